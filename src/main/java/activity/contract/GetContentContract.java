@@ -1,0 +1,45 @@
+package activity.contract;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.l_2;
+
+import input.AnswerEventApplier;
+
+import util.Checks;
+
+/** Gets content from another app. */
+public final class GetContentContract extends AnswerEventApplier {
+
+    @Override
+    public final Intent createIntent(l_2 context, Object input) {
+        String str = (String) input;
+        Checks.checkParameter("context", context);
+        // OPENABLE limits choices to content that can be opened as a stream. The input string
+        // becomes the MIME type filter.
+        Intent addCategory = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE");
+        Intent type = addCategory.setType(str);
+        Checks.checkExpression("Intent(Intent.ACTION_GET…          .setType(input)", type);
+        return type;
+    }
+
+    @Override
+    public final AnimationKeyframeHolder getSynchronousResult(l_2 context, Object input) {
+        String str = (String) input;
+        Checks.checkParameter("context", context);
+        // Always null, so the picker is always launched.
+        return null;
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        Uri uri = null;
+        // -1 is Activity.RESULT_OK. Any other code, or a missing intent, yields a null Uri.
+        boolean isRequestSucceeded = resultCode == -1;
+        if (!isRequestSucceeded) {
+            intent = null;
+        }
+        return intent != null ? intent.getData() : uri;
+    }
+}

@@ -1,0 +1,30 @@
+package activity.contract;
+
+import android.content.Intent;
+
+import androidx.activity.l_2;
+import androidx.activity.result.ActivityResult;
+
+import input.AnswerEventApplier;
+
+import util.Checks;
+
+/**
+ * Starts an activity for result.
+ */
+public final class StartActivityContract extends AnswerEventApplier {
+
+    @Override
+    public final Intent createIntent(l_2 context, Object input) {
+        Intent intent = (Intent) input;
+        Checks.checkParameter("context", context);
+        // The caller's intent is launched unchanged.
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        // Every result code is wrapped, including cancellation, and the intent may be null.
+        return new ActivityResult(resultCode, intent);
+    }
+}

@@ -1,0 +1,41 @@
+package apienvironment;
+
+/**
+ * Base URLs of an API environment.
+ */
+public abstract class ApiEnvironment {
+
+  private final String secureBaseUrl = "https://secure.bank.example";
+
+  private final String apiBaseUrl = "https://api.bank.example";
+
+  private static final ProductionEnvironment DEFAULT;
+
+  static {
+    // DEFAULT is an instance of a subclass, so ProductionEnvironment is initialised as part of
+    // this class's static setup.
+    DEFAULT = ProductionEnvironment.INSTANCE;
+  }
+
+  public abstract int getRetryCount();
+
+  /**
+   * String concatenation of an environment yields its API base URL.
+   */
+  @Override
+  public final String toString() {
+    return apiBaseUrl;
+  }
+
+  public final String getApiBaseUrl() {
+    return apiBaseUrl;
+  }
+
+  public final String getSecureBaseUrl() {
+    return secureBaseUrl;
+  }
+
+  public static final ProductionEnvironment getDefault() {
+    return DEFAULT;
+  }
+}

@@ -1,0 +1,24 @@
+package app.bottomsheet;
+
+import channels.ChannelFactory;
+import kotlinx.coroutines.channels.i_2;
+import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.j_2;
+
+/**
+ * Shared event channel: view models post events such as Dismiss here, and readers take them from
+ * getEventFlow.
+ */
+public final class BottomSheetController {
+
+    private final i_2 events = ChannelFactory.create(Integer.MAX_VALUE, null, 6);
+    private final h_2 eventFlow = j_2.G(this.events);
+
+    public final h_2 getEventFlow() {
+        return this.eventFlow;
+    }
+
+    public final void sendEvent(final BottomSheetEvent event) {
+        this.events.m(event);
+    }
+}

@@ -1,0 +1,10 @@
+package app.caldevan.listing;
+
+public final class SimpleListingEvent extends ListingEvent {
+    /**
+     * No fields and no equals override, so these three events are told apart only by identity.
+     */
+    public static final SimpleListingEvent firstEvent = new SimpleListingEvent();
+    public static final SimpleListingEvent secondEvent = new SimpleListingEvent();
+    public static final SimpleListingEvent thirdEvent = new SimpleListingEvent();
+}

@@ -1,0 +1,9 @@
+package app.collections;
+
+import java.util.Collection;
+
+/**
+ * ImmutableList that toImmutableList hands back unchanged, without copying.
+ */
+public interface PersistentList extends ImmutableList, Collection, l5.a_2 {
+}

@@ -1,0 +1,14 @@
+package app.featureflags;
+
+import app.datastore.mapping.ImageKey;
+
+/**
+ * Shared single instance; the private constructor keeps the key bound to this object.
+ */
+public final class AppCommunication2 extends ImageKey {
+    public static final AppCommunication2 INSTANCE = new AppCommunication2();
+
+    private AppCommunication2() {
+        super("app_communication");
+    }
+}

@@ -1,0 +1,16 @@
+package app.immutable;
+
+import app.sequence.SequenceIterable;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface ImmutableList extends List, Collection, SequenceIterable {
+
+    /**
+     * The returned view shares this list's elements, with indexes starting at fromIndex.
+     */
+    default ImmutableList immutableSubList(int fromIndex, int toIndex) {
+        return new SubList(this, fromIndex, toIndex);
+    }
+}

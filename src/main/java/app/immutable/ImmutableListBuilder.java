@@ -1,0 +1,25 @@
+package app.immutable;
+
+import app.sequence.SequenceIterable;
+
+import java.util.Collection;
+
+/**
+ * Every change method returns a builder, so calls can be chained before build.
+ */
+public interface ImmutableListBuilder extends ImmutableList, Collection, SequenceIterable {
+
+    ImmutableListBuilder replace(int index, Object element);
+
+    ImmutableListBuilder removeWhere(j5.c_2 predicate);
+
+    ImmutableListBuilder removeAt(int index);
+
+    ImmutableListBuilder insert(int index, Object element);
+
+    ImmutableListBuilder appendAll(Collection elements);
+
+    ImmutableListBuilder append(Object element);
+
+    androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.b_2 build();
+}

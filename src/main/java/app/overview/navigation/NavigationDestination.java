@@ -1,0 +1,7 @@
+package app.overview.navigation;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface NavigationDestination {
+}

@@ -1,0 +1,8 @@
+package app.overview.navigation;
+
+public abstract class PersonalLoanScreen extends TrackedScreen {
+    /**
+     * The constructor keeps type 2, which falls to the default branch and reads personal loans.
+     */
+    public static final OverviewDestinations PERSONAL_LOAN_DESTINATIONS = new OverviewDestinations(2, 0);
+}

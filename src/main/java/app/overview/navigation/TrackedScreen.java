@@ -1,0 +1,9 @@
+package app.overview.navigation;
+
+import app.tracking.Trackable;
+
+/**
+ * Common base type that LogScreen, OverviewState and OverviewTabScreenWithArgs take for a screen.
+ */
+public abstract class TrackedScreen implements Trackable {
+}

@@ -1,0 +1,18 @@
+package app.savings;
+
+import app.update.AppUpdateOptionsBuilder;
+
+public final class ErrorMessage extends AppUpdateOptionsBuilder {
+    private final String message;
+
+    /**
+     * The message is not null-checked and may be null.
+     */
+    public ErrorMessage(String string) {
+        this.message = string;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,33 @@
+package app.savings2;
+
+import app.dispatchers.AppCoroutineDispatchers;
+import inject.ModuleInterface;
+import interactors.TransferInteractor;
+import modules.AppModule;
+import app.util2.AppUtils;
+
+public abstract class TransferModule implements ModuleInterface {
+
+    /**
+     * appModule is not read. The second, third and fourth arguments all come from the same M_2.b()
+     * call.
+     */
+    public static AppCoroutineDispatchers provideDispatchers(AppModule appModule) {
+        return new AppCoroutineDispatchers(kotlinx.coroutines.M_2.a(), kotlinx.coroutines.M_2.b(), kotlinx.coroutines.M_2.b(),
+                kotlinx.coroutines.M_2.b(), kotlinx.coroutines.internal.r_2.a);
+    }
+
+    /**
+     * A new TransferInteractor comes back on every call. appModule is not read.
+     */
+    public static TransferInteractor provideTransferInteractor(AppModule appModule) {
+        return new TransferInteractor();
+    }
+
+    public static kotlinx.coroutines.scheduling.c_2 provideDefaultDispatcher() {
+        // The value passes through AppUtils.requireNonNullProvide before it is returned.
+        kotlinx.coroutines.scheduling.c_2 dispatcher = kotlinx.coroutines.M_2.b();
+        AppUtils.requireNonNullProvide(dispatcher);
+        return dispatcher;
+    }
+}

@@ -1,0 +1,12 @@
+package app.savings2;
+
+public final class Unknown extends ViewState {
+
+    /**
+     * Single shared instance with no state; compare it by identity.
+     */
+    public static final Unknown INSTANCE = new Unknown();
+
+    private Unknown() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.shape;
+
+import unit.Density;
+
+/**
+ * Converts a corner spec to pixels from the shape's packed size and density.
+ */
+public interface CornerSize {
+    float toPx(long size, Density density);
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Singleton option with value 3. Use Instance only.
+ */
+public final class SystemTheme extends ThemeOption {
+    public static final SystemTheme Instance = new SystemTheme();
+
+    private SystemTheme() {
+        super(3, 2131952648);
+    }
+}

@@ -1,0 +1,28 @@
+package app.theme;
+
+/**
+ * Base for theme choices: a numeric value plus a label resource id.
+ */
+public abstract class ThemeOption {
+    private final int value;
+    private final int labelRes;
+
+    public ThemeOption(int value, int labelRes) {
+        this.value = value;
+        this.labelRes = labelRes;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+
+    public final int getLabelRes() {
+        return this.labelRes;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints only the subclass simple name, never value or label.
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Value -1 sets this apart from the positive values of the other options.
+ */
+public final class UnsetTheme extends ThemeOption {
+    public static final UnsetTheme Instance = new UnsetTheme();
+
+    private UnsetTheme() {
+        super(-1, 2131952652);
+    }
+}

@@ -1,0 +1,12 @@
+package app.transfer.state;
+
+public abstract class SharedStates {
+    /**
+     * A single static instance, created with null, is shared by every caller of getFlow.
+     */
+    private static final kotlinx.coroutines.flow.B_2 flow = kotlinx.coroutines.flow.j_2.c(null);
+
+    public static final kotlinx.coroutines.flow.B_2 getFlow() {
+        return flow;
+    }
+}

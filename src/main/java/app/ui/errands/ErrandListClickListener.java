@@ -1,0 +1,23 @@
+package app.ui.errands;
+
+import android.view.View;
+
+import com.google.android.material.snackbar.o_2;
+
+import se.norrinix.bankapp.errands.fragment.ErrandListFragment;
+
+public final class ErrandListClickListener implements View.OnClickListener {
+    final o_2 snackbar;
+    final ErrandListFragment fragment;
+
+    public ErrandListClickListener(o_2 snackbar, ErrandListFragment errandListFragment) {
+        this.snackbar = snackbar;
+        this.fragment = errandListFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ErrandListFragment.reload(this.fragment);
+        this.snackbar.v();
+    }
+}

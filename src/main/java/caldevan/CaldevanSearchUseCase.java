@@ -1,0 +1,25 @@
+package caldevan;
+
+import kotlinx.coroutines.scheduling.c_2;
+
+import caldevan.search.CaldevanRepository;
+
+import se.norrinix.bankapp.data.core.usecases.BaseResultSuspendUseCase;
+import se.norrinix.bankapp.data.features.caldevan.repo.CaldevanRepositoryImpl;
+
+public final class CaldevanSearchUseCase extends BaseResultSuspendUseCase {
+    private final CaldevanRepository caldevanRepository;
+
+    public CaldevanSearchUseCase(c_2 dispatcher, CaldevanRepository caldevanRepository) {
+        // The dispatcher is only handed to the base class; this class never uses it directly.
+        super(dispatcher);
+        k5.f_2.k("caldevanRepository", caldevanRepository);
+        this.caldevanRepository = caldevanRepository;
+    }
+
+    @Override
+    public final Object execute(Object obj, c5.c_2 continuation) {
+        CaldevanSearchParams caldevanSearchParams = (CaldevanSearchParams) obj;
+        return ((CaldevanRepositoryImpl) this.caldevanRepository).search(caldevanSearchParams.getUrl(), caldevanSearchParams.getSearchRequestDto(), continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package contract;
+
+import contract.h_2;
+
+/**
+ * get takes one argument; reload takes none and returns nothing.
+ */
+public interface Loader extends h_2, j5.c_2 {
+    void reload();
+
+    Object get(Object argument);
+}

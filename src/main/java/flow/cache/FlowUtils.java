@@ -1,0 +1,59 @@
+package flow.cache;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.internal.A;
+import kotlinx.coroutines.internal.y_2;
+
+public abstract class FlowUtils {
+
+  public static final c5.c_2[] EMPTY_SLOTS = new c5.c_2[0];
+  public static final y_2 UNINITIALIZED_MARKER = new y_2("UNINITIALIZED");
+  public static final y_2 NULL_MARKER = new y_2("NULL");
+  public static final y_2 DONE_MARKER = new y_2("DONE");
+
+  /**
+   * The value returned by A.c is handed back to A.a in the finally block, so that call runs even
+   * when emitBlock throws. emitBlock receives completion wrapped with context.
+   */
+  public static Object collectWithContext(
+      c5.f_2 context, Object newValue, Object oldStates, j5.e_2 emitBlock, c5.c_2 completion) {
+    // Enter the context
+    Object oldState = A.c(context, oldStates);
+    Object result;
+    try {
+      ContinuationWrapper collectContext = new ContinuationWrapper(completion, context);
+      result = emitBlock.N(newValue, collectContext);
+    } finally {
+      // Leave the context
+      A.a(context, oldState);
+    }
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      u3.t_2.k(completion);
+    }
+    return result;
+  }
+
+  public static kotlinx.coroutines.flow.h_2 fuse(
+      FusableFlow source, kotlinx.coroutines.y_2 context, int capacity, BufferOverflow onBufferOverflow, int defaultsMask) {
+    c5.f_2 fuseContext = context;
+    // Bits of defaultsMask select defaults: 1 gives an empty context, 2 gives capacity -3, 4 gives
+    // SUSPEND. Mask 6 keeps only the given context. ChannelFlowFuse's constructor uses bits 2, 4
+    // and 8 instead.
+    if ((defaultsMask & 1) != 0) {
+      fuseContext = EmptyCoroutineContext.u;
+    }
+
+    if ((defaultsMask & 2) != 0) {
+      capacity = -3;
+    }
+
+    if ((defaultsMask & 4) != 0) {
+      onBufferOverflow = BufferOverflow.SUSPEND;
+    }
+
+    return source.fuse(fuseContext, capacity, onBufferOverflow);
+  }
+}

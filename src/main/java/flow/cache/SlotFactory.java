@@ -1,0 +1,10 @@
+package flow.cache;
+
+public abstract class SlotFactory {
+  /**
+   * allocateSlot calls this under the pool lock and keeps scanning until one slot returns true.
+   */
+  public abstract boolean tryAllocate(SlotPool pool);
+
+  public abstract c5.c_2[] takeWaiters(SlotPool pool);
+}

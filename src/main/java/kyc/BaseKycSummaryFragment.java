@@ -1,0 +1,91 @@
+package kyc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.p0_2;
+
+import se.norrinix.bankapp.kyc.fragment.KycSummaryFragment;
+
+/**
+ * Injection runs once per instance, whichever attach override runs first; only KycSummaryFragment
+ * may extend this, since injection casts to it.
+ */
+public abstract class BaseKycSummaryFragment extends q9.b_2 implements J4.b_2 {
+    private dagger.hilt.android.internal.managers.m_2 componentManager;
+    private boolean hasParentContext;
+    private volatile dagger.hilt.android.internal.managers.j_2 generatedComponentManager = null;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    private void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = dagger.hilt.android.internal.managers.j_2.b(super.o(), this);
+            this.hasParentContext = P5.a_2.M(super.o());
+        }
+    }
+
+    @Override
+    public final void N(Activity activity) {
+        super.N(activity);
+        dagger.hilt.android.internal.managers.m_2 manager = this.componentManager;
+        // Holds on first attach or a reattach to the same activity; the message marks any other
+        // case as a retained fragment.
+        P5.a_2.i(manager == null || dagger.hilt.android.internal.managers.j_2.e(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((KycSummaryFragmentInjector) d()).injectKycSummaryFragment((KycSummaryFragment) this);
+    }
+
+    @Override
+    public final void O(Context context) {
+        super.O(context);
+        ensureComponentManager();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((KycSummaryFragmentInjector) d()).injectKycSummaryFragment((KycSummaryFragment) this);
+    }
+
+    @Override
+    public final LayoutInflater U(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.U(savedInstanceState);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.j_2.c(inflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking; volatile makes the manager built under the lock visible to
+        // threads taking the unlocked path.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new dagger.hilt.android.internal.managers.j_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.d();
+    }
+
+    @Override
+    public final p0_2 i() {
+        return H4.d_2.b(this, super.i());
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null only when no inherited context exists and none was seen when the manager
+        // was built.
+        if (super.o() == null && !this.hasParentContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+}

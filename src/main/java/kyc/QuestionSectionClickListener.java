@@ -1,0 +1,33 @@
+package kyc;
+
+import android.view.View;
+
+import se.norrinix.bankapp.kyc.fragment.KycQuestionSectionFragment;
+
+/**
+ * One listener class serves several views, told apart only by the action fixed at construction.
+ */
+public final class QuestionSectionClickListener implements View.OnClickListener {
+    public final int action;
+    public final KycQuestionSectionFragment fragment;
+
+    public QuestionSectionClickListener(KycQuestionSectionFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        KycQuestionSectionFragment kycQuestionSectionFragment = this.fragment;
+        // Action 0 goes back; every other value, not just 1, triggers behindButtonClick.
+        switch (action) {
+            case 0:
+                KycQuestionSectionFragment.onBackClick(kycQuestionSectionFragment);
+                break;
+            default:
+                KycQuestionSectionFragment.behindButtonClick(kycQuestionSectionFragment);
+                break;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package lazy.layout;
+
+/**
+ * Pairs an item key with its index.
+ */
+public interface IndexedKey {
+    Object getKey();
+
+    int getIndex();
+}

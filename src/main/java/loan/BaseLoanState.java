@@ -1,0 +1,7 @@
+package loan;
+
+/**
+ * Common parent type for loan states. It adds nothing of its own to LoanUiState.
+ */
+public abstract class BaseLoanState extends LoanUiState {
+}

@@ -1,0 +1,65 @@
+package loan.ui;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import invoice.MonthlyInvoice;
+import listener.ClickListener;
+import util.Checks;
+
+/**
+ * Invoice row built with a fixed icon id. Equality covers label, invoice and listener, so the same
+ * invoice with a different listener instance is a different item.
+ */
+public final class LateInvoiceItem extends InvoiceItem {
+
+    private final String label;
+    private final MonthlyInvoice monthlyInvoice;
+    private final View.OnClickListener clickListener;
+
+    public LateInvoiceItem(@NonNull String label, @NonNull MonthlyInvoice monthlyInvoice,
+                           @NonNull ClickListener clickListener) {
+        super(label, monthlyInvoice.getDisplayValue(), 2131100336, clickListener);
+        this.label = label;
+        this.monthlyInvoice = monthlyInvoice;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Only another LateInvoiceItem can match, so a settled or unsettled item with equal fields
+        // stays unequal.
+        if (!(o instanceof LateInvoiceItem)) {
+            return false;
+        }
+        LateInvoiceItem other = (LateInvoiceItem) o;
+        if (!Checks.areEqual(label, other.label)) {
+            return false;
+        }
+        if (!Checks.areEqual(monthlyInvoice, other.monthlyInvoice)) {
+            return false;
+        }
+        if (!Checks.areEqual(clickListener, other.clickListener)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in the same order as equals, multiplying by 31 at each step. All
+        // three must be non-null or this throws.
+        int result = label.hashCode() * 31;
+        result = (monthlyInvoice.hashCode() + result) * 31;
+        return clickListener.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Late(label=" + label + ", monthlyInvoice=" + monthlyInvoice + ", clickListener=" + clickListener + ")";
+    }
+}

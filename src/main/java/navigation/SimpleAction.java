@@ -1,0 +1,12 @@
+package navigation;
+
+public final class SimpleAction extends PropertyDetailsEvent {
+    public static final SimpleAction first;
+    public static final SimpleAction second;
+
+    static {
+        // Two shared instances, each created once when the class loads.
+        first = new SimpleAction();
+        second = new SimpleAction();
+    }
+}

@@ -1,0 +1,22 @@
+package se.norrinix.bankapp.amortization.amlquestions.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import app.permission.AppComposeUtils
+import app.theme2.SbabTextStyles
+import se.norrinix.bankapp.R
+
+/**
+ * Label for the clear entry; the RowScope parameter is taken but not used here.
+ */
+internal object RemoveAnswerItemContent {
+
+    @Composable
+    operator fun invoke(scope: RowScope) {
+        Text(
+            text = AppComposeUtils.getStringResource(R.string.str_gemensamt_ej_svarat),
+            style = SbabTextStyles.typography.headlineLarge
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package se.norrinix.bankapp.amortization.view
+
+import D.D_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Opens the menu only when enabled is true. A disabled spinner never expands.
+ */
+internal class AccountSpinnerOpenLambda(
+    private val expanded: D_2<Boolean>,
+    private val enabled: Boolean
+) :
+    Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        if (enabled)
+            expanded.setValue(true)
+    }
+}

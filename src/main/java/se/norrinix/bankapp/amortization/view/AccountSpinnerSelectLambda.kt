@@ -1,0 +1,21 @@
+package se.norrinix.bankapp.amortization.view
+
+import D.D_2
+import accountview.SavingsAccountViewHelper
+import kotlin.jvm.internal.Lambda
+
+internal class AccountSpinnerSelectLambda(
+    private val onAccountSelected: Function1<SavingsAccountViewHelper, Unit>,
+    private val account: SavingsAccountViewHelper,
+    private val expanded: D_2<Boolean>
+) :
+    Lambda<Unit>(0), Function0<Unit> {
+    /**
+     * Reports the chosen account first and only then collapses the menu, so the callback runs
+     * while the menu is still open.
+     */
+    override fun invoke() {
+        onAccountSelected.invoke(account)
+        expanded.setValue(false)
+    }
+}

@@ -1,0 +1,21 @@
+package se.norrinix.bankapp.amortization.view
+
+import app.amortization.ui.AmortizationEvent
+import app.amortization.ui.ObjectEventC
+
+/**
+ * Callback that emits [ObjectEventC].
+ *
+ * @param onEvent Callback used to emit amortization events.
+ */
+internal class ExtraStepObjectEventCClickLambda(
+    private val onEvent: (AmortizationEvent) -> Unit
+): () -> Unit {
+
+    /**
+     * Works like ObjectEventCClickLambda: every call sends ObjectEventC through onEvent.
+     */
+    override fun invoke() {
+        onEvent(ObjectEventC)
+    }
+}

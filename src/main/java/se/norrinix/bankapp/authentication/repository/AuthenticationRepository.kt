@@ -1,0 +1,167 @@
+package se.norrinix.bankapp.authentication.repository
+
+import android.text.Html
+import analytics.AnalyticEvent
+import analytics.AnalyticsRepository
+import app.network.api.AuthenticationApi
+import com.squareup.moshi.Moshi
+import common.Failure
+import common.Result
+import common.Success
+import common.TransferInteractor
+import app.dispatchers.AppCoroutineDispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import app.home.links.RootLinks
+import app.home.links.RootLinksViewModel
+import se.norrinix.bankapp.data.network.model.authentication.DeferredLoginResponseDTO
+import se.norrinix.bankapp.shared.storage.repository.LinkRepository
+
+/**
+ *  Repository used for handling Authentication.
+ *
+ */
+class AuthenticationRepository(
+    private val sessionRepository: SessionRepository,
+    private val linkRepository: LinkRepository,
+    private val authenticationApiService: AuthenticationApi,
+    private val dispatchers: AppCoroutineDispatchers,
+    private val eulaRepository: TransferInteractor,
+    private val moshi: Moshi,
+    private val analyticsRepository: AnalyticsRepository,
+    private val rootLinkCacheManager: RootLinksViewModel
+) {
+
+    /**
+     * Holds temporary response data (DeferredLoginResponseDTO)
+     */
+    private var deferredLoginResponse: DeferredLoginResponseDTO? = null
+
+    fun resetDeferredLoginResponse() {
+        deferredLoginResponse = null
+    }
+
+    fun acceptEula() = flow {
+        emit(authenticationApiService.acceptEula())
+    }.flowOn(dispatchers.getNetworkDispatcher())
+
+    /**
+     * Cached root links are used only when useCache is true and a value exists; otherwise they are
+     * fetched on the network dispatcher, and only a Success updates the cache.
+     */
+    suspend fun fetchRootLinksAndUpdateCache(useCache: Boolean): Result<RootLinks> = rootLinkCacheManager.getRootLinks().value?.takeIf { useCache }?.run(::Success) ?: withContext(dispatchers.getNetworkDispatcher()) {
+        linkRepository.fetchRootLinks().also {
+            if (it is Success) {
+                rootLinkCacheManager.updateRootlinks(it.value)
+            }
+        }
+    }
+
+    suspend fun getRootLinksAndAuthorize(): Result<*> {
+        try {
+            sessionRepository.saveAccessToken(null)
+            // authorize runs only once root links are available; a fetch Failure is returned
+            // unchanged.
+            return when (val result = fetchRootLinksAndUpdateCache(useCache = true)) {
+                is Success -> withContext(dispatchers.getNetworkDispatcher()) {
+                    authenticationApiService.authorize()
+                }
+                is Failure -> result
+            }
+        } catch (t: Throwable) {
+            a0.c_2.r0(null, t)
+            return Failure(t)
+        }
+    }
+
+    suspend fun getToken(pinCode: String) = withContext(dispatchers.getNetworkDispatcher()) {
+        authenticationApiService.requestToken(pinCode)
+    }
+
+    fun clearRootLinks() {
+        rootLinkCacheManager.clear()
+    }
+
+    /**
+     * True only when cached root links exist and their demoLink is non-null; no network call.
+     */
+    fun isLoggedIn() = rootLinkCacheManager.getRootLinks().value?.demoLink != null
+
+    suspend fun logout(link: String): Any? = withContext(dispatchers.getNetworkDispatcher()) {
+        authenticationApiService.logout(link)
+    }
+
+    fun handleHttpError(exception: HttpException) {
+        ba.a_2.d()
+        ba.a_2.d(exception.code())
+
+        val errorCode = exception.code().toString()
+        // A missing response yields the text "null", which still goes through Html.fromHtml.
+        val errorResponse = exception.response()?.a().toString()
+
+        val errorSpanned = Html.fromHtml(errorResponse, Html.FROM_HTML_MODE_LEGACY)
+        // For code 503 the message starts with "Server error 503: ".
+        val message = "Server error " + errorCode + ": " + errorSpanned
+
+        analyticsRepository.sendEvent(
+            AnalyticEvent(
+                severity = 2,
+                attributes = mapOf(
+                    "id" to "LoginActivity",
+                    "context" to "handleError",
+                    "message" to message
+                )
+            )
+        )
+    }
+
+    fun parseDeferredLogin(response: a6.h_2<*>): String {
+        // toString on a null body gives "null", not "", so only an empty body takes the first
+        // branch.
+        val jsonResponse = response.d()?.u().toString()
+        // Parse failures are caught, so deferredLoginResponse ends null on any failure.
+        deferredLoginResponse = if (jsonResponse.isEmpty()) {
+            ba.a_2.d()
+            null
+        } else {
+            try {
+                moshi.adapter(DeferredLoginResponseDTO::class.java).fromJson(jsonResponse)
+            } catch (throwable: Throwable) {
+                ba.a_2.e()
+                null
+            }
+        }
+
+        if (deferredLoginResponse == null) {
+            analyticsRepository.sendEvent(
+                AnalyticEvent(
+                    severity = 2,
+                    attributes = mapOf(
+                        "id" to "LoginActivity",
+                            "context" to "handleError",
+                            "message" to "Failed parsing DeferredLoginResponseDTO to JSON"
+                    )
+                )
+            )
+        } else {
+            // The EULA requirement runs on the database dispatcher without delaying the return.
+            eulaRepository.getCoroutineScope().launch(dispatchers.getDatabaseDispatcher()) {
+                eulaRepository.requireEula()
+            }
+
+            // The details HTML is returned when present; every other path returns an empty string.
+            deferredLoginResponse?.details?.html?.let {
+                return it
+            }
+        }
+
+        return ""
+    }
+
+    fun clearDeferredLoginResponse() {
+        deferredLoginResponse = null
+    }
+}

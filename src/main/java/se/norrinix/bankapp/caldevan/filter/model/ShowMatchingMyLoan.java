@@ -1,0 +1,7 @@
+package se.norrinix.bankapp.caldevan.filter.model;
+
+public enum ShowMatchingMyLoan
+{
+    ACTIVE,
+    IN_ACTIVE
+}

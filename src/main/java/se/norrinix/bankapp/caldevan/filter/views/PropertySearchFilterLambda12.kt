@@ -1,0 +1,28 @@
+package se.norrinix.bankapp.caldevan.filter.views
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.permission.AppComposeUtils.getStringResource
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.core.theme.LocalSbabColors
+
+/** INTERNAL **/
+internal object PropertySearchFilterLambda12 {
+    /**
+     * Row content showing the filter subtitle with 12dp above and below, coloured from
+     * LocalSbabColors as read during composition.
+     */
+    @JvmField
+    val lambda12: @Composable RowScope.() -> Unit =
+        {
+            Text(
+                modifier = Modifier.padding(vertical = 12.dp),
+                text = getStringResource(id = R.string.caldevan_filter_subtitle),
+                color = LocalSbabColors.current.materialOutlineVariant,
+            )
+        }
+}

@@ -1,0 +1,23 @@
+package se.norrinix.bankapp.caldevan.filter.views
+
+import androidx.compose.runtime.Composable
+import se.norrinix.bankapp.caldevan.filter.model.CaldevanFilterParameters
+import se.norrinix.bankapp.features.teltavex.FilterNavArgs
+
+/** INTERNAL **/
+internal object PropertySearchFilterLambda15 {
+    /**
+     * Renders the filter view with default parameters and "CONDO"; every callback is a no-op, so
+     * interactions leave no effect outside it.
+     */
+    @JvmField
+    val lambda15: @Composable () -> Unit =
+        {
+            caldevanSearchFilterView(
+                params = FilterNavArgs(CaldevanFilterParameters.DEFAULT, "CONDO"),
+                onUpdate = PropertySearchFilterLambda15Callback1,
+                back = PropertySearchFilterLambda15Empty2,
+                seeFilteredObjects = PropertySearchFilterLambda15Empty3,
+            )
+        }
+}

@@ -1,0 +1,18 @@
+package se.norrinix.bankapp.caldevan.filter.views
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** INTERNAL **/
+internal object PropertySearchFilterLambda2 {
+    /**
+     * One shared instance in a static field; adds a fixed 16dp vertical gap as a list item.
+     */
+    @JvmField
+    val lambda2: @Composable LazyItemScope.() -> Unit =
+        { Spacer(modifier = Modifier.height(16.dp)) }
+}

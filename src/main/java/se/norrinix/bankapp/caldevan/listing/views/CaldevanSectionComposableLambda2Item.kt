@@ -1,0 +1,10 @@
+package se.norrinix.bankapp.caldevan.listing.views
+
+import properties.BooliProperty
+
+internal object CaldevanSectionComposableLambda2Item : (BooliProperty) -> Unit {
+  /**
+   * No-op click handler; the clicked property is discarded.
+   */
+  override fun invoke(it: BooliProperty) {}
+}

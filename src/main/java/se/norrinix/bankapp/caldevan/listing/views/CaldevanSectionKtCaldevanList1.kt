@@ -1,0 +1,74 @@
+package se.norrinix.bankapp.caldevan.listing.views
+
+import W8.OpenUrlEvent
+import androidx.compose.foundation.layout.B_2
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.lazy.f_2
+import androidx.compose.foundation.lazy.k_2
+import androidx.compose.foundation.lazy.l_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.h_2
+import androidx.compose.ui.Modifier
+import app.caldevan.CaldevanListing
+
+/**
+ * Builds the lazy list body: one apartment entry per element of items, in list order.
+ */
+internal class CaldevanSectionKtCaldevanList1(
+    private val items: List<CaldevanListing>,
+    private val onSelect: Function1<Any, Unit>,
+) : Function1<k_2, Unit> {
+    override fun invoke(scope: k_2) {
+        // Every item gets the same (null) content type.
+        val contentType: (Int) -> Any? = { index ->
+            this.items[index]
+            null
+        }
+        (scope as l_2).e(
+            this.items.size,
+            null,
+            contentType,
+            D7.b_2.k(
+                -632812321,
+                { itemScope: f_2, index: Int, composer: Composer, changed: Int ->
+                    var dirty = changed
+                    // Bits 1-3 of changed describe itemScope; when none is set, 4 (differs) or 2
+                    // (same) is recorded from w.
+                    if ((changed and 0xe) == 0) {
+                        dirty = (if ((composer as h_2).w(itemScope)) 4 else 2) or changed
+                    }
+                    // Bits 4-6 describe index the same way, using 32 and 16.
+                    if ((changed and 0x70) == 0) {
+                        dirty = dirty or (if ((composer as h_2).u(index)) 32 else 16)
+                    }
+                    // 146 is 2 | 16 | 128, so this branch needs both arguments marked unchanged
+                    // and h0 to hold.
+                    if ((dirty and 0x2db) == 146 && (composer as h_2).h0()) {
+                        (composer as h_2).D0()
+                    } else {
+                        val apartment = this.items[index]
+                        // Entries are always disabled; tapping sends an OpenUrlEvent carrying that
+                        // listing's link.
+                        apartmentItem(
+                            modifier = a_2.r(
+                                B_2.u(Modifier, 300),
+                                8,
+                                0.0f,
+                                2,
+                            ),
+                            apartment = apartment,
+                            enabled = false,
+                            onClick = {
+                                onSelect.invoke(OpenUrlEvent(apartment.link))
+                            },
+                            composer = composer,
+                            changed = 454,
+                            defaultFlags = 0,
+                        )
+                    }
+                },
+                true,
+            ),
+        )
+    }
+}

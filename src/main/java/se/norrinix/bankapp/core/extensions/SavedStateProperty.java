@@ -1,0 +1,52 @@
+package se.norrinix.bankapp.core.extensions;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import chatbot.ItemStateHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Boolean property delegate backed by handle under a fixed key, returning defaultValue when
+ * nothing is stored.
+ */
+final class SavedStateProperty implements ItemStateHolder {
+    private final Object defaultValue;
+    private final String key;
+    private final SavedStateHandle handle;
+
+    public SavedStateProperty(SavedStateHandle savedStateHandle, Boolean defaultValue, String key) {
+        Intrinsics.k("savedStateHandle", savedStateHandle);
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.handle = savedStateHandle;
+    }
+
+    @Override
+    public final void setItemState(KProperty property, Boolean value) {
+        // The property is only checked; the key comes from the constructor, not from the property
+        // name.
+        Intrinsics.k("property", property);
+        this.writeValue(value);
+    }
+
+    @Override
+    public final Object getItemState(KProperty property) {
+        Intrinsics.k("property", property);
+        return this.readValue();
+    }
+
+    public final Object readValue() {
+        Object value = this.handle.e(this.key);
+        // A stored null and a missing key both read as defaultValue.
+        if (value == null) {
+            return this.defaultValue;
+        }
+        return value;
+    }
+
+    public final void writeValue(Boolean value) {
+        this.handle.j(this.key, value);
+    }
+}

@@ -1,0 +1,17 @@
+package se.norrinix.bankapp.core.navigation;
+
+import androidx.navigation.n_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class NavOptionsBuilderExtKt {
+    /**
+     * Passes destination id 0 and the popAll$1 builder to arguments.c.
+     */
+    public static void popAll(n_2 arguments) {
+        Intrinsics.k("<this>", arguments);
+        NavOptionsBuilderExtKt$popAll$1 popUpToBuilder = NavOptionsBuilderExtKt$popAll$1.INSTANCE;
+        Intrinsics.k("popUpToBuilder", popUpToBuilder);
+        arguments.c(0, popUpToBuilder);
+    }
+}

@@ -1,0 +1,74 @@
+package se.norrinix.bankapp.core.utils;
+
+import reflect.f_2;
+
+import kotlinx.coroutines.flow.h_2;
+
+public final class StateEffectDispatch {
+    private final Object state;
+    private final h_2 effectFlow;
+    private final j5.c_2 dispatch;
+
+    public StateEffectDispatch(Object state, h_2 effectFlow, ViewModelContractKt$use$dispatch$1 dispatch) {
+        // Only effectFlow is null-checked. state may be null, and hashCode treats a null state as
+        // 0.
+        f_2.k("effectFlow", effectFlow);
+        this.state = state;
+        this.effectFlow = effectFlow;
+        this.dispatch = dispatch;
+    }
+
+    public final Object getState() {
+        return this.state;
+    }
+
+    public final h_2 getEffectFlow() {
+        return this.effectFlow;
+    }
+
+    public final j5.c_2 getDispatch() {
+        return this.dispatch;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StateEffectDispatch)) {
+            return false;
+        }
+        StateEffectDispatch other = (StateEffectDispatch) obj;
+
+        Object otherState = other.state;
+        if (!f_2.a(this.state, otherState)) {
+            return false;
+        }
+        if (!f_2.a(this.effectFlow, other.effectFlow)) {
+            return false;
+        }
+        if (!f_2.a(this.dispatch, other.dispatch)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object stateValue = this.state;
+        int hash = 0;
+        if (stateValue != null) {
+            hash = stateValue.hashCode();
+        }
+        // If state, effectFlow and dispatch hash to 1, 2 and 3, the result is (1·31 + 2)·31 + 3 =
+        // 1026.
+        int hash1 = hash * 31;
+        int hash2 = (this.effectFlow.hashCode() + hash1) * 31;
+        return this.dispatch.hashCode() + hash2;
+    }
+
+    @Override
+    public final String toString() {
+        return "StateEffectDispatch(state=" + this.state + ", effectFlow=" + this.effectFlow + ", dispatch=" + this.dispatch + ")";
+    }
+}

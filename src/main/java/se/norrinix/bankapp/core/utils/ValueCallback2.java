@@ -1,0 +1,8 @@
+package se.norrinix.bankapp.core.utils;
+
+public interface ValueCallback2 {
+    /**
+     * The value is untyped, so implementations must cast it themselves.
+     */
+    void accept(Object obj);
+}

@@ -1,0 +1,6 @@
+package se.norrinix.bankapp.core.widgets
+
+/**
+ * Empty back handler, so pressing back while loading has no effect.
+ */
+internal val DialogLambda13OnClick: () -> Unit = { }

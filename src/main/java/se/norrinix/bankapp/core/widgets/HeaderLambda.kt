@@ -1,0 +1,20 @@
+package se.norrinix.bankapp.core.widgets
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import r.p_2
+
+private class HeaderLambda(
+    private val modifier: Modifier,
+    private val title: String,
+    private val icon: p_2,
+    private val changed: Int,
+    private val changedInstance: Int,
+)
+: (Composer, Int) -> Unit {
+    /**
+     * Restarts Header with the modifier, title and icon captured when this instance was made.
+     */
+    override operator fun invoke(composer: Composer, changedFlags: Int) {Header(modifier, title, icon, composer, updateChangedFlags(changed or 1), changedInstance)}
+}

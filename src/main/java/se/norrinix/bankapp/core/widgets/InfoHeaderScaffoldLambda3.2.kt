@@ -1,0 +1,1 @@
+package se.norrinix.bankapp.core.widgets

@@ -1,0 +1,47 @@
+package se.norrinix.bankapp.core.widgets
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.LocalTypography
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import se.norrinix.bankapp.core.theme.localSbabColors
+import app.permission.AppComposeUtils
+
+/**
+ * Row content for a link button: the label text first, then the optional trailing content.
+ */
+private class LinkButtonContent(private val textResId: Int, private val content: @Composable() (() -> Unit)?) : @Composable
+RowScope.() -> Unit {
+    @Composable
+    override fun invoke(p1: RowScope) {
+        Row {
+            Text(
+                text = AppComposeUtils.getStringResource(textResId),
+                modifier = Modifier.padding(vertical = 6.dp),
+                color = localSbabColors.current.materialSecondary,
+                textDecoration = w0.k_2.c(),
+                style = LocalTypography.current.a(),
+            )
+            myFun(content, p1)
+        }
+    }
+}
+
+@Composable
+private fun myFun(
+    content: @Composable() (() -> Unit)?,
+    p1: RowScope
+) {
+    // With null content nothing follows the label, not even the 5 dp gap, so a text-only button
+    // has no trailing space.
+    if (content != null) {
+        Spacer(Modifier.width(5.dp))
+        content.invoke()
+    }
+}

@@ -1,0 +1,33 @@
+package se.norrinix.bankapp.core.widgets
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.vectorResource
+
+internal object SBABCheckBoxLambda1 {
+  @Composable
+  operator fun invoke(checked: Boolean) {
+    // Icon drawable depends on the theme check and the checked state
+    var drawableId: Int = 0
+    // Every branch assigns an id, so the starting zero never reaches vectorResource.
+    if(o.b_2.f()) {
+      if(checked) {
+        drawableId = 2131230933
+      } else {
+        drawableId = 2131230934
+      }
+    } else {
+      if(checked) {
+        drawableId = 2131230932
+      } else {
+        drawableId = 2131230930
+      }
+    }
+    var vector: ImageVector = ImageVector.vectorResource(id = drawableId)
+    // The description is the same for the checked and unchecked states.
+    var description: String = a0.c_2.D().d()
+    Image(painter = rememberVectorPainter(image = vector), contentDescription = description)
+  }
+}

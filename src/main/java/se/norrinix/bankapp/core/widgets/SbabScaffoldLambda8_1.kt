@@ -1,0 +1,41 @@
+package se.norrinix.bankapp.core.widgets
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import se.norrinix.bankapp.core.theme.LocalSbabColors
+
+@Suppress("ClassName")
+private object SbabScaffoldLambda8_1 {
+    @Composable
+    operator fun RowScope.invoke() {
+        // Equal 20 dp gaps at both row edges.
+        RowSpacerWithGap(20.dp)
+        // With a null description, accessibility services skip the logo.
+        Image(
+            painter = painterResource(R.drawable.ic_sbab_logo_dark_gold_50dp),
+            contentDescription = null,
+            modifier = Modifier.size(60.dp)
+        )
+        // Weighted spacer takes the free width, pushing the text to the row end.
+        RowSpacer(1f)
+        val text = buildAnnotatedString {
+            // Colour is read from the theme local at composition time.
+            withStyle(SpanStyle(color = LocalSbabColors.current.materialSecondary, fontSize = 16.sp)) {
+                append(stringResource(R.string.sbab_default))
+            }
+        }
+        ClickableText(text = text, onClick = {})
+        RowSpacerWithGap(20.dp)
+    }
+}

@@ -1,0 +1,83 @@
+package se.norrinix.bankapp.core.widgets;
+
+import androidx.compose.runtime.A;
+
+import java.util.List;
+
+import ui.menu.ActionItem;
+
+import navigation.ApplyTeltaVex;
+import navigation.ApplyNewHolidayHome;
+import navigation.AutoGiro;
+import navigation.BindLoan;
+import navigation.DetailsItem;
+import navigation.PelveRoInfo;
+import navigation.LoanMore;
+import navigation.OpenFaq;
+
+import se.norrinix.bankapp.core.theme.SbabThemeKt;
+import se.norrinix.bankapp.core.widgets.row.RowComponents;
+import se.norrinix.bankapp.domain.links.Link;
+
+import app.theme2.ThemeColors;
+
+public abstract class ServicesSectionKt {
+    static {
+        // Sample service list; the result is not kept.
+        kotlin.collections.f_2.S(new DetailsItem[]{new ApplyNewHolidayHome(""), new AutoGiro(""),
+                new OpenFaq(new Link<>("", null, false)), new LoanMore(""), PelveRoInfo.INSTANCE,
+                new BindLoan(""), new ApplyTeltaVex("")});
+    }
+
+    /**
+     * Slot 1 (0xe) is service and slot 2 (0x70) is onSelect. 18 = 2 + 16 means both are at their
+     * false-branch value.
+     */
+    public static final void ServiceRow(ActionItem service, j5.c_2 onSelect, D.g_2 composer, int changed) {
+        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
+        composerImpl.L0(473769067);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.w(service) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.y(onSelect) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.h0()) {
+            composerImpl.D0();
+        } else {
+            int traceMarker = androidx.compose.runtime.i_2.l;
+            RowComponents.SingleRowWithIcons(Q2.a_2.V(service.getLabelRes(), composerImpl), service.getIconRes(),
+                    S.p_2.g(((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialBackground()),
+                    service.getBadge(), null, new ServicesSectionKt$ServiceRow$1(onSelect, service), composerImpl, 0, 16);
+        }
+        A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new ServicesSectionKt$ServiceRow$2(service, onSelect, changed));
+        }
+    }
+
+    /**
+     * Has no skip check, so it runs on every pass. Only bit 8 of defaults is read, and it turns
+     * expanded off.
+     */
+    public static final void ServicesSection(String title, List services, j5.c_2 onServiceClicked, boolean expanded,
+            D.g_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
+        composerImpl.L0(-541144781);
+        if ((defaults & 8) != 0) {
+            expanded = false;
+        }
+        int traceMarker = androidx.compose.runtime.i_2.l;
+        // The third argument is true only for six or more services. For example, 5 services give
+        // false and 6 give true.
+        ExpandableSectionKt.ExpandableSection(title, expanded, services.size() > 5,
+                D7.b_2.j(composerImpl, -1996046490, new ServicesSectionKt$ServicesSection$1(services, onServiceClicked, changed)),
+                D7.b_2.j(composerImpl, 360381509, new ServicesSectionKt$ServicesSection$2(services, onServiceClicked, changed)),
+                composerImpl, changed & 0xe | 0x6c00 | changed >> 6 & 0x70, 0);
+        A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new ServicesSectionKt$ServicesSection$3(title, services, onServiceClicked, expanded, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,2099 @@
+package se.norrinix.bankapp.core.widgets.row;
+
+import alignment.Alignments;
+import alignment.BoxBiasAlignment;
+import alignment.HorizontalBiasAlignment;
+import alignment.VerticalAlignment;
+import alignment.VerticalBiasAlignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.A;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.i_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import background.Backgrounds;
+
+import color.ColorFilters;
+import color.ColorUtils;
+
+import composeutil.HashUtils;
+
+import composition.ComposerHandle;
+import composition.NodeApplier;
+
+import dimens.DimenResources;
+
+import font.FontWeights;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import image.ImageSource;
+
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import layoutscope.ColumnScopeHolder;
+import layoutscope.HorizontalArrangement;
+import layoutscope.HorizontalOrVerticalArrangement;
+import layoutscope.PaddingSpec;
+import layoutscope.RowScopeHolder;
+import layoutscope.RowWeights;
+
+import layoutsupport.LayoutHelpers;
+
+import measure.LayoutPolicy;
+
+import app.navigation.ComposeLambdaFactory;
+
+import se.norrinix.bankapp.core.theme.ThemeLocals;
+import se.norrinix.bankapp.core.widgets.RowSpacers;
+import se.norrinix.bankapp.core.widgets.SBABChipStyle;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.core.widgets.tile.TileKt;
+
+import app.shape.ShapeDefaults;
+
+import text.TextStyleSpec;
+
+import textstyle.TextAlignment;
+import textstyle.TextDecorationSpec;
+
+import theme.AppColors;
+import theme.AppTextStyles;
+import app.theme2.ThemeColors;
+
+import typography.AppTypography;
+
+import app.permission.AppComposeUtils;
+
+import app.ui.model.RowLabelIcon;
+import app.ui.model.Sizes;
+import app.ui.model.TextStyles;
+import uimodel.TileBank;
+import uimodel.TileIcon;
+import uimodel.TileNoCalendar;
+
+import unit.ScreenDensity;
+import unit.TextUnits;
+
+/**
+ * Composable row widgets. Each public method uses the same argument masks. In changed, parameter n
+ * owns the 3-bit slot at bits 3n+1 to 3n+3, so slot n is 2, 4 or 6 shifted left by 3n. In
+ * defaults, bit n is set when parameter n takes its default. A method first folds both masks into
+ * dirty, then either skips or resolves defaults and emits its layout.
+ */
+public abstract class RowComponents {
+    /**
+     * Draws the chevron drawable tinted with the theme's primary50 color. Every row in this class
+     * calls it as (null, impl, 0, 1), so bit 0 of defaults is set and the modifier is always
+     * Modifier.d.
+     */
+    public static final void chevronIcon(Modifier modifier, ComposerHandle composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(1142983288);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // A defaulted parameter's slot is set to 6, the same as a static argument, because its
+        // value is chosen inside this method rather than passed by the caller.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 0xb covers bit 0 and bits 1 and 3 of slot 0. The test equals 2 for slot values 2
+        // and 6, fails for 4, and fails whenever bit 0 or bit 3 is set.
+        if ((dirty & 0xb) == 2 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.d;
+            }
+            int runtimeFlag = i_2.l;
+            // 2131231001: chevron drawable
+            IconKt.Icon(ComposeLambdaFactory.painterResource(2131231001, impl), null, modifier,
+                    ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getPrimary50(), impl,
+                    dirty << 6 & 0x380 | 0x38, 0);
+        }
+        // This runs on both paths, skip and emit. It receives the modifier after default
+        // resolution together with the unmodified changed and defaults masks.
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new ChevronIconKt$ChevronIcon$1(modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * A label on the left and a value on the right, each taking weight 1 of the padded row. An
+     * optional icon is placed before or after the value. The changed slots follow the parameter
+     * order: label 0, value 1, labelColor 2, labelDecoration 3, icon 4, valueColor 5,
+     * verticalAlignment 6, onClick 7.
+     */
+    public static final void rowLabelValue(String label, String value, long labelColor,
+            TextDecorationSpec labelDecoration, RowLabelIcon icon, long valueColor, VerticalAlignment verticalAlignment,
+            NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(-752614966);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.w(value) ? 32 : 16;
+        }
+        int labelColorDefault = defaults & 4;
+        if (labelColorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.v(labelColor) ? 256 : 128;
+        }
+        int decorationDefault = defaults & 8;
+        // decoration and rowIcon start as the passed values so the final call below gets them even
+        // on the skip path. They are replaced only when the matching defaults bit is set.
+        TextDecorationSpec decoration = labelDecoration;
+        if (decorationDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.w(labelDecoration) ? 2048 : 1024;
+        }
+        int iconDefault = defaults & 0x10;
+        RowLabelIcon rowIcon = icon;
+        if (iconDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.w(icon) ? 16384 : 8192;
+        }
+        int valueColorDefault = defaults & 0x20;
+        if (valueColorDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= impl.v(valueColor) ? 131072 : 65536;
+        }
+        int alignmentDefault = defaults & 0x40;
+        if (alignmentDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= impl.w(verticalAlignment) ? 1048576 : 524288;
+        }
+        int onClickDefault = defaults & 0x80;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= impl.y(onClick) ? 8388608 : 4194304;
+        }
+        NoArgFunction clickAction;
+        VerticalAlignment rowAlignment;
+        // Eight slots are checked. 0x16db6db keeps bit 0 plus bits 3n+1 and 3n+3 of slots 0 to 7.
+        // 4793490 is 0x492492, which has only bit 3n+1 set in each of those eight slots.
+        if ((dirty & 0x16db6db) == 4793490 && impl.h0()) {
+            // On the skip path nothing is emitted, but clickAction and rowAlignment still need
+            // values for the call after the else block.
+            impl.D0();
+            clickAction = onClick;
+            rowAlignment = verticalAlignment;
+        } else {
+            // Defaults resolve as follows: unspecified colors, no decoration, no icon, centered
+            // alignment and no click action.
+            if (labelColorDefault != 0) {
+                labelColor = ColorUtils.getUnspecified();
+            }
+            if (decorationDefault != 0) {
+                decoration = null;
+            }
+            if (iconDefault != 0) {
+                rowIcon = null;
+            }
+            if (valueColorDefault != 0) {
+                valueColor = ColorUtils.getUnspecified();
+            }
+            if (alignmentDefault != 0) {
+                rowAlignment = Alignments.getCenter();
+            } else {
+                rowAlignment = verticalAlignment;
+            }
+            if (onClickDefault != 0) {
+                clickAction = null;
+            } else {
+                clickAction = onClick;
+            }
+            int runtimeFlag = i_2.l;
+            Modifier clickModifier;
+            // With a null onClick, or a null result from e_2.m, the row modifier starts from plain
+            // Modifier.d, so no click handling is added.
+            if (clickAction == null
+                    || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.d, clickAction, clickAction)) == null) {
+                clickModifier = Modifier.d;
+            }
+            Modifier rowModifier = PaddingKt.p(androidx.compose.ui.semantics.a_2.h(clickModifier, true,
+                    RowLabelValueKt$RowLabelValue$2.INSTANCE), 20);
+            // verticalAlignment is slot 6, at bits 19-21. Shifting right by 12 moves it to bits
+            // 7-9, which is slot 2.
+            int alignmentFlags = dirty >> 12 & 0x380;
+            impl.K0(693286680);
+            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            ScreenDensity density = (ScreenDensity) HashUtils.currentDensity(impl, -1323940314);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            // alignmentFlags only has bits 7-9, so (alignmentFlags << 3) & 0x70 is always 0. This
+            // value is therefore always 6, and materializerFlags >> 3 & 0x70 below is always 0.
+            int materializerFlags = (alignmentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(materializerFlags >> 3 & 0x70, materializer, HashUtils.layoutUpdater(impl, impl,
+                    rowPolicy, impl, density, impl, layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            // The label Text keeps slot 0 for label and slot 2 for labelColor. decoration's slot 3
+            // (bits 10-12) is shifted left by 15 to bits 25-27, which is slot 8, the position of
+            // the decoration argument in this Text call.
+            TextKt.Text(label, RowWeights.weight(rowScope, companion, 1.0F), labelColor, 0L, null, null, null, 0L,
+                    decoration, null, 0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
+                    dirty & 0xe | dirty & 0x380 | dirty << 15 & 0xe000000, 0, 65272);
+            float gap = 4;
+            // This expression always comes to 54: (x & 0x70 | 6) & 0xe is 6, and OR 0x30 gives
+            // 0x36. That is the same constant the other spacer calls pass, marking slots 0 and 1
+            // as static.
+            RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, (alignmentFlags >> 6 & 0x70 | 6) & 0xe | 0x30, 2);
+            Modifier valueModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            // The value side is a nested row that fills the second weight-1 half. The icon and its
+            // 4-unit gap live inside it, so they take space from the value text, not from the
+            // label.
+            HorizontalArrangement valueArrangement = Arrangement.c();
+            VerticalBiasAlignment valueAlignment = Alignments.getCenter();
+            impl.K0(693286680);
+            LayoutPolicy valuePolicy = RowKt.a(valueArrangement, valueAlignment, impl);
+            impl.K0(-1323940314);
+            ScreenDensity valueDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection valueLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction valueConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 valueMaterializer = androidx.compose.ui.layout.f_2.p(valueModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(valueConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayoutAndGroup(0, valueMaterializer, HashUtils.layoutUpdater(impl, impl, valuePolicy, impl,
+                    valueDensity, impl, valueLayoutDirection, impl, valueViewConfiguration, impl), impl, 2058660585,
+                    -173763475);
+            // A START icon is drawn before the value text with a 4-unit gap. rowIcon is null
+            // unless an icon was passed, and then nothing is added.
+            if (rowIcon != null && rowIcon.getPosition() == RowLabelValueIcon$Position.START) {
+                valueIcon(rowIcon.getIconRes(), impl, 0);
+                RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
+            }
+            impl.S();
+            Modifier valueWeight = rowScope.weight(companion, 1.0F, false);
+            TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+            // value moves from slot 1 to slot 0 (>> 3). valueColor moves from slot 5 (bits 16-18)
+            // to slot 2 (bits 7-9) by shifting right 9.
+            TextKt.Text(value, valueWeight, valueColor, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+                    false, 0, 0, null, valueStyle, impl, dirty >> 3 & 0xe | dirty >> 9 & 0x380, 0, 65016);
+            // The group opens whether or not an END icon exists, so the sequence of K0 and S calls
+            // is identical on both branches.
+            impl.K0(1750961566);
+            // An END icon is drawn after the value text, with the gap placed before it.
+            if (rowIcon != null && rowIcon.getPosition() == RowLabelValueIcon$Position.END) {
+                RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
+                valueIcon(rowIcon.getIconRes(), impl, 0);
+            }
+            // These closing calls match, innermost first, the groups opened above for the value
+            // row and then the outer row. Adding or removing a nested layout changes how many are
+            // needed.
+            impl.S();
+            impl.S();
+            impl.Q();
+            impl.S();
+            impl.S();
+            impl.S();
+            impl.Q();
+            impl.S();
+            impl.S();
+        }
+        // The resolved values are passed here, not the raw parameters: unspecified colors, a null
+        // decoration or icon, and the centered alignment when defaulted.
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowLabelValueKt$RowLabelValue$4(label, value, labelColor, decoration, rowIcon, valueColor,
+                    rowAlignment, clickAction, changed, defaults));
+        }
+    }
+
+    /**
+     * A padded clickable row holding a label over a value on the left and a 24-unit icon on the
+     * right. The padding parameter is the one default built at composition time, so it is treated
+     * differently from the others.
+     */
+    public static final void rowLabelValueIcon(String label, String value, int iconRes, NoArgFunction onClick,
+            PaddingSpec padding, ComposerHandle composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(-756117249);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.w(value) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.u(iconRes) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.y(onClick) ? 2048 : 1024;
+        }
+        // The padding slot never receives 6. When padding is defaulted it reports 8192 (2 << 12)
+        // because the real value is built further down. The slot is cleared again after that.
+        PaddingSpec contentPadding;
+        if ((0xe000 & changed) == 0) {
+            int paddingFlag;
+            if ((defaults & 0x10) == 0) {
+                contentPadding = padding;
+                if (impl.w(padding)) {
+                    paddingFlag = 16384;
+                } else {
+                    paddingFlag = 8192;
+                }
+            } else {
+                contentPadding = padding;
+                paddingFlag = 8192;
+            }
+            dirty |= paddingFlag;
+        } else {
+            contentPadding = padding;
+        }
+        // Five slots are checked. 0xb6db keeps bit 0 plus bits 3n+1 and 3n+3 of slots 0 to 4. 9362
+        // is 0x2492, which has only bit 3n+1 set in each.
+        if ((0xb6db & dirty) == 9362 && impl.h0()) {
+            impl.D0();
+        } else {
+            // Default resolution is bracketed by impl.F0() and impl.O().
+            impl.F0();
+            // When bit 0 of changed is set and impl.e0() is false, the passed padding is kept as
+            // is and only the defaulted slot is cleared.
+            if ((changed & 1) != 0 && !impl.e0()) {
+                impl.D0();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else if ((defaults & 0x10) != 0) {
+                // Default padding uses 12 and Sizes.getSmallSize(), placed into the PaddingSpec
+                // constructor in the order shown.
+                float vertical = 12;
+                float horizontal = Sizes.getSmallSize();
+                contentPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
+                // The padding slot is cleared because the built value did not come from the
+                // caller, so the caller's slot says nothing about it.
+                dirty &= ~0xe000;
+            }
+            impl.O();
+            int runtimeFlag = i_2.l;
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            // onClick is used exactly as passed. There is no null substitute in this method even
+            // when its defaults bit is set.
+            Modifier rowModifier = PaddingKt.o(androidx.compose.foundation.e_2.l(companion, false, null, null,
+                    onClick, 7), contentPadding);
+            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
+                    -1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            impl.K0(-483455358);
+            LayoutPolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(columnConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
+                    columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
+            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            // label is slot 0. value is moved from slot 1 to slot 0 for the second Text with >> 3.
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty & 0xe, 0, 65534);
+            // The same 2-unit gap separates label from value vertically and the text column from
+            // the icon horizontally.
+            float gap = 2;
+            RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
+            LayoutHelpers.endLayout(impl);
+            RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
+            Modifier iconModifier = SizeKt.q(companion, 24);
+            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier, 0L, impl, 440, 8);
+            LayoutHelpers.endLayout(impl);
+        }
+        // contentPadding holds the built default when one was used. The defaults mask is passed
+        // unchanged, so bit 4 still marks padding as defaulted.
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowLabelValueIconKt$RowLabelValueIcon$2(label, value, iconRes, onClick, contentPadding, changed,
+                    defaults));
+        }
+    }
+
+    /**
+     * Two weight-1 columns. The left one holds startLabel over startValue. The right one holds
+     * endLabel over endValue, aligned to the end. Slots: startLabel 0, startValue 1, endLabel 2,
+     * endValue 3, startValueColor 4, endValueColor 5, onClick 6.
+     */
+    public static final void rowLabelValueQuadruple(String startLabel, String startValue, String endLabel,
+            String endValue, long startValueColor, long endValueColor, NoArgFunction onClick, ComposerHandle composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(481173407);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(startLabel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.w(startValue) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.w(endLabel) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.w(endValue) ? 2048 : 1024;
+        }
+        int startColorDefault = defaults & 0x10;
+        if (startColorDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.v(startValueColor) ? 16384 : 8192;
+        }
+        int endColorDefault = defaults & 0x20;
+        if (endColorDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= impl.v(endValueColor) ? 131072 : 65536;
+        }
+        int onClickDefault = defaults & 0x40;
+        // clickAction is set before the skip test so the final call below always has a value, even
+        // on the skip path.
+        NoArgFunction clickAction = onClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= impl.y(onClick) ? 1048576 : 524288;
+        }
+        // Seven slots are checked. 599186 is 0x92492, with only bit 3n+1 set in each of slots 0 to
+        // 6.
+        if ((dirty & 0x2db6db) == 599186 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (startColorDefault != 0) {
+                startValueColor = ColorUtils.getUnspecified();
+            }
+            if (endColorDefault != 0) {
+                endValueColor = ColorUtils.getUnspecified();
+            }
+            if (onClickDefault != 0) {
+                clickAction = null;
+            }
+            int runtimeFlag = i_2.l;
+            Modifier clickModifier;
+            // A null click action leaves plain Modifier.d, the same as in rowLabelValue, so no
+            // click handling is added.
+            if (clickAction == null
+                    || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.d, clickAction, clickAction)) == null) {
+                clickModifier = Modifier.d;
+            }
+            Modifier rowModifier = PaddingKt.p(clickModifier, 20);
+            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
+                    -1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier startModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            impl.K0(-483455358);
+            LayoutPolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
+            ScreenDensity startDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection startLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction startConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 startMaterializer = androidx.compose.ui.layout.f_2.p(startModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(startConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, startMaterializer, HashUtils.layoutUpdater(impl, impl, startPolicy, impl,
+                    startDensity, impl, startLayoutDirection, impl, startViewConfiguration, impl), impl, 2058660585);
+            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            TextKt.Text(startLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty & 0xe, 0, 65534);
+            // A 5-unit gap between label and value, used in both columns.
+            float gap = 5;
+            RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
+            TextStyleSpec startValueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+            int shiftedBy6 = dirty >> 6;
+            // startValue moves from slot 1 to slot 0. startValueColor moves from slot 4 (bits
+            // 13-15) to slot 2 (bits 7-9) through dirty >> 6.
+            TextKt.Text(startValue, null, startValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, startValueStyle, impl, dirty >> 3 & 0xe | shiftedBy6 & 0x380, 0, 65530);
+            // These four calls close the left column. They must stay in step with the groups it
+            // opened before the right column starts.
+            impl.S();
+            impl.Q();
+            impl.S();
+            impl.S();
+            Modifier endModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            // The right column aligns its children to the end, and both of its Texts also pass
+            // TextAlignment.of(6).
+            HorizontalBiasAlignment endAlignment = Alignments.getEnd();
+            impl.K0(-483455358);
+            LayoutPolicy endPolicy = ColumnKt.a(Arrangement.g(), endAlignment, impl);
+            impl.K0(-1323940314);
+            ScreenDensity endDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection endLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction endConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 endMaterializer = androidx.compose.ui.layout.f_2.p(endModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(endConstructor);
+            } else {
+                impl.Y0();
+            }
+            // The right column calls its materializer directly, then opens group 2058660585
+            // itself. The closing calls after endValue cover both.
+            endMaterializer.L(HashUtils.layoutUpdater(impl, impl, endPolicy, impl, endDensity, impl,
+                    endLayoutDirection, impl, endViewConfiguration, impl), impl, 0);
+            impl.K0(2058660585);
+            TextStyleSpec endLabelStyle = AppTextStyles.getTypography().getSecondaryStyle();
+            // endLabel is slot 2 (bits 7-9). Shifting right by 6 puts it at bits 1-3, which is
+            // slot 0.
+            TextKt.Text(endLabel, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0, false, 0, 0,
+                    null, endLabelStyle, impl, shiftedBy6 & 0xe, 0, 65022);
+            RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
+            TextStyleSpec endValueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+            TextAlignment endAlign = TextAlignment.of(6);
+            int shiftedBy9 = dirty >> 9;
+            // endValue moves from slot 3 to slot 0, and endValueColor from slot 5 (bits 16-18) to
+            // slot 2 (bits 7-9), both by shifting right 9.
+            TextKt.Text(endValue, null, endValueColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0,
+                    null, endValueStyle, impl, shiftedBy9 & 0xe | shiftedBy9 & 0x380, 0, 65018);
+            // The first four calls close the right column and the next four close the outer row.
+            impl.S();
+            impl.Q();
+            impl.S();
+            impl.S();
+            impl.S();
+            impl.Q();
+            impl.S();
+            impl.S();
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowLabelValueQuadrupleKt$RowLabelValueQuadruple$3(startLabel, startValue, endLabel, endValue,
+                    startValueColor, endValueColor, clickAction, changed, defaults));
+        }
+    }
+
+    /**
+     * A full-width row with a label, an optional chip that carries the click action, and trailing
+     * end padding. The row itself takes no onClick. Slots: label 0, labelColor 1, chipText 2,
+     * endPadding 3, onClick 4.
+     */
+    public static final void rowLabelWithChipButton(String label, long labelColor, String chipText, float endPadding,
+            NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(142468242);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int labelColorDefault = defaults & 2;
+        if (labelColorDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.v(labelColor) ? 32 : 16;
+        }
+        int chipTextDefault = defaults & 4;
+        String chip = chipText;
+        if (chipTextDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.w(chipText) ? 256 : 128;
+        }
+        int endPaddingDefault = defaults & 8;
+        if (endPaddingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.t(endPadding) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= impl.y(onClick) ? 16384 : 8192;
+        }
+        // Five slots are checked, using the same 0xb6db and 9362 pair as rowLabelValueIcon.
+        if ((0xb6db & dirty) == 9362 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (labelColorDefault != 0) {
+                labelColor = ColorUtils.getUnspecified();
+            }
+            if (chipTextDefault != 0) {
+                // With a defaulted chipText the chip is left out entirely, so onClick is then
+                // never attached to anything.
+                chip = null;
+            }
+            if (endPaddingDefault != 0) {
+                // Default end padding is Sizes.getLargeSize(). Several rows below use this same
+                // default.
+                endPadding = Sizes.getLargeSize();
+            }
+            int runtimeFlag = i_2.l;
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier rowModifier = SizeKt.i(companion);
+            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
+                    -1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
+            Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            impl.K0(-483455358);
+            LayoutPolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(columnConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
+                    columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
+            // 0x30 marks the padding modifier argument as static. labelColor moves from slot 1 to
+            // slot 2 with << 3.
+            TextKt.Text(label, PaddingKt.r(companion, 0.0F, 16, 1), labelColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
+                    dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
+            LayoutHelpers.endLayout(impl);
+            RowSpacers.rowSpacerWithGap(rowScope, 2, null, impl, 54, 2);
+            // The group is opened whether or not the chip is drawn.
+            impl.K0(-1180792730);
+            if (chip != null) {
+                // chipText stays in slot 2 and onClick in slot 4, because both sit at the same
+                // positions in the chip call. 0x30 marks the fixed style as static. Defaults 33 is
+                // bits 0 and 5, which covers the two null arguments.
+                RowSpacers.chip(null, SBABChipStyle.Secondary, chip,
+                        TextStyleSpec.copyWith(AppTextStyles.getChipTextStyle(), 0L, 0L,
+                                FontWeights.getChipLabelWeight(), null, 0L, null, 0L, null, 4194299),
+                        onClick, null, impl, dirty & 0x380 | 0x30 | dirty & 0xe000, 33);
+            }
+            impl.S();
+            // endPadding is slot 3 (bits 10-12). Shifting right by 6 puts it in slot 1, the gap
+            // argument of the spacer. OR 6 marks rowScope static.
+            RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, dirty >> 6 & 0x70 | 6, 2);
+            LayoutHelpers.endLayout(impl);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowLabelWithChipButtonKt$RowLabelWithChipButton$2(label, labelColor, chip, endPadding, onClick,
+                    changed, defaults));
+        }
+    }
+
+    /**
+     * A clickable row with a 60-unit icon box on a background, a title over a description, a
+     * chevron, and end padding. Slots: title 0, description 1, iconRes 2, endPadding 3, onClick 4.
+     */
+    public static final void rowTitleDescriptionLargeIcon(String title, String description, int iconRes,
+            float endPadding, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(-2037183444);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.w(description) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.u(iconRes) ? 256 : 128;
+        }
+        int endPaddingDefault = defaults & 8;
+        if (endPaddingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.t(endPadding) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.y(onClick) ? 16384 : 8192;
+        }
+        // Five slots are checked, using the 0xb6db and 9362 pair.
+        if ((dirty & 0xb6db) == 9362 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (endPaddingDefault != 0) {
+                endPadding = Sizes.getLargeSize();
+            }
+            int runtimeFlag = i_2.l;
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+                    72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
+            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
+                    -1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowSpacers.rowSpacerWithGap(rowScope, 20, null, impl, 54, 2);
+            // The icon sits in a 60-unit box with the background icon color. The box has 4 units
+            // of inner padding, taken from the gap value that is also used between the texts.
+            Modifier iconBackground = SizeKt.q(Backgrounds.background(companion,
+                    ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getBackgroundIcon()), 60);
+            float gap = 4;
+            Modifier boxModifier = PaddingKt.p(iconBackground, gap);
+            BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
+            impl.K0(733328855);
+            LayoutPolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
+            impl.K0(-1323940314);
+            ScreenDensity boxDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(boxConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, boxMaterializer, HashUtils.layoutUpdater(impl, impl, boxPolicy, impl, boxDensity,
+                    impl, boxLayoutDirection, impl, boxViewConfiguration, impl), impl, 2058660585);
+            // shiftedBy6 is only used for the end spacer below. It carries endPadding's slot 3
+            // down to slot 1.
+            int shiftedBy6 = dirty >> 6;
+            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, null, 0L, impl, 56, 12);
+            LayoutHelpers.endLayout(impl);
+            RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
+            Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
+            impl.K0(-483455358);
+            LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            impl.K0(-1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(columnConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
+                    columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
+            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            // title keeps slot 0. description moves from slot 1 to slot 0 with >> 3.
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe, 0, 65534);
+            RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
+            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
+            LayoutHelpers.endLayout(impl);
+            RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
+            // The chevron is always shown in this row.
+            chevronIcon(null, impl, 0, 1);
+            RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, shiftedBy6 & 0x70 | 6, 2);
+            LayoutHelpers.endLayout(impl);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowTitleDescriptionLargeIconKt$RowTitleDescriptionLargeIcon$2(title, description, iconRes,
+                    endPadding, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * The Java parameter order differs from the slot order. The slots are title 0, description 1,
+     * iconText 2, iconBackground 3, endPadding 4, onClick 5, so reordering parameters must not
+     * change these masks.
+     */
+    public static final void rowTitleDescriptionMediumTextIcon(float endPadding, int changed, int defaults,
+            long iconBackground, ComposerHandle composer, String title, String description, String iconText,
+            NoArgFunction onClick) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(1736317849);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.w(description) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.w(iconText) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.v(iconBackground) ? 2048 : 1024;
+        }
+        int endPaddingDefault = defaults & 0x10;
+        if (endPaddingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.t(endPadding) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= impl.y(onClick) ? 131072 : 65536;
+        }
+        // Six slots are checked. 0x5b6db keeps bit 0 plus bits 3n+1 and 3n+3 of slots 0 to 5.
+        // 74898 is 0x12492.
+        if ((dirty & 0x5b6db) == 74898 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (endPaddingDefault != 0) {
+                endPadding = Sizes.getLargeSize();
+            }
+            int runtimeFlag = i_2.l;
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+                    72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
+            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
+                    -1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            // Unlike rowTitleDescriptionLargeIcon, this row starts with a Sizes.getSmallSize() gap
+            // and takes the icon background color from the caller.
+            RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
+            // 2131165787: icon box size dimension
+            Modifier iconBox = SizeKt.q(Backgrounds.background(companion, iconBackground),
+                    DimenResources.dimensionResource(2131165787, impl));
+            float gap = 4;
+            Modifier boxModifier = PaddingKt.p(iconBox, gap);
+            BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
+            impl.K0(733328855);
+            LayoutPolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
+            impl.K0(-1323940314);
+            ScreenDensity boxDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(boxConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, boxMaterializer, HashUtils.layoutUpdater(impl, impl, boxPolicy, impl, boxDensity,
+                    impl, boxLayoutDirection, impl, boxViewConfiguration, impl), impl, 2058660585);
+            // Locale.ROOT makes the upper-casing independent of the device locale. iconText must
+            // not be null here, because toUpperCase would throw; its defaults bit sets a slot but
+            // supplies no value.
+            String upperIconText = iconText.toUpperCase(Locale.ROOT);
+            // In the Text call below, 384 (6 << 6) marks the color slot static. 1572864 (6 << 18)
+            // marks slot 6 of the second mask, the style argument.
+            TextStyleSpec iconStyle = AppTextStyles.getIconTextStyle();
+            // Font size is converted through the density so the icon text keeps its size.
+            TextKt.Text(upperIconText, null, AppColors.getIconTextColor(),
+                    ((ScreenDensity) impl.E(CompositionLocalsKt.e())).toSp(
+                            TextUnits.getValue(AppTextStyles.getIconTextStyle().getFontSize())),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 384, 1572864, 65522);
+            LayoutHelpers.endLayout(impl);
+            RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
+            Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
+            impl.K0(-483455358);
+            LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            impl.K0(-1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(columnConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
+                    columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
+            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            // title keeps slot 0. description moves from slot 1 to slot 0 with >> 3.
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe, 0, 65534);
+            RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
+            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
+            LayoutHelpers.endLayout(impl);
+            RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
+            chevronIcon(null, impl, 0, 1);
+            // endPadding is slot 4 (bits 13-15). Shifting right by 9 puts it in slot 1, the
+            // spacer's gap.
+            RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, dirty >> 9 & 0x70 | 6, 2);
+            LayoutHelpers.endLayout(impl);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowTitleDescriptionMediumTextIconKt$RowTitleDescriptionMediumTextIcon$2(endPadding, changed,
+                    defaults, iconBackground, title, description, iconText, onClick));
+        }
+    }
+
+    /**
+     * An image row with an optional title, a value, optional status text, optional trailing
+     * content, and an optional chevron. It has eleven parameters, so the first ten fill changed
+     * (slot 9 ends at bit 30) and trailingContent takes slot 0 of changed1.
+     */
+    public static final void rowWithImage(String title, String value, boolean emphasizeTitle, String status,
+            ImageSource imageSource, float imageSize, boolean showChevron, float endPadding, float verticalPadding,
+            NoArgFunction onClick, TwoArgFunction trailingContent, ComposerHandle composer, int changed, int changed1,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(1788698258);
+        int titleDefault = defaults & 1;
+        int dirty;
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.w(value) ? 32 : 16;
+        }
+        int emphasisDefault = defaults & 4;
+        if (emphasisDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.x(emphasizeTitle) ? 256 : 128;
+        }
+        int statusDefault = defaults & 8;
+        if (statusDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.w(status) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.w(imageSource) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= impl.t(imageSize) ? 131072 : 65536;
+        }
+        int chevronDefault = defaults & 0x40;
+        if (chevronDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= impl.x(showChevron) ? 1048576 : 524288;
+        }
+        int endPaddingDefault = defaults & 0x80;
+        if (endPaddingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= impl.t(endPadding) ? 8388608 : 4194304;
+        }
+        int verticalPaddingDefault = defaults & 0x100;
+        if (verticalPaddingDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= impl.t(verticalPadding) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 805306368;
+        } else if ((0x70000000 & changed) == 0) {
+            dirty |= impl.y(onClick) ? 536870912 : 268435456;
+        }
+        int trailingDefault = defaults & 0x400;
+        // trailingContent's slot in changed1 follows the same rule as the others: 6 when
+        // defaulted, otherwise 4 or 2 unless the caller already filled it.
+        int dirty1 = trailingDefault != 0 ? changed1 | 6
+                : (changed1 & 0xe) == 0 ? changed1 | (impl.y(trailingContent) ? 4 : 2) : changed1;
+        String rowTitle;
+        String rowStatus;
+        TwoArgFunction trailing;
+        // All ten slots of dirty must pass: 306783378 is 0x12492492, with bit 3n+1 set for slots 0
+        // to 9. The single slot of dirty1 must pass too.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && impl.h0()) {
+            impl.D0();
+            rowTitle = title;
+            rowStatus = status;
+            trailing = trailingContent;
+        } else {
+            // trailing stays null when its default applies, so no trailing content and no gap are
+            // drawn.
+            trailing = null;
+            if (titleDefault != 0) {
+                rowTitle = null;
+            } else {
+                rowTitle = title;
+            }
+            if (emphasisDefault != 0) {
+                // Defaults: no title, no emphasis, no status, chevron shown, large end padding,
+                // and 16 vertical padding.
+                emphasizeTitle = false;
+            }
+            rowStatus = statusDefault != 0 ? null : status;
+            if (chevronDefault != 0) {
+                showChevron = true;
+            }
+            if (endPaddingDefault != 0) {
+                endPadding = Sizes.getLargeSize();
+            }
+            if (verticalPaddingDefault != 0) {
+                verticalPadding = 16;
+            }
+            if (trailingDefault == 0) {
+                trailing = trailingContent;
+            }
+            int runtimeFlag = i_2.l;
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.l(companion, 72,
+                    0.0F, 2)), false, null, null, onClick, 7), 0.0F, verticalPadding, 1);
+            impl.K0(693286680);
+            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            impl.K0(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowSpacers.rowSpacerWithGap(rowScope, 20, null, impl, 54, 2);
+            Modifier imageModifier = SizeKt.q(companion, imageSize);
+            float gap = 4;
+            // imageSource is slot 4 (bits 13-15). Shifting right by 9 puts it in slot 1 of
+            // imageFromSource. The 4-unit gap also sets the image's corner shape.
+            WidgetsKt.imageFromSource(androidx.compose.ui.draw.c_2.b(imageModifier, ShapeDefaults.fromDp(gap)),
+                    imageSource, impl, dirty >> 9 & 0x70, 0);
+            RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
+            Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
+            impl.K0(-483455358);
+            LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            impl.K0(-1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(columnConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
+                    columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
+            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            // The title group is opened even when rowTitle is null. A null title also drops the
+            // 2-unit spacer under it.
+            impl.K0(-901315254);
+            if (rowTitle != null) {
+                AppTypography titleTypography = AppTextStyles.getTypography();
+                // emphasizeTitle swaps the two styles: when it is true the title uses primary and
+                // the value secondary, and when false the reverse.
+                TextKt.Text(rowTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        emphasizeTitle ? titleTypography.getPrimaryStyle() : titleTypography.getSecondaryStyle(), impl,
+                        dirty & 0xe, 0, 65534);
+                RowSpacers.columnSpacerWithGap(columnScope, 2, null, impl, 54, 2);
+            }
+            impl.S();
+            AppTypography valueTypography = AppTextStyles.getTypography();
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    emphasizeTitle ? valueTypography.getSecondaryStyle() : valueTypography.getPrimaryStyle(), impl,
+                    dirty >> 3 & 0xe, 0, 65534);
+            LayoutHelpers.endLayout(impl);
+            RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
+            impl.K0(-902708351);
+            if (rowStatus != null) {
+                // Status text always uses its default type here: defaults 2 sets bit 1, which
+                // resolves to StatusType.Info.
+                statusText(rowStatus, null, impl, 0, 2);
+            }
+            impl.S();
+            impl.K0(-902708310);
+            if (trailing != null) {
+                // The trailing content is invoked with changed 0, so it gets no slot information
+                // from this row.
+                trailing.invoke(impl, 0);
+                RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
+            }
+            impl.S();
+            impl.K0(-201009460);
+            // End padding is only applied together with the chevron. With showChevron false, the
+            // row ends directly after the last item.
+            if (showChevron) {
+                chevronIcon(null, impl, 0, 1);
+                // endPadding is slot 7 (bits 22-24). Shifting right by 18 puts it in slot 1.
+                RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, dirty >> 18 & 0x70 | 6, 2);
+            }
+            HashUtils.endLayoutUpdate(impl);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowWithImageKt$RowWithImage$2(rowTitle, value, emphasizeTitle, rowStatus, imageSource,
+                    imageSize, showChevron, endPadding, verticalPadding, onClick, trailing, changed, changed1,
+                    defaults));
+        }
+    }
+
+    /**
+     * A clickable row with a tile picked by the runtime type of the tile argument, a title over a
+     * description, optional status text, and a chevron. Slots: title 0, titleColor 1, description
+     * 2, status 3, statusType 4, onClick 5, tile 6.
+     */
+    public static final void rowWithTile(String title, long titleColor, String description, String status,
+            StatusType statusType, NoArgFunction onClick, AppComposeUtils tile, ComposerHandle composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(1230816379);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int titleColorDefault = defaults & 2;
+        if (titleColorDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.v(titleColor) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.w(description) ? 256 : 128;
+        }
+        int statusDefault = defaults & 8;
+        String rowStatus = status;
+        if (statusDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.w(status) ? 2048 : 1024;
+        }
+        int typeDefault = defaults & 0x10;
+        StatusType rowStatusType = statusType;
+        if (typeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.w(statusType) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= impl.y(onClick) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 1572864;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= impl.w(tile) ? 1048576 : 524288;
+        }
+        // Seven slots are checked, using the same 0x2db6db and 599186 pair as
+        // rowLabelValueQuadruple.
+        if ((dirty & 0x2db6db) == 599186 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (titleColorDefault != 0) {
+                titleColor = ColorUtils.getUnspecified();
+            }
+            rowStatus = statusDefault != 0 ? null : rowStatus;
+            if (typeDefault != 0) {
+                rowStatusType = StatusType.Info;
+            }
+            int runtimeFlag = i_2.l;
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+                    72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 16, 1);
+            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
+                    -1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
+            // Each tile kind has its own keyed group, so switching the tile type replaces the tile
+            // content rather than reusing it.
+            if (tile instanceof TileBank) {
+                impl.K0(-480688946);
+                TileKt.BankTile(((TileBank) tile).getBankIcon(), impl, 8);
+                impl.S();
+            } else if (tile instanceof TileNoCalendar) {
+                impl.K0(-480688877);
+                TileKt.CheckmarkTile(impl, 0);
+                impl.S();
+            } else if (tile instanceof TileIcon) {
+                impl.K0(-480688833);
+                // A TileIcon is drawn with CalendarTile, using its bank icon.
+                TileKt.CalendarTile(((TileIcon) tile).getBankIcon(), impl, 0);
+                impl.S();
+            } else {
+                // Any other tile, including null, gets an empty group and draws nothing, but the
+                // 12-unit spacer after it is still added.
+                impl.K0(-480688793);
+                impl.S();
+            }
+            RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
+            Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
+            HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
+            impl.K0(-483455358);
+            LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            impl.K0(-1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(columnConstructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
+                    columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
+            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            // titleColor moves from slot 1 to slot 2 with << 3.
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
+            float gap = 4;
+            RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
+            // description is slot 2 (bits 7-9). Shifting right by 6 puts it in slot 0.
+            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 6 & 0xe, 0, 65534);
+            LayoutHelpers.endLayout(impl);
+            RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
+            impl.K0(-480688292);
+            if (rowStatus != null) {
+                int shiftedBy9 = dirty >> 9;
+                // status moves from slot 3 to slot 0, and statusType from slot 4 to slot 1, both
+                // by shifting right 9.
+                statusText(rowStatus, rowStatusType, impl, shiftedBy9 & 0x70 | shiftedBy9 & 0xe, 0);
+            }
+            impl.S();
+            chevronIcon(null, impl, 0, 1);
+            // The end gap is always Sizes.getLargeSize(). This row takes no endPadding parameter.
+            RowSpacers.rowSpacerWithGap(rowScope, Sizes.getLargeSize(), null, impl, 54, 2);
+            LayoutHelpers.endLayout(impl);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowWithCalendarKt$RowWithTile$2(title, titleColor, description, rowStatus, rowStatusType,
+                    onClick, tile, changed, defaults));
+        }
+    }
+
+    /**
+     * A clickable full-width row with a label, an optional value, a chevron and end padding. The
+     * one color is applied to both texts. Slots: label 0, color 1, value 2, endPadding 3,
+     * verticalPadding 4, onClick 5.
+     */
+    public static final void singleLineArrow(String label, long color, String value, float endPadding,
+            float verticalPadding, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(-836979266);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int colorDefault = defaults & 2;
+        if (colorDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.v(color) ? 32 : 16;
+        }
+        int valueDefault = defaults & 4;
+        String rowValue = value;
+        if (valueDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.w(value) ? 256 : 128;
+        }
+        int endPaddingDefault = defaults & 8;
+        if (endPaddingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.t(endPadding) ? 2048 : 1024;
+        }
+        int verticalPaddingDefault = defaults & 0x10;
+        if (verticalPaddingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.t(verticalPadding) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= impl.y(onClick) ? 131072 : 65536;
+        }
+        // Six slots are checked, using the 0x5b6db and 74898 pair.
+        if ((dirty & 0x5b6db) == 74898 && impl.h0()) {
+            impl.D0();
+        } else {
+            color = colorDefault != 0 ? ColorUtils.getUnspecified() : color;
+            if (valueDefault != 0) {
+                rowValue = null;
+            }
+            if (endPaddingDefault != 0) {
+                endPadding = Sizes.getLargeSize();
+            }
+            if (verticalPaddingDefault != 0) {
+                verticalPadding = 16;
+            }
+            int runtimeFlag = i_2.l;
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null,
+                    null, onClick, 7), 0.0F, verticalPadding, 1);
+            impl.K0(693286680);
+            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            impl.K0(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
+            // Label and value each get weight 0.5, so with a value present they split the
+            // remaining width equally.
+            Modifier labelModifier = RowWeights.weight(rowScope, companion, 0.5F);
+            TextStyleSpec labelStyle = AppTextStyles.getTypography().getPrimaryStyle();
+            // The color slot is moved from slot 1 to slot 2 once and reused for both Texts.
+            int colorFlags = dirty << 3 & 0x380;
+            TextKt.Text(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, impl, dirty & 0xe | colorFlags, 0, 65528);
+            impl.K0(1810027864);
+            if (rowValue != null) {
+                RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
+                Modifier valueModifier = RowWeights.weight(rowScope, companion, 0.5F);
+                TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+                // value is slot 2. Shifting right by 6 puts it in slot 0.
+                TextKt.Text(rowValue, valueModifier, color, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+                        false, 0, 0, null, valueStyle, impl, dirty >> 6 & 0xe | colorFlags, 0, 65016);
+            }
+            impl.S();
+            RowSpacers.rowSpacerWithGap(rowScope, 2, null, impl, 54, 2);
+            chevronIcon(null, impl, 0, 1);
+            // endPadding is slot 3 (bits 10-12). Shifting right by 6 puts it in slot 1.
+            RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, dirty >> 6 & 0x70 | 6, 2);
+            LayoutHelpers.endLayout(impl);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new SingleLineArrowKt$SingleLineArrow$2(label, color, rowValue, endPadding, verticalPadding,
+                    onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * The Java parameter order differs from the slot order. The slots are label 0, labelColor 1,
+     * value 2, endPadding 3, onClick 4, badgeText 5.
+     */
+    public static final void singleLineArrowWithBadge(float endPadding, int changed, int defaults, long labelColor,
+            ComposerHandle composer, String label, String value, String badgeText, NoArgFunction onClick) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(-1081030809);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int labelColorDefault = defaults & 2;
+        if (labelColorDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.v(labelColor) ? 32 : 16;
+        }
+        int valueDefault = defaults & 4;
+        String rowValue = value;
+        if (valueDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.w(value) ? 256 : 128;
+        }
+        int endPaddingDefault = defaults & 8;
+        if (endPaddingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.t(endPadding) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.y(onClick) ? 16384 : 8192;
+        }
+        int badgeDefault = defaults & 0x20;
+        String badge = badgeText;
+        if (badgeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= impl.w(badgeText) ? 131072 : 65536;
+        }
+        // Six slots are checked, using the 0x5b6db and 74898 pair.
+        if ((0x5b6db & dirty) == 74898 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (labelColorDefault != 0) {
+                labelColor = ColorUtils.getUnspecified();
+            }
+            if (valueDefault != 0) {
+                rowValue = null;
+            }
+            if (endPaddingDefault != 0) {
+                endPadding = Sizes.getLargeSize();
+            }
+            if (badgeDefault != 0) {
+                badge = null;
+            }
+            int runtimeFlag = i_2.l;
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null, null, onClick,
+                    7);
+            impl.K0(693286680);
+            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            impl.K0(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
+            // The 16-unit vertical padding sits on the texts rather than the row, so the chevron
+            // and badge are not padded.
+            float verticalPadding = 16;
+            TextKt.Text(label, PaddingKt.r(companion, 0.0F, verticalPadding, 1), labelColor, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
+                    dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
+            impl.K0(92717966);
+            // badgeDirty equals dirty on both branches. It is the mask read by the value text and
+            // the end spacer below.
+            int badgeDirty;
+            if (badge != null) {
+                badgeDirty = dirty;
+                // 438 is 6 | 0x30 | 0x180, which marks the first three arguments of this call as
+                // static.
+                androidx.compose.material.f_2.b(ComposeLambdaFactory.composableLambda(impl, 146157742,
+                        new SingleLineArrowWithBadgeKt$SingleLineArrowWithBadge$1$1(badge, badgeDirty)),
+                        PaddingKt.t(companion, 8, 0.0F, 0.0F, 0.0F, 14), RowBadgeSlots.content, impl, 438, 0);
+            } else {
+                badgeDirty = dirty;
+            }
+            impl.S();
+            impl.K0(92718214);
+            if (rowValue != null) {
+                RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
+                // The value gets the same vertical padding as the label so both texts line up.
+                Modifier valueModifier = RowWeights.weight(rowScope, PaddingKt.r(companion, 0.0F, verticalPadding, 1),
+                        0.5F);
+                TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+                // value moves from slot 2 to slot 0 with >> 6. No color is passed, so labelColor
+                // only affects the label.
+                TextKt.Text(rowValue, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+                        false, 0, 0, null, valueStyle, impl, badgeDirty >> 6 & 0xe, 0, 65020);
+            }
+            impl.S();
+            RowSpacers.rowSpacerWithGap(rowScope, 2, null, impl, 54, 2);
+            chevronIcon(null, impl, 0, 1);
+            // endPadding is slot 3. Shifting right by 6 puts it in slot 1.
+            RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, badgeDirty >> 6 & 0x70 | 6, 2);
+            LayoutHelpers.endLayout(impl);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new SingleLineArrowWithBadgeKt$SingleLineArrowWithBadge$2(endPadding, changed, defaults, labelColor,
+                    label, rowValue, badge, onClick));
+        }
+    }
+
+    /**
+     * A full-width clickable row with a 24-unit leading icon, text, an optional trailing icon, and
+     * small gaps at both ends. Tints are ColorUtils wrappers, and null means no tint.
+     */
+    public static final void singleRowWithIcons(String text, int iconRes, ColorUtils iconTint, Integer trailingIconRes,
+            ColorUtils trailingIconTint, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(636114744);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.u(iconRes) ? 32 : 16;
+        }
+        int iconTintDefault = defaults & 4;
+        ColorUtils tint = iconTint;
+        if (iconTintDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.w(iconTint) ? 256 : 128;
+        }
+        int trailingIconDefault = defaults & 8;
+        Integer trailingIcon = trailingIconRes;
+        if (trailingIconDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.w(trailingIconRes) ? 2048 : 1024;
+        }
+        int trailingTintDefault = defaults & 0x10;
+        ColorUtils trailingTint = trailingIconTint;
+        if (trailingTintDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.w(trailingIconTint) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= impl.y(onClick) ? 131072 : 65536;
+        }
+        // Six slots are checked, using the 0x5b6db and 74898 pair.
+        if ((dirty & 0x5b6db) == 74898 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (iconTintDefault != 0) {
+                tint = null;
+            }
+            if (trailingIconDefault != 0) {
+                trailingIcon = null;
+            }
+            if (trailingTintDefault != 0) {
+                trailingTint = null;
+            }
+            int runtimeFlag = i_2.l;
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            androidx.compose.ui.d_2 companion = Modifier.d;
+            Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.l(SizeKt.i(companion), 56, 0.0F, 2), false,
+                    null, null, onClick, 7);
+            impl.K0(693286680);
+            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            impl.K0(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
+            Modifier iconModifier = SizeKt.q(companion, 24);
+            // With a null tint no color filter is passed, so the image keeps its own colors.
+            androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
+                    null, null, 0.0F, tint != null ? ColorFilters.tint(tint.getValue(), 5) : null, impl, 440, 56);
+            RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
+            // The text takes weight 1, which pushes the trailing icon to the end.
+            TextKt.Text(text, RowWeights.weight(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getRowStyle(), impl, dirty & 0xe, 0,
+                    65532);
+            // The group is opened whether or not a trailing icon is drawn.
+            impl.K0(1573275428);
+            if (trailingIcon != null) {
+                RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
+                // With a null trailingTint the icon gets ColorUtils.getUnspecified() instead of a
+                // color.
+                IconKt.Icon(ComposeLambdaFactory.painterResource(trailingIcon, impl), null, null,
+                        trailingTint != null ? trailingTint.getValue() : ColorUtils.getUnspecified(), impl, 56, 4);
+            }
+            impl.S();
+            RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
+            // These calls close the row, matching the groups opened when it was emitted.
+            impl.S();
+            impl.Q();
+            impl.S();
+            impl.S();
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowWithIconsKt$SingleRowWithIcons$2(text, iconRes, tint, trailingIcon, trailingTint, onClick,
+                    changed, defaults));
+        }
+    }
+
+    /**
+     * Secondary-style text whose color depends on the ordinal of statusType. Defaulting to
+     * StatusType.Info applies only when bit 1 of defaults is set; a null passed without that bit
+     * makes type.ordinal() throw.
+     */
+    public static final void statusText(String text, StatusType statusType, ComposerHandle composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(1579793840);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.w(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int typeDefault = defaults & 2;
+        StatusType type = statusType;
+        if (typeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.w(statusType) ? 32 : 16;
+        }
+        // Two slots are checked: 0x5b keeps bit 0 and bits 1, 3, 4 and 6. 18 is 0x12, which is bit
+        // 1 of slot 0 and bit 4 of slot 1.
+        if ((dirty & 0x5b) == 18 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (typeDefault != 0) {
+                type = StatusType.Info;
+            }
+            int runtimeFlag = i_2.l;
+            // Only ordinals 0 and 1 have a color. Any other ordinal throws
+            // NoWhenBranchMatchedException.
+            int ordinal = type.ordinal();
+            long color;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    // The group is closed before throwing, so the open and close calls stay
+                    // paired.
+                    impl.K0(-33459799);
+                    impl.S();
+                    throw new NoWhenBranchMatchedException();
+                }
+                impl.K0(-33459195);
+                color = ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getMaterialSurface();
+                impl.S();
+            } else {
+                impl.K0(-33459265);
+                // Ordinal 0 uses the theme's tertiary color at 0.6 alpha.
+                color = ColorUtils.withAlpha(((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getMaterialTertiary(),
+                        0.6F);
+                impl.S();
+            }
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppComposeUtils.withAdjustedFontSize(AppTextStyles.getTypography().getSecondaryStyle(), impl), impl,
+                    dirty & 0xe, 0, 65530);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new StatusTextKt$StatusText$1(text, type, changed, defaults));
+        }
+    }
+
+    /**
+     * A padded full-width row with a string-resource title and a Switch. Slots: titleRes 0,
+     * onCheckedChange 1, checked 2, textStyle 3, enabled 4.
+     */
+    public static final void switchRow(int titleRes, OneArgFunction onCheckedChange, boolean checked,
+            TextStyleSpec textStyle, boolean enabled, ComposerHandle composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(-744072375);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.u(titleRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int onCheckedChangeDefault = defaults & 2;
+        OneArgFunction checkedChange = onCheckedChange;
+        if (onCheckedChangeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.y(onCheckedChange) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.x(checked) ? 256 : 128;
+        }
+        int textStyleDefault = defaults & 8;
+        TextStyleSpec titleStyle = textStyle;
+        if (textStyleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= impl.w(textStyle) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= impl.x(enabled) ? 16384 : 8192;
+        }
+        // Five slots are checked, using the 0xb6db and 9362 pair.
+        if ((0xb6db & dirty) == 9362 && impl.h0()) {
+            impl.D0();
+        } else {
+            if (onCheckedChangeDefault != 0) {
+                // Defaults: a null change callback, the alternate text style, and enabled true.
+                checkedChange = null;
+            }
+            if (textStyleDefault != 0) {
+                titleStyle = TextStyles.getAlternateTextStyle();
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            int runtimeFlag = i_2.l;
+            Modifier rowModifier = PaddingKt.q(SizeKt.i(Modifier.d), 20, 16);
+            HorizontalOrVerticalArrangement rowArrangement = Arrangement.d();
+            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            impl.K0(693286680);
+            LayoutPolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
+            impl.K0(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.X() instanceof NodeApplier)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(constructor);
+            } else {
+                impl.Y0();
+            }
+            HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
+                    layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
+            // The title string is looked up here, so its Text slot is 0. textStyle moves from slot
+            // 3 (bits 10-12) to bits 19-21 with << 9, which is slot 6 of the second mask, the
+            // style argument.
+            TextKt.Text(AppComposeUtils.getStringResource(titleRes, impl), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, dirty << 9 & 0x380000, 65534);
+            // checked moves from slot 2 to slot 0 and onCheckedChange stays in slot 1. enabled
+            // moves from slot 4 (bits 13-15) to slot 3 (bits 10-12) with >> 3.
+            SwitchKt.Switch(checked, checkedChange, null, enabled, null, null, impl,
+                    dirty >> 6 & 0xe | dirty & 0x70 | dirty >> 3 & 0x1c00, 52);
+            LayoutHelpers.endLayout(impl);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            // The resolved callback, style and enabled flag are passed on with the original masks.
+            scope.F(new SwitchRowKt$SwitchRow$2(titleRes, checkedChange, checked, titleStyle, enabled, changed,
+                    defaults));
+        }
+    }
+
+    /**
+     * An 18-unit icon tinted with the theme's secondary color. It has no defaults mask, and only
+     * slot 0 of changed is used.
+     */
+    private static final void valueIcon(int iconRes, ComposerHandle composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.L0(334309023);
+        int dirty = (changed & 0xe) == 0 ? (impl.u(iconRes) ? 4 : 2) | changed : changed;
+        if ((dirty & 0xb) == 2 && impl.h0()) {
+            impl.D0();
+        } else {
+            int runtimeFlag = i_2.l;
+            Modifier iconModifier = SizeKt.q(Modifier.d, 18);
+            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
+                    ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getMaterialSecondary(), impl, 440, 0);
+        }
+        A scope = impl.T();
+        if (scope != null) {
+            scope.F(new RowLabelValueKt$ValueIcon$1(iconRes, changed));
+        }
+    }
+
+    /**
+     * Public entry point to the private valueIcon. changed is passed through unchanged.
+     */
+    public static final void valueIconDelegate(int iconRes, ComposerHandle composer, int changed) {
+        valueIcon(iconRes, composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+package se.norrinix.bankapp.core.widgets.row
+
+import D.g_2
+import S.p_2
+import androidx.compose.runtime.l_2
+import kotlin.jvm.internal.Lambda
+
+/** Recomposes [singleRowWithIcons] with the arguments it was first called with. */
+internal class RowWithIconsContent(
+    private val title: String,
+    private val iconResId: Int,
+    private val startIcon: p_2,
+    private val badgeCount: Int?,
+    private val endIcon: p_2,
+    private val onClick: () -> Unit,
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+
+    override fun invoke(composer: g_2, changed: Int) {
+        // badgeCount may be null and is forwarded as is. The changed flags are the first call's
+        // with bit 0 set, e.g. 6 becomes 7.
+        singleRowWithIcons(title, iconResId, startIcon, badgeCount, endIcon, onClick, composer, l_2.L(changedFlags or 1), defaultFlags)
+    }
+}

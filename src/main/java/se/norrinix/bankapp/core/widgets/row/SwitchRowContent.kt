@@ -1,0 +1,24 @@
+package se.norrinix.bankapp.core.widgets.row
+
+import D.g_2
+import androidx.compose.runtime.l_2
+import kotlin.jvm.internal.Lambda
+import l0.y_2
+
+/** Recomposes [switchRow] with the arguments it was first called with. */
+internal class SwitchRowContent(
+    private val titleResId: Int,
+    private val onCheckedChange: (Boolean) -> Unit,
+    private val checked: Boolean,
+    private val titleStyle: y_2,
+    private val enabled: Boolean,
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+
+    override fun invoke(composer: g_2, changed: Int) {
+        // checked and onCheckedChange are fixed at construction, so a newer checked state only
+        // shows once a new instance is built.
+        switchRow(titleResId, onCheckedChange, checked, titleStyle, enabled, composer, l_2.L(changedFlags or 1), defaultFlags)
+    }
+}

@@ -1,0 +1,90 @@
+package se.norrinix.bankapp.core.widgets.toolbar;
+
+import D.g_2;
+
+import androidx.compose.foundation.lazy.n_2;
+import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.i_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.ui.platform.f0_2;
+
+import reflect.f_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import toolbarconfig.ToolbarState;
+
+import toolbarstate.CollapsingToolbarState;
+
+public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarState {
+    private final n_2 lazyListState;
+    private final ToolbarState data;
+
+    /**
+     * Both arguments are checked with f_2.k before being stored.
+     */
+    public CollapsingToolbarLazyScrollState(n_2 lazyListState, ToolbarState data) {
+        f_2.k("lazyListState", lazyListState);
+        f_2.k("data", data);
+        super(data);
+        this.lazyListState = lazyListState;
+        this.data = data;
+    }
+
+    public static final n_2 getLazyListState(CollapsingToolbarLazyScrollState state) {
+        return state.lazyListState;
+    }
+
+    @Override
+    public final ToolbarState getToolbarState() {
+        return data;
+    }
+
+    @Override
+    public final float getExpandedFraction(g_2 composer) {
+        h_2 composerImpl = (h_2) composer;
+        composerImpl.K0(1937062174);
+        int composerFlag = i_2.l;
+        ToolbarBehavior behavior = data.getBehavior();
+        float expandedFraction;
+        // Fixed yields 0. Any behaviour other than Fixed or Collapsing throws
+        // NoWhenBranchMatchedException.
+        if (behavior != ToolbarBehavior.Fixed) {
+            if (behavior != ToolbarBehavior.Collapsing) {
+                throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.K0(1157296644);
+            boolean stateChanged = composerImpl.w(this);
+            Object firstItemIsNotVisible = composerImpl.l0();
+            // The visibility check is cached with this instance as its only key, so a new state
+            // object rebuilds it.
+            if (stateChanged || firstItemIsNotVisible == D.f_2.a()) {
+                firstItemIsNotVisible = new CollapsingToolbarLazyScrollState$expandedFraction$firstItemIsNotVisible$2$1(this);
+                composerImpl.W0(firstItemIsNotVisible);
+            }
+            composerImpl.S();
+            // Once the first item has scrolled out of view the toolbar stays fully collapsed.
+            if (!(Boolean) l_2.u((j5.a_2) firstItemIsNotVisible).getValue()) {
+                y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+                composerImpl.K0(511388516);
+                boolean inputsChanged = composerImpl.w(density) | composerImpl.w(this);
+                Object fractionCalculation = composerImpl.l0();
+                // Keyed on both density and this instance, so a density change rebuilds the
+                // calculation.
+                if (inputsChanged || fractionCalculation == D.f_2.a()) {
+                    fractionCalculation = new CollapsingToolbarLazyScrollState$expandedFraction$1$1$1(density, this);
+                    composerImpl.W0(fractionCalculation);
+                }
+                composerImpl.S();
+                expandedFraction = ((Number) l_2.u((j5.a_2) fractionCalculation).getValue()).floatValue();
+            } else {
+                // Collapsed is 0, the same value Fixed gives.
+                expandedFraction = 0.0F;
+            }
+        } else {
+            expandedFraction = 0.0F;
+        }
+        composerImpl.S();
+        return expandedFraction;
+    }
+}

@@ -1,0 +1,16 @@
+package se.norrinix.bankapp.core.widgets.toolbar
+
+import androidx.compose.runtime.Composable
+import app.collections.c_2
+
+/**
+ * Recomposes [DropDownMenuIcon] with the same arguments.
+ */
+internal class DropDownMenuIconLambda(private val items: c_2<DropDownMenuItem>) {
+
+    /**
+     * Passes the same items to DropDownMenuIcon on every call.
+     */
+    @Composable
+    operator fun invoke() = DropDownMenuIcon(items = items)
+}

@@ -1,0 +1,66 @@
+package se.norrinix.bankapp.customer.pridevia;
+
+import pridevia.ContactInfoClick;
+import pridevia.OnBackClick;
+import pridevia.OnRetryClick;
+import pridevia.OnSaveClick;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.material.T_2;
+
+import c5.c_2;
+
+import reflect.f_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.i_2;
+
+import se.norrinix.bankapp.core.extensions.StateAndSnackbarExtensionsKt;
+
+/**
+ * Handles one-off events from the edit screen. Event types other than the three checked below are
+ * ignored.
+ */
+final class PrideViaEventCollector implements i_2 {
+    final Context context;
+    final j5.a_2 onContactInfoUpdated;
+    final T_2 snackbarHostState;
+
+    PrideViaEventCollector(Context context, j5.a_2 function0, T_2 t_2) {
+        this.context = context;
+        this.onContactInfoUpdated = function0;
+        this.snackbarHostState = t_2;
+    }
+
+    @Override
+    public final Object a(Object object, c_2 continuation) {
+        ContactInfoClick event = (ContactInfoClick) object;
+        if (event instanceof OnBackClick) {
+            // Back shows a long toast, then calls onContactInfoUpdated rather than any back
+            // callback.
+            Toast.makeText(this.context, this.context.getString(2131952356), 1).show();
+            this.onContactInfoUpdated.n();
+        } else {
+            if (event instanceof OnSaveClick) {
+                Object showErrorSnackbar = StateAndSnackbarExtensionsKt.showErrorSnackbar(this.snackbarHostState, this.context, continuation);
+                // A suspended snackbar call must return the suspension marker unchanged so the
+                // coroutine resumes here once the snackbar finishes.
+                if (showErrorSnackbar == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return showErrorSnackbar;
+                }
+            } else if (event instanceof OnRetryClick) {
+                Context context = this.context;
+                String string = context.getString(2131952035);
+                f_2.j("context.getString(R.stri…_one_notification_option)", string);
+                Object showSnackbar = T_2.c(this.snackbarHostState, string, null, continuation, 6);
+                if (showSnackbar == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return showSnackbar;
+                }
+            }
+        }
+        return Z4.i_2.a;
+    }
+}

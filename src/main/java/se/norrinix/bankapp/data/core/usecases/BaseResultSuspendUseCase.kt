@@ -1,0 +1,23 @@
+package se.norrinix.bankapp.data.core.usecases
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import logging.LogHolder
+import result.Failure
+import result.Result
+import result.Success
+
+abstract class BaseResultSuspendUseCase<Params, T>(private val dispatcher: CoroutineDispatcher) {
+  protected abstract suspend fun execute(params: Params): T
+
+  suspend operator fun invoke(params: Params): Result<T> {
+    return try {
+      // Runs execute on the given dispatcher; any Exception it throws is logged and returned as
+      // Failure instead of propagating.
+      withContext(dispatcher) { Success(execute(params)) }
+    } catch (e: Exception) {
+      LogHolder.instance.e()
+      Failure(e)
+    }
+  }
+}

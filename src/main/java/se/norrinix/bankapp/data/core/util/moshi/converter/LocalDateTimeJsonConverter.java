@@ -1,0 +1,34 @@
+package se.norrinix.bankapp.data.core.util.moshi.converter;
+
+import A4.a_2;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+import reflect.f_2;
+
+public final class LocalDateTimeJsonConverter {
+    @a_2
+    public final LocalDateTime fromJson(String str) {
+        f_2.k("json", str);
+        try {
+            return Instant.parse(str).atZone(ZoneOffset.UTC).toLocalDateTime();
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    @A4.f_2
+    public final String toJson(LocalDateTime localDateTime) {
+        if (localDateTime != null) {
+            try {
+                return localDateTime.format(DateTimeFormatter.ISO_INSTANT);
+            } catch (Exception unused) {
+                return null;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package se.norrinix.bankapp.data.network.model.account;
+
+import annotation.JsonModel;
+
+/**
+ * Declaration order fixes ordinal(), so reordering the constants changes any ordinal-based
+ * mapping.
+ */
+@JsonModel(generateAdapter = false)
+public enum SavingsAccountSavingsType {
+    NOT_SUPPORTED,
+    PERSONAL,
+    SHARED,
+    MINOR,
+    OTHER
+}

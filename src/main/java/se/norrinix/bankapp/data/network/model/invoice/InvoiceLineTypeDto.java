@@ -1,0 +1,62 @@
+package se.norrinix.bankapp.data.network.model.invoice;
+
+import annotations.JsonModel;
+
+/**
+ * No adapter is generated for this enum. InvoiceLineDtoJsonAdapter uses whatever adapter the Moshi
+ * instance provides for InvoiceLineTypeDto.class, so any change to these constants has to be
+ * checked against that adapter's mapping.
+ */
+@JsonModel(generateAdapter = false)
+public enum InvoiceLineTypeDto {
+    UNDEFINED,
+    INVOICE_FEE,
+    PAYMENT_PROCEDURE_FEE,
+    LATE_PAYMENTS,
+    INTEREST,
+    LOAN_CLAIM,
+    ACCRUED_INTEREST_PAST_YEARS,
+    ACCRUED_INTEREST_CURRENT_YEAR,
+    INTEREST_COMPENSATION,
+    NEW_VALUATION_FEE,
+    ENGAGEMENT_CLEARANCE_FEE,
+    CASE_ENROLLMENT_FEE,
+    TEMPORARY_PAYMENT_PLAN_FEE,
+    CLAIM_FEE,
+    LOAN_TERMINATION_FEE,
+    DEFERRAL_FEE,
+    EXECUTIVE_AUCTION_FEE,
+    ENFORCEMENT_AUTHORITY_FEE,
+    SBAB_OUTLAY,
+    SBAB_FEE,
+    OTHER_INSTITUTION_FEE,
+    LIABILITY_FEE,
+    SERVICE_FEE,
+    TAKE_OVER_FEE,
+    PRE_PAYMENT_FEE,
+    EXTRA_AMORTIZATION_FEE,
+    DISTRICT_COURT_CASE_FEE,
+    BASIC_FEE,
+    REMINDER_FEE,
+    ADMINISTRATIVE_FEE,
+    STRUCTURE_FEE,
+    REGISTRATION_FEE,
+    TITLE_DEED_FEE,
+    MORTGAGES_FEE,
+    ROUNDING_FEE,
+    INTEREST_GRANTS,
+    INTEREST_ADJUSTMENT,
+    INTEREST_DUE_CAPITAL,
+    AMORTIZATION,
+    DEBT,
+    ADVANCE_PAYMENT,
+    FINAL_PAYMENT,
+    ARVODE_INSKRIVNINGSARENDE,
+    UTLAGG_MANADSAVGIFT,
+    UTLAGG_UPPLUPEN_RANTA,
+    PANTBREVSAVGIFT,
+    UTLAGG_RANTA_HANDPENNING,
+    UTLAGG_FASTIGHETSAVGIFT,
+    KOMPENSATION,
+    UNKNOWN
+}

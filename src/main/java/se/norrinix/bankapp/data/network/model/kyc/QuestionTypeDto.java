@@ -1,0 +1,17 @@
+package se.norrinix.bankapp.data.network.model.kyc;
+
+import com.squareup.moshi.JsonClass;
+
+/**
+ * Moshi's built-in enum handling is used, so the constant names must match the JSON strings.
+ */
+@JsonClass(generateAdapter = false)
+public enum QuestionTypeDto {
+    CUSTOMER,
+    MORTGAGE_LOAN,
+    PRIVATE_LOAN,
+    ACCOUNT,
+    MINOR,
+    MINOR_ACCOUNT,
+    UNKNOWN
+}

@@ -1,0 +1,10 @@
+package se.norrinix.bankapp.domain.account;
+
+/**
+ * These confirmation states carry no label resource.
+ */
+public enum SavingsConfirmationStatus {
+    SUCCESS,
+    PENDING,
+    UNKNOWN
+}

@@ -1,0 +1,741 @@
+package se.norrinix.bankapp.domain.links;
+
+import java.io.Serializable;
+
+/**
+ * Link relation types. Each relation is a subclass with a single shared instance.
+ */
+public abstract class LinkRel implements Serializable {
+    /**
+     * Any int is accepted and ignored, and the call only hands over to the private constructor, so
+     * the 0 every subclass passes never reaches any state. This constructor is public and LinkRel
+     * is neither final nor sealed, so classes outside this file can extend it too. Code that
+     * branches on the relation type therefore cannot rely on the compiler to prove that every
+     * relation is handled.
+     */
+    public LinkRel(int i) {
+        this();
+    }
+
+    /**
+     * LinkRel declares no fields, so there is nothing to initialise and two relations differ only
+     * by their class. It implements Serializable without a serialVersionUID, so each class gets
+     * one computed by the JVM from its structure. Adding or removing members changes that value
+     * and stops earlier serialized forms from being read. No readResolve is declared, so
+     * deserializing a relation yields a new object of its class rather than its shared instance.
+     * Such an object matches by instanceof or getClass but not by == against instance, and equals
+     * here is Object identity.
+     */
+    private LinkRel() {
+    }
+
+    /**
+     * Every relation below follows this same pattern: a final nested class, a private constructor
+     * and one public static final instance. Because the class is final and its constructor
+     * private, instance is the only object of the type that ordinary code can create, and callers
+     * use AcceptEula.instance instead of constructing one. A new relation needs all three parts.
+     * The classes are listed alphabetically, and that order has no effect on behaviour.
+     */
+    public static final class AcceptEula extends LinkRel {
+        /**
+         * This is created when AcceptEula is first initialised, on the first read of this field,
+         * not when LinkRel loads. LinkRel is initialised before it as its superclass. The field is
+         * final, so once class initialisation finishes every thread sees the same object and it
+         * cannot be reassigned.
+         */
+        public static final AcceptEula instance = new AcceptEula();
+
+        private AcceptEula() {
+            // LinkRel ignores the argument; 0 only selects the public constructor.
+            super(0);
+        }
+    }
+
+    public static final class AccountNumberValidation extends LinkRel {
+        public static final AccountNumberValidation instance = new AccountNumberValidation();
+
+        private AccountNumberValidation() {
+            super(0);
+        }
+    }
+
+    public static final class AddSavedRecipients extends LinkRel {
+        public static final AddSavedRecipients instance = new AddSavedRecipients();
+
+        private AddSavedRecipients() {
+            super(0);
+        }
+    }
+
+    public static final class AppTrackingEvents extends LinkRel {
+        public static final AppTrackingEvents instance = new AppTrackingEvents();
+
+        private AppTrackingEvents() {
+            super(0);
+        }
+    }
+
+    public static final class ApplyMortgageHolidayHome extends LinkRel {
+        public static final ApplyMortgageHolidayHome instance = new ApplyMortgageHolidayHome();
+
+        private ApplyMortgageHolidayHome() {
+            super(0);
+        }
+    }
+
+    public static final class Authorize extends LinkRel {
+        public static final Authorize instance = new Authorize();
+
+        private Authorize() {
+            super(0);
+        }
+    }
+
+    public static final class Autogiro extends LinkRel {
+        public static final Autogiro instance = new Autogiro();
+
+        private Autogiro() {
+            super(0);
+        }
+    }
+
+    public static final class AutogiroPaymentRequestStatus extends LinkRel {
+        public static final AutogiroPaymentRequestStatus instance = new AutogiroPaymentRequestStatus();
+
+        private AutogiroPaymentRequestStatus() {
+            super(0);
+        }
+    }
+
+    public static final class BindLoan extends LinkRel {
+        public static final BindLoan instance = new BindLoan();
+
+        private BindLoan() {
+            super(0);
+        }
+    }
+
+    public static final class CancelTransfer extends LinkRel {
+        public static final CancelTransfer instance = new CancelTransfer();
+
+        private CancelTransfer() {
+            super(0);
+        }
+    }
+
+    public static final class Chatbot extends LinkRel {
+        public static final Chatbot instance = new Chatbot();
+
+        private Chatbot() {
+            super(0);
+        }
+    }
+
+    public static final class ClearingAccountNumberHelp extends LinkRel {
+        public static final ClearingAccountNumberHelp instance = new ClearingAccountNumberHelp();
+
+        private ClearingAccountNumberHelp() {
+            super(0);
+        }
+    }
+
+    public static final class CmsArticles extends LinkRel {
+        public static final CmsArticles instance = new CmsArticles();
+
+        private CmsArticles() {
+            super(0);
+        }
+    }
+
+    public static final class CmsCustomerBenefits extends LinkRel {
+        public static final CmsCustomerBenefits instance = new CmsCustomerBenefits();
+
+        private CmsCustomerBenefits() {
+            super(0);
+        }
+    }
+
+    public static final class ConfirmApplicationSignature extends LinkRel {
+        public static final ConfirmApplicationSignature instance = new ConfirmApplicationSignature();
+
+        private ConfirmApplicationSignature() {
+            super(0);
+        }
+    }
+
+    public static final class CreateAutogiroPaymentRequest extends LinkRel {
+        public static final CreateAutogiroPaymentRequest instance = new CreateAutogiroPaymentRequest();
+
+        private CreateAutogiroPaymentRequest() {
+            super(0);
+        }
+    }
+
+    public static final class CreateCalnoVikAccount extends LinkRel {
+        public static final CreateCalnoVikAccount instance = new CreateCalnoVikAccount();
+
+        private CreateCalnoVikAccount() {
+            super(0);
+        }
+    }
+
+    public static final class CreateSavingGoal extends LinkRel {
+        public static final CreateSavingGoal instance = new CreateSavingGoal();
+
+        private CreateSavingGoal() {
+            super(0);
+        }
+    }
+
+    public static final class CreateUpdateSavingsAccount extends LinkRel {
+        public static final CreateUpdateSavingsAccount instance = new CreateUpdateSavingsAccount();
+
+        private CreateUpdateSavingsAccount() {
+            super(0);
+        }
+    }
+
+    public static final class DeleteAutogiroPaymentRequest extends LinkRel {
+        public static final DeleteAutogiroPaymentRequest instance = new DeleteAutogiroPaymentRequest();
+
+        private DeleteAutogiroPaymentRequest() {
+            super(0);
+        }
+    }
+
+    public static final class DeleteSavedRecipient extends LinkRel {
+        public static final DeleteSavedRecipient instance = new DeleteSavedRecipient();
+
+        private DeleteSavedRecipient() {
+            super(0);
+        }
+    }
+
+    public static final class DeleteSavingGoal extends LinkRel {
+        public static final DeleteSavingGoal instance = new DeleteSavingGoal();
+
+        private DeleteSavingGoal() {
+            super(0);
+        }
+    }
+
+    public static final class DeleteSavingsAccountApplication extends LinkRel {
+        public static final DeleteSavingsAccountApplication instance = new DeleteSavingsAccountApplication();
+
+        private DeleteSavingsAccountApplication() {
+            super(0);
+        }
+    }
+
+    public static final class Demo extends LinkRel {
+        public static final Demo instance = new Demo();
+
+        private Demo() {
+            super(0);
+        }
+    }
+
+    public static final class DepositGuaranteeInformationPage extends LinkRel {
+        public static final DepositGuaranteeInformationPage instance = new DepositGuaranteeInformationPage();
+
+        private DepositGuaranteeInformationPage() {
+            super(0);
+        }
+    }
+
+    public static final class DepositGuaranteeLegalPage extends LinkRel {
+        public static final DepositGuaranteeLegalPage instance = new DepositGuaranteeLegalPage();
+
+        private DepositGuaranteeLegalPage() {
+            super(0);
+        }
+    }
+
+    public static final class Errands extends LinkRel {
+        public static final Errands instance = new Errands();
+
+        private Errands() {
+            super(0);
+        }
+    }
+
+    public static final class ErrandsCount extends LinkRel {
+        public static final ErrandsCount instance = new ErrandsCount();
+
+        private ErrandsCount() {
+            super(0);
+        }
+    }
+
+    public static final class ErrorEventReport extends LinkRel {
+        public static final ErrorEventReport instance = new ErrorEventReport();
+
+        private ErrorEventReport() {
+            super(0);
+        }
+    }
+
+    public static final class ExtraAmortizationAnswers extends LinkRel {
+        public static final ExtraAmortizationAnswers instance = new ExtraAmortizationAnswers();
+
+        private ExtraAmortizationAnswers() {
+            super(0);
+        }
+    }
+
+    public static final class ExtraAmortizationQuestions extends LinkRel {
+        public static final ExtraAmortizationQuestions instance = new ExtraAmortizationQuestions();
+
+        private ExtraAmortizationQuestions() {
+            super(0);
+        }
+    }
+
+    public static final class CalnoVikAccountCreationStatus extends LinkRel {
+        public static final CalnoVikAccountCreationStatus instance = new CalnoVikAccountCreationStatus();
+
+        private CalnoVikAccountCreationStatus() {
+            super(0);
+        }
+    }
+
+    public static final class CalnoVikAccountValidationData extends LinkRel {
+        public static final CalnoVikAccountValidationData instance = new CalnoVikAccountValidationData();
+
+        private CalnoVikAccountValidationData() {
+            super(0);
+        }
+    }
+
+    public static final class GetContactInfo extends LinkRel {
+        public static final GetContactInfo instance = new GetContactInfo();
+
+        private GetContactInfo() {
+            super(0);
+        }
+    }
+
+    public static final class HomeInsurance extends LinkRel {
+        public static final HomeInsurance instance = new HomeInsurance();
+
+        private HomeInsurance() {
+            super(0);
+        }
+    }
+
+    public static final class HomeInsuranceConsent extends LinkRel {
+        public static final HomeInsuranceConsent instance = new HomeInsuranceConsent();
+
+        private HomeInsuranceConsent() {
+            super(0);
+        }
+    }
+
+    public static final class HomePage extends LinkRel {
+        public static final HomePage instance = new HomePage();
+
+        private HomePage() {
+            super(0);
+        }
+    }
+
+    public static final class KycAnswers extends LinkRel {
+        public static final KycAnswers instance = new KycAnswers();
+
+        private KycAnswers() {
+            super(0);
+        }
+    }
+
+    public static final class KycQuestions extends LinkRel {
+        public static final KycQuestions instance = new KycQuestions();
+
+        private KycQuestions() {
+            super(0);
+        }
+    }
+
+    public static final class TeltaVexApply extends LinkRel {
+        public static final TeltaVexApply instance = new TeltaVexApply();
+
+        private TeltaVexApply() {
+            super(0);
+        }
+    }
+
+    public static final class TeltaVexCalculateMonthlyCost extends LinkRel {
+        public static final TeltaVexCalculateMonthlyCost instance = new TeltaVexCalculateMonthlyCost();
+
+        private TeltaVexCalculateMonthlyCost() {
+            super(0);
+        }
+    }
+
+    public static final class TeltaVexDynamic extends LinkRel {
+        public static final TeltaVexDynamic instance = new TeltaVexDynamic();
+
+        private TeltaVexDynamic() {
+            super(0);
+        }
+    }
+
+    public static final class TeltaVexObject extends LinkRel {
+        public static final TeltaVexObject instance = new TeltaVexObject();
+
+        private TeltaVexObject() {
+            super(0);
+        }
+    }
+
+    public static final class TeltaVexPropertyListing extends LinkRel {
+        public static final TeltaVexPropertyListing instance = new TeltaVexPropertyListing();
+
+        private TeltaVexPropertyListing() {
+            super(0);
+        }
+    }
+
+    public static final class TeltaVexStatic extends LinkRel {
+        public static final TeltaVexStatic instance = new TeltaVexStatic();
+
+        private TeltaVexStatic() {
+            super(0);
+        }
+    }
+
+    public static final class TeltaVexTasks extends LinkRel {
+        public static final TeltaVexTasks instance = new TeltaVexTasks();
+
+        private TeltaVexTasks() {
+            super(0);
+        }
+    }
+
+    public static final class TeltaVexWonBiddingGuide extends LinkRel {
+        public static final TeltaVexWonBiddingGuide instance = new TeltaVexWonBiddingGuide();
+
+        private TeltaVexWonBiddingGuide() {
+            super(0);
+        }
+    }
+
+    public static final class PelveRo extends LinkRel {
+        public static final PelveRo instance = new PelveRo();
+
+        private PelveRo() {
+            super(0);
+        }
+    }
+
+    public static final class LoanMore extends LinkRel {
+        public static final LoanMore instance = new LoanMore();
+
+        private LoanMore() {
+            super(0);
+        }
+    }
+
+    public static final class Logout extends LinkRel {
+        public static final Logout instance = new Logout();
+
+        private Logout() {
+            super(0);
+        }
+    }
+
+    public static final class MakeTransfer extends LinkRel {
+        public static final MakeTransfer instance = new MakeTransfer();
+
+        private MakeTransfer() {
+            super(0);
+        }
+    }
+
+    public static final class MortgageAmortizationInformation extends LinkRel {
+        public static final MortgageAmortizationInformation instance = new MortgageAmortizationInformation();
+
+        private MortgageAmortizationInformation() {
+            super(0);
+        }
+    }
+
+    public static final class MortgageErrand extends LinkRel {
+        public static final MortgageErrand instance = new MortgageErrand();
+
+        private MortgageErrand() {
+            super(0);
+        }
+    }
+
+    public static final class MortgageInterestCalculator extends LinkRel {
+        public static final MortgageInterestCalculator instance = new MortgageInterestCalculator();
+
+        private MortgageInterestCalculator() {
+            super(0);
+        }
+    }
+
+    public static final class MortgageSigning extends LinkRel {
+        public static final MortgageSigning instance = new MortgageSigning();
+
+        private MortgageSigning() {
+            super(0);
+        }
+    }
+
+    public static final class MortgageSigningStatus extends LinkRel {
+        public static final MortgageSigningStatus instance = new MortgageSigningStatus();
+
+        private MortgageSigningStatus() {
+            super(0);
+        }
+    }
+
+    public static final class MortgageSigningTerms extends LinkRel {
+        public static final MortgageSigningTerms instance = new MortgageSigningTerms();
+
+        private MortgageSigningTerms() {
+            super(0);
+        }
+    }
+
+    public static final class NotificationRegisterToken extends LinkRel {
+        public static final NotificationRegisterToken instance = new NotificationRegisterToken();
+
+        private NotificationRegisterToken() {
+            super(0);
+        }
+    }
+
+    public static final class OngoingOpenSavingsAccountApplicationBundle extends LinkRel {
+        public static final OngoingOpenSavingsAccountApplicationBundle instance = new OngoingOpenSavingsAccountApplicationBundle();
+
+        private OngoingOpenSavingsAccountApplicationBundle() {
+            super(0);
+        }
+    }
+
+    public static final class OpenSavingsAccountTerms extends LinkRel {
+        public static final OpenSavingsAccountTerms instance = new OpenSavingsAccountTerms();
+
+        private OpenSavingsAccountTerms() {
+            super(0);
+        }
+    }
+
+    public static final class Overview extends LinkRel {
+        public static final Overview instance = new Overview();
+
+        private Overview() {
+            super(0);
+        }
+    }
+
+    public static final class PaymentRequestValidations extends LinkRel {
+        public static final PaymentRequestValidations instance = new PaymentRequestValidations();
+
+        private PaymentRequestValidations() {
+            super(0);
+        }
+    }
+
+    public static final class PrivacyPolicy extends LinkRel {
+        public static final PrivacyPolicy instance = new PrivacyPolicy();
+
+        private PrivacyPolicy() {
+            super(0);
+        }
+    }
+
+    public static final class RenameAccount extends LinkRel {
+        public static final RenameAccount instance = new RenameAccount();
+
+        private RenameAccount() {
+            super(0);
+        }
+    }
+
+    public static final class SaleMortgageCalculate extends LinkRel {
+        public static final SaleMortgageCalculate instance = new SaleMortgageCalculate();
+
+        private SaleMortgageCalculate() {
+            super(0);
+        }
+    }
+
+    public static final class SalesMortgageApply extends LinkRel {
+        public static final SalesMortgageApply instance = new SalesMortgageApply();
+
+        private SalesMortgageApply() {
+            super(0);
+        }
+    }
+
+    public static final class SalesPersonalLoanApply extends LinkRel {
+        public static final SalesPersonalLoanApply instance = new SalesPersonalLoanApply();
+
+        private SalesPersonalLoanApply() {
+            super(0);
+        }
+    }
+
+    public static final class SalesSavingAccount extends LinkRel {
+        public static final SalesSavingAccount instance = new SalesSavingAccount();
+
+        private SalesSavingAccount() {
+            super(0);
+        }
+    }
+
+    public static final class SaveRecipientValidation extends LinkRel {
+        public static final SaveRecipientValidation instance = new SaveRecipientValidation();
+
+        private SaveRecipientValidation() {
+            super(0);
+        }
+    }
+
+    public static final class SavingsGoalEstimates extends LinkRel {
+        public static final SavingsGoalEstimates instance = new SavingsGoalEstimates();
+
+        private SavingsGoalEstimates() {
+            super(0);
+        }
+    }
+
+    public static final class SecureMessages extends LinkRel {
+        public static final SecureMessages instance = new SecureMessages();
+
+        private SecureMessages() {
+            super(0);
+        }
+    }
+
+    public static final class Self extends LinkRel {
+        public static final Self instance = new Self();
+
+        private Self() {
+            super(0);
+        }
+    }
+
+    public static final class SsoMyDocuments extends LinkRel {
+        public static final SsoMyDocuments instance = new SsoMyDocuments();
+
+        private SsoMyDocuments() {
+            super(0);
+        }
+    }
+
+    public static final class SsoOpenSavingsAccount extends LinkRel {
+        public static final SsoOpenSavingsAccount instance = new SsoOpenSavingsAccount();
+
+        private SsoOpenSavingsAccount() {
+            super(0);
+        }
+    }
+
+    public static final class SsoPreApprovalCompletionsPage extends LinkRel {
+        public static final SsoPreApprovalCompletionsPage instance = new SsoPreApprovalCompletionsPage();
+
+        private SsoPreApprovalCompletionsPage() {
+            super(0);
+        }
+    }
+
+    public static final class SsoSecureMessages extends LinkRel {
+        public static final SsoSecureMessages instance = new SsoSecureMessages();
+
+        private SsoSecureMessages() {
+            super(0);
+        }
+    }
+
+    public static final class SsoZeroAmortization extends LinkRel {
+        public static final SsoZeroAmortization instance = new SsoZeroAmortization();
+
+        private SsoZeroAmortization() {
+            super(0);
+        }
+    }
+
+    public static final class TinkPaymentCreation extends LinkRel {
+        public static final TinkPaymentCreation instance = new TinkPaymentCreation();
+
+        private TinkPaymentCreation() {
+            super(0);
+        }
+    }
+
+    public static final class TinkPaymentStatus extends LinkRel {
+        public static final TinkPaymentStatus instance = new TinkPaymentStatus();
+
+        private TinkPaymentStatus() {
+            super(0);
+        }
+    }
+
+    public static final class TipsWhenByingProperty extends LinkRel {
+        public static final TipsWhenByingProperty instance = new TipsWhenByingProperty();
+
+        private TipsWhenByingProperty() {
+            super(0);
+        }
+    }
+
+    public static final class Token extends LinkRel {
+        public static final Token instance = new Token();
+
+        private Token() {
+            super(0);
+        }
+    }
+
+    public static final class TransferRequestData extends LinkRel {
+        public static final TransferRequestData instance = new TransferRequestData();
+
+        private TransferRequestData() {
+            super(0);
+        }
+    }
+
+    public static final class TransferStatus extends LinkRel {
+        public static final TransferStatus instance = new TransferStatus();
+
+        private TransferStatus() {
+            super(0);
+        }
+    }
+
+    public static final class Unknown extends LinkRel {
+        public static final Unknown instance = new Unknown();
+
+        private Unknown() {
+            super(0);
+        }
+    }
+
+    public static final class UpdateContactInfo extends LinkRel {
+        public static final UpdateContactInfo instance = new UpdateContactInfo();
+
+        private UpdateContactInfo() {
+            super(0);
+        }
+    }
+
+    public static final class UpdateSavedRecipients extends LinkRel {
+        public static final UpdateSavedRecipients instance = new UpdateSavedRecipients();
+
+        private UpdateSavedRecipients() {
+            super(0);
+        }
+    }
+
+    public static final class UpdateSavingGoal extends LinkRel {
+        public static final UpdateSavingGoal instance = new UpdateSavingGoal();
+
+        private UpdateSavingGoal() {
+            super(0);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package se.norrinix.bankapp.features.cms.customerbenefits.all;
+
+import continuation.Continuation;
+
+import app.function.Function1;
+
+import kotlinunit.Unit;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import screenstate.CustomerBenefitsEffect;
+import screenstate.OpenCustomerBenefit;
+
+final class ActionCollector
+        implements FlowCollector {
+    final Function1 onBrasaLinClicked;
+
+    ActionCollector(Function1 onBrasaLinClicked) {
+        this.onBrasaLinClicked = onBrasaLinClicked;
+    }
+
+    /**
+     * Only OpenCustomerBenefit effects reach onBrasaLinClicked; all other effects are
+     * dropped. A value that is not a CustomerBenefitsEffect fails the cast. The method never
+     * suspends.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        String id;
+        CustomerBenefitsEffect effect = (CustomerBenefitsEffect) value;
+        if (effect instanceof OpenCustomerBenefit) {
+            id = ((OpenCustomerBenefit) effect).getId();
+            this.onBrasaLinClicked.invoke(id);
+        }
+        return Unit.INSTANCE;
+    }
+}

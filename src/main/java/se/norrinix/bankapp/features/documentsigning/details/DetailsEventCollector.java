@@ -1,0 +1,54 @@
+package se.norrinix.bankapp.features.documentsigning.details;
+
+import D.D_2;
+
+import app.signing.events.DismissEvent;
+import app.signing.events.NavigateToSigning;
+import app.signing.events.OpenTerms;
+import app.signing.events.SigningEvent;
+
+import android.content.Context;
+
+import app.util2.AppUtils;
+
+import app.function.c_2;
+
+import kotlinx.coroutines.flow.i_2;
+
+import se.norrinix.bankapp.domain.links.Link;
+
+/**
+ * Reacts to each signing event from the details screen's effect flow. Only dismiss, navigate and
+ * terms events do anything; other event types fall through and are ignored.
+ */
+final class DetailsEventCollector implements i_2 {
+    final Context context;
+    final c_2 onLinkClicked;
+    final D_2 showDialog;
+
+    DetailsEventCollector(Context context, c_2 onLinkClicked, D_2 showDialog) {
+        this.context = context;
+        this.onLinkClicked = onLinkClicked;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object a(Object obj, c5.c_2 continuation) {
+        // The cast assumes the flow emits only SigningEvent values; anything else throws
+        // ClassCastException.
+        SigningEvent signingEvent = (SigningEvent) obj;
+        boolean isDismiss = signingEvent instanceof DismissEvent;
+        Context context = this.context;
+        if (isDismiss) {
+            AppUtils.showErrorToast(context);
+        } else if (signingEvent instanceof NavigateToSigning) {
+            Link link = ((NavigateToSigning) signingEvent).getLink();
+            this.onLinkClicked.U(link);
+        } else if (signingEvent instanceof OpenTerms && !AppUtils.openFileInViewer(context, ((OpenTerms) signingEvent).getFile())) {
+            // No app could open the document: show the error dialog
+            Boolean show = Boolean.TRUE;
+            this.showDialog.setValue(show);
+        }
+        return Z4.i_2.a;
+    }
+}

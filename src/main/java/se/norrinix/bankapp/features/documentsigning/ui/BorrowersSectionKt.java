@@ -1,0 +1,241 @@
+package se.norrinix.bankapp.features.documentsigning.ui;
+
+import D.g_2;
+
+import androidx.compose.foundation.layout.B_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.E_2;
+import androidx.compose.material.n0_2;
+import androidx.compose.runtime.A;
+import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.i_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.ui.d_2;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import f0.o_2;
+
+import java.util.List;
+
+import k0.m_2;
+
+import l0.y_2;
+
+import r.j_2;
+import r.k_2;
+import r.t_2;
+import r.u_2;
+
+import se.norrinix.bankapp.core.theme.SbabThemeKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.domain.documentsigning.Borrower;
+
+import app.theme2.SbabTextStyles;
+import app.theme2.ThemeColors;
+
+import y0.b_2;
+
+public abstract class BorrowersSectionKt {
+    /**
+     * One borrower: an icon, then a column with the display name, the personal identity number and
+     * the signing status.
+     */
+    private static final void BorrowerRow(Borrower borrower, g_2 composer, int changed) {
+        h_2 impl = (h_2) composer;
+        impl.L0(1319121606);
+        int trace = i_2.l;
+        d_2 modifier = e_2.d;
+        e_2 fillWidth = B_2.i(modifier);
+        // 24 is both the row's second padding value and the checkmark size, so changing it changes
+        // both.
+        float iconSize = 24;
+        e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, 20, iconSize);
+        impl.K0(693286680);
+        o_2 rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
+        b_2 density = (b_2) impl.E(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        androidx.compose.ui.node.g_2.e.getClass();
+        j5.a_2 factory = f_2.a();
+        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
+        if (!(impl.X() instanceof D.c_2)) {
+            l_2.x();
+            throw null;
+        }
+        impl.N0();
+        if (impl.g0()) {
+            impl.F(factory);
+        } else {
+            impl.Y0();
+        }
+        m_2.u(0, content, m_2.h(impl, impl, rowPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
+                impl, 2058660585);
+        u_2 rowScope = u_2.a;
+        E_2.a(D7.b_2.C(2131231075, impl), null, null, 0L, impl, 56, 12);
+        SbabWidgetsKt.RowSpacerWithGap(rowScope, 8, null, impl, 54, 2);
+        e_2 columnModifier = t_2.a(rowScope, modifier, 1.0F);
+        impl.K0(-483455358);
+        o_2 columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
+        b_2 columnDensity = (b_2) impl.E(f0_2.e());
+        LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
+        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        j5.a_2 columnFactory = f_2.a();
+        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(impl.X() instanceof D.c_2)) {
+            l_2.x();
+            throw null;
+        }
+        impl.N0();
+        if (impl.g0()) {
+            impl.F(columnFactory);
+        } else {
+            impl.Y0();
+        }
+        m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, columnDensity, impl, columnDirection, impl,
+                columnViewConfiguration, impl), impl, 2058660585);
+        k_2 columnScope = k_2.a;
+        n0_2.b(borrower.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                SbabTextStyles.getTypography().getTitle(), impl, 0, 0, 65534);
+        int suffixLength = 4;
+        // The 4 gap is reused between name and number and between checkmark and signed label.
+        float smallGap = 4;
+        SbabWidgetsKt.ColumnSpacerWithGap(columnScope, smallGap, null, impl, 54, 2);
+        String personalIdentityNumber = borrower.getPersonalIdentityNumber();
+        k5.f_2.k("<this>", personalIdentityNumber);
+        // Any non-digit, such as an existing dash or space, leaves the number as stored. An empty
+        // string has no non-digit but fails the length check below, so it is also shown unchanged.
+        boolean hasNonDigit;
+        int index = 0;
+        while (true) {
+            if (index >= personalIdentityNumber.length()) {
+                hasNonDigit = false;
+                break;
+            }
+            if (!Character.isDigit(personalIdentityNumber.charAt(index))) {
+                hasNonDigit = true;
+                break;
+            }
+            index++;
+        }
+        // A 10- or 12-digit number is shown with a dash before its last four digits.
+        if (!hasNonDigit && (personalIdentityNumber.length() == 10 || personalIdentityNumber.length() == 12)) {
+            // Length is 10 or 12 here, so the prefix is 6 or 8 characters. Example: 123456789012
+            // becomes 12345678-9012, and 1234567890 becomes 123456-7890.
+            int prefixLength = personalIdentityNumber.length() - 4;
+            String prefix = kotlin.text.f_2.U1(personalIdentityNumber, prefixLength < 0 ? 0 : prefixLength);
+            int length = personalIdentityNumber.length();
+            String suffix = personalIdentityNumber.substring(length - (4 > length ? length : suffixLength));
+            k5.f_2.j("this as java.lang.String).substring(startIndex)", suffix);
+            personalIdentityNumber = prefix + "-" + suffix;
+        }
+        n0_2.b(personalIdentityNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                SbabTextStyles.getTypography().getBody(), impl, 0, 0, 65534);
+        SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 16, null, impl, 54, 2);
+        // Signed borrowers get an accent checkmark and a label; all others get waiting text in the
+        // de-emphasized color.
+        if (borrower.isSigned()) {
+            impl.K0(-2014735068);
+            d_2 signedModifier = e_2.d;
+            e_2 signedRowModifier = B_2.i(signedModifier);
+            o_2 signedRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
+            b_2 signedDensity = (b_2) impl.E(f0_2.e());
+            LayoutDirection signedDirection = (LayoutDirection) impl.E(f0_2.j());
+            M0_2 signedViewConfiguration = (M0_2) impl.E(f0_2.m());
+            androidx.compose.ui.node.g_2.e.getClass();
+            j5.a_2 signedFactory = f_2.a();
+            androidx.compose.runtime.internal.a_2 signedContent = androidx.compose.ui.layout.f_2.p(signedRowModifier);
+            if (!(impl.X() instanceof D.c_2)) {
+                l_2.x();
+                throw null;
+            }
+            impl.N0();
+            if (impl.g0()) {
+                impl.F(signedFactory);
+            } else {
+                impl.Y0();
+            }
+            m_2.u(0, signedContent, m_2.h(impl, impl, signedRowPolicy, impl, signedDensity, impl, signedDirection, impl,
+                    signedViewConfiguration, impl), impl, 2058660585);
+            e_2 checkmarkModifier = B_2.q(signedModifier, iconSize);
+            V.d_2 checkmark = D7.b_2.C(2131230998, impl);
+            int signedTrace = i_2.l;
+            E_2.a(checkmark, null, checkmarkModifier,
+                    ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), impl, 440, 0);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, smallGap, null, impl, 54, 2);
+            n0_2.b(Q2.a_2.V(2131952689, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, SbabTextStyles.getTypography().getLabel(), impl, 0, 0, 65534);
+            impl.S();
+            impl.Q();
+            impl.S();
+            impl.S();
+            impl.S();
+        } else {
+            impl.K0(-2014734270);
+            String waitingText = Q2.a_2.V(2131952690, impl);
+            y_2 waitingStyle = SbabTextStyles.getTypography().getLabel();
+            int waitingTrace = i_2.l;
+            n0_2.b(waitingText, null,
+                    ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getDeEmphasizedText(), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, impl, 0, 0, 65530);
+            impl.S();
+        }
+        impl.S();
+        impl.Q();
+        impl.S();
+        impl.S();
+        impl.S();
+        impl.Q();
+        impl.S();
+        impl.S();
+        A updateScope = impl.T();
+        if (updateScope != null) {
+            updateScope.F(new BorrowersSectionKt$BorrowerRow$2(borrower, changed));
+        }
+    }
+
+    /**
+     * Lists borrowers between dividers. One divider leads and one follows each row, so three
+     * borrowers give four dividers and an empty list shows just one.
+     */
+    public static final void BorrowersSection(j_2 columnScope, List borrowers, g_2 composer, int changed) {
+        k5.f_2.k("<this>", columnScope);
+        k5.f_2.k("borrowers", borrowers);
+        h_2 impl = (h_2) composer;
+        impl.L0(554099002);
+        int trace = i_2.l;
+        WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, impl, 0, 7);
+        for (Borrower borrower : (List<Borrower>) kotlin.collections.f_2.k0(borrowers, new l0.d_2(21))) {
+            // Each row is given 8 as its changed value, not this function's changed.
+            BorrowerRow(borrower, impl, 8);
+            WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, impl, 0, 7);
+        }
+        int traceEnd = i_2.l;
+        A updateScope = impl.T();
+        if (updateScope != null) {
+            updateScope.F(new BorrowersSectionKt$BorrowersSection$1(columnScope, borrowers, changed));
+        }
+    }
+
+    /**
+     * Public entry to the private row composable.
+     */
+    public static final void BorrowerRowEntry(Borrower borrower, g_2 composer, int changed) {
+        BorrowerRow(borrower, composer, changed);
+    }
+
+    /**
+     * Ranks by signing status first, then by role: signed non-co-borrower 1, signed co-borrower 2,
+     * unsigned non-co-borrower 3, unsigned co-borrower 4.
+     */
+    public static final int borrowerCategory(Borrower borrower) {
+        return borrower.isSigned() && !borrower.isCoBorrower() ? 1
+                : borrower.isSigned() && borrower.isCoBorrower() ? 2
+                : !borrower.isSigned() && !borrower.isCoBorrower() ? 3
+                : !borrower.isSigned() && borrower.isCoBorrower() ? 4 : 5;
+    }
+}

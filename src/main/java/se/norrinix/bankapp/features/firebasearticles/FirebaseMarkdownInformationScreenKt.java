@@ -1,0 +1,144 @@
+package se.norrinix.bankapp.features.firebasearticles;
+
+import topbar.TopBarConfig;
+
+import D.Y_2;
+import D.g_2;
+
+import markdown.MarkdownScreenState;
+
+import androidx.compose.runtime.A;
+import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.i_2;
+import androidx.lifecycle.u0_2;
+
+import reflect.f_2;
+
+import outlines.CommonOutlines;
+
+import se.norrinix.bankapp.core.utils.ViewModelBinding;
+import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
+import se.norrinix.bankapp.core.widgets.NavigationIconType;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
+
+import navigation.NavigationIconConfig;
+
+/**
+ * Composable representation of [MarkdownInformationScreen] with [MarkdownFirebaseViewModel]
+ *
+ * @property onNavigateBack the screens callback for navigating back.
+ * @property helper screen parameters.
+ * @property markdownFirebaseViewModel the view model which handles the business logic.
+ */
+public abstract class FirebaseMarkdownInformationScreenKt {
+
+    public static final void MarkdownContent(
+            final NavigationIconConfig navigationIcon,
+            final MarkdownScreenState state,
+            final j5.c_2 dispatcher,
+            final MarkdownInformationViewHelper helper,
+            g_2 composer,
+            final int changedFlags) {
+        f_2.k("state", state);
+        f_2.k("dispatcher", dispatcher);
+        h_2 h2 = (h_2) composer;
+        h2.L0(1398841701);
+        int marker = i_2.l;
+        // The helper is nullable. A missing helper or title gives the top bar an empty title
+        // rather than failing.
+        String title = helper != null ? helper.getTitle() : null;
+        TopBarConfig topBar = new TopBarConfig(title == null ? "" : title, navigationIcon, null, null, 28);
+        WidgetsKt.AppScaffold(topBar, null, false, null, null, null,
+                D7.b_2.j(h2, -441685138,
+                        new FirebaseMarkdownInformationScreenKt$MarkdownContent$1(state, helper, dispatcher, changedFlags)),
+                null, h2, 1572864, 190);
+        A scope = h2.T();
+        if (scope != null) {
+            scope.F(new FirebaseMarkdownInformationScreenKt$MarkdownContent$2(navigationIcon, state, dispatcher, helper,
+                    changedFlags));
+        }
+    }
+
+    public static final void MarkdownInformationScreen(
+            final j5.a_2 onNavigateBack,
+            final MarkdownInformationViewHelper helper,
+            MarkdownFirebaseViewModel markdownFirebaseViewModel,
+            g_2 composer,
+            int changedFlags,
+            int changedFlags1) {
+        int changedFlags2;
+        MarkdownFirebaseViewModel viewModel;
+        f_2.k("onNavigateBack", onNavigateBack);
+        h_2 h2 = (h_2) composer;
+        h2.L0(-689535443);
+        // changedFlags1 marks defaulted parameters: bit 1 is onNavigateBack, bit 2 is helper and
+        // bit 4 is the view model.
+        int onNavigateBackDefault = changedFlags1 & 1;
+        if (onNavigateBackDefault != 0) {
+            changedFlags2 = changedFlags | 6;
+        } else {
+            // Each parameter has its own 3-bit slot in changedFlags. onNavigateBack uses mask 14
+            // and takes 4 or 2. Helper uses mask 112 and takes 32 or 16, the same values shifted
+            // three places.
+            changedFlags2 = (changedFlags & 14) == 0 ? changedFlags | (h2.y(onNavigateBack) ? 4 : 2) : changedFlags;
+        }
+        if ((changedFlags1 & 2) != 0) {
+            changedFlags2 |= 48;
+        } else if ((changedFlags & 112) == 0) {
+            changedFlags2 |= h2.w(helper) ? 32 : 16;
+        }
+        int viewModelDefault = changedFlags1 & 4;
+        if (viewModelDefault != 0) {
+            changedFlags2 |= 128;
+        }
+        // 146 is 2 | 16 | 128, so both arguments are reported in the 2 and 16 states and the view
+        // model is defaulted. Only in that case is the passed-in view model reused without
+        // resolving a new one.
+        if (viewModelDefault == 4 && (changedFlags2 & 731) == 146 && h2.h0()) {
+            h2.D0();
+            viewModel = markdownFirebaseViewModel;
+        } else {
+            h2.F0();
+            if ((changedFlags & 1) != 0 && !h2.e0()) {
+                h2.D0();
+                if (viewModelDefault != 0) {
+                    // 897 is 128 | 256 | 512. Masking with -897 clears the view model's slot once
+                    // it has been resolved.
+                    changedFlags2 &= -897;
+                }
+                viewModel = markdownFirebaseViewModel;
+            } else if (viewModelDefault != 0) {
+                h2.K0(-550968255);
+                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(h2);
+                // A default view model needs a ViewModelStoreOwner. Without one this screen throws
+                // instead of rendering.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                viewModel = (MarkdownFirebaseViewModel) CommonOutlines.obtainViewModel(owner, h2, 564614654,
+                        MarkdownFirebaseViewModel.class, owner, h2);
+                changedFlags2 &= -897;
+            } else {
+                viewModel = markdownFirebaseViewModel;
+            }
+            h2.O();
+            int marker = i_2.l;
+            h2.K0(1884636102);
+            Y_2 collectedState = androidx.compose.runtime.l_2.p(viewModel.getState(), h2);
+            ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
+            ViewModelBinding binding = new ViewModelBinding(collectedState.getValue(), viewModel.getEffect(), dispatch);
+            h2.S();
+            MarkdownScreenState screenState = (MarkdownScreenState) binding.getState();
+            j5.c_2 dispatcher = binding.getDispatch();
+            MarkdownContent(new NavigationIconConfig(NavigationIconType.Back, onNavigateBack, 0L, 12), screenState,
+                    dispatcher, helper, h2, ((changedFlags2 << 6) & 7168) | 64);
+        }
+        A scope = h2.T();
+        if (scope != null) {
+            // The resolved viewModel is captured here, not the argument, so a repeated call reuses
+            // the same instance.
+            scope.F(new FirebaseMarkdownInformationScreenKt$MarkdownInformationScreen$1(onNavigateBack, helper, viewModel,
+                    changedFlags, changedFlags1));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package se.norrinix.bankapp.features.kyc.amlquestions.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInRoot
+
+/**
+ * Records the field's bounds each time its global position changes. The focus handler reads them
+ * later.
+ */
+internal class FreeTextPositionTracker(
+    private val coordinates: MutableState<Rect?>
+) : Function1<LayoutCoordinates, Unit> {
+
+    override fun invoke(layoutCoordinates: LayoutCoordinates) {
+        // boundsInRoot is relative to the root layout, not to the scrolling container.
+        coordinates.value = layoutCoordinates.boundsInRoot()
+    }
+}

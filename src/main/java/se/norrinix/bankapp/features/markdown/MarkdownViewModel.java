@@ -1,0 +1,58 @@
+package se.norrinix.bankapp.features.markdown;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.m0_2;
+
+import reflect.f_2;
+
+import kotlinx.coroutines.flow.B_2;
+import kotlinx.coroutines.flow.P_2;
+import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.j_2;
+
+import se.norrinix.bankapp.core.utils.ValueCallback2;
+
+import app.markdown.MarkdownState;
+
+public final class MarkdownViewModel extends m0_2 implements ValueCallback2 {
+    private final h_2 events;
+    private final P_2 state;
+
+    public MarkdownViewModel(e0_2 savedStateHandle) {
+        super();
+
+        f_2.k("savedStateHandle", savedStateHandle);
+
+        // state wraps mutableState, so the swap below is what observers of state see.
+        B_2 mutableState = j_2.c(new MarkdownState(""));
+        this.state = j_2.j(mutableState);
+        this.events =
+                j_2.G(
+                        y5.b_2.a(
+                                Integer.MAX_VALUE, null, 6));
+        // When the saved state has no "markdownInfo" entry, the initial MarkdownState stays in
+        // place.
+        String correctMarkdownFileName = (String) savedStateHandle.e("markdownInfo");
+        if (correctMarkdownFileName != null) {
+            // Retry until the state is swapped atomically.
+            Object currentValue;
+            do {
+                currentValue = mutableState.getValue();
+            } while (!mutableState.c(currentValue, new MarkdownState(correctMarkdownFileName)));
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        D.h_2.C(obj);
+        f_2.k("event", null);
+    }
+
+    public final h_2 getEvents() {
+        return this.events;
+    }
+
+    public final P_2 getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,18 @@
+package se.norrinix.bankapp.features.overview
+
+import androidx.compose.foundation.layout.B_2
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import theme.Dimensions
+
+/**
+ * List item content. The size passed to B_2.j comes from Dimensions.spacerHeight(), so it follows
+ * the theme value, unlike the fixed 14.dp in OverviewScreenLambda2 and OverviewScreenLambda3.
+ */
+internal val OverviewScreenLambda1: @Composable LazyItemScope.() -> Unit = {
+    a_2.d(
+        modifier = B_2.j(Modifier, Dimensions.spacerHeight())
+    )
+}

@@ -1,0 +1,323 @@
+package se.norrinix.bankapp.features.overview.ui;
+
+import D.g_2;
+
+import androidx.compose.foundation.layout.B_2;
+import androidx.compose.material.E_2;
+import androidx.compose.material.n0_2;
+import androidx.compose.runtime.A;
+import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.i_2;
+import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import designsystem.SbabColors;
+import app.theme2.SbabTextStyles;
+
+import f0.o_2;
+
+import app.home.overview.AmortizationReliefStatus;
+import app.home.overview.GreetingData;
+
+import input.AnswerEventApplier;
+
+import java.util.Calendar;
+
+import k0.m_2;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import l0.e_2;
+
+import ui.menu.HtmlStyleParser;
+
+import app.text.MoneyFormatter;
+
+import r.u_2;
+
+import se.norrinix.bankapp.core.theme.SbabThemeKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.shared.model.remoteconfig.customGreetings.Greeting;
+
+/**
+ * Overview cards as composable functions. Each takes the composer and the caller's changed bits,
+ * and at the end registers a lambda holding its own arguments when T() returns a scope.
+ */
+public abstract class OverviewCards {
+    public static final void AmortizationReliefStatusNotice(AmortizationReliefStatus status, g_2 composer, int changed) {
+        h_2 composerImpl = (h_2) composer;
+        composerImpl.L0(-1876978861);
+        int marker = i_2.l;
+        e_2 noticeText;
+        // Several reliefs show a fixed text. A single relief formats its end date and monthly
+        // amount into the text, which is then passed through HtmlStyleParser.annotateBold.
+        if (status.getHaveSeveral()) {
+            composerImpl.K0(634576376);
+            noticeText = new e_2(Q2.a_2.V(2131951738, composerImpl), null, 6);
+            composerImpl.S();
+        } else {
+            composerImpl.K0(634576475);
+            noticeText = HtmlStyleParser.annotateBold(Q2.a_2.W(2131951739, new Object[]{
+                    AnswerEventApplier.formatDate(status.getAmortizationReliefEndDate()),
+                    MoneyFormatter.format(status.getMonthlyAmortizationAmount(), 5)}, composerImpl), composerImpl);
+            composerImpl.S();
+        }
+        SbabWidgetsKt.AnnotatedNoticeView(null, null, noticeText, 0L, composerImpl, 0, 11);
+        A scope = composerImpl.T();
+        // T() may return null, and the lambda is registered only when it does not. The lambda
+        // captures status and changed.
+        if (scope != null) {
+            scope.F(new AmortizationReliefStatusNoticeKt$AmortizationReliefStatusNotice$1(status, changed));
+        }
+    }
+
+    public static final void GreetingTitle(GreetingData data, g_2 composer, int changed) {
+        h_2 composerImpl = (h_2) composer;
+        composerImpl.L0(555825786);
+        // When the 0xe bits of changed are zero, they are filled from data: 4 if w(data) is true,
+        // 2 if not. Only a result whose 0xb bits equal 2 can reach D0, and only when h0() is also
+        // true. For example, changed 0 with w false gives 2, while with w true it gives 4 and the
+        // title is always built.
+        if ((((changed & 0xe) == 0 ? (composerImpl.w(data) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.h0()) {
+            composerImpl.D0();
+        } else {
+            int marker = i_2.l;
+            composerImpl.K0(-1593535762);
+            Greeting greeting = data.getGreeting();
+            String title;
+            if ((greeting != null ? greeting.getGreeting() : null) != null) {
+                title = data.getGreeting().getGreeting();
+            } else {
+                // Field 11 is Calendar.HOUR_OF_DAY, 0 to 23. Hours 6 to 9 pick 2131952161, hours
+                // 10 to 18 and 0 to 5 pick 2131952162, and hours 19 to 23 pick 2131952160.
+                int hour = Calendar.getInstance().get(11);
+                // Morning, evening or a plain hello depending on the hour of day.
+                int greetingRes = (6 <= hour && hour < 10 ? 1 : 0) != 0 ? 2131952161
+                        : (10 <= hour && hour < 19 ? 1 : 0) != 0 || (19 <= hour && hour < 24 ? 1 : 0) == 0 ? 2131952162
+                        : 2131952160;
+                Object[] formatArgs = new Object[1];
+                String firstName = data.getFirstName();
+                // A null first name is passed as an empty string, so the format never receives
+                // null.
+                formatArgs[0] = firstName == null ? "" : firstName;
+                title = Q2.a_2.W(greetingRes, formatArgs, composerImpl);
+            }
+            composerImpl.S();
+            l0.b_2 builder = new l0.b_2();
+            builder.b(title);
+            // The non-breaking space keeps the inline icon on the same line as the title's last
+            // word.
+            builder.b("\u00a0");
+            // This key has to match the "iconId" key in the map given to n0_2.c below, which
+            // supplies userIcon for it.
+            Q2.a_2.j(builder, "iconId");
+            e_2 annotatedTitle = builder.h();
+            x.d_2 userIcon = WidgetsKt.inlineTextIcon(2131231091, 0L, composerImpl, 2);
+            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
+            androidx.compose.ui.e_2 rowModifier = B_2.i(baseModifier);
+            composerImpl.K0(693286680);
+            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            androidx.compose.ui.node.g_2.e.getClass();
+            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
+            // The layout below is emitted only when X() is a D.c_2. Otherwise l_2.x() runs and the
+            // throw ensures nothing after it in this branch is reached.
+            if (!(composerImpl.X() instanceof D.c_2)) {
+                androidx.compose.runtime.l_2.x();
+                throw null;
+            }
+            composerImpl.N0();
+            if (composerImpl.g0()) {
+                composerImpl.F(nodeFactory);
+            } else {
+                composerImpl.Y0();
+            }
+            m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
+                    direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
+            n0_2.c(annotatedTitle, androidx.compose.foundation.layout.a_2.r(baseModifier, 20, 0.0F, 2), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(new Pair<>("iconId", userIcon)), null,
+                    SbabTextStyles.getTypography().getTitle(), composerImpl, 48, 0, 98300);
+            v2.a_2.m(composerImpl);
+        }
+        A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new GreetingTitleKt$GreetingTitle$2(data, changed));
+        }
+    }
+
+    public static final void NewLoanNotice(int count, g_2 composer, int changed) {
+        h_2 composerImpl = (h_2) composer;
+        composerImpl.L0(-1756597256);
+        // Same bit check as GreetingTitle, with count's bits taken from u(count).
+        if ((((changed & 0xe) == 0 ? (composerImpl.u(count) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.h0()) {
+            composerImpl.D0();
+        } else {
+            int marker = i_2.l;
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    o.b_2.d(B_2.i(androidx.compose.ui.e_2.d),
+                            ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
+                    20);
+            composerImpl.K0(-483455358);
+            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            androidx.compose.ui.node.g_2.e.getClass();
+            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.X() instanceof D.c_2)) {
+                androidx.compose.runtime.l_2.x();
+                throw null;
+            }
+            composerImpl.N0();
+            if (composerImpl.g0()) {
+                composerImpl.F(nodeFactory);
+            } else {
+                composerImpl.Y0();
+            }
+            m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
+                    direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
+            r.k_2 column = r.k_2.a;
+            // Both texts are chosen with count, so the body line and the headline follow the same
+            // number. They use body and headlineLarge styles with a gap of 8 between them.
+            n0_2.b(Q2.a_2.P(2131820552, count, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composerImpl, 0, 0, 65534);
+            SbabWidgetsKt.ColumnSpacerWithGap(column, 8, null, composerImpl, 54, 2);
+            n0_2.b(Q2.a_2.P(2131820553, count, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, SbabTextStyles.getTypography().getHeadlineLarge(), composerImpl, 0, 0, 65534);
+            v2.a_2.m(composerImpl);
+        }
+        A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new NewLoanNoticeKt$NewLoanNotice$2(count, changed));
+        }
+    }
+
+    public static final void OpenAccountPromotion(j5.a_2 onClick, g_2 composer, int changed) {
+        h_2 composerImpl = (h_2) composer;
+        composerImpl.L0(-773281871);
+        int dirty;
+        // onClick's bits come from y(onClick) when the caller left the 0xe bits at zero. The skip
+        // check and the button below both read dirty.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.y(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.h0()) {
+            composerImpl.D0();
+        } else {
+            int marker = i_2.l;
+            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    o.b_2.d(B_2.i(baseModifier),
+                            ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
+                    20);
+            composerImpl.K0(-483455358);
+            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            androidx.compose.ui.node.g_2.e.getClass();
+            j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.X() instanceof D.c_2)) {
+                androidx.compose.runtime.l_2.x();
+                throw null;
+            }
+            composerImpl.N0();
+            if (composerImpl.g0()) {
+                composerImpl.F(columnFactory);
+            } else {
+                composerImpl.Y0();
+            }
+            m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl,
+                    direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
+            r.k_2 column = r.k_2.a;
+
+            // Nesting here is outer column, then a row holding the icon and an inner text column.
+            androidx.compose.ui.e_2 rowModifier = B_2.i(baseModifier);
+            composerImpl.K0(693286680);
+            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.X() instanceof D.c_2)) {
+                androidx.compose.runtime.l_2.x();
+                throw null;
+            }
+            composerImpl.N0();
+            if (composerImpl.g0()) {
+                composerImpl.F(rowFactory);
+            } else {
+                composerImpl.Y0();
+            }
+            m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
+                    rowDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
+            u_2 row = u_2.a;
+            androidx.compose.ui.e_2 iconModifier = B_2.r(baseModifier, 30, 40);
+            E_2.a(D7.b_2.C(2131231104, composerImpl), null, iconModifier,
+                    ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
+            SbabWidgetsKt.RowSpacerWithGap(row, 16, null, composerImpl, 54, 2);
+
+            androidx.compose.ui.e_2 textColumnModifier = B_2.i(baseModifier);
+            composerImpl.K0(-483455358);
+            o_2 textColumnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            y0.b_2 textColumnDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            LayoutDirection textColumnDirection = (LayoutDirection) composerImpl.E(f0_2.j());
+            M0_2 textColumnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            j5.a_2 textColumnFactory = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
+            if (!(composerImpl.X() instanceof D.c_2)) {
+                androidx.compose.runtime.l_2.x();
+                throw null;
+            }
+            composerImpl.N0();
+            if (composerImpl.g0()) {
+                composerImpl.F(textColumnFactory);
+            } else {
+                composerImpl.Y0();
+            }
+            m_2.u(0, textColumnContent, m_2.h(composerImpl, composerImpl, textColumnPolicy, composerImpl,
+                    textColumnDensity, composerImpl, textColumnDirection, composerImpl, textColumnViewConfiguration,
+                    composerImpl), composerImpl, 2058660585);
+            n0_2.b(Q2.a_2.V(2131952884, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, SbabTextStyles.getTypography().getBody(), composerImpl, 0, 0, 65534);
+            // One gap value of 8 serves both spacers: between the two texts and before the button.
+            float gap = 8;
+            SbabWidgetsKt.ColumnSpacerWithGap(column, gap, null, composerImpl, 54, 2);
+            n0_2.b(Q2.a_2.V(2131952883, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, SbabTextStyles.getTypography().getHeadlineLarge(), composerImpl, 0, 0, 65534);
+            // This run of S and Q calls pairs with the row and text column opened above. The
+            // spacer and button after it are placed with the outer column's scope, so adding or
+            // removing a nested layout changes this run.
+            composerImpl.S();
+            composerImpl.Q();
+            composerImpl.S();
+            composerImpl.S();
+            composerImpl.S();
+            composerImpl.Q();
+            composerImpl.S();
+            composerImpl.S();
+            SbabWidgetsKt.ColumnSpacerWithGap(column, gap, null, composerImpl, 54, 2);
+            // dirty << 6 & 0x380 moves onClick's bits from 0xe to 0x380, the slot of the third
+            // argument where onClick is passed. For example, dirty 4 gives 0x100.
+            WidgetsKt.ButtonPrimary(null, Q2.a_2.V(2131952761, composerImpl), onClick, false, null, null, false,
+                    composerImpl, dirty << 6 & 0x380, 121);
+            v2.a_2.m(composerImpl);
+        }
+        A scope = composerImpl.T();
+        if (scope != null) {
+            // The lambda gets the caller's changed, not dirty, together with onClick.
+            scope.F(new OpenAccountPromotionKt$OpenAccountPromotion$2(changed, onClick));
+        }
+    }
+}

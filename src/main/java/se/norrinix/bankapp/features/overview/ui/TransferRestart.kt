@@ -1,0 +1,19 @@
+package se.norrinix.bankapp.features.overview.ui
+
+import androidx.compose.runtime.Composer
+import overview.UpcomingTransfer
+
+/**
+ * Stores one upcoming transfer and its click handler for re-running Transfer.
+ */
+internal class TransferRestart(
+    val onClick: () -> Unit,
+    val transfer: UpcomingTransfer,
+) : (Composer?, Int) -> Unit {
+    override fun invoke(
+        composer: Composer?,
+        changed: Int,
+    ) {
+        Transfer(onClick = onClick, transfer = transfer)
+    }
+}

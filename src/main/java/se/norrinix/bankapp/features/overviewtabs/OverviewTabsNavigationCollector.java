@@ -1,0 +1,49 @@
+package se.norrinix.bankapp.features.overviewtabs;
+
+import android.os.Bundle;
+
+import f1.A;
+import f1.D_2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.overview.navigation.NavigateTo;
+import overview.NavigationEvent;
+import app.overview.navigation.ReviewRequest;
+import app.overview.navigation.TrackedScreen;
+
+import app.permission.AppComposeUtils;
+
+import util.ViewFinder;
+
+/**
+ * Turns view-model navigation events into controller calls. Event types other than NavigateTo and
+ * ReviewRequest are ignored.
+ */
+final class OverviewTabsNavigationCollector implements FlowCollector {
+
+    final A navController;
+    final j5.a_2 reviewListener;
+
+    OverviewTabsNavigationCollector(A navController, j5.a_2 reviewListener) {
+        this.navController = navController;
+        this.reviewListener = reviewListener;
+    }
+
+    @Override
+    public final Object emit(Object value, c5.c_2 continuation) {
+        NavigationEvent event = (NavigationEvent) value;
+        if (event instanceof NavigateTo) {
+            NavigateTo navigateTo = (NavigateTo) event;
+            TrackedScreen screen = navigateTo.getScreenWithArgs().getScreen();
+            Bundle args = navigateTo.getScreenWithArgs().getArgs();
+            // Missing arguments become an empty bundle, so navigation always receives one.
+            Bundle arguments = args == null ? new Bundle(0) : args;
+            D_2 navOptions = ViewFinder.navOptions(OverviewTabsScreenKt$OverviewTabsScreen$3$emit$2.INSTANCE);
+            AppComposeUtils.navigateToDeepLink(navController, screen, arguments, navOptions, 8);
+        } else if (event instanceof ReviewRequest) {
+            reviewListener.n();
+        }
+        return Z4.i_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package se.norrinix.bankapp.features.overviewtabs;
+
+import D.D_2;
+import D.Y_2;
+import D.g_2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.i_2;
+import androidx.compose.runtime.l_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.Navigator;
+
+import compose.StringUtils;
+
+import f1.A;
+
+import reflect.f_2;
+
+import app.overview.navigation.OverviewState;
+import app.overview.navigation.TrackedScreen;
+
+import se.norrinix.bankapp.core.utils.ComposeEffects;
+import se.norrinix.bankapp.core.utils.StateEffectDispatch;
+import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
+
+public abstract class OverviewTabsScreenKt {
+
+    /**
+     * Hosts the tab navigation graph, starting at startScreen's route.
+     */
+    public static final void OverviewTabsNavigation(A navController, TrackedScreen startScreen, j5.c_2 navigate, j5.c_2 logScreen, g_2 composer, int changed) {
+        f_2.k("navController", navController);
+        f_2.k("startScreen", startScreen);
+        f_2.k("navigate", navigate);
+        f_2.k("logScreen", logScreen);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.L0(1031444894);
+        int trace = i_2.l;
+        String startRoute = startScreen.getRoute();
+        composerImpl.K0(511388516);
+        // A non-short-circuit | reads both slots on every pass. With || a skipped read would shift
+        // every later remembered value.
+        boolean invalid = composerImpl.w(logScreen) | composerImpl.w(navigate);
+        Object graphBuilder = composerImpl.l0();
+        // Recreate the remembered graph builder only when its inputs change
+        if (invalid || graphBuilder == D.f_2.a()) {
+            graphBuilder = new OverviewTabsNavigationKt$OverviewTabsNavigation$1$1(logScreen, navigate);
+            composerImpl.W0(graphBuilder);
+        }
+        composerImpl.S();
+        androidx.navigation.compose.g_2.d(navController, startRoute, null, null, (j5.c_2) graphBuilder, composerImpl, 8, 12);
+        androidx.compose.runtime.A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new OverviewTabsNavigationKt$OverviewTabsNavigation$2(navController, startScreen, navigate, logScreen, changed));
+        }
+    }
+
+    /**
+     * Screen body: navigation controller, a remembered flag, a resume dispatch, effect collection
+     * and the scaffold.
+     */
+    private static final void drawOverviewTabsScreen(OverviewState state, kotlinx.coroutines.flow.h_2 effectFlow, j5.c_2 dispatch, j5.a_2 onReview, j5.e_2 onNavigate, g_2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.L0(1518500287);
+        int trace = i_2.l;
+        A navController = androidx.navigation.compose.g_2.h(new Navigator[0], composerImpl);
+        composerImpl.K0(-492369756);
+        Object remembered = composerImpl.l0();
+        // Created only on the first composition as false, then kept across recompositions.
+        if (remembered == D.f_2.a()) {
+            remembered = l_2.A(Boolean.FALSE);
+            composerImpl.W0(remembered);
+        }
+        composerImpl.S();
+        D_2 mutableState = (D_2) remembered;
+        composerImpl.K0(1157296644);
+        boolean dispatchChanged = composerImpl.w(dispatch);
+        Object onResume = composerImpl.l0();
+        // Rebuilt only when dispatch changes, so OnResume always calls the current dispatch.
+        if (dispatchChanged || onResume == D.f_2.a()) {
+            onResume = new OverviewTabsScreenKt$OverviewTabsScreen$2$1(dispatch);
+            composerImpl.W0(onResume);
+        }
+        composerImpl.S();
+        ComposeEffects.OnResume((j5.a_2) onResume, composerImpl, 0);
+        // View-model effects for navigation and review requests are handled by this collector.
+        ComposeEffects.CollectEffect(effectFlow, new OverviewTabsNavigationCollector(navController, onReview), composerImpl, 8);
+        androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F,
+                D7.b_2.j(composerImpl, -1332551173, new OverviewTabsScreenKt$OverviewTabsScreen$4(mutableState, state, dispatch, changed, onNavigate, navController)), composerImpl,
+                1572864, 63);
+        androidx.compose.runtime.A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new OverviewTabsScreenKt$OverviewTabsScreen$5(state, effectFlow, dispatch, onReview, onNavigate, changed));
+        }
+    }
+
+    /**
+     * Entry point. The view model is optional (defaults bit 4) and, when omitted, comes from the
+     * current ViewModelStoreOwner.
+     */
+    public static final void OverviewTabsScreen(j5.e_2 navigate, j5.a_2 review, OverviewTabsViewModel viewModel, g_2 composer, int changed, int defaults) {
+        f_2.k("navigate", navigate);
+        f_2.k("review", review);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.L0(2085008776);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.y(navigate) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.y(review) ? 32 : 16;
+        }
+        int viewModelDefault = defaults & 4;
+        int dirtyWithDefaults = viewModelDefault != 0 ? dirty | 0x80 : dirty;
+        OverviewTabsViewModel model;
+        // Skips only when the view model was defaulted and every flag reads unchanged: 146 is 2 |
+        // 16 | 128.
+        if (viewModelDefault == 4 && (dirtyWithDefaults & 0x2db) == 146 && composerImpl.h0()) {
+            composerImpl.D0();
+            model = viewModel;
+        } else {
+            composerImpl.F0();
+            if ((changed & 1) != 0 && !composerImpl.e0()) {
+                composerImpl.D0();
+                if (viewModelDefault != 0) {
+                    // Clearing 0x380 drops the view model's flag bits before flags are forwarded.
+                    dirtyWithDefaults &= ~0x380;
+                }
+                model = viewModel;
+            } else if (viewModelDefault != 0) {
+                // Default argument: obtain the view model from the current store owner
+                composerImpl.K0(-550968255);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                // A defaulted view model needs a store owner in scope. Without one this throws.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                model = (OverviewTabsViewModel) StringUtils.viewModel(owner, composerImpl, 564614654, OverviewTabsViewModel.class, owner, composerImpl);
+                dirtyWithDefaults &= ~0x380;
+            } else {
+                model = viewModel;
+            }
+            composerImpl.O();
+            int trace = i_2.l;
+            composerImpl.K0(1884636102);
+            // The state flow is read as Compose state, so each new state recomposes this function.
+            Y_2 stateValue = l_2.p(model.getState(), composerImpl);
+            ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(model);
+            StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(stateValue.getValue(), model.getEventFlow(), dispatch);
+            composerImpl.S();
+            // review's bits (0x70) shift 6 into the fourth slot (0x1c00). navigate's bits (0xe)
+            // shift 12 into the fifth (0xe000). For example, 32 << 6 = 0x800.
+            drawOverviewTabsScreen((OverviewState) stateEffectDispatch.getState(), stateEffectDispatch.getEffectFlow(), stateEffectDispatch.getDispatch(), review, navigate, composerImpl,
+                    dirtyWithDefaults << 6 & 0x1c00 | 0x48 | dirtyWithDefaults << 12 & 0xe000);
+        }
+        androidx.compose.runtime.A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new OverviewTabsScreenKt$OverviewTabsScreen$1(navigate, review, model, changed, defaults));
+        }
+    }
+
+    /**
+     * Same body without the view-model lookup, for callers that supply state, effects and dispatch
+     * directly.
+     */
+    public static final void OverviewTabsScreenContent(OverviewState state, kotlinx.coroutines.flow.h_2 effect, j5.c_2 dispatch, j5.a_2 reviewListener, j5.e_2 navigateToDeepLink, g_2 composer, int changed) {
+        drawOverviewTabsScreen(state, effect, dispatch, reviewListener, navigateToDeepLink, composer, changed);
+    }
+}

@@ -1,0 +1,85 @@
+package se.norrinix.bankapp.features.overviewtabs.ui
+
+import D.g_2
+import androidx.compose.foundation.layout.B_2
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.runtime.h_2
+import androidx.compose.ui.e_2
+import colors.AppColors
+import app.overview.navigation.OverviewState
+import r.i_2
+import se.norrinix.bankapp.core.theme.LocalAppColors
+
+/**
+ * Draws the bottom navigation indicator and moves it to the selected tab's slot, in a row of four
+ * or five equal slots.
+ */
+private class BottomNavTabIndicatorBoxLambda(
+    private val tabState: OverviewState,
+) : Function3<i_2, g_2?, Int, Unit> {
+
+    override operator fun invoke(scope: i_2, composer: g_2?, changed: Int) {
+        // The scope is compared only when the caller left its change bits unset
+        val flags = if ((changed and 0xe) == 0) changed or (if ((composer as h_2).w(scope)) 4 else 2) else changed
+        // Skip when nothing changed and the composer allows skipping
+        if ((flags and 0x5b) == 18 && (composer as h_2).h0()) {
+            (composer as h_2).D0()
+        } else {
+            // Five slots when the overview tab is shown and four when it is not. The slot count
+            // sets both the slot size and the offset.
+            val tabsSize = if (tabState.isShowOverview()) 5 else 4
+
+            // For example, a width of 400 over five tabs gives 80 per slot, so SYSTEM sits at
+            // offset 240.
+            val singleTabSize = scope.b() / tabsSize
+            val indicatorOffset = if (tabState.isShowOverview()) when (tabState.selectedTab) {
+                OverviewState.Tab.OVERVIEW -> 0f
+                OverviewState.Tab.TRANSFER -> singleTabSize.toFloat()
+                OverviewState.Tab.PRIVATE_ECONOMY -> 2 * singleTabSize.toFloat()
+                OverviewState.Tab.SYSTEM -> 3 * singleTabSize.toFloat()
+                OverviewState.Tab.SETTINGS -> 4 * singleTabSize.toFloat()
+            } else when (tabState.selectedTab) {
+                // Without the overview tab, TRANSFER takes the first slot, and OVERVIEW also maps
+                // to offset 0 so every tab has a value.
+                OverviewState.Tab.OVERVIEW -> 0f
+                OverviewState.Tab.TRANSFER -> 0f
+                OverviewState.Tab.PRIVATE_ECONOMY -> singleTabSize.toFloat()
+                OverviewState.Tab.SYSTEM -> 2 * singleTabSize.toFloat()
+                OverviewState.Tab.SETTINGS -> 3 * singleTabSize.toFloat()
+            }
+
+            val indicatorAnimatedOffset = androidx.compose.animation.core.b_2.a(
+                indicatorOffset,
+                null,
+                null,
+                composer,
+                0,
+                14
+            )
+
+            val offsetModifier = a_2.t(
+                B_2.j(
+                    e_2.d,
+                    1f
+                ),
+                (indicatorAnimatedOffset.value as y0.e_2).d(),
+                0f,
+                0f,
+                0f,
+                14
+            )
+            val localColors = LocalAppColors
+            androidx.compose.foundation.layout.h_2.a(
+                B_2.u(
+                    o.b_2.d(
+                        offsetModifier,
+                        ((composer as h_2).E(localColors) as AppColors).indicatorColor()
+                    ),
+                    singleTabSize.toFloat()
+                ),
+                composer,
+                0
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package se.norrinix.bankapp.features.overviewtabs.ui
+
+import D.g_2
+import androidx.compose.runtime.l_2
+import app.overview.navigation.OverviewState
+
+/**
+ * Keeps the tab state and the caller's flags so the indicator can be run again with the same
+ * inputs.
+ */
+private class BottomNavTabIndicatorLambda(
+    private val tabState: OverviewState,
+    private val changedFlags: Int,
+) : Function2<g_2?, Int, Unit> {
+    // Runs the indicator again with the caller's change flags
+    override fun invoke(composer: g_2?, changed: Int) {
+        BottomNavTabIndicator(
+            tabState,
+            composer,
+            l_2.L(changedFlags or 1)
+        )
+    }
+}

@@ -1,0 +1,67 @@
+package se.norrinix.bankapp.features.overviewtabs.ui
+
+import D.g_2
+import androidx.compose.foundation.layout.B_2
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.runtime.h_2
+import androidx.compose.ui.e_2
+import se.norrinix.bankapp.core.widgets.ButtonLink
+import se.norrinix.bankapp.core.widgets.ButtonSecondary
+
+/**
+ * Lays out the dialog's two buttons, cancel then logout, and passes each callback's change bits on
+ * to the button that uses it.
+ */
+private class LogoutDialogContentLambda(
+    private val changedFlags: Int,
+    private val onCancel: () -> Unit,
+    private val onLogout: () -> Unit,
+) : Function2<g_2?, Int, Unit> {
+    override fun invoke(composer: g_2?, changed: Int) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed and 0xb) == 2 && (composer as h_2).h0()) {
+            (composer as h_2).D0()
+        } else {
+            val companion = e_2.d
+            // Moves the dialog's flags for the callbacks into the buttons' parameter slots
+            val shiftedFlags = changedFlags shl 6
+            // 0x380 >> 6 is 0xE, so onCancel's bits from the dialog (bits 1–3) land in
+            // ButtonLink's third-argument slot. The 6 fills the slot of the modifier built here.
+            ButtonLink(
+                a_2.r(
+                    companion, 20f, 0f, 2
+                ),
+                Q2.a_2.V(2131951690, composer),
+                onCancel,
+                false,
+                composer,
+                (shiftedFlags and 0x380) or 6,
+                8
+            )
+            a_2.d(B_2.j(companion, 12f), composer, 6)
+            // 0x1C00 >> 6 is 0x70, so onLogout's bits from the dialog (bits 4–6) land in
+            // ButtonSecondary's fourth-argument slot.
+            ButtonSecondary(
+                a_2.r(
+                    companion, 20f, 0f, 2
+                ),
+                Q2.a_2.V(2131952939, composer),
+                0L,
+                onLogout,
+                false,
+                false,
+                null,
+                0L,
+                null,
+                0L,
+                false,
+                0f,
+                composer,
+                (shiftedFlags and 0x1c00) or 6,
+                0,
+                4084
+            )
+            a_2.d(B_2.j(companion, 20f), composer, 6)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package se.norrinix.bankapp.features.overviewtabs.ui
+
+import D.g_2
+import androidx.compose.runtime.l_2
+
+/**
+ * Keeps both callbacks and the caller's flags so the dialog can be run again with the same inputs.
+ */
+private class LogoutDialogRestartLambda(
+    private val changedFlags: Int,
+    private val onCancel: () -> Unit,
+    private val onLogout: () -> Unit,
+) : Function2<g_2?, Int, Unit> {
+    // Runs the dialog again with the caller's change flags
+    override fun invoke(composer: g_2?, changed: Int) {
+        LogoutDialog(
+            onCancel,
+            onLogout,
+            composer,
+            l_2.L(changedFlags or 1)
+        )
+    }
+}

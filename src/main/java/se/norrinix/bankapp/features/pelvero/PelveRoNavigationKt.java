@@ -1,0 +1,41 @@
+package se.norrinix.bankapp.features.pelvero;
+
+import composeruntime.Composer;
+
+import androidx.compose.runtime.A;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.i_2;
+
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+
+import navigation.NavController;
+
+import app.function.Function0;
+import app.function.Function1;
+
+import reflect.Intrinsics;
+
+public abstract class PelveRoNavigationKt {
+    /**
+     * Hosts the loan-insurance flow. It always starts at ProductsOverview, and `changed` is the
+     * caller's Compose change mask.
+     */
+    public static final void PelveRoNavigation(NavController navController, String propertyName, Function0 onNavigateBack, Function1 logScreen, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter("propertyName", propertyName);
+        Intrinsics.checkNotNullParameter("onNavigateBack", onNavigateBack);
+        Intrinsics.checkNotNullParameter("logScreen", logScreen);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(187834217);
+        int traceState = i_2.l;
+        // The graph builder captures the back callback, controller, property name and logScreen.
+        // Every destination it declares can reach these four values.
+        AnimatedNavHostKt.AnimatedNavHost(navController, PelveRoScreen.ProductsOverview.getRoute(), null, null, null, null, null, null, null, new PelveRoNavigationKt$PelveRoNavigation$1(onNavigateBack, navController, propertyName, logScreen), composerImpl, 56, 508);
+        A scope = composerImpl.endRestartGroup();
+        // endRestartGroup yields null when there is nothing to restart. Otherwise the registered
+        // lambda must capture all of this function's arguments so it can be rerun with them.
+        if (scope != null) {
+            scope.F(new PelveRoNavigationKt$PelveRoNavigation$2(navController, propertyName, onNavigateBack, logScreen, changed));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package se.norrinix.bankapp.features.pelvero.overview
+
+import app.pelvero.state.PelveRoHiddenState
+
+/**
+ * A function object, so it can be passed wherever a () -> Unit is expected. Each call sends
+ * PelveRoHiddenState.
+ */
+class PelveRoOverviewHiddenStateAction(
+    private val onAction: (PelveRoViewAction) -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        onAction(PelveRoHiddenState)
+    }
+}

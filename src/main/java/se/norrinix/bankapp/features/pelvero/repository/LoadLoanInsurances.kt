@@ -1,0 +1,40 @@
+package se.norrinix.bankapp.features.pelvero.repository
+
+import android.net.Uri
+import app.pelvero.PelveRoResponse
+import logging.logError
+import mapper.toLoanInsuranceModel
+import result.Failure
+import result.Result2
+import result.Success
+
+suspend fun PelveRoRepository.getLoanInsurances(loanNumbers: List<String>): Result2<List<PelveRoResponse>> {
+
+    // A missing overview, loans section or link URL returns Failure without any network call.
+    val pelveRoLink =
+        overviewRepository.overview.value?.loans?.pelveRoLink?.url ?: return Failure(
+            IllegalStateException("url is empty for LOAN_PROTECTION")
+        )
+
+    return try {
+        // Loan numbers go into one query parameter joined by ", ". For example, ["1","2"] becomes
+        // "1, 2", and the builder encodes it.
+        val uri = Uri.parse(pelveRoLink)
+            .buildUpon()
+            .appendQueryParameter("loanNumbers", loanNumbers.joinToString(", "))
+            .build()
+
+        insuranceApiService.getLoanInsurances(uri.toString())
+            .mapNotNull { pelveRoDto ->
+                pelveRoDto.toLoanInsuranceModel()
+            }.run {
+                // The mapped list is stored on the repository only when the call succeeds. A
+                // failure leaves the previous value in place.
+                loanInsurances = this
+                Success(this)
+            }
+    } catch (e: Exception) {
+        logError(null, e)
+        Failure(e)
+    }
+}

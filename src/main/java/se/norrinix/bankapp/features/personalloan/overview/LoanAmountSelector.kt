@@ -1,0 +1,11 @@
+package se.norrinix.bankapp.features.personalloan.overview
+
+import app.loan.model.PersonalLoan
+
+/**
+ * Selector with no state that returns the loan amount string, so one shared object serves every
+ * caller.
+ */
+object LoanAmountSelector : (PersonalLoan) -> String {
+    override fun invoke(loan: PersonalLoan) = loan.loanAmount
+}

@@ -1,0 +1,43 @@
+package se.norrinix.bankapp.features.personalloan.overview;
+
+import android.content.Context;
+
+import androidx.compose.material.T_2;
+
+import app.home.items.NavigateEvent;
+import app.home.items.NavigationEvent;
+import app.home.items.OpenChatbotEvent;
+
+import chatbot.ChatbotUrlKt;
+
+import f1.v_2;
+
+import kotlinx.coroutines.flow.i_2;
+
+import se.norrinix.bankapp.data.features.links.ChatbotSource;
+
+/**
+ * Handles overview navigation events. Directions go to navigate. Chatbot events open a URL tagged
+ * with ChatbotSource.PersonalLoan and the event's language. Other event types are ignored.
+ */
+final class PersonalLoansOverviewEventCollector implements i_2 {
+    final Context context;
+    final j5.c_2 navigate;
+
+    PersonalLoansOverviewEventCollector(T_2 scaffoldState, String text, j5.c_2 navigate, Context context) {
+        this.navigate = navigate;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a(Object obj, c5.c_2 continuation) {
+        NavigationEvent navigationEvent = (NavigationEvent) obj;
+        if (navigationEvent instanceof NavigateEvent) {
+            v_2 directions = ((NavigateEvent) navigationEvent).getDirections();
+            this.navigate.U(directions);
+        } else if (navigationEvent instanceof OpenChatbotEvent) {
+            com.google.firebase.a_2.B(this.context, ChatbotUrlKt.createUrl(((OpenChatbotEvent) navigationEvent).getLink(), ChatbotSource.PersonalLoan, this.context, ((OpenChatbotEvent) navigationEvent).getLanguage()));
+        }
+        return Z4.i_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package se.norrinix.bankapp.features.property.overview
+
+import app.loan.PropertyItem
+import se.norrinix.bankapp.domain.property.PropertyName
+
+// PropertyRow click: reports the row's property name
+private class PropertyRowClickAction(
+    private val onEvent: (PropertyName) -> Unit,
+    private val item: PropertyItem
+) {
+    operator fun invoke() {
+        // Only the name leaves the row, not the whole item.
+        onEvent(item.propertyName)
+    }
+}

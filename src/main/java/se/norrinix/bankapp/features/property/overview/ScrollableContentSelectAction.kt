@@ -1,0 +1,16 @@
+package se.norrinix.bankapp.features.property.overview
+
+import app.navigation.NavigationDirections
+import app.overview.navigation.OverviewDestinations
+import se.norrinix.bankapp.domain.property.PropertyName
+
+// Property selection in ScrollableContent: navigates to the property's details
+private class ScrollableContentSelectAction(
+    private val onEvent: (NavigationDirections) -> Unit
+) {
+    operator fun invoke(propertyName: PropertyName) {
+        // Only the name string of the PropertyName reaches the details destination as its property
+        // argument.
+        onEvent(OverviewDestinations.toPropertyDetails(property = propertyName.name))
+    }
+}

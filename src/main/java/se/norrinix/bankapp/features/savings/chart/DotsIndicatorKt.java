@@ -1,0 +1,72 @@
+package se.norrinix.bankapp.features.savings.chart;
+
+import compose.Composer;
+import compose.ComposerCompanion;
+
+import alignment.Alignments;
+import alignment.VerticalAlignment;
+
+import androidx.compose.runtime.A;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.i_2;
+import androidx.compose.ui.Modifier;
+
+import app.function.Function1;
+
+import com.google.accompanist.pager.PagerState;
+
+import arrangement.HorizontalArrangement;
+
+import reflect.Intrinsics;
+
+public abstract class DotsIndicatorKt {
+    /**
+     * Throws if pagerState or modifier is null. Change bits for pagerState sit under mask 14 and
+     * those for modifier under mask 112.
+     */
+    public static final void DotsIndicator(PagerState pagerState, Modifier modifier, Composer composer, final int changed) {
+        int dirty;
+        Intrinsics.k("pagerState", pagerState);
+        Intrinsics.k("modifier", modifier);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.L0(797064254);
+        // The pagerState slot is tested only when the caller left it clear. It then holds 4 or 2,
+        // merged with changed.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.w(pagerState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is filled the same way, with 32 or 16.
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.w(modifier) ? 32 : 16;
+        }
+        // Mask 91 covers both slots. The skip branch is taken only for 18 (2 | 16), so any 4 or 32
+        // forces the else branch.
+        if ((dirty & 91) == 18 && composerImpl.h0()) {
+            composerImpl.D0();
+        } else {
+            int runtimeFlag = i_2.l;
+            HorizontalArrangement horizontalArrangement = androidx.compose.foundation.layout.c_2.b();
+            VerticalAlignment verticalAlignment = Alignments.verticalAlignment();
+            composerImpl.K0(1157296644);
+            boolean pagerStateChanged = composerImpl.w(pagerState);
+            Object remembered = composerImpl.l0();
+            // The item lambda is rebuilt only when pagerState tested different or nothing was
+            // stored yet. Otherwise the stored instance is passed on.
+            if (pagerStateChanged || remembered == ComposerCompanion.getEmpty()) {
+                remembered = new DotsIndicatorKt$DotsIndicator$1$1(pagerState);
+                composerImpl.W0(remembered);
+            }
+            composerImpl.S();
+            // (dirty >> 3) & 14 moves the modifier slot down to the first slot, because modifier
+            // is the first argument. For example, dirty 32 gives 4.
+            androidx.compose.foundation.lazy.e_2.c(modifier, null, null, false, horizontalArrangement, verticalAlignment, null, false, (Function1) remembered, composerImpl, (dirty >> 3) & 14 | 221184, 206);
+        }
+        A scope = composerImpl.T();
+        if (scope != null) {
+            // Captures the caller's changed, not dirty.
+            scope.F(new DotsIndicatorKt$DotsIndicator$2(pagerState, modifier, changed));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package se.norrinix.bankapp.features.savings.deposit
+
+/**
+ * Resume callback that marks the recurring deposit screen as current.
+ */
+private class AutogiroReocurringDepositResume(
+    private val onNavigate: (DepositScreen) -> Unit
+) : () -> Unit {
+
+    override fun invoke() {
+        onNavigate(DepositScreen.AutogiroReocurringDeposit)
+    }
+}

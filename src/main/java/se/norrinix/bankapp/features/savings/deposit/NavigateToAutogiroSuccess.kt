@@ -1,0 +1,15 @@
+package se.norrinix.bankapp.features.savings.deposit
+
+import androidx.navigation.NavController
+
+/**
+ * Callable form of the deep link to the autogiro success screen.
+ */
+private class NavigateToAutogiroSuccess(
+    private val navController: NavController
+) : () -> Unit {
+
+    override fun invoke() {
+        navController.navigateToDeepLink(DepositScreen.AutogiroSuccess)
+    }
+}

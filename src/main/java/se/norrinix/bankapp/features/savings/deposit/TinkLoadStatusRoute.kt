@@ -1,0 +1,33 @@
+package se.norrinix.bankapp.features.savings.deposit
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import f1.A
+import m.e_2
+import se.norrinix.bankapp.core.utils.OnResume
+import se.norrinix.bankapp.features.savings.deposit.tink.loadstatus.TinkLoadStatusScreen
+
+class TinkLoadStatusRoute(
+    private val onNavigate: (DepositScreen) -> Unit,
+    private val onBack: () -> Unit,
+    private val onDone: () -> Unit,
+    private val navController: A,
+) {
+    // Destination content; reports the screen whenever it is resumed.
+    @Composable
+    operator fun invoke(scope: e_2, backStackEntry: NavBackStackEntry) {
+        // Keyed on onNavigate, so a new callback builds a new resume handler. The screen key never
+        // changes.
+        OnResume(remember(onNavigate, DepositScreen.TinkLoadStatus) { TinkLoadStatusResume(onNavigate) })
+        // The screen's own onDone and a TinkBackDirection both end in the same onDone callback.
+        TinkLoadStatusScreen(
+            onBack = onBack,
+            onDone = onDone,
+            directionHandler = TinkLoadStatusDirectionHandler(
+                navController = navController,
+                onDone = onDone
+            ),
+        )
+    }
+}

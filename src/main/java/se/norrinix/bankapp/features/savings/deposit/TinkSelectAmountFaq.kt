@@ -1,0 +1,11 @@
+package se.norrinix.bankapp.features.savings.deposit
+
+import f1.A
+
+/**
+ * Opens the FAQ by its route string and passes no navigation options.
+ */
+class TinkSelectAmountFaq(private val navController: A) : () -> Unit by {
+    val route = DepositScreen.TinkFAQ.route
+    navController.navigate(route)
+}

@@ -1,0 +1,29 @@
+package se.norrinix.bankapp.features.savings.deposit
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import f1.A
+import m.e_2
+import navigation.hasActiveNavigation
+import se.norrinix.bankapp.core.utils.OnResume
+import se.norrinix.bankapp.features.savings.deposit.tink.selectamount.TinkSelectAmountScreen
+
+class TinkSelectAmountRoute(
+    private val navController: A,
+    private val onBack: () -> Unit,
+    private val onNavigate: (DepositScreen) -> Unit
+) {
+    // Destination content; reports the screen whenever it is resumed.
+    @Composable
+    operator fun invoke(scope: e_2, backStackEntry: NavBackStackEntry) {
+        // Keyed on onNavigate, so a new callback builds a new resume handler.
+        OnResume(remember(onNavigate, DepositScreen.TinkSelectAmount) { TinkSelectAmountResume(onNavigate) })
+        TinkSelectAmountScreen(
+            hasInFlightTink = navController.hasActiveNavigation(),
+            onBack = onBack,
+            openFaq = TinkSelectAmountFaq(navController),
+            startTinkCreation = TinkSelectAmountCreate(navController)
+        )
+    }
+}

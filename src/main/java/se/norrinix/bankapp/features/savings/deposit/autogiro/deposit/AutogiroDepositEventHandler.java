@@ -1,0 +1,56 @@
+package se.norrinix.bankapp.features.savings.deposit.autogiro.deposit;
+
+import android.content.Context;
+
+import reflect.f_2;
+
+import kotlinx.coroutines.flow.i_2;
+
+import c5.c_2;
+
+import analytics.AnalyticsTracker;
+import app.savings.state.MandateAction;
+import app.savings.state.MandateEvent;
+import app.savings.state.NoteChanged;
+import input.AnswerEventApplier;
+
+/**
+ * Routes mandate events to the navigation callbacks or to note handling. Events that match no
+ * branch are ignored and still complete normally.
+ */
+final class AutogiroDepositEventHandler implements i_2 {
+    final Context      context;
+    final j5.a_2       onNavigateNext;
+    final j5.a_2       onNavigateBack;
+    final j5.a_2       onDismiss;
+    final AnalyticsTracker analytics;
+
+    AutogiroDepositEventHandler(j5.a_2 onDismiss, AnalyticsTracker analyticsTracker, Context context, j5.a_2 onNavigateNext, j5.a_2 onNavigateBack) {
+        this.onDismiss = onDismiss;
+        this.analytics = analyticsTracker;
+        this.context = context;
+        this.onNavigateNext = onNavigateNext;
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    @Override
+    public final Object a(Object obj, c_2 continuation) {
+        MandateEvent mandateEvent = (MandateEvent) obj;
+        // DISMISS and the navigation actions are matched by equality, NoteChanged by type.
+        if (f_2.a(mandateEvent, MandateAction.DISMISS)) {
+            this.onDismiss.n();
+        } else if (mandateEvent instanceof NoteChanged) {
+            String note = ((NoteChanged) mandateEvent).getNote();
+            // Dereferences the tracker, so a null tracker fails before the note is applied.
+            this.analytics.getClass();
+            Context context = this.context;
+            f_2.k("context", context);
+            AnswerEventApplier.apply(context, note);
+        } else if (f_2.a(mandateEvent, MandateAction.NAVIGATE_NEXT)) {
+            this.onNavigateNext.n();
+        } else if (f_2.a(mandateEvent, MandateAction.NAVIGATE_BACK)) {
+            this.onNavigateBack.n();
+        }
+        return Z4.i_2.a;
+    }
+}

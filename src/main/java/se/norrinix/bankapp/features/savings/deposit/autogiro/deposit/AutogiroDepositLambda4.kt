@@ -1,0 +1,29 @@
+package se.norrinix.bankapp.features.savings.deposit.autogiro.deposit
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.theme2.SbabColors
+import app.theme2.SbabTextStyles
+import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
+
+/**
+ * The 8 dp gaps above and below space the message from its neighbours. The 20 dp horizontal inset
+ * matches the mandate detail info boxes.
+ */
+val AutogiroDepositLambda4: @Composable AnimatedVisibilityScope.() -> Unit = {
+    Column(modifier = Modifier.padding(horizontal = 20.dp)) {
+        ColumnSpacerWithGap(8.dp)
+        Text(
+            stringResource(2131951793),
+            color = SbabColors.pinkSurface,
+            style = SbabTextStyles.typography.messageText
+        )
+        ColumnSpacerWithGap(8.dp)
+    }
+}

@@ -1,0 +1,63 @@
+package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.i_2
+import mandatelist.MandateListState
+import se.norrinix.bankapp.core.theme.LocalThemeColors
+import se.norrinix.bankapp.core.widgets.Divider
+import se.norrinix.bankapp.core.widgets.row.ListRow
+import se.norrinix.bankapp.domain.account.AccountNumber
+import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateLists
+import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
+import app.ui.model.LayoutSizes
+
+/** One row of the second savings section, with a divider below all but the last. */
+class ListItemContent2(
+    list: ArrayList<AutogiroMandateViewData>,
+    private val onSelect: (AutogiroMandateViewData) -> Unit,
+    changed: Int,
+    private val state: MandateListState,
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+
+    private val items: List<AutogiroMandateViewData> = list
+
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changedFlags: Int) {
+        // Scope and index are compared only if the caller has not already marked them, which keeps
+        // the skip check below correct.
+        val flags = if ((changedFlags and 0xe) == 0) {
+            (if (composer.changed(scope)) 4 else 2) or changedFlags
+        } else {
+            changedFlags
+        }
+        val dirty = if ((changedFlags and 0x70) == 0) flags or (if (composer.changed(index)) 32 else 16) else flags
+        // Skipped only when neither scope nor index changed and skipping is allowed.
+        if ((dirty and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            val l = i_2.l
+            val data = items[index]
+            val title = data.title
+            val accountNumber = AccountNumber.format(data.accountNumber)
+            val icon = data.icon
+            val iconSize = LayoutSizes.iconSize()
+            val padding = 4f
+            composer.startReplaceableGroup(511388516)
+            // The click handler is rebuilt only when onSelect or this row's data changes.
+            // Otherwise the remembered instance is reused.
+            val invalid = composer.changed(onSelect) or composer.changed(data)
+            var onClick = composer.rememberedValue()
+            if (invalid || onClick == Composer.Empty) {
+                onClick = AutogiroMandateRowClick2(onSelect, data)
+                composer.updateRememberedValue(onClick)
+            }
+            composer.endReplaceableGroup()
+            // Rows in this section are always passed as selectable.
+            ListRow(title, accountNumber, true, null, icon, iconSize, true, 0f, padding, onClick as () -> Unit, null, composer, 102433152, 0, 1160)
+            // Uses the secondary list's last index. With 2 mandates, only row 0 gets a divider.
+            if (index < AutogiroMandateLists.secondaryMandates(state.mandates).lastIndex) {
+                Divider(0f, 1, composer.consume(LocalThemeColors).divider, composer, 48, 1)
+            }
+        }
+    }
+}

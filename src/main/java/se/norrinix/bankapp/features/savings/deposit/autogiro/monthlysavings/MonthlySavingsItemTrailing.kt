@@ -1,0 +1,36 @@
+package se.norrinix.bankapp.features.savings.deposit.autogiro.monthlysavings
+
+import android.icu.text.MessageFormat
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.core.os.ConfigurationCompat
+import androidx.core.os.LocaleListCompat
+import app.theme2.SbabColors
+import app.theme2.SbabTextStyles
+import app.text.MoneyFormatter
+import model.DepositItem
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.core.theme.LocalSbabColors
+
+internal class MonthlySavingsItemTrailing(val item: DepositItem) : @Composable () -> Unit {
+    @Composable
+    override operator fun invoke() {
+        Column {
+            // The string resource becomes part of the MessageFormat pattern, so braces or
+            // apostrophes in it are read as pattern syntax.
+            val prefix = stringResource(R.string.ACCOUNT_LIST_POSITION_LABEL)
+            // Uses the first configuration locale, otherwise the first default locale, where !!
+            // throws if none exists.
+            val locale = ConfigurationCompat.getLocales(LocalConfiguration.current).get(0)
+                ?: LocaleListCompat.getDefault().get(0)!!
+            // ICU pattern renders the position as an ordinal in the current locale
+            val position = MessageFormat("$prefix {0,ordinal}", locale).format(arrayOf(item.number))
+            // For example, number 3 in an English locale renders as "<prefix> 3rd".
+            Text(position, color = LocalSbabColors.current.deEmphasizedText, style = SbabTextStyles.typography.caption)
+            Text(MoneyFormatter.format(item.amount, 7), color = SbabColors.tealAccent, style = SbabTextStyles.typography.body)
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package se.norrinix.bankapp.features.savings.deposit.instructions;
+
+import D.g_2;
+import D.n_2;
+import D.u_2;
+
+import android.content.Context;
+
+import androidx.compose.material.T_2;
+import androidx.compose.material.n0_2;
+import androidx.compose.runtime.A;
+import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.i_2;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.platform.O_2;
+
+import k0.m_2;
+
+import reflect.f_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.D_2;
+
+import ui.menu.NavigationIconData;
+
+import se.norrinix.bankapp.core.widgets.NavigationIconType;
+import se.norrinix.bankapp.core.widgets.ScreenScaffoldKt;
+
+import topbar.TopBarData;
+
+/**
+ * Compose screens for the deposit instructions and for one guide step. Each argument gets a 3-bit
+ * slot in changed, starting at bit 1.
+ */
+public abstract class DepositInstructionsKt {
+    public static final void DepositInstructionsScreen(int changed, g_2 composer, String accountNumber,
+            j5.a_2 onNavigationIconClicked, j5.a_2 onDoneClicked, boolean canNavigateBack) {
+        f_2.k("onNavigationIconClicked", onNavigationIconClicked);
+        f_2.k("onDoneClicked", onDoneClicked);
+        f_2.k("accountNumber", accountNumber);
+        h_2 composerImpl = (h_2) composer;
+        composerImpl.L0(-1996274860);
+        int dirty;
+        // A zero slot means the caller did not compare the value, so it is compared here. The slot
+        // gets 4 if the value differs and 2 if it is the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.x(canNavigateBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.y(onNavigationIconClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.y(onDoneClicked) ? 256 : 128;
+        }
+        // 1170 (0x492) is the value 2 in all four slots. The skip test needs that value, and it
+        // also needs bit 0 of changed to be clear.
+        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (composerImpl.w(accountNumber) ? 2048 : 1024) : dirty;
+        // Skip recomposition when none of the parameters changed.
+        if ((dirtyFlags & 0x16db) == 1170 && composerImpl.h0()) {
+            composerImpl.D0();
+        } else {
+            int traceMarker = i_2.l;
+            composerImpl.K0(-492369756);
+            Object remembered = composerImpl.l0();
+            // The scaffold state is created only while the remembered slot still holds the empty
+            // marker, so the same state object survives recompositions.
+            Object scaffoldStateValue = remembered == D.f_2.a() ? v2.a_2.e(composerImpl) : remembered;
+            composerImpl.S();
+            T_2 scaffoldState = (T_2) scaffoldStateValue;
+            Object rememberedScope = m_2.k(composerImpl, 773894976, -492369756);
+            // The coroutine scope is remembered the same way, so the content lambda always
+            // receives the same scope.
+            Object scopeHolder = rememberedScope == D.f_2.a()
+                    ? m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl) : rememberedScope;
+            composerImpl.S();
+            D_2 coroutineScope = ((n_2) scopeHolder).a();
+            composerImpl.S();
+            Context context = (Context) composerImpl.E(O_2.d());
+            NavigationIconData navigationIcon;
+            TopBarData topBar;
+            // canNavigateBack picks a back icon over a close icon. Both icons call
+            // onNavigationIconClicked.
+            ScreenScaffoldKt.ScreenScaffold(topBar = new TopBarData(Q2.a_2.V(2131951818, composerImpl),
+                    navigationIcon = new NavigationIconData(
+                            canNavigateBack ? NavigationIconType.Back : NavigationIconType.Close,
+                            onNavigationIconClicked, 0L, 12), null, null, 28),
+                    null, false, null, null, scaffoldState,
+                    D7.b_2.j(composerImpl, -955294933,
+                    new DepositInstructionsScreenKt$DepositInstructionsScreen$1(context, scaffoldState, accountNumber,
+                            coroutineScope)),
+                    D7.b_2.j(composerImpl, -1992411510,
+                    new DepositInstructionsScreenKt$DepositInstructionsScreen$2(dirtyFlags, onDoneClicked)),
+                    composerImpl, 14352384, 30);
+        }
+        // The registered lambda captures the caller's original changed, not dirtyFlags, so the
+        // slots are compared again whenever this function is rerun on its own.
+        A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new DepositInstructionsScreenKt$DepositInstructionsScreen$3(changed, accountNumber,
+                    onNavigationIconClicked, onDoneClicked, canNavigateBack));
+        }
+    }
+
+    /**
+     * Only textRes has a slot (mask 0xe). The skip needs the masked value 2, which means textRes
+     * is unchanged and bit 0 is clear.
+     */
+    public static final void GuideStepText(int textRes, g_2 composer, int changed) {
+        h_2 composerImpl = (h_2) composer;
+        composerImpl.L0(668933065);
+        // Skip recomposition when the text resource did not change.
+        if ((((changed & 0xe) == 0 ? (composerImpl.u(textRes) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.h0()) {
+            composerImpl.D0();
+        } else {
+            int traceMarker = i_2.l;
+            e_2 modifier = androidx.compose.foundation.layout.a_2.r(e_2.d, 20, 0.0F, 2);
+            n0_2.b(Q2.a_2.V(textRes, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, y6.e_2.c().a(), composerImpl, 48, 0, 65532);
+        }
+        A scope = composerImpl.T();
+        if (scope != null) {
+            scope.F(new DepositInstructionsScreenKt$GuideStepText$1(textRes, changed));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package se.norrinix.bankapp.features.trackingconsent
+
+import kotlin.jvm.internal.Lambda
+import navigation.IntroFlow
+import navigation.NavigationDone
+import se.norrinix.bankapp.features.trackingconsent.viewmodels.TrackingConsentViewModel
+
+/**
+ * Back handler. It stores the consent only while the intro flow is active.
+ */
+internal class TrackingConsentNavigateBackLambda(
+    private val introFlow: IntroFlow,
+    private val viewModel: TrackingConsentViewModel,
+    private val onNavigate: (NavigationDone) -> Unit,
+) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+    override fun invoke(consent: Boolean) {
+        // Outside the intro flow the consent value is dropped, not saved.
+        if (introFlow.isActive()) {
+            viewModel.setAnalyticsConsent(consent)
+        }
+        // Navigation happens whether or not the consent was stored.
+        onNavigate(NavigationDone)
+    }
+}

@@ -1,0 +1,30 @@
+package se.norrinix.bankapp.features.trackingconsent
+
+import D.g_2
+import androidx.compose.runtime.l_2
+import kotlin.jvm.internal.Lambda
+import se.norrinix.bankapp.data.features.trackingconsent.TrackingConsentStatus
+
+/**
+ * Re-runs TrackingConsentSettingsContent with the captured arguments. The incoming changed value
+ * is ignored and bit 0 is forced on, e.g. 4 becomes 5.
+ */
+internal class TrackingConsentSettingsContentLambda3(
+    private val status: TrackingConsentStatus,
+    private val showIntroText: Boolean,
+    private val onConsentChanged: (Boolean) -> Unit,
+    private val changedFlags: Int,
+) : Lambda<Unit>(2), Function2<g_2, Int, Unit> {
+    override fun invoke(
+        composer: g_2,
+        changed: Int,
+    ) {
+        TrackingConsentSettingsContent(
+            status,
+            showIntroText,
+            onConsentChanged,
+            composer,
+            l_2.L(changedFlags or 1),
+        )
+    }
+}

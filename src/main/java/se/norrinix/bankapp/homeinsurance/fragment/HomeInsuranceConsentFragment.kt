@@ -1,0 +1,110 @@
+package se.norrinix.bankapp.homeinsurance.fragment
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.BulletSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.ui.setupWithNavController
+import com.google.firebase.G
+import databinding.FragmentHomeInsuranceConsentBinding
+import app.homeinsurance.ui.HomeInsuranceConsentFragmentBase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.homeinsurance.viewmodel.HomeInsuranceConsentViewModel
+import se.norrinix.tracking.TrackingScreen
+import spans.applyClickableSpan
+import app.tracking.screen.SimpleTrackingScreen
+import views.dpToPx
+import views.indeterminateLoad
+
+class HomeInsuranceConsentFragment : HomeInsuranceConsentFragmentBase() {
+  private val viewModel: HomeInsuranceConsentViewModel by viewModels()
+  private var animator: ObjectAnimator? = null
+  private val binding by G(FragmentHomeInsuranceConsentBinding::bind)
+
+  override fun getTrackingScreen() =
+    SimpleTrackingScreen(trackingScreen = TrackingScreen.HOMEINSURANCECONSENT)
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View = inflater.inflate(R.layout.fragment_home_insurance_consent, container, false)
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    binding.toolbar.setupWithNavController(findNavController())
+    // The bullet span covers only the first character, so each text must be non-empty or setSpan
+    // throws. The 16 dp gap is converted to pixels for this device.
+    listOf(binding.firstText, binding.secondText).forEach { text ->
+      val bulletText = SpannableString(text.text)
+      bulletText.setSpan(
+        BulletSpan(dpToPx(16, requireContext())),
+        0,
+        1,
+        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+      )
+      text.text = bulletText
+    }
+
+    binding.secondText.applyClickableSpan(
+      text = binding.secondText.text.toString(),
+      clickableText = getString(R.string.home_insurance_consent_list_item_1_clickable_span),
+      false,
+      clickableAction = {
+        openInWebBrowser(HOME_INSURANCE_PARTNER_URL)
+      },
+    )
+
+    binding.submitConsentButton.setOnClickListener {
+      // The launched coroutine's own scope is passed in, so the Success branch can end this
+      // collection. Each click starts its own collector.
+      lifecycleScope.launch {
+        submitUserConsent(this)
+      }
+    }
+  }
+
+  private suspend fun submitUserConsent(scope: CoroutineScope) = viewModel.observeConsent()
+    .collect { result ->
+      when (result) {
+        // Nothing has been requested yet, so the button is left as it is.
+        Resource.NotCalled -> Unit
+        is Resource.Failure -> {
+          stopAnimation()
+          showToast(R.string.question_submit_error)
+        }
+        Resource.Loading -> startAnimation()
+        is Resource.Success -> {
+          stopAnimation()
+          // Stops collecting once the URL is in hand. Cancellation only takes effect at the next
+          // suspension point, so the browser and navigation calls below still run.
+          scope.cancel()
+
+          openInWebBrowser(result.result.onboardingUrl)
+          findNavController().navigateUp()
+        }
+      }
+    }
+
+  private fun startAnimation() {
+    // The previous animator is passed in and the returned one is kept, so stopAnimation ends the
+    // one currently running.
+    animator = binding.submitConsentButton.indeterminateLoad(animator = animator)
+  }
+
+  private fun stopAnimation() {
+    binding.submitConsentButton.l(null)
+    animator?.end()
+  }
+}

@@ -1,0 +1,26 @@
+package se.norrinix.bankapp.homeinsurance.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import reflect.f_2;
+
+import kotlinx.coroutines.flow.n_2;
+
+import se.norrinix.bankapp.homeinsurance.repository.HomeInsuranceRepository;
+
+public final class HomeInsuranceConsentViewModel extends ViewModel {
+   private final HomeInsuranceRepository repository;
+
+   public HomeInsuranceConsentViewModel(HomeInsuranceRepository repository) {
+      f_2.k("homeInsuranceRepository", repository);
+      super();
+      this.repository = repository;
+   }
+
+   /**
+    * No state is kept here. Each caller gets the repository's consent flow as it is.
+    */
+   public final n_2 observeConsent() {
+      return this.repository.getConsentFlow();
+   }
+}

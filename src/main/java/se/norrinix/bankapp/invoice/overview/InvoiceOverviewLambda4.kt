@@ -1,0 +1,13 @@
+package se.norrinix.bankapp.invoice.overview
+
+import androidx.compose.material.c_2
+import androidx.compose.runtime.Composable
+
+internal object InvoiceOverviewLambda4 {
+    /**
+     * Reuses the InvoiceOverviewLambda3 preview, so both previews show the same data.
+     */
+    val content: @Composable () -> Unit = {
+        c_2.k(content = InvoiceOverviewLambda3.content)
+    }
+}

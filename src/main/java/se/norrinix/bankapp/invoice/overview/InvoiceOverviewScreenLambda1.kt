@@ -1,0 +1,22 @@
+package se.norrinix.bankapp.invoice.overview
+
+import D.g_2
+import androidx.compose.runtime.l_2
+import f1.v_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Re-invokes InvoiceOverviewScreen with the same arguments, forcing the low bit of changed on.
+ */
+internal class InvoiceOverviewScreenLambda1(
+    private val onBack: () -> Unit,
+    private val onInvoiceClick: (v_2) -> Unit,
+    private val viewModel: InvoiceOverviewViewModel,
+    private val changed: Int,
+    private val flags: Int,
+) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+    override fun invoke(composer: g_2, unused: Int) {
+        // The composer argument passed in is ignored.
+        InvoiceOverviewScreen(onBack, onInvoiceClick, viewModel, composer, l_2.L(changed or 1), flags)
+    }
+}

@@ -1,0 +1,28 @@
+package se.norrinix.bankapp.invoice.overview
+
+import D.g_2
+import androidx.compose.runtime.l_2
+import f1.v_2
+import app.invoice2.InvoiceOverviewState
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Re-invokes InvoiceOverviewContent with the same state, forcing the low bit of flags on.
+ */
+internal class InvoiceOverviewScreenLambda3(
+    private val onBack: () -> Unit,
+    private val onSelect: (v_2) -> Unit,
+    private val invoiceMap: InvoiceOverviewState,
+    private val flags: Int
+) :
+    Lambda<Unit>(2), (g_2, Int) -> Unit {
+    override fun invoke(composer: g_2, unused: Int) {
+        InvoiceOverviewContent(
+            onBack,
+            onSelect,
+            invoiceMap,
+            composer,
+            l_2.L(flags or 1)
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package se.norrinix.bankapp.invoice.overview
+
+import D.g_2
+import androidx.compose.foundation.lazy.f_2
+import androidx.compose.runtime.h_2
+import androidx.compose.runtime.i_2
+import f1.v_2
+import app.invoice2.InvoiceItem
+import java.time.YearMonth
+import kotlin.jvm.internal.Lambda
+import app.text.MoneyFormatter
+import se.norrinix.bankapp.invoice.overview.ui.TotalAmountFooter
+
+internal class InvoiceTotalAmountItemLambda(
+    private val isAllMonths: Boolean,
+    private val yearMonth: YearMonth,
+    private val invoices: List<InvoiceItem>,
+    private val onFilter: (v_2) -> Unit
+) :
+    Lambda<Unit>(3), (f_2, g_2, Int) -> Unit {
+    override fun invoke(scope: f_2, composer: g_2, p2: Int) {
+        if ((p2 and 0x51) == 16 && (composer as h_2).h0()) {
+            composer.D0()
+        } else {
+            val l = i_2.l
+            // With only one month listed, the footer and its filter get no month.
+            val yearMonth = if (isAllMonths) null else yearMonth
+            TotalAmountFooter(
+                yearMonth,
+                MoneyFormatter.sum(invoices, InvoiceTotalSelectorLambda),
+                InvoiceFilterClickLambda(onFilter, yearMonth, invoices),
+                composer,
+                72,
+                0
+            )
+        }
+    }
+}

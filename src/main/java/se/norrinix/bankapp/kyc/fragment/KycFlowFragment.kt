@@ -1,0 +1,122 @@
+package se.norrinix.bankapp.kyc.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navGraphViewModels
+import app.kyc.KycQuestionGroupError
+import kyc.BaseKycFlowFragment
+import app.kyc.questions.QuestionItem
+import app.kyc.questions.QuestionViewModel
+import result.ErrorResult
+import result.SuccessResult
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.databinding.FragmentExtraAmortizationKycBinding
+import se.norrinix.bankapp.kyc.adapter.KycQuestion
+import se.norrinix.bankapp.kyc.viewmodel.KycFlowViewModel
+import se.norrinix.bankapp.kyc.viewmodel.KycQuestionsViewModel
+import se.norrinix.bankapp.shared.extensions.getHttpStatusCode
+import se.norrinix.bankapp.shared.extensions.viewBinding
+import app.tracking.screen.DefaultTrackingScreen
+import ui.showAlertDialog
+
+/**
+ * This fragment refreshes questions at onResume.
+ */
+class KycFlowFragment : BaseKycFlowFragment() {
+
+    private val questionsViewModel: KycQuestionsViewModel by viewModels()
+    /**
+     * Scoped to the kyc_flow navigation graph, so every fragment in the flow shares this instance
+     * and its saved answers. questionsViewModel belongs to this fragment alone.
+     */
+    private val kycFlowViewModel: KycFlowViewModel by navGraphViewModels(R.id.kyc_flow) { defaultViewModelProviderFactory }
+
+    private var groupId = -1
+    private var questionId = -1
+    private var displayKey: String? = null
+
+    private lateinit var questionSelectionHelperModel: QuestionViewModel
+
+    private val binding by viewBinding(FragmentExtraAmortizationKycBinding::bind)
+
+    override fun trackingScreen() = DefaultTrackingScreen
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        inflater.inflate(R.layout.fragment_extra_amortization_kyc, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // -1 only when no arguments were passed at all. If arguments exist but lack the key,
+        // Bundle.getInt returns 0.
+        groupId = arguments?.getInt("EXTRA_GROUP_ID") ?: -1
+        questionId = arguments?.getInt("EXTRA_QUESTION_ID") ?: -1
+        displayKey = arguments?.getString("EXTRA_DISPLAY_KEY")
+
+        questionSelectionHelperModel = QuestionViewModel(viewLifecycleOwner)
+
+        questionSelectionHelperModel.selectionState.observe(viewLifecycleOwner) { selectionStateEvent ->
+            selectionStateEvent?.take()?.let {
+                // Answers are saved under this fragment's groupId, while the question id comes
+                // from the selection event itself.
+                kycFlowViewModel.saveAnswers(groupId, it.questionId, it.selections, displayKey)
+            }
+        }
+
+        questionSelectionHelperModel.events.observe(viewLifecycleOwner) {
+            activity?.showAlertDialog("", it)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        questionsViewModel.questionGroups.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is SuccessResult -> {
+                    updateQuestions(result.data)
+                    // An empty result still reaches updateQuestions, which clears the view, and is
+                    // then reported against questionId.
+                    if (result.data.isEmpty()) {
+                        kycFlowViewModel.sendKycErrorReport(KycQuestionGroupError(listOf(questionId)))
+                    }
+                }
+                is ErrorResult -> kycFlowViewModel.sendKycErrorReport(
+                    KycQuestionGroupError(result.error.getHttpStatusCode())
+                )
+            }
+        }
+
+        // Fetch only when the view is empty, so resuming keeps questions already shown instead of
+        // reloading them.
+        if (!binding.selectionView.hasQuestions()) {
+            questionsViewModel.refreshQuestions()
+        }
+    }
+
+    private fun updateQuestions(questionGroups: List<KycQuestion>) {
+        val allQuestions = questionGroups.map { it.question }
+        // Only questions without dependencies are shown directly. A non-null displayKey takes
+        // precedence over questionId, and the full list is passed alongside.
+        val filteredQuestions = allQuestions
+            .filter { it.questionDependencies.isEmpty() }
+            .filter {
+                if (displayKey != null) {
+                    it.displayKey == displayKey
+                } else {
+                    it.id == questionId
+                }
+            }
+            .map { QuestionItem(it, -1, -1) }
+
+        binding.selectionView.setQuestions(
+            questionSelectionHelperModel,
+            filteredQuestions,
+            allQuestions
+        )
+    }
+
+}

@@ -1,0 +1,15 @@
+package se.norrinix.bankapp.kyc.viewmodel
+
+import app.tracking.screen.SingleUseValue
+import se.norrinix.bankapp.data.network.model.kyc.questions.dto.SelectedAnswer
+
+/**
+ * Keeps a selected answer only if its first component, the id, is in list. The result is a fresh
+ * SingleUseValue, or null.
+ */
+internal class FilteredSelectAnswer(private val list: List<Int?>) :
+    Function1<SingleUseValue<SelectedAnswer>?, SingleUseValue<SelectedAnswer>?> {
+    override fun invoke(input: SingleUseValue<SelectedAnswer>?): SingleUseValue<SelectedAnswer>? =
+        input?.peek()?.takeIf { (id) -> list.contains(id) }
+            ?.let(::SingleUseValue)
+}

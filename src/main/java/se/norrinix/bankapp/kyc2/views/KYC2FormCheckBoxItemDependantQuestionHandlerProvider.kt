@@ -1,0 +1,13 @@
+package se.norrinix.bankapp.kyc2.views
+
+import kyc.render.AnswerOptionsRenderer
+
+/**
+ * Builds a new AnswerOptionsRenderer over the item's dependant questions layout on every call.
+ */
+internal class KYC2FormCheckBoxItemDependantQuestionHandlerProvider(
+    private val view: KYC2FormCheckBoxItem,
+) : Function0<AnswerOptionsRenderer> {
+    override fun invoke(): AnswerOptionsRenderer =
+        AnswerOptionsRenderer(view.dependantQuestionsLayout)
+}

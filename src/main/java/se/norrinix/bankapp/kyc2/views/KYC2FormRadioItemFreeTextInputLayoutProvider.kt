@@ -1,0 +1,12 @@
+package se.norrinix.bankapp.kyc2.views
+
+import android.widget.LinearLayout
+import se.norrinix.bankapp.R
+
+/**
+ * Resolves form_input_layout within this radio item only, or null when missing.
+ */
+internal class KYC2FormRadioItemFreeTextInputLayoutProvider(private val view: KYC2FormRadioItem) :
+    Function0<LinearLayout?> {
+    override fun invoke(): LinearLayout? = view.findViewById(R.id.form_input_layout)
+}

@@ -1,0 +1,13 @@
+package se.norrinix.bankapp.onboarding.view
+
+import welcome.WelcomeAction
+
+/**
+ * A no-argument callback that sends ACCEPT. Instances compare equal when they wrap the same
+ * onEvent.
+ */
+internal data class AcceptEventLambda(
+    private val onEvent: (WelcomeAction) -> Unit,
+) : () -> Unit {
+    override fun invoke() = onEvent(WelcomeAction.ACCEPT)
+}

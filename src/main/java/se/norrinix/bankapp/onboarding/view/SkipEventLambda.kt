@@ -1,0 +1,12 @@
+package se.norrinix.bankapp.onboarding.view
+
+import welcome.WelcomeAction
+
+/**
+ * A no-argument callback that sends SKIP. Instances compare equal when they wrap the same onEvent.
+ */
+internal data class SkipEventLambda(
+    private val onEvent: (WelcomeAction) -> Unit,
+) : () -> Unit {
+    override fun invoke() = onEvent(WelcomeAction.SKIP)
+}

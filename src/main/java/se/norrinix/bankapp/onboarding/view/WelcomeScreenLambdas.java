@@ -1,0 +1,21 @@
+package se.norrinix.bankapp.onboarding.view;
+
+/**
+ * Each lambda is created once when the class loads, with its own integer key, so every read
+ * returns the same instance. The fields are not final, so reassigning one changes it for all
+ * callers.
+ */
+public abstract class WelcomeScreenLambdas {
+    public static androidx.compose.runtime.internal.a_2 welcomeLambda1 = D7.b_2.k(1673708179, ComposableSingletons$WelcomeScreenKt$lambda_1$1.v, false);
+    public static androidx.compose.runtime.internal.a_2 welcomeLambda2 = D7.b_2.k(599684559, ComposableSingletons$WelcomeScreenKt$lambda_2$1.v, false);
+    public static androidx.compose.runtime.internal.a_2 welcomeLambda3 = D7.b_2.k(1825930350, ComposableSingletons$WelcomeScreenKt$lambda_3$1.v, false);
+    public static androidx.compose.runtime.internal.a_2 welcomeLambda4 = D7.b_2.k(1790757780, ComposableSingletons$WelcomeScreenKt$lambda_4$1.v, false);
+    public static androidx.compose.runtime.internal.a_2 welcomeLambda5 = D7.b_2.k(-523047437, ComposableSingletons$WelcomeScreenKt$lambda_5$1.v, false);
+    public static androidx.compose.runtime.internal.a_2 welcomeLambda6 = D7.b_2.k(-2110711083, ComposableSingletons$WelcomeScreenKt$lambda_6$1.v, false);
+    public static androidx.compose.runtime.internal.a_2 welcomeLambda7 = D7.b_2.k(2072327128, ComposableSingletons$WelcomeScreenKt$lambda_7$1.v, false);
+
+    // The eighth lambda is created without keeping a reference.
+    static {
+        D7.b_2.k(1360743060, ComposableSingletons$WelcomeScreenKt$lambda_8$1.v, false);
+    }
+}

@@ -1,0 +1,38 @@
+package se.norrinix.bankapp.opensavings.viewmodels
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import app.savings.ToggleState
+import se.norrinix.bankapp.opensavings.repositories.OpenSavingsRepository
+
+class OpenSavingsFlowResolverViewModel(
+    private val savingsAccountRepository: OpenSavingsRepository,
+): ViewModel() {
+
+    /**
+     * One replayed value lets a late collector get the latest resolved state. DROP_LATEST keeps
+     * emit from suspending; a value sent while a collector lags is dropped.
+     */
+    private val mutableFlowState: MutableSharedFlow<Flow<OpenSavingsResolvedFlowState>?> = MutableSharedFlow(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_LATEST
+    )
+    val flowState: SharedFlow<Flow<OpenSavingsResolvedFlowState>?> = mutableFlowState.asSharedFlow()
+
+    suspend fun resolveInScope(uiState: ToggleState){
+        resolveOpenSavingsAccountFlow(uiState.enabled)
+    }
+
+    /**
+     * Suspends until the repository flow completes, so run it in a scope that outlives the
+     * collection.
+     */
+    private suspend fun resolveOpenSavingsAccountFlow(useXDevMenu: Boolean) {
+        savingsAccountRepository.getOpenSavingsAccount(useXDevMenu).collect { state ->
+            mutableFlowState.emit(state)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package se.norrinix.bankapp.opensavings.views
+
+import android.os.Parcel
+import com.google.android.material.datepicker.CalendarConstraints
+import dates.toLocalDate
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+
+class FutureDateValidator internal constructor() : CalendarConstraints.DateValidator {
+
+    override fun isValid(date: Long): Boolean {
+        // The picker gives UTC-midnight milliseconds, so today is taken in UTC too. isAfter
+        // rejects today itself.
+        val today = LocalDate.now(ZoneId.ofOffset("UTC", ZoneOffset.UTC))
+        val selectedDate = date.toLocalDate()
+        return selectedDate.isAfter(today)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, i: Int) {
+    }
+}

@@ -1,0 +1,25 @@
+package se.norrinix.bankapp.overview.viewmodel;
+
+import androidx.lifecycle.m0_2;
+
+import reflect.f_2;
+
+import kotlinx.coroutines.flow.h_2;
+
+import app.bottomsheet.BottomSheetController;
+
+public final class MainBottomSheetViewModel extends m0_2 {
+    private final h_2 state;
+
+    public MainBottomSheetViewModel(BottomSheetController bottomSheetController) {
+        super();
+        f_2.k("bottomSheetController", bottomSheetController);
+        // The state is the controller's event flow, taken once at construction. The view model
+        // keeps no state of its own.
+        state = bottomSheetController.getEventFlow();
+    }
+
+    public final h_2 getState() {
+        return state;
+    }
+}

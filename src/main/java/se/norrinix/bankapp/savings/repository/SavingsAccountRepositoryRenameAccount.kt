@@ -1,0 +1,33 @@
+package se.norrinix.bankapp.savings.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import result.ErrorResult
+import result.IdleResult
+import result.RequestResult
+import result.SuccessResult
+import se.norrinix.bankapp.data.network.model.account.AccountName
+
+fun SavingsAccountRepository.renameAccount(
+    customerId: String,
+    newName: String,
+    savingsAccountId: String
+): Flow<RequestResult<AccountName>> =
+    flow {
+        // Idle is always emitted first, before any success or error.
+        emit(IdleResult<AccountName>())
+        try {
+            // The overview uses the name the API returned, not newName, and is updated only after
+            // the call succeeds.
+            val updatedAccountName = accountApiService.updateAccountName(
+                customerId = customerId,
+                AccountName(newName)
+            )
+            // Keep the cached overview in sync with the new name
+            overviewRepository.renameAccount(savingsAccountId, updatedAccountName.name)
+            emit(SuccessResult(updatedAccountName))
+        } catch (throwable: Throwable) {
+            // Overview update errors also end here, after the API rename has already happened.
+            emit(ErrorResult(throwable))
+        }
+    }

@@ -1,0 +1,4 @@
+package se.norrinix.bankapp.savings.view
+
+/** No-op callback used by the preview data. */
+private val previewOnEdit: () -> Unit = { }

@@ -1,0 +1,18 @@
+package se.norrinix.bankapp.savings.view
+
+import app.savings2.FormButtonAction
+import app.savings2.SavingsGoalAction
+
+/**
+ * Sends FormButtonAction.back on every call.
+ */
+internal class BackButtonClick (
+
+  private val onEvent: (SavingsGoalAction) -> Unit
+
+) : () -> Unit {
+
+  override operator fun invoke(): Unit {
+    onEvent(FormButtonAction.back)
+  }
+}

@@ -1,0 +1,424 @@
+package se.norrinix.bankapp.savings.view;
+
+import D.Y_2;
+import D.u_2;
+
+import android.content.Context;
+
+import androidx.compose.material.T_2;
+import androidx.compose.runtime.A;
+import androidx.compose.ui.platform.O_2;
+import androidx.lifecycle.u0_2;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.D_2;
+
+import account.SavingsAccount;
+
+import accountinfo.AccountInformationItem;
+import accountinfo.EditableItem;
+import accountinfo.InformationItem;
+import accountinfo.InformationSheetContent;
+import accountinfo.LinkItem;
+import accountinfo.ValueItem;
+
+import app.savings2.AccountImageState;
+
+import app.text.MoneyFormatter;
+import app.permission.AppComposeUtils;
+
+import account.AccountHolder;
+
+import input.AnswerEventApplier;
+
+import scaffold.ScaffoldConfig;
+
+import topbar.TopBarAction;
+import topbar.TopBarNavigation;
+
+import se.norrinix.bankapp.core.utils.EffectCollection;
+import se.norrinix.bankapp.core.utils.StateEffectDispatch;
+import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
+import se.norrinix.bankapp.core.widgets.ScreenScaffoldKt;
+import se.norrinix.bankapp.domain.account.AccountNumber;
+import se.norrinix.bankapp.domain.account.calnovik.BindingPeriod;
+import se.norrinix.bankapp.domain.links.Link;
+import se.norrinix.bankapp.features.userimages.UserImageState;
+import se.norrinix.bankapp.savings.viewmodel.CalnoVikAccountViewModel;
+
+public abstract class CalnoVikAccountScreenKt {
+    public static final void CalnoVikAccountScreen(j5.a_2 onBack, j5.e_2 navigate, CalnoVikAccountViewModel viewModel, D.g_2 composer, int changed, int defaults) {
+        k5.f_2.k("onBack", onBack);
+        k5.f_2.k("navigate", navigate);
+        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
+        composerImpl.L0(-2044204062);
+        // dirty gives each parameter a 3-bit slot, worked from the masks: onBack uses bits 1-3
+        // (mask 14), navigate bits 4-6 (mask 112) and viewModel bits 7-9 (896, cleared by -897).
+        // Bit 0 is not in any slot. For onBack, 4 is set when composerImpl.y(onBack) is true, 2
+        // when it is false, and 6 when the parameter is defaulted.
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.y(onBack) ? 4 : 2) | changed : changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            // Same scheme as onBack, one slot higher: 32 when composerImpl.y(navigate) is true, 16
+            // when it is false.
+            dirty |= composerImpl.y(navigate) ? 32 : 16;
+        }
+        int viewModelDefault = defaults & 4;
+        if (viewModelDefault != 0) {
+            // 128 marks the view model as defaulted. The skip check below depends on this value.
+            dirty |= 128;
+        }
+        // Skip when nothing changed and the view model comes from the default
+        if (viewModelDefault == 4 && (dirty & 731) == 146 && composerImpl.h0()) {
+            // Reached only when (dirty & 731) == 146. 731 keeps bits 0,1,3,4,6,7,9, and 146 means
+            // exactly 2|16|128 among them: onBack and navigate gave false from y() and viewModel
+            // is defaulted.
+            composerImpl.D0();
+        } else {
+            composerImpl.F0();
+            if ((changed & 1) != 0 && !composerImpl.e0()) {
+                composerImpl.D0();
+                if (viewModelDefault != 0) {
+                    // Clears the whole viewModel slot (bits 7-9), so the 128 default marker does
+                    // not reach later checks.
+                    dirty &= -897;
+                }
+            } else if (viewModelDefault != 0) {
+                composerImpl.K0(-550968255);
+                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                // A defaulted view model needs a store owner. Without one, this fails here rather
+                // than building an unowned instance.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                viewModel = (CalnoVikAccountViewModel) D.h_2.f(owner, composerImpl, 564614654, CalnoVikAccountViewModel.class, owner, composerImpl);
+                // The default has been resolved, so its slot is cleared, as in the branch above.
+                dirty &= -897;
+            }
+            composerImpl.O();
+            int traceMarker = androidx.compose.runtime.i_2.l;
+            composerImpl.K0(1884636102);
+            // State is read from the view model's state on every pass. Effects and dispatch are
+            // passed on alongside it.
+            Y_2 stateHolder = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
+            ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
+            StateEffectDispatch binding = new StateEffectDispatch(stateHolder.getValue(), viewModel.getEffects(), dispatch);
+            composerImpl.S();
+            AccountImageState state = (AccountImageState) binding.component1();
+            kotlinx.coroutines.flow.h_2 events = binding.component2();
+            // dirty & 14 passes onBack's slot as is. dirty << 9 & 57344 moves navigate's slot from
+            // bits 4-6 to bits 13-15, e.g. 16 becomes 8192 and 32 becomes 16384, matching
+            // navigate's fifth position.
+            CalnoVikAccountContent(onBack, state, binding.component3(), events, navigate, composerImpl, dirty & 14 | 4160 | dirty << 9 & 57344);
+        }
+        A scope = composerImpl.T();
+        if (scope != null) {
+            // The rerun gets the original changed and defaults, not dirty, so the slots are worked
+            // out again from scratch.
+            scope.F(new CalnoVikAccountScreenKt$CalnoVikAccountScreen$1(onBack, navigate, viewModel, changed, defaults));
+        }
+    }
+
+    private static final void CalnoVikAccountContent(j5.a_2 onBack, AccountImageState state, j5.c_2 onAction, kotlinx.coroutines.flow.h_2 events, j5.e_2 navigate, D.g_2 composer, int changed) {
+        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
+        composerImpl.L0(1759741205);
+        int traceMarker = androidx.compose.runtime.i_2.l;
+        composerImpl.K0(-492369756);
+        Object cachedScaffoldState = composerImpl.l0();
+        if (cachedScaffoldState == D.f_2.a()) {
+            cachedScaffoldState = v2.a_2.e(composerImpl);
+        }
+        composerImpl.S();
+        T_2 scaffoldState = (T_2) cachedScaffoldState;
+        Object cachedScope = k0.m_2.k(composerImpl, 773894976, -492369756);
+        if (cachedScope == D.f_2.a()) {
+            cachedScope = k0.m_2.f(u_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
+        }
+        composerImpl.S();
+        D_2 coroutineScope = ((D.n_2) cachedScope).a();
+        composerImpl.S();
+        Context context = (Context) composerImpl.E(O_2.d());
+        composerImpl.K0(-492369756);
+        Object cachedInfoVisible = composerImpl.l0();
+        if (cachedInfoVisible == D.f_2.a()) {
+            cachedInfoVisible = androidx.compose.runtime.l_2.A(Boolean.FALSE);
+            composerImpl.W0(cachedInfoVisible);
+        }
+        composerImpl.S();
+        D.D_2 showCalnoVikInfo = (D.D_2) cachedInfoVisible;
+        composerImpl.K0(-492369756);
+        Object cachedSheet = composerImpl.l0();
+        if (cachedSheet == D.f_2.a()) {
+            cachedSheet = androidx.compose.runtime.l_2.A(null);
+            composerImpl.W0(cachedSheet);
+        }
+        composerImpl.S();
+        D.D_2 informationSheet = (D.D_2) cachedSheet;
+        composerImpl.K0(1489844343);
+        // The fixed-interest sheet shows only while this flag is true. Its dismiss callback is
+        // built with the flag holder.
+        if ((Boolean) showCalnoVikInfo.getValue()) {
+            Integer description = 2131952888;
+            composerImpl.K0(1157296644);
+            // A new dismiss callback is built only when this check reports a change or nothing is
+            // held yet.
+            boolean infoChanged = composerImpl.w(showCalnoVikInfo);
+            Object onDismiss = composerImpl.l0();
+            if (infoChanged || onDismiss == D.f_2.a()) {
+                onDismiss = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$2$1(showCalnoVikInfo);
+                composerImpl.W0(onDismiss);
+            }
+            composerImpl.S();
+            SavingsViewKt.informationSheet(2131951676, description, null, (j5.a_2) onDismiss, composerImpl, 0, 4);
+        }
+        composerImpl.S();
+        InformationSheetContent information = (InformationSheetContent) informationSheet.getValue();
+        composerImpl.K0(1489844639);
+        // A second sheet shows while informationSheet holds content. null means no sheet, and both
+        // sheets can be up at once.
+        if (information != null) {
+            int title = information.getTitle();
+            Integer description = information.getDescription();
+            composerImpl.K0(1157296644);
+            boolean sheetChanged = composerImpl.w(informationSheet);
+            Object onDismiss = composerImpl.l0();
+            if (sheetChanged || onDismiss == D.f_2.a()) {
+                onDismiss = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$3$1$1(informationSheet);
+                composerImpl.W0(onDismiss);
+            }
+            composerImpl.S();
+            SavingsViewKt.informationSheet(title, description, null, (j5.a_2) onDismiss, composerImpl, 0, 4);
+        }
+        composerImpl.S();
+        // Effects are collected before the account check, so they are handled even while no
+        // account is loaded.
+        EffectCollection.collectEffects(events, new EffectHandlers(navigate, 1), composerImpl, 8);
+        // Without an account, nothing below runs: no scaffold, top bar or back navigation is
+        // shown.
+        if (state.getAccount() != null) {
+            UserImageState userImage = AnswerEventApplier.rememberUserImage(state.getImageKey(), composerImpl);
+            String imageSetMessage = AppComposeUtils.stringResource(2131952145, composerImpl);
+            composerImpl.K0(511388516);
+            // A single | is used so both checks run on every pass. With ||, the second check would
+            // be skipped whenever the first is true.
+            boolean launcherKeysChanged = composerImpl.w(scaffoldState) | composerImpl.w(imageSetMessage);
+            Object cachedOnImagePicked = composerImpl.l0();
+            if (launcherKeysChanged || cachedOnImagePicked == D.f_2.a()) {
+                cachedOnImagePicked = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$launcher$1$1(scaffoldState, imageSetMessage, null);
+                composerImpl.W0(cachedOnImagePicked);
+            }
+            composerImpl.S();
+            j5.c_2 onImagePicked = (j5.c_2) cachedOnImagePicked;
+            composerImpl.K0(2061368398);
+            // The launcher closes over coroutineScope and userImage, so both must be set up before
+            // it.
+            a.d_2 changeImageLauncher = androidx.activity.compose.b_2.b(new c.b_2(),
+                    new CalnoVikAccountScreenKt$changeImageLauncher$1(coroutineScope, userImage, onImagePicked), composerImpl);
+            composerImpl.S();
+            SavingsAccount account = state.getAccount();
+            Link link = state.getLink();
+            composerImpl.K0(1157296644);
+            boolean sheetChanged = composerImpl.w(informationSheet);
+            Object cachedShowInformation = composerImpl.l0();
+            if (sheetChanged || cachedShowInformation == D.f_2.a()) {
+                cachedShowInformation = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$1$1(informationSheet);
+                composerImpl.W0(cachedShowInformation);
+            }
+            composerImpl.S();
+            j5.c_2 showInformation = (j5.c_2) cachedShowInformation;
+            composerImpl.K0(1157296644);
+            boolean actionChanged = composerImpl.w(onAction);
+            Object cachedOnEditName = composerImpl.l0();
+            if (actionChanged || cachedOnEditName == D.f_2.a()) {
+                cachedOnEditName = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$2$1(onAction);
+                composerImpl.W0(cachedOnEditName);
+            }
+            composerImpl.S();
+            j5.a_2 onEditName = (j5.a_2) cachedOnEditName;
+            CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$3 openLink = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$3(context);
+            composerImpl.K0(-181534940);
+            // Optional entries stay null and are filtered out below
+            AccountInformationItem[] items = new AccountInformationItem[10];
+            String balance = MoneyFormatter.format(account.getBalance(), 7);
+            composerImpl.K0(1157296644);
+            boolean showChanged = composerImpl.w(showInformation);
+            Object onBalanceInfo = composerImpl.l0();
+            if (showChanged || onBalanceInfo == D.f_2.a()) {
+                onBalanceInfo = new CalnoVikAccountScreenKt$accountInformationItems$1$1(showInformation);
+                composerImpl.W0(onBalanceInfo);
+            }
+            composerImpl.S();
+            items[0] = new InformationItem(2131951657, balance, (j5.a_2) onBalanceInfo);
+            String interestAmount = MoneyFormatter.format(account.getInterestAmount(), 7);
+            composerImpl.K0(1157296644);
+            boolean showChanged2 = composerImpl.w(showInformation);
+            Object onInterestInfo = composerImpl.l0();
+            if (showChanged2 || onInterestInfo == D.f_2.a()) {
+                onInterestInfo = new CalnoVikAccountScreenKt$accountInformationItems$2$1(showInformation);
+                composerImpl.W0(onInterestInfo);
+            }
+            composerImpl.S();
+            items[1] = new InformationItem(2131951658, interestAmount, (j5.a_2) onInterestInfo);
+            BindingPeriod period = account.getBindingPeriod();
+            String term;
+            if (period == null) {
+                term = null;
+            } else {
+                composerImpl.K0(-553471292);
+                // Only ordinals 0 and 1 have a plural resource. Any other unit throws instead of
+                // showing a wrong term.
+                int ordinal = period.getUnit().ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        composerImpl.K0(-1893984897);
+                        // The group opened just above is closed before throwing, keeping opens and
+                        // closes paired.
+                        composerImpl.S();
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    composerImpl.K0(-1893972699);
+                    // The length is both the plural quantity and the format argument. For a length
+                    // of 3, the form for 3 is chosen and "3" is inserted.
+                    term = AppComposeUtils.pluralStringResource(2131820545, period.getLength(), new Object[]{period.getLength()}, composerImpl);
+                    composerImpl.S();
+                } else {
+                    composerImpl.K0(-1893972860);
+                    term = AppComposeUtils.pluralStringResource(2131820544, period.getLength(), new Object[]{period.getLength()}, composerImpl);
+                    composerImpl.S();
+                }
+                composerImpl.S();
+            }
+            // A missing binding period still shows the term row, with an empty value.
+            if (term == null) {
+                term = "";
+            }
+            composerImpl.K0(1157296644);
+            boolean showChanged3 = composerImpl.w(showInformation);
+            Object onTermInfo = composerImpl.l0();
+            if (showChanged3 || onTermInfo == D.f_2.a()) {
+                onTermInfo = new CalnoVikAccountScreenKt$accountInformationItems$3$1(showInformation);
+                composerImpl.W0(onTermInfo);
+            }
+            composerImpl.S();
+            items[2] = new InformationItem(2131951653, term, (j5.a_2) onTermInfo);
+            String startDate = AnswerEventApplier.formatDate(account.getStartDate());
+            composerImpl.K0(1157296644);
+            boolean showChanged4 = composerImpl.w(showInformation);
+            Object onStartDateInfo = composerImpl.l0();
+            if (showChanged4 || onStartDateInfo == D.f_2.a()) {
+                onStartDateInfo = new CalnoVikAccountScreenKt$accountInformationItems$4$1(showInformation);
+                composerImpl.W0(onStartDateInfo);
+            }
+            composerImpl.S();
+            items[3] = new InformationItem(2131951665, startDate, (j5.a_2) onStartDateInfo);
+            String maturityDate = AnswerEventApplier.formatDate(account.getMaturityDate());
+            composerImpl.K0(1157296644);
+            boolean showChanged5 = composerImpl.w(showInformation);
+            Object onMaturityInfo = composerImpl.l0();
+            if (showChanged5 || onMaturityInfo == D.f_2.a()) {
+                onMaturityInfo = new CalnoVikAccountScreenKt$accountInformationItems$5$1(showInformation);
+                composerImpl.W0(onMaturityInfo);
+            }
+            composerImpl.S();
+            items[4] = new InformationItem(2131951656, maturityDate, (j5.a_2) onMaturityInfo);
+            String payoutAccount = account.getPayoutAccountNumber();
+            // A missing payout account becomes an empty string, so the row is still shown.
+            String formattedPayoutAccount = payoutAccount != null ? AccountNumber.format(payoutAccount) : null;
+            if (formattedPayoutAccount == null) {
+                formattedPayoutAccount = "";
+            }
+            composerImpl.K0(1157296644);
+            boolean showChanged6 = composerImpl.w(showInformation);
+            Object onPayoutInfo = composerImpl.l0();
+            if (showChanged6 || onPayoutInfo == D.f_2.a()) {
+                onPayoutInfo = new CalnoVikAccountScreenKt$accountInformationItems$6$1(showInformation);
+                composerImpl.W0(onPayoutInfo);
+            }
+            composerImpl.S();
+            items[5] = new InformationItem(2131951655, formattedPayoutAccount, (j5.a_2) onPayoutInfo);
+            AccountInformationItem nameItem;
+            // The name row is editable only when a rename option exists. Both branches use the
+            // same label resource.
+            if (account.getRenameOption() != null) {
+                String name = account.getName();
+                if (name == null) {
+                    name = "";
+                }
+                composerImpl.K0(1157296644);
+                boolean editChanged = composerImpl.w(onEditName);
+                Object onEdit = composerImpl.l0();
+                if (editChanged || onEdit == D.f_2.a()) {
+                    onEdit = new CalnoVikAccountScreenKt$accountInformationItems$7$1(onEditName);
+                    composerImpl.W0(onEdit);
+                }
+                composerImpl.S();
+                nameItem = new EditableItem(2131952326, name, (j5.a_2) onEdit);
+            } else {
+                String name = account.getName();
+                nameItem = new ValueItem(name != null ? name : "", 2131952326);
+            }
+            items[6] = nameItem;
+            // Unlike the payout account, the account number is formatted with no null check.
+            items[7] = new ValueItem(AccountNumber.format(account.getAccountNumber()), 2131952327);
+            AccountHolder holder = account.getHolder();
+            String holderName = holder != null ? holder.getName() : null;
+            items[8] = new ValueItem(holderName != null ? holderName : "", 2131952329);
+            // Index 9 is the only entry here that can be null.
+            items[9] = link != null ? new LinkItem(new CalnoVikAccountScreenKt$accountInformationItems$8$1(openLink, link)) : null;
+            ArrayList list = kotlin.collections.f_2.T(items);
+            composerImpl.S();
+            String accountName = state.getAccount().getName();
+            // With no name set, the title falls back to the raw account number.
+            String title = accountName == null ? state.getAccount().getAccountNumber() : accountName;
+            TopBarNavigation navigation = new TopBarNavigation(null, onBack, 0L, 13);
+            // Fixed order: rename, change image, delete image. Entries that do not apply are left
+            // null.
+            TopBarAction[] actions = new TopBarAction[3];
+            composerImpl.K0(1157296644);
+            boolean renameChanged = composerImpl.w(onAction);
+            Object cachedOnRename = composerImpl.l0();
+            if (renameChanged || cachedOnRename == D.f_2.a()) {
+                cachedOnRename = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$5$1(onAction);
+                composerImpl.W0(cachedOnRename);
+            }
+            composerImpl.S();
+            TopBarAction renameAction = new TopBarAction(2131952603, 2131231068, (j5.a_2) cachedOnRename);
+            // Rename shows only when a rename option exists, matching the editable name row.
+            actions[0] = state.getAccount().getRenameOption() != null ? renameAction : null;
+            // Changing the image is always offered.
+            actions[1] = new TopBarAction(2131952604, 2131230996, new CalnoVikAccountScreenKt$CalnoVikAccountScreen$7(changeImageLauncher));
+            composerImpl.K0(1157296644);
+            boolean imageChanged = composerImpl.w(userImage);
+            Object cachedOnDeleteImage = composerImpl.l0();
+            if (imageChanged || cachedOnDeleteImage == D.f_2.a()) {
+                cachedOnDeleteImage = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$8$1(userImage);
+                composerImpl.W0(cachedOnDeleteImage);
+            }
+            composerImpl.S();
+            TopBarAction deleteImageAction = new TopBarAction(2131952613, 2131231086, (j5.a_2) cachedOnDeleteImage);
+            // Deleting is offered only while an image exists.
+            actions[2] = userImage.hasImage() ? deleteImageAction : null;
+            u5.e_2 actionList = u5.a_2.b(kotlin.collections.d_2.C(actions));
+            ScreenScaffoldKt.ScreenScaffold(new ScaffoldConfig(title, navigation, actionList, null, 24), null, false, null, null, scaffoldState,
+                    new CalnoVikAccountScreenKt$CalnoVikAccountScreen$10(state, list, userImage, showCalnoVikInfo), null, composerImpl,
+                    196608, 158);
+        }
+        A scope = composerImpl.T();
+        if (scope != null) {
+            // The rerun gets the original changed value, so dirty is not carried over.
+            scope.F(new CalnoVikAccountScreenKt$CalnoVikAccountScreen$11(onBack, state, onAction, events, navigate, changed));
+        }
+    }
+
+    /**
+     * Forwards unchanged to the private content function.
+     */
+    public static final void CalnoVikAccountContentEntry(j5.a_2 onBack, AccountImageState state, j5.c_2 onAction, kotlinx.coroutines.flow.h_2 events, j5.e_2 navigate, D.g_2 composer, int changed) {
+        CalnoVikAccountContent(onBack, state, onAction, events, navigate, composer, changed);
+    }
+}

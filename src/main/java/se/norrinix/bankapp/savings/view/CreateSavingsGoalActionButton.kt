@@ -1,0 +1,55 @@
+package se.norrinix.bankapp.savings.view
+
+import app.savings2.SavingsGoalAction
+import app.savings2.SavingsGoalState
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.core.widgets.ButtonPrimary
+
+internal class CreateSavingsGoalActionButton (
+
+  private val state: SavingsGoalState,
+
+  private val onEvent: (SavingsGoalAction) -> Unit
+
+) : (r.j_2, D.g_2, Int) -> Unit {
+
+  override operator fun invoke(
+    paddingValues: r.j_2,
+    composer: D.g_2,
+    changed: Int
+  ): Unit {
+    // A null account is handled like an account without a goal, so the create label is shown.
+    val account = state.account
+    // An existing savings goal switches the label from "create" to "save"
+    val label = Q2.a_2.V(
+      if (account?.savingsGoal != null) R.string.sp_save_savings_goal_button_label else R.string.sp_create_savings_goal_button_label,
+      composer
+    )
+    val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d, 16f)
+    val composerImpl = composer as androidx.compose.runtime.h_2
+    // remembered click handler, recreated only when onEvent changes
+    composerImpl.K0(1157296644)
+    val invalid = composerImpl.w(onEvent)
+    var onClick = composerImpl.l0()
+    // The stored handler is reused. A new one is built and stored only when invalid is true or the
+    // stored value is D.f_2.a().
+    if (invalid || onClick === D.f_2.a()) {
+      onClick = DismissButtonClick(onEvent)
+      composerImpl.W0(onClick)
+    }
+    composerImpl.S()
+    // The label is read from state on each call, while the handler depends only on onEvent.
+    ButtonPrimary(
+      modifier,
+      label,
+      onClick as () -> Unit,
+      false,
+      null,
+      null,
+      false,
+      composer,
+      6,
+      120
+    )
+  }
+}

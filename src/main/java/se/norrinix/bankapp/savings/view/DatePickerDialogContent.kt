@@ -1,0 +1,38 @@
+package se.norrinix.bankapp.savings.view
+
+import androidx.compose.material3.B_2
+import androidx.compose.material3.C_2
+
+internal class DatePickerDialogContent (
+
+  private val state: C_2,
+
+  private val parentChanged: Int
+
+) : (r.j_2, D.g_2, Int) -> Unit {
+
+  /**
+   * Flags are computed as ((parentChanged shr 3) and 0xe) or 0xc00. For example, 0x70 becomes 0xE
+   * and then 0xC0E, and 0 gives 0xC00.
+   */
+  override operator fun invoke(
+    paddingValues: r.j_2,
+    composer: D.g_2,
+    changed: Int
+  ): Unit {
+    // only dates after now can be selected
+    B_2.b(
+      state,
+      null,
+      null,
+      FutureDateSelectable,
+      null,
+      null,
+      false,
+      null,
+      composer,
+      ((parentChanged shr 3) and 0xe) or 0xc00,
+      246
+    )
+  }
+}

@@ -1,0 +1,13 @@
+package se.norrinix.bankapp.savings.view
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Wraps emptyGraph() as a composable object that takes no arguments.
+ */
+private object EmptyGraphComposable : @Composable Function0<Unit> {
+    @Composable
+    override fun invoke() {
+        emptyGraph()
+    }
+}

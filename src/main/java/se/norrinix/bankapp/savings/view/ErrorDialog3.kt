@@ -1,0 +1,20 @@
+package se.norrinix.bankapp.savings.view
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Same rendering as ErrorDialog2: the message as unstyled text.
+ */
+private class ErrorDialog3(
+    private val message: String,
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+
+        Text(
+            text = message
+        )
+    }
+}

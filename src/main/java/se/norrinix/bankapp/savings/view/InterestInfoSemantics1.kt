@@ -1,0 +1,10 @@
+package se.norrinix.bankapp.savings.view
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+internal object InterestInfoSemantics1 : Function1<SemanticsPropertyReceiver, Unit> {
+
+    @Override
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+    }
+}

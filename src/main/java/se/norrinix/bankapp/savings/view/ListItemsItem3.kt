@@ -1,0 +1,28 @@
+package se.norrinix.bankapp.savings.view
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import se.norrinix.bankapp.core.widgets.ClickableTextWithLinkStyle
+
+private class ListItemsItem3(
+    private val count: Int,
+    private val onClick: () -> Unit,
+) : @Composable LazyItemScope.() -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope) {
+        // The full-width row lets the text span the whole list item.
+        Row(Modifier.fillMaxWidth()) {
+            // The count is the format argument of the first string. The link text takes no
+            // arguments.
+            ClickableTextWithLinkStyle(
+                stringResource(2131952914, count),
+                onClick,
+                linkText = stringResource(2131952915),
+            )
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package se.norrinix.bankapp.savings.view
+
+import androidx.compose.material3.C_2
+import androidx.compose.material3.y_2
+import app.savings2.SavingsGoalAction
+
+/**
+ * parentChanged is not used here. It is passed unchanged to DatePickerDialogContent, which derives
+ * its own flags from it.
+ */
+internal class SavingsGoalDatePickerDialogContent (
+
+  private val onEvent: (SavingsGoalAction) -> Unit,
+
+  private val state: C_2,
+
+  private val parentChanged: Int
+
+) : (D.g_2, Int) -> Unit {
+
+  override operator fun invoke(
+    composer: D.g_2,
+    changed: Int
+  ): Unit {
+    val composerImpl = composer as androidx.compose.runtime.h_2
+    composerImpl.K0(1157296644)
+    val invalid = composerImpl.w(onEvent)
+    var onDismissRequest = composerImpl.l0()
+    // Only the dismiss handler is stored across calls. The confirm button and the picker content
+    // are built anew from state and onEvent on each call.
+    if (invalid || onDismissRequest === D.f_2.a()) {
+      onDismissRequest = DatePickerCloseClick(onEvent)
+      composerImpl.W0(onDismissRequest)
+    }
+    composerImpl.S()
+    y_2.a(
+      onDismissRequest as () -> Unit,
+      D7.b_2.j(composerImpl, 1352223598, DatePickerConfirmButton(state, onEvent)),
+      null,
+      null,
+      null,
+      0f,
+      null,
+      null,
+      D7.b_2.j(composerImpl, 1578218053, DatePickerDialogContent(state, parentChanged)),
+      composerImpl,
+      100663344,
+      252
+    )
+  }
+}

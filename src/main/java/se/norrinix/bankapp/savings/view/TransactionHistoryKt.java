@@ -1,0 +1,330 @@
+package se.norrinix.bankapp.savings.view;
+
+import androidx.compose.foundation.layout.A;
+import androidx.compose.foundation.layout.B_2;
+import androidx.compose.material.E_2;
+import androidx.compose.material.n0_2;
+import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import l0.y_2;
+import model.TransactionItem;
+import r.t_2;
+import r.u_2;
+import app.text.MoneyFormatter;
+import app.theme2.SbabTextStyles;
+import app.theme2.ThemeColors;
+
+import se.norrinix.bankapp.core.theme.SbabThemeKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public abstract class TransactionHistoryKt {
+    public static final int defaultIndex = 0;
+    /**
+     * The preview rows mix negative and positive amounts, with and without a status resource and
+     * with either highlight value. This covers each color branch in item.
+     */
+    private static final List previewItems = kotlin.collections.f_2.S(new TransactionItem[]{new TransactionItem("2022-02-20", new BigDecimal(-1000), null, false, TransactionHistoryKt$TransactionHistoryPreviewData$1.INSTANCE, "Message"), new TransactionItem("", new BigDecimal(1000), Integer.valueOf(2131951950), true, TransactionHistoryKt$TransactionHistoryPreviewData$2.INSTANCE, "Monthly savings"), new TransactionItem("2022-02-20", new BigDecimal(-1000), null, false, TransactionHistoryKt$TransactionHistoryPreviewData$3.INSTANCE, "Message")});
+
+    static {
+        // Preview data for failed items; the list is built but not kept.
+        kotlin.collections.f_2.S(new TransactionItem[]{new TransactionItem("2022-02-20", new BigDecimal(-99), Integer.valueOf(2131953082), true, TransactionHistoryKt$FailedItemsPreviewData$1.INSTANCE, "Message"), new TransactionItem("", new BigDecimal(200), Integer.valueOf(2131951949), true, TransactionHistoryKt$FailedItemsPreviewData$2.INSTANCE, "Deposit")});
+    }
+
+    /**
+     * Adds at most one header, then one row per item, then at most one footer, in that order. An
+     * empty items list still gets the header and footer.
+     */
+    public static final void listItems(androidx.compose.foundation.lazy.k_2 lazyListScope, Integer headerTitle, List items, j5.a_2 onFooterClick, Integer footerTitle) {
+        k5.f_2.k("<this>", lazyListScope);
+        k5.f_2.k("items", items);
+        if (headerTitle != null) {
+            androidx.compose.foundation.lazy.k_2.b(lazyListScope, null, D7.b_2.k(172938168, new TransactionHistoryKt$ListItems$1$1(headerTitle), true), 3);
+        }
+        List<TransactionItem> transactionItems = items;
+        androidx.compose.foundation.lazy.l_2 lazyList = (androidx.compose.foundation.lazy.l_2) lazyListScope;
+        lazyList.e(transactionItems.size(), null, new TransactionHistoryKt$ListItems$$inlined$itemsIndexed$default$2(transactionItems), D7.b_2.k(-1091073711, new TransactionHistoryKt$ListItems$$inlined$itemsIndexed$default$3(transactionItems, items), true));
+        // The footer needs both the callback and the title. If either is null, no footer is added,
+        // and no error is raised.
+        if (onFooterClick != null && footerTitle != null) {
+            androidx.compose.foundation.lazy.k_2.b(lazyListScope, null, D7.b_2.k(-1557930871, new TransactionHistoryKt$ListItems$3(footerTitle, onFooterClick), true), 3);
+        }
+    }
+
+    public static void listItems$default(androidx.compose.foundation.lazy.k_2 lazyListScope, Integer headerTitle, List items, int mask) {
+        // Bit 0 of the mask means the header argument was omitted.
+        if ((mask & 1) != 0) {
+            headerTitle = null;
+        }
+        // This wrapper always passes null for the footer callback and title, so lists built
+        // through it never have a footer.
+        listItems(lazyListScope, headerTitle, items, null, null);
+    }
+
+    /**
+     * Renders one transaction as a row. A text column holds the message and an optional date. Then
+     * a column holds the formatted amount with a 26-unit icon and an optional status line.
+     */
+    public static final void item(final TransactionItem transactionItem, D.g_2 composerParam, final int changed) {
+        androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerParam;
+        composer.L0(-201702943);
+        int traceKey = androidx.compose.runtime.i_2.l;
+        androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
+        // The same getOnClick value is passed twice, so both arguments always refer to one
+        // handler.
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.m(modifier,
+                transactionItem.getOnClick(), transactionItem.getOnClick()), 20, 14);
+        composer.K0(693286680);
+        f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
+        y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
+        M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+        androidx.compose.ui.node.g_2.e.getClass();
+        j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
+        androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+        if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.l_2.x();
+            throw null;
+        }
+        composer.N0();
+        if (composer.g0()) {
+            composer.F(rowNodeFactory);
+        } else {
+            composer.Y0();
+        }
+        k0.m_2.u(0, rowContent, k0.m_2.h(composer, composer, rowMeasurePolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 2058660585);
+        androidx.compose.ui.e_2 textColumnModifier = t_2.a(u_2.a, modifier, 1.0F);
+        composer.K0(-483455358);
+        f0.o_2 textColumnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        y0.b_2 textColumnDensity = (y0.b_2) composer.E(f0_2.e());
+        LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
+        M0_2 textColumnViewConfiguration = (M0_2) composer.E(f0_2.m());
+        j5.a_2 textColumnNodeFactory = androidx.compose.ui.node.f_2.a();
+        androidx.compose.runtime.internal.a_2 textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
+        if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.l_2.x();
+            throw null;
+        }
+        composer.N0();
+        if (composer.g0()) {
+            composer.F(textColumnNodeFactory);
+        } else {
+            composer.Y0();
+        }
+        k0.m_2.u(0, textColumnContent, k0.m_2.h(composer, composer, textColumnMeasurePolicy, composer, textColumnDensity, composer, textColumnLayoutDirection, composer, textColumnViewConfiguration, composer), composer, 2058660585);
+        r.k_2 columnScope = r.k_2.a;
+        n0_2.b(transactionItem.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composer, 0,
+                0, 65534);
+        composer.K0(577284983);
+        // The spacer and date are added only when F1 reports false for the date. Otherwise the
+        // message stands alone in the column.
+        if (!kotlin.text.f_2.F1(transactionItem.getDate())) {
+            SbabWidgetsKt.verticalSpacer(columnScope, 4, null, composer, 54, 2);
+            String date = transactionItem.getDate();
+            y_2 dateStyle = SbabTextStyles.getTypography().getCaption();
+            // The date uses the outline-variant color with the 0.6 factor. The non-highlighted
+            // status below uses the same factor.
+            n0_2.b(date, null, S.p_2.i(((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.6F), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+        }
+        composer.S();
+        composer.S();
+        composer.Q();
+        composer.S();
+        composer.S();
+        N.e_2 endAlignment = N.a_2.j();
+        composer.K0(-483455358);
+        f0.o_2 amountColumnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), endAlignment, composer);
+        composer.K0(-1323940314);
+        y0.b_2 amountColumnDensity = (y0.b_2) composer.E(f0_2.e());
+        LayoutDirection amountColumnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
+        M0_2 amountColumnViewConfiguration = (M0_2) composer.E(f0_2.m());
+        j5.a_2 amountColumnNodeFactory = androidx.compose.ui.node.f_2.a();
+        androidx.compose.runtime.internal.a_2 amountColumnContent = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.l_2.x();
+            throw null;
+        }
+        composer.N0();
+        if (composer.g0()) {
+            composer.F(amountColumnNodeFactory);
+        } else {
+            composer.Y0();
+        }
+        amountColumnContent.L(k0.m_2.h(composer, composer, amountColumnMeasurePolicy, composer, amountColumnDensity, composer, amountColumnLayoutDirection, composer, amountColumnViewConfiguration, composer), composer, 0);
+        composer.K0(2058660585);
+        N.f_2 verticalAlignment = N.a_2.i();
+        composer.K0(693286680);
+        f0.o_2 amountRowMeasurePolicy = A.a(androidx.compose.foundation.layout.c_2.f(), verticalAlignment, composer);
+        composer.K0(-1323940314);
+        y0.b_2 amountRowDensity = (y0.b_2) composer.E(f0_2.e());
+        LayoutDirection amountRowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
+        M0_2 amountRowViewConfiguration = (M0_2) composer.E(f0_2.m());
+        j5.a_2 amountRowNodeFactory = androidx.compose.ui.node.f_2.a();
+        androidx.compose.runtime.internal.a_2 amountRowContent = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.l_2.x();
+            throw null;
+        }
+        composer.N0();
+        if (composer.g0()) {
+            composer.F(amountRowNodeFactory);
+        } else {
+            composer.Y0();
+        }
+        amountRowContent.L(k0.m_2.h(composer, composer, amountRowMeasurePolicy, composer, amountRowDensity, composer, amountRowLayoutDirection, composer, amountRowViewConfiguration, composer), composer, 0);
+        composer.K0(2058660585);
+        String formattedAmount = MoneyFormatter.format(transactionItem.getAmount(), 5);
+        y_2 amountStyle = SbabTextStyles.getTypography().getBody();
+        long amountColor;
+        // Negative amounts use the outline-variant color and all others the surface-variant color.
+        // The same text style is used either way.
+        if (MoneyFormatter.isNegative(transactionItem.getAmount())) {
+            composer.K0(1485318612);
+            amountColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
+        } else {
+            composer.K0(1485318642);
+            amountColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant();
+        }
+        composer.S();
+        n0_2.b(formattedAmount, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
+        // iconSize also sets the status line offset below. Changing it moves the icon and the
+        // status text together.
+        float iconSize = 26;
+        androidx.compose.ui.e_2 iconModifier = B_2.q(modifier, iconSize);
+        E_2.a(D7.b_2.C(2131231001, composer), null, iconModifier, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getPrimary50(), composer, 440,
+                0);
+        composer.S();
+        composer.Q();
+        composer.S();
+        composer.S();
+        Integer statusRes = transactionItem.getStatusRes();
+        composer.K0(577286031);
+        // With no status resource, nothing is drawn below the amount row, not even the spacer.
+        if (statusRes != null) {
+            int intValue = statusRes.intValue();
+            SbabWidgetsKt.verticalSpacer(columnScope, 4, null, composer, 54, 2);
+            // The third argument is iconSize, so the status offset stays tied to the icon width.
+            androidx.compose.ui.e_2 statusModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, iconSize, 0.0F, 11);
+            String statusText = Q2.a_2.V(intValue, composer);
+            y_2 statusStyle = SbabTextStyles.getTypography().getCaption();
+            long statusColor;
+            // Highlighted statuses use the surface color. Others use the outline variant at the
+            // 0.6 factor, matching the date.
+            if (transactionItem.isStatusHighlighted()) {
+                composer.K0(1485319298);
+                statusColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurface();
+                composer.S();
+            } else {
+                composer.K0(1485319354);
+                statusColor = S.p_2.i(((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.6F);
+                composer.S();
+            }
+            n0_2.b(statusText, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
+        }
+        composer.S();
+        composer.S();
+        composer.Q();
+        composer.S();
+        composer.S();
+        composer.S();
+        composer.Q();
+        composer.S();
+        composer.S();
+        // A scope may be absent. When present, it receives the same item and the original changed
+        // flags.
+        androidx.compose.runtime.A scope = composer.T();
+        if (scope != null) {
+            scope.F(new TransactionHistoryKt$Item$2(transactionItem, changed));
+        }
+    }
+
+    /**
+     * The changed flags come first and the title last. Callers must keep this argument order.
+     */
+    public static final void itemHeader(final int changed, D.g_2 composerParam, final String title) {
+        androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerParam;
+        composer.L0(201804364);
+        int dirty;
+        // Bits 1 to 3 of changed (mask 0xe) describe the title. When they are all zero, dirty gets
+        // 4 if w(title) is true and 2 otherwise. For example, changed = 0 with w false gives dirty
+        // = 2.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.w(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only the low bits under 0xb are tested. dirty = 2 gives 2 & 0xb = 2 and can take this
+        // branch. dirty = 4 gives 4 & 0xb = 0 and always runs the body.
+        if ((dirty & 0xb) == 2 && composer.h0()) {
+            composer.D0();
+        } else {
+            int traceKey = androidx.compose.runtime.i_2.l;
+            composer.K0(-483455358);
+            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
+            f0.o_2 columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+            y0.b_2 columnDensity = (y0.b_2) composer.E(f0_2.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
+            M0_2 columnViewConfiguration = (M0_2) composer.E(f0_2.m());
+            androidx.compose.ui.node.g_2.e.getClass();
+            j5.a_2 columnNodeFactory = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.X() instanceof D.c_2)) {
+                androidx.compose.runtime.l_2.x();
+                throw null;
+            }
+            composer.N0();
+            if (composer.g0()) {
+                composer.F(columnNodeFactory);
+            } else {
+                composer.Y0();
+            }
+            k0.m_2.u(0, columnContent, k0.m_2.h(composer, composer, columnMeasurePolicy, composer, columnDensity, composer, columnLayoutDirection, composer, columnViewConfiguration, composer), composer, 2058660585);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 20, 14);
+            composer.K0(693286680);
+            f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
+            y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+            j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
+            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composer.X() instanceof D.c_2)) {
+                androidx.compose.runtime.l_2.x();
+                throw null;
+            }
+            composer.N0();
+            if (composer.g0()) {
+                composer.F(rowNodeFactory);
+            } else {
+                composer.Y0();
+            }
+            rowContent.L(k0.m_2.h(composer, composer, rowMeasurePolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 0);
+            composer.K0(2058660585);
+            // Only the title bits (dirty & 0xe) are passed on. The other flag bits of this call
+            // are not forwarded.
+            n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getHeader(), composer,
+                    dirty & 0xe, 0, 65534);
+            v2.a_2.m(composer);
+            WidgetsKt.sbabDivider(0, 0.0F, 0L, composer, 6, 6);
+            v2.a_2.m(composer);
+        }
+        androidx.compose.runtime.A scope = composer.T();
+        if (scope != null) {
+            // The callback captures the original changed value, not dirty, so the title bits are
+            // worked out again on the next call.
+            scope.F(new TransactionHistoryKt$ItemHeader$2(title, changed));
+        }
+    }
+
+    /**
+     * Returns the same list instance on every call.
+     */
+    public static final List getPreviewItems() {
+        return previewItems;
+    }
+}

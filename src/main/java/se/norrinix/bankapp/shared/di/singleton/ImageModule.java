@@ -1,0 +1,32 @@
+package se.norrinix.bankapp.shared.di.singleton;
+
+import android.content.Context;
+
+import app.imagecache.MemoryCacheFactory;
+
+import coil.ImageLoader;
+
+import okhttp.OkHttpClient;
+
+import reflect.Intrinsics;
+
+/**
+ * Builds the app's single image loader, with its caches, fade-in and HTTP client.
+ */
+public final class ImageModule {
+    public static ImageLoader provideImageLoader(Context context, OkHttpClient httpClient) {
+        Intrinsics.checkNotNullParameter("httpClient", httpClient);
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        MemoryCacheFactory memoryCacheFactory = new MemoryCacheFactory(context);
+        memoryCacheFactory.setHalfSize();
+        builder.memoryCache(memoryCacheFactory.createCache());
+        // The disk cache is passed as a factory that Coil calls to create it, rather than as a
+        // ready cache.
+        builder.diskCache(new ImageModule$provideImageLoader$1$1(context));
+        builder.crossfade();
+        // Image requests go through the shared OkHttpClient, so its settings and interceptors
+        // apply to them too.
+        builder.okHttpClient(httpClient);
+        return builder.build();
+    }
+}

@@ -1,0 +1,35 @@
+package se.norrinix.bankapp.shared.markdown;
+
+import N4.f_2;
+
+import android.text.TextPaint;
+import android.text.style.URLSpan;
+import android.view.View;
+
+public final class LinkSpan extends URLSpan {
+    private final String url;
+    private final int linkColor;
+    private final J.b_2 clickHandler;
+
+    public LinkSpan(f_2 style, String url, int linkColor, J.b_2 clickHandler) {
+        super(url);
+        this.url = url;
+        this.linkColor = linkColor;
+        this.clickHandler = clickHandler;
+    }
+
+    @Override
+    public final void onClick(View widget) {
+        k5.f_2.k("widget", widget);
+        clickHandler.getClass();
+        J.b_2.f(widget, url);
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint ds) {
+        k5.f_2.k("ds", ds);
+        // super is not called, so links are drawn without an underline.
+        ds.setUnderlineText(false);
+        ds.linkColor = linkColor;
+    }
+}

@@ -1,0 +1,30 @@
+package se.norrinix.bankapp.teltavex.details
+
+import android.os.Bundle
+import android.os.Parcelable
+import f1.v_2
+import java.io.Serializable
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.features.teltavex.CaldevanNavArgs
+
+internal data class ToCaldevanList(val caldevanNavArgs: CaldevanNavArgs) : v_2 {
+	private val actionId: Int = R.id.toCaldevanList
+
+	// Arguments bundle passed along with the navigation action.
+	override fun a(): Bundle {
+		val result = Bundle()
+		// Parcelable wins when CaldevanNavArgs implements both; the branch depends only on the class,
+		// so every instance takes the same path.
+		if (Parcelable::class.java.isAssignableFrom(CaldevanNavArgs::class.java)) {
+			result.putParcelable("caldevanNavArgs", this.caldevanNavArgs as Parcelable)
+		} else if (Serializable::class.java.isAssignableFrom(CaldevanNavArgs::class.java)) {
+			result.putSerializable("caldevanNavArgs", this.caldevanNavArgs as Serializable)
+		} else {
+			throw UnsupportedOperationException(CaldevanNavArgs::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+		}
+		return result
+	}
+
+	// Navigation action id.
+	override fun b(): Int = actionId
+}

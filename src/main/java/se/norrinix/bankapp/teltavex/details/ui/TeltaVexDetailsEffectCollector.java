@@ -1,0 +1,34 @@
+package se.norrinix.bankapp.teltavex.details.ui;
+
+import detailsmodel.LoanCommitmentDetailsEffect;
+import app.teltavex.details.NavigateEvent;
+import detailsmodel.OpenUrlEvent;
+
+import android.content.Context;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Routes one-off effects: navigation directions go to the callback, and a URL is passed with the
+ * context to a_2.B. Other effect types are ignored.
+ */
+final class TeltaVexDetailsEffectCollector implements FlowCollector {
+    final j5.c_2 callback;
+    final Context context;
+
+    TeltaVexDetailsEffectCollector(Context context, j5.c_2 function1) {
+        this.callback = function1;
+        this.context = context;
+    }
+
+    @Override
+    public final Object emit(Object item, c5.c_2 continuation) {
+        LoanCommitmentDetailsEffect teltaVexDetailsEffect = (LoanCommitmentDetailsEffect) item;
+        if (teltaVexDetailsEffect instanceof NavigateEvent) {
+            this.callback.U(((NavigateEvent) teltaVexDetailsEffect).getDirections());
+        } else if (teltaVexDetailsEffect instanceof OpenUrlEvent) {
+            com.google.firebase.a_2.B(this.context, ((OpenUrlEvent) teltaVexDetailsEffect).getUrl());
+        }
+        return Z4.i_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package se.norrinix.bankapp.transfer.create
+
+import app.transfer.create.ClearForm
+import app.transfer.create.FormEvent
+
+/**
+ * Takes no input, so every call sends the same ClearForm event.
+ */
+private class ClearFormAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
+    override fun invoke() = onEvent(ClearForm)
+}

@@ -1,0 +1,11 @@
+package se.norrinix.bankapp.transfer.create
+
+import f1.v_2
+
+/**
+ * Accepts the value and discards it, so nothing navigates.
+ */
+object ComposableSingletonsCreateTransferScreenKtLambda3Callback3 : (v_2) -> Unit{
+    override fun invoke(p1: v_2) {
+    }
+}

@@ -1,0 +1,11 @@
+package se.norrinix.bankapp.transfer.create
+
+import app.transfer.create.FormEvent
+
+/**
+ * Ignores form events, so edits never change the shown state.
+ */
+object ComposableSingletonsCreateTransferScreenKtLambda4Callback2 : (FormEvent) -> Unit{
+    override fun invoke(p1: FormEvent) {
+    }
+}

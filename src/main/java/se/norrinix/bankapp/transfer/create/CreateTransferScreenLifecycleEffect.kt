@@ -1,0 +1,20 @@
+package se.norrinix.bankapp.transfer.create
+
+import androidx.lifecycle.C_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.o_2
+import app.transfer.create.FormEvent
+
+private class CreateTransferScreenLifecycleEffect(
+    private val lifecycleOwner: C_2,
+    private val onEvent: (FormEvent) -> Unit
+) {
+    /**
+     * Must run in a coroutine; every run of the o_2.r block sends UnitEvent.Close.
+     */
+    suspend operator fun invoke() {
+        o_2.r(lifecycleOwner, Lifecycle.State.RESUMED) {
+            CreateTransferScreenCloseEvent(onEvent)()
+        }
+    }
+}

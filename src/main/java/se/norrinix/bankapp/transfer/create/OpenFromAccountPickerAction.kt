@@ -1,0 +1,11 @@
+package se.norrinix.bankapp.transfer.create
+
+import app.transfer.create.FormEvent
+import navigation.NavigationAction
+
+/**
+ * Navigation is sent through onEvent as a NavigationAction, not performed here.
+ */
+private class OpenFromAccountPickerAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
+    override fun invoke() = onEvent(NavigationAction(R.id.open_from_account_picker))
+}

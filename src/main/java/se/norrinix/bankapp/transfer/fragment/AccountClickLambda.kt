@@ -1,0 +1,21 @@
+package se.norrinix.bankapp.transfer.fragment
+
+import account.Account
+import app.transfer.state.AccountSelected
+
+internal class AccountClickLambda(
+    private val dispatch: Function1<Any?, Unit>,
+    private val account: Account
+) : Function0<Unit> {
+
+    /**
+     * The selection carries account.remote(), not the Account itself.
+     */
+    override fun invoke() {
+        val arg = AccountSelected(
+            account.remote()
+        )
+
+        dispatch(arg)
+    }
+}

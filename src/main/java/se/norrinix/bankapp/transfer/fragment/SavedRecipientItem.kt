@@ -1,0 +1,82 @@
+package se.norrinix.bankapp.transfer.fragment
+
+import D.g_2
+import androidx.compose.runtime.h_2
+import ui.menu.ImageRes
+import app.ui.model.LayoutSizes
+import se.norrinix.bankapp.core.widgets.WidgetsKt
+import se.norrinix.bankapp.core.widgets.row.RowComponents
+import se.norrinix.bankapp.domain.account.AccountNumber
+import se.norrinix.bankapp.savings.viewhelper.SavedRecipientViewHelper
+import app.transfer.state.AccountsLoaded
+
+internal class SavedRecipientItem(
+    private val helper: SavedRecipientViewHelper,
+    private val index: Int,
+    private val state: AccountsLoaded,
+    private val dispatch: Function1<Any?, Unit>
+) : Function3<androidx.compose.foundation.lazy.f_2, g_2, Int, Unit> {
+
+    override fun invoke(
+        item: androidx.compose.foundation.lazy.f_2,
+        p1: g_2,
+        p2: Int
+    ) {
+        // When the masked flags equal 16 and h0 returns true, D0 is called and the row is not
+        // emitted.
+        if ((p2 and 0x51) == 16 && (p1 as h_2).h0()) {
+            (p1 as h_2).D0()
+            return
+        }
+
+        val savedRecipientViewHelper = helper
+
+        // The formatted account number is the title, and the description is the subtitle.
+        val formatAccountNumber = AccountNumber.format(
+            savedRecipientViewHelper.accountNumber
+        )
+
+        // A null description is shown as an empty string.
+        val description = savedRecipientViewHelper.description
+            ?: ""
+
+        // Saved recipients never get a blocked label, so null is passed in that slot.
+        RowComponents.RecipientRow(
+            formatAccountNumber,
+            description,
+            false,
+            null,
+            ImageRes(
+                savedRecipientViewHelper.icon.resId
+            ),
+            LayoutSizes.rowSize(),
+            false,
+            0.0f,
+            0.0f,
+            SavedRecipientClickLambda(
+                dispatch,
+                savedRecipientViewHelper
+            ),
+            null,
+            p1,
+            0b110110000000000000000,
+            0,
+            0b10110001100
+        )
+
+        // No divider after the last row
+        if (index >= state.accounts.lastIndex) {
+            return
+        }
+
+        // With three saved recipients, indices 0 and 1 get a divider and index 2 does not.
+        WidgetsKt.ListDivider(
+            0.0f,
+            0.0f,
+            0L,
+            p1,
+            0,
+            0b111
+        )
+    }
+}

@@ -1,0 +1,115 @@
+package se.norrinix.bankapp.transfer.fragment;
+
+import D.D_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.E_2;
+
+import app.di2.ActionDirections;
+import navigation.Navigation;
+
+import se.norrinix.bankapp.core.navigation.NullableTrackingScreen;
+import se.norrinix.bankapp.domain.account.AccountNumber;
+
+import transferlist.AccountAdapter;
+
+import app.transfer.state.ClearingAction;
+import app.transfer.state.ClearingNumberInfoClosed;
+import app.transfer.state.Dismissed;
+import app.transfer.state.LoadState;
+import app.transfer.state.LoadingState;
+import app.transfer.state.OpenClearingNumberInfo;
+import app.transfer.state.RecipientAction;
+import app.transfer.state.RecipientSelected;
+
+/**
+ * One collector class for four streams, chosen by kind: 0 clearing actions, 1 load state, 2
+ * account lists, and any other value recipient actions. The types receiver and handler must have
+ * depend on kind; a mismatch throws ClassCastException when that branch runs.
+ */
+final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
+    // Selects which of the four collectors below this instance acts as.
+    public final int kind;
+    final Object receiver;
+    final Object handler;
+
+    /**
+     * Gives kind 3, the recipient collector: onDismissed becomes receiver and onRecipientSelected
+     * becomes handler.
+     */
+    public TransferFlowCollector(j5.c_2 onDismissed, j5.c_2 onRecipientSelected) {
+        kind = 3;
+        receiver = onDismissed;
+        handler = onRecipientSelected;
+    }
+
+    /**
+     * The argument order is handler, kind, receiver, which differs from the field order.
+     */
+    public TransferFlowCollector(Object handler, int kind, Object receiver) {
+        this.kind = kind;
+        this.handler = handler;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a(Object value, c5.c_2 continuation) {
+        Z4.i_2 unit = Z4.i_2.a;
+        int kind = this.kind;
+        Object receiver = this.receiver;
+        Object handler = this.handler;
+        // Every branch returns Z4.i_2.a straight away and continuation is never used, so nothing
+        // here suspends.
+        switch (kind) {
+            case 0:
+                {
+                    ClearingAction clearingAction = (ClearingAction) value;
+                    if (k5.f_2.a(clearingAction, ClearingNumberInfoClosed.INSTANCE)) {
+                        ((j5.a_2) handler).n();
+                    } else if (clearingAction instanceof OpenClearingNumberInfo) {
+                        j5.c_2 dispatch = (j5.c_2) receiver;
+                        ActionDirections directions = Navigation.directions;
+                        dispatch.U(ActionDirections.toWebPage(((OpenClearingNumberInfo) clearingAction).getLink(),
+                                new NullableTrackingScreen(null)));
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LoadState loadState = (LoadState) value;
+                    if (k5.f_2.a(loadState, LoadingState.CLOSE)) {
+                        ((j5.a_2) handler).n();
+                    } else if (k5.f_2.a(loadState, LoadingState.SHOW)) {
+                        ((D_2) receiver).setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    List accounts = (List) value;
+                    E_2.w((kotlinx.coroutines.D_2) handler);
+                    AccountAdapter accountAdapter =
+                            TransferChooseFromFragment.getAccountAdapter((TransferChooseFromFragment) receiver);
+                    // A list that arrives before the fragment has its adapter goes to k5.f_2.t and
+                    // then throw null, and the list is lost.
+                    if (accountAdapter == null) {
+                        k5.f_2.t("accountAdapter");
+                        throw null;
+                    }
+                    accountAdapter.submitList(accounts);
+                    return unit;
+                }
+            default:
+                {
+                    RecipientAction recipientAction = (RecipientAction) value;
+                    if (k5.f_2.a(recipientAction, Dismissed.INSTANCE)) {
+                        ((j5.c_2) receiver).U(new f1.a_2(2131361905));
+                    } else if (recipientAction instanceof RecipientSelected) {
+                        ((j5.c_2) handler).U(AccountNumber.box(((RecipientSelected) recipientAction).getAccount()));
+                    }
+                    return unit;
+                }
+        }
+    }
+}

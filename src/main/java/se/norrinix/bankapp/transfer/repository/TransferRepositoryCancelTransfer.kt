@@ -1,0 +1,26 @@
+package se.norrinix.bankapp.transfer.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+import result.ErrorResult
+import result.IdleResult
+import result.Result2
+import result.SuccessResult
+import retrofit2.HttpException
+
+internal suspend fun FlowCollector<Result2>.cancelTransfer(repository: TransferRepository, transferId: String) {
+    emit(IdleResult())
+    runCatching {
+        val response = repository.transferApi.cancelTransfer(transferId)
+        if (response.isSuccessful){
+            // Success follows the overview refresh. A refresh failure becomes an ErrorResult
+            // instead.
+            repository.overviewRepository.fetchOverviewAndUpdateCache()
+        } else {
+            emit(ErrorResult(HttpException(response)))
+            // This return leaves cancelTransfer itself, so a failed HTTP response emits only the
+            // ErrorResult and never SuccessResult.
+            return
+        }
+        emit(SuccessResult(Any()))
+    }.onFailure { emit(ErrorResult(it)) }
+}

@@ -1,0 +1,9 @@
+package se.norrinix.bankapp.transfer.viewhelper;
+
+/**
+ * Written to parcels by name(), so renaming a constant changes what is stored.
+ */
+public enum TransferType {
+    DEPOSIT,
+    WITHDRAWAL
+}

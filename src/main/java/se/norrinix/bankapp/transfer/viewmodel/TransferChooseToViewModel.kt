@@ -1,0 +1,84 @@
+package se.norrinix.bankapp.transfer.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.deposit.flow.DepositFlowStateHolder
+import app.transfer.state.AccountChange
+import app.transfer.state.AccountSelected
+import app.transfer.state.ClearAccount
+import app.transfer.state.Dismissed
+import app.transfer.state.EmptyResult
+import app.transfer.state.RecipientAction
+import app.transfer.state.RecipientSelected
+import transfer.ToEmpty
+import transfer.ToItemList
+import transfer.ToPreSelected
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import se.norrinix.bankapp.core.utils.ValueCallback2
+import se.norrinix.bankapp.overview.repository.OverviewRepository
+
+class TransferChooseToViewModel(
+    private val depositFlowStateHolder: DepositFlowStateHolder,
+    val overviewRepository: OverviewRepository,
+) : ViewModel(), ValueCallback2<AccountChange> {
+    private val events = Channel<RecipientAction>(Channel.UNLIMITED)
+    /**
+     * The from-accounts are read when each overview is emitted, so changing them alone does not
+     * re-filter the list.
+     */
+    private val recipients = getRecipients()
+        .map { recipientList ->
+            val selectedFromAccount = depositFlowStateHolder.savingsAccountNumberFlow.value
+            val otherFromAccount = depositFlowStateHolder.mainAccountNumberFlow.value
+            // The accounts the transfer is made from can not be chosen as recipient.
+            val recipients = recipientList
+                .filter { recipient ->
+                    recipient.accountNumber !in listOfNotNull(selectedFromAccount?.number, otherFromAccount?.number)
+                }
+            when {
+                recipients.isEmpty() -> ToEmpty
+                // With exactly one possible recipient it is chosen without showing a list.
+                recipients.size == 1 -> ToPreSelected(selectedFromAccount, otherFromAccount, recipients[0])
+                else -> ToItemList(selectedFromAccount, otherFromAccount, recipients)
+            }
+        }
+
+    private fun getRecipients() = overviewRepository
+        .overview
+        .map { it?.accounts }
+        .mapNotNull { accounts ->
+            accounts?.let {
+                // Own main, savings and investment accounts are offered alongside saved
+                // recipients.
+                listOf(
+                    it.main?.accountList,
+                    it.savings?.accountList,
+                    it.investment?.accountList,
+                    it.savedRecipients?.savedRecipientList,
+                )
+            }
+        }
+        .mapNotNull { lists -> lists.flatMap { it.orEmpty() }.distinct() }
+
+    override fun accept(event: AccountChange) {
+        when (event) {
+            // trySend on an unlimited channel does not fail while the channel is open.
+            ClearAccount -> events.trySend(Dismissed)
+            is AccountSelected -> events.trySend(RecipientSelected(event.account))
+        }
+    }
+
+    val eventFlow
+        get() = events.receiveAsFlow()
+
+    /**
+     * EmptyResult is shown until the first overview has been mapped.
+     */
+    val sharedRecipients
+        get() = recipients.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyResult)
+}

@@ -1,0 +1,24 @@
+package ui.menu;
+
+import runtime.Disposable;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * Disposing detaches the layout listener, so it stops writing keyboard state after disposal.
+ */
+public final class GlobalLayoutListenerRemover implements Disposable {
+    final View view;
+    final ViewTreeObserver.OnGlobalLayoutListener listener;
+
+    public GlobalLayoutListenerRemover(View view, KeyboardVisibilityListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    @Override // runtime.Disposable
+    public final void dispose() {
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+    }
+}
