@@ -13,5 +13,5 @@ public interface EventApi {
      * The url is supplied on every call rather than fixed on the interface.
      */
     @o_2
-    Object sendEvent(@y_2 String url, @a_2 EventDto eventDto, c5.c_2<? super i_2> continuation);
+    Object sendEvent(@y_2 String url, @a_2 EventDto eventDto, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package caldevan;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import caldevan.search.CaldevanRepository;
 
@@ -10,7 +10,7 @@ import se.norrinix.bankapp.data.features.caldevan.repo.CaldevanRepositoryImpl;
 public final class CaldevanSearchUseCase extends BaseResultSuspendUseCase {
     private final CaldevanRepository caldevanRepository;
 
-    public CaldevanSearchUseCase(c_2 dispatcher, CaldevanRepository caldevanRepository) {
+    public CaldevanSearchUseCase(CoroutineDispatcher dispatcher, CaldevanRepository caldevanRepository) {
         // The dispatcher is only handed to the base class; this class never uses it directly.
         super(dispatcher);
         k5.f_2.k("caldevanRepository", caldevanRepository);
@@ -18,7 +18,7 @@ public final class CaldevanSearchUseCase extends BaseResultSuspendUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, c5.c_2 continuation) {
+    public final Object execute(Object obj, kotlin.coroutines.Continuation continuation) {
         CaldevanSearchParams caldevanSearchParams = (CaldevanSearchParams) obj;
         return ((CaldevanRepositoryImpl) this.caldevanRepository).search(caldevanSearchParams.getUrl(), caldevanSearchParams.getSearchRequestDto(), continuation);
     }

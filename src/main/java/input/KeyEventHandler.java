@@ -4,7 +4,7 @@ import node.ModifierNode;
 
 import android.view.KeyEvent;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.Intrinsics;
 

@@ -3,7 +3,7 @@ package kyc;
 import se.norrinix.bankapp.kyc.fragment.KycSummaryFragment$onViewCreated$$inlined$AppBarConfiguration$default$1;
 
 public final class FunctionAdapter implements h1.c_2, k5.d_2 {
-    private final j5.a_2 function;
+    private final kotlin.jvm.functions.Function0 function;
 
     public FunctionAdapter(KycSummaryFragment$onViewCreated$$inlined$AppBarConfiguration$default$1 function) {
         k5.f_2.k("function", function);
@@ -13,11 +13,11 @@ public final class FunctionAdapter implements h1.c_2, k5.d_2 {
     @Override
     public final boolean a() {
         // Unboxes the function's result, so a null result throws NullPointerException.
-        return (Boolean) this.function.n();
+        return (Boolean) this.function.invoke();
     }
 
     @Override
-    public final Z4.a_2 b() {
+    public final kotlin.Function b() {
         return this.function;
     }
 

@@ -2,7 +2,7 @@ package launcher;
 
 import androidx.activity.result.b_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holder for a launcher that is supplied later. launch and unregister both throw

@@ -1,16 +1,16 @@
 package paging;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PagingFlowCollector implements h_2 {
-    final h_2 upstream;
+public final class PagingFlowCollector implements Flow {
+    final Flow upstream;
 
-    public PagingFlowCollector(h_2 upstream) {
+    public PagingFlowCollector(Flow upstream) {
         this.upstream = upstream;
     }
 
@@ -18,9 +18,8 @@ public final class PagingFlowCollector implements h_2 {
      * Collects upstream with the downstream collector wrapped in b_2.
      */
     @Override
-    public final Object d(i_2 collector, c_2 continuation) {
-        Object collect = this.upstream
-            .d(new com.google.accompanist.pager.b_2(0, collector), continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object collect = this.upstream.collect(new com.google.accompanist.pager.b_2(0, collector), continuation);
         // The suspend marker is passed back as is so the caller suspends; otherwise Z4.i_2.a is
         // returned.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Z4.i_2.a;

@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import logging.Logger;
 

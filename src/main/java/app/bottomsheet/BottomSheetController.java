@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import channels.ChannelFactory;
 import kotlinx.coroutines.channels.i_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
 /**
@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.j_2;
 public final class BottomSheetController {
 
     private final i_2 events = ChannelFactory.create(Integer.MAX_VALUE, null, 6);
-    private final h_2 eventFlow = j_2.G(this.events);
+    private final Flow eventFlow = j_2.G(this.events);
 
-    public final h_2 getEventFlow() {
+    public final Flow getEventFlow() {
         return this.eventFlow;
     }
 

@@ -1,16 +1,16 @@
 package app.datastore;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
-import app.function.e_2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataStoreRepository {
     /**
      * The continuation parameter gives this a suspending-style signature, so the result may arrive
      * through it.
      */
-    Object update(e_2 function2, c_2 continuation);
-    h_2 getData();
+    Object update(Function2 function2, Continuation continuation);
+    Flow getData();
 }

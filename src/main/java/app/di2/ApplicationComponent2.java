@@ -291,7 +291,7 @@ final class ApplicationComponent2 extends ApplicationComponent {
         app.appLifecycleHelper = ImageModule.provideImageLoader(context, networkClient);
         app.appThemeRepository = (AppThemeRepository) this.appThemeRepositoryProvider.get();
         app.configurationApplicationRegister = (LocaleLifecycleCallbacks) this.localeLifecycleCallbacksProvider.get();
-        app.applicationScope = (kotlinx.coroutines.D_2) this.applicationScopeProvider.get();
+        app.applicationScope = (kotlinx.coroutines.CoroutineScope) this.applicationScopeProvider.get();
         FeatureGroupHolder featureGroupHolder = (FeatureGroupHolder) this.featureGroupHolderProvider.get();
     }
 

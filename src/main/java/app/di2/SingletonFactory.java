@@ -232,9 +232,9 @@ final class SingletonFactory implements ModuleInterface {
                 return new FeatureGroupHolder();
             case 12:
                 Context context5 = ApplicationContextProvider.getContext(ApplicationComponent2.getContextHolder(applicationComponent2));
-                kotlinx.coroutines.scheduling.c_2 dispatcher = kotlinx.coroutines.M_2.b();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.M_2.b();
                 AppUtils.requireNonNullProvide(dispatcher);
-                kotlinx.coroutines.D_2 applicationScope = (kotlinx.coroutines.D_2) ApplicationComponent2.getApplicationScopeProvider(applicationComponent2).get();
+                kotlinx.coroutines.CoroutineScope applicationScope = (kotlinx.coroutines.CoroutineScope) ApplicationComponent2.getApplicationScopeProvider(applicationComponent2).get();
                 EventApi eventApi = (EventApi) ApplicationComponent2.getEventApiProvider(applicationComponent2).get();
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ApplicationComponent2.getFirebaseAnalyticsProvider(applicationComponent2).get();
                 SessionLinks sessionLinks = (SessionLinks) ApplicationComponent2.getSessionLinksProvider(applicationComponent2).get();
@@ -394,7 +394,7 @@ final class SingletonFactory implements ModuleInterface {
                 return FirebaseModule.providesFirebaseRemoteConfig();
             case 30:
                 DocumentApiService documentApi = (DocumentApiService) ApplicationComponent2.getSessionCookieApiProvider(applicationComponent2).get();
-                kotlinx.coroutines.scheduling.c_2 ioDispatcher = TransferModule.provideIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = TransferModule.provideIoDispatcher();
                 Context context7 = ApplicationContextProvider.getContext(ApplicationComponent2.getContextHolder(applicationComponent2));
                 return new DocumentRepository(documentApi, ioDispatcher, context7);
             case 31:
@@ -593,7 +593,7 @@ final class SingletonFactory implements ModuleInterface {
                 // component.
                 ArticleDtoMapper articleDtoMapper = new ArticleDtoMapper();
                 SessionLinks sessionLinks3 = (SessionLinks) ApplicationComponent2.getSessionLinksProvider(applicationComponent2).get();
-                kotlinx.coroutines.scheduling.c_2 ioDispatcher2 = TransferModule.provideIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher2 = TransferModule.provideIoDispatcher();
                 return new ArticlesRepository(cmsApiService, articleDtoMapper,
                         sessionLinks3, ioDispatcher2);
             case 59:
@@ -630,8 +630,8 @@ final class SingletonFactory implements ModuleInterface {
                 OverviewRepository overviewRepository3 = (OverviewRepository) ApplicationComponent2.getOverviewRepositoryProvider(applicationComponent2).get();
                 SessionLinks sessionLinks4 = (SessionLinks) ApplicationComponent2.getSessionLinksProvider(applicationComponent2).get();
                 Moshi moshi3 = (Moshi) ApplicationComponent2.getMoshiProvider(applicationComponent2).get();
-                kotlinx.coroutines.scheduling.c_2 ioDispatcher3 = TransferModule.provideIoDispatcher();
-                kotlinx.coroutines.D_2 applicationScope2 = (kotlinx.coroutines.D_2) ApplicationComponent2.getApplicationScopeProvider(applicationComponent2).get();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher3 = TransferModule.provideIoDispatcher();
+                kotlinx.coroutines.CoroutineScope applicationScope2 = (kotlinx.coroutines.CoroutineScope) ApplicationComponent2.getApplicationScopeProvider(applicationComponent2).get();
                 return new CustomerRepository(contactInfoApi, errandsApi,
                         ssoApi, overviewRepository3,
                         sessionLinks4, moshi3, ioDispatcher3,
@@ -663,12 +663,12 @@ final class SingletonFactory implements ModuleInterface {
             case 67:
                 CMSApiService cmsApiService2 = (CMSApiService) ApplicationComponent2.getCmsApiProvider(applicationComponent2).get();
                 SessionLinks sessionLinks5 = (SessionLinks) ApplicationComponent2.getSessionLinksProvider(applicationComponent2).get();
-                kotlinx.coroutines.scheduling.c_2 ioDispatcher4 = TransferModule.provideIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher4 = TransferModule.provideIoDispatcher();
                 return new CustomerBenefitsRepository(cmsApiService2, sessionLinks5,
                         ioDispatcher4);
             case 68:
                 SigningApiService signingApi = (SigningApiService) ApplicationComponent2.getSigningApiProvider(applicationComponent2).get();
-                kotlinx.coroutines.scheduling.c_2 ioDispatcher5 = TransferModule.provideIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher5 = TransferModule.provideIoDispatcher();
                 Context context9 = ApplicationContextProvider.getContext(ApplicationComponent2.getContextHolder(applicationComponent2));
                 return new SigningRepository(signingApi, ioDispatcher5, context9);
             case 69:
@@ -735,7 +735,7 @@ final class SingletonFactory implements ModuleInterface {
                 OverviewRepository overviewRepository5 = (OverviewRepository) ApplicationComponent2.getOverviewRepositoryProvider(applicationComponent2).get();
                 InsuranceApi insuranceApi = (InsuranceApi) ApplicationComponent2.getInsuranceApiProvider(applicationComponent2).get();
                 Moshi moshi5 = (Moshi) ApplicationComponent2.getMoshiProvider(applicationComponent2).get();
-                kotlinx.coroutines.scheduling.c_2 ioDispatcher6 = TransferModule.provideIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher6 = TransferModule.provideIoDispatcher();
                 return new HomeInsuranceRepository(linkRepository4,
                         overviewRepository5, insuranceApi,
                         moshi5, ioDispatcher6);
@@ -779,7 +779,7 @@ final class SingletonFactory implements ModuleInterface {
             case 83:
                 InsuranceApi pelveRoApiService = (InsuranceApi) ApplicationComponent2.getInsuranceApiProvider(applicationComponent2).get();
                 OverviewRepository overviewRepository7 = (OverviewRepository) ApplicationComponent2.getOverviewRepositoryProvider(applicationComponent2).get();
-                kotlinx.coroutines.scheduling.c_2 ioDispatcher7 = TransferModule.provideIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher7 = TransferModule.provideIoDispatcher();
                 return new PelveRoRepository(pelveRoApiService,
                         overviewRepository7, ioDispatcher7);
             case 84:

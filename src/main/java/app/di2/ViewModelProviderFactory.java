@@ -425,7 +425,7 @@ final class ViewModelProviderFactory extends ActivityComponentBase {
 
     static CaldevanSearchUseCase createCaldevanSearchUseCase(ViewModelProviderFactory factory) {
         // The dispatcher comes from kotlinx.coroutines.M_2.b().
-        kotlinx.coroutines.scheduling.c_2 dispatcher = kotlinx.coroutines.M_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.M_2.b();
         // Checked before the repository is fetched, so a null dispatcher fails here rather than
         // later inside the use case.
         NullChecks.checkNotNull(dispatcher);

@@ -3,9 +3,9 @@ package app.dispatchers;
 import reflect.f_2;
 
 import kotlinx.coroutines.r0_2;
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.d_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Collection of [CoroutineDispatcher] provided to the app.
@@ -18,20 +18,20 @@ import kotlinx.coroutines.y_2;
  */
 public final class AppCoroutineDispatchers {
 
-	private final y_2 defaultDispatcher;
-	private final y_2 databaseDispatcher;
-	private final y_2 diskDispatcher;
-	private final y_2 networkDispatcher;
-	private final y_2 mainDispatcher;
+	private final CoroutineDispatcher defaultDispatcher;
+	private final CoroutineDispatcher databaseDispatcher;
+	private final CoroutineDispatcher diskDispatcher;
+	private final CoroutineDispatcher networkDispatcher;
+	private final CoroutineDispatcher mainDispatcher;
 
 	/**
 	 * Accepts the narrower dispatcher types but stores each as y_2. Every argument is passed to
 	 * f_2.k before any field is assigned.
 	 */
 	public AppCoroutineDispatchers(final d_2 def,
-                                   final c_2 database,
-                                   final c_2 disk,
-                                   final c_2 network,
+                                   final CoroutineDispatcher database,
+                                   final CoroutineDispatcher disk,
+                                   final CoroutineDispatcher network,
                                    final r0_2 main) {
 		f_2.k("default", def);
 		f_2.k("database", database);
@@ -45,23 +45,23 @@ public final class AppCoroutineDispatchers {
         mainDispatcher = main;
 	}
 
-	public final y_2 getDatabaseDispatcher() {
+	public final CoroutineDispatcher getDatabaseDispatcher() {
 		return this.databaseDispatcher;
 	}
 
-	public final y_2 getDefaultDispatcher() {
+	public final CoroutineDispatcher getDefaultDispatcher() {
 		return this.defaultDispatcher;
 	}
 
-	public final y_2 getDiskDispatcher() {
+	public final CoroutineDispatcher getDiskDispatcher() {
 		return this.diskDispatcher;
 	}
 
-	public final y_2 getMainDispatcher() {
+	public final CoroutineDispatcher getMainDispatcher() {
 		return this.mainDispatcher;
 	}
 
-	public final y_2 getNetworkDispatcher() {
+	public final CoroutineDispatcher getNetworkDispatcher() {
 		return this.networkDispatcher;
 	}
 

@@ -9,7 +9,7 @@ public abstract class TaskAwait {
     /**
      * Returns the result of the task, suspending until it completes if it is still running.
      */
-    public static final Object await(d3.i_2 task, c5.c_2 completion) {
+    public static final Object await(d3.i_2 task, kotlin.coroutines.Continuation completion) {
         // When p() is true, the outcome is read at once without suspending.
         if (task.p()) {
 

@@ -11,7 +11,7 @@ public interface ImmutableListBuilder extends ImmutableList, Collection, Sequenc
 
     ImmutableListBuilder replace(int index, Object element);
 
-    ImmutableListBuilder removeWhere(j5.c_2 predicate);
+    ImmutableListBuilder removeWhere(kotlin.jvm.functions.Function1 predicate);
 
     ImmutableListBuilder removeAt(int index);
 

@@ -2,15 +2,15 @@ package app.longmap;
 
 import contracts.ContractBase;
 
-import app.function.e_2;
-import app.function.f_2;
-import app.function.g_2;
-import app.function.h_2;
-import app.function.i_2;
-import app.function.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Combines six function interfaces and ContractBase, adding no members.
  */
-public interface ExtendedMapContract extends e_2, f_2, g_2, h_2, i_2, j_2, ContractBase {
+public interface ExtendedMapContract extends Function2, Function3, Function4, Function5, Function6, Function7, ContractBase {
 }

@@ -102,8 +102,8 @@ import se.norrinix.bankapp.shared.extensions.HelperExtensionsKt;
 import se.norrinix.bankapp.shared.model.remoteconfig.information.AppInfoMessage;
 import se.norrinix.bankapp.shared.model.remoteconfig.information.MarkdownInLanguages;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.kyc.question.AMLAnswer;
 import app.kyc.question.AMLQuestion;
 import app.kyc.question.FreeText;

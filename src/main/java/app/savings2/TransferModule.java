@@ -24,9 +24,9 @@ public abstract class TransferModule implements ModuleInterface {
         return new TransferInteractor();
     }
 
-    public static kotlinx.coroutines.scheduling.c_2 provideDefaultDispatcher() {
+    public static kotlinx.coroutines.CoroutineDispatcher provideDefaultDispatcher() {
         // The value passes through AppUtils.requireNonNullProvide before it is returned.
-        kotlinx.coroutines.scheduling.c_2 dispatcher = kotlinx.coroutines.M_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.M_2.b();
         AppUtils.requireNonNullProvide(dispatcher);
         return dispatcher;
     }

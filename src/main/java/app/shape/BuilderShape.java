@@ -7,7 +7,7 @@ import graphics.PathOutline;
 import graphics.Shape;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import reflect.Intrinsics;
 import unit.Density;
 

@@ -1,7 +1,7 @@
 package app.state3;
 
 import core.UnitValue;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -25,7 +25,7 @@ public final class ContactTabFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         ContactLinkCollector linkCollector = new ContactLinkCollector(collector, this.viewModel);
         Object result = upstream.collect(linkCollector, continuation);
         // The suspension marker must go back unchanged so the caller suspends; otherwise

@@ -1,6 +1,6 @@
 package caldevan.search;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.annotation.Body;
 import app.annotation.POST;

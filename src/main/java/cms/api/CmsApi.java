@@ -1,6 +1,6 @@
 package cms.api;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.annotation.GetRequest;
 import app.annotation.QueryParam;
@@ -14,8 +14,8 @@ import se.norrinix.bankapp.data.features.cms.models.CustomerBenefitsDto;
  */
 public interface CmsApi {
     @GetRequest
-    Object fetchCustomerBenefits(@QueryParam String id, SuspendContinuation<? super CustomerBenefitsDto> continuation);
+    Object fetchCustomerBenefits(@QueryParam String id, Continuation<? super CustomerBenefitsDto> continuation);
 
     @GetRequest
-    Object fetchCmsArticles(@QueryParam String id, SuspendContinuation<? super CMSArticlesDto> continuation);
+    Object fetchCmsArticles(@QueryParam String id, Continuation<? super CMSArticlesDto> continuation);
 }

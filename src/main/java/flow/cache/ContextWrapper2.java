@@ -4,22 +4,22 @@ package flow.cache;
  * Every context operation goes to the wrapped context. cause is carried alongside, and none of
  * these methods reads it.
  */
-public final class ContextWrapper2 implements c5.f_2 {
-  private final c5.f_2 context;
+public final class ContextWrapper2 implements kotlin.coroutines.CoroutineContext {
+  private final kotlin.coroutines.CoroutineContext context;
   public final Throwable cause;
 
-  public ContextWrapper2(c5.f_2 context, Throwable cause) {
+  public ContextWrapper2(kotlin.coroutines.CoroutineContext context, Throwable cause) {
     this.cause = cause;
     this.context = context;
   }
 
   @Override
-  public Object G(Object initial, j5.e_2 operation) {
+  public Object G(Object initial, kotlin.jvm.functions.Function2 operation) {
     return context.G(initial, operation);
   }
 
   @Override
-  public c5.f_2 j0(c5.e_2 key) {
+  public kotlin.coroutines.CoroutineContext j0(c5.e_2 key) {
     return context.j0(key);
   }
 
@@ -29,7 +29,7 @@ public final class ContextWrapper2 implements c5.f_2 {
   }
 
   @Override
-  public c5.f_2 y(c5.f_2 context) {
+  public kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context) {
     return this.context.y(context);
   }
 }

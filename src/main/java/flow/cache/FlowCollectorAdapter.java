@@ -2,11 +2,11 @@ package flow.cache;
 
 import y5.y_2;
 
-public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.i_2 {
+public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.FlowCollector {
   private final y_2 target;
 
   @Override
-  public Object a(Object value, c5.c_2 completion) {
+  public Object emit(Object value, kotlin.coroutines.Continuation completion) {
     // Only the suspension marker passes through; any other result of target.e is replaced by
     // Z4.i_2.a.
     Object result = target.e(value, completion);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.y_2;
 
 public abstract class FlowUtils {
 
-  public static final c5.c_2[] EMPTY_SLOTS = new c5.c_2[0];
+  public static final kotlin.coroutines.Continuation[] EMPTY_SLOTS = new kotlin.coroutines.Continuation[0];
   public static final y_2 UNINITIALIZED_MARKER = new y_2("UNINITIALIZED");
   public static final y_2 NULL_MARKER = new y_2("NULL");
   public static final y_2 DONE_MARKER = new y_2("DONE");
@@ -19,13 +19,13 @@ public abstract class FlowUtils {
    * when emitBlock throws. emitBlock receives completion wrapped with context.
    */
   public static Object collectWithContext(
-      c5.f_2 context, Object newValue, Object oldStates, j5.e_2 emitBlock, c5.c_2 completion) {
+      kotlin.coroutines.CoroutineContext context, Object newValue, Object oldStates, kotlin.jvm.functions.Function2 emitBlock, kotlin.coroutines.Continuation completion) {
     // Enter the context
     Object oldState = A.c(context, oldStates);
     Object result;
     try {
       ContinuationWrapper collectContext = new ContinuationWrapper(completion, context);
-      result = emitBlock.N(newValue, collectContext);
+      result = emitBlock.invoke(newValue, collectContext);
     } finally {
       // Leave the context
       A.a(context, oldState);
@@ -36,9 +36,9 @@ public abstract class FlowUtils {
     return result;
   }
 
-  public static kotlinx.coroutines.flow.h_2 fuse(
-      FusableFlow source, kotlinx.coroutines.y_2 context, int capacity, BufferOverflow onBufferOverflow, int defaultsMask) {
-    c5.f_2 fuseContext = context;
+  public static kotlinx.coroutines.flow.Flow fuse(
+      FusableFlow source, kotlinx.coroutines.CoroutineDispatcher context, int capacity, BufferOverflow onBufferOverflow, int defaultsMask) {
+    kotlin.coroutines.CoroutineContext fuseContext = context;
     // Bits of defaultsMask select defaults: 1 gives an empty context, 2 gives capacity -3, 4 gives
     // SUSPEND. Mask 6 keeps only the given context. ChannelFlowFuse's constructor uses bits 2, 4
     // and 8 instead.

@@ -2,9 +2,9 @@ package flow.cache;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public interface FusableFlow extends kotlinx.coroutines.flow.h_2 {
+public interface FusableFlow extends kotlinx.coroutines.flow.Flow {
   /**
    * FlowUtils.fuse fills in defaulted arguments before calling this.
    */
-  kotlinx.coroutines.flow.h_2 fuse(c5.f_2 context, int capacity, BufferOverflow onBufferOverflow);
+  kotlinx.coroutines.flow.Flow fuse(kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

@@ -6,5 +6,5 @@ public abstract class SlotFactory {
    */
   public abstract boolean tryAllocate(SlotPool pool);
 
-  public abstract c5.c_2[] takeWaiters(SlotPool pool);
+  public abstract kotlin.coroutines.Continuation[] takeWaiters(SlotPool pool);
 }

@@ -2,7 +2,7 @@ package flow.cache;
 
 import java.util.Arrays;
 
-import kotlinx.coroutines.flow.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SlotPool {
   private SlotFactory[] slots;
@@ -60,7 +60,7 @@ public abstract class SlotPool {
    * entries are skipped.
    */
   protected final void freeSlot(SlotFactory slot) {
-    c5.c_2[] waiters;
+    kotlin.coroutines.Continuation[] waiters;
     SubscriptionCounter counter;
     synchronized (this) {
       allocated -= 1;
@@ -72,7 +72,7 @@ public abstract class SlotPool {
       waiters = slot.takeWaiters(this);
     }
 
-    for (c5.c_2 waiter : waiters) {
+    for (kotlin.coroutines.Continuation waiter : waiters) {
       if (waiter != null) {
         waiter.i(Z4.i_2.a);
       }
@@ -83,7 +83,7 @@ public abstract class SlotPool {
   }
 
   /** Returns the count of allocated slots as a flow. */
-  public final P_2 getCountFlow() {
+  public final StateFlow getCountFlow() {
     // Created lazily under the pool lock, starting from allocated. Any allocate or free that read
     // countFlow as null had already changed allocated, so no delta is lost or counted twice.
     synchronized (this) {

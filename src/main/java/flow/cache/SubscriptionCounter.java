@@ -2,9 +2,9 @@ package flow.cache;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.H_2;
-import kotlinx.coroutines.flow.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-final class SubscriptionCounter extends H_2 implements P_2 {
+final class SubscriptionCounter extends H_2 implements StateFlow {
 
   public SubscriptionCounter(int count) {
     super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);

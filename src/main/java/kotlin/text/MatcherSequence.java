@@ -2,7 +2,7 @@ package kotlin.text;
 
 import java.util.Iterator;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sequence.Sequence;
 

@@ -1,13 +1,13 @@
 package lazy.layout;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes an item's key and its type, each as a c_2.
  */
 public interface ItemKeyType {
-    c_2 getKey();
+    Function1 getKey();
 
-    c_2 getType();
+    Function1 getType();
 
 }

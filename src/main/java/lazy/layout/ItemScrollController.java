@@ -1,6 +1,6 @@
 package lazy.layout;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import k0.b_2;
 
@@ -12,9 +12,9 @@ public interface ItemScrollController {
 
     b_2 getItemInfo();
 
-    Object scrollBy(float delta, c_2 continuation);
+    Object scrollBy(float delta, Continuation continuation);
 
-    Object scrollToItem(int index, c_2 continuation);
+    Object scrollToItem(int index, Continuation continuation);
 
     float getScrollPosition();
 }

@@ -1,6 +1,6 @@
 package link.data;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import converter.LinkConverters;
 
@@ -12,7 +12,7 @@ import j1.w_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes LinkEntity rows through one database. Enum columns are converted with a single
@@ -45,7 +45,7 @@ public final class LinkDaoImpl implements LinkDao {
     /**
      * A null id is bound through C instead of h0. The flow is tied to the LinkEntity table.
      */
-    public final h_2 observeLinkById(String str) {
+    public final Flow observeLinkById(String str) {
         w_2 query = w_2.k();
         if (str == null) {
             query.C(1);
@@ -58,7 +58,7 @@ public final class LinkDaoImpl implements LinkDao {
     /**
      * Runs the kind 0 callable, which inserts the whole list in one transaction.
      */
-    public final Object insertLinks(ArrayList<LinkEntity> arrayList, c_2 continuation) {
+    public final Object insertLinks(ArrayList<LinkEntity> arrayList, Continuation continuation) {
         return androidx.room.a_2.b(this.database, new LinkDaoCallable(this, arrayList, 0), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package listing.state;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import se.norrinix.bankapp.caldevan.filter.model.CaldevanFilterParameters;
 import se.norrinix.bankapp.caldevan.listing.SortType;
@@ -14,9 +14,9 @@ public interface CaldevanListingController {
 
     CaldevanFilterParameters getFilterParameters();
 
-    h_2 getListingsFlow();
+    Flow getListingsFlow();
 
-    h_2 getLoadStateFlow();
+    Flow getLoadStateFlow();
 
     void search();
 

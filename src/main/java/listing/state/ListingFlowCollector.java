@@ -1,15 +1,15 @@
 package listing.state;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.y_2;
 
-public final class ListingFlowCollector implements h_2 {
-    final h_2 upstream;
+public final class ListingFlowCollector implements Flow {
+    final Flow upstream;
 
     /**
      * Takes a y_2 but stores it only as an h_2.
@@ -23,9 +23,8 @@ public final class ListingFlowCollector implements h_2 {
      * upstream.
      */
     @Override
-    public final Object d(i_2 collector, c_2 continuation) {
-        Object collect = this.upstream
-            .d(new se.norrinix.bankapp.caldevan.listing.model.FilterCollector(collector), continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object collect = this.upstream.collect(new se.norrinix.bankapp.caldevan.listing.model.FilterCollector(collector), continuation);
         // The suspend marker is returned unchanged so the caller suspends; otherwise Z4.i_2.a is
         // returned.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Z4.i_2.a;

@@ -2,7 +2,7 @@ package navigation.animation;
 
 import androidx.navigation.m_2;
 
-import app.function.g_2;
+import kotlin.jvm.functions.Function4;
 
 import reflect.Intrinsics;
 
@@ -10,7 +10,7 @@ import reflect.Intrinsics;
  * Keeps the content it was built with and returns that same value from getContent.
  */
 public final class AnimatedComposableDestination extends m_2 {
-    private final g_2 content;
+    private final Function4 content;
 
     public AnimatedComposableDestination(AnimatedComposeNavigator navigator, androidx.compose.runtime.internal.a_2 content) {
         Intrinsics.k("navigator", navigator);
@@ -19,7 +19,7 @@ public final class AnimatedComposableDestination extends m_2 {
         this.content = content;
     }
 
-    public final g_2 getContent() {
+    public final Function4 getContent() {
         return this.content;
     }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.o_2;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import navigator.NavigationOptions;
 import navigator.NavigatorName;
@@ -48,7 +48,7 @@ public final class AnimatedComposeNavigator extends o_2 {
         this.popping.setValue(Boolean.TRUE);
     }
 
-    public final P_2 getTransitionsInProgress() {
+    public final StateFlow getTransitionsInProgress() {
         return b().b();
     }
 

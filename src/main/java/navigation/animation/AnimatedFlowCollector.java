@@ -1,6 +1,6 @@
 package navigation.animation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package opensavings.ui;
 
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function1;
 
 import reflect.ObjectChecks;
 
@@ -13,9 +13,9 @@ import se.norrinix.bankapp.opensavings.views.OpenSavingsAddGoalFragment;
  */
 public final class AddGoalDateListener implements MaterialPickerOnPositiveButtonClickListener<Long> {
 
-  public final Callback target;
+  public final Function1 target;
 
-  public AddGoalDateListener(Callback target) {
+  public AddGoalDateListener(Function1 target) {
     this.target = target;
   }
 

@@ -1,6 +1,6 @@
 package ui.menu;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import reflect.Intrinsics;
 
 import hashing.HashUtils;

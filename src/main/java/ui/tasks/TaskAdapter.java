@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.k0_2;
 
 import binding.TaskItemBinding;
 import dates.Patterns;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.errand.Errand;
 import views.ViewFinder;
 

@@ -2,12 +2,12 @@ package app.amortization.event;
 
 import common.UnitResult;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.f_2;
 
 import se.norrinix.bankapp.features.amortization.ExtraAmortizationViewModel$special$$inlined$combine$1$2;
@@ -16,17 +16,17 @@ import se.norrinix.bankapp.features.amortization.ExtraAmortizationViewModel$spec
 /**
  * Hands the flows array, the collector and two generated helpers to f_2.a.
  */
-public final class CombinedFlowCollector implements h_2 {
-    final h_2[] flows;
+public final class CombinedFlowCollector implements Flow {
+    final Flow[] flows;
 
-    public CombinedFlowCollector(h_2[] flows) {
+    public CombinedFlowCollector(Flow[] flows) {
         // The array is kept by reference, so later changes to its elements are seen at collection.
         this.flows = flows;
     }
 
     @Override
-    public final Object d(i_2 collector, SuspendContinuation continuation) {
-        h_2[] flows = this.flows;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Flow[] flows = this.flows;
         Object result = f_2.a(continuation, new ExtraAmortizationViewModel$special$$inlined$combine$1$2(flows), new ExtraAmortizationViewModel$special$$inlined$combine$1$3(null), collector, flows);
         // Suspension is passed back as is; any other result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

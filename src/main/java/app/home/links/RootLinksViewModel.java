@@ -3,7 +3,7 @@ package app.home.links;
 import reflect.f_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.j_2;
 
 /**
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.j_2;
  */
 public final class RootLinksViewModel {
     private final MutableStateFlow mutableRootLinks = j_2.c(null);
-    private final P_2 rootLinks = j_2.j(this.mutableRootLinks);
+    private final StateFlow rootLinks = j_2.j(this.mutableRootLinks);
 
-    public final P_2 getRootLinks() {
+    public final StateFlow getRootLinks() {
         return this.rootLinks;
     }
 

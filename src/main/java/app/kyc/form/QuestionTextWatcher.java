@@ -8,7 +8,7 @@ import logging.Logger;
 
 import reflect.Intrinsics;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 import kotlinx.coroutines.flow.k_2;
 
@@ -33,7 +33,7 @@ public final class QuestionTextWatcher implements TextWatcher {
         this.query.set("");
     }
 
-    public final h_2 debouncedQuery() {
+    public final Flow debouncedQuery() {
         // Each call builds a new flow over query, with 200 as the fixed argument to j_2.p.
         return j_2.q(j_2.p(new k_2(1, this.query), 200L));
     }

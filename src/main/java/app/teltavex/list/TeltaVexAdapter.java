@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.k0_2;
 
 import app.ui.binding.FlexibleLayoutHolder;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.ViewFinder;
 

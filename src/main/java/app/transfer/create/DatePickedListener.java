@@ -5,9 +5,9 @@ import com.google.android.material.datepicker.w_2;
 import se.norrinix.bankapp.transfer.create.CreateTransferFragment;
 
 public final class DatePickedListener implements w_2 {
-    public final j5.c_2 onDatePicked;
+    public final kotlin.jvm.functions.Function1 onDatePicked;
 
-    public DatePickedListener(j5.c_2 function1) {
+    public DatePickedListener(kotlin.jvm.functions.Function1 function1) {
         this.onDatePicked = function1;
     }
 
@@ -17,8 +17,8 @@ public final class DatePickedListener implements w_2 {
     @Override
     public final void a(Long l) {
         int i = CreateTransferFragment.ZERO_VALUE;
-        j5.c_2 callback = this.onDatePicked;
+        kotlin.jvm.functions.Function1 callback = this.onDatePicked;
         k5.f_2.k("$tmp0", callback);
-        callback.U(l);
+        callback.invoke(l);
     }
 }

@@ -10,10 +10,10 @@ import strings.StringUtils;
  */
 public final class ShowDatePicker extends TransferEvent {
     private final List<LocalDate> dates;
-    private final j5.c_2 onDatePicked;
+    private final kotlin.jvm.functions.Function1 onDatePicked;
     private final LocalDate selectedDate;
 
-    public ShowDatePicker(LocalDate localDate, List<LocalDate> list, j5.c_2 function1) {
+    public ShowDatePicker(LocalDate localDate, List<LocalDate> list, kotlin.jvm.functions.Function1 function1) {
         k5.f_2.k("dates", list);
         // selectedDate may be null; only dates is passed to the argument check.
         this.selectedDate = localDate;
@@ -25,7 +25,7 @@ public final class ShowDatePicker extends TransferEvent {
         return this.dates;
     }
 
-    public final j5.c_2 getOnDatePicked() {
+    public final kotlin.jvm.functions.Function1 getOnDatePicked() {
         return this.onDatePicked;
     }
 

@@ -7,9 +7,9 @@ import se.norrinix.bankapp.transfer.viewmodel.TransferChooseToViewModel;
 import se.norrinix.bankapp.transfer.viewmodel.TransferFlowCollector;
 
 // Collects the source flow through a collector bound to the view model chosen by index.
-public final class IndexedViewModelFlow implements kotlinx.coroutines.flow.h_2 {
+public final class IndexedViewModelFlow implements kotlinx.coroutines.flow.Flow {
     public final int index;
-    final kotlinx.coroutines.flow.h_2 source;
+    final kotlinx.coroutines.flow.Flow source;
     final m0_2 viewModel;
 
     public IndexedViewModelFlow(IndexedFlow source, m0_2 viewModel, int index) {
@@ -19,7 +19,7 @@ public final class IndexedViewModelFlow implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override
-    public final Object d(kotlinx.coroutines.flow.i_2 collector, c5.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Index 0 needs viewModel to be a SavedRecipientsViewModel, and any other index needs a
         // TransferChooseToViewModel. A mismatch throws ClassCastException when d runs, not in the
         // constructor.
@@ -27,7 +27,7 @@ public final class IndexedViewModelFlow implements kotlinx.coroutines.flow.h_2 {
             case 0:
                 Object unit = Z4.i_2.a;
                 TransferFlowCollector transferFlowCollector = new TransferFlowCollector(collector, 0, (SavedRecipientsViewModel) this.viewModel);
-                Object result = this.source.d(transferFlowCollector, continuation);
+                Object result = this.source.collect(transferFlowCollector, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != coroutineSingletons) {
                     result = unit;
@@ -38,7 +38,7 @@ public final class IndexedViewModelFlow implements kotlinx.coroutines.flow.h_2 {
                 // This branch always uses collector variant 2, and variant 1 is never chosen here.
                 // The suspension marker is kept so the caller suspends correctly.
                 TransferFlowCollector transferFlowCollector2 = new TransferFlowCollector(collector, 2, (TransferChooseToViewModel) this.viewModel);
-                Object result2 = this.source.d(transferFlowCollector2, continuation);
+                Object result2 = this.source.collect(transferFlowCollector2, continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result2 != coroutineSingletons2) {
                     result2 = unit2;

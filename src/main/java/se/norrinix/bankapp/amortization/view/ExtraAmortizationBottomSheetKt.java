@@ -82,7 +82,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Error screen with a close icon row above an error message. Both the icon and the message
      * call the same onClose.
      */
-    private static final void ErrorState(j5.a_2 onClose, g_2 composer, int changed) {
+    private static final void ErrorState(kotlin.jvm.functions.Function0 onClose, g_2 composer, int changed) {
         h_2 impl = (h_2) composer;
         impl.L0(1892532305);
         int dirty;
@@ -108,7 +108,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             // Node emission requires impl.X() to be a D.c_2. Any other value ends in a throw,
             // because throw null follows even if l_2.x() returns.
@@ -133,7 +133,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             y0.b_2 rowDensity = (y0.b_2) impl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
-            j5.a_2 rowNodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -168,7 +168,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Amount entry step: an image, a heading and an amount input inside a vertically scrolling
      * column, with edge shadows. The amount is passed through as a String; nothing here parses it.
      */
-    public static final void AmountStep(String amount, j5.c_2 onAmountEntered, g_2 composer, int changed) {
+    public static final void AmountStep(String amount, kotlin.jvm.functions.Function1 onAmountEntered, g_2 composer, int changed) {
         k5.f_2.k("amount", amount);
         k5.f_2.k("onAmountEntered", onAmountEntered);
         h_2 impl = (h_2) composer;
@@ -196,7 +196,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
             if (!(impl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -218,7 +218,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
             LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
             M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
-            j5.a_2 columnNodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 columnNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -271,7 +271,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * and a footer with transfer info and the primary button. It expects state to be non-error;
      * the host routes errors to ErrorState.
      */
-    private static final void ExtraAmortizationBottomSheet(AmortizationState state, j5.c_2 onEvent, g_2 composer,
+    private static final void ExtraAmortizationBottomSheet(AmortizationState state, kotlin.jvm.functions.Function1 onEvent, g_2 composer,
             int changed) {
         h_2 impl = (h_2) composer;
         impl.L0(-1470182541);
@@ -291,7 +291,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -319,7 +319,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         y0.b_2 headerDensity = (y0.b_2) impl.E(f0_2.e());
         LayoutDirection headerDirection = (LayoutDirection) impl.E(f0_2.j());
         M0_2 headerViewConfiguration = (M0_2) impl.E(f0_2.m());
-        j5.a_2 headerNodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 headerNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 headerContent = androidx.compose.ui.layout.f_2.p(headerModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -342,7 +342,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.W0(onBack);
         }
         impl.S();
-        D_2.a((j5.a_2) onBack, null, false, null, ExtraAmortizationBottomSheetLambdas.headerBackIcon, impl, 24576, 14);
+        D_2.a((kotlin.jvm.functions.Function0) onBack, null, false, null, ExtraAmortizationBottomSheetLambdas.headerBackIcon, impl, 24576, 14);
         // The counter is one-based: index 0 with a step count of 4 reads "1 / 4". The total comes
         // from getStepCount, not from the size of getSteps.
         n0_2.b(state.getCurrentStepIndex() + 1 + " / " + state.getStepCount(), null,
@@ -358,7 +358,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.W0(onClose);
         }
         impl.S();
-        D_2.a((j5.a_2) onClose, null, false, null, ExtraAmortizationBottomSheetLambdas.headerCloseIcon, impl, 24576, 14);
+        D_2.a((kotlin.jvm.functions.Function0) onClose, null, false, null, ExtraAmortizationBottomSheetLambdas.headerCloseIcon, impl, 24576, 14);
         impl.S();
         impl.Q();
         impl.S();
@@ -369,7 +369,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         y0.b_2 boxDensity = (y0.b_2) impl.E(f0_2.e());
         LayoutDirection boxDirection = (LayoutDirection) impl.E(f0_2.j());
         M0_2 boxViewConfiguration = (M0_2) impl.E(f0_2.m());
-        j5.a_2 boxNodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 boxNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -404,7 +404,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         y0.b_2 footerDensity = (y0.b_2) impl.E(f0_2.e());
         LayoutDirection footerDirection = (LayoutDirection) impl.E(f0_2.j());
         M0_2 footerViewConfiguration = (M0_2) impl.E(f0_2.m());
-        j5.a_2 footerNodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 footerNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 footerContent = androidx.compose.ui.layout.f_2.p(footerModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -437,7 +437,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.W0(onButtonClick);
         }
         impl.S();
-        WidgetsKt.PrimaryButton(null, buttonText, (j5.a_2) onButtonClick, false, null, null, false, impl, 0, 121);
+        WidgetsKt.PrimaryButton(null, buttonText, (kotlin.jvm.functions.Function0) onButtonClick, false, null, null, false, impl, 0, 121);
         // This extra footer content appears only on the summary step.
         androidx.compose.animation.a_2.d(columnScope, isSummary, null, null, null, null,
                 D7.b_2.j(impl, -1596123502,
@@ -521,8 +521,8 @@ public abstract class ExtraAmortizationBottomSheetKt {
             StateEffectDispatch contract = new StateEffectDispatch(stateValue.getValue(), model.getEffects(), dispatch);
             impl.S();
             AmortizationState state = (AmortizationState) contract.component1();
-            kotlinx.coroutines.flow.h_2 effects = contract.component2();
-            j5.c_2 onEvent = contract.component3();
+            kotlinx.coroutines.flow.Flow effects = contract.component2();
+            kotlin.jvm.functions.Function1 onEvent = contract.component3();
             Context context = (Context) impl.E(O_2.d());
             impl.K0(511388516);
             // The init lambda captures onEvent and request, so it is rebuilt when either check
@@ -534,7 +534,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 impl.W0(initEffect);
             }
             impl.S();
-            u_2.d(request, (j5.e_2) initEffect, impl);
+            u_2.d(request, (kotlin.jvm.functions.Function2) initEffect, impl);
             boolean hasSteps = !state.getSteps().isEmpty();
             impl.K0(1157296644);
             boolean backChanged = impl.w(onEvent);
@@ -546,7 +546,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.S();
             // The back callback is enabled only while the state has steps; with an empty list,
             // false is passed.
-            androidx.activity.compose.b_2.a(hasSteps, (j5.a_2) onBack, impl, 0, 0);
+            androidx.activity.compose.b_2.a(hasSteps, (kotlin.jvm.functions.Function0) onBack, impl, 0, 0);
             D.D_2 paymentMethodState = l_2.F(state.getPaymentMethod(), impl);
             // The effect handler gets onEvent, context and state, plus the payment method wrapped
             // in paymentMethodState rather than only the value held in state.
@@ -565,7 +565,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     impl.W0(onClose);
                 }
                 impl.S();
-                ErrorState((j5.a_2) onClose, impl, 0);
+                ErrorState((kotlin.jvm.functions.Function0) onClose, impl, 0);
                 impl.S();
             } else if (!hasError) {
                 impl.K0(695582721);
@@ -586,7 +586,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Loan selection step: a heading, an explanatory text and a bordered card listing loans as
      * radio rows. The same composable serves both the main and the alternative loan lists.
      */
-    public static final void LoanSelectionStep(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, g_2 composer,
+    public static final void LoanSelectionStep(List loans, Loan selectedLoan, kotlin.jvm.functions.Function1 onLoanSelected, g_2 composer,
             int changed) {
         k5.f_2.k("loans", loans);
         k5.f_2.k("onLoanSelected", onLoanSelected);
@@ -603,7 +603,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -631,7 +631,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
         M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
-        j5.a_2 columnNodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 columnNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -687,8 +687,8 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Payment method step: a heading and the methods card. All flags and callbacks pass straight
      * through to MethodsList.
      */
-    public static final void PaymentMethodStep(int changed, g_2 composer, List accounts, j5.c_2 onMethodSelected,
-            j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod2 paymentMethod,
+    public static final void PaymentMethodStep(int changed, g_2 composer, List accounts, kotlin.jvm.functions.Function1 onMethodSelected,
+            kotlin.jvm.functions.Function1 onAccountSelected, kotlin.jvm.functions.Function1 onTermsChecked, PaymentMethod2 paymentMethod,
             SavingsAccountViewHelper selectedAccount, boolean hasInvoicePayment, boolean hasAccountPayment,
             boolean termsAccepted, boolean isPayOff) {
         k5.f_2.k("accounts", accounts);
@@ -708,7 +708,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -736,7 +736,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
         M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
-        j5.a_2 columnNodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 columnNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -813,7 +813,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -841,7 +841,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
         M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
-        j5.a_2 columnNodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 columnNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -897,7 +897,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         y0.b_2 headerRowDensity = (y0.b_2) impl.E(f0_2.e());
         LayoutDirection headerRowDirection = (LayoutDirection) impl.E(f0_2.j());
         M0_2 headerRowViewConfiguration = (M0_2) impl.E(f0_2.m());
-        j5.a_2 headerRowNodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 headerRowNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 headerRowContent = androidx.compose.ui.layout.f_2.p(headerRowModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -941,7 +941,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             y0.b_2 accountRowDensity = (y0.b_2) impl.E(f0_2.e());
             LayoutDirection accountRowDirection = (LayoutDirection) impl.E(f0_2.j());
             M0_2 accountRowViewConfiguration = (M0_2) impl.E(f0_2.m());
-            j5.a_2 accountRowNodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 accountRowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 accountRowContent = androidx.compose.ui.layout.f_2.p(accountRowModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -1063,7 +1063,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -1125,7 +1125,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -1161,7 +1161,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Bordered card with one radio row per loan, in list order. A row counts as selected when
      * k5.f_2.a(selectedLoan, loan) holds, and each row passes its own loan to onLoanSelected.
      */
-    private static final void LoansList(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, g_2 composer,
+    private static final void LoansList(List loans, Loan selectedLoan, kotlin.jvm.functions.Function1 onLoanSelected, g_2 composer,
             int changed) {
         h_2 impl = (h_2) composer;
         impl.L0(2076721887);
@@ -1180,7 +1180,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -1215,7 +1215,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 rowNodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
             if (!(impl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -1264,8 +1264,8 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Bordered card holding the invoice option, a divider and the account option. Each is shown or
      * hidden with animation according to the flags.
      */
-    private static final void MethodsList(int changed, g_2 composer, List accounts, j5.c_2 onMethodSelected,
-            j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod2 paymentMethod,
+    private static final void MethodsList(int changed, g_2 composer, List accounts, kotlin.jvm.functions.Function1 onMethodSelected,
+            kotlin.jvm.functions.Function1 onAccountSelected, kotlin.jvm.functions.Function1 onTermsChecked, PaymentMethod2 paymentMethod,
             SavingsAccountViewHelper selectedAccount, boolean hasInvoicePayment, boolean hasAccountPayment,
             boolean termsAccepted, boolean isPayOff) {
         h_2 impl = (h_2) composer;
@@ -1285,7 +1285,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -1330,7 +1330,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * accounts, and a terms section once an account is chosen.
      */
     public static final void AccountSpinner(boolean enabled, List accounts, SavingsAccountViewHelper selectedAccount,
-            j5.c_2 onAccountSelected, boolean termsAccepted, j5.c_2 onTermsChecked, boolean isPayOff, g_2 composer,
+            kotlin.jvm.functions.Function1 onAccountSelected, boolean termsAccepted, kotlin.jvm.functions.Function1 onTermsChecked, boolean isPayOff, g_2 composer,
             int changed) {
         h_2 impl = (h_2) composer;
         impl.L0(-249236608);
@@ -1378,7 +1378,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         }
         impl.S();
         WidgetsKt.Spinner(spinnerModifier, label, textColor, backgroundColor, null, 0.0F, 0.0F, expanded, spinnerShape,
-                borderColor, (j5.a_2) onToggle, impl, 6, 0, 112);
+                borderColor, (kotlin.jvm.functions.Function0) onToggle, impl, 6, 0, 112);
         // The menu opens only when the spinner is enabled and expanded. If enabled turns false,
         // the menu closes even while expandedState still holds true.
         boolean menuExpanded = enabled && (Boolean) expandedState.getValue();
@@ -1390,7 +1390,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.W0(onDismiss);
         }
         impl.S();
-        androidx.compose.material.c_2.d(menuExpanded, (j5.a_2) onDismiss,
+        androidx.compose.material.c_2.d(menuExpanded, (kotlin.jvm.functions.Function0) onDismiss,
                 o.b_2.d(companion, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getSpinnerBackground()), 0L,
                 null,
                 D7.b_2.j(impl, -894397618,
@@ -1413,11 +1413,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * The access$ methods let the lambda classes outside this class call its private members; they
      * forward their arguments unchanged.
      */
-    public static final void access$ErrorState(j5.a_2 onClose, g_2 composer, int changed) {
+    public static final void access$ErrorState(kotlin.jvm.functions.Function0 onClose, g_2 composer, int changed) {
         ErrorState(onClose, composer, changed);
     }
 
-    public static final void access$ExtraAmortizationBottomSheet(AmortizationState state, j5.c_2 onEvent,
+    public static final void access$ExtraAmortizationBottomSheet(AmortizationState state, kotlin.jvm.functions.Function1 onEvent,
             g_2 composer, int changed) {
         ExtraAmortizationBottomSheet(state, onEvent, composer, changed);
     }
@@ -1426,7 +1426,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Renders the content for one step, mapping each step to its composable with callbacks cached
      * on onEvent.
      */
-    public static final void StepContent(AmortizationStep step, AmortizationState state, j5.c_2 onEvent,
+    public static final void StepContent(AmortizationStep step, AmortizationState state, kotlin.jvm.functions.Function1 onEvent,
             g_2 composer, int changed) {
         h_2 impl = (h_2) composer;
         impl.L0(1373854242);
@@ -1479,7 +1479,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         impl.W0(onLoanSelected);
                     }
                     impl.S();
-                    LoanSelectionStep(loans, selectedLoan, (j5.c_2) onLoanSelected, impl, 72);
+                    LoanSelectionStep(loans, selectedLoan, (kotlin.jvm.functions.Function1) onLoanSelected, impl, 72);
                     impl.S();
                     break;
                 }
@@ -1498,7 +1498,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         impl.W0(onLoanSelected);
                     }
                     impl.S();
-                    LoanSelectionStep(loans, selectedLoan, (j5.c_2) onLoanSelected, impl, 72);
+                    LoanSelectionStep(loans, selectedLoan, (kotlin.jvm.functions.Function1) onLoanSelected, impl, 72);
                     impl.S();
                     break;
                 }
@@ -1514,7 +1514,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         impl.W0(onAmountEntered);
                     }
                     impl.S();
-                    AmountStep(amount, (j5.c_2) onAmountEntered, impl, 0);
+                    AmountStep(amount, (kotlin.jvm.functions.Function1) onAmountEntered, impl, 0);
                     impl.S();
                     break;
                 }
@@ -1537,7 +1537,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         impl.W0(methodCallback);
                     }
                     impl.S();
-                    j5.c_2 onMethodSelected = (j5.c_2) methodCallback;
+                    kotlin.jvm.functions.Function1 onMethodSelected = (kotlin.jvm.functions.Function1) methodCallback;
                     SavingsAccountViewHelper selectedAccount = state.getSelectedAccount();
                     impl.K0(1157296644);
                     boolean accountChanged = impl.w(onEvent);
@@ -1547,7 +1547,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         impl.W0(accountCallback);
                     }
                     impl.S();
-                    j5.c_2 onAccountSelected = (j5.c_2) accountCallback;
+                    kotlin.jvm.functions.Function1 onAccountSelected = (kotlin.jvm.functions.Function1) accountCallback;
                     boolean termsAccepted = state.isTermsAccepted();
                     impl.K0(1157296644);
                     boolean termsChanged = impl.w(onEvent);
@@ -1558,7 +1558,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     }
                     impl.S();
                     PaymentMethodStep(262656, impl, accounts, onMethodSelected, onAccountSelected,
-                            (j5.c_2) termsCallback, paymentMethod, selectedAccount, hasInvoicePayment,
+                            (kotlin.jvm.functions.Function1) termsCallback, paymentMethod, selectedAccount, hasInvoicePayment,
                             hasAccountPayment, termsAccepted, state.isPayOff());
                     impl.S();
                     break;
@@ -1575,7 +1575,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         impl.W0(onAnswer);
                     }
                     impl.S();
-                    AmlQuestionsKt.AmlQuestions(amlQuestions, (j5.c_2) onAnswer, impl, 8);
+                    AmlQuestionsKt.AmlQuestions(amlQuestions, (kotlin.jvm.functions.Function1) onAnswer, impl, 8);
                     impl.S();
                     break;
                 }
@@ -1618,13 +1618,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
         InfoRow(label, value, composer, changed);
     }
 
-    public static final void access$LoansList(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, g_2 composer,
+    public static final void access$LoansList(List loans, Loan selectedLoan, kotlin.jvm.functions.Function1 onLoanSelected, g_2 composer,
             int changed) {
         LoansList(loans, selectedLoan, onLoanSelected, composer, changed);
     }
 
-    public static final void access$MethodsList(int changed, g_2 composer, List accounts, j5.c_2 onMethodSelected,
-            j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod2 paymentMethod,
+    public static final void access$MethodsList(int changed, g_2 composer, List accounts, kotlin.jvm.functions.Function1 onMethodSelected,
+            kotlin.jvm.functions.Function1 onAccountSelected, kotlin.jvm.functions.Function1 onTermsChecked, PaymentMethod2 paymentMethod,
             SavingsAccountViewHelper selectedAccount, boolean hasInvoicePayment, boolean hasAccountPayment,
             boolean termsAccepted, boolean isPayOff) {
         MethodsList(changed, composer, accounts, onMethodSelected, onAccountSelected, onTermsChecked, paymentMethod,

@@ -13,13 +13,13 @@ import amortizationui.PaymentMethod2;
 import app.amortization.ui.ShowFinishingDialog;
 import app.amortization.ui.TransferPaymentMethod;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.amortization.viewmodel;
 
 import util.ViewFinder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import result.LoadingResult;
 import result.Result2;
 import result.SuccessResult;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two flows. Kind 0 handles the AML question response; any other kind handles the

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 import input.AnswerEventApplier;
 
 import se.norrinix.bankapp.domain.links.Link;
@@ -21,7 +21,7 @@ final class ChatbotRowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, c_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Link link = (Link) value;
         ContactTabFragment contactTabFragment = this.fragment;
         if (link != null) {

@@ -7,19 +7,19 @@ import androidx.lifecycle.Observer;
  * around one callback compare equal.
  */
 final class ObserverFunctionAdapter implements Observer, k5.d_2 {
-    private final j5.c_2 callback;
+    private final kotlin.jvm.functions.Function1 callback;
 
-    ObserverFunctionAdapter(j5.c_2 callback) {
+    ObserverFunctionAdapter(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onChanged(Object value) {
-        this.callback.U(value);
+        this.callback.invoke(value);
     }
 
     @Override
-    public final Z4.a_2 b() {
+    public final kotlin.Function b() {
         return this.callback;
     }
 

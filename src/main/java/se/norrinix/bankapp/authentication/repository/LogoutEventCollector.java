@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.authentication.repository;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 final class LogoutEventCollector
-        implements i_2
+        implements FlowCollector
 {
-    final j5.c_2 action;
+    final kotlin.jvm.functions.Function1 action;
 
-    LogoutEventCollector(j5.c_2 function1) {
+    LogoutEventCollector(kotlin.jvm.functions.Function1 function1) {
         this.action = function1;
     }
 
@@ -16,9 +16,9 @@ final class LogoutEventCollector
      * LogoutEvent values.
      */
     @Override
-    public final Object a(Object obj, c5.c_2 continuation)
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation)
     {
-        this.action.U((LogoutEvent)obj);
+        this.action.invoke((LogoutEvent)obj);
         return Z4.i_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.authentication.viewmodel;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 final class LoginTabsCollector
-        implements i_2
+        implements FlowCollector
 {
     final LoginTabsViewModel loginTabsViewModel;
 
@@ -16,7 +16,7 @@ final class LoginTabsCollector
     }
 
     @Override
-    public final Object a(Object obj, c_2 continuation)
+    public final Object emit(Object obj, Continuation continuation)
     {
         // The emitted value is unused; each emission resets the repository before refreshing it
         // with false.

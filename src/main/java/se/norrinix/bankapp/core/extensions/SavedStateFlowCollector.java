@@ -32,14 +32,14 @@ final class SavedStateFlowCollector implements FlowCollector {
             case 0: {
                 int marker = M_2.c;
                 // Each value is handed to target inside E_2.U, using the context from r_2.a.y0().
-                Object result = E_2.U(continuation, r_2.a.y0(), new SavedStateHandleExtensionsKt$getMutableStateFlow$1$1$1$2$emit$2(this.target, value, null));
+                Object result = E_2.U(continuation, r_2.a.getImmediate(), new SavedStateHandleExtensionsKt$getMutableStateFlow$1$1$1$2$emit$2(this.target, value, null));
                 // COROUTINE_SUSPENDED must go back to the caller so the collection resumes later;
                 // otherwise emit completes with Unit.
                 return result == suspended ? result : unit;
             }
             default: {
                 int marker = M_2.c;
-                Object result = E_2.U(continuation, r_2.a.y0(), new SavedStateHandleExtensionsKt$getStateFlow$1$1$1$2$emit$2(this.target, value, null));
+                Object result = E_2.U(continuation, r_2.a.getImmediate(), new SavedStateHandleExtensionsKt$getStateFlow$1$1$1$2$emit$2(this.target, value, null));
                 return result == suspended ? result : unit;
             }
         }

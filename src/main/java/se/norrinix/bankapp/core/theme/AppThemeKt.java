@@ -14,7 +14,7 @@ import designsystem.ColorPalettes;
 import app.text.TextStyles;
 import app.theme2.ThemeColors;
 
-import app.function.e_2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.f_2;
 
@@ -31,7 +31,7 @@ public abstract class AppThemeKt {
         return localColors;
     }
 
-    public static final void appMaterial3Theme(boolean darkTheme, e_2 content, g_2 composer, int changed, int flags) {
+    public static final void appMaterial3Theme(boolean darkTheme, Function2 content, g_2 composer, int changed, int flags) {
         f_2.k("content", content);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-2003204273);
@@ -88,7 +88,7 @@ public abstract class AppThemeKt {
      * This has the same parameter and mask handling as appMaterial3Theme. It differs only in the
      * colors and typography passed below.
      */
-    public static final void appTheme(boolean darkTheme, e_2 content, g_2 composer, int changed, int flags) {
+    public static final void appTheme(boolean darkTheme, Function2 content, g_2 composer, int changed, int flags) {
         f_2.k("content", content);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-141457825);

@@ -13,7 +13,7 @@ import androidx.lifecycle.u_2;
 import reflect.f_2;
 
 public abstract class LifecycleEffectsKt {
-    public static final void lifecycleEffect(Lifecycle$Event requestedEvent, j5.a_2 onLifecycleEvent, g_2 composer, int changed) {
+    public static final void lifecycleEffect(Lifecycle$Event requestedEvent, kotlin.jvm.functions.Function0 onLifecycleEvent, g_2 composer, int changed) {
         f_2.k("requestedEvent", requestedEvent);
         f_2.k("onLifecycleEvent", onLifecycleEvent);
         h_2 composerImpl = (h_2) composer;
@@ -41,7 +41,7 @@ public abstract class LifecycleEffectsKt {
         }
     }
 
-    public static final void onResume(j5.a_2 callback, g_2 composer, int changed) {
+    public static final void onResume(kotlin.jvm.functions.Function0 callback, g_2 composer, int changed) {
         f_2.k("callback", callback);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(729863320);
@@ -65,7 +65,7 @@ public abstract class LifecycleEffectsKt {
         }
     }
 
-    public static final void collectInLaunchedEffect(kotlinx.coroutines.flow.h_2 flow, kotlinx.coroutines.flow.i_2 collector, g_2 composer, int changed) {
+    public static final void collectInLaunchedEffect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, g_2 composer, int changed) {
         // The flow is checked under the name "<this>".
         f_2.k("<this>", flow);
         f_2.k("collector", collector);

@@ -2,14 +2,14 @@ package se.norrinix.bankapp.core.utils;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StateEffectDispatch {
     private final Object state;
-    private final h_2 effectFlow;
-    private final j5.c_2 dispatch;
+    private final Flow effectFlow;
+    private final kotlin.jvm.functions.Function1 dispatch;
 
-    public StateEffectDispatch(Object state, h_2 effectFlow, ViewModelContractKt$use$dispatch$1 dispatch) {
+    public StateEffectDispatch(Object state, Flow effectFlow, ViewModelContractKt$use$dispatch$1 dispatch) {
         // Only effectFlow is null-checked. state may be null, and hashCode treats a null state as
         // 0.
         f_2.k("effectFlow", effectFlow);
@@ -22,11 +22,11 @@ public final class StateEffectDispatch {
         return this.state;
     }
 
-    public final h_2 getEffectFlow() {
+    public final Flow getEffectFlow() {
         return this.effectFlow;
     }
 
-    public final j5.c_2 getDispatch() {
+    public final kotlin.jvm.functions.Function1 getDispatch() {
         return this.dispatch;
     }
 

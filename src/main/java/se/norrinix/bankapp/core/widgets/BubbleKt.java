@@ -139,7 +139,7 @@ public abstract class BubbleKt {
                 composerImpl.W0(sizeInvalidation$delegate);
             }
             composerImpl.S();
-            androidx.compose.ui.e_2 invalidationModifier = B_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.f_2.q(alignedModifier, (j5.c_2) sizeInvalidation$delegate), 0.0f, dialogVerticalOffset, 1));
+            androidx.compose.ui.e_2 invalidationModifier = B_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.f_2.q(alignedModifier, (kotlin.jvm.functions.Function1) sizeInvalidation$delegate), 0.0f, dialogVerticalOffset, 1));
 
             composerImpl.K0(-483455358);
             f0.o_2 columnMeasure = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
@@ -148,7 +148,7 @@ public abstract class BubbleKt {
             LayoutDirection layoutDirection$delegate = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
 
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 modifierComposable = androidx.compose.ui.layout.f_2.p(invalidationModifier);
 
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -180,7 +180,7 @@ public abstract class BubbleKt {
             y0.b_2 density3 = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection$delegate2 = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 modifierComposable2 = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -226,7 +226,7 @@ public abstract class BubbleKt {
         }
     }
 
-    public static final void BubbleInfoDialog(String text, ArrowPlacement placement, long dialogCenterOffsetX, j5.a_2 onDismiss, D.g_2 composer, int changed) {
+    public static final void BubbleInfoDialog(String text, ArrowPlacement placement, long dialogCenterOffsetX, kotlin.jvm.functions.Function0 onDismiss, D.g_2 composer, int changed) {
         int dirty1;
         k5.f_2.k("text", text);
         // The check message names this argument arrowPlacement.

@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.navigation.ComposeLambdaFactory;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets;
 /**
  * Keeps the list of currently active press and focus interactions up to date.
  */
-final class InteractionCollector implements kotlinx.coroutines.flow.i_2 {
+final class InteractionCollector implements kotlinx.coroutines.flow.FlowCollector {
     final androidx.compose.runtime.snapshots.h_2 interactions;
 
     InteractionCollector(androidx.compose.runtime.snapshots.h_2 interactions) {
@@ -16,7 +16,7 @@ final class InteractionCollector implements kotlinx.coroutines.flow.i_2 {
      * type leaves the list unchanged.
      */
     @Override
-    public final Object a(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         q.h_2 interaction = (q.h_2) value;
         boolean isPress = interaction instanceof q.l_2;
         androidx.compose.runtime.snapshots.h_2 interactions = this.interactions;

@@ -29,7 +29,7 @@ public abstract class SBABRadioButtonKt {
      * interaction source is set up. The changed and defaults words give each parameter a 3-bit
      * slot, in this order: selected (0xe), onClick (0x70), modifier (0x380), enabled (0x1c00).
      */
-    public static final void SBABRadioButton(boolean selected, j5.a_2 onClick, androidx.compose.ui.e_2 modifier,
+    public static final void SBABRadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier,
             boolean enabled, D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1988544018);
@@ -130,7 +130,7 @@ public abstract class SBABRadioButtonKt {
                 composerImpl.W0(drawBlock);
             }
             composerImpl.S();
-            androidx.compose.foundation.e_2.a(canvasModifier, (j5.c_2) drawBlock, composerImpl, 0);
+            androidx.compose.foundation.e_2.a(canvasModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
             int traceMarkerEnd = androidx.compose.runtime.i_2.l;
         }
         A scope = composerImpl.T();

@@ -51,12 +51,12 @@ public abstract class SBABSwitchKt {
      * checked, and slot 3 (0x380) is enabled. Defaults bit 1 gives a null callback, bit 2 makes
      * the switch unchecked, and bit 4 makes it enabled.
      */
-    public static final void SBABSwitch(int changed, int defaults, D.g_2 composer, j5.c_2 onCheckedChange,
+    public static final void SBABSwitch(int changed, int defaults, D.g_2 composer, kotlin.jvm.functions.Function1 onCheckedChange,
             boolean checked, boolean enabled) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1405119144);
         int onCheckedChangeDefault = defaults & 1;
-        j5.c_2 onCheckedChange1;
+        kotlin.jvm.functions.Function1 onCheckedChange1;
         int dirty;
         if (onCheckedChangeDefault != 0) {
             dirty = changed | 6;
@@ -118,9 +118,9 @@ public abstract class SBABSwitchKt {
      * Has six slots: checked, onCheckedChange, modifier, enabled, interactionSource, and colors
      * (0x70000). With a null callback the switch is drawn, but it neither toggles nor swipes.
      */
-    private static final void SwitchCustom(boolean checked, j5.c_2 onCheckedChange, androidx.compose.ui.e_2 modifier,
+    private static final void SwitchCustom(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.e_2 modifier,
             boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer, int changed, int defaults) {
-        j5.c_2 onValueChange = onCheckedChange;
+        kotlin.jvm.functions.Function1 onValueChange = onCheckedChange;
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1135757401);
         int dirty;
@@ -287,7 +287,7 @@ public abstract class SBABSwitchKt {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(switchModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -367,7 +367,7 @@ public abstract class SBABSwitchKt {
                 composerImpl.W0(rememberedEffect);
             }
             composerImpl.S();
-            u_2.d(interactionSource, (j5.e_2) rememberedEffect, composerImpl);
+            u_2.d(interactionSource, (kotlin.jvm.functions.Function2) rememberedEffect, composerImpl);
             // The thumb is raised while it is pressed or focused.
             float thumbElevation = !interactions.isEmpty() ? CheckedThumbStroke : UncheckedThumbStroke;
             D.D_2 trackColor = colors.a(enabled, checked, composerImpl);
@@ -381,7 +381,7 @@ public abstract class SBABSwitchKt {
                 composerImpl.W0(drawTrack);
             }
             composerImpl.S();
-            androidx.compose.foundation.e_2.a(trackModifier, (j5.c_2) drawTrack, composerImpl, 0);
+            androidx.compose.foundation.e_2.a(trackModifier, (kotlin.jvm.functions.Function1) drawTrack, composerImpl, 0);
             Y_2 thumbColor = colors.b(enabled, checked, composerImpl);
             z.m_2 elevationOverlay = (z.m_2) composerImpl.E(androidx.compose.material.A.b());
             // The elevation used for the overlay is the ambient value plus 6 while pressed or
@@ -408,7 +408,7 @@ public abstract class SBABSwitchKt {
             // is offset by the swipe value.
             androidx.compose.foundation.layout.a_2.d(o.b_2.c(androidx.compose.ui.draw.c_2.h(B_2.n(
                     androidx.compose.foundation.o_2.b(androidx.compose.foundation.layout.a_2.m(thumbAlignModifier,
-                            (j5.c_2) thumbOffset), interactionSource,
+                            (kotlin.jvm.functions.Function1) thumbOffset), interactionSource,
                             B.h_2.c(false, ThumbDiameter, 0L, composerImpl, 54, 4)), ThumbInset), thumbElevation,
                     w.i_2.d()), resolvedThumbColor, w.i_2.d()), composerImpl, 0);
         }
@@ -422,7 +422,7 @@ public abstract class SBABSwitchKt {
     /**
      * Public entry with the same parameters and flag layout as SwitchCustom.
      */
-    public static final void SwitchCustomWithInteraction(boolean checked, j5.c_2 onCheckedChange,
+    public static final void SwitchCustomWithInteraction(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer,
             int changed, int defaults) {
         SwitchCustom(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);

@@ -49,7 +49,7 @@ public abstract class SbabWidgetsKt {
      * adds a fixed gap above the content of either body.
      */
     public static final void ScrollableContentSection(y0.e_2 topOffset, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content, j5.c_2 lazyContent, D.g_2 composer,
+            androidx.compose.foundation.lazy.n_2 lazyListState, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 lazyContent, D.g_2 composer,
             int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-2100391671);
@@ -90,7 +90,7 @@ public abstract class SbabWidgetsKt {
                 y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
                 M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-                j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
                 if (!(composerImpl.X() instanceof D.c_2)) {
                     androidx.compose.runtime.l_2.x();
@@ -116,7 +116,7 @@ public abstract class SbabWidgetsKt {
                 composerImpl.S();
                 // allDirty >> 6 & 0x70 moves content's slot (bits 10-12) into bits 4-6, the slot
                 // after the column scope.
-                content.L(columnScope, composerImpl, allDirty >> 6 & 0x70 | 6);
+                content.invoke(columnScope, composerImpl, allDirty >> 6 & 0x70 | 6);
                 composerImpl.S();
                 composerImpl.Q();
                 composerImpl.S();
@@ -141,7 +141,7 @@ public abstract class SbabWidgetsKt {
                 // allDirty >> 3 & 0x70 moves lazyListState's slot (bits 7-9) into the second slot,
                 // after the modifier.
                 androidx.compose.foundation.lazy.e_2.a(lazyModifier, lazyListState, null, false, null, null, null,
-                        false, (j5.c_2) remembered, composerImpl, allDirty >> 3 & 0x70 | 6, 252);
+                        false, (kotlin.jvm.functions.Function1) remembered, composerImpl, allDirty >> 3 & 0x70 | 6, 252);
             }
         }
         A scope = composerImpl.T();
@@ -269,7 +269,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.W0(remembered);
         }
         composerImpl.S();
-        boolean value = (Boolean) androidx.compose.runtime.l_2.u((j5.a_2) remembered).getValue();
+        boolean value = (Boolean) androidx.compose.runtime.l_2.u((kotlin.jvm.functions.Function0) remembered).getValue();
         composerImpl.S();
         return value;
     }
@@ -290,7 +290,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.W0(remembered);
         }
         composerImpl.S();
-        boolean value = (Boolean) androidx.compose.runtime.l_2.u((j5.a_2) remembered).getValue();
+        boolean value = (Boolean) androidx.compose.runtime.l_2.u((kotlin.jvm.functions.Function0) remembered).getValue();
         composerImpl.S();
         return value;
     }
@@ -311,7 +311,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.W0(remembered);
         }
         composerImpl.S();
-        boolean value = (Boolean) androidx.compose.runtime.l_2.u((j5.a_2) remembered).getValue();
+        boolean value = (Boolean) androidx.compose.runtime.l_2.u((kotlin.jvm.functions.Function0) remembered).getValue();
         composerImpl.S();
         return value;
     }
@@ -336,7 +336,7 @@ public abstract class SbabWidgetsKt {
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -373,7 +373,7 @@ public abstract class SbabWidgetsKt {
      * null, and an omitted noticeColor becomes the theme's status info colour.
      */
     public static final void NoticeView(androidx.compose.ui.e_2 modifier, String title, long noticeColor,
-            j5.e_2 content, D.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("content", content);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-680137666);
@@ -547,7 +547,7 @@ public abstract class SbabWidgetsKt {
      * enabled (true) are replaced in the body.
      */
     public static final void RadioButtonWithText(androidx.compose.ui.e_2 modifier, boolean selected, String text,
-            j5.a_2 onClick, boolean enabled, D.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -604,7 +604,7 @@ public abstract class SbabWidgetsKt {
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -654,7 +654,7 @@ public abstract class SbabWidgetsKt {
      * Shows content but sends every tap to onClick. The overlay is placed in the box after the
      * content, so it sits on top and receives the clicks instead of the content.
      */
-    public static final void ReadonlyComponent(j5.a_2 onClick, j5.e_2 content, D.g_2 composer, int changed) {
+    public static final void ReadonlyComponent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, D.g_2 composer, int changed) {
         k5.f_2.k("onClick", onClick);
         k5.f_2.k("content", content);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -678,7 +678,7 @@ public abstract class SbabWidgetsKt {
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -696,7 +696,7 @@ public abstract class SbabWidgetsKt {
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             // dirty >> 3 & 0xe moves content's slot (bits 4-6) into slot 0, the lambda's only
             // parameter.
-            content.N(composerImpl, dirty >> 3 & 0xe);
+            content.invoke(composerImpl, dirty >> 3 & 0xe);
             // Invisible clickable overlay covering the whole content
             androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.e_2.l(
                     androidx.compose.ui.draw.c_2.a(boxScope.e(boxModifier), 0.0F), false, null, null, onClick, 7),
@@ -751,7 +751,7 @@ public abstract class SbabWidgetsKt {
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -782,7 +782,7 @@ public abstract class SbabWidgetsKt {
      * 0x10 onClick, 0x20 iconRes (null).
      */
     public static final void SBABChip(androidx.compose.ui.e_2 modifier, SBABChipStyle style, String text,
-            y_2 textStyle, j5.a_2 onClick, Integer iconRes, D.g_2 composer, int changed, int defaults) {
+            y_2 textStyle, kotlin.jvm.functions.Function0 onClick, Integer iconRes, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("style", style);
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -912,7 +912,7 @@ public abstract class SbabWidgetsKt {
      * Drop-down menu on the theme background. The same onDismissRequest goes both to the menu and
      * to the item content.
      */
-    public static final void SBABDropDownMenu(u5.c_2 menuItems, boolean expanded, j5.a_2 onDismissRequest,
+    public static final void SBABDropDownMenu(u5.c_2 menuItems, boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
             D.g_2 composer, int changed) {
         k5.f_2.k("menuItems", menuItems);
         k5.f_2.k("onDismissRequest", onDismissRequest);
@@ -1004,9 +1004,9 @@ public abstract class SbabWidgetsKt {
      * swipeRefreshState, 0x10 scrollState, 0x20 snackbarHostState, 0x40 scrollableContent, 0x80
      * bottomBar.
      */
-    public static final void SBABScaffold(TopBarConfig topBar, j5.a_2 onRefresh, boolean isRefreshing,
+    public static final void SBABScaffold(TopBarConfig topBar, kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, w_2 scrollState, T_2 snackbarHostState,
-            j5.f_2 scrollableContent, j5.f_2 bottomBar, D.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 scrollableContent, kotlin.jvm.functions.Function3 bottomBar, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("scrollableContent", scrollableContent);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1772503290);
@@ -1086,7 +1086,7 @@ public abstract class SbabWidgetsKt {
             dirty |= contentFlag;
         }
         int bottomBarDefault = defaults & 0x80;
-        j5.f_2 actualBottomBar;
+        kotlin.jvm.functions.Function3 actualBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0xc00000;
             actualBottomBar = bottomBar;
@@ -1096,7 +1096,7 @@ public abstract class SbabWidgetsKt {
                 dirty |= composerImpl.y(bottomBar) ? 8388608 : 4194304;
             }
         }
-        j5.a_2 actualOnRefresh;
+        kotlin.jvm.functions.Function0 actualOnRefresh;
         // 4793490 is 0x492492, the value 2 in all eight slots.
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.h0()) {
             composerImpl.D0();
@@ -1173,10 +1173,10 @@ public abstract class SbabWidgetsKt {
      * Lazy-list variant of SBABScaffold with the same defaults bits. Bit 0x10 covers
      * lazyListState, and the bottom bar default is lambda2.
      */
-    public static final void SBABLazyScaffold(TopBarConfig topBar, j5.a_2 onRefresh, boolean isRefreshing,
+    public static final void SBABLazyScaffold(TopBarConfig topBar, kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, T_2 snackbarHostState, j5.c_2 lazyScrollableContent,
-            j5.f_2 bottomBar, D.g_2 composer, int changed, int defaults) {
+            androidx.compose.foundation.lazy.n_2 lazyListState, T_2 snackbarHostState, kotlin.jvm.functions.Function1 lazyScrollableContent,
+            kotlin.jvm.functions.Function3 bottomBar, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("lazyScrollableContent", lazyScrollableContent);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-603058977);
@@ -1256,7 +1256,7 @@ public abstract class SbabWidgetsKt {
             dirty |= contentFlag;
         }
         int bottomBarDefault = defaults & 0x80;
-        j5.f_2 actualBottomBar;
+        kotlin.jvm.functions.Function3 actualBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0xc00000;
             actualBottomBar = bottomBar;
@@ -1266,7 +1266,7 @@ public abstract class SbabWidgetsKt {
                 dirty |= composerImpl.y(bottomBar) ? 8388608 : 4194304;
             }
         }
-        j5.a_2 actualOnRefresh;
+        kotlin.jvm.functions.Function0 actualOnRefresh;
         // 4793490 is 0x492492, the value 2 in all eight slots.
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.h0()) {
             composerImpl.D0();
@@ -1339,10 +1339,10 @@ public abstract class SbabWidgetsKt {
      * content or lazyListState with lazyScrollableContent, and null for the other pair. The ten
      * parameters use slots 0-9, bits 1-30.
      */
-    private static final void SBABScaffoldImpl(j5.a_2 onRefresh, boolean isRefreshing,
+    private static final void SBABScaffoldImpl(kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
-            w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content,
-            j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, D.g_2 composer, int changed) {
+            w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function1 lazyScrollableContent, T_2 snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(772756207);
         int dirty;
@@ -1422,7 +1422,7 @@ public abstract class SbabWidgetsKt {
      * (e_2.d), 2 hostState, 4 snackbar (SBABSnackbarHostLambdas.lambda1).
      */
     public static final void SBABSnackbarHost(int changed, int defaults, T_2 hostState, D.g_2 composer,
-            androidx.compose.ui.e_2 modifier, j5.f_2 snackbar) {
+            androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function3 snackbar) {
         k5.f_2.k("hostState", hostState);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(102181617);
@@ -1464,7 +1464,7 @@ public abstract class SbabWidgetsKt {
         // The restart receives the resolved modifier and snackbar together with the original
         // defaults.
         androidx.compose.ui.e_2 finalModifier = modifier;
-        j5.f_2 finalSnackbar = snackbar;
+        kotlin.jvm.functions.Function3 finalSnackbar = snackbar;
         A scope = composerImpl.T();
         if (scope != null) {
             scope.F(new SBABSnackbarHostKt$SBABSnackbarHost$1(changed, defaults, hostState, finalModifier,
@@ -1478,7 +1478,7 @@ public abstract class SbabWidgetsKt {
      * isRefreshing, isLoading (both false) and onRefresh (SalesScreenKt$SalesScreen$1) are
      * replaced in the body. An omitted Int text id or button keeps the value passed in.
      */
-    public static final void SalesScreen(boolean isRefreshing, boolean isLoading, j5.a_2 onRefresh,
+    public static final void SalesScreen(boolean isRefreshing, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh,
             int amountBeforeSwitch, int accountStatusAccountText, int accountStatusLinkedText,
             int accountStatusBalanceText, int firstBulletText, int secondBulletText,
             SalesScreenButtonData primaryButton, SalesScreenButtonData secondaryButton,
@@ -1556,7 +1556,7 @@ public abstract class SbabWidgetsKt {
             dirty2 = (changed2 & 0x70) == 0 ? dirtySecondary | (composerImpl.w(tertiaryButton) ? 32 : 16)
                     : dirtySecondary;
         }
-        j5.a_2 actualOnRefresh;
+        kotlin.jvm.functions.Function0 actualOnRefresh;
         // Skipping needs all ten slots of dirty at 2 (306783378 is 0x12492492) and both slots of
         // dirty2 at 2 (0x12).
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composerImpl.h0()) {
@@ -1589,7 +1589,7 @@ public abstract class SbabWidgetsKt {
             // SBABScaffold creates its own scroll state and uses a null snackbar host. dirty << 3
             // & 0x380 moves isLoading from bits 4-6 into the scaffold's isRefreshing slot at bits
             // 7-9. 0xd80006 sets fixed flags for the null topBar and the two lambdas built here.
-            SBABScaffold(null, (j5.a_2) remembered, isLoading, swipeRefreshState, null, null,
+            SBABScaffold(null, (kotlin.jvm.functions.Function0) remembered, isLoading, swipeRefreshState, null, null,
                     D7.b_2.j(composerImpl, -862374252,
                             new SalesScreenKt$SalesScreen$3(amountBeforeSwitch, dirty, accountStatusAccountText,
                                     accountStatusLinkedText, accountStatusBalanceText, firstBulletText,
@@ -1760,8 +1760,8 @@ public abstract class SbabWidgetsKt {
      * underlinedTextA11yLabel, 0x40 hasConnectAccount. Only hasConnectAccount is replaced, with
      * true.
      */
-    public static final void TermsAndConditions(boolean isSigned, String text, String underlinedText, j5.a_2 onClick,
-            j5.a_2 onUnderlinedTextClick, String underlinedTextA11yLabel, boolean hasConnectAccount, D.g_2 composer,
+    public static final void TermsAndConditions(boolean isSigned, String text, String underlinedText, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onUnderlinedTextClick, String underlinedTextA11yLabel, boolean hasConnectAccount, D.g_2 composer,
             int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("underlinedText", underlinedText);
@@ -1824,7 +1824,7 @@ public abstract class SbabWidgetsKt {
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(baseModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -1851,7 +1851,7 @@ public abstract class SbabWidgetsKt {
             y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowMaterialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -1918,7 +1918,7 @@ public abstract class SbabWidgetsKt {
             }
             composerImpl.S();
             androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.e_2.l(linkPadding, false, null, null,
-                    (j5.a_2) remembered, 7);
+                    (kotlin.jvm.functions.Function0) remembered, 7);
             n0_2.c(annotatedText, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inlineContent, null, linkTextStyle, composerImpl, 0, 0, 98300);
             androidx.compose.ui.e_2 labelPadding = androidx.compose.foundation.layout.a_2.q(baseModifier,
@@ -1938,7 +1938,7 @@ public abstract class SbabWidgetsKt {
         }
     }
 
-    public static final void TransferAction(String text, int iconRes, j5.a_2 onClick, long iconTint, D.g_2 composer,
+    public static final void TransferAction(String text, int iconRes, kotlin.jvm.functions.Function0 onClick, long iconTint, D.g_2 composer,
             int changed) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -2078,7 +2078,7 @@ public abstract class SbabWidgetsKt {
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -2135,7 +2135,7 @@ public abstract class SbabWidgetsKt {
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -2179,10 +2179,10 @@ public abstract class SbabWidgetsKt {
     }
 
     // Gives classes outside this one access to the private SBABScaffoldImpl
-    public static final void accessScaffoldImpl(j5.a_2 onRefresh, boolean isRefreshing,
+    public static final void accessScaffoldImpl(kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
-            w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content,
-            j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, D.g_2 composer, int changed) {
+            w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function1 lazyScrollableContent, T_2 snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, D.g_2 composer, int changed) {
         SBABScaffoldImpl(onRefresh, isRefreshing, swipeRefreshState, toolbarState, scrollState, lazyListState, content,
                 lazyScrollableContent, snackbarHostState, bottomBar, composer, changed);
     }

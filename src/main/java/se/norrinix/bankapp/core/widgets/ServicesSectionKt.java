@@ -33,7 +33,7 @@ public abstract class ServicesSectionKt {
      * Slot 1 (0xe) is service and slot 2 (0x70) is onSelect. 18 = 2 + 16 means both are at their
      * false-branch value.
      */
-    public static final void ServiceRow(ActionItem service, j5.c_2 onSelect, D.g_2 composer, int changed) {
+    public static final void ServiceRow(ActionItem service, kotlin.jvm.functions.Function1 onSelect, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(473769067);
         int dirty;
@@ -61,7 +61,7 @@ public abstract class ServicesSectionKt {
      * Has no skip check, so it runs on every pass. Only bit 8 of defaults is read, and it turns
      * expanded off.
      */
-    public static final void ServicesSection(String title, List services, j5.c_2 onServiceClicked, boolean expanded,
+    public static final void ServicesSection(String title, List services, kotlin.jvm.functions.Function1 onServiceClicked, boolean expanded,
             D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-541144781);

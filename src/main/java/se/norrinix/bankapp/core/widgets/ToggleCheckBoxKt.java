@@ -173,7 +173,7 @@ public abstract class ToggleCheckBoxKt {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializedContent = androidx.compose.ui.layout.f_2.p(boxModifier);
             // The node can only be emitted through the expected applier type. Any other applier
             // ends here by throwing.
@@ -211,7 +211,7 @@ public abstract class ToggleCheckBoxKt {
      * enabled, 0x40 interactionSource, 0x80 colors. fontSize has no slot in dirty, so a new
      * fontSize alone never forces a rerun.
      */
-    public static final void ToggleCheckbox(androidx.compose.ui.e_2 modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void ToggleCheckbox(androidx.compose.ui.e_2 modifier, String text, long fontSize, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
         // Throws when text is null.
         k5.f_2.k("text", text);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -338,7 +338,7 @@ public abstract class ToggleCheckBoxKt {
             // TriStateCheckbox directly.
             ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             composerImpl.K0(-676427962);
-            j5.a_2 onClick;
+            kotlin.jvm.functions.Function0 onClick;
             // A null callback gives a null onClick, so the box is not toggleable.
             if (onCheckedChange != null) {
                 Boolean checkedValue = checked;
@@ -353,7 +353,7 @@ public abstract class ToggleCheckBoxKt {
                     composerImpl.W0(cached);
                 }
                 composerImpl.S();
-                onClick = (j5.a_2) cached;
+                onClick = (kotlin.jvm.functions.Function0) cached;
             }
             else {
                 onClick = null;
@@ -376,7 +376,7 @@ public abstract class ToggleCheckBoxKt {
      * defaults bits: 1 text, 2 state, 4 onClick, 8 modifier, 0x10 enabled, 0x20 interactionSource,
      * 0x40 colors.
      */
-    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void TriStateCheckbox(String text, ToggleableState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
         // Throws when text or state is null.
         k5.f_2.k("text", text);
         k5.f_2.k("state", state);

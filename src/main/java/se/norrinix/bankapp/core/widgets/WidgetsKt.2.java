@@ -119,7 +119,7 @@ public abstract class WidgetsKt {
      * two side-by-side fields.
      */
     public static final void minMaxFields(String str, String str2, String minLabel, String maxLabel, List minToMaxItems,
-            j5.c_2 onMinChanged, j5.c_2 onMaxChanged, D.g_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onMinChanged, kotlin.jvm.functions.Function1 onMaxChanged, D.g_2 composer, int changed) {
         k5.f_2.k("minLabel", minLabel);
         k5.f_2.k("maxLabel", maxLabel);
         k5.f_2.k("minToMaxItems", minToMaxItems);
@@ -260,7 +260,7 @@ public abstract class WidgetsKt {
         LayoutDirection direction = (LayoutDirection) imp.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) imp.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 ctor = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 block = androidx.compose.ui.layout.f_2.p(padded);
         if (!(imp.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -350,7 +350,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void pdfErrorDialog(j5.a_2 onDismissRequest, D.g_2 composer, int changed) {
+    public static final void pdfErrorDialog(kotlin.jvm.functions.Function0 onDismissRequest, D.g_2 composer, int changed) {
         k5.f_2.k("onDismissRequest", onDismissRequest);
         androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
         composer2.L0(851376355);
@@ -375,7 +375,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void progressDialog(String text, j5.a_2 onDismissRequest, D.g_2 composer, int changed) {
+    public static final void progressDialog(String text, kotlin.jvm.functions.Function0 onDismissRequest, D.g_2 composer, int changed) {
         k5.f_2.k("text", text);
         k5.f_2.k("onDismissRequest", onDismissRequest);
         androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
@@ -491,7 +491,7 @@ public abstract class WidgetsKt {
      * reported through onSelectionChanged.
      */
     public static final void singleMinMaxFields(String textInputLabel, String fieldNotSetLabel, List items,
-            j5.c_2 onSelectionChanged, String selectedValue, D.g_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelectionChanged, String selectedValue, D.g_2 composer, int changed) {
         k5.f_2.k("textInputLabel", textInputLabel);
         k5.f_2.k("fieldNotSetLabel", fieldNotSetLabel);
         k5.f_2.k("items", items);
@@ -539,7 +539,7 @@ public abstract class WidgetsKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 ctor = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 propertiesImpl = androidx.compose.ui.layout.f_2.p(bodyModifier);
         if (!(composer2.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -572,7 +572,7 @@ public abstract class WidgetsKt {
 
         // textInputLabel is the first parameter, at bits 1–3 (0xe). Shifting left by 6 moves it to
         // 0x380, the callee's third slot.
-        ExposedDropDownMenu(colLayout, displayVals, textInputLabel, value, (j5.e_2) onItemSelected, composer2,
+        ExposedDropDownMenu(colLayout, displayVals, textInputLabel, value, (kotlin.jvm.functions.Function2) onItemSelected, composer2,
                 changed << 6 & 0x380 | 0x40);
 
         A block = D.h_2.e(composer2);

@@ -62,12 +62,12 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void errorContentAt(r.j_2 scope, int first, int second, j5.a_2 firstAction,
-            j5.a_2 secondAction, float padding, D.g_2 composer, int changed, int defaults) {
+    public static final void errorContentAt(r.j_2 scope, int first, int second, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, float padding, D.g_2 composer, int changed, int defaults) {
         errorContent(scope, first, second, firstAction, secondAction, padding, composer, changed, defaults);
     }
 
-    public static final void expandButtonAt(boolean expanded, j5.a_2 onClick, D.g_2 composer, int changed) {
+    public static final void expandButtonAt(boolean expanded, kotlin.jvm.functions.Function0 onClick, D.g_2 composer, int changed) {
         expandButton(expanded, onClick, composer, changed);
     }
 
@@ -95,7 +95,7 @@ public abstract class WidgetsKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void scrollableColumn(r.j_2 scope, j5.f_2 content, D.g_2 composer, int changed) {
+    public static final void scrollableColumn(r.j_2 scope, kotlin.jvm.functions.Function3 content, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1496636929);
         int dirty;
@@ -117,7 +117,7 @@ public abstract class WidgetsKt {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 boxFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -138,7 +138,7 @@ public abstract class WidgetsKt {
             y0.b_2 columnDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 columnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -153,7 +153,7 @@ public abstract class WidgetsKt {
             k0.m_2.u(0, columnMaterializer, k0.m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl,
                     columnDensity, composerImpl, columnDirection, composerImpl, columnViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            content.L(r.k_2.a, composerImpl, dirtyAll & 0x70 | 6);
+            content.invoke(r.k_2.a, composerImpl, dirtyAll & 0x70 | 6);
             composerImpl.S();
             composerImpl.Q();
             composerImpl.S();
@@ -249,7 +249,7 @@ public abstract class WidgetsKt {
     }
 
     public static final void amountInputField(String input, String label, String inputPlaceholder, String helperText,
-            j5.c_2 onInputChange, androidx.compose.foundation.relocation.c_2 bringIntoViewRequester,
+            kotlin.jvm.functions.Function1 onInputChange, androidx.compose.foundation.relocation.c_2 bringIntoViewRequester,
             androidx.compose.ui.focus.g_2 focusRequester, boolean enabled, long color, float contentPadding,
             boolean showTrailingIcon, D.g_2 composer, int changed, int changed1, int defaults) {
         k5.f_2.k("input", input);
@@ -415,7 +415,7 @@ public abstract class WidgetsKt {
                 composerImpl.W0(valueChangeHandler);
             }
             composerImpl.S();
-            j5.c_2 onValueChange = (j5.c_2) valueChangeHandler;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeHandler;
             CurrencyInput currencyInput = CurrencyInput.box(input);
             composerImpl.K0(511388516);
             // This handler also captures input, so it is keyed on the boxed input as well as the
@@ -429,7 +429,7 @@ public abstract class WidgetsKt {
             composerImpl.S();
             // These masks tie each slot of this call to the argument position in InputField. Any
             // change to the parameter order of either function must update them together.
-            InputFieldKt.InputField(input, label, placeholder, helper, null, null, onValueChange, (j5.c_2) inputHandler,
+            InputFieldKt.InputField(input, label, placeholder, helper, null, null, onValueChange, (kotlin.jvm.functions.Function1) inputHandler,
                     requester, visualTransformation, focus, keyboardOptions, null, enabled, color, contentPadding,
                     trailingText, composerImpl,
                     0x38000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00,

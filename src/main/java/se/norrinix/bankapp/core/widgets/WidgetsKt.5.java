@@ -23,7 +23,7 @@ public abstract class WidgetsKt {
      * false for loading, null for both icons and true for enabled. Only groups the caller left at
      * zero are worked out here.
      */
-    public static final void ButtonPrimary(androidx.compose.ui.e_2 modifier, String text, j5.a_2 onClick, boolean loading,
+    public static final void ButtonPrimary(androidx.compose.ui.e_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean loading,
             Integer leadingIcon, Integer trailingIcon, boolean enabled, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -134,7 +134,7 @@ public abstract class WidgetsKt {
             // Only the enabled group is forwarded. dirty >> 12 & 0x380 moves bits 19-21 (0x380000)
             // to bits 7-9, which is the slot of the callee's third argument, enabled. The constant
             // supplies the other groups.
-            androidx.compose.material.c_2.b((j5.a_2) clickHandler, buttonModifier, enabled, null, null, shape, null, null,
+            androidx.compose.material.c_2.b((kotlin.jvm.functions.Function0) clickHandler, buttonModifier, enabled, null, null, shape, null, null,
                     contentPadding,
                     D7.b_2.j(composerImpl, 1563275771,
                             new ButtonKt$ButtonPrimary$2(loading, dirty, leadingIconValue, text, trailingIconValue)),
@@ -155,7 +155,7 @@ public abstract class WidgetsKt {
      * horizontalPadding.
      */
     public static final void ButtonSecondary(androidx.compose.ui.e_2 modifier, String text, long textColor,
-            j5.a_2 onClick, boolean enabled, boolean loading, Integer leadingIcon, long iconColor,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading, Integer leadingIcon, long iconColor,
             Integer trailingIcon, long borderColor, boolean fillMaxWidth, float horizontalPadding, D.g_2 composer,
             int changed, int changed1, int defaults) {
         k5.f_2.k("text", text);
@@ -374,7 +374,7 @@ public abstract class WidgetsKt {
      * maxLines becomes Integer.MAX_VALUE, and onTextLayout becomes a shared INSTANCE.
      */
     public static final void ClickableTextWithInlineContent(l0.e_2 text, androidx.compose.ui.e_2 modifier, y_2 style,
-            boolean softWrap, int overflow, int maxLines, Map inlineContent, j5.c_2 onTextLayout, j5.c_2 onClick,
+            boolean softWrap, int overflow, int maxLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick,
             D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("inlineContent", inlineContent);
@@ -403,7 +403,7 @@ public abstract class WidgetsKt {
         if ((defaults & 0x20) != 0) {
             maxLines = Integer.MAX_VALUE;
         }
-        j5.c_2 onTextLayoutValue;
+        kotlin.jvm.functions.Function1 onTextLayoutValue;
         if ((defaults & 0x80) != 0) {
             onTextLayoutValue = ClickableTextInlineContentKt$ClickableTextWithInlineContent$1.INSTANCE;
         } else {
@@ -434,7 +434,7 @@ public abstract class WidgetsKt {
         }
         composerImpl.S();
         androidx.compose.ui.e_2 textModifier = modifierValue
-                .y(androidx.compose.ui.input.pointer.g_2.c(companion, onClick, (j5.e_2) pressIndicator));
+                .y(androidx.compose.ui.input.pointer.g_2.c(companion, onClick, (kotlin.jvm.functions.Function2) pressIndicator));
         composerImpl.K0(511388516);
         boolean layoutKeysChanged = composerImpl.w(layoutResult) | composerImpl.w(onTextLayoutValue);
         Object layoutCallback = composerImpl.l0();
@@ -448,7 +448,7 @@ public abstract class WidgetsKt {
         // 0x380, and overflow stays at 0xe000. softWrap moves by << 6 (0x1c00 to 0x70000), and
         // maxLines moves by << 3 (0x70000 to 0x380000). The modifier group is not forwarded
         // because textModifier is a new value.
-        androidx.compose.foundation.text.b_2.b(text, textModifier, styleValue, (j5.c_2) layoutCallback, overflowValue,
+        androidx.compose.foundation.text.b_2.b(text, textModifier, styleValue, (kotlin.jvm.functions.Function1) layoutCallback, overflowValue,
                 softWrap, maxLines, 0, inlineContent, composerImpl,
                 changed & 0xe | 0x8000000 | changed & 0x380 | 0xe000 & changed | changed << 6 & 0x70000
                         | changed << 3 & 0x380000,
@@ -464,7 +464,7 @@ public abstract class WidgetsKt {
      * A full-width clickable row holding the text and an icon. Omitted values: iconSize 26, style
      * from y6.e_2, a fixed icon resource, the theme color x(), and a null contentDescription.
      */
-    public static final void ClickableTextWithLinkStyle(String text, j5.a_2 onTextClick, float iconSize, y_2 style,
+    public static final void ClickableTextWithLinkStyle(String text, kotlin.jvm.functions.Function0 onTextClick, float iconSize, y_2 style,
             int iconRes, long color, String contentDescription, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onTextClick", onTextClick);
@@ -592,7 +592,7 @@ public abstract class WidgetsKt {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();

@@ -165,7 +165,7 @@ public abstract class WidgetsKt {
             }
             String tag = (String) tagName;
             UnderlineTagData tagData = (UnderlineTagData) kotlin.collections.f_2.K(annotationIndex, data);
-            j5.a_2 onClick = tagData != null ? tagData.getOnClick() : null;
+            kotlin.jvm.functions.Function0 onClick = tagData != null ? tagData.getOnClick() : null;
             tagActions.add(new Pair(tag, onClick));
             annotationIndex = nextIndex;
         }
@@ -218,7 +218,7 @@ public abstract class WidgetsKt {
      * for contentSpacing. Each argument owns a 3-bit group starting at bit 1. Within a group, 4
      * means changed and 2 means unchanged.
      */
-    public static final void compactErrorScreen(j5.a_2 onRetry, j5.a_2 onDismiss, int titleRes, int messageRes,
+    public static final void compactErrorScreen(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, int titleRes, int messageRes,
             float contentSpacing, D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-416926966);
@@ -276,7 +276,7 @@ public abstract class WidgetsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -318,7 +318,7 @@ public abstract class WidgetsKt {
      */
     public static final void dropdownButton(androidx.compose.ui.e_2 modifier, String text, long textColor,
             long backgroundColor, y_2 style, float iconSize, float horizontalPadding, boolean expanded, H_2 shape,
-            long borderColor, j5.a_2 onClick, D.g_2 composer, int changed, int changed1, int defaults) {
+            long borderColor, kotlin.jvm.functions.Function0 onClick, D.g_2 composer, int changed, int changed1, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -472,7 +472,7 @@ public abstract class WidgetsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();

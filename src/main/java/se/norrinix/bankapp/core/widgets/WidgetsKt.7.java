@@ -22,7 +22,7 @@ public abstract class WidgetsKt {
      * link or button that leads to the front page.
      */
     private static final void errorContent(r.j_2 modifier, int title, int description,
-            j5.a_2 retryAction, j5.a_2 dismissAction, float horizontalPadding,
+            kotlin.jvm.functions.Function0 retryAction, kotlin.jvm.functions.Function0 dismissAction, float horizontalPadding,
             D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
         composer2.L0(-411857094);
@@ -186,7 +186,7 @@ public abstract class WidgetsKt {
             LayoutDirection direction = (LayoutDirection) composer2.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 function0 = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composer2.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -226,7 +226,7 @@ public abstract class WidgetsKt {
      * @param title The title of the error screen
      * @param info The info of the error screen
      */
-    public static final void errorScreen(j5.a_2 onRetry, j5.a_2 onInfoButtonClick, int title, int info,
+    public static final void errorScreen(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onInfoButtonClick, int title, int info,
             D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
         composer2.L0(-1061644133);
@@ -339,7 +339,7 @@ public abstract class WidgetsKt {
             LayoutDirection direction = (LayoutDirection) composer2.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 function0 = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(shape);
             if (!(composer2.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -394,7 +394,7 @@ public abstract class WidgetsKt {
      * @param expanded Whether the button is expanded
      * @param onClick The on Click function of the button
      */
-    private static final void expandButton(boolean expanded, j5.a_2 onClick, D.g_2 composer, int changed) {
+    private static final void expandButton(boolean expanded, kotlin.jvm.functions.Function0 onClick, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
         composer2.L0(-211505388);
         int flags;

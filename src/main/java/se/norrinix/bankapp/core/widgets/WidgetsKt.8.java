@@ -25,7 +25,7 @@ public abstract class WidgetsKt {
     // <editor-fold desc="Expandable Section">
 
     public static final void ExpandableSection(String title, boolean expandedInitially, boolean headerEnabled,
-            j5.f_2 collapsedContent, j5.f_2 expandedContent, D.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 collapsedContent, kotlin.jvm.functions.Function3 expandedContent, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("title", title);
         k5.f_2.k("collapsedContent", collapsedContent);
         k5.f_2.k("expandedContent", expandedContent);
@@ -97,7 +97,7 @@ public abstract class WidgetsKt {
             }
             impl.S();
             D.D_2 expanded = (D.D_2) androidx.compose.runtime.saveable.a_2.c(saveInputs, null, null,
-                    (j5.a_2) initFactory, impl, 6);
+                    (kotlin.jvm.functions.Function0) initFactory, impl, 6);
             androidx.compose.ui.d_2 modifierCompanion = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 columnModifier = B_2.i(modifierCompanion);
             impl.K0(-483455358);
@@ -106,7 +106,7 @@ public abstract class WidgetsKt {
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
             // Layout nodes are emitted only when impl.X() is a D.c_2. Otherwise l_2.x() runs, and
             // if it returns, throw null raises a NullPointerException.
@@ -147,7 +147,7 @@ public abstract class WidgetsKt {
             impl.S();
             // The effect receives the current animation state and the expanded flag as its first
             // two arguments, together with the stored lambda.
-            D.u_2.e(currentAnimState, expandedValue, (j5.e_2) effect, impl);
+            D.u_2.e(currentAnimState, expandedValue, (kotlin.jvm.functions.Function2) effect, impl);
             // The alpha targets alphaAnim() of the animation state as it is read here, not of
             // expanded.
             Y_2 alpha = androidx.compose.animation.core.b_2.c(((ExpansionAnimState) animState.getValue()).alphaAnim(),
@@ -167,7 +167,7 @@ public abstract class WidgetsKt {
                 impl.S();
                 // Only title's slot is forwarded, because title is the first parameter of
                 // headerShowAllExpand.
-                headerShowAllExpand(title, isExpanded, (j5.a_2) toggle, impl, dirty & 0xe);
+                headerShowAllExpand(title, isExpanded, (kotlin.jvm.functions.Function0) toggle, impl, dirty & 0xe);
                 impl.S();
                 // Both branches assign animState, so the expanded content's visibility always
                 // follows the animation state rather than expanded directly.
@@ -190,7 +190,7 @@ public abstract class WidgetsKt {
             y0.b_2 contentDensity = (y0.b_2) impl.E(f0_2.e());
             LayoutDirection contentDirection = (LayoutDirection) impl.E(f0_2.j());
             M0_2 contentViewConfiguration = (M0_2) impl.E(f0_2.m());
-            j5.a_2 contentNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 contentNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 contentMaterialized = androidx.compose.ui.layout.f_2.p(contentModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -208,7 +208,7 @@ public abstract class WidgetsKt {
             r.k_2 columnScope = r.k_2.a;
             // collapsedContent's slot at 0x1c00 shifted right by 6 lands in 0x70, the second slot,
             // and the scope argument's slot is set to 6.
-            collapsedContent.L(columnScope, impl, dirty >> 6 & 0x70 | 6);
+            collapsedContent.invoke(columnScope, impl, dirty >> 6 & 0x70 | 6);
             androidx.compose.animation.a_2.d(columnScope, ((ExpansionAnimState) visibilityState.getValue()).animVisibility(),
                     null,
                     androidx.compose.animation.i_2.h(androidx.compose.animation.core.g_2.D(200, 0, null, 6), 14),
@@ -240,7 +240,7 @@ public abstract class WidgetsKt {
     // <editor-fold desc="ExposedDropDownMenu">
 
     public static final void ExposedDropDownMenu(androidx.compose.ui.e_2 modifier, Iterable suggestions, String label,
-            String selectedText, j5.e_2 onSelectionIndexChanged, D.g_2 composer, int changed) {
+            String selectedText, kotlin.jvm.functions.Function2 onSelectionIndexChanged, D.g_2 composer, int changed) {
         // Unlike the other widgets, this body has no skip check. It runs on every call, and
         // changed only reaches the field lambda and the scope.
         k5.f_2.k("modifier", modifier);
@@ -292,14 +292,14 @@ public abstract class WidgetsKt {
         }
         impl.S();
         androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.k(modifier, interactionSource,
-                indication, false, null, (j5.a_2) onClick, 28);
+                indication, false, null, (kotlin.jvm.functions.Function0) onClick, 28);
         impl.K0(-483455358);
         f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
         y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(clickableModifier);
         if (!(impl.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -320,7 +320,7 @@ public abstract class WidgetsKt {
             impl.W0(onFieldClick);
         }
         impl.S();
-        ClickableWrapperKt.ClickableWrapper((j5.a_2) onFieldClick,
+        ClickableWrapperKt.ClickableWrapper((kotlin.jvm.functions.Function0) onFieldClick,
                 D7.b_2.j(impl, -1494786840, new MinMaxFieldsKt$ExposedDropDownMenu$3$2(selectedText, changed,
                         textFieldSize, label, icon, expanded)), impl, 48);
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -333,7 +333,7 @@ public abstract class WidgetsKt {
         }
         impl.S();
         // The menu is as wide as the measured text field
-        androidx.compose.material.c_2.d(isExpanded, (j5.a_2) onDismiss,
+        androidx.compose.material.c_2.d(isExpanded, (kotlin.jvm.functions.Function0) onDismiss,
                 B_2.u(androidx.compose.ui.e_2.d,
                         ((y0.b_2) impl.E(f0_2.e())).B0(R.f_2.h(((R.f_2) textFieldSize.getValue()).k()))),
                 y0.d_2.f(16, 0), null,
@@ -370,7 +370,7 @@ public abstract class WidgetsKt {
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -401,7 +401,7 @@ public abstract class WidgetsKt {
 
     // <editor-fold desc="GenericErrorDialog">
 
-    public static final void GenericErrorDialog(j5.a_2 onDismissRequest, D.g_2 composer, int changed) {
+    public static final void GenericErrorDialog(kotlin.jvm.functions.Function0 onDismissRequest, D.g_2 composer, int changed) {
         k5.f_2.k("onDismissRequest", onDismissRequest);
         androidx.compose.runtime.h_2 impl = (androidx.compose.runtime.h_2) composer;
         impl.L0(-1001900408);

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import alignment.Alignments;
 
-import app.function.Function0;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.shape.CornerSize;
 import app.shape.CornerSizes;
 import app.shape.RoundedCornerShape;

@@ -1,15 +1,15 @@
 package se.norrinix.bankapp.customer.currentcontactinfo;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.contact2.ContactInfo;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that binds each emitted contact info to the fragment.
  */
-final class CurrentContactInfoCollector implements i_2 {
+final class CurrentContactInfoCollector implements FlowCollector {
 
     final CurrentContactInfoFragment contactInfoFragment;
 
@@ -19,7 +19,7 @@ final class CurrentContactInfoCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object object, c_2 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
 
         // Emitted values must be ContactInfo; any other type throws ClassCastException here.
         ContactInfo arg = ((ContactInfo) object);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.lifecycle.u0_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
@@ -33,7 +33,7 @@ public abstract class LanguageChooserScreenKt {
      * Scaffold with a title and a dim grey back icon; the body lambda gets the state, the
      * selection callback and the local context.
      */
-    private static final void languageChooserContent(LanguageChooserState languageChooserState, c_2 function1, j5.a_2 back, g_2 composer, int i) {
+    private static final void languageChooserContent(LanguageChooserState languageChooserState, Function1 function1, kotlin.jvm.functions.Function0 back, g_2 composer, int i) {
         h_2 h_2VarG_ = (h_2) composer;
         h_2VarG_.L0(-1787705863);
         int i3_2 = i_2.l;
@@ -49,7 +49,7 @@ public abstract class LanguageChooserScreenKt {
      * Same flag scheme as the edit screen, with two slots: back 0xe and languageViewModel 0x70.
      * Defaults bit 1 marks back, bit 2 the view model.
      */
-    public static final void languageChooserScreen(j5.a_2 back, LanguageViewModel languageViewModel, g_2 composer, int changed, int defaults) {
+    public static final void languageChooserScreen(kotlin.jvm.functions.Function0 back, LanguageViewModel languageViewModel, g_2 composer, int changed, int defaults) {
         f_2.k("onBack", back);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1260916043);
@@ -109,7 +109,7 @@ public abstract class LanguageChooserScreenKt {
     /**
      * Delegates unchanged, taking state and callback directly instead of a view model.
      */
-    public static final void renderLanguageChooser(LanguageChooserState languageChooserState, c_2 onLanguageSelected, j5.a_2 back, g_2 composer, int changed) {
+    public static final void renderLanguageChooser(LanguageChooserState languageChooserState, Function1 onLanguageSelected, kotlin.jvm.functions.Function0 back, g_2 composer, int changed) {
         languageChooserContent(languageChooserState, onLanguageSelected, back, composer, changed);
     }
 }

@@ -7,11 +7,11 @@ import android.view.WindowInsetsController;
 
 import app.ui.binding.RadioFramesBinding;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.theme.DarkTheme;
 import app.theme.LightTheme;
@@ -23,7 +23,7 @@ import app.theme.UnsetTheme;
  * Checks the radio button matching each emitted theme option, then updates the system bar
  * appearance.
  */
-final class ThemeChooserCollector implements i_2 {
+final class ThemeChooserCollector implements FlowCollector {
 
     final RadioFramesBinding themeBinding;
     final ThemeChooserFragment themeChooserFragment;
@@ -35,7 +35,7 @@ final class ThemeChooserCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object object, c_2 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
 
         ThemeOption arg = ((ThemeOption) object);
 

@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import androidx.compose.material.T_2;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import reflect.f_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import se.norrinix.bankapp.core.extensions.StateAndSnackbarExtensionsKt;
 
@@ -24,25 +24,25 @@ import se.norrinix.bankapp.core.extensions.StateAndSnackbarExtensionsKt;
  * Handles one-off events from the edit screen. Event types other than the three checked below are
  * ignored.
  */
-final class PrideViaEventCollector implements i_2 {
+final class PrideViaEventCollector implements FlowCollector {
     final Context context;
-    final j5.a_2 onContactInfoUpdated;
+    final kotlin.jvm.functions.Function0 onContactInfoUpdated;
     final T_2 snackbarHostState;
 
-    PrideViaEventCollector(Context context, j5.a_2 function0, T_2 t_2) {
+    PrideViaEventCollector(Context context, kotlin.jvm.functions.Function0 function0, T_2 t_2) {
         this.context = context;
         this.onContactInfoUpdated = function0;
         this.snackbarHostState = t_2;
     }
 
     @Override
-    public final Object a(Object object, c_2 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         ContactInfoClick event = (ContactInfoClick) object;
         if (event instanceof OnBackClick) {
             // Back shows a long toast, then calls onContactInfoUpdated rather than any back
             // callback.
             Toast.makeText(this.context, this.context.getString(2131952356), 1).show();
-            this.onContactInfoUpdated.n();
+            this.onContactInfoUpdated.invoke();
         } else {
             if (event instanceof OnSaveClick) {
                 Object showErrorSnackbar = StateAndSnackbarExtensionsKt.showErrorSnackbar(this.snackbarHostState, this.context, continuation);

@@ -24,7 +24,7 @@ import f0.o_2;
 
 import k0.m_2;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ui.menu.NavigationIconData;
 
@@ -48,7 +48,7 @@ public abstract class PrideViaScreenKt {
      * Renders the edit screen for one state. The effect collector and the scaffold get the same
      * remembered snackbar state, so snackbars raised by events appear in this scaffold.
      */
-    private static final void prideViaBody(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, ContactInfoState state, h_2 effectFlow, j5.c_2 dispatch, g_2 composer, int changed) {
+    private static final void prideViaBody(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContactInfoUpdated, ContactInfoState state, Flow effectFlow, kotlin.jvm.functions.Function1 dispatch, g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-467734705);
         int sourceInfo = i_2.l;
@@ -70,7 +70,7 @@ public abstract class PrideViaScreenKt {
             composerImpl.W0(backCallback);
         }
         composerImpl.S();
-        androidx.activity.compose.b_2.a(false, (j5.a_2) backCallback, composerImpl, 0, 1);
+        androidx.activity.compose.b_2.a(false, (kotlin.jvm.functions.Function0) backCallback, composerImpl, 0, 1);
         composerImpl.K0(389987067);
         // The progress dialog is part of the composition only while isLoading() is true.
         if (state.isLoading()) {
@@ -99,7 +99,7 @@ public abstract class PrideViaScreenKt {
      * Delegates unchanged to prideViaBody; callers pass state, effects and dispatch
      * directly instead of a view model.
      */
-    public static final void prideViaContent(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, ContactInfoState state, h_2 effectFlow, j5.c_2 dispatch, g_2 composer, int changed) {
+    public static final void prideViaContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContactInfoUpdated, ContactInfoState state, Flow effectFlow, kotlin.jvm.functions.Function1 dispatch, g_2 composer, int changed) {
         prideViaBody(onBack, onContactInfoUpdated, state, effectFlow, dispatch, composer, changed);
     }
 
@@ -107,7 +107,7 @@ public abstract class PrideViaScreenKt {
      * Parameter flags use three bits per slot: onBack 0xe, onContactInfoUpdated 0x70, viewModel
      * 0x380. Each bit in defaults marks a defaulted argument: 1, 2 and 4 in that order.
      */
-    public static final void prideViaScreen(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, PrideViaViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void prideViaScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContactInfoUpdated, PrideViaViewModel viewModel, g_2 composer, int changed, int defaults) {
         k5.f_2.k("onBack", onBack);
         k5.f_2.k("onContactInfoUpdated", onContactInfoUpdated);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -180,7 +180,7 @@ public abstract class PrideViaScreenKt {
     /**
      * Row that is clickable across its whole area; onClick is attached only to the row's modifier.
      */
-    public static final void rowWithCheckBox(boolean checked, j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void rowWithCheckBox(boolean checked, kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1094815340);
         int dirty;
@@ -202,7 +202,7 @@ public abstract class PrideViaScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializedModifier = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();

@@ -21,8 +21,8 @@ import kotlinx.coroutines.E_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.scheduling.c_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import result.Success;
 
@@ -43,7 +43,7 @@ public final class CustomerRepository {
     private final SessionLinks authenticationLinkCacheManager;
     private final ContactInfoApi customerApiService;
     private final ErrandsApi errandsApiService;
-    private final y_2 ioDispatcher;
+    private final CoroutineDispatcher ioDispatcher;
     private final StateFlow errandsCount;
     private final Moshi moshi;
     private final OverviewRepository overviewRepository;
@@ -53,7 +53,7 @@ public final class CustomerRepository {
     private final StateFlow secureMessages;
     private final SecureMessagesApi ssoApiService;
 
-    public CustomerRepository(ContactInfoApi contactInfoApi, ErrandsApi errandsApi, SecureMessagesApi secureMessagesApi, OverviewRepository overviewRepository, SessionLinks sessionLinks, Moshi moshi, c_2 ioDispatcher, CoroutineScope applicationScope) {
+    public CustomerRepository(ContactInfoApi contactInfoApi, ErrandsApi errandsApi, SecureMessagesApi secureMessagesApi, OverviewRepository overviewRepository, SessionLinks sessionLinks, Moshi moshi, CoroutineDispatcher ioDispatcher, CoroutineScope applicationScope) {
         f_2.k("customerApiService", contactInfoApi);
         f_2.k("errandsApiService", errandsApi);
         f_2.k("ssoApiService", secureMessagesApi);
@@ -86,7 +86,7 @@ public final class CustomerRepository {
      * Static entry point that runs the same block as a cache miss in getContactInfo, on the I/O
      * dispatcher. It never looks at the cached value first.
      */
-    public static final Object fetchContactInfoAndUpdateCache(CustomerRepository customerRepository, c5.c_2 continuation) {
+    public static final Object fetchContactInfoAndUpdateCache(CustomerRepository customerRepository, kotlin.coroutines.Continuation continuation) {
         // Throws NullPointerException straight away if customerRepository is null, before any
         // block is built.
         customerRepository.getClass();
@@ -137,7 +137,7 @@ public final class CustomerRepository {
      * present. Otherwise it falls through to a fetch, so a null cache behaves like useCache being
      * false.
      */
-    public final Object getContactInfo(boolean useCache, c5.c_2 continuation) {
+    public final Object getContactInfo(boolean useCache, kotlin.coroutines.Continuation continuation) {
         Object contactInfoResult;
         // Contact info lives in the flow named authenticationLink. This cast relies on that flow
         // only ever holding ContactInfo or null.
@@ -161,7 +161,7 @@ public final class CustomerRepository {
     /**
      * Always dispatches the block. The current errandsCount value is not consulted first.
      */
-    public final Object getErrandsCount(c5.c_2 continuation) {
+    public final Object getErrandsCount(kotlin.coroutines.Continuation continuation) {
         CustomerRepository$getErrandsCount$2 block = new CustomerRepository$getErrandsCount$2(this, false, null);
 
         return E_2.U(continuation, this.ioDispatcher, block);
@@ -174,7 +174,7 @@ public final class CustomerRepository {
     /**
      * Always dispatches the block. The current secureMessages value is not consulted first.
      */
-    public final Object getSecureMessages(c5.c_2 continuation) {
+    public final Object getSecureMessages(kotlin.coroutines.Continuation continuation) {
         CustomerRepository$getSecureMessages$2 block = new CustomerRepository$getSecureMessages$2(this, false, null);
 
         return E_2.U(continuation, this.ioDispatcher, block);
@@ -196,7 +196,7 @@ public final class CustomerRepository {
      * The link and request are handed to the block unchanged, and the block runs on the I/O
      * dispatcher.
      */
-    public final Object updateContactInfo(Link link, UpdateContactInfoRequest updateContactInfoRequest, c5.c_2 continuation) {
+    public final Object updateContactInfo(Link link, UpdateContactInfoRequest updateContactInfoRequest, kotlin.coroutines.Continuation continuation) {
 
         CustomerRepository$updateContactInfo$2 block = new CustomerRepository$updateContactInfo$2(this, link, updateContactInfoRequest, null);
         return E_2.U(continuation, this.ioDispatcher, block);

@@ -14,7 +14,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.Objects;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

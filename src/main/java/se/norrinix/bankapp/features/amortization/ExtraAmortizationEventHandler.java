@@ -16,7 +16,7 @@ import result.SuccessResult;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;

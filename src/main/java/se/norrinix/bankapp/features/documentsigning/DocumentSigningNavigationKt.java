@@ -7,14 +7,14 @@ import androidx.compose.runtime.i_2;
 
 import f1.A;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DocumentSigningNavigationKt {
-    public static final void DocumentSigningNavigation(A navController, c_2 logScreen, j5.a_2 onNavigationIconClicked, j5.a_2 exit, DocumentSigningFlowType documentSigningFlowType, g_2 composer, int changed) {
+    public static final void DocumentSigningNavigation(A navController, Function1 logScreen, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 exit, DocumentSigningFlowType documentSigningFlowType, g_2 composer, int changed) {
         f_2.k("navController", navController);
         f_2.k("logScreen", logScreen);
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);

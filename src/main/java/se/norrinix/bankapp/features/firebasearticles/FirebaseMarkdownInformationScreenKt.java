@@ -35,7 +35,7 @@ public abstract class FirebaseMarkdownInformationScreenKt {
     public static final void MarkdownContent(
             final NavigationIconConfig navigationIcon,
             final MarkdownScreenState state,
-            final j5.c_2 dispatcher,
+            final kotlin.jvm.functions.Function1 dispatcher,
             final MarkdownInformationViewHelper helper,
             g_2 composer,
             final int changedFlags) {
@@ -60,7 +60,7 @@ public abstract class FirebaseMarkdownInformationScreenKt {
     }
 
     public static final void MarkdownInformationScreen(
-            final j5.a_2 onNavigateBack,
+            final kotlin.jvm.functions.Function0 onNavigateBack,
             final MarkdownInformationViewHelper helper,
             MarkdownFirebaseViewModel markdownFirebaseViewModel,
             g_2 composer,
@@ -129,7 +129,7 @@ public abstract class FirebaseMarkdownInformationScreenKt {
             ViewModelBinding binding = new ViewModelBinding(collectedState.getValue(), viewModel.getEffect(), dispatch);
             h2.S();
             MarkdownScreenState screenState = (MarkdownScreenState) binding.getState();
-            j5.c_2 dispatcher = binding.getDispatch();
+            kotlin.jvm.functions.Function1 dispatcher = binding.getDispatch();
             MarkdownContent(new NavigationIconConfig(NavigationIconType.Back, onNavigateBack, 0L, 12), screenState,
                     dispatcher, helper, h2, ((changedFlags2 << 6) & 7168) | 64);
         }

@@ -29,7 +29,7 @@ public abstract class MarkdownInformationScreenKt {
     private static final void MarkdownInformationContent(
             final MarkdownState markdownState,
             final String screenTitle,
-            final j5.a_2 onBack,
+            final kotlin.jvm.functions.Function0 onBack,
             g_2 composer,
             int changed) {
         int i;
@@ -98,7 +98,7 @@ public abstract class MarkdownInformationScreenKt {
     public static final void MarkdownInformationScreen(
             MarkdownViewModel viewModel,
             String title,
-            j5.a_2 onBack,
+            kotlin.jvm.functions.Function0 onBack,
             g_2 composer,
             int changed,
             int defaults) {
@@ -208,7 +208,7 @@ public abstract class MarkdownInformationScreenKt {
     public static final void access$MarkdownInformationContent(
             MarkdownState markdownState,
             String screenTitle,
-            j5.a_2 onBack,
+            kotlin.jvm.functions.Function0 onBack,
             g_2 composer,
             int changed) {
         MarkdownInformationContent(markdownState, screenTitle, onBack, composer, changed);

@@ -5,9 +5,9 @@ import androidx.lifecycle.m0_2;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.B_2;
-import kotlinx.coroutines.flow.P_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
 import se.norrinix.bankapp.core.utils.ValueCallback2;
@@ -15,8 +15,8 @@ import se.norrinix.bankapp.core.utils.ValueCallback2;
 import app.markdown.MarkdownState;
 
 public final class MarkdownViewModel extends m0_2 implements ValueCallback2 {
-    private final h_2 events;
-    private final P_2 state;
+    private final Flow events;
+    private final StateFlow state;
 
     public MarkdownViewModel(e0_2 savedStateHandle) {
         super();
@@ -24,7 +24,7 @@ public final class MarkdownViewModel extends m0_2 implements ValueCallback2 {
         f_2.k("savedStateHandle", savedStateHandle);
 
         // state wraps mutableState, so the swap below is what observers of state see.
-        B_2 mutableState = j_2.c(new MarkdownState(""));
+        MutableStateFlow mutableState = j_2.c(new MarkdownState(""));
         this.state = j_2.j(mutableState);
         this.events =
                 j_2.G(
@@ -38,7 +38,7 @@ public final class MarkdownViewModel extends m0_2 implements ValueCallback2 {
             Object currentValue;
             do {
                 currentValue = mutableState.getValue();
-            } while (!mutableState.c(currentValue, new MarkdownState(correctMarkdownFileName)));
+            } while (!mutableState.compareAndSet(currentValue, new MarkdownState(correctMarkdownFileName)));
         }
     }
 
@@ -48,11 +48,11 @@ public final class MarkdownViewModel extends m0_2 implements ValueCallback2 {
         f_2.k("event", null);
     }
 
-    public final h_2 getEvents() {
+    public final Flow getEvents() {
         return this.events;
     }
 
-    public final P_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

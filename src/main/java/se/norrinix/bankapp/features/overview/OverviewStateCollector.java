@@ -62,9 +62,9 @@ final class OverviewStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Overview overview = (Overview) value;
-        Z4.i_2 unit = Z4.i_2.a;
+        kotlin.Unit unit = Z4.i_2.a;
         OverviewViewModel model = this.viewModel;
         if (overview != null) {
             CustomGreetings customGreetings = OverviewViewModel.getRemoteConfig(model).getCustomGreetings();

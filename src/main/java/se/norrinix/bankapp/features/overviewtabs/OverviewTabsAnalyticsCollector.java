@@ -22,7 +22,7 @@ final class OverviewTabsAnalyticsCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         OverviewState state = (OverviewState) value;
         for (NavigationDestination destination : (Set<NavigationDestination>) OverviewTabsViewModel.getSelectedOverviewTabAwares(viewModel)) {
             // Read once per destination. With no destinations nothing is read.

@@ -23,15 +23,15 @@ import util.ViewFinder;
 final class OverviewTabsNavigationCollector implements FlowCollector {
 
     final A navController;
-    final j5.a_2 reviewListener;
+    final kotlin.jvm.functions.Function0 reviewListener;
 
-    OverviewTabsNavigationCollector(A navController, j5.a_2 reviewListener) {
+    OverviewTabsNavigationCollector(A navController, kotlin.jvm.functions.Function0 reviewListener) {
         this.navController = navController;
         this.reviewListener = reviewListener;
     }
 
     @Override
-    public final Object emit(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         NavigationEvent event = (NavigationEvent) value;
         if (event instanceof NavigateTo) {
             NavigateTo navigateTo = (NavigateTo) event;
@@ -42,7 +42,7 @@ final class OverviewTabsNavigationCollector implements FlowCollector {
             D_2 navOptions = ViewFinder.navOptions(OverviewTabsScreenKt$OverviewTabsScreen$3$emit$2.INSTANCE);
             AppComposeUtils.navigateToDeepLink(navController, screen, arguments, navOptions, 8);
         } else if (event instanceof ReviewRequest) {
-            reviewListener.n();
+            reviewListener.invoke();
         }
         return Z4.i_2.a;
     }

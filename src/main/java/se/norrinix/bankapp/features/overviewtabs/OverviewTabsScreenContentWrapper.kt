@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.overviewtabs
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.Flow as h_2
 import app.overview.navigation.OverviewState
 
 // Re-invokes OverviewTabsScreen with the same arguments when its scope is recomposed

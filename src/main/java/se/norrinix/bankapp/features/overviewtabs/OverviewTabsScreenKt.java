@@ -29,7 +29,7 @@ public abstract class OverviewTabsScreenKt {
     /**
      * Hosts the tab navigation graph, starting at startScreen's route.
      */
-    public static final void OverviewTabsNavigation(A navController, TrackedScreen startScreen, j5.c_2 navigate, j5.c_2 logScreen, g_2 composer, int changed) {
+    public static final void OverviewTabsNavigation(A navController, TrackedScreen startScreen, kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function1 logScreen, g_2 composer, int changed) {
         f_2.k("navController", navController);
         f_2.k("startScreen", startScreen);
         f_2.k("navigate", navigate);
@@ -49,7 +49,7 @@ public abstract class OverviewTabsScreenKt {
             composerImpl.W0(graphBuilder);
         }
         composerImpl.S();
-        androidx.navigation.compose.g_2.d(navController, startRoute, null, null, (j5.c_2) graphBuilder, composerImpl, 8, 12);
+        androidx.navigation.compose.g_2.d(navController, startRoute, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composerImpl, 8, 12);
         androidx.compose.runtime.A scope = composerImpl.T();
         if (scope != null) {
             scope.F(new OverviewTabsNavigationKt$OverviewTabsNavigation$2(navController, startScreen, navigate, logScreen, changed));
@@ -60,7 +60,7 @@ public abstract class OverviewTabsScreenKt {
      * Screen body: navigation controller, a remembered flag, a resume dispatch, effect collection
      * and the scaffold.
      */
-    private static final void drawOverviewTabsScreen(OverviewState state, kotlinx.coroutines.flow.h_2 effectFlow, j5.c_2 dispatch, j5.a_2 onReview, j5.e_2 onNavigate, g_2 composer, int changed) {
+    private static final void drawOverviewTabsScreen(OverviewState state, kotlinx.coroutines.flow.Flow effectFlow, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onReview, kotlin.jvm.functions.Function2 onNavigate, g_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.L0(1518500287);
         int trace = i_2.l;
@@ -83,7 +83,7 @@ public abstract class OverviewTabsScreenKt {
             composerImpl.W0(onResume);
         }
         composerImpl.S();
-        ComposeEffects.OnResume((j5.a_2) onResume, composerImpl, 0);
+        ComposeEffects.OnResume((kotlin.jvm.functions.Function0) onResume, composerImpl, 0);
         // View-model effects for navigation and review requests are handled by this collector.
         ComposeEffects.CollectEffect(effectFlow, new OverviewTabsNavigationCollector(navController, onReview), composerImpl, 8);
         androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F,
@@ -99,7 +99,7 @@ public abstract class OverviewTabsScreenKt {
      * Entry point. The view model is optional (defaults bit 4) and, when omitted, comes from the
      * current ViewModelStoreOwner.
      */
-    public static final void OverviewTabsScreen(j5.e_2 navigate, j5.a_2 review, OverviewTabsViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void OverviewTabsScreen(kotlin.jvm.functions.Function2 navigate, kotlin.jvm.functions.Function0 review, OverviewTabsViewModel viewModel, g_2 composer, int changed, int defaults) {
         f_2.k("navigate", navigate);
         f_2.k("review", review);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -171,7 +171,7 @@ public abstract class OverviewTabsScreenKt {
      * Same body without the view-model lookup, for callers that supply state, effects and dispatch
      * directly.
      */
-    public static final void OverviewTabsScreenContent(OverviewState state, kotlinx.coroutines.flow.h_2 effect, j5.c_2 dispatch, j5.a_2 reviewListener, j5.e_2 navigateToDeepLink, g_2 composer, int changed) {
+    public static final void OverviewTabsScreenContent(OverviewState state, kotlinx.coroutines.flow.Flow effect, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 reviewListener, kotlin.jvm.functions.Function2 navigateToDeepLink, g_2 composer, int changed) {
         drawOverviewTabsScreen(state, effect, dispatch, reviewListener, navigateToDeepLink, composer, changed);
     }
 }

@@ -7,17 +7,17 @@ import f1.y_2;
  * construction.
  */
 public final class OverviewTabsState {
-    private final j5.c_2 navigateAction;
-    private final j5.c_2 logScreenAction;
+    private final kotlin.jvm.functions.Function1 navigateAction;
+    private final kotlin.jvm.functions.Function1 logScreenAction;
     private final y_2 tabSelection;
 
-    OverviewTabsState(j5.c_2 navigateAction, j5.c_2 logScreenAction, y_2 tabSelection) {
+    OverviewTabsState(kotlin.jvm.functions.Function1 navigateAction, kotlin.jvm.functions.Function1 logScreenAction, y_2 tabSelection) {
         this.navigateAction = navigateAction;
         this.logScreenAction = logScreenAction;
         this.tabSelection = tabSelection;
     }
 
-    public final j5.c_2 getNavigateAction() {
+    public final kotlin.jvm.functions.Function1 getNavigateAction() {
         return navigateAction;
     }
 
@@ -25,7 +25,7 @@ public final class OverviewTabsState {
         return tabSelection;
     }
 
-    public final j5.c_2 getLogScreenAction() {
+    public final kotlin.jvm.functions.Function1 getLogScreenAction() {
         return logScreenAction;
     }
 }

@@ -10,8 +10,8 @@ import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
 import navigation.NavController;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import reflect.Intrinsics;
 

@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.features.postlogin;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import postloginmodel.OpenAppInformationEvent;
 import postloginmodel.PostLoginEvent;
@@ -12,14 +12,14 @@ import postloginmodel.PostLoginEvents;
 import postloginmodel.ProceedToOverviewEvent;
 
 // Routes each post-login event to the matching navigation callback
-final class PostLoginEventCollector implements i_2 {
-    final c_2 openAppInformation;
-    final j5.a_2 openKyc;
-    final j5.a_2 openOverviewTabs;
-    final j5.a_2 openTrackingConsentFlow;
-    final j5.a_2 openUpdateContactInfo;
+final class PostLoginEventCollector implements FlowCollector {
+    final Function1 openAppInformation;
+    final kotlin.jvm.functions.Function0 openKyc;
+    final kotlin.jvm.functions.Function0 openOverviewTabs;
+    final kotlin.jvm.functions.Function0 openTrackingConsentFlow;
+    final kotlin.jvm.functions.Function0 openUpdateContactInfo;
 
-    PostLoginEventCollector(j5.a_2 openKyc, j5.a_2 openTrackingConsentFlow, j5.a_2 openUpdateContactInfo, c_2 openAppInformation, j5.a_2 openOverviewTabs) {
+    PostLoginEventCollector(kotlin.jvm.functions.Function0 openKyc, kotlin.jvm.functions.Function0 openTrackingConsentFlow, kotlin.jvm.functions.Function0 openUpdateContactInfo, Function1 openAppInformation, kotlin.jvm.functions.Function0 openOverviewTabs) {
         this.openKyc = openKyc;
         this.openTrackingConsentFlow = openTrackingConsentFlow;
         this.openUpdateContactInfo = openUpdateContactInfo;
@@ -28,20 +28,20 @@ final class PostLoginEventCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object o, c5.c_2 continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         PostLoginEvent event = (PostLoginEvent) o;
         // Events without data are matched by equality, while events with data are matched by type.
         if (f_2.a(event, PostLoginEvents.OPEN_KYC)) {
-            this.openKyc.n();
+            this.openKyc.invoke();
         } else if (f_2.a(event, PostLoginEvents.OPEN_TRACKING_CONSENT)) {
-            this.openTrackingConsentFlow.n();
+            this.openTrackingConsentFlow.invoke();
         } else if (f_2.a(event, PostLoginEvents.OPEN_UPDATE_CONTACT_INFO)) {
-            this.openUpdateContactInfo.n();
+            this.openUpdateContactInfo.invoke();
         } else if (event instanceof OpenAppInformationEvent) {
             // Only this route carries data, the app information from the event.
-            this.openAppInformation.U(((OpenAppInformationEvent) event).getAppInformation());
+            this.openAppInformation.invoke(((OpenAppInformationEvent) event).getAppInformation());
         } else if (event instanceof ProceedToOverviewEvent) {
-            this.openOverviewTabs.n();
+            this.openOverviewTabs.invoke();
         }
         return Z4.i_2.a;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.lifecycle.u0_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
@@ -22,7 +22,7 @@ import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 
 public abstract class PostLoginScreenKt {
 
-    public static final void PostLoginScreen(j5.a_2 openKyc, j5.a_2 openOverviewTabs, j5.a_2 openTrackingConsentFlow, j5.a_2 openUpdateContactInfo, c_2 openAppInformation, PostLoginViewModel viewModel, g_2 composer, final int changed, final int defaults) {
+    public static final void PostLoginScreen(kotlin.jvm.functions.Function0 openKyc, kotlin.jvm.functions.Function0 openOverviewTabs, kotlin.jvm.functions.Function0 openTrackingConsentFlow, kotlin.jvm.functions.Function0 openUpdateContactInfo, Function1 openAppInformation, PostLoginViewModel viewModel, g_2 composer, final int changed, final int defaults) {
         f_2.k("openKyc", openKyc);
         f_2.k("openOverviewTabs", openOverviewTabs);
         f_2.k("openTrackingConsentFlow", openTrackingConsentFlow);
@@ -91,8 +91,8 @@ public abstract class PostLoginScreenKt {
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(stateValue.getValue(), viewModel.getEvents(), dispatch);
             composerImpl.S();
             PostLoginUiState state = (PostLoginUiState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.h_2 effects = stateEffectDispatch.getEffectFlow();
-            c_2 dispatch2 = stateEffectDispatch.getDispatch();
+            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffectFlow();
+            Function1 dispatch2 = stateEffectDispatch.getDispatch();
             composerImpl.K0(-492369756);
             Object remembered = composerImpl.l0();
             // Starts as false. A value already stored in the slot is reused, so the flag keeps its

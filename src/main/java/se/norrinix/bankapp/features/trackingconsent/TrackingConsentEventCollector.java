@@ -12,21 +12,21 @@ import trackingconsentcontract.TrackingNavigationEffect;
  * ignored.
  */
 final class TrackingConsentEventCollector implements FlowCollector {
-    final j5.a_2 $onFirstAction;
-    final j5.a_2 $onSecondAction;
+    final kotlin.jvm.functions.Function0 $onFirstAction;
+    final kotlin.jvm.functions.Function0 $onSecondAction;
 
-    TrackingConsentEventCollector(j5.a_2 $onFirstAction, j5.a_2 $onSecondAction) {
+    TrackingConsentEventCollector(kotlin.jvm.functions.Function0 $onFirstAction, kotlin.jvm.functions.Function0 $onSecondAction) {
         this.$onFirstAction = $onFirstAction;
         this.$onSecondAction = $onSecondAction;
     }
 
     @Override
-    public final Object emit(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         TrackingConsentEffect event = (TrackingConsentEffect) value;
         if (f_2.a(event, TrackingNavigationEffect.GO_TO_SETTINGS)) {
-            this.$onFirstAction.n();
+            this.$onFirstAction.invoke();
         } else if (f_2.a(event, TrackingNavigationEffect.COMPLETED)) {
-            this.$onSecondAction.n();
+            this.$onSecondAction.invoke();
         }
         return Z4.i_2.a;
     }

@@ -39,7 +39,7 @@ public abstract class TrackingConsentScreenKt {
      * Tracking settings screen. viewModel is optional and falls back to the nearest
      * ViewModelStoreOwner. Both callbacks must be non-null.
      */
-    public static final void TrackingConsentSettingsComposable(j5.a_2 onBackPressed, j5.a_2 trackingSettingsCompleted, TrackingConsentViewModel viewModel, g_2 composer, int $changed, int $default) {
+    public static final void TrackingConsentSettingsComposable(kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function0 trackingSettingsCompleted, TrackingConsentViewModel viewModel, g_2 composer, int $changed, int $default) {
         f_2.k("onBackPressed", onBackPressed);
         f_2.k("trackingSettingsCompleted", trackingSettingsCompleted);
         h_2 $composer = (h_2) composer;
@@ -84,8 +84,8 @@ public abstract class TrackingConsentScreenKt {
             StateEffectDispatch effectDispatch$iv = new StateEffectDispatch(state$iv.getValue(), viewModel.getEvents(), dispatch$iv);
             $composer.S();
             TrackingConsentUiState uiState = (TrackingConsentUiState) effectDispatch$iv.getState();
-            kotlinx.coroutines.flow.h_2 eventFlow = effectDispatch$iv.getEffectFlow();
-            j5.c_2 dispatchTrackingConsentAction = effectDispatch$iv.getDispatch();
+            kotlinx.coroutines.flow.Flow eventFlow = effectDispatch$iv.getEffectFlow();
+            kotlin.jvm.functions.Function1 dispatchTrackingConsentAction = effectDispatch$iv.getDispatch();
             // navigateBack captures the uiState of this composition together with the view model
             // and the dispatch function.
             TrackingSettingsComposableKt$TrackingConsentSettingsComposable$navigateBack$1 navigateBack = new TrackingSettingsComposableKt$TrackingConsentSettingsComposable$navigateBack$1(uiState, viewModel, dispatchTrackingConsentAction);
@@ -107,7 +107,7 @@ public abstract class TrackingConsentScreenKt {
      * Settings content. It keeps a local consent state, seeded from the status, and passes it out
      * through onConsentChanged.
      */
-    private static final void TrackingConsentSettingsContent(TrackingConsentStatus trackingConsentStatus, boolean showIntroText, j5.c_2 onConsentChanged, g_2 composer, int $changed) {
+    private static final void TrackingConsentSettingsContent(TrackingConsentStatus trackingConsentStatus, boolean showIntroText, kotlin.jvm.functions.Function1 onConsentChanged, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(-1492978953);
         int runtimeFlag = i_2.l;
@@ -131,7 +131,7 @@ public abstract class TrackingConsentScreenKt {
             $composer.W0(it$iv$iv);
         }
         $composer.S();
-        j5.c_2 setTrackingConsent = (j5.c_2) it$iv$iv;
+        kotlin.jvm.functions.Function1 setTrackingConsent = (kotlin.jvm.functions.Function1) it$iv$iv;
         $composer.K0(511388516);
         // Non-short-circuit | is used so both changed checks always run. Each check consumes its
         // own composer slot, and skipping one would misalign the next.
@@ -142,7 +142,7 @@ public abstract class TrackingConsentScreenKt {
             $composer.W0(it$iv$iv3);
         }
         $composer.S();
-        j5.a_2 saveAndGoBack = (j5.a_2) it$iv$iv3;
+        kotlin.jvm.functions.Function0 saveAndGoBack = (kotlin.jvm.functions.Function0) it$iv$iv3;
         // System back and the top-bar navigation icon both call saveAndGoBack, so either way out
         // goes through the same callback.
         androidx.activity.compose.b_2.a(false, saveAndGoBack, $composer, 0, 1);
@@ -160,7 +160,7 @@ public abstract class TrackingConsentScreenKt {
      * Information screen. Only the effect flow and dispatch are taken from the view model. The
      * state value is read but not used.
      */
-    public static final void TrackingInformationComposable(j5.a_2 goToSettings, j5.a_2 trackingSettingsCompleted, TrackingConsentViewModel viewModel, g_2 composer, int $changed, int $default) {
+    public static final void TrackingInformationComposable(kotlin.jvm.functions.Function0 goToSettings, kotlin.jvm.functions.Function0 trackingSettingsCompleted, TrackingConsentViewModel viewModel, g_2 composer, int $changed, int $default) {
         f_2.k("goToSettings", goToSettings);
         f_2.k("trackingSettingsCompleted", trackingSettingsCompleted);
         h_2 $composer = (h_2) composer;
@@ -201,8 +201,8 @@ public abstract class TrackingConsentScreenKt {
             StateEffectDispatch effectDispatch$iv$iv = new StateEffectDispatch(state$iv$iv.getValue(), viewModel.getEvents(), dispatch$iv$iv);
             $composer.S();
             // Holds the effect flow, not a UI state.
-            kotlinx.coroutines.flow.h_2 uiState = effectDispatch$iv$iv.getEffectFlow();
-            j5.c_2 dispatch = effectDispatch$iv$iv.getDispatch();
+            kotlinx.coroutines.flow.Flow uiState = effectDispatch$iv$iv.getEffectFlow();
+            kotlin.jvm.functions.Function1 dispatch = effectDispatch$iv$iv.getDispatch();
             // GO_TO_SETTINGS calls goToSettings and COMPLETED calls trackingSettingsCompleted.
             EffectCollection.collectEffects(uiState, new TrackingConsentEventCollector(goToSettings, trackingSettingsCompleted), $composer, 8);
             TrackingInformationContent(dispatch, $composer, 0);
@@ -213,7 +213,7 @@ public abstract class TrackingConsentScreenKt {
         }
     }
 
-    private static final void TrackingInformationContent(j5.c_2 onGoToSettings, g_2 composer, int $changed) {
+    private static final void TrackingInformationContent(kotlin.jvm.functions.Function1 onGoToSettings, g_2 composer, int $changed) {
         int $dirty;
         h_2 $composer = (h_2) composer;
         $composer.L0(-445662598);
@@ -242,7 +242,7 @@ public abstract class TrackingConsentScreenKt {
      * Two buttons separated by a fixed spacer. Both use onGoToSettings, each through its own
      * remembered wrapper.
      */
-    public static final void TrackingInformationButtons(j5.c_2 onGoToSettings, g_2 composer, int $changed) {
+    public static final void TrackingInformationButtons(kotlin.jvm.functions.Function1 onGoToSettings, g_2 composer, int $changed) {
         int $dirty;
         h_2 $composer = (h_2) composer;
         $composer.L0(1574097243);
@@ -266,7 +266,7 @@ public abstract class TrackingConsentScreenKt {
                 $composer.W0(it$iv$iv$iv);
             }
             $composer.S();
-            ButtonWidgets.primaryButton(null, openSettingsTitle, (j5.a_2) it$iv$iv$iv, false, null, null, false, $composer, 0, 121);
+            ButtonWidgets.primaryButton(null, openSettingsTitle, (kotlin.jvm.functions.Function0) it$iv$iv$iv, false, null, null, false, $composer, 0, 121);
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(e_2.d), 8), $composer, 6);
             $composer.K0(1157296644);
             boolean changed$iv$iv2 = $composer.w(onGoToSettings);
@@ -276,7 +276,7 @@ public abstract class TrackingConsentScreenKt {
                 $composer.W0(it$iv$iv$iv$iv);
             }
             $composer.S();
-            ButtonWidgets.textButton(2131953017, (j5.a_2) it$iv$iv$iv$iv, null, $composer, 0, 4);
+            ButtonWidgets.textButton(2131953017, (kotlin.jvm.functions.Function0) it$iv$iv$iv$iv, null, $composer, 0, 4);
         }
         A endRestartGroup$iv$iv = $composer.T();
         if (endRestartGroup$iv$iv != null) {
@@ -331,11 +331,11 @@ public abstract class TrackingConsentScreenKt {
     /**
      * Public entry to the private settings content, passing the arguments through unchanged.
      */
-    public static final void renderTrackingConsentSettingsContent(TrackingConsentStatus trackingConsentStatus, boolean showIntroText, j5.c_2 onConsentChanged, g_2 composer, int $changed) {
+    public static final void renderTrackingConsentSettingsContent(TrackingConsentStatus trackingConsentStatus, boolean showIntroText, kotlin.jvm.functions.Function1 onConsentChanged, g_2 composer, int $changed) {
         TrackingConsentSettingsContent(trackingConsentStatus, showIntroText, onConsentChanged, composer, $changed);
     }
 
-    public static final void renderTrackingInformationContent(j5.c_2 onGoToSettings, g_2 composer, int $changed) {
+    public static final void renderTrackingInformationContent(kotlin.jvm.functions.Function1 onGoToSettings, g_2 composer, int $changed) {
         TrackingInformationContent(onGoToSettings, composer, $changed);
     }
 }

@@ -14,13 +14,13 @@ import trackingconsentcontract.TrackingNavigationEffect;
  * two enum values call without arguments. Anything else is ignored.
  */
 final class TrackingSettingsEventCollector implements FlowCollector {
-    final j5.c_2 $onConsentChanged;
-    final j5.a_2 $onGoToSettings;
-    final j5.c_2 $onSettingsConsentChanged;
+    final kotlin.jvm.functions.Function1 $onConsentChanged;
+    final kotlin.jvm.functions.Function0 $onGoToSettings;
+    final kotlin.jvm.functions.Function1 $onSettingsConsentChanged;
 
-    final j5.a_2 $onOpenSettings;
+    final kotlin.jvm.functions.Function0 $onOpenSettings;
 
-    TrackingSettingsEventCollector(j5.c_2 $onConsentChanged, j5.a_2 $onGoToSettings, j5.c_2 $onSettingsConsentChanged, j5.a_2 $onOpenSettings) {
+    TrackingSettingsEventCollector(kotlin.jvm.functions.Function1 $onConsentChanged, kotlin.jvm.functions.Function0 $onGoToSettings, kotlin.jvm.functions.Function1 $onSettingsConsentChanged, kotlin.jvm.functions.Function0 $onOpenSettings) {
         this.$onConsentChanged = $onConsentChanged;
         this.$onGoToSettings = $onGoToSettings;
         this.$onSettingsConsentChanged = $onSettingsConsentChanged;
@@ -28,19 +28,19 @@ final class TrackingSettingsEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         TrackingConsentEffect event = (TrackingConsentEffect) value;
         if (event instanceof NavigateBackEffect) {
             // The consent from the effect goes to the callback given first at construction. The
             // screen passes navigateBack there, not the back-press callback.
-            this.$onConsentChanged.U(((NavigateBackEffect) event).getConsent());
+            this.$onConsentChanged.invoke(((NavigateBackEffect) event).getConsent());
         } else if (f_2.a(event, TrackingNavigationEffect.NAVIGATE_BACK)) {
             // NAVIGATE_BACK calls the second callback, which the screen fills with onBackPressed.
-            this.$onGoToSettings.n();
+            this.$onGoToSettings.invoke();
         } else if (event instanceof IntroContinueEffect) {
-            this.$onSettingsConsentChanged.U(((IntroContinueEffect) event).getConsent());
+            this.$onSettingsConsentChanged.invoke(((IntroContinueEffect) event).getConsent());
         } else if (f_2.a(event, TrackingNavigationEffect.COMPLETED)) {
-            this.$onOpenSettings.n();
+            this.$onOpenSettings.invoke();
         }
         return Z4.i_2.a;
     }

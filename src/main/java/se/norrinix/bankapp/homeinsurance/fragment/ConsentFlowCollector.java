@@ -2,9 +2,9 @@ package se.norrinix.bankapp.homeinsurance.fragment;
 
 import android.view.View;
 
-import kotlinx.coroutines.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.E_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import result.ErrorResult;
 import result.IdleResult;
@@ -17,17 +17,17 @@ import viewutils.ViewErrors;
  * Handles each consent submission result. Idle starts the animation, success and error stop it,
  * and any other Result2 subtype is ignored.
  */
-final class ConsentFlowCollector implements i_2 {
-    final D_2 job;
+final class ConsentFlowCollector implements FlowCollector {
+    final CoroutineScope job;
     final HomeInsuranceConsentFragment fragment;
 
-    ConsentFlowCollector(final D_2 job, final HomeInsuranceConsentFragment fragment) {
+    ConsentFlowCollector(final CoroutineScope job, final HomeInsuranceConsentFragment fragment) {
         this.job = job;
         this.fragment = fragment;
     }
 
     @Override
-    public final Object a(final Object o, final c5.c_2 continuation) {
+    public final Object emit(final Object o, final kotlin.coroutines.Continuation continuation) {
         final Result2 result2 = (Result2) o;
         E_2.w(this.job);
         final HomeInsuranceConsentFragment fragment = this.fragment;

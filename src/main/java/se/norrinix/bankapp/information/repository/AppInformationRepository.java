@@ -2,7 +2,7 @@ package se.norrinix.bankapp.information.repository;
 
 import com.squareup.moshi.Moshi;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatchers.AppCoroutineDispatchers;
 

@@ -13,7 +13,7 @@ import compose.MutableState;
 import compose.State;
 import compose.StringUtils;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.AnswerEventApplier;
 

@@ -21,7 +21,7 @@ public abstract class GalreLixScreenKt {
      * Shows a scaffold whose top bar calls onNavigationIconClicked from its navigation icon, with
      * GalreLixComposables.lambda1 as the body.
      */
-    public static final void GalreLixScreen(j5.a_2 onNavigationIconClicked, g_2 composer, int i) {
+    public static final void GalreLixScreen(kotlin.jvm.functions.Function0 onNavigationIconClicked, g_2 composer, int i) {
         int changed;
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         h_2 composerImpl = (h_2) composer;

@@ -52,7 +52,7 @@ public abstract class InvoiceOverviewScreenKt {
      * Chooses the top bar title from the state's filter, then renders the body through
      * SBABLazyScaffold.
      */
-    private static final void InvoiceOverviewLayout(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewState invoiceOverviewState, g_2 composer, int i) {
+    private static final void InvoiceOverviewLayout(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, InvoiceOverviewState invoiceOverviewState, g_2 composer, int i) {
         String str;
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-350901291);
@@ -93,7 +93,7 @@ public abstract class InvoiceOverviewScreenKt {
      * Bits 1, 2 and 4 of i2 mark function0, function1 and the view model as not supplied. A
      * missing view model is obtained from the current owner.
      */
-    public static final void InvoiceOverviewScreen(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewViewModel invoiceOverviewViewModel, g_2 composer, int i, int i2) {
+    public static final void InvoiceOverviewScreen(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, InvoiceOverviewViewModel invoiceOverviewViewModel, g_2 composer, int i, int i2) {
         int i3;
         f_2.k("onNavigationIconClicked", function0);
         f_2.k("navigate", function1);
@@ -160,7 +160,7 @@ public abstract class InvoiceOverviewScreenKt {
     /**
      * Renders from a state passed in directly, with no view model involved.
      */
-    public static final void InvoiceOverviewContent(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewState invoiceOverviewState, g_2 composer, int i) {
+    public static final void InvoiceOverviewContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, InvoiceOverviewState invoiceOverviewState, g_2 composer, int i) {
         InvoiceOverviewLayout(function0, function1, invoiceOverviewState, composer, i);
     }
 

@@ -9,8 +9,8 @@ import androidx.lifecycle.e0_2;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.B_2;
-import kotlinx.coroutines.flow.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.j_2;
 
 import app.invoice.state.InvoiceState;
@@ -29,8 +29,8 @@ import y5.b_2;
  */
 public final class CoInvoicePaymentInfoViewModel extends ViewModel implements ValueCallback2 {
 
-	private final B_2 mutableState;
-	private final P_2 state;
+	private final MutableStateFlow mutableState;
+	private final StateFlow state;
 
 	public CoInvoicePaymentInfoViewModel(e0_2 savedStateHandle, OverviewRepository overviewRepository) {
 		String invoiceNumberValue;
@@ -80,7 +80,7 @@ public final class CoInvoicePaymentInfoViewModel extends ViewModel implements Va
 		f_2.k("event", null);
 	}
 
-	public final P_2 getState() {
+	public final StateFlow getState() {
 		return this.state;
 	}
 }

@@ -14,8 +14,8 @@ import java.util.NoSuchElementException;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.B_2;
-import kotlinx.coroutines.flow.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.j_2;
 
 import app.summary.Overview;
@@ -34,8 +34,8 @@ import y5.b_2;
  */
 public final class InvoiceDetailViewModel extends ViewModel implements ValueCallback2 {
 
-	private final B_2 mutableState;
-	private final P_2 state;
+	private final MutableStateFlow mutableState;
+	private final StateFlow state;
 
 	public InvoiceDetailViewModel(e0_2 savedStateHandle, OverviewRepository overviewRepository) {
 		String invoiceNumberValue;
@@ -111,7 +111,7 @@ public final class InvoiceDetailViewModel extends ViewModel implements ValueCall
 		f_2.k("event", null);
 	}
 
-	public final P_2 getState() {
+	public final StateFlow getState() {
 		return this.state;
 	}
 }

@@ -11,9 +11,9 @@ import reflect.f_2;
 final class KycFragmentObserver implements Observer, k5.d_2 {
 
 	public final int kind;
-	private final j5.c_2 function;
+	private final kotlin.jvm.functions.Function1 function;
 
-	public KycFragmentObserver(int kind, j5.c_2 function) {
+	public KycFragmentObserver(int kind, kotlin.jvm.functions.Function1 function) {
 		this.kind = kind;
 		switch (kind) {
 			case 1:
@@ -31,16 +31,16 @@ final class KycFragmentObserver implements Observer, k5.d_2 {
 	@Override
 	public final void onChanged(Object value) {
 		int kind = this.kind;
-		j5.c_2 function = this.function;
+		kotlin.jvm.functions.Function1 function = this.function;
 		switch (kind) {
 			case 0:
-				function.U(value);
+				function.invoke(value);
 				return;
 			case 1:
-				function.U(value);
+				function.invoke(value);
 				return;
 			default:
-				function.U(value);
+				function.invoke(value);
 				return;
 		}
 	}
@@ -49,7 +49,7 @@ final class KycFragmentObserver implements Observer, k5.d_2 {
 	 * Exposes the wrapped function so equals can compare two wrappers by it.
 	 */
 	@Override
-	public final Z4.a_2 b() {
+	public final kotlin.Function b() {
 		return this.function;
 	}
 
@@ -59,7 +59,7 @@ final class KycFragmentObserver implements Observer, k5.d_2 {
 	@Override
 	public final int hashCode() {
 		int kind = this.kind;
-		j5.c_2 function = this.function;
+		kotlin.jvm.functions.Function1 function = this.function;
 		switch (kind) {
 			case 0:
 				return function.hashCode();
@@ -77,7 +77,7 @@ final class KycFragmentObserver implements Observer, k5.d_2 {
 	@Override
 	public final boolean equals(Object obj) {
 		int kind = this.kind;
-		j5.c_2 function = this.function;
+		kotlin.jvm.functions.Function1 function = this.function;
 		switch (kind) {
 			case 0:
 				if ((obj instanceof Observer) && (obj instanceof k5.d_2)) {

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.kyc.fragment;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import result.ResultState;
 
@@ -18,7 +18,7 @@ final class QuestionSectionCollector implements FlowCollector {
 	}
 
 	@Override // kotlinx.coroutines.flow.FlowCollector
-	public final Object emit(Object value, c_2 continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		ResultState result = (ResultState) value;
 		KycQuestionSectionFragment.handleKycResult(this.fragment, result);
 		return Z4.i_2.a;

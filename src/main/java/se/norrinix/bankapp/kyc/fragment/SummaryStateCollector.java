@@ -3,7 +3,7 @@ package se.norrinix.bankapp.kyc.fragment;
 import app.kyc.questions.AnsweredState;
 import app.kyc.questions.QuestionState;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ final class SummaryStateCollector implements FlowCollector {
 	}
 
 	@Override // kotlinx.coroutines.flow.FlowCollector
-	public final Object emit(Object value, c_2 continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		QuestionState questionState = (QuestionState) value;
 		if (questionState instanceof AnsweredState) {
 			Map answers = ((AnsweredState) questionState).getAnswers();

@@ -28,10 +28,10 @@ import java.util.Iterator;
  * renderer.
  */
 public final class KYC2FormTextInput extends LinearLayout implements RecipientCallbacks {
-    private final Z4.c_2 textInputLayout = kotlin.a_2.S(new KYC2FormTextInput$textInputLayout$2(this));
-    private final Z4.c_2 textInput = kotlin.a_2.S(new KYC2FormTextInput$textInput$2(this));
-    private final Z4.c_2 dependantQuestionsLayout = kotlin.a_2.S(new KYC2FormTextInput$dependantQuestionsLayout$2(this));
-    private final Z4.c_2 dependantQuestionHandler = kotlin.a_2.S(new KYC2FormTextInput$dependantQuestionHandler$2(this));
+    private final kotlin.Lazy textInputLayout = kotlin.a_2.S(new KYC2FormTextInput$textInputLayout$2(this));
+    private final kotlin.Lazy textInput = kotlin.a_2.S(new KYC2FormTextInput$textInput$2(this));
+    private final kotlin.Lazy dependantQuestionsLayout = kotlin.a_2.S(new KYC2FormTextInput$dependantQuestionsLayout$2(this));
+    private final kotlin.Lazy dependantQuestionHandler = kotlin.a_2.S(new KYC2FormTextInput$dependantQuestionHandler$2(this));
     private final TextChangeWatcher textWatcher;
     private boolean compact;
     private KycListener kycListener;
@@ -90,7 +90,7 @@ public final class KYC2FormTextInput extends LinearLayout implements RecipientCa
         if (freeText != null && freeText.length() <= 0) {
             freeText = null;
         }
-        Z4.c_2 lazy = this.textInput;
+        kotlin.Lazy lazy = this.textInput;
         Object value = lazy.getValue();
         k5.f_2.j("<get-textInput>(...)", value);
         Editable text = ((KYC2EditText) value).getText();

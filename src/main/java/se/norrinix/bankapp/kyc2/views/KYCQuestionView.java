@@ -33,9 +33,9 @@ import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycQuestionGroupF
 public final class KYCQuestionView extends LinearLayout implements RecipientCallbacks {
     private KYCQuestion kycQuestion;
     private KycListener kycListener;
-    private final Z4.c_2 kycAnswersContainer = kotlin.a_2.S(new KYCQuestionView$kycAnswersContainer$2(this));
-    private final Z4.c_2 kyc2QuestionText = kotlin.a_2.S(new KYCQuestionView$kyc2QuestionText$2(this));
-    private final Z4.c_2 kyc2DescriptionButton = kotlin.a_2.S(new KYCQuestionView$kyc2DescriptionButton$2(this));
+    private final kotlin.Lazy kycAnswersContainer = kotlin.a_2.S(new KYCQuestionView$kycAnswersContainer$2(this));
+    private final kotlin.Lazy kyc2QuestionText = kotlin.a_2.S(new KYCQuestionView$kyc2QuestionText$2(this));
+    private final kotlin.Lazy kyc2DescriptionButton = kotlin.a_2.S(new KYCQuestionView$kyc2DescriptionButton$2(this));
 
     public KYCQuestionView(Context context) {
         super(context, null, 0);

@@ -35,9 +35,9 @@ import composing.ComposeHelpers;
 
 import dimens.DimensionResources;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import reflect.Intrinsics;
 
@@ -167,7 +167,7 @@ public abstract class WelcomeScreenKt {
          StateEffectDispatch contract = new StateEffectDispatch(stateValue.getValue(), viewModel.getEvents(), dispatchAction);
          composerImpl.endReplaceableGroup();
          WelcomeViewState viewState = (WelcomeViewState) contract.component1();
-         kotlinx.coroutines.flow.h_2 events = contract.component2();
+         kotlinx.coroutines.flow.Flow events = contract.component2();
          Function1 dispatch = contract.component3();
          // One-off events go to the three callbacks through WelcomeEventCollector, kept separate
          // from the rendered state.

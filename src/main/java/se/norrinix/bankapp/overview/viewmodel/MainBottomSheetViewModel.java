@@ -4,12 +4,12 @@ import androidx.lifecycle.m0_2;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.bottomsheet.BottomSheetController;
 
 public final class MainBottomSheetViewModel extends m0_2 {
-    private final h_2 state;
+    private final Flow state;
 
     public MainBottomSheetViewModel(BottomSheetController bottomSheetController) {
         super();
@@ -19,7 +19,7 @@ public final class MainBottomSheetViewModel extends m0_2 {
         state = bottomSheetController.getEventFlow();
     }
 
-    public final h_2 getState() {
+    public final Flow getState() {
         return state;
     }
 }

@@ -6,7 +6,7 @@ import fragments.ViewFinder;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import screens.BaseFragment;
 
@@ -16,7 +16,7 @@ import app.savings2.ReferenceAccountPicked;
 import app.savings2.ShowInterestRateProduct;
 
 // Index 0 handles the reference account choice, any other index the binding period choice.
-final class CalnoVikSelectionCollector implements i_2 {
+final class CalnoVikSelectionCollector implements FlowCollector {
     public final int index;
     final BaseFragment fragment;
 
@@ -26,8 +26,8 @@ final class CalnoVikSelectionCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object value, c5.c_2 continuation) {
-        Z4.i_2 unit = Z4.i_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = Z4.i_2.a;
         int index = this.index;
         BaseFragment fragment = this.fragment;
         // The value type and fragment type must match the index. A mismatch throws a

@@ -6,26 +6,26 @@ import input.AnswerEventApplier;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.E_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import result.ErrorResult;
 import result.IdleResult;
 import result.Result;
 import result.SuccessResult;
 
-final class RenameEventCollector implements i_2 {
-    final D_2 scope;
+final class RenameEventCollector implements FlowCollector {
+    final CoroutineScope scope;
     final RenameSavingsAccountDialogFragment fragment;
 
-    RenameEventCollector(D_2 coroutineScope, RenameSavingsAccountDialogFragment renameSavingsAccountDialogFragment) {
+    RenameEventCollector(CoroutineScope coroutineScope, RenameSavingsAccountDialogFragment renameSavingsAccountDialogFragment) {
         scope = coroutineScope;
         fragment = renameSavingsAccountDialogFragment;
     }
 
-    @Override // kotlinx.coroutines.flow.i_2
-    public final Object a(Object value, c5.c_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         // This runs for every result, before the type is checked.
         E_2.w(scope);

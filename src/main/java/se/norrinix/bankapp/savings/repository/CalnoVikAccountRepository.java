@@ -113,16 +113,16 @@ public final class CalnoVikAccountRepository {
         return repository.apiService;
     }
 
-    public final Object createAccount(String accountNumber, CreateCalnoVikAccountRequest createCalnoVikAccountRequest, c5.c_2 continuation) {
+    public final Object createAccount(String accountNumber, CreateCalnoVikAccountRequest createCalnoVikAccountRequest, kotlin.coroutines.Continuation continuation) {
         // Runs on the network dispatcher rather than on the caller's thread.
         return E_2.U(continuation, this.dispatchers.getNetworkDispatcher(), new CalnoVikAccountRepository$createAccount$2(this, accountNumber, createCalnoVikAccountRequest, null));
     }
 
-    public final Object getAccountCreationStatus(String accountNumber, c5.c_2 continuation) {
+    public final Object getAccountCreationStatus(String accountNumber, kotlin.coroutines.Continuation continuation) {
         return E_2.U(continuation, this.dispatchers.getNetworkDispatcher(), new CalnoVikAccountRepository$getAccountCreationStatus$2(this, accountNumber, null));
     }
 
-    public final Object getValidations(String accountNumber, c5.c_2 continuation) {
+    public final Object getValidations(String accountNumber, kotlin.coroutines.Continuation continuation) {
         return E_2.U(continuation, this.dispatchers.getNetworkDispatcher(), new CalnoVikAccountRepository$getValidations$2(this, accountNumber, null));
     }
 }

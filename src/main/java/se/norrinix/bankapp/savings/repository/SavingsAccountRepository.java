@@ -15,8 +15,8 @@ import input.AnswerEventApplier;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.P_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
 import se.norrinix.bankapp.overview.repository.OverviewRepository;
@@ -86,7 +86,7 @@ public final class SavingsAccountRepository {
     public final MappedFlow accountsFlow() {
         // This follows the overview flow itself, so collectors see later updates, unlike the
         // snapshot lookups above.
-        P_2 overview = this.overviewRepository.getOverview();
+        StateFlow overview = this.overviewRepository.getOverview();
         MappedFlow mappedFlow = new MappedFlow(overview, 2);
         return new MappedFlow(mappedFlow, 1);
     }
@@ -94,7 +94,7 @@ public final class SavingsAccountRepository {
     /**
      * Only the link and the number are checked here. The account name is passed on as given.
      */
-    public final h_2 renameAccount(String renameAccountLink, String accountNumber, String accountName) {
+    public final Flow renameAccount(String renameAccountLink, String accountNumber, String accountName) {
         f_2.k("renameAccountLink", renameAccountLink);
         f_2.k("accountNumber", accountNumber);
         return j_2.A(new SavingsAccountRepository$renameAccount$1(this, renameAccountLink, accountName, accountNumber, null));

@@ -147,7 +147,7 @@ public abstract class AccountInformationItems {
                 composerImpl.W0(onClick);
             }
             composerImpl.S();
-            RowComponents.rowLabelValue(stringResource, subtitle, 0L, null, rowLabelIcon, 0L, null, (j5.a_2) onClick, composerImpl, 0, 108);
+            RowComponents.rowLabelValue(stringResource, subtitle, 0L, null, rowLabelIcon, 0L, null, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0, 108);
         }
         androidx.compose.runtime.A scope = composerImpl.T();
         if (scope != null) {
@@ -183,7 +183,7 @@ public abstract class AccountInformationItems {
                 composerImpl.W0(onClick);
             }
             composerImpl.S();
-            RowComponents.rowLabelValue(stringResource, subtitle, 0L, null, rowLabelIcon, 0L, null, (j5.a_2) onClick, composerImpl, 0, 108);
+            RowComponents.rowLabelValue(stringResource, subtitle, 0L, null, rowLabelIcon, 0L, null, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0, 108);
         }
         androidx.compose.runtime.A scope = composerImpl.T();
         if (scope != null) {

@@ -19,13 +19,13 @@ import links.ExternalLinkHandler;
 
 import se.norrinix.bankapp.core.navigation.TransitionType;
 
-final class CalnoVikAccountEffectCollector implements kotlinx.coroutines.flow.i_2 {
-    final j5.e_2 navigate;
+final class CalnoVikAccountEffectCollector implements kotlinx.coroutines.flow.FlowCollector {
+    final kotlin.jvm.functions.Function2 navigate;
     final ExternalLinkHandler externalLinks;
     final Context context;
     final D_2 informationSheet;
 
-    CalnoVikAccountEffectCollector(j5.e_2 navigate, ExternalLinkHandler externalLinks, Context context, D_2 informationSheet) {
+    CalnoVikAccountEffectCollector(kotlin.jvm.functions.Function2 navigate, ExternalLinkHandler externalLinks, Context context, D_2 informationSheet) {
         this.navigate = navigate;
         this.externalLinks = externalLinks;
         this.context = context;
@@ -33,13 +33,13 @@ final class CalnoVikAccountEffectCollector implements kotlinx.coroutines.flow.i_
     }
 
     @Override
-    public final Object a(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         CalnoVikAccountEffect effect = (CalnoVikAccountEffect) value;
         if (effect instanceof NavigateEffect) {
             NavigateEffect navigateEffect = (NavigateEffect) effect;
             Destination destination = navigateEffect.getDestination();
             TransitionType type = navigateEffect.getTransitionType();
-            this.navigate.N(destination, type);
+            this.navigate.invoke(destination, type);
         } else if (effect instanceof OpenLinkEffect) {
             // Links are only opened when a link handler is available
             if (this.externalLinks != null) {

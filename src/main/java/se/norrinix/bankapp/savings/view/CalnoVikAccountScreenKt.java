@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import account.SavingsAccount;
 
@@ -51,7 +51,7 @@ import se.norrinix.bankapp.features.userimages.UserImageState;
 import se.norrinix.bankapp.savings.viewmodel.CalnoVikAccountViewModel;
 
 public abstract class CalnoVikAccountScreenKt {
-    public static final void CalnoVikAccountScreen(j5.a_2 onBack, j5.e_2 navigate, CalnoVikAccountViewModel viewModel, D.g_2 composer, int changed, int defaults) {
+    public static final void CalnoVikAccountScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 navigate, CalnoVikAccountViewModel viewModel, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("onBack", onBack);
         k5.f_2.k("navigate", navigate);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -110,7 +110,7 @@ public abstract class CalnoVikAccountScreenKt {
             StateEffectDispatch binding = new StateEffectDispatch(stateHolder.getValue(), viewModel.getEffects(), dispatch);
             composerImpl.S();
             AccountImageState state = (AccountImageState) binding.component1();
-            kotlinx.coroutines.flow.h_2 events = binding.component2();
+            kotlinx.coroutines.flow.Flow events = binding.component2();
             // dirty & 14 passes onBack's slot as is. dirty << 9 & 57344 moves navigate's slot from
             // bits 4-6 to bits 13-15, e.g. 16 becomes 8192 and 32 becomes 16384, matching
             // navigate's fifth position.
@@ -124,7 +124,7 @@ public abstract class CalnoVikAccountScreenKt {
         }
     }
 
-    private static final void CalnoVikAccountContent(j5.a_2 onBack, AccountImageState state, j5.c_2 onAction, kotlinx.coroutines.flow.h_2 events, j5.e_2 navigate, D.g_2 composer, int changed) {
+    private static final void CalnoVikAccountContent(kotlin.jvm.functions.Function0 onBack, AccountImageState state, kotlin.jvm.functions.Function1 onAction, kotlinx.coroutines.flow.Flow events, kotlin.jvm.functions.Function2 navigate, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1759741205);
         int traceMarker = androidx.compose.runtime.i_2.l;
@@ -140,7 +140,7 @@ public abstract class CalnoVikAccountScreenKt {
             cachedScope = k0.m_2.f(u_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
         }
         composerImpl.S();
-        D_2 coroutineScope = ((D.n_2) cachedScope).a();
+        CoroutineScope coroutineScope = ((D.n_2) cachedScope).a();
         composerImpl.S();
         Context context = (Context) composerImpl.E(O_2.d());
         composerImpl.K0(-492369756);
@@ -174,7 +174,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(onDismiss);
             }
             composerImpl.S();
-            SavingsViewKt.informationSheet(2131951676, description, null, (j5.a_2) onDismiss, composerImpl, 0, 4);
+            SavingsViewKt.informationSheet(2131951676, description, null, (kotlin.jvm.functions.Function0) onDismiss, composerImpl, 0, 4);
         }
         composerImpl.S();
         InformationSheetContent information = (InformationSheetContent) informationSheet.getValue();
@@ -192,7 +192,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(onDismiss);
             }
             composerImpl.S();
-            SavingsViewKt.informationSheet(title, description, null, (j5.a_2) onDismiss, composerImpl, 0, 4);
+            SavingsViewKt.informationSheet(title, description, null, (kotlin.jvm.functions.Function0) onDismiss, composerImpl, 0, 4);
         }
         composerImpl.S();
         // Effects are collected before the account check, so they are handled even while no
@@ -213,7 +213,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(cachedOnImagePicked);
             }
             composerImpl.S();
-            j5.c_2 onImagePicked = (j5.c_2) cachedOnImagePicked;
+            kotlin.jvm.functions.Function1 onImagePicked = (kotlin.jvm.functions.Function1) cachedOnImagePicked;
             composerImpl.K0(2061368398);
             // The launcher closes over coroutineScope and userImage, so both must be set up before
             // it.
@@ -230,7 +230,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(cachedShowInformation);
             }
             composerImpl.S();
-            j5.c_2 showInformation = (j5.c_2) cachedShowInformation;
+            kotlin.jvm.functions.Function1 showInformation = (kotlin.jvm.functions.Function1) cachedShowInformation;
             composerImpl.K0(1157296644);
             boolean actionChanged = composerImpl.w(onAction);
             Object cachedOnEditName = composerImpl.l0();
@@ -239,7 +239,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(cachedOnEditName);
             }
             composerImpl.S();
-            j5.a_2 onEditName = (j5.a_2) cachedOnEditName;
+            kotlin.jvm.functions.Function0 onEditName = (kotlin.jvm.functions.Function0) cachedOnEditName;
             CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$3 openLink = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$3(context);
             composerImpl.K0(-181534940);
             // Optional entries stay null and are filtered out below
@@ -253,7 +253,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(onBalanceInfo);
             }
             composerImpl.S();
-            items[0] = new InformationItem(2131951657, balance, (j5.a_2) onBalanceInfo);
+            items[0] = new InformationItem(2131951657, balance, (kotlin.jvm.functions.Function0) onBalanceInfo);
             String interestAmount = MoneyFormatter.format(account.getInterestAmount(), 7);
             composerImpl.K0(1157296644);
             boolean showChanged2 = composerImpl.w(showInformation);
@@ -263,7 +263,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(onInterestInfo);
             }
             composerImpl.S();
-            items[1] = new InformationItem(2131951658, interestAmount, (j5.a_2) onInterestInfo);
+            items[1] = new InformationItem(2131951658, interestAmount, (kotlin.jvm.functions.Function0) onInterestInfo);
             BindingPeriod period = account.getBindingPeriod();
             String term;
             if (period == null) {
@@ -305,7 +305,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(onTermInfo);
             }
             composerImpl.S();
-            items[2] = new InformationItem(2131951653, term, (j5.a_2) onTermInfo);
+            items[2] = new InformationItem(2131951653, term, (kotlin.jvm.functions.Function0) onTermInfo);
             String startDate = AnswerEventApplier.formatDate(account.getStartDate());
             composerImpl.K0(1157296644);
             boolean showChanged4 = composerImpl.w(showInformation);
@@ -315,7 +315,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(onStartDateInfo);
             }
             composerImpl.S();
-            items[3] = new InformationItem(2131951665, startDate, (j5.a_2) onStartDateInfo);
+            items[3] = new InformationItem(2131951665, startDate, (kotlin.jvm.functions.Function0) onStartDateInfo);
             String maturityDate = AnswerEventApplier.formatDate(account.getMaturityDate());
             composerImpl.K0(1157296644);
             boolean showChanged5 = composerImpl.w(showInformation);
@@ -325,7 +325,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(onMaturityInfo);
             }
             composerImpl.S();
-            items[4] = new InformationItem(2131951656, maturityDate, (j5.a_2) onMaturityInfo);
+            items[4] = new InformationItem(2131951656, maturityDate, (kotlin.jvm.functions.Function0) onMaturityInfo);
             String payoutAccount = account.getPayoutAccountNumber();
             // A missing payout account becomes an empty string, so the row is still shown.
             String formattedPayoutAccount = payoutAccount != null ? AccountNumber.format(payoutAccount) : null;
@@ -340,7 +340,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(onPayoutInfo);
             }
             composerImpl.S();
-            items[5] = new InformationItem(2131951655, formattedPayoutAccount, (j5.a_2) onPayoutInfo);
+            items[5] = new InformationItem(2131951655, formattedPayoutAccount, (kotlin.jvm.functions.Function0) onPayoutInfo);
             AccountInformationItem nameItem;
             // The name row is editable only when a rename option exists. Both branches use the
             // same label resource.
@@ -357,7 +357,7 @@ public abstract class CalnoVikAccountScreenKt {
                     composerImpl.W0(onEdit);
                 }
                 composerImpl.S();
-                nameItem = new EditableItem(2131952326, name, (j5.a_2) onEdit);
+                nameItem = new EditableItem(2131952326, name, (kotlin.jvm.functions.Function0) onEdit);
             } else {
                 String name = account.getName();
                 nameItem = new ValueItem(name != null ? name : "", 2131952326);
@@ -387,7 +387,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(cachedOnRename);
             }
             composerImpl.S();
-            TopBarAction renameAction = new TopBarAction(2131952603, 2131231068, (j5.a_2) cachedOnRename);
+            TopBarAction renameAction = new TopBarAction(2131952603, 2131231068, (kotlin.jvm.functions.Function0) cachedOnRename);
             // Rename shows only when a rename option exists, matching the editable name row.
             actions[0] = state.getAccount().getRenameOption() != null ? renameAction : null;
             // Changing the image is always offered.
@@ -400,7 +400,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.W0(cachedOnDeleteImage);
             }
             composerImpl.S();
-            TopBarAction deleteImageAction = new TopBarAction(2131952613, 2131231086, (j5.a_2) cachedOnDeleteImage);
+            TopBarAction deleteImageAction = new TopBarAction(2131952613, 2131231086, (kotlin.jvm.functions.Function0) cachedOnDeleteImage);
             // Deleting is offered only while an image exists.
             actions[2] = userImage.hasImage() ? deleteImageAction : null;
             u5.e_2 actionList = u5.a_2.b(kotlin.collections.d_2.C(actions));
@@ -418,7 +418,7 @@ public abstract class CalnoVikAccountScreenKt {
     /**
      * Forwards unchanged to the private content function.
      */
-    public static final void CalnoVikAccountContentEntry(j5.a_2 onBack, AccountImageState state, j5.c_2 onAction, kotlinx.coroutines.flow.h_2 events, j5.e_2 navigate, D.g_2 composer, int changed) {
+    public static final void CalnoVikAccountContentEntry(kotlin.jvm.functions.Function0 onBack, AccountImageState state, kotlin.jvm.functions.Function1 onAction, kotlinx.coroutines.flow.Flow events, kotlin.jvm.functions.Function2 navigate, D.g_2 composer, int changed) {
         CalnoVikAccountContent(onBack, state, onAction, events, navigate, composer, changed);
     }
 }

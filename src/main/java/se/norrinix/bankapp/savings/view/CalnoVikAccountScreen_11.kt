@@ -9,7 +9,7 @@ private class CalnoVikAccountScreen_11(
     private val onBack: () -> Unit,
     private val detailsSource: AccountImageState,
     private val onImageChanged: (android.net.Uri?) -> Unit,
-    private val snackbarFlow: kotlinx.coroutines.flow.h_2<*>,
+    private val snackbarFlow: kotlinx.coroutines.flow.Flow<*>,
     private val content: @Composable (() -> Unit)?,
     private val `$changed`: Int,
 ) : (Composer, Int) -> Unit {

@@ -60,7 +60,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
      * Shows a dialog with a title and message chosen for each TerminalError case. function0 is the
      * dismiss request and is also handed to the button content.
      */
-    private static final void ErrorDialog(final TerminalError terminalError, final j5.a_2 function0, D.g_2 composer, final int i) {
+    private static final void ErrorDialog(final TerminalError terminalError, final kotlin.jvm.functions.Function0 function0, D.g_2 composer, final int i) {
         int dirty;
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(816386042);
@@ -173,7 +173,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
      * Shows the screen body and wires resume, effects, the loading dialog and error dialogs around
      * the top bar scaffold. state, function1 and i are passed on to the scaffold content.
      */
-    private static final void OpenCalnoVikAccountContent(final j5.a_2 function0, final j5.e_2 function2, final CreateCalnoVikState state, final j5.c_2 function1, final kotlinx.coroutines.flow.h_2 effects, final ExternalLinks externalLinks, D.g_2 composer, final int i) {
+    private static final void OpenCalnoVikAccountContent(final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function2 function2, final CreateCalnoVikState state, final kotlin.jvm.functions.Function1 function1, final kotlinx.coroutines.flow.Flow effects, final ExternalLinks externalLinks, D.g_2 composer, final int i) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-514607331);
         int runtimeFlag = androidx.compose.runtime.i_2.l;
@@ -199,7 +199,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
             composerImpl.W0(onResume);
         }
         composerImpl.S();
-        LifecycleEffectsKt.OnResume((j5.a_2) onResume, composerImpl, 0);
+        LifecycleEffectsKt.OnResume((kotlin.jvm.functions.Function0) onResume, composerImpl, 0);
         LifecycleEffectsKt.collectInLaunchedEffect(effects, new CalnoVikAccountEffectCollector(function2, externalLinks, context, mutableState), composerImpl, 8);
         composerImpl.K0(803556146);
         // The loading dialog does not depend on the error branches below, so it can appear
@@ -232,7 +232,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
                 composerImpl.S();
                 // Passing 0 leaves both slots unknown, so ErrorDialog compares the error and the
                 // new dismiss callback itself.
-                ErrorDialog(terminalError, (j5.a_2) onDismiss, composerImpl, 0);
+                ErrorDialog(terminalError, (kotlin.jvm.functions.Function0) onDismiss, composerImpl, 0);
             }
             composerImpl.S();
         }
@@ -251,7 +251,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
      * Entry point of the screen. When no view model is passed, it reads one from the current
      * owner, turns its state and effects into plain values and hands them to the content.
      */
-    public static final void OpenCalnoVikAccountScreen(j5.a_2 function0, j5.e_2 function2, OpenCalnoVikAccountViewModel openCalnoVikAccountViewModel, D.g_2 composer, final int i, final int i2) {
+    public static final void OpenCalnoVikAccountScreen(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, OpenCalnoVikAccountViewModel openCalnoVikAccountViewModel, D.g_2 composer, final int i, final int i2) {
         int dirty;
         OpenCalnoVikAccountViewModel viewModel;
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -311,7 +311,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel.getEffects(), dispatch);
             composerImpl.S();
             CreateCalnoVikState state = (CreateCalnoVikState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.h_2 effects = stateEffectDispatch.getEffects();
+            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffects();
             // Only function0 and function2 pass their own change bits through (dirty & 14 and
             // dirty & 112). The constant supplies fixed bits for the remaining arguments.
             OpenCalnoVikAccountContent(function0, function2, state, stateEffectDispatch.getDispatch(), effects, viewModel.getExternalLinks(), composerImpl, 33280 | (dirty & 14) | (dirty & 112));
@@ -330,7 +330,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
      * Shows the binding period row: a section title once a product exists, a clickable label, a
      * divider and content below whose visibility follows z.
      */
-    public static final void SelectBindingPeriodRow(final InterestRateProduct interestRateProduct, final j5.a_2 function0, final boolean z, D.g_2 composer, final int i) {
+    public static final void SelectBindingPeriodRow(final InterestRateProduct interestRateProduct, final kotlin.jvm.functions.Function0 function0, final boolean z, D.g_2 composer, final int i) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1685659269);
         int runtimeFlag = androidx.compose.runtime.i_2.l;
@@ -341,7 +341,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(companion);
         boolean hasApplier = composerImpl.X() instanceof D.c_2;
         BindingPeriodType bindingPeriodType = null;
@@ -420,11 +420,11 @@ public abstract class OpenCalnoVikAccountScreenKt {
     }
 
     // Accessors used by the generated lambda classes
-    public static final void access$ErrorDialog(TerminalError terminalError, j5.a_2 function0, D.g_2 composer, int i) {
+    public static final void access$ErrorDialog(TerminalError terminalError, kotlin.jvm.functions.Function0 function0, D.g_2 composer, int i) {
         ErrorDialog(terminalError, function0, composer, i);
     }
 
-    public static final void access$OpenCalnoVikAccountContent(j5.a_2 function0, j5.e_2 function2, CreateCalnoVikState state, j5.c_2 function1, kotlinx.coroutines.flow.h_2 effects, ExternalLinks externalLinks, D.g_2 composer, int i) {
+    public static final void access$OpenCalnoVikAccountContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, CreateCalnoVikState state, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.flow.Flow effects, ExternalLinks externalLinks, D.g_2 composer, int i) {
         OpenCalnoVikAccountContent(function0, function2, state, function1, effects, externalLinks, composer, i);
     }
 
@@ -433,7 +433,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
      * balance and image. Without one, it shows a single clickable row. Both branches call
      * function0 on click.
      */
-    public static final void SelectFromAccountRow(final ReferenceAccount referenceAccount, final j5.a_2 function0, final String message, D.g_2 composer, final int i) {
+    public static final void SelectFromAccountRow(final ReferenceAccount referenceAccount, final kotlin.jvm.functions.Function0 function0, final String message, D.g_2 composer, final int i) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1300603296);
         int runtimeFlag = androidx.compose.runtime.i_2.l;
@@ -444,7 +444,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(companion);
         if (!(composerImpl.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -467,7 +467,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
             y0.b_2 innerDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 innerViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 innerNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 innerNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 innerMaterializer = androidx.compose.ui.layout.f_2.p(companion);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();

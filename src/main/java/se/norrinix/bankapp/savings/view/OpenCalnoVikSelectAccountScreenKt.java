@@ -45,7 +45,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
      * Builds the scaffold. The top bar's back-and-text icon calls onCancel, and the body receives
      * state, onSelect and the caller's change bits.
      */
-    private static final void OpenCalnoVikSelectAccountContent(j5.a_2 onCancel, j5.c_2 onSelect, AccountsState state, D.g_2 composer, int changed) {
+    private static final void OpenCalnoVikSelectAccountContent(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onSelect, AccountsState state, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1148296852);
         int marker = androidx.compose.runtime.i_2.l;
@@ -73,7 +73,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
      * onCancel must not be null. Bit 2 of defaults means the view model is resolved from the
      * current store owner instead of the argument.
      */
-    public static final void OpenCalnoVikSelectAccountScreen(j5.a_2 onCancel, OpenCalnoVikSelectAccountViewModel openCalnoVikSelectAccountViewModel, D.g_2 composer, int changed, int defaults) {
+    public static final void OpenCalnoVikSelectAccountScreen(kotlin.jvm.functions.Function0 onCancel, OpenCalnoVikSelectAccountViewModel openCalnoVikSelectAccountViewModel, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("onCancel", onCancel);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(220861410);
@@ -142,7 +142,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
      * Renders a column with one row per account. Every element must be a ReferenceAccount or the
      * cast fails. An empty list gives an empty column.
      */
-    public static final void AccountsList(List list, j5.c_2 onSelect, D.g_2 composer, int changed) {
+    public static final void AccountsList(List list, kotlin.jvm.functions.Function1 onSelect, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1051244067);
         int marker = androidx.compose.runtime.i_2.l;
@@ -153,7 +153,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(modifier);
         // Column content needs the expected applier type. Any other type aborts here.
         if (!(composerImpl.X() instanceof D.c_2)) {
@@ -202,7 +202,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
     /**
      * Public entry to the private content. All arguments are passed through unchanged.
      */
-    public static final void OpenCalnoVikSelectAccountContentWrapper(j5.a_2 onCancel, j5.c_2 onSelect, AccountsState accountsState, D.g_2 composer, int changed) {
+    public static final void OpenCalnoVikSelectAccountContentWrapper(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onSelect, AccountsState accountsState, D.g_2 composer, int changed) {
         OpenCalnoVikSelectAccountContent(onCancel, onSelect, accountsState, composer, changed);
     }
 }

@@ -48,7 +48,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
     /**
      * Bit 4 of defaults replaces expandable with true, whatever value was passed.
      */
-    private static final void OpenCalnoVikSuccessContent(j5.a_2 onClose, CreateAccountState state, boolean expandable, D.g_2 composer, int changed, int defaults) {
+    private static final void OpenCalnoVikSuccessContent(kotlin.jvm.functions.Function0 onClose, CreateAccountState state, boolean expandable, D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(391989541);
         if ((defaults & 4) != 0) {
@@ -68,7 +68,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
      * onClose must not be null. Bit 2 of defaults resolves the view model from the current store
      * owner.
      */
-    public static final void OpenCalnoVikSuccessScreen(j5.a_2 onClose, OpenCalnoVikSuccessViewModel openCalnoVikSuccessViewModel, D.g_2 composer, int changed, int defaults) {
+    public static final void OpenCalnoVikSuccessScreen(kotlin.jvm.functions.Function0 onClose, OpenCalnoVikSuccessViewModel openCalnoVikSuccessViewModel, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("onClose", onClose);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1171785424);
@@ -123,7 +123,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
         }
     }
 
-    public static final void OpenCalnoVikSuccessContentWrapper(j5.a_2 onClose, CreateAccountState createAccountState, boolean expandable, D.g_2 composer, int changed, int defaults) {
+    public static final void OpenCalnoVikSuccessContentWrapper(kotlin.jvm.functions.Function0 onClose, CreateAccountState createAccountState, boolean expandable, D.g_2 composer, int changed, int defaults) {
         OpenCalnoVikSuccessContent(onClose, createAccountState, expandable, composer, changed, defaults);
     }
 
@@ -135,7 +135,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
      * Header and body must not be null. Defaults bits 4, 8 and 0x10 select 600 ms, a collapsed
      * height of 154 and expandable true.
      */
-    public static final void ExpandableContent(j5.f_2 headerContent, j5.f_2 bodyContent, int durationMillis, float collapsedHeight, boolean expandable, D.g_2 composer, int changed, int defaults) {
+    public static final void ExpandableContent(kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function3 bodyContent, int durationMillis, float collapsedHeight, boolean expandable, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("headerContent", headerContent);
         k5.f_2.k("bodyContent", bodyContent);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -215,7 +215,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
             // The height animates toward targetHeight over durationMillis whenever the expanded
             // flag flips.
             Y_2 animatedHeight = androidx.compose.animation.core.b_2.a(targetHeight, animationSpec, "", composerImpl, 384, 8);
-            Z4.i_2 unit = Z4.i_2.a;
+            kotlin.Unit unit = Z4.i_2.a;
             Integer durationKey = durationMillis;
             composerImpl.K0(1618982084);
             // The effect block is rebuilt only when the duration or one of the two flag objects
@@ -227,7 +227,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
                 composerImpl.W0(effect);
             }
             composerImpl.S();
-            u_2.d(unit, (j5.e_2) effect, composerImpl);
+            u_2.d(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
             androidx.compose.ui.e_2 modifier = B_2.g(androidx.compose.ui.e_2.d);
             Object[] keys = {animatedHeight, headerContent, collapsedState, bodyContent};
             composerImpl.K0(-568225417);
@@ -243,7 +243,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
                 composerImpl.W0(content = new OpenCalnoVikSuccessScreenKt$ExpandableContent$2$1(animatedHeight, headerContent, dirty, bodyContent, collapsedState));
             }
             composerImpl.S();
-            androidx.compose.foundation.lazy.e_2.a(modifier, null, null, false, null, null, null, false, (j5.c_2) content, composerImpl, 6,
+            androidx.compose.foundation.lazy.e_2.a(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 6,
                     254);
             int endMarker = androidx.compose.runtime.i_2.l;
         }

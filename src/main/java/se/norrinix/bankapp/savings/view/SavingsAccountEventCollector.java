@@ -8,7 +8,7 @@ import f1.v_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.E_2;
 
 import savingsdata.TimeRangeSelection;
@@ -26,16 +26,16 @@ import se.norrinix.bankapp.core.navigation.TransitionType;
  * Handles each ScreenAction emitted for the savings account screen. Every emitted value must be a
  * ScreenAction or the cast fails.
  */
-final class SavingsAccountEventCollector implements kotlinx.coroutines.flow.i_2 {
-    final j5.e_2 $navigator;
+final class SavingsAccountEventCollector implements kotlinx.coroutines.flow.FlowCollector {
+    final kotlin.jvm.functions.Function2 $navigator;
     final List $accounts;
-    final D_2 $scope;
+    final CoroutineScope $scope;
     final T_2 $scaffoldState;
     final Context $context;
     final D.D_2 $loading;
     final D.D_2 $selectedAccount;
 
-    SavingsAccountEventCollector(j5.e_2 navigator, T_2 scaffoldState, D_2 scope, List accounts, Context context, D.D_2 loading, D.D_2 selectedAccount) {
+    SavingsAccountEventCollector(kotlin.jvm.functions.Function2 navigator, T_2 scaffoldState, CoroutineScope scope, List accounts, Context context, D.D_2 loading, D.D_2 selectedAccount) {
         this.$navigator = navigator;
         this.$scaffoldState = scaffoldState;
         this.$scope = scope;
@@ -46,17 +46,17 @@ final class SavingsAccountEventCollector implements kotlinx.coroutines.flow.i_2 
     }
 
     @Override
-    public final Object a(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ScreenAction screenAction = (ScreenAction) value;
         if (screenAction instanceof NavigateWithTransition) {
             NavigateWithTransition navigation = (NavigateWithTransition) screenAction;
             v_2 destination = navigation.getDestination();
             TransitionType transitionType = navigation.getTransitionType();
             // Navigation is delegated with the requested transition type.
-            this.$navigator.N(destination, transitionType);
+            this.$navigator.invoke(destination, transitionType);
         } else {
             boolean openDetails = screenAction instanceof OpenAccountDetails;
-            D_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             Context context = this.$context;
             T_2 scaffoldState = this.$scaffoldState;
             if (openDetails) {

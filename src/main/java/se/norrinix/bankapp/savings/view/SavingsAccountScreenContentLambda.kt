@@ -2,7 +2,7 @@ package se.norrinix.bankapp.savings.view
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.Flow as h_2
 import app.savings2.SavingsAccountState
 
 internal class SavingsAccountScreenContentLambda(

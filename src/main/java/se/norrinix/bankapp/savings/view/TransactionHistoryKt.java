@@ -40,7 +40,7 @@ public abstract class TransactionHistoryKt {
      * Adds at most one header, then one row per item, then at most one footer, in that order. An
      * empty items list still gets the header and footer.
      */
-    public static final void listItems(androidx.compose.foundation.lazy.k_2 lazyListScope, Integer headerTitle, List items, j5.a_2 onFooterClick, Integer footerTitle) {
+    public static final void listItems(androidx.compose.foundation.lazy.k_2 lazyListScope, Integer headerTitle, List items, kotlin.jvm.functions.Function0 onFooterClick, Integer footerTitle) {
         k5.f_2.k("<this>", lazyListScope);
         k5.f_2.k("items", items);
         if (headerTitle != null) {
@@ -85,7 +85,7 @@ public abstract class TransactionHistoryKt {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
         if (!(composer.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -104,7 +104,7 @@ public abstract class TransactionHistoryKt {
         y0.b_2 textColumnDensity = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 textColumnViewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 textColumnNodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 textColumnNodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
         if (!(composer.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -144,7 +144,7 @@ public abstract class TransactionHistoryKt {
         y0.b_2 amountColumnDensity = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection amountColumnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 amountColumnViewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 amountColumnNodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 amountColumnNodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 amountColumnContent = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -165,7 +165,7 @@ public abstract class TransactionHistoryKt {
         y0.b_2 amountRowDensity = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection amountRowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 amountRowViewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 amountRowNodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 amountRowNodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 amountRowContent = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -272,7 +272,7 @@ public abstract class TransactionHistoryKt {
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 columnViewConfiguration = (M0_2) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 columnNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 columnNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -291,7 +291,7 @@ public abstract class TransactionHistoryKt {
             y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
-            j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composer.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();

@@ -5,8 +5,8 @@ import android.os.Build;
 import kotlin.collections.m_2;
 
 import kotlinx.coroutines.E_2;
-import kotlinx.coroutines.flow.B_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
 import se.norrinix.bankapp.data.datastore.DataStoreRepository;
@@ -22,7 +22,7 @@ public final class AppThemeRepository {
 
     private final DataStoreRepository dataStoreRepository;
 
-    private final B_2 themeOptionMutableStateFlow;
+    private final MutableStateFlow themeOptionMutableStateFlow;
 
     public AppThemeRepository(DataStoreRepository dataStoreRepository) {
         this.dataStoreRepository = dataStoreRepository;
@@ -35,7 +35,7 @@ public final class AppThemeRepository {
         return repository.dataStoreRepository;
     }
 
-    public h_2 getThemeState() {
+    public Flow getThemeState() {
         return themeOptionMutableStateFlow;
     }
 

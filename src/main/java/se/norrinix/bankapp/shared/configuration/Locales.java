@@ -7,7 +7,7 @@ public abstract class Locales {
     /**
      * Built once on the first getRTL() call and reused after that.
      */
-    private static final Z4.c_2 rtlLocales = kotlin.a_2.S(Locales$RTL$2.v);
+    private static final kotlin.Lazy rtlLocales = kotlin.a_2.S(Locales$RTL$2.v);
 
     public static Set getRTL() {
         return (Set) rtlLocales.getValue();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import contract.KProperty;
 

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.textfield.TextInputEditText;
 

@@ -1,14 +1,14 @@
 package se.norrinix.bankapp.shared.extensions;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutinesKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stops delivering values once the given scope is cancelled.

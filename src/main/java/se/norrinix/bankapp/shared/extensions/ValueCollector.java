@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.shared.extensions;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes every emitted value straight to the action, without any cancellation check of its own.

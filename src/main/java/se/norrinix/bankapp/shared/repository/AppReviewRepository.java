@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.shared.repository;
 
 import core.UnitResult;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.dispatchers.AppCoroutineDispatchers;
 import app.featureflags.EnableInAppReview;
 import app.kyc.TransferSuccess;
@@ -41,7 +41,7 @@ public final class AppReviewRepository {
         return repository.remoteConfigRepository;
     }
 
-    public final Object saveFeatureFlowTrigger(SuspendContinuation continuation) {
+    public final Object saveFeatureFlowTrigger(Continuation continuation) {
         TransferSuccess trigger = TransferSuccess.INSTANCE;
         // A suspended result is handed straight back so the caller resumes later. Otherwise the
         // call completes with Unit.
@@ -53,7 +53,7 @@ public final class AppReviewRepository {
         return UnitResult.INSTANCE;
     }
 
-    public final Object shouldRequestReview(SuspendContinuation continuation) {
+    public final Object shouldRequestReview(Continuation continuation) {
         EnableInAppReview flag = EnableInAppReview.INSTANCE;
         // The remote flag is checked before any disk access. When it is off, false comes back at
         // once with no dispatcher switch.

@@ -3,10 +3,10 @@ package se.norrinix.bankapp.shared.repository;
 import android.content.Context;
 
 import app.network.api.SessionCookieApi;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.E_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fetches documents through the session API. Work runs on the dispatcher given in the constructor,
@@ -14,10 +14,10 @@ import kotlinx.coroutines.y_2;
  */
 public final class DocumentRepository {
     private final SessionCookieApi apiService;
-    private final y_2 dispatcher;
+    private final CoroutineDispatcher dispatcher;
     private final Context context;
 
-    public DocumentRepository(SessionCookieApi apiService, kotlinx.coroutines.scheduling.c_2 dispatcher, Context context) {
+    public DocumentRepository(SessionCookieApi apiService, kotlinx.coroutines.CoroutineDispatcher dispatcher, Context context) {
         this.apiService = apiService;
         this.dispatcher = dispatcher;
         this.context = context;
@@ -32,7 +32,7 @@ public final class DocumentRepository {
     }
 
     public final Object getDocument(String documentKey, String folderName, String documentId,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         // The block takes documentId before documentKey, which is a different order from this
         // method's parameters.
         DocumentRepository$getDocument$2 block =

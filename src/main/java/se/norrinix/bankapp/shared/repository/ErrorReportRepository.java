@@ -2,7 +2,7 @@ package se.norrinix.bankapp.shared.repository;
 
 import app.network.api.ErrorEventApi;
 import core.UnitResult;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.dispatchers.AppCoroutineDispatchers;
 import input.AnswerEventApplier;
 import kyc.KycError;
@@ -36,7 +36,7 @@ public final class ErrorReportRepository {
      * Without an error-report link, the call only logs and returns Unit with no network call, so
      * the caller sees the same result either way.
      */
-    public final Object sendErrorReport(ErrorEventDto errorEventDto, SuspendContinuation continuation) {
+    public final Object sendErrorReport(ErrorEventDto errorEventDto, Continuation continuation) {
         Link link = authenticationLinkCacheManager.getErrorEventReport();
         UnitResult unit = UnitResult.INSTANCE;
         if (link == null) {
@@ -53,7 +53,7 @@ public final class ErrorReportRepository {
     }
 
     public final Object sendExtraAmortizationErrorReport(int errorCode, String loanNumber, String amount,
-            String failedReason, SuspendContinuation continuation) {
+            String failedReason, Continuation continuation) {
         // The extra info is plain text. Example: loan 123 and amount 500 give "Loan number: 123
         // Amount: 500".
         Object result = sendErrorReport(new ErrorEventDto(ErrorReportFeature.EXTRA_AMORTIZATION, failedReason,
@@ -64,7 +64,7 @@ public final class ErrorReportRepository {
         return UnitResult.INSTANCE;
     }
 
-    public final Object sendKycErrorReport(KycError kycError, SuspendContinuation continuation) {
+    public final Object sendKycErrorReport(KycError kycError, Continuation continuation) {
         // KYC fields map one to one onto the event: failed reason, extra info, error code.
         Object result = sendErrorReport(new ErrorEventDto(ErrorReportFeature.KYC, kycError.getFailedReason(),
                 kycError.getExtraInfo(), kycError.getErrorCode()), continuation);

@@ -24,7 +24,7 @@ final class TeltaVexDetailsEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object item, c5.c_2 continuation) {
+    public final Object emit(Object item, kotlin.coroutines.Continuation continuation) {
         // Any item that is not a ListingState fails here with a ClassCastException.
         ListingState listingState = (ListingState) item;
         if (listingState instanceof PropertiesLoaded) {

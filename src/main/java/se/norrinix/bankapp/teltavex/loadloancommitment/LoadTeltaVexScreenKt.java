@@ -8,7 +8,7 @@ import androidx.compose.runtime.i_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
@@ -21,7 +21,7 @@ public abstract class LoadTeltaVexScreenKt {
      * changed holds the caller's change flags, three bits per parameter (masks 14, 112, 896 for
      * the first three). Bit n of defaults means argument n takes its default.
      */
-    public static final void LoadTeltaVexScreen(j5.a_2 onNavigationIconClicked, c_2 onLoadingComplete, j5.a_2 exit, LoadTeltaVexViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void LoadTeltaVexScreen(kotlin.jvm.functions.Function0 onNavigationIconClicked, Function1 onLoadingComplete, kotlin.jvm.functions.Function0 exit, LoadTeltaVexViewModel viewModel, g_2 composer, int changed, int defaults) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onLoadingComplete", onLoadingComplete);
         f_2.k("exit", exit);

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.teltavex.repositories;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class TeltaVexRepository {
         return repository.cachedTasks;
     }
 
-    public final Object getTeltaVex(TeltaVexTask teltaVexTask, c_2 continuation) {
+    public final Object getTeltaVex(TeltaVexTask teltaVexTask, Continuation continuation) {
         return E_2.U(continuation, this.analytics.getNetworkDispatcher(), new TeltaVexRepository$getTeltaVex$2(this, teltaVexTask, null));
     }
 
@@ -62,7 +62,7 @@ public final class TeltaVexRepository {
      * With loadFromCache and a cached list, this returns the list at once without suspending, and
      * an empty list still counts as cached. Otherwise the tasks are fetched from the network.
      */
-    public final Object fetchTeltaVexTasksAndUpdateCache(boolean loadFromCache, c_2 continuation) {
+    public final Object fetchTeltaVexTasksAndUpdateCache(boolean loadFromCache, Continuation continuation) {
         boolean useCache;
         List list = (List) this.tasksFlow.getValue();
         if (loadFromCache && list != null) {

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.transfer.create
 
 import androidx.compose.runtime.Composable
 import app.transfer.create.FormEvent
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.Flow as h_2
 import screen.ScreenArgument
 
 private class CreateTransferContentPreview(

@@ -22,8 +22,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import launcher.LaunchOptions;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import app.permission.AppComposeUtils;
 import scaffold.ScaffoldStates;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import reflect.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import security.certs.TextNormalizer;
 

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.transfer.create;
 import compose.MutableState;
 
 import launcher.LaunchOptions;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.transfer.create.Dismissed;
 import app.transfer.create.OpenTransferConfirmation;
 import app.transfer.create.ShowDatePicker;
@@ -14,13 +14,13 @@ import android.content.Context;
 
 import appstart.AppStarter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import reflect.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import se.norrinix.bankapp.transfer.viewhelper.TransferSuccessParcel;
 

@@ -33,7 +33,7 @@ public abstract class AddRecipientScreenKt {
      * There is no skip test, so the body, dialog included, runs on every call. changed only goes
      * to the content lambdas and the restart callback.
      */
-    public static final void AddRecipientScreen(j5.a_2 onNavigationClicked, FormState state, j5.c_2 dispatch,
+    public static final void AddRecipientScreen(kotlin.jvm.functions.Function0 onNavigationClicked, FormState state, kotlin.jvm.functions.Function1 dispatch,
             D.g_2 composer, int changed) {
         k5.f_2.k("onNavigationClicked", onNavigationClicked);
         k5.f_2.k("state", state);
@@ -58,7 +58,7 @@ public abstract class AddRecipientScreenKt {
             composerImpl.S();
             // 6 fills slot 0, so TransferErrorDialog never compares the constant Generic instance.
             // Slot 1 is 0, so onDismiss is still compared.
-            TransferUiKt.TransferErrorDialog(dialogData, (j5.a_2) onDismiss, composerImpl, 6);
+            TransferUiKt.TransferErrorDialog(dialogData, (kotlin.jvm.functions.Function0) onDismiss, composerImpl, 6);
         }
         composerImpl.S();
         NavigationIconData navigationIcon = new NavigationIconData(null, onNavigationClicked, 0L, 13);
@@ -80,7 +80,7 @@ public abstract class AddRecipientScreenKt {
         }
     }
 
-    public static final void AddRecipientScreenWithViewModel(j5.a_2 onNavigationClicked,
+    public static final void AddRecipientScreenWithViewModel(kotlin.jvm.functions.Function0 onNavigationClicked,
             AddRecipientViewModel addRecipientViewModel, D.g_2 composer, int changed) {
         k5.f_2.k("onNavigationClicked", onNavigationClicked);
         k5.f_2.k("viewModel", addRecipientViewModel);
@@ -105,7 +105,7 @@ public abstract class AddRecipientScreenKt {
         }
     }
 
-    public static final void ClearingNumberLink(j5.c_2 onEvent, D.g_2 composer, int changed) {
+    public static final void ClearingNumberLink(kotlin.jvm.functions.Function1 onEvent, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(143390435);
         if ((((changed & 0xe) == 0 ? (composerImpl.y(onEvent) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -121,7 +121,7 @@ public abstract class AddRecipientScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.f_2.p(modifier);
             // The row is built only when X() is a D.c_2. Otherwise l_2.x() is called, and if it
             // returns, throw null raises a NullPointerException.
@@ -156,7 +156,7 @@ public abstract class AddRecipientScreenKt {
                 composerImpl.W0(onClick);
             }
             composerImpl.S();
-            androidx.compose.material.c_2.h((j5.a_2) onClick, buttonModifier, false, shape, null, contentPadding,
+            androidx.compose.material.c_2.h((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, shape, null, contentPadding,
                     AddRecipientScreenLambdas.lambda1, composerImpl, 907542576, 156);
             v2.a_2.m(composerImpl);
         }

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.transfer.fragment;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.Checks;
 import app.layout.RowLayoutScope;
 import app.measure.MeasurePolicy;
@@ -93,7 +93,7 @@ public abstract class SavedRecipientScreensKt {
         se.norrinix.bankapp.core.utils.StateEffectDispatch effectDispatch = new se.norrinix.bankapp.core.utils.StateEffectDispatch(stateValue.getValue(), model1.getEvents(), dispatchFn);
         composerImpl.S();
         RecipientFormState recipientState = (RecipientFormState) effectDispatch.getState();
-        kotlinx.coroutines.flow.h_2 effectFlow = effectDispatch.getEffectFlow();
+        kotlinx.coroutines.flow.Flow effectFlow = effectDispatch.getEffectFlow();
         Function1 dispatch = effectDispatch.getDispatch();
         // Events are collected with mode 0 and navigate. The details screen collects with mode 1
         // and its error flag instead.
@@ -113,7 +113,7 @@ public abstract class SavedRecipientScreensKt {
      * Renders recipient details with a remove-confirmation dialog and an error dialog. Each dialog
      * is driven by its own boolean state.
      */
-    private static final void SavedRecipientDetailsContent(SavedRecipientDetailsState state, kotlinx.coroutines.flow.h_2 flow, Function1 onEvent, Function0 onAction, Function0 onEdit, Function0 onBack, Composer composer, int changed) {
+    private static final void SavedRecipientDetailsContent(SavedRecipientDetailsState state, kotlinx.coroutines.flow.Flow flow, Function1 onEvent, Function0 onAction, Function0 onEdit, Function0 onBack, Composer composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(2051905454);
         int marker = androidx.compose.runtime.i_2.l;
@@ -226,7 +226,7 @@ public abstract class SavedRecipientScreensKt {
             se.norrinix.bankapp.core.utils.StateEffectDispatch effectDispatch = new se.norrinix.bankapp.core.utils.StateEffectDispatch(stateValue.getValue(), model1.getEvents(), dispatchFn);
             composerImpl.S();
             SavedRecipientDetailsState detailsState = (SavedRecipientDetailsState) effectDispatch.getState();
-            kotlinx.coroutines.flow.h_2 effectFlow = effectDispatch.getEffectFlow();
+            kotlinx.coroutines.flow.Flow effectFlow = effectDispatch.getEffectFlow();
             Function1 dispatch = effectDispatch.getDispatch();
             // Built fresh on every pass because it captures detailsState, which can differ between
             // passes.
@@ -311,7 +311,7 @@ public abstract class SavedRecipientScreensKt {
         se.norrinix.bankapp.core.utils.StateEffectDispatch effectDispatch = new se.norrinix.bankapp.core.utils.StateEffectDispatch(stateValue.getValue(), model.getEventFlow(), dispatchFn);
         composerImpl.S();
         Outcome outcome = (Outcome) effectDispatch.getState();
-        kotlinx.coroutines.flow.h_2 effectFlow = effectDispatch.getEffectFlow();
+        kotlinx.coroutines.flow.Flow effectFlow = effectDispatch.getEffectFlow();
         Function1 dispatch = effectDispatch.getDispatch();
         composerImpl.K0(-492369756);
         Object value = composerImpl.l0();
@@ -677,7 +677,7 @@ public abstract class SavedRecipientScreensKt {
      * Lets callers that already hold details state, an event flow and callbacks draw the details
      * screen without a view model.
      */
-    public static final void SavedRecipientDetailsBody(SavedRecipientDetailsState state, kotlinx.coroutines.flow.h_2 flow, Function1 onEvent, Function0 onAction, Function0 onEdit, Function0 onBack, Composer composer, int changed) {
+    public static final void SavedRecipientDetailsBody(SavedRecipientDetailsState state, kotlinx.coroutines.flow.Flow flow, Function1 onEvent, Function0 onAction, Function0 onEdit, Function0 onBack, Composer composer, int changed) {
         SavedRecipientDetailsContent(state, flow, onEvent, onAction, onEdit, onBack, composer, changed);
     }
 

@@ -40,8 +40,8 @@ public abstract class TransferChooseToScreenKt {
      * Defaults bit 1 turns flag into false and bit 16 fetches the view model from the current
      * ViewModelStoreOwner. Bits 2, 4 and 8 only mark the lambda slots as given.
      */
-    public static final void TransferChooseToScreen(boolean flag, final j5.a_2 onNavigationClicked,
-                                                    final j5.c_2 navigate, final j5.c_2 onAccountSelected, TransferChooseToViewModel viewModel, D.g_2 composer,
+    public static final void TransferChooseToScreen(boolean flag, final kotlin.jvm.functions.Function0 onNavigationClicked,
+                                                    final kotlin.jvm.functions.Function1 navigate, final kotlin.jvm.functions.Function1 onAccountSelected, TransferChooseToViewModel viewModel, D.g_2 composer,
                                                     final int changed, final int defaults) {
         k5.f_2.k("onNavigationClicked", onNavigationClicked);
         k5.f_2.k("navigate", navigate);
@@ -117,8 +117,8 @@ public abstract class TransferChooseToScreenKt {
             // The components come back in constructor order: current recipients value, event flow,
             // dispatch.
             LoadResult sharedRecipients = (LoadResult) effectedState.component1();
-            kotlinx.coroutines.flow.h_2 effectFlow = effectedState.component2();
-            j5.c_2 dispatchIntent = effectedState.component3();
+            kotlinx.coroutines.flow.Flow effectFlow = effectedState.component2();
+            kotlin.jvm.functions.Function1 dispatchIntent = effectedState.component3();
             // Events from the view model's event flow reach navigate and onAccountSelected only
             // through this collector.
             LifecycleEffectsKt.collectInLaunchedEffect(effectFlow, new TransferFlowCollector(navigate, onAccountSelected), composerImpl, 8);
@@ -134,8 +134,8 @@ public abstract class TransferChooseToScreenKt {
         }
     }
 
-    private static final void TransferChooseToContent(final boolean flag, final j5.a_2 onNavigationClicked,
-                                                      final LoadResult state, final j5.c_2 dispatch, D.g_2 composer,
+    private static final void TransferChooseToContent(final boolean flag, final kotlin.jvm.functions.Function0 onNavigationClicked,
+                                                      final LoadResult state, final kotlin.jvm.functions.Function1 dispatch, D.g_2 composer,
                                                       final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -177,7 +177,7 @@ public abstract class TransferChooseToScreenKt {
                 composerImpl.W0(content);
             }
             composerImpl.S();
-            CoreWidgetsKt.AppScaffold(topBarData, null, false, null, null, null, (j5.c_2) content, null, composerImpl, 0, 190);
+            CoreWidgetsKt.AppScaffold(topBarData, null, false, null, null, null, (kotlin.jvm.functions.Function1) content, null, composerImpl, 0, 190);
         }
         A scope = composerImpl.T();
         if (scope != null) {
@@ -185,8 +185,8 @@ public abstract class TransferChooseToScreenKt {
         }
     }
 
-    public static final void TransferChooseToContentPreview(boolean flag, j5.a_2 onNavigationClicked,
-                                                            LoadResult state, j5.c_2 dispatch, D.g_2 composer,
+    public static final void TransferChooseToContentPreview(boolean flag, kotlin.jvm.functions.Function0 onNavigationClicked,
+                                                            LoadResult state, kotlin.jvm.functions.Function1 dispatch, D.g_2 composer,
                                                             int changed) {
         TransferChooseToContent(flag, onNavigationClicked, state, dispatch, composer, changed);
     }

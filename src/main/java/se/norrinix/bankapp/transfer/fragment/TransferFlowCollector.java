@@ -28,7 +28,7 @@ import app.transfer.state.RecipientSelected;
  * account lists, and any other value recipient actions. The types receiver and handler must have
  * depend on kind; a mismatch throws ClassCastException when that branch runs.
  */
-final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
+final class TransferFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     // Selects which of the four collectors below this instance acts as.
     public final int kind;
     final Object receiver;
@@ -38,7 +38,7 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
      * Gives kind 3, the recipient collector: onDismissed becomes receiver and onRecipientSelected
      * becomes handler.
      */
-    public TransferFlowCollector(j5.c_2 onDismissed, j5.c_2 onRecipientSelected) {
+    public TransferFlowCollector(kotlin.jvm.functions.Function1 onDismissed, kotlin.jvm.functions.Function1 onRecipientSelected) {
         kind = 3;
         receiver = onDismissed;
         handler = onRecipientSelected;
@@ -54,8 +54,8 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
     }
 
     @Override
-    public final Object a(Object value, c5.c_2 continuation) {
-        Z4.i_2 unit = Z4.i_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = Z4.i_2.a;
         int kind = this.kind;
         Object receiver = this.receiver;
         Object handler = this.handler;
@@ -66,11 +66,11 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
                 {
                     ClearingAction clearingAction = (ClearingAction) value;
                     if (k5.f_2.a(clearingAction, ClearingNumberInfoClosed.INSTANCE)) {
-                        ((j5.a_2) handler).n();
+                        ((kotlin.jvm.functions.Function0) handler).invoke();
                     } else if (clearingAction instanceof OpenClearingNumberInfo) {
-                        j5.c_2 dispatch = (j5.c_2) receiver;
+                        kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) receiver;
                         ActionDirections directions = Navigation.directions;
-                        dispatch.U(ActionDirections.toWebPage(((OpenClearingNumberInfo) clearingAction).getLink(),
+                        dispatch.invoke(ActionDirections.toWebPage(((OpenClearingNumberInfo) clearingAction).getLink(),
                                 new NullableTrackingScreen(null)));
                     }
                     return unit;
@@ -79,7 +79,7 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
                 {
                     LoadState loadState = (LoadState) value;
                     if (k5.f_2.a(loadState, LoadingState.CLOSE)) {
-                        ((j5.a_2) handler).n();
+                        ((kotlin.jvm.functions.Function0) handler).invoke();
                     } else if (k5.f_2.a(loadState, LoadingState.SHOW)) {
                         ((D_2) receiver).setValue(Boolean.TRUE);
                     }
@@ -88,7 +88,7 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
             case 2:
                 {
                     List accounts = (List) value;
-                    E_2.w((kotlinx.coroutines.D_2) handler);
+                    E_2.w((kotlinx.coroutines.CoroutineScope) handler);
                     AccountAdapter accountAdapter =
                             TransferChooseFromFragment.getAccountAdapter((TransferChooseFromFragment) receiver);
                     // A list that arrives before the fragment has its adapter goes to k5.f_2.t and
@@ -104,9 +104,9 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
                 {
                     RecipientAction recipientAction = (RecipientAction) value;
                     if (k5.f_2.a(recipientAction, Dismissed.INSTANCE)) {
-                        ((j5.c_2) receiver).U(new f1.a_2(2131361905));
+                        ((kotlin.jvm.functions.Function1) receiver).invoke(new f1.a_2(2131361905));
                     } else if (recipientAction instanceof RecipientSelected) {
-                        ((j5.c_2) handler).U(AccountNumber.box(((RecipientSelected) recipientAction).getAccount()));
+                        ((kotlin.jvm.functions.Function1) handler).invoke(AccountNumber.box(((RecipientSelected) recipientAction).getAccount()));
                     }
                     return unit;
                 }

@@ -18,8 +18,8 @@ public abstract class LoadValidationScreenKt {
      * Defaults bit 8 fetches the view model from the current ViewModelStoreOwner. Bits 1, 2 and 4
      * only mark the lambda slots as given.
      */
-    public static final void LoadValidationScreen(final j5.a_2 onNavigationIconClicked,
-                                                  final j5.c_2 onLoadingComplete, final j5.a_2 exit, LoadValidationViewModel viewModel,
+    public static final void LoadValidationScreen(final kotlin.jvm.functions.Function0 onNavigationIconClicked,
+                                                  final kotlin.jvm.functions.Function1 onLoadingComplete, final kotlin.jvm.functions.Function0 exit, LoadValidationViewModel viewModel,
                                                   D.g_2 composer, final int changed, final int defaults) {
         k5.f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         k5.f_2.k("onLoadingComplete", onLoadingComplete);

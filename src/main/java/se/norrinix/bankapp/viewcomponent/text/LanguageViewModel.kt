@@ -8,9 +8,9 @@ import chooser.LanguageChooserEvent
 import app.chooser.LanguageChooserInitState
 import app.chooser.LanguageChooserState
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.flow.B_2
-import kotlinx.coroutines.flow.P_2
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.MutableStateFlow as B_2
+import kotlinx.coroutines.flow.StateFlow as P_2
+import kotlinx.coroutines.flow.Flow as h_2
 import kotlinx.coroutines.flow.j_2
 import kotlinx.coroutines.launch
 import app.language.LanguageOption

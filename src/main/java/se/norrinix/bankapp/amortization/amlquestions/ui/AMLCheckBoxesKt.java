@@ -46,7 +46,7 @@ public abstract class AMLCheckBoxesKt {
      * the selectedAnswerFreeText and selectedAnswerQuestions content for that answer. When
      * embedded is true, the card gets no outer padding of its own.
      */
-    public static final void AMLCheckBoxes(AmlQuestion amlQuestion, j5.c_2 dispatchAnswerEvent, boolean embedded, g_2 composer, int changed) {
+    public static final void AMLCheckBoxes(AmlQuestion amlQuestion, kotlin.jvm.functions.Function1 dispatchAnswerEvent, boolean embedded, g_2 composer, int changed) {
         h_2 composer2 = (h_2) composer;
         composer2.L0(-1832188538);
         int traceState = i_2.l;
@@ -68,7 +68,7 @@ public abstract class AMLCheckBoxesKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
         if (!(composer2.X() instanceof D.c_2)) {
             l_2.x();
@@ -124,7 +124,7 @@ public abstract class AMLCheckBoxesKt {
             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.E(f0_2.j());
             M0_2 viewConfiguration2 = (M0_2) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composer2.X() instanceof D.c_2)) {
                 l_2.x();

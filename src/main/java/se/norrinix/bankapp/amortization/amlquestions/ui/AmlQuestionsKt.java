@@ -52,7 +52,7 @@ import app.theme2.ThemeColors;
  * arguments.
  */
 public abstract class AmlQuestionsKt {
-    public static final void amlInputField(final AmlQuestion question, final j5.c_2 dispatchAnswerEvent, g_2 composer, final int changed) {
+    public static final void amlInputField(final AmlQuestion question, final kotlin.jvm.functions.Function1 dispatchAnswerEvent, g_2 composer, final int changed) {
         f_2.k("question", question);
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -80,7 +80,7 @@ public abstract class AmlQuestionsKt {
      * Renders a question's title followed by the input matching its type. Bit 0 of changed1 means
      * the caller left modifier out.
      */
-    public static final void amlQuestion(final Modifier modifier, final AmlQuestion question, final boolean isActive, final j5.c_2 dispatchAnswerEvent, g_2 composer, final int changed, final int changed1) {
+    public static final void amlQuestion(final Modifier modifier, final AmlQuestion question, final boolean isActive, final kotlin.jvm.functions.Function1 dispatchAnswerEvent, g_2 composer, final int changed, final int changed1) {
         f_2.k("question", question);
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -96,7 +96,7 @@ public abstract class AmlQuestionsKt {
         LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(modifier3);
         // Layout is only emitted when the current applier has the expected type. Otherwise the
         // method ends with a thrown exception.
@@ -180,7 +180,7 @@ public abstract class AmlQuestionsKt {
                 $composer.W0(onDismissRequest);
             }
             $composer.S();
-            androidx.compose.material.c_2.a((j5.a_2) onDismissRequest,
+            androidx.compose.material.c_2.a((kotlin.jvm.functions.Function0) onDismissRequest,
                     D7.b_2.j($composer, -352643730, new AMLQuestionKt$AMLQuestionTitle$2(expanded)), null,
                     D7.b_2.j($composer, 73910768, new AMLQuestionKt$AMLQuestionTitle$3(question)),
                     D7.b_2.j($composer, -1860295631, new AMLQuestionKt$AMLQuestionTitle$4(question)), null, 0L, 0L, null, $composer, 27696,
@@ -196,7 +196,7 @@ public abstract class AmlQuestionsKt {
         LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
         if (!($composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -229,7 +229,7 @@ public abstract class AmlQuestionsKt {
                 $composer.W0(onClick);
             }
             $composer.S();
-            androidx.compose.material.D_2.a((j5.a_2) onClick, null, false, null, ComposableSingletonsAmlQuestionKt.amlQuestionLambda, $composer, 24576, 14);
+            androidx.compose.material.D_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, ComposableSingletonsAmlQuestionKt.amlQuestionLambda, $composer, 24576, 14);
         }
         $composer.S();
         $composer.S();
@@ -246,7 +246,7 @@ public abstract class AmlQuestionsKt {
      * A dropdown showing the current answer. Below it appear the free text and the follow-up
      * questions for that answer.
      */
-    public static final void amlSpinner(final AmlQuestion question, final j5.c_2 dispatchAnswerEvent, g_2 composer, final int changed) {
+    public static final void amlSpinner(final AmlQuestion question, final kotlin.jvm.functions.Function1 dispatchAnswerEvent, g_2 composer, final int changed) {
         f_2.k("question", question);
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -286,7 +286,7 @@ public abstract class AmlQuestionsKt {
             $composer.W0(onFieldClick);
         }
         $composer.S();
-        WidgetsKt.dropdownField(modifier, description2, selectedTextColor, interactionSurfaceColor, null, 0.0F, 0.0F, booleanValue, shape, borderColor, (j5.a_2) onFieldClick, $composer, 6,
+        WidgetsKt.dropdownField(modifier, description2, selectedTextColor, interactionSurfaceColor, null, 0.0F, 0.0F, booleanValue, shape, borderColor, (kotlin.jvm.functions.Function0) onFieldClick, $composer, 6,
                 0, 112);
         boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
         $composer.K0(1157296644);
@@ -299,7 +299,7 @@ public abstract class AmlQuestionsKt {
         $composer.S();
         // The menu content receives expanded, dispatchAnswerEvent, answer and question, so
         // choosing an item can both dispatch and close the menu.
-        androidx.compose.material.c_2.d(expandedValue, (j5.a_2) onDismissRequest,
+        androidx.compose.material.c_2.d(expandedValue, (kotlin.jvm.functions.Function0) onDismissRequest,
                 o.b_2.d(companion, ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getInteractionSurface()), 0L, null,
                 D7.b_2.j($composer, 393862312, new AMLSpinnerKt$AMLSpinner$3(expanded, dispatchAnswerEvent, answer, question)), $composer, 196608, 24);
         // Unlike the free-text question type, the spinner's follow-up free text is passed isActive
@@ -316,7 +316,7 @@ public abstract class AmlQuestionsKt {
      * The scrollable step listing every question in a group. A null group shows a loading
      * indicator instead.
      */
-    public static final void extraAmortizationKycStep(final AmlQuestionGroup group, final j5.c_2 onAnswerEvent, g_2 composer, final int changed) {
+    public static final void extraAmortizationKycStep(final AmlQuestionGroup group, final kotlin.jvm.functions.Function1 onAnswerEvent, g_2 composer, final int changed) {
         f_2.k("onAnswerEvent", onAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(227612609);
@@ -333,7 +333,7 @@ public abstract class AmlQuestionsKt {
         LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(companion);
         if (!($composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -362,7 +362,7 @@ public abstract class AmlQuestionsKt {
         y0.b_2 columnDensity = (y0.b_2) $composer.E(f0_2.e());
         LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.E(f0_2.j());
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
-        j5.a_2 constructor2 = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializerOf2 = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!($composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -416,7 +416,7 @@ public abstract class AmlQuestionsKt {
      * Animated free-text entry for one answer. It is visible only while the answer has non-null
      * free text, so a null answer hides it.
      */
-    public static final void selectedAnswerFreeText(Modifier modifier, final int questionId, final AmlAnswer answer, j5.c_2 dispatchAnswerEvent, final boolean isActive, g_2 composer, final int changed, final int changed1) {
+    public static final void selectedAnswerFreeText(Modifier modifier, final int questionId, final AmlAnswer answer, kotlin.jvm.functions.Function1 dispatchAnswerEvent, final boolean isActive, g_2 composer, final int changed, final int changed1) {
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(623612050);
@@ -455,7 +455,7 @@ public abstract class AmlQuestionsKt {
     /**
      * Animated list of follow-up questions for the chosen answer.
      */
-    public static final void selectedAnswerQuestions(AmlAnswer selectedAnswer, final j5.c_2 dispatchAnswerEvent, g_2 composer, final int changed) {
+    public static final void selectedAnswerQuestions(AmlAnswer selectedAnswer, final kotlin.jvm.functions.Function1 dispatchAnswerEvent, g_2 composer, final int changed) {
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(231246754);

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.caldevan.listing.viewmodels;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import listing.state.PropertiesLoaded;
 
 import ui.CaldevanUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Turns each ListingState into a copy of the current UI state. Only the four known state kinds are

@@ -2,17 +2,17 @@ package se.norrinix.bankapp.caldevan.listing.views;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.ListingEvent;
 import app.caldevan.listing.OpenCaldevan;
 import app.caldevan.listing.ShowFilters;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to ShowFilters and OpenCaldevan. Any other event is ignored and still completes with Unit.

@@ -101,7 +101,7 @@ public abstract class CaldevanListComposableKt {
      * Public entry point. The viewModel is taken from the enclosing ViewModelStoreOwner when bit 4
      * of defaults is set. onBackPressed and onFilterButtonClicked must not be null.
      */
-    public static final void CaldevanListScreen(j5.a_2 onBackPressed, j5.c_2 onFilterButtonClicked,
+    public static final void CaldevanListScreen(kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function1 onFilterButtonClicked,
             CaldevanViewModel viewModel, Composer composer, int changed, int defaults) {
         k5.f_2.k("onBackPressed", onBackPressed);
         k5.f_2.k("onFilterButtonClicked", onFilterButtonClicked);
@@ -171,7 +171,7 @@ public abstract class CaldevanListComposableKt {
                     dispatch);
             composerImpl.S();
             ListingState listingState = (ListingState) contract.component1();
-            kotlinx.coroutines.flow.h_2 effects = contract.component2();
+            kotlinx.coroutines.flow.Flow effects = contract.component2();
             // The flags are repacked for the private overload's argument order. flags & 0xe keeps
             // onBackPressed in slot 0. flags << 9 & 0xe000 moves onFilterButtonClicked from slot 1
             // (0x70) to slot 4 (0xe000), because it is the fifth argument there; for example 0x20
@@ -193,8 +193,8 @@ public abstract class CaldevanListComposableKt {
      * Renders the screen from a ListingState snapshot. User actions leave only through dispatch,
      * and effects are collected with the filter callback.
      */
-    private static final void CaldevanListScreen(j5.a_2 onBackPressed, ListingState state, j5.c_2 dispatch,
-            kotlinx.coroutines.flow.h_2 effects, j5.c_2 onFilterButtonClicked, Composer composer, int changed) {
+    private static final void CaldevanListScreen(kotlin.jvm.functions.Function0 onBackPressed, ListingState state, kotlin.jvm.functions.Function1 dispatch,
+            kotlinx.coroutines.flow.Flow effects, kotlin.jvm.functions.Function1 onFilterButtonClicked, Composer composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1038675796);
         int traceFlag = i_2.l;
@@ -229,7 +229,7 @@ public abstract class CaldevanListComposableKt {
         }
     }
 
-    private static final void FilterButton(androidx.compose.ui.e_2 modifier, j5.a_2 onClick, Composer composer,
+    private static final void FilterButton(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1402330243);
@@ -277,7 +277,7 @@ public abstract class CaldevanListComposableKt {
     /**
      * Search field bound to a caller-owned MutableState. state and dispatch must not be null.
      */
-    public static final void SearchView(MutableState state, j5.c_2 dispatch, Composer composer, int changed) {
+    public static final void SearchView(MutableState state, kotlin.jvm.functions.Function1 dispatch, Composer composer, int changed) {
         k5.f_2.k("state", state);
         k5.f_2.k("dispatch", dispatch);
         h_2 composerImpl = (h_2) composer;
@@ -306,7 +306,7 @@ public abstract class CaldevanListComposableKt {
                 composerImpl.W0(remembered);
             }
             composerImpl.S();
-            j5.c_2 onValueChange = (j5.c_2) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2
                     .r(B_2.i(androidx.compose.ui.e_2.d), 20, 0.0F, 2);
             TextStyle textStyle = SbabTextStyles.getTypography().getBodyText();
@@ -334,7 +334,7 @@ public abstract class CaldevanListComposableKt {
     }
 
     private static final void SortDropDownMenuButton(androidx.compose.ui.e_2 modifier, SortType sortType,
-            j5.c_2 onSortTypeSelected, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSortTypeSelected, Composer composer, int changed, int defaults) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-2107372458);
         int modifierDefault = defaults & 1;
@@ -394,7 +394,7 @@ public abstract class CaldevanListComposableKt {
             composerImpl.S();
             // dirty << 3 & 0x70 moves modifier from slot 0 to slot 1, where the callee takes it.
             // The onClick slot stays 0 because it is a stored lambda.
-            androidx.compose.material.c_2.h((j5.a_2) onClick, resolvedModifier, false, shape, border, null,
+            androidx.compose.material.c_2.h((kotlin.jvm.functions.Function0) onClick, resolvedModifier, false, shape, border, null,
                     D7.b_2.j(composerImpl, 1863351880,
                             new CaldevanListComposableKt$SortDropDownMenuButton$2(dirty, expanded, onSortTypeSelected,
                                     sortType)),
@@ -430,7 +430,7 @@ public abstract class CaldevanListComposableKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
             // If the current applier is not a D.c_2 the branch cannot continue; throw null ends it
             // even if l_2.x() returns.
@@ -453,7 +453,7 @@ public abstract class CaldevanListComposableKt {
             y0.b_2 boxDensity = (y0.b_2) m_2.j(composerImpl, -1323940314);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 boxViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 boxNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -495,12 +495,12 @@ public abstract class CaldevanListComposableKt {
      * Public bridge so separate restart lambda classes can call the private overload; it adds no
      * logic.
      */
-    public static final void access$CaldevanListScreen(j5.a_2 onBackPressed, ListingState state, j5.c_2 dispatch,
-            kotlinx.coroutines.flow.h_2 effects, j5.c_2 onFilterButtonClicked, Composer composer, int changed) {
+    public static final void access$CaldevanListScreen(kotlin.jvm.functions.Function0 onBackPressed, ListingState state, kotlin.jvm.functions.Function1 dispatch,
+            kotlinx.coroutines.flow.Flow effects, kotlin.jvm.functions.Function1 onFilterButtonClicked, Composer composer, int changed) {
         CaldevanListScreen(onBackPressed, state, dispatch, effects, onFilterButtonClicked, composer, changed);
     }
 
-    public static final void access$FilterButton(androidx.compose.ui.e_2 modifier, j5.a_2 onClick, Composer composer,
+    public static final void access$FilterButton(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         FilterButton(modifier, onClick, composer, changed, defaults);
     }
@@ -509,7 +509,7 @@ public abstract class CaldevanListComposableKt {
      * Filter and sort buttons side by side on the theme background. Filter clicks and sort choices
      * both go through dispatch.
      */
-    public static final void FilteringButtons(SortType sortType, j5.c_2 dispatch, Composer composer, int changed) {
+    public static final void FilteringButtons(SortType sortType, kotlin.jvm.functions.Function1 dispatch, Composer composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-968576434);
         int dirty;
@@ -536,7 +536,7 @@ public abstract class CaldevanListComposableKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -568,7 +568,7 @@ public abstract class CaldevanListComposableKt {
             composerImpl.S();
             // Passing 0 for changed means no slot is pre-marked, so FilterButton checks both
             // arguments itself.
-            FilterButton(filterModifier, (j5.a_2) onFilterClick, composerImpl, 0, 0);
+            FilterButton(filterModifier, (kotlin.jvm.functions.Function0) onFilterClick, composerImpl, 0, 0);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, horizontalPadding), composerImpl, 6);
             androidx.compose.ui.e_2 sortModifier = B_2.l(r.t_2.a(rowScope, companion, 1.0F), minHeight, 0.0F, 2);
             composerImpl.K0(1157296644);
@@ -582,7 +582,7 @@ public abstract class CaldevanListComposableKt {
             // dirty << 3 & 0x70 moves sortType from this function's slot 0 to slot 1, where
             // SortDropDownMenuButton takes it; 4 becomes 0x20. The modifier slot is left at 0, so
             // the callee checks that value itself.
-            SortDropDownMenuButton(sortModifier, sortType, (j5.c_2) onSortSelected, composerImpl, dirty << 3 & 0x70,
+            SortDropDownMenuButton(sortModifier, sortType, (kotlin.jvm.functions.Function1) onSortSelected, composerImpl, dirty << 3 & 0x70,
                     0);
             v2.a_2.m(composerImpl);
         }
@@ -608,7 +608,7 @@ public abstract class CaldevanListComposableKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -639,7 +639,7 @@ public abstract class CaldevanListComposableKt {
     /**
      * Two radio buttons under a title; clicks update the local selection and go through dispatch.
      */
-    public static final void ShowOnlyFilteredResult(boolean matchingActive, j5.c_2 dispatch, Composer composer,
+    public static final void ShowOnlyFilteredResult(boolean matchingActive, kotlin.jvm.functions.Function1 dispatch, Composer composer,
             int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1214313218);
@@ -682,7 +682,7 @@ public abstract class CaldevanListComposableKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -706,7 +706,7 @@ public abstract class CaldevanListComposableKt {
             y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -732,7 +732,7 @@ public abstract class CaldevanListComposableKt {
                 composerImpl.W0(activeClick);
             }
             composerImpl.S();
-            j5.a_2 onMatchingActiveClick = (j5.a_2) activeClick;
+            kotlin.jvm.functions.Function0 onMatchingActiveClick = (kotlin.jvm.functions.Function0) activeClick;
             composerImpl.K0(511388516);
             boolean inactiveInputsChanged = composerImpl.w(selection) | composerImpl.w(dispatch);
             Object inactiveClick = composerImpl.l0();
@@ -742,7 +742,7 @@ public abstract class CaldevanListComposableKt {
                 composerImpl.W0(inactiveClick);
             }
             composerImpl.S();
-            j5.a_2 onMatchingInActiveClick = (j5.a_2) inactiveClick;
+            kotlin.jvm.functions.Function0 onMatchingInActiveClick = (kotlin.jvm.functions.Function0) inactiveClick;
             // Both radio buttons read their checked state from selection, never from
             // matchingActive, so exactly one is checked at any time.
             se.norrinix.bankapp.core.widgets.SbabComponentsKt.RadioButtonWithLabel(null, selection.getValue() == active,
@@ -767,7 +767,7 @@ public abstract class CaldevanListComposableKt {
     }
 
     public static final void access$SortDropDownMenuButton(androidx.compose.ui.e_2 modifier, SortType sortType,
-            j5.c_2 onSortTypeSelected, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSortTypeSelected, Composer composer, int changed, int defaults) {
         SortDropDownMenuButton(modifier, sortType, onSortTypeSelected, composer, changed, defaults);
     }
 
@@ -775,7 +775,7 @@ public abstract class CaldevanListComposableKt {
      * One row of the sort menu. selected, sortType and dirty are handed to the row content, and
      * the whole item uses 12 padding on every side.
      */
-    public static final void SortDropdownItem(boolean selected, SortType sortType, j5.a_2 onClick, Composer composer,
+    public static final void SortDropdownItem(boolean selected, SortType sortType, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1382984746);

@@ -105,7 +105,7 @@ public abstract class CaldevanSectionKt {
      * the remembered click wrapper.
      */
     public static final void apartmentItem(androidx.compose.ui.e_2 modifier, CaldevanProperty caldevanProperty,
-            boolean hasDivider, j5.a_2 onCaldevanClicked, D.g_2 currentComposer, int changed, int defaults) {
+            boolean hasDivider, kotlin.jvm.functions.Function0 onCaldevanClicked, D.g_2 currentComposer, int changed, int defaults) {
         k5.f_2.k("modifier", modifier);
         k5.f_2.k("caldevanProperty", caldevanProperty);
         k5.f_2.k("onCaldevanClicked", onCaldevanClicked);
@@ -128,13 +128,13 @@ public abstract class CaldevanSectionKt {
         }
         composer.S();
         androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.l(modifier, false, null, null,
-                (j5.a_2) onClick, 7);
+                (kotlin.jvm.functions.Function0) onClick, 7);
         composer.K0(-483455358);
         o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
         y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(clickableModifier);
         // If composer.X() is not a D.c_2, l_2.x() runs, and the throw after it means nothing below
         // runs on that path.
@@ -196,7 +196,7 @@ public abstract class CaldevanSectionKt {
             y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -221,7 +221,7 @@ public abstract class CaldevanSectionKt {
         }
     }
 
-    private static final void CaldevanCountView(int numberOfCaldevanAds, j5.a_2 onShowAllClicked, D.g_2 currentComposer,
+    private static final void CaldevanCountView(int numberOfCaldevanAds, kotlin.jvm.functions.Function0 onShowAllClicked, D.g_2 currentComposer,
             int changed) {
         h_2 composer = (h_2) currentComposer;
         composer.L0(-592051746);
@@ -252,7 +252,7 @@ public abstract class CaldevanSectionKt {
             y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
-            j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -273,7 +273,7 @@ public abstract class CaldevanSectionKt {
             y0.b_2 startDensity = (y0.b_2) m_2.j(composer, -1323940314);
             LayoutDirection startLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 startViewConfiguration = (M0_2) composer.E(f0_2.m());
-            j5.a_2 startFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 startFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 startContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -308,7 +308,7 @@ public abstract class CaldevanSectionKt {
             y0.b_2 endDensity = (y0.b_2) composer.E(f0_2.e());
             LayoutDirection endLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 endViewConfiguration = (M0_2) composer.E(f0_2.m());
-            j5.a_2 endFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 endFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 endContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -344,7 +344,7 @@ public abstract class CaldevanSectionKt {
      * No skip check: the lazy list is set up on every pass, with caldevanList and dispatch handed to
      * the item content.
      */
-    private static final void CaldevanList(List caldevanList, j5.c_2 dispatch, D.g_2 currentComposer, int changed) {
+    private static final void CaldevanList(List caldevanList, kotlin.jvm.functions.Function1 dispatch, D.g_2 currentComposer, int changed) {
         h_2 composer = (h_2) currentComposer;
         composer.L0(1411205036);
         int ignored = i_2.l;
@@ -366,7 +366,7 @@ public abstract class CaldevanSectionKt {
      * Column filling the width: header, three bullet points, count row, list, then a gap of 20.
      * caldevanList and dispatch go to k5.f_2.k with their names before anything is composed.
      */
-    public static final void caldevanSection(List caldevanList, j5.c_2 dispatch, D.g_2 currentComposer, int changed) {
+    public static final void caldevanSection(List caldevanList, kotlin.jvm.functions.Function1 dispatch, D.g_2 currentComposer, int changed) {
         k5.f_2.k("caldevanList", caldevanList);
         k5.f_2.k("dispatch", dispatch);
         h_2 composer = (h_2) currentComposer;
@@ -378,7 +378,7 @@ public abstract class CaldevanSectionKt {
         y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -409,7 +409,7 @@ public abstract class CaldevanSectionKt {
             composer.W0(onShowAllClicked);
         }
         composer.S();
-        CaldevanCountView(size, (j5.a_2) onShowAllClicked, composer, 0);
+        CaldevanCountView(size, (kotlin.jvm.functions.Function0) onShowAllClicked, composer, 0);
         // Only the 0x70 bits of changed, those for dispatch, are passed on, with 8 added. The 0xe
         // bits for caldevanList are dropped.
         CaldevanList(caldevanList, dispatch, composer, changed & 0x70 | 8);
@@ -437,7 +437,7 @@ public abstract class CaldevanSectionKt {
             y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -479,7 +479,7 @@ public abstract class CaldevanSectionKt {
         y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -531,7 +531,7 @@ public abstract class CaldevanSectionKt {
         y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -578,7 +578,7 @@ public abstract class CaldevanSectionKt {
         y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -651,12 +651,12 @@ public abstract class CaldevanSectionKt {
         CaldevanBulletPointList(composer, changed);
     }
 
-    public static final void access$CaldevanCountView(int numberOfCaldevanAds, j5.a_2 onShowAllClicked, D.g_2 composer,
+    public static final void access$CaldevanCountView(int numberOfCaldevanAds, kotlin.jvm.functions.Function0 onShowAllClicked, D.g_2 composer,
             int changed) {
         CaldevanCountView(numberOfCaldevanAds, onShowAllClicked, composer, changed);
     }
 
-    public static final void access$CaldevanList(List caldevanList, j5.c_2 dispatch, D.g_2 composer, int changed) {
+    public static final void access$CaldevanList(List caldevanList, kotlin.jvm.functions.Function1 dispatch, D.g_2 composer, int changed) {
         CaldevanList(caldevanList, dispatch, composer, changed);
     }
 

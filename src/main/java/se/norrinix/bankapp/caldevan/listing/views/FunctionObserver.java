@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import core.Function;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.Intrinsics;
 import reflect.KotlinClassOwner;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.i_2;
 
 import app.navigation.ComposeLambdaFactory;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.menu.NavigationIconData;
 

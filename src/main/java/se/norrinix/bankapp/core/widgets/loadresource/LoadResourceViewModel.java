@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import channels.Channels;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.E_2;
 import kotlinx.coroutines.M_2;

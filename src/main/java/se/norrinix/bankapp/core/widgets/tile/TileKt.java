@@ -23,7 +23,7 @@ import column.ColumnMeasure;
 
 import app.navigation.ComposeLambdaFactory;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.AnswerEventApplier;
 

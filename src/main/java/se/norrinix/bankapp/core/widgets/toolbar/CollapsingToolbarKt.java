@@ -229,7 +229,7 @@ public abstract class CollapsingToolbarKt {
     /**
      * Six slots, from expandedFraction at 0xe up to content at 0x70000.
      */
-    public static final void CollapsedToolbarContent(float expandedFraction, NavigationIconData navigationIcon, boolean enabled, j5.c_2 onActionClick, u5.c_2 actions, j5.f_2 content, g_2 composer, int changed) {
+    public static final void CollapsedToolbarContent(float expandedFraction, NavigationIconData navigationIcon, boolean enabled, kotlin.jvm.functions.Function1 onActionClick, u5.c_2 actions, kotlin.jvm.functions.Function3 content, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-361646781);
         int partialDirty;
@@ -314,7 +314,7 @@ public abstract class CollapsingToolbarKt {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(paddedModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -372,7 +372,7 @@ public abstract class CollapsingToolbarKt {
                 composerImpl.W0(onClick);
             }
             composerImpl.S();
-            androidx.compose.material.D_2.a((j5.a_2) onClick, null, false, null,
+            androidx.compose.material.D_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null,
                     D7.b_2.j(composerImpl, 1396160246, new CollapsingToolbarKt$DropDownMenuIcon$2(items, dropDownMenuExpanded, dirty)), composerImpl, 24576, 14);
         }
         A recomposeScope = composerImpl.T();

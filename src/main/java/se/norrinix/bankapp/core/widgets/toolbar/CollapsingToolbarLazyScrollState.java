@@ -64,7 +64,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
             }
             composerImpl.S();
             // Once the first item has scrolled out of view the toolbar stays fully collapsed.
-            if (!(Boolean) l_2.u((j5.a_2) firstItemIsNotVisible).getValue()) {
+            if (!(Boolean) l_2.u((kotlin.jvm.functions.Function0) firstItemIsNotVisible).getValue()) {
                 y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
                 composerImpl.K0(511388516);
                 boolean inputsChanged = composerImpl.w(density) | composerImpl.w(this);
@@ -76,7 +76,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
                     composerImpl.W0(fractionCalculation);
                 }
                 composerImpl.S();
-                expandedFraction = ((Number) l_2.u((j5.a_2) fractionCalculation).getValue()).floatValue();
+                expandedFraction = ((Number) l_2.u((kotlin.jvm.functions.Function0) fractionCalculation).getValue()).floatValue();
             } else {
                 // Collapsed is 0, the same value Fixed gives.
                 expandedFraction = 0.0F;

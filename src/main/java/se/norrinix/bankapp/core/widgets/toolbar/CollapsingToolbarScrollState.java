@@ -67,7 +67,7 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
                 composerImpl.W0(fractionCalculation);
             }
             composerImpl.S();
-            floatValue = ((Number) l_2.u((j5.a_2) fractionCalculation).getValue()).floatValue();
+            floatValue = ((Number) l_2.u((kotlin.jvm.functions.Function0) fractionCalculation).getValue()).floatValue();
         }
         composerImpl.S();
         return floatValue;

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.webview;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ReloadDispatcher {
     private Function0 onReloadCallback = ReloadDispatcher$onReloadCallback$1.INSTANCE;

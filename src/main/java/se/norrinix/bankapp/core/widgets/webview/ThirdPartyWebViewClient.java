@@ -9,8 +9,8 @@ import androidx.webkit.WebViewClientCompat;
 
 import app.util2.AppUtils;
 
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import logging.LogHolder;
 

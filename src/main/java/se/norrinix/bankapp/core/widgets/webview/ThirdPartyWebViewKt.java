@@ -32,9 +32,9 @@ import app.navigation.ComposeLambdaFactory;
 
 import foundation.BackgroundKt;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import logging.LogHolder;
 

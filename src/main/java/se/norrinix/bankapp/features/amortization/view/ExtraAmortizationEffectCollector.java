@@ -10,13 +10,13 @@ import app.amortization.event.ShowFinishingDialog;
 import app.amortization.state.PaymentMethod2;
 import app.amortization.state.SectionFooter;
 import app.amortization.state.SectionHeader;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -71,7 +71,7 @@ public abstract class ExtraAmortizationViewKt {
     /**
      * Shows a close-icon row above a compact error screen, and both use onClick.
      */
-    private static final void ErrorState(j5.a_2 onClick, g_2 parentComposer, int changed) {
+    private static final void ErrorState(kotlin.jvm.functions.Function0 onClick, g_2 parentComposer, int changed) {
         h_2 composer = (h_2) parentComposer;
         composer.L0(-127294442);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class ExtraAmortizationViewKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -121,7 +121,7 @@ public abstract class ExtraAmortizationViewKt {
             y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
-            j5.a_2 rowNodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -157,7 +157,7 @@ public abstract class ExtraAmortizationViewKt {
      * Shows the amount entry page: logo, title and an amount field that reports every edit through
      * onAmountEntered.
      */
-    public static final void AmountStep(String amount, j5.c_2 onAmountEntered, g_2 parentComposer, int changed) {
+    public static final void AmountStep(String amount, kotlin.jvm.functions.Function1 onAmountEntered, g_2 parentComposer, int changed) {
         k5.f_2.k("amount", amount);
         k5.f_2.k("onAmountEntered", onAmountEntered);
         h_2 composer = (h_2) parentComposer;
@@ -182,7 +182,7 @@ public abstract class ExtraAmortizationViewKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -225,7 +225,7 @@ public abstract class ExtraAmortizationViewKt {
     /**
      * Lists the AML questions of one group, or errorContent when the group is null.
      */
-    public static final void KycStep(AMLQuestionGroup questionGroup, j5.c_2 onAnswerEvent, g_2 parentComposer,
+    public static final void KycStep(AMLQuestionGroup questionGroup, kotlin.jvm.functions.Function1 onAnswerEvent, g_2 parentComposer,
             int changed) {
         k5.f_2.k("onAnswerEvent", onAnswerEvent);
         h_2 composer = (h_2) parentComposer;
@@ -241,7 +241,7 @@ public abstract class ExtraAmortizationViewKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -284,7 +284,7 @@ public abstract class ExtraAmortizationViewKt {
      * Shows the loan selection page. The list is drawn by LoansList with the same selection and
      * callback.
      */
-    public static final void LoanSelectionStep(List loans, LoanItem selectedLoan, j5.c_2 onLoanSelected,
+    public static final void LoanSelectionStep(List loans, LoanItem selectedLoan, kotlin.jvm.functions.Function1 onLoanSelected,
             g_2 parentComposer, int changed) {
         k5.f_2.k("loans", loans);
         k5.f_2.k("onLoanSelected", onLoanSelected);
@@ -298,7 +298,7 @@ public abstract class ExtraAmortizationViewKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -343,7 +343,7 @@ public abstract class ExtraAmortizationViewKt {
      * MethodsList.
      */
     public static final void PaymentMethodStep(int changed, g_2 parentComposer, List accounts,
-            j5.c_2 onMethodSelected, j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod selectedMethod,
+            kotlin.jvm.functions.Function1 onMethodSelected, kotlin.jvm.functions.Function1 onAccountSelected, kotlin.jvm.functions.Function1 onTermsChecked, PaymentMethod selectedMethod,
             SavingsAccountViewHelper selectedAccount, boolean invoiceSupported, boolean accountPaymentSupported,
             boolean termsChecked, boolean payOff) {
         k5.f_2.k("accounts", accounts);
@@ -360,7 +360,7 @@ public abstract class ExtraAmortizationViewKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -403,7 +403,7 @@ public abstract class ExtraAmortizationViewKt {
      * Resolves the current step from state once and hands it, together with isSummary, to the
      * scaffold's content slots.
      */
-    private static final void ScreenContent(AmortizationState state, j5.c_2 dispatch, g_2 parentComposer,
+    private static final void ScreenContent(AmortizationState state, kotlin.jvm.functions.Function1 dispatch, g_2 parentComposer,
             int changed) {
         h_2 composer = (h_2) parentComposer;
         composer.L0(1557917522);
@@ -434,7 +434,7 @@ public abstract class ExtraAmortizationViewKt {
      * Entry point of the flow. It collects the view model state, wires back handling and effects,
      * then shows either the error view or the step content.
      */
-    public static final void ExtraAmortizationScreen(j5.a_2 onClose, ExtraAmortizationViewModel viewModel,
+    public static final void ExtraAmortizationScreen(kotlin.jvm.functions.Function0 onClose, ExtraAmortizationViewModel viewModel,
             g_2 parentComposer, int changed, int defaults) {
         k5.f_2.k("onClose", onClose);
         h_2 composer = (h_2) parentComposer;
@@ -479,8 +479,8 @@ public abstract class ExtraAmortizationViewKt {
                     dispatchFunction);
             composer.S();
             AmortizationState state = (AmortizationState) contract.getState();
-            kotlinx.coroutines.flow.h_2 effectFlow = contract.getEffectFlow();
-            j5.c_2 dispatch = contract.getDispatch();
+            kotlinx.coroutines.flow.Flow effectFlow = contract.getEffectFlow();
+            kotlin.jvm.functions.Function1 dispatch = contract.getDispatch();
             Context context = (Context) composer.E(O_2.d());
             // The back callback is enabled only when steps is non-empty.
             boolean backEnabled = !state.getSteps().isEmpty();
@@ -494,7 +494,7 @@ public abstract class ExtraAmortizationViewKt {
                 composer.W0(onBack);
             }
             composer.S();
-            androidx.activity.compose.b_2.a(backEnabled, (j5.a_2) onBack, composer, 0, 0);
+            androidx.activity.compose.b_2.a(backEnabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
             D.D_2 selectedMethodState = l_2.F(state.getSelectedMethod(), composer);
             LifecycleEffectsKt.collectInLaunchedEffect(effectFlow,
                     new ExtraAmortizationEffectCollector(dispatch, context, state, onClose, selectedMethodState),
@@ -512,7 +512,7 @@ public abstract class ExtraAmortizationViewKt {
                     composer.W0(onErrorClick);
                 }
                 composer.S();
-                ErrorState((j5.a_2) onErrorClick, composer, 0);
+                ErrorState((kotlin.jvm.functions.Function0) onErrorClick, composer, 0);
                 composer.S();
             } else if (!error) {
                 composer.K0(-760344578);
@@ -552,7 +552,7 @@ public abstract class ExtraAmortizationViewKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -604,7 +604,7 @@ public abstract class ExtraAmortizationViewKt {
         y0.b_2 headingDensity = (y0.b_2) composer.E(f0_2.e());
         LayoutDirection headingLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 headingViewConfiguration = (M0_2) composer.E(f0_2.m());
-        j5.a_2 headingNodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 headingNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 headingContent = androidx.compose.ui.layout.f_2.p(headingRowModifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -642,7 +642,7 @@ public abstract class ExtraAmortizationViewKt {
             y0.b_2 accountDensity = (y0.b_2) composer.E(f0_2.e());
             LayoutDirection accountLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 accountViewConfiguration = (M0_2) composer.E(f0_2.m());
-            j5.a_2 accountNodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 accountNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 accountContent =
                     androidx.compose.ui.layout.f_2.p(accountRowModifier);
             if (!(composer.X() instanceof D.c_2)) {
@@ -721,7 +721,7 @@ public abstract class ExtraAmortizationViewKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -834,7 +834,7 @@ public abstract class ExtraAmortizationViewKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -871,7 +871,7 @@ public abstract class ExtraAmortizationViewKt {
      * Draws every loan as a selectable row inside a bordered, rounded box, with a divider between
      * rows.
      */
-    private static final void LoansList(List loans, LoanItem selectedLoan, j5.c_2 onLoanSelected,
+    private static final void LoansList(List loans, LoanItem selectedLoan, kotlin.jvm.functions.Function1 onLoanSelected,
             g_2 parentComposer, int changed) {
         h_2 composer = (h_2) parentComposer;
         composer.L0(-109615582);
@@ -890,7 +890,7 @@ public abstract class ExtraAmortizationViewKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(listModifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -925,7 +925,7 @@ public abstract class ExtraAmortizationViewKt {
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 rowNodeFactory = f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -975,8 +975,8 @@ public abstract class ExtraAmortizationViewKt {
     /**
      * Draws the invoice and account payment blocks, each shown or hidden by its support flags.
      */
-    private static final void MethodsList(int changed, g_2 parentComposer, List accounts, j5.c_2 onMethodSelected,
-            j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod selectedMethod,
+    private static final void MethodsList(int changed, g_2 parentComposer, List accounts, kotlin.jvm.functions.Function1 onMethodSelected,
+            kotlin.jvm.functions.Function1 onAccountSelected, kotlin.jvm.functions.Function1 onTermsChecked, PaymentMethod selectedMethod,
             SavingsAccountViewHelper selectedAccount, boolean invoiceSupported, boolean accountPaymentSupported,
             boolean termsChecked, boolean payOff) {
         h_2 composer = (h_2) parentComposer;
@@ -996,7 +996,7 @@ public abstract class ExtraAmortizationViewKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(listModifier);
         if (!(composer.X() instanceof D.c_2)) {
             l_2.x();
@@ -1045,7 +1045,7 @@ public abstract class ExtraAmortizationViewKt {
      * chosen.
      */
     public static final void AccountSpinner(boolean enabled, List accounts, SavingsAccountViewHelper selectedAccount,
-            j5.c_2 onSelect, boolean checked, j5.c_2 onIconClick, boolean payOff, g_2 parentComposer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, boolean checked, kotlin.jvm.functions.Function1 onIconClick, boolean payOff, g_2 parentComposer, int changed) {
         h_2 composer = (h_2) parentComposer;
         composer.L0(1388924459);
         int traceMarker = i_2.l;
@@ -1091,7 +1091,7 @@ public abstract class ExtraAmortizationViewKt {
         }
         composer.S();
         WidgetsKt.dropdownButton(buttonModifier, label, textColor, fieldBackground, null, 0.0F, 0.0F, isExpanded,
-                shape, hintColor, (j5.a_2) onButtonClick, composer, 6, 0, 112);
+                shape, hintColor, (kotlin.jvm.functions.Function0) onButtonClick, composer, 6, 0, 112);
         // The menu needs enabled as well. A disabled spinner keeps the value of expanded but hides
         // the menu.
         boolean menuShown = enabled && (Boolean) expanded.getValue();
@@ -1103,7 +1103,7 @@ public abstract class ExtraAmortizationViewKt {
             composer.W0(onDismiss);
         }
         composer.S();
-        androidx.compose.material.c_2.d(menuShown, (j5.a_2) onDismiss,
+        androidx.compose.material.c_2.d(menuShown, (kotlin.jvm.functions.Function0) onDismiss,
                 o.b_2.d(modifier,
                         ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBackground()),
                 0L, null,
@@ -1124,11 +1124,11 @@ public abstract class ExtraAmortizationViewKt {
         }
     }
 
-    public static final void access$ErrorState(j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void access$ErrorState(kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed) {
         ErrorState(onClick, composer, changed);
     }
 
-    public static final void access$ScreenContent(AmortizationState state, j5.c_2 dispatch, g_2 composer,
+    public static final void access$ScreenContent(AmortizationState state, kotlin.jvm.functions.Function1 dispatch, g_2 composer,
             int changed) {
         ScreenContent(state, dispatch, composer, changed);
     }
@@ -1136,7 +1136,7 @@ public abstract class ExtraAmortizationViewKt {
     /**
      * Maps a step to its page, building each callback from dispatch.
      */
-    public static final void ExtraAmortizationStep(AmortizationStep step, AmortizationState state, j5.c_2 dispatch,
+    public static final void ExtraAmortizationStep(AmortizationStep step, AmortizationState state, kotlin.jvm.functions.Function1 dispatch,
             g_2 parentComposer, int changed) {
         h_2 composer = (h_2) parentComposer;
         composer.L0(-1098125977);
@@ -1167,7 +1167,7 @@ public abstract class ExtraAmortizationViewKt {
                         composer.W0(onLoanSelected);
                     }
                     composer.S();
-                    LoanSelectionStep(loans, selectedLoan, (j5.c_2) onLoanSelected, composer, 72);
+                    LoanSelectionStep(loans, selectedLoan, (kotlin.jvm.functions.Function1) onLoanSelected, composer, 72);
                     composer.S();
                     break;
                 }
@@ -1186,7 +1186,7 @@ public abstract class ExtraAmortizationViewKt {
                         composer.W0(onLoanSelected);
                     }
                     composer.S();
-                    LoanSelectionStep(loans, selectedLoan, (j5.c_2) onLoanSelected, composer, 72);
+                    LoanSelectionStep(loans, selectedLoan, (kotlin.jvm.functions.Function1) onLoanSelected, composer, 72);
                     composer.S();
                     break;
                 }
@@ -1202,7 +1202,7 @@ public abstract class ExtraAmortizationViewKt {
                         composer.W0(onAmountEntered);
                     }
                     composer.S();
-                    AmountStep(amount, (j5.c_2) onAmountEntered, composer, 0);
+                    AmountStep(amount, (kotlin.jvm.functions.Function1) onAmountEntered, composer, 0);
                     composer.S();
                     break;
                 }
@@ -1225,7 +1225,7 @@ public abstract class ExtraAmortizationViewKt {
                         composer.W0(onMethodSelected);
                     }
                     composer.S();
-                    j5.c_2 methodCallback = (j5.c_2) onMethodSelected;
+                    kotlin.jvm.functions.Function1 methodCallback = (kotlin.jvm.functions.Function1) onMethodSelected;
                     SavingsAccountViewHelper selectedAccount = state.getSelectedAccount();
                     composer.K0(1157296644);
                     boolean dispatchChanged2 = composer.w(dispatch);
@@ -1235,7 +1235,7 @@ public abstract class ExtraAmortizationViewKt {
                         composer.W0(onAccountSelected);
                     }
                     composer.S();
-                    j5.c_2 accountCallback = (j5.c_2) onAccountSelected;
+                    kotlin.jvm.functions.Function1 accountCallback = (kotlin.jvm.functions.Function1) onAccountSelected;
                     boolean termsChecked = state.getTermsChecked();
                     composer.K0(1157296644);
                     boolean dispatchChanged3 = composer.w(dispatch);
@@ -1246,7 +1246,7 @@ public abstract class ExtraAmortizationViewKt {
                     }
                     composer.S();
                     PaymentMethodStep(262656, composer, accounts, methodCallback, accountCallback,
-                            (j5.c_2) onTermsChecked, selectedMethod, selectedAccount, invoiceSupported,
+                            (kotlin.jvm.functions.Function1) onTermsChecked, selectedMethod, selectedAccount, invoiceSupported,
                             accountPaymentSupported, termsChecked, state.isPayOff());
                     composer.S();
                     break;
@@ -1263,7 +1263,7 @@ public abstract class ExtraAmortizationViewKt {
                         composer.W0(onAnswerEvent);
                     }
                     composer.S();
-                    KycStep(questionGroup, (j5.c_2) onAnswerEvent, composer, 8);
+                    KycStep(questionGroup, (kotlin.jvm.functions.Function1) onAnswerEvent, composer, 8);
                     composer.S();
                     break;
                 }
@@ -1313,13 +1313,13 @@ public abstract class ExtraAmortizationViewKt {
         InfoRow(label, value, composer, changed);
     }
 
-    public static final void access$LoansList(List loans, LoanItem selectedLoan, j5.c_2 onLoanSelected,
+    public static final void access$LoansList(List loans, LoanItem selectedLoan, kotlin.jvm.functions.Function1 onLoanSelected,
             g_2 composer, int changed) {
         LoansList(loans, selectedLoan, onLoanSelected, composer, changed);
     }
 
-    public static final void access$MethodsList(int changed, g_2 composer, List accounts, j5.c_2 onMethodSelected,
-            j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod selectedMethod,
+    public static final void access$MethodsList(int changed, g_2 composer, List accounts, kotlin.jvm.functions.Function1 onMethodSelected,
+            kotlin.jvm.functions.Function1 onAccountSelected, kotlin.jvm.functions.Function1 onTermsChecked, PaymentMethod selectedMethod,
             SavingsAccountViewHelper selectedAccount, boolean invoiceSupported, boolean accountPaymentSupported,
             boolean termsChecked, boolean payOff) {
         MethodsList(changed, composer, accounts, onMethodSelected, onAccountSelected, onTermsChecked, selectedMethod,

@@ -48,7 +48,7 @@ import material.Shapes;
 import model.Article;
 
 import columns.ColumnHelpers;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import shape.CornerBasedShape;
 import unit.Density;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import cms.api.CmsApi;
 import app.cms.data.ArticleDtoMapper;
 import app.links.SessionLinks;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads CMS articles on the injected dispatcher and keeps no result between calls.

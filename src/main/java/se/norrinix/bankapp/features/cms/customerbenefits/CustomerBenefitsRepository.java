@@ -23,7 +23,7 @@ import result.ResultError;
 import cms.api.CmsApi;
 import app.links.SessionLinks;
 import model.CustomerBenefit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Caches customer benefits in a StateFlow. null means nothing has been fetched yet, which is kept

@@ -11,9 +11,9 @@ import android.content.Context;
 
 import app.util2.AppUtils;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import se.norrinix.bankapp.domain.links.Link;
 
@@ -21,19 +21,19 @@ import se.norrinix.bankapp.domain.links.Link;
  * Reacts to each signing event from the details screen's effect flow. Only dismiss, navigate and
  * terms events do anything; other event types fall through and are ignored.
  */
-final class DetailsEventCollector implements i_2 {
+final class DetailsEventCollector implements FlowCollector {
     final Context context;
-    final c_2 onLinkClicked;
+    final Function1 onLinkClicked;
     final D_2 showDialog;
 
-    DetailsEventCollector(Context context, c_2 onLinkClicked, D_2 showDialog) {
+    DetailsEventCollector(Context context, Function1 onLinkClicked, D_2 showDialog) {
         this.context = context;
         this.onLinkClicked = onLinkClicked;
         this.showDialog = showDialog;
     }
 
     @Override
-    public final Object a(Object obj, c5.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // The cast assumes the flow emits only SigningEvent values; anything else throws
         // ClassCastException.
         SigningEvent signingEvent = (SigningEvent) obj;
@@ -43,7 +43,7 @@ final class DetailsEventCollector implements i_2 {
             AppUtils.showErrorToast(context);
         } else if (signingEvent instanceof NavigateToSigning) {
             Link link = ((NavigateToSigning) signingEvent).getLink();
-            this.onLinkClicked.U(link);
+            this.onLinkClicked.invoke(link);
         } else if (signingEvent instanceof OpenTerms && !AppUtils.openFileInViewer(context, ((OpenTerms) signingEvent).getFile())) {
             // No app could open the document: show the error dialog
             Boolean show = Boolean.TRUE;

@@ -27,7 +27,7 @@ import androidx.lifecycle.u0_2;
 
 import f0.o_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 
@@ -74,7 +74,7 @@ public abstract class DetailsScreenKt {
      * sends user actions through dispatch, so it can be driven directly with any
      * MortgageSigningState.
      */
-    public static final void SigningDetailsContent(final MortgageSigningState mortgageSigningState, final c_2 dispatch, final j5.a_2 onNavigationIconClicked, g_2 composer, final int changed) {
+    public static final void SigningDetailsContent(final MortgageSigningState mortgageSigningState, final Function1 dispatch, final kotlin.jvm.functions.Function0 onNavigationIconClicked, g_2 composer, final int changed) {
         f_2.k("state", mortgageSigningState);
         f_2.k("dispatch", dispatch);
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
@@ -95,7 +95,7 @@ public abstract class DetailsScreenKt {
      * Stateful entry point. It resolves the view model, collects one-off events, owns the PDF
      * error dialog flag and adds the download block after the details.
      */
-    public static final void SigningDetailsScreen(final j5.a_2 onNavigationIconClicked, final c_2 navigateToLoadDocument, DetailsViewModel detailsViewModel, g_2 composer, final int changed, final int defaultFlags) {
+    public static final void SigningDetailsScreen(final kotlin.jvm.functions.Function0 onNavigationIconClicked, final Function1 navigateToLoadDocument, DetailsViewModel detailsViewModel, g_2 composer, final int changed, final int defaultFlags) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigateToLoadDocument", navigateToLoadDocument);
         h_2 composerImpl = (h_2) composer;
@@ -157,8 +157,8 @@ public abstract class DetailsScreenKt {
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(stateValue.getValue(), detailsViewModel2.getEvents(), dispatchFunction);
             composerImpl.S();
             MortgageSigningState mortgageSigningState = (MortgageSigningState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.h_2 effectFlow = stateEffectDispatch.getEffectFlow();
-            c_2 dispatch = stateEffectDispatch.getDispatch();
+            kotlinx.coroutines.flow.Flow effectFlow = stateEffectDispatch.getEffectFlow();
+            Function1 dispatch = stateEffectDispatch.getDispatch();
             composerImpl.K0(-492369756);
             // The dialog flag is created as false on the first pass only. Later passes reuse the
             // same state object, so the collector and the dialog share it.
@@ -184,7 +184,7 @@ public abstract class DetailsScreenKt {
                     composerImpl.W0(onDismiss);
                 }
                 composerImpl.S();
-                WidgetsKt.pdfErrorDialog((j5.a_2) onDismiss, composerImpl, 0);
+                WidgetsKt.pdfErrorDialog((kotlin.jvm.functions.Function0) onDismiss, composerImpl, 0);
             }
             composerImpl.S();
             e_2 modifier = B_2.g(e_2.d);
@@ -193,7 +193,7 @@ public abstract class DetailsScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -235,7 +235,7 @@ public abstract class DetailsScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(rowModifier);
         if (!(composerImpl.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();

@@ -44,7 +44,7 @@ public abstract class InstructionScreenKt {
      * Stateless layout: a toolbar with no title, the borrowers in the content, and the continue
      * action in the bottom bar, which also receives changed.
      */
-    private static final void InstructionScaffold(final j5.a_2 onNavigationIconClicked, final j5.a_2 onContinueClicked, final BorrowersState state, g_2 composer, final int changed) {
+    private static final void InstructionScaffold(final kotlin.jvm.functions.Function0 onNavigationIconClicked, final kotlin.jvm.functions.Function0 onContinueClicked, final BorrowersState state, g_2 composer, final int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1835588866);
         int composeTrace = i_2.l;
@@ -58,7 +58,7 @@ public abstract class InstructionScreenKt {
         }
     }
 
-    public static final void InstructionScreen(final j5.a_2 onNavigationIconClicked, final j5.a_2 onContinueClicked, InstructionsViewModel instructionsViewModel, g_2 composer, final int changed, final int defaultFlags) {
+    public static final void InstructionScreen(final kotlin.jvm.functions.Function0 onNavigationIconClicked, final kotlin.jvm.functions.Function0 onContinueClicked, InstructionsViewModel instructionsViewModel, g_2 composer, final int changed, final int defaultFlags) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onContinueClicked", onContinueClicked);
         h_2 composerImpl = (h_2) composer;
@@ -159,7 +159,7 @@ public abstract class InstructionScreenKt {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
                 M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
-                j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(rowModifier);
                 if (!(composerImpl.X() instanceof D.c_2)) {
                     androidx.compose.runtime.l_2.x();
@@ -197,7 +197,7 @@ public abstract class InstructionScreenKt {
      * Draws the screen from a given BorrowersState with no view model. changed is passed through
      * as is, so its slots must follow InstructionScaffold's parameter order.
      */
-    public static final void InstructionsContent(j5.a_2 onNavigationIconClicked, j5.a_2 onContinueClicked, BorrowersState borrowersState, g_2 composer, int changed) {
+    public static final void InstructionsContent(kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 onContinueClicked, BorrowersState borrowersState, g_2 composer, int changed) {
         InstructionScaffold(onNavigationIconClicked, onContinueClicked, borrowersState, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import k0.m_2;
 
-import kotlinx.coroutines.flow.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.j_2;
 
 import contract.h_2;
@@ -35,8 +35,8 @@ public final class InstructionsViewModel extends m0_2 implements ValueCallback2 
      * Entry 0 describes shouldSendEvent; the saved-state delegate reads and writes through it.
      */
     static final h_2[] delegatedProperties = {m_2.q(InstructionsViewModel.class, "shouldSendEvent", "getShouldSendEvent()Z", 0)};
-    private final kotlinx.coroutines.flow.h_2 events;
-    private final P_2 items;
+    private final kotlinx.coroutines.flow.Flow events;
+    private final StateFlow items;
 
     public InstructionsViewModel(AnalyticsRepository analyticsRepository, e0_2 savedStateHandle, DocumentSigningStateHolder stateHolder) {
         super();
@@ -63,11 +63,11 @@ public final class InstructionsViewModel extends m0_2 implements ValueCallback2 
         this.events = j_2.G(y5.b_2.a(Integer.MAX_VALUE, null, 6));
     }
 
-    public final kotlinx.coroutines.flow.h_2 getEvents() {
+    public final kotlinx.coroutines.flow.Flow getEvents() {
         return this.events;
     }
 
-    public final P_2 getItems() {
+    public final StateFlow getItems() {
         return this.items;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.network.api.SigningApi;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -44,7 +44,7 @@ public abstract class SigningCompleteScreenKt {
     /**
      * Shows the completion screen in a fixed-toolbar scaffold whose navigation icon calls exit.
      */
-    public static final void SigningCompleteScreen(j5.a_2 exit, g_2 composer, int changed) {
+    public static final void SigningCompleteScreen(kotlin.jvm.functions.Function0 exit, g_2 composer, int changed) {
         f_2.k("exit", exit);
         h_2 impl = (h_2) composer;
         impl.L0(1573716498);
@@ -98,7 +98,7 @@ public abstract class SigningCompleteScreenKt {
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -133,7 +133,7 @@ public abstract class SigningCompleteScreenKt {
                 LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
                 M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
-                j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
                 if (!(impl.X() instanceof D.c_2)) {
                     androidx.compose.runtime.l_2.x();

@@ -26,7 +26,7 @@ public abstract class SigningPartiallyCompleteScreenKt {
      * Builds the scaffold on every call, with no skip check. State goes to one content lambda;
      * exit goes to the other and to the navigation icon.
      */
-    private static final void SigningPartiallyCompleteContent(j5.a_2 exit, SigningPartiallyCompleteState state,
+    private static final void SigningPartiallyCompleteContent(kotlin.jvm.functions.Function0 exit, SigningPartiallyCompleteState state,
             g_2 composer, int changed) {
         h_2 impl = (h_2) composer;
         impl.L0(-1527756657);
@@ -44,7 +44,7 @@ public abstract class SigningPartiallyCompleteScreenKt {
         }
     }
 
-    public static final void SigningPartiallyCompleteScreen(j5.a_2 exit, SigningPartiallyCompleteViewModel model,
+    public static final void SigningPartiallyCompleteScreen(kotlin.jvm.functions.Function0 exit, SigningPartiallyCompleteViewModel model,
             g_2 composer, int changed, int defaults) {
         f_2.k("exit", exit);
         h_2 impl = (h_2) composer;
@@ -113,7 +113,7 @@ public abstract class SigningPartiallyCompleteScreenKt {
     /**
      * Public entry to the private content composable, taking the same arguments.
      */
-    public static final void SigningPartiallyCompleteBody(j5.a_2 exit, SigningPartiallyCompleteState state,
+    public static final void SigningPartiallyCompleteBody(kotlin.jvm.functions.Function0 exit, SigningPartiallyCompleteState state,
             g_2 composer, int changed) {
         SigningPartiallyCompleteContent(exit, state, composer, changed);
     }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.P_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
 import se.norrinix.bankapp.core.utils.ValueCallback2;
@@ -23,8 +23,8 @@ import y5.b_2;
  * Holds the borrower list for the partially signed screen.
  */
 public final class SigningPartiallyCompleteViewModel extends m0_2 implements ValueCallback2 {
-    private final P_2 state;
-    private final h_2 events;
+    private final StateFlow state;
+    private final Flow events;
 
     public SigningPartiallyCompleteViewModel(DocumentSigningStateHolder stateHolder) {
         super();
@@ -45,11 +45,11 @@ public final class SigningPartiallyCompleteViewModel extends m0_2 implements Val
         f_2.k("event", null);
     }
 
-    public final h_2 getEvents() {
+    public final Flow getEvents() {
         return events;
     }
 
-    public final P_2 getState() {
+    public final StateFlow getState() {
         return state;
     }
 }

@@ -61,7 +61,7 @@ public abstract class BorrowersSectionKt {
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 factory = f_2.a();
+        kotlin.jvm.functions.Function0 factory = f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -84,7 +84,7 @@ public abstract class BorrowersSectionKt {
         b_2 columnDensity = (b_2) impl.E(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
         M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
-        j5.a_2 columnFactory = f_2.a();
+        kotlin.jvm.functions.Function0 columnFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
             l_2.x();
@@ -147,7 +147,7 @@ public abstract class BorrowersSectionKt {
             LayoutDirection signedDirection = (LayoutDirection) impl.E(f0_2.j());
             M0_2 signedViewConfiguration = (M0_2) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 signedFactory = f_2.a();
+            kotlin.jvm.functions.Function0 signedFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 signedContent = androidx.compose.ui.layout.f_2.p(signedRowModifier);
             if (!(impl.X() instanceof D.c_2)) {
                 l_2.x();

@@ -49,7 +49,7 @@ public abstract class MoreSectionsKt {
      * 0, showDivider slot 1, onPrivacyPolicyClicked slot 2 and onThirdPartyLicencesClicked slot 3.
      * Reordering the checks breaks every mask derived from changed1 further down.
      */
-    public static final void MoreAboutSection(int changed, g_2 composer, String appVersion, j5.a_2 onPrivacyPolicyClicked, j5.a_2 onThirdPartyLicencesClicked, boolean showDivider) {
+    public static final void MoreAboutSection(int changed, g_2 composer, String appVersion, kotlin.jvm.functions.Function0 onPrivacyPolicyClicked, kotlin.jvm.functions.Function0 onThirdPartyLicencesClicked, boolean showDivider) {
         f_2.k("appVersion", appVersion);
         f_2.k("onPrivacyPolicyClicked", onPrivacyPolicyClicked);
         f_2.k("onThirdPartyLicencesClicked", onThirdPartyLicencesClicked);
@@ -82,7 +82,7 @@ public abstract class MoreSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -128,7 +128,7 @@ public abstract class MoreSectionsKt {
         }
     }
 
-    public static final void MoreContactSection(boolean showChatbot, j5.a_2 onChatbotClicked, String phoneHours, j5.a_2 onPhoneClicked, boolean showWebsite, j5.a_2 onWebsiteClicked, g_2 composer, int currentUsrParentId) {
+    public static final void MoreContactSection(boolean showChatbot, kotlin.jvm.functions.Function0 onChatbotClicked, String phoneHours, kotlin.jvm.functions.Function0 onPhoneClicked, boolean showWebsite, kotlin.jvm.functions.Function0 onWebsiteClicked, g_2 composer, int currentUsrParentId) {
         f_2.k("onChatbotClicked", onChatbotClicked);
         f_2.k("phoneHours", phoneHours);
         f_2.k("onPhoneClicked", onPhoneClicked);
@@ -168,7 +168,7 @@ public abstract class MoreSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier2);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -219,7 +219,7 @@ public abstract class MoreSectionsKt {
         }
     }
 
-    public static final void MoreDocumentsSection(j5.a_2 onDocumentsClicked, g_2 composer, int currentUsrParentId) {
+    public static final void MoreDocumentsSection(kotlin.jvm.functions.Function0 onDocumentsClicked, g_2 composer, int currentUsrParentId) {
         f_2.k("onDocumentsClicked", onDocumentsClicked);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(166174409);
@@ -240,7 +240,7 @@ public abstract class MoreSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 compositableLambda = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -273,7 +273,7 @@ public abstract class MoreSectionsKt {
 
     }
 
-    public static final void MoreMessagesSection(boolean showApplications, j5.a_2 onApplicationsClicked, int applicationCount, boolean showInbox, j5.a_2 onInboxClicked, int inboxCount, g_2 composer, int currentUsrParentId) {
+    public static final void MoreMessagesSection(boolean showApplications, kotlin.jvm.functions.Function0 onApplicationsClicked, int applicationCount, boolean showInbox, kotlin.jvm.functions.Function0 onInboxClicked, int inboxCount, g_2 composer, int currentUsrParentId) {
         f_2.k("onApplicationsClicked", onApplicationsClicked);
         f_2.k("onInboxClicked", onInboxClicked);
         h_2 composerImpl = (h_2) composer;
@@ -310,7 +310,7 @@ public abstract class MoreSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier2);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -357,7 +357,7 @@ public abstract class MoreSectionsKt {
      * Slots 0 to 9 follow the parameter order from userName to onLogoutClicked, which sits in slot
      * 9 (1879048192).
      */
-    public static final void MoreProfileSection(String userName, boolean showMyContact, j5.a_2 onMyContactClicked, String language, j5.a_2 onLanguageClicked, String theme, j5.a_2 onThemeClicked, j5.a_2 onNotificationsClicked, j5.a_2 onTrackingClicked, j5.a_2 onLogoutClicked, g_2 composer, int currentUsrParentId) {
+    public static final void MoreProfileSection(String userName, boolean showMyContact, kotlin.jvm.functions.Function0 onMyContactClicked, String language, kotlin.jvm.functions.Function0 onLanguageClicked, String theme, kotlin.jvm.functions.Function0 onThemeClicked, kotlin.jvm.functions.Function0 onNotificationsClicked, kotlin.jvm.functions.Function0 onTrackingClicked, kotlin.jvm.functions.Function0 onLogoutClicked, g_2 composer, int currentUsrParentId) {
         f_2.k("userName", userName);
         f_2.k("onMyContactClicked", onMyContactClicked);
         f_2.k("language", language);
@@ -413,7 +413,7 @@ public abstract class MoreSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier2);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -445,7 +445,7 @@ public abstract class MoreSectionsKt {
             composerImpl.S();
             // changed & 14 passes userName's slot 0 as is, since userName is titleWithActionRow's
             // first argument.
-            RowComponents.titleWithActionRow(userName, 0L, contactLabel, 0.0f, (j5.a_2) logoutCallback, composerImpl, changed & 14, 10);
+            RowComponents.titleWithActionRow(userName, 0L, contactLabel, 0.0f, (kotlin.jvm.functions.Function0) logoutCallback, composerImpl, changed & 14, 10);
             composerImpl.K0(-1140762119);
             if (showMyContact) {
                 androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 0, 14);
@@ -460,7 +460,7 @@ public abstract class MoreSectionsKt {
                     composerImpl.W0(myContactCallback);
                 }
                 composerImpl.S();
-                RowComponents.singleLineArrow(myContactTitle, 0L, null, 0.0f, 0.0f, (j5.a_2) myContactCallback, composerImpl, 0, 30);
+                RowComponents.singleLineArrow(myContactTitle, 0L, null, 0.0f, 0.0f, (kotlin.jvm.functions.Function0) myContactCallback, composerImpl, 0, 30);
             }
             composerImpl.S();
             androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 0, 14);

@@ -124,7 +124,7 @@ public abstract class OverviewCards {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
             // The layout below is emitted only when X() is a D.c_2. Otherwise l_2.x() runs and the
             // throw ensures nothing after it in this branch is reached.
@@ -169,7 +169,7 @@ public abstract class OverviewCards {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -199,7 +199,7 @@ public abstract class OverviewCards {
         }
     }
 
-    public static final void OpenAccountPromotion(j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void OpenAccountPromotion(kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-773281871);
         int dirty;
@@ -225,7 +225,7 @@ public abstract class OverviewCards {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -248,7 +248,7 @@ public abstract class OverviewCards {
             y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -274,7 +274,7 @@ public abstract class OverviewCards {
             y0.b_2 textColumnDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection textColumnDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 textColumnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 textColumnFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();

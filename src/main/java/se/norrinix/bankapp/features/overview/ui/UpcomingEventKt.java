@@ -41,7 +41,7 @@ public abstract class UpcomingEventKt {
      * Draws an autogiro mandate row. Only status ordinals 1 and 2 get a status text, so any other
      * status shows no status line.
      */
-    private static final void drawAutogiroMandate(j5.a_2 onClick, AutogiroMandate2 mandate, g_2 composer, int changed) {
+    private static final void drawAutogiroMandate(kotlin.jvm.functions.Function0 onClick, AutogiroMandate2 mandate, g_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.L0(-66889557);
         // Compose change flags: the group is skipped when no input changed
@@ -103,7 +103,7 @@ public abstract class UpcomingEventKt {
     /**
      * Transfer row. It has no skip check, so it redraws on every call.
      */
-    private static final void drawTransfer(j5.a_2 onClick, Transfer transfer, g_2 composer, int changed) {
+    private static final void drawTransfer(kotlin.jvm.functions.Function0 onClick, Transfer transfer, g_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.L0(1376835087);
         int trace = i_2.l;
@@ -137,7 +137,7 @@ public abstract class UpcomingEventKt {
      * Entry point that dispatches on the item type. Items that are neither Transfer nor
      * AutogiroMandate2 draw nothing but still open and close an empty group.
      */
-    public static final void UpcomingEvent(j5.a_2 onClick, OverviewItem upcomingEventItem, g_2 composer, int changed) {
+    public static final void UpcomingEvent(kotlin.jvm.functions.Function0 onClick, OverviewItem upcomingEventItem, g_2 composer, int changed) {
         f_2.k("onClick", onClick);
         f_2.k("upcomingEventItem", upcomingEventItem);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -180,11 +180,11 @@ public abstract class UpcomingEventKt {
      * The restart lambdas are separate classes and cannot call the private functions, so they go
      * through these.
      */
-    public static final void access$AutogiroMandate(j5.a_2 onClick, AutogiroMandate2 mandate, g_2 composer, int changed) {
+    public static final void access$AutogiroMandate(kotlin.jvm.functions.Function0 onClick, AutogiroMandate2 mandate, g_2 composer, int changed) {
         drawAutogiroMandate(onClick, mandate, composer, changed);
     }
 
-    public static final void access$Transfer(j5.a_2 onClick, Transfer transfer, g_2 composer, int changed) {
+    public static final void access$Transfer(kotlin.jvm.functions.Function0 onClick, Transfer transfer, g_2 composer, int changed) {
         drawTransfer(onClick, transfer, composer, changed);
     }
 }

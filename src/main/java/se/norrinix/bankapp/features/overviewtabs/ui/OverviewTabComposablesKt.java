@@ -4,8 +4,8 @@ import composer.Composer;
 
 import app.navigation.ComposeLambdaFactory;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.overview.navigation.OverviewState;
 

@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.pelvero.overview;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.pelvero.state.PelveRoEmptyState;
 import app.pelvero.state.PelveRoState;

@@ -5,8 +5,8 @@ import composeruntime.ComposerEmpty;
 import composeruntime.State;
 import composeruntime.StringUtils;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.pelvero.state.PelveRoViewState;
 
@@ -126,7 +126,7 @@ public abstract class PelveRoOverviewScreenKt {
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(state.getValue(), pelveRoOverviewViewModel.getEventFlow(), viewModelContractKt$use$dispatch$1);
             composerImpl.endReplaceableGroup();
             PelveRoViewState pelveRoViewState = (PelveRoViewState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.h_2 effectFlow = stateEffectDispatch.getEffectFlow();
+            kotlinx.coroutines.flow.Flow effectFlow = stateEffectDispatch.getEffectFlow();
             Function1 dispatch = stateEffectDispatch.getDispatch();
             // Effects are collected inside a launched effect, so navigation fires once per emitted
             // effect rather than once per recomposition.

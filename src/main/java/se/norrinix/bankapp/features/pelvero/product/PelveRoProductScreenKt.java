@@ -39,7 +39,7 @@ import k0.m_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.y_2;
 
@@ -70,7 +70,7 @@ public abstract class PelveRoProductScreenKt {
             PelveRoProductCode pelveRoProductCode,
             int titleRes,
             PelveRoProductState state,
-            j5.c_2 dispatch,
+            kotlin.jvm.functions.Function1 dispatch,
             g_2 composer,
             int changed) {
         final androidx.compose.runtime.h_2 composerImpl =
@@ -84,7 +84,7 @@ public abstract class PelveRoProductScreenKt {
             scopeHolder = m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl);
         }
         composerImpl.S();
-        D_2 coroutineScope = ((n_2) scopeHolder).a();
+        CoroutineScope coroutineScope = ((n_2) scopeHolder).a();
         composerImpl.S();
         final Context context = (Context) composerImpl.E(O_2.d());
         composerImpl.K0(-492369756);
@@ -146,7 +146,7 @@ public abstract class PelveRoProductScreenKt {
             composerImpl.W0(reportDamageEvent);
         }
         composerImpl.S();
-        final j5.a_2 onReportDamage = (j5.a_2) reportDamageEvent;
+        final kotlin.jvm.functions.Function0 onReportDamage = (kotlin.jvm.functions.Function0) reportDamageEvent;
         String title = Q2.a_2.V(titleRes, composerImpl);
         composerImpl.K0(1157296644);
         boolean dispatchChanged = composerImpl.w(dispatch);
@@ -158,7 +158,7 @@ public abstract class PelveRoProductScreenKt {
             composerImpl.W0(backClick);
         }
         composerImpl.S();
-        j5.a_2 onBackClick = (j5.a_2) backClick;
+        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backClick;
         NavigationIconData navigationIconData = new NavigationIconData(null, onBackClick, 0L, 13);
         SbabScaffoldKt.SBABScaffold(new TopBarConfig(title, navigationIconData, null, null, 28), null, false, null, null,
                 snackbarHostState,
@@ -179,8 +179,8 @@ public abstract class PelveRoProductScreenKt {
      * Entry composable for the product screen. It resolves the view model unless one is passed,
      * collects its events into navigation, and renders its state.
      */
-    public static final void pelveRoProductScreen(j5.a_2 onNavigateBack,
-                                                       PelveRoProductCode pelveRoProductCode, int titleRes, j5.c_2 toReportClaim,
+    public static final void pelveRoProductScreen(kotlin.jvm.functions.Function0 onNavigateBack,
+                                                       PelveRoProductCode pelveRoProductCode, int titleRes, kotlin.jvm.functions.Function1 toReportClaim,
                                                        PelveRoProductViewModel pelveRoProductViewModel,
                                                        g_2 composer, int changed, int defaults) {
         int dirty;
@@ -264,8 +264,8 @@ public abstract class PelveRoProductScreenKt {
                     new ViewModelUseResult(stateHolder.getValue(), viewModel.getEvents(), dispatchEvent);
             composerImpl.S();
             PelveRoProductState state = (PelveRoProductState) contract.getState();
-            kotlinx.coroutines.flow.h_2 events = contract.getEvents();
-            j5.c_2 dispatch = contract.getDispatch();
+            kotlinx.coroutines.flow.Flow events = contract.getEvents();
+            kotlin.jvm.functions.Function1 dispatch = contract.getDispatch();
             // A new collector is made on each pass, but it only holds the two navigation
             // callbacks.
             LifecycleEffectsKt.collectInLaunchedEffect(events,
@@ -290,7 +290,7 @@ public abstract class PelveRoProductScreenKt {
      * Shows the caption, then exactly one of: a loader, the error text, or nothing.
      */
     public static final void aboutPelveRoSection(j_2 columnScope, final PelveRoProductState state,
-                                                      final j5.a_2 onResult, g_2 composer, int changed) {
+                                                      final kotlin.jvm.functions.Function0 onResult, g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(62882045);
         int traceFlag = i_2.l;
@@ -321,7 +321,7 @@ public abstract class PelveRoProductScreenKt {
             composerImpl.S();
             // onResult runs during composition, on every pass while a result is present and
             // neither loading nor an error is set, not just once.
-            onResult.n();
+            onResult.invoke();
         } else {
             composerImpl.K0(1538893041);
             composerImpl.S();
@@ -444,7 +444,7 @@ public abstract class PelveRoProductScreenKt {
 
     public static final void detailsContent(PelveRoProductCode pelveRoProductCode, int titleRes,
                                            PelveRoProductState state,
-                                           j5.c_2 dispatch,
+                                           kotlin.jvm.functions.Function1 dispatch,
                                            g_2 composer, int changed) {
         pelveRoDetailsContent(pelveRoProductCode, titleRes, state, dispatch,
                 composer, changed);
@@ -480,7 +480,7 @@ public abstract class PelveRoProductScreenKt {
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
             // The node is only inserted when the current applier is a D.c_2. Otherwise composition
             // stops here.
@@ -513,7 +513,7 @@ public abstract class PelveRoProductScreenKt {
         }
     }
 
-    public static final void reportDamage(final j5.a_2 onReportDamage,
+    public static final void reportDamage(final kotlin.jvm.functions.Function0 onReportDamage,
                                          g_2 composer, final int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         int dirty;

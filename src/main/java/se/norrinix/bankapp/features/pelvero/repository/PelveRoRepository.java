@@ -6,8 +6,8 @@ import java.util.List;
 import reflect.f_2;
 
 import kotlinx.coroutines.E_2;
-import kotlinx.coroutines.scheduling.c_2;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.network.api.InsuranceApi;
 
@@ -18,7 +18,7 @@ import se.norrinix.bankapp.overview.repository.OverviewRepository;
  */
 public final class PelveRoRepository {
 
-    private final y_2 scope;
+    private final CoroutineDispatcher scope;
 
     /**
      * Null until a load stores a list, and null again after clearLoanInsurances. It is written
@@ -31,7 +31,7 @@ public final class PelveRoRepository {
     public PelveRoRepository(
             InsuranceApi insuranceApiService,
             OverviewRepository overviewRepository,
-            c_2 iodispatcher) {
+            CoroutineDispatcher iodispatcher) {
         f_2.k("insuranceApiService", insuranceApiService);
         f_2.k("overviewRepository", overviewRepository);
 
@@ -61,7 +61,7 @@ public final class PelveRoRepository {
      * Builds the block with this repository and loanNumbers, then hands it to E_2.U with the
      * injected scope. getLoanInsurances shows the new list only after the block has stored it.
      */
-    public final Object loadLoanInsurances(List loanNumbers, c5.c_2 continuation) {
+    public final Object loadLoanInsurances(List loanNumbers, kotlin.coroutines.Continuation continuation) {
         PelveRoRepository$getLoanInsurances$2 PelveRoRepository_getLoanInsurances_2 = new PelveRoRepository$getLoanInsurances$2(this, loanNumbers, null);
         return E_2.U(continuation, this.scope, PelveRoRepository_getLoanInsurances_2);
     }

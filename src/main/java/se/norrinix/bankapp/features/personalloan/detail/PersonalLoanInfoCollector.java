@@ -4,9 +4,9 @@ import loan.LoanState;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.text.MoneyFormatter;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import reflect.Intrinsics;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import se.norrinix.bankapp.domain.loan.InterestPeriod;
 
@@ -30,7 +30,7 @@ import input.AnswerEventApplier;
 /**
  * This collector rebuilds the detail rows from each LoanState it receives.
  */
-final class PersonalLoanInfoCollector implements i_2 {
+final class PersonalLoanInfoCollector implements FlowCollector {
     final PersonalLoanDetailsFragment $tmp0;
 
     PersonalLoanInfoCollector(PersonalLoanDetailsFragment personalLoanDetailsFragment) {
@@ -38,7 +38,7 @@ final class PersonalLoanInfoCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object o, Continuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         PersonalLoan personalLoan = ((LoanState) o).getPersonalLoan();
         // With no personal loan or no adapter, nothing is updated and the previously shown rows
         // stay.

@@ -8,7 +8,7 @@ import app.summary.Overview;
 
 import com.google.android.material.snackbar.o_2;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import loan.ErrorState;
 import loan.LoanState;
@@ -23,7 +23,7 @@ import se.norrinix.bankapp.shared.model.viewhelper.LoanViewHelper;
  * mode casts it to PersonalLoanViewModel. A mismatched mode and target fails with
  * ClassCastException on the first emission.
  */
-final class PersonalLoanCollector implements i_2 {
+final class PersonalLoanCollector implements FlowCollector {
     final Object target;
     public final int mode;
 
@@ -33,8 +33,8 @@ final class PersonalLoanCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object obj, c5.c_2 continuation) {
-        Z4.i_2 unit = Z4.i_2.a;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = Z4.i_2.a;
         int mode = this.mode;
         Object obj2 = this.target;
         switch (mode) {

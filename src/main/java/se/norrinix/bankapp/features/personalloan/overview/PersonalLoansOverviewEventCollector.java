@@ -12,7 +12,7 @@ import chatbot.ChatbotUrlKt;
 
 import f1.v_2;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import se.norrinix.bankapp.data.features.links.ChatbotSource;
 
@@ -20,21 +20,21 @@ import se.norrinix.bankapp.data.features.links.ChatbotSource;
  * Handles overview navigation events. Directions go to navigate. Chatbot events open a URL tagged
  * with ChatbotSource.PersonalLoan and the event's language. Other event types are ignored.
  */
-final class PersonalLoansOverviewEventCollector implements i_2 {
+final class PersonalLoansOverviewEventCollector implements FlowCollector {
     final Context context;
-    final j5.c_2 navigate;
+    final kotlin.jvm.functions.Function1 navigate;
 
-    PersonalLoansOverviewEventCollector(T_2 scaffoldState, String text, j5.c_2 navigate, Context context) {
+    PersonalLoansOverviewEventCollector(T_2 scaffoldState, String text, kotlin.jvm.functions.Function1 navigate, Context context) {
         this.navigate = navigate;
         this.context = context;
     }
 
     @Override
-    public final Object a(Object obj, c5.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         if (navigationEvent instanceof NavigateEvent) {
             v_2 directions = ((NavigateEvent) navigationEvent).getDirections();
-            this.navigate.U(directions);
+            this.navigate.invoke(directions);
         } else if (navigationEvent instanceof OpenChatbotEvent) {
             com.google.firebase.a_2.B(this.context, ChatbotUrlKt.createUrl(((OpenChatbotEvent) navigationEvent).getLink(), ChatbotSource.PersonalLoan, this.context, ((OpenChatbotEvent) navigationEvent).getLanguage()));
         }

@@ -61,7 +61,7 @@ public abstract class PersonalLoansOverviewScreenKt {
     /**
      * A column with a header and then one image row per loan. An empty list draws only the header.
      */
-    private static final void PersonalLoansListContent(List list, j5.c_2 navigate, g_2 composer, int changed) {
+    private static final void PersonalLoansListContent(List list, kotlin.jvm.functions.Function1 navigate, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(356645027);
         int marker = i_2.l;
@@ -73,7 +73,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 factory = f_2.a();
+        kotlin.jvm.functions.Function0 factory = f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         // Emitting the column node requires the current applier to be a D.c_2; any other applier
         // ends in l_2.x().
@@ -119,7 +119,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         }
     }
 
-    private static final void PersonalLoansOverviewContent(LoansState loansState, j5.c_2 dispatch, kotlinx.coroutines.flow.h_2 effects, j5.c_2 navigate, g_2 composer, int changed) {
+    private static final void PersonalLoansOverviewContent(LoansState loansState, kotlin.jvm.functions.Function1 dispatch, kotlinx.coroutines.flow.Flow effects, kotlin.jvm.functions.Function1 navigate, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1603008484);
         int marker = i_2.l;
@@ -145,7 +145,7 @@ public abstract class PersonalLoansOverviewScreenKt {
             composerImpl.W0(onStart);
         }
         composerImpl.S();
-        LifecycleEffectsKt.LifecycleEffect((j5.a_2) onStart, composerImpl, 0);
+        LifecycleEffectsKt.LifecycleEffect((kotlin.jvm.functions.Function0) onStart, composerImpl, 0);
         SbabWidgetsKt.ScreenScaffold(new TopBarConfig(Q2.a_2.V(2131952174, composerImpl), null, null, null, 28), null, false, null, null, scaffoldState, ComposeLambdaFactory.create(composerImpl, 456037427, new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$4(loansState, dispatch, changed)), null, composerImpl, 1769472, 158);
         A scope = composerImpl.T();
         if (scope != null) {
@@ -157,7 +157,7 @@ public abstract class PersonalLoansOverviewScreenKt {
      * Bit 1 of defaults marks navigate as defaulted and bit 2 marks viewModel. In changed,
      * navigate's flags sit in bits 1–3 (0xe) and viewModel's in bits 4–6 (0x70).
      */
-    public static final void PersonalLoansOverviewScreen(j5.c_2 navigate, PersonalLoansOverviewViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void PersonalLoansOverviewScreen(kotlin.jvm.functions.Function1 navigate, PersonalLoansOverviewViewModel viewModel, g_2 composer, int changed, int defaults) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1792594350);
         int dirty;
@@ -207,7 +207,7 @@ public abstract class PersonalLoansOverviewScreenKt {
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(state.getValue(), viewModel.getEffects(), dispatch);
             composerImpl.S();
             LoansState loansState = (LoansState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.h_2 effects = stateEffectDispatch.getEffects();
+            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffects();
             // Only navigate's flags are forwarded. Bits 1–3 move to bits 10–12, its slot as the
             // fourth parameter; for example, 0x4 becomes 0x800. 0x208 adds fixed bits for the
             // other slots.
@@ -249,7 +249,7 @@ public abstract class PersonalLoansOverviewScreenKt {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = f_2.a();
+            kotlin.jvm.functions.Function0 factory = f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -276,11 +276,11 @@ public abstract class PersonalLoansOverviewScreenKt {
         }
     }
 
-    public static final void PersonalLoansList(List list, j5.c_2 navigate, g_2 composer, int changed) {
+    public static final void PersonalLoansList(List list, kotlin.jvm.functions.Function1 navigate, g_2 composer, int changed) {
         PersonalLoansListContent(list, navigate, composer, changed);
     }
 
-    public static final void PersonalLoansOverviewBody(LoansState loansState, j5.c_2 dispatch, kotlinx.coroutines.flow.h_2 effects, j5.c_2 navigate, g_2 composer, int changed) {
+    public static final void PersonalLoansOverviewBody(LoansState loansState, kotlin.jvm.functions.Function1 dispatch, kotlinx.coroutines.flow.Flow effects, kotlin.jvm.functions.Function1 navigate, g_2 composer, int changed) {
         PersonalLoansOverviewContent(loansState, dispatch, effects, navigate, composer, changed);
     }
 
@@ -288,7 +288,7 @@ public abstract class PersonalLoansOverviewScreenKt {
      * Order on screen: 10 spacer, header image, total debt, divider, loan list, 16 spacer,
      * services. The list and services click handlers both go through dispatch.
      */
-    public static final void ScreenContent(LoansState loansState, j5.c_2 dispatch, g_2 composer, int changed) {
+    public static final void ScreenContent(LoansState loansState, kotlin.jvm.functions.Function1 dispatch, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-122407654);
         int marker = i_2.l;
@@ -310,7 +310,7 @@ public abstract class PersonalLoansOverviewScreenKt {
             composerImpl.W0(onLoanClick);
         }
         composerImpl.S();
-        PersonalLoansListContent(loans, (j5.c_2) onLoanClick, composerImpl, 8);
+        PersonalLoansListContent(loans, (kotlin.jvm.functions.Function1) onLoanClick, composerImpl, 8);
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifier, 16), composerImpl, 6);
         String title = Q2.a_2.V(2131952911, composerImpl);
         List services = loansState.getServices();
@@ -322,7 +322,7 @@ public abstract class PersonalLoansOverviewScreenKt {
             composerImpl.W0(onServiceClick);
         }
         composerImpl.S();
-        ServicesSectionKt.ServicesSection(title, services, (j5.c_2) onServiceClick, false, composerImpl, 64, 8);
+        ServicesSectionKt.ServicesSection(title, services, (kotlin.jvm.functions.Function1) onServiceClick, false, composerImpl, 64, 8);
         A scope = composerImpl.T();
         if (scope != null) {
             scope.F(new PersonalLoansOverviewScreenKt$ScreenContent$3(loansState, dispatch, changed));

@@ -5,15 +5,15 @@ import app.home.items.LoansState;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.B_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.loan.model.Loans;
 import app.loan.model.PersonalLoan;
 import app.summary.Overview;
 import app.text.MoneyFormatter;
 
-final class PersonalLoansStateCollector implements i_2 {
+final class PersonalLoansStateCollector implements FlowCollector {
     final PersonalLoansOverviewViewModel viewModel;
 
     PersonalLoansStateCollector(PersonalLoansOverviewViewModel personalLoansOverviewViewModel) {
@@ -21,9 +21,9 @@ final class PersonalLoansStateCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object obj, c5.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Overview overview = (Overview) obj;
-        Z4.i_2 unit = Z4.i_2.a;
+        kotlin.Unit unit = Z4.i_2.a;
         // A null overview, loans object or personal-loan list leaves both the state and the
         // flagged value untouched; no error is emitted.
         if (overview != null) {
@@ -32,12 +32,12 @@ final class PersonalLoansStateCollector implements i_2 {
                 List list = loans.getPersonalLoans();
                 if (list != null) {
                     PersonalLoansOverviewViewModel personalLoansOverviewViewModel = this.viewModel;
-                    B_2 stateFlow = PersonalLoansOverviewViewModel.getMutableState(personalLoansOverviewViewModel);
+                    MutableStateFlow stateFlow = PersonalLoansOverviewViewModel.getMutableState(personalLoansOverviewViewModel);
                     Object value;
                     // retry until the state update is applied atomically
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.c(value, LoansState.copyWith((LoansState) value, list, MoneyFormatter.formatTotal(list, PersonalLoansOverviewViewModel$loadPersonalLoans$1$1$emit$2$1.INSTANCE), null, 4)));
+                    } while (!stateFlow.compareAndSet(value, LoansState.copyWith((LoansState) value, list, MoneyFormatter.formatTotal(list, PersonalLoansOverviewViewModel$loadPersonalLoans$1$1$emit$2$1.INSTANCE), null, 4)));
                     // An empty list gives false. Otherwise the value is true as soon as any loan
                     // isFlagged. It is set only after the state update has succeeded.
                     boolean hasFlagged = !list.isEmpty();

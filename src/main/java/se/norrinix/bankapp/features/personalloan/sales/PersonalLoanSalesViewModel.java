@@ -10,9 +10,9 @@ import personalloanmodel.PersonalLoanSalesState;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.B_2;
-import kotlinx.coroutines.flow.P_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
 import se.norrinix.bankapp.core.utils.ValueCallback2;
@@ -26,14 +26,14 @@ import y5.b_2;
  */
 public final class PersonalLoanSalesViewModel extends m0_2 implements ValueCallback2 {
 
-    private final h_2 events = j_2.G(b_2.a(Integer.MAX_VALUE, null, 6));
+    private final Flow events = j_2.G(b_2.a(Integer.MAX_VALUE, null, 6));
 
-    private final P_2 state;
+    private final StateFlow state;
 
     public PersonalLoanSalesViewModel(SessionLinks sessionLinks) {
         f_2.k("authenticationLinkCacheManager", sessionLinks);
 
-        B_2 mutableState = j_2.c(PersonalLoanSalesState.initial());
+        MutableStateFlow mutableState = j_2.c(PersonalLoanSalesState.initial());
         this.state = j_2.j(mutableState);
 
         Link link = sessionLinks.getPersonalLoanApply();
@@ -55,11 +55,11 @@ public final class PersonalLoanSalesViewModel extends m0_2 implements ValueCallb
         f_2.k("event", null);
     }
 
-    public final h_2 getEvents() {
+    public final Flow getEvents() {
         return this.events;
     }
 
-    public final P_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import chatbot.ChatbotLinks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import navigation.NavigateEvent;
 import navigation.OpenChatbotEvent;
@@ -15,7 +15,7 @@ import navigation.SimpleAction;
 
 import directions.NavDirections;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.Intrinsics;
 

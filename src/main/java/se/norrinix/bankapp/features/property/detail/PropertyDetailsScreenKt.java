@@ -36,8 +36,8 @@ import navigation.LoanMore;
 import navigation.OpenFaq;
 import navigation.PropertyDetailsState;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.ImmutableLists;
 import app.collections.PersistentList;

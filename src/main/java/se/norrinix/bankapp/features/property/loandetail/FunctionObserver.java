@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.property.loandetail;
 
 import androidx.lifecycle.Observer;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.d_2;
 import reflect.f_2;
@@ -12,19 +12,19 @@ import reflect.f_2;
  * through b().
  */
 final class FunctionObserver implements Observer, d_2 {
-    private final c_2 function;
+    private final Function1 function;
 
-    FunctionObserver(c_2 function) {
+    FunctionObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        this.function.U(obj);
+        this.function.invoke(obj);
     }
 
     @Override
-    public final Z4.a_2 b() {
+    public final kotlin.Function b() {
         return this.function;
     }
 

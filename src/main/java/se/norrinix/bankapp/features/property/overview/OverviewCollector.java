@@ -4,7 +4,7 @@ import D.h_2;
 
 import android.content.Context;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,7 +13,7 @@ final class OverviewCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Each emitted value goes to h_2.C; the constant Z4.i_2.a is returned every time.
         h_2.C(obj);
         return Z4.i_2.a;

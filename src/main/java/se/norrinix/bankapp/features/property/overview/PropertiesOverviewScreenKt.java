@@ -44,7 +44,7 @@ public abstract class PropertiesOverviewScreenKt {
      * Builds the refreshable overview screen. The toolbar title, the swipe state and the refresh
      * action are all derived from the arguments on every pass.
      */
-    private static final void drawOverviewContent(LoanState loanState, j5.c_2 onEvent, Flow viewEffects, j5.c_2 navigate, g_2 composer, int changed) {
+    private static final void drawOverviewContent(LoanState loanState, kotlin.jvm.functions.Function1 onEvent, Flow viewEffects, kotlin.jvm.functions.Function1 navigate, g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1495790301);
         int traceMarker = i_2.l;
@@ -71,7 +71,7 @@ public abstract class PropertiesOverviewScreenKt {
             composerImpl.W0(onRefresh);
         }
         composerImpl.S();
-        SbabWidgetsKt.RefreshableScreen(toolbarConfig, (j5.a_2) onRefresh, true, swipeRefreshState, null, scaffoldState, D7.b_2.j(composerImpl, -858293766, new PropertiesOverviewScreenKt$PropertiesOverviewScreen$4(loanState, navigate, changed)), null, composerImpl, 1769856, 144);
+        SbabWidgetsKt.RefreshableScreen(toolbarConfig, (kotlin.jvm.functions.Function0) onRefresh, true, swipeRefreshState, null, scaffoldState, D7.b_2.j(composerImpl, -858293766, new PropertiesOverviewScreenKt$PropertiesOverviewScreen$4(loanState, navigate, changed)), null, composerImpl, 1769856, 144);
         // When T() returns a scope, it gets a callback that re-runs this method with the same
         // arguments. When it returns null, nothing is registered.
         A scope = composerImpl.T();
@@ -84,7 +84,7 @@ public abstract class PropertiesOverviewScreenKt {
      * navigate is checked before any composer call. When the viewModel default is used, the view
      * model comes from the current ViewModelStoreOwner.
      */
-    public static final void propertiesOverviewScreen(j5.c_2 navigate, PropertiesOverviewViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void propertiesOverviewScreen(kotlin.jvm.functions.Function1 navigate, PropertiesOverviewViewModel viewModel, g_2 composer, int changed, int defaults) {
         int dirty;
         k5.f_2.k("navigate", navigate);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -151,7 +151,7 @@ public abstract class PropertiesOverviewScreenKt {
      * Each argument field is computed only when the caller left it zero. propertyItem uses w() and
      * gives 4 or 2; onEvent uses y() and gives 32 or 16.
      */
-    private static final void drawPropertyRow(PropertyItem propertyItem, j5.c_2 onEvent, g_2 composer, int changed) {
+    private static final void drawPropertyRow(PropertyItem propertyItem, kotlin.jvm.functions.Function1 onEvent, g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-234141624);
         int dirty = changed;
@@ -179,7 +179,7 @@ public abstract class PropertiesOverviewScreenKt {
                 composerImpl.W0(onClick);
             }
             composerImpl.S();
-            RowComponents.rowWithImage(null, designation, false, null, image, smallHeight, false, 0.0f, 0.0f, (j5.a_2) onClick, null, composerImpl, 196608, 0, 1485);
+            RowComponents.rowWithImage(null, designation, false, null, image, smallHeight, false, 0.0f, 0.0f, (kotlin.jvm.functions.Function0) onClick, null, composerImpl, 196608, 0, 1485);
         }
         A scope = composerImpl.T();
         if (scope != null) {
@@ -187,15 +187,15 @@ public abstract class PropertiesOverviewScreenKt {
         }
     }
 
-    public static final void overviewContent(LoanState loanState, j5.c_2 onEvent, Flow viewEffects, j5.c_2 navigate, g_2 composer, int changed) {
+    public static final void overviewContent(LoanState loanState, kotlin.jvm.functions.Function1 onEvent, Flow viewEffects, kotlin.jvm.functions.Function1 navigate, g_2 composer, int changed) {
         drawOverviewContent(loanState, onEvent, viewEffects, navigate, composer, changed);
     }
 
-    public static final void propertyRow(PropertyItem propertyItem, j5.c_2 onEvent, g_2 composer, int changed) {
+    public static final void propertyRow(PropertyItem propertyItem, kotlin.jvm.functions.Function1 onEvent, g_2 composer, int changed) {
         drawPropertyRow(propertyItem, onEvent, composer, changed);
     }
 
-    public static final void scrollableContent(LoanState loanState, j5.c_2 onEvent, g_2 composer, int changed) {
+    public static final void scrollableContent(LoanState loanState, kotlin.jvm.functions.Function1 onEvent, g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1330715508);
         int traceMarker = i_2.l;
@@ -224,7 +224,7 @@ public abstract class PropertiesOverviewScreenKt {
                 composerImpl.W0(onClick);
             }
             composerImpl.S();
-            RowComponents.rowWithImage(null, title, false, null, icon, smallHeight, false, 0.0f, 0.0f, (j5.a_2) onClick, null, composerImpl, 196608, 0, 1485);
+            RowComponents.rowWithImage(null, title, false, null, icon, smallHeight, false, 0.0f, 0.0f, (kotlin.jvm.functions.Function0) onClick, null, composerImpl, 196608, 0, 1485);
             Collection properties = loanState.getProperties();
             // The divider below the commitment row is drawn only when at least one property
             // follows it.
@@ -251,7 +251,7 @@ public abstract class PropertiesOverviewScreenKt {
             }
             composerImpl.S();
             // Passing 0 makes drawPropertyRow compute both argument fields itself.
-            drawPropertyRow(propertyItem, (j5.c_2) onPropertyClick, composerImpl, 0);
+            drawPropertyRow(propertyItem, (kotlin.jvm.functions.Function1) onPropertyClick, composerImpl, 0);
             composerImpl.K0(1953930512);
             List properties3 = loanState.getProperties();
             if (properties3 == null) {

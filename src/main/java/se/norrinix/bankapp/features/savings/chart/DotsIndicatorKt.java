@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.Modifier;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.accompanist.pager.PagerState;
 

@@ -10,10 +10,10 @@ import bankid.OpenSavingsRepository;
 
 import se.norrinix.bankapp.features.savings.deposit.DepositFlowStateHolder;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.function.e_2;
+import kotlin.jvm.functions.Function2;
 
 import navhost.NavigationController;
 
@@ -26,7 +26,7 @@ public abstract class DepositNavigationKt {
      * Every object argument except instructionsArg goes through the checks below. type only
      * selects the start destination; all other arguments are captured by the graph builder.
      */
-    public static final void DepositNavigation(final NavigationController navController, final e_2 navigateToFragment, final DepositFlowType type, final Function1 logScreen, final String instructionsArg, final boolean firstFeatureEnabled, final boolean secondFeatureEnabled, final boolean thirdFeatureEnabled, final Function0 onNavigationIconClicked, final Function0 exit, final DepositFlowStateHolder depositFlowStateHolder, final OpenSavingsRepository bankIdLauncher, Composer composer, final int changed, final int changed1) {
+    public static final void DepositNavigation(final NavigationController navController, final Function2 navigateToFragment, final DepositFlowType type, final Function1 logScreen, final String instructionsArg, final boolean firstFeatureEnabled, final boolean secondFeatureEnabled, final boolean thirdFeatureEnabled, final Function0 onNavigationIconClicked, final Function0 exit, final DepositFlowStateHolder depositFlowStateHolder, final OpenSavingsRepository bankIdLauncher, Composer composer, final int changed, final int changed1) {
         DepositScreen depositScreen;
         Intrinsics.k("navController", navController);
         Intrinsics.k("navigateToFragment", navigateToFragment);

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.savings.futuretransfers;
 
 import f1.v_2;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.savings.upcoming.Back;
 import app.savings.upcoming.Navigate;
@@ -12,23 +12,23 @@ import upcoming.UpcomingEventsAction;
  * Turns each view model effect into a navigation callback: Back closes the screen, and Navigate
  * passes its directions on.
  */
-final class UpcomingEventsEventCollector implements i_2 {
-    final j5.a_2 onNavigationIconClicked;
-    final j5.c_2 navigate;
+final class UpcomingEventsEventCollector implements FlowCollector {
+    final kotlin.jvm.functions.Function0 onNavigationIconClicked;
+    final kotlin.jvm.functions.Function1 navigate;
 
-    UpcomingEventsEventCollector(j5.a_2 function0, j5.c_2 function1) {
+    UpcomingEventsEventCollector(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.onNavigationIconClicked = function0;
         this.navigate = function1;
     }
 
     @Override
-    public final Object a(Object obj, c5.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         UpcomingEventsAction upcomingEventsAction2 = (UpcomingEventsAction) obj;
         if (k5.f_2.a(upcomingEventsAction2, Back.INSTANCE)) {
-            this.onNavigationIconClicked.n();
+            this.onNavigationIconClicked.invoke();
         } else if (upcomingEventsAction2 instanceof Navigate) {
             v_2 directions = ((Navigate) upcomingEventsAction2).getDirections();
-            this.navigate.U(directions);
+            this.navigate.invoke(directions);
         }
         // Actions that are neither Back nor Navigate fall through and are ignored.
         return Z4.i_2.a;

@@ -21,7 +21,7 @@ import toolbar.ToolbarData;
 import app.savings.upcoming.UpcomingEventsState;
 
 public abstract class UpcomingEventsScreenKt {
-    public static final void UpcomingEventsScreen(j5.a_2 function0, j5.c_2 function1, UpcomingEventsViewModel upcomingEventsViewModel, g_2 composer, int i, int i2) {
+    public static final void UpcomingEventsScreen(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, UpcomingEventsViewModel upcomingEventsViewModel, g_2 composer, int i, int i2) {
         k5.f_2.k("onNavigationIconClicked", function0);
         k5.f_2.k("navigate", function1);
         h_2 startRestartGroup = (h_2) composer;
@@ -81,8 +81,8 @@ public abstract class UpcomingEventsScreenKt {
             StateEffectDispatch use = new StateEffectDispatch(collectAsState.getValue(), upcomingEventsViewModel.getEffects(), dispatch);
             startRestartGroup.S();
             UpcomingEventsState upcomingEventsState = (UpcomingEventsState) use.component1();
-            kotlinx.coroutines.flow.h_2 effects = use.component2();
-            j5.c_2 function12 = use.component3();
+            kotlinx.coroutines.flow.Flow effects = use.component2();
+            kotlin.jvm.functions.Function1 function12 = use.component3();
             // Effects are collected outside composition, so navigation never runs while composing.
             LifecycleEffectsKt.collectInLaunchedEffect(effects, new UpcomingEventsEventCollector(function0, function1), startRestartGroup, 8);
             // The shift by 6 moves function0's slot (0xe) into the third argument's slot (0x380).
@@ -100,7 +100,7 @@ public abstract class UpcomingEventsScreenKt {
     /**
      * Shows the toolbar with a back icon above the lazy list built from the given state.
      */
-    private static final void showUpcomingEventsContent(UpcomingEventsState upcomingEventsState, j5.c_2 function1, j5.a_2 function0, g_2 composer, int i) {
+    private static final void showUpcomingEventsContent(UpcomingEventsState upcomingEventsState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, g_2 composer, int i) {
         h_2 startRestartGroup = (h_2) composer;
         startRestartGroup.L0(619736470);
         int runtimeFlag = i_2.l;
@@ -117,7 +117,7 @@ public abstract class UpcomingEventsScreenKt {
     /**
      * Lets the restart lambda, a separate class, reach the private content function.
      */
-    public static final void access$showUpcomingEventsContent(UpcomingEventsState upcomingEventsState, j5.c_2 function1, j5.a_2 function0, g_2 composer, int i) {
+    public static final void access$showUpcomingEventsContent(UpcomingEventsState upcomingEventsState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, g_2 composer, int i) {
         showUpcomingEventsContent(upcomingEventsState, function1, function0, composer, i);
     }
 }

@@ -19,7 +19,7 @@ import reflect.f_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.menu.NavigationIconData;
 
@@ -28,7 +28,7 @@ import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import toolbar.ToolbarData;
 
 public abstract class SavingsOpenedKt {
-    public static final void SavingsOpened(boolean z, String str, j5.a_2 function0, j5.a_2 function02, j5.a_2 function03, SavingsOpenedViewModel savingsOpenedViewModel,
+    public static final void SavingsOpened(boolean z, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, SavingsOpenedViewModel savingsOpenedViewModel,
             g_2 composer, int i, int i2) {
         f_2.k("accountNumber", str);
         f_2.k("onNavigationIconClicked", function0);
@@ -109,7 +109,7 @@ public abstract class SavingsOpenedKt {
             // on every recomposition.
             Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(u_2.j(EmptyCoroutineContext.u, startRestartGroup), startRestartGroup) : rememberedScope;
             startRestartGroup.S();
-            D_2 coroutineScope = ((n_2) scopeHolder).a();
+            CoroutineScope coroutineScope = ((n_2) scopeHolder).a();
             startRestartGroup.S();
             Context context = (Context) startRestartGroup.E(O_2.d());
             SavingsOpenedKt$SavingsOpened$1 contentLambda;

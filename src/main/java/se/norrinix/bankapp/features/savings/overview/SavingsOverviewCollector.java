@@ -25,8 +25,8 @@ final class SavingsOverviewCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, c5.c_2 continuation) {
-        Z4.i_2 unit = Z4.i_2.a;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = Z4.i_2.a;
         // Mode 0 collects overview data, any other mode the FAB visibility.
         switch (this.mode) {
             case 0:

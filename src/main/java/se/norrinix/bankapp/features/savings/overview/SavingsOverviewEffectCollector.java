@@ -36,10 +36,10 @@ final class SavingsOverviewEffectCollector implements FlowCollector {
     final T_2 $snackbarHostState;
 
     final Context $context;
-    final j5.c_2 $navigator;
+    final kotlin.jvm.functions.Function1 $navigator;
     final D_2 $state$delegate;
 
-    SavingsOverviewEffectCollector(T_2 $snackbarHostState, Context $context, j5.c_2 $navigator, D_2 $state$delegate) {
+    SavingsOverviewEffectCollector(T_2 $snackbarHostState, Context $context, kotlin.jvm.functions.Function1 $navigator, D_2 $state$delegate) {
         this.$snackbarHostState = $snackbarHostState;
         this.$context = $context;
         this.$navigator = $navigator;
@@ -47,7 +47,7 @@ final class SavingsOverviewEffectCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         OverviewEffect effect = (OverviewEffect) value;
         if (effect instanceof ShowAccountEffect) {
             OverviewAccount account = ((ShowAccountEffect) effect).getAccount();
@@ -66,8 +66,8 @@ final class SavingsOverviewEffectCollector implements FlowCollector {
             return Z4.i_2.a;
         } else if (effect instanceof NavigateEffect) {
             v_2 content = ((NavigateEffect) effect).getContent();
-            j5.c_2 navigator = this.$navigator;
-            navigator.U(content);
+            kotlin.jvm.functions.Function1 navigator = this.$navigator;
+            navigator.invoke(content);
             return Z4.i_2.a;
         } else if ((effect instanceof OpenChatbotEffect) == false) {
             return Z4.i_2.a;

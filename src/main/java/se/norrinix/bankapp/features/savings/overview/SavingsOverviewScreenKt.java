@@ -77,7 +77,7 @@ import ui.menu.MenuItemData;
  * directly.
  */
 public abstract class SavingsOverviewScreenKt {
-    private static final void renderAccountsList(String title, List accounts, j5.c_2 onClick, g_2 composer, int $changed) {
+    private static final void renderAccountsList(String title, List accounts, kotlin.jvm.functions.Function1 onClick, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(386523420);
         int traceState = i_2.l;
@@ -122,7 +122,7 @@ public abstract class SavingsOverviewScreenKt {
         }
     }
 
-    private static final void renderAccruedInterestCredit(String accruedInterestCredit, j5.a_2 onClick, g_2 composer, int $changed) {
+    private static final void renderAccruedInterestCredit(String accruedInterestCredit, kotlin.jvm.functions.Function0 onClick, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(1141187391);
         int dirtyText;
@@ -150,7 +150,7 @@ public abstract class SavingsOverviewScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) $composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!($composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -172,7 +172,7 @@ public abstract class SavingsOverviewScreenKt {
             y0.b_2 rowDensity = (y0.b_2) $composer.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) $composer.E(f0_2.m());
-            j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowMaterializer = androidx.compose.ui.layout.f_2.p(modifierCompanion);
             if (!($composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -196,7 +196,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(rememberedClick);
             }
             $composer.S();
-            e_2 linkModifier = androidx.compose.foundation.e_2.l(modifierCompanion, false, null, null, (j5.a_2) rememberedClick, 7);
+            e_2 linkModifier = androidx.compose.foundation.e_2.l(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
             // The link text and the amount sit in one row separated by a gap of 2, under the title
             // with a gap of 8.
             String linkText = Q2.a_2.V(2131951674, $composer);
@@ -224,7 +224,7 @@ public abstract class SavingsOverviewScreenKt {
         }
     }
 
-    private static final void renderAccruedInterestDialog(j5.a_2 onDismiss, g_2 composer, int $changed) {
+    private static final void renderAccruedInterestDialog(kotlin.jvm.functions.Function0 onDismiss, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(1899818453);
         int $dirty;
@@ -249,7 +249,7 @@ public abstract class SavingsOverviewScreenKt {
         }
     }
 
-    private static final void renderErrorSheet(String title, String text, j5.a_2 onDismiss, g_2 composer, int $changed) {
+    private static final void renderErrorSheet(String title, String text, kotlin.jvm.functions.Function0 onDismiss, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(1189056567);
         int $dirty;
@@ -284,7 +284,7 @@ public abstract class SavingsOverviewScreenKt {
         }
     }
 
-    private static final void renderCalnoVikAccountBubble(j5.a_2 onDismiss, g_2 composer, int $changed) {
+    private static final void renderCalnoVikAccountBubble(kotlin.jvm.functions.Function0 onDismiss, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(-1174877037);
         int $dirty;
@@ -312,7 +312,7 @@ public abstract class SavingsOverviewScreenKt {
         }
     }
 
-    private static final void renderCalnoVikAccountsSection(List calnoVikAccounts, j5.c_2 onClick, g_2 composer, int $changed) {
+    private static final void renderCalnoVikAccountsSection(List calnoVikAccounts, kotlin.jvm.functions.Function1 onClick, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(-2036528632);
         int traceState = i_2.l;
@@ -332,7 +332,7 @@ public abstract class SavingsOverviewScreenKt {
      * Entry point for the screen. The model defaults to the one held by the current
      * ViewModelStoreOwner, and its state and events are forwarded to renderSavingsOverview.
      */
-    public static final void SavingsOverviewScreen(j5.c_2 navigate, SavingsOverviewViewModel model, g_2 composer, int $changed, int $default) {
+    public static final void SavingsOverviewScreen(kotlin.jvm.functions.Function1 navigate, SavingsOverviewViewModel model, g_2 composer, int $changed, int $default) {
         k5.f_2.k("navigate", navigate);
         h_2 $composer = (h_2) composer;
         $composer.L0(-979287345);
@@ -389,7 +389,7 @@ public abstract class SavingsOverviewScreenKt {
             StateEffectDispatch contract = new StateEffectDispatch(uiState.getValue(), model.getEventsFlow(), dispatch);
             $composer.S();
             OverviewState state = (OverviewState) contract.getState();
-            kotlinx.coroutines.flow.h_2 effectFlow = contract.getEffectFlow();
+            kotlinx.coroutines.flow.Flow effectFlow = contract.getEffectFlow();
             // navigate's flags sit at 0xe here, but navigate is the fourth argument of
             // renderSavingsOverview. Shifting left by 9 moves them to that slot: 0xe << 9 =
             // 0x1c00.
@@ -406,7 +406,7 @@ public abstract class SavingsOverviewScreenKt {
      * shows overlays chosen by state and error, and draws the scaffold with the services menu and
      * pull-to-refresh.
      */
-    private static final void renderSavingsOverview(OverviewState state, j5.c_2 dispatch, kotlinx.coroutines.flow.h_2 effectFlow, j5.c_2 navigate, g_2 composer, int $changed) {
+    private static final void renderSavingsOverview(OverviewState state, kotlin.jvm.functions.Function1 dispatch, kotlinx.coroutines.flow.Flow effectFlow, kotlin.jvm.functions.Function1 navigate, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(-49942325);
         int traceState = i_2.l;
@@ -469,7 +469,7 @@ public abstract class SavingsOverviewScreenKt {
                     $composer.W0(onDismiss);
                 }
                 $composer.S();
-                renderErrorSheet(title, text, (j5.a_2) onDismiss, $composer, 0);
+                renderErrorSheet(title, text, (kotlin.jvm.functions.Function0) onDismiss, $composer, 0);
                 $composer.S();
             } else if (currentError instanceof CountLimit) {
                 $composer.K0(1676673455);
@@ -484,7 +484,7 @@ public abstract class SavingsOverviewScreenKt {
                     $composer.W0(onDismiss);
                 }
                 $composer.S();
-                renderErrorSheet(title, text, (j5.a_2) onDismiss, $composer, 0);
+                renderErrorSheet(title, text, (kotlin.jvm.functions.Function0) onDismiss, $composer, 0);
                 $composer.S();
             } else if (k5.f_2.a(currentError, NoLimit.INSTANCE)) {
                 $composer.K0(1676673912);
@@ -507,7 +507,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(onDismiss);
             }
             $composer.S();
-            renderAccruedInterestDialog((j5.a_2) onDismiss, $composer, 0);
+            renderAccruedInterestDialog((kotlin.jvm.functions.Function0) onDismiss, $composer, 0);
         }
         $composer.S();
         $composer.K0(681876494);
@@ -522,7 +522,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(onDismiss);
             }
             $composer.S();
-            renderCalnoVikAccountBubble((j5.a_2) onDismiss, $composer, 0);
+            renderCalnoVikAccountBubble((kotlin.jvm.functions.Function0) onDismiss, $composer, 0);
         }
         $composer.S();
         $composer.K0(681876696);
@@ -541,7 +541,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(rememberedClick);
             }
             $composer.S();
-            j5.a_2 onClick = (j5.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             menuItems.add(new MenuItemData(titleRes, iconRes, onClick));
         }
         $composer.S();
@@ -559,7 +559,7 @@ public abstract class SavingsOverviewScreenKt {
         $composer.S();
         // Pull-to-refresh goes through dispatch, while the refresh indicator follows
         // state.isRefreshing() through swipeRefreshState.
-        SbabWidgetsKt.SBABScaffold(sheet, (j5.a_2) onRefresh, true, swipeRefreshState, null, snackbarHostState,
+        SbabWidgetsKt.SBABScaffold(sheet, (kotlin.jvm.functions.Function0) onRefresh, true, swipeRefreshState, null, snackbarHostState,
                 D7.b_2.j($composer, 1925396436, new SavingsOverviewScreenKt$SavingsOverviewScreen$8(state, dispatch, showAccruedInterestDialog, $changed)), null,
                 $composer, 1769856, 144);
         int traceStateEnd = i_2.l;
@@ -593,7 +593,7 @@ public abstract class SavingsOverviewScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) $composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!($composer.X() instanceof D.c_2)) {
                 l_2.x();
@@ -622,30 +622,30 @@ public abstract class SavingsOverviewScreenKt {
     }
 
     // Accessors used by the generated lambda classes
-    public static final void AccountsList(String title, List accounts, j5.c_2 onClick, g_2 composer, int $changed) {
+    public static final void AccountsList(String title, List accounts, kotlin.jvm.functions.Function1 onClick, g_2 composer, int $changed) {
         renderAccountsList(title, accounts, onClick, composer, $changed);
     }
 
-    public static final void AccruedInterestCredit(String accruedInterestCredit, j5.a_2 onClick, g_2 composer, int $changed) {
+    public static final void AccruedInterestCredit(String accruedInterestCredit, kotlin.jvm.functions.Function0 onClick, g_2 composer, int $changed) {
         renderAccruedInterestCredit(accruedInterestCredit, onClick, composer, $changed);
     }
 
-    public static final void AccruedInterestDialog(j5.a_2 onDismiss, g_2 composer, int $changed) {
+    public static final void AccruedInterestDialog(kotlin.jvm.functions.Function0 onDismiss, g_2 composer, int $changed) {
         renderAccruedInterestDialog(onDismiss, composer, $changed);
     }
 
-    public static final void ErrorSheet(String title, String text, j5.a_2 onDismiss, g_2 composer, int $changed) {
+    public static final void ErrorSheet(String title, String text, kotlin.jvm.functions.Function0 onDismiss, g_2 composer, int $changed) {
         renderErrorSheet(title, text, onDismiss, composer, $changed);
     }
 
-    public static final void CalnoVikAccountBubble(j5.a_2 onDismiss, g_2 composer, int $changed) {
+    public static final void CalnoVikAccountBubble(kotlin.jvm.functions.Function0 onDismiss, g_2 composer, int $changed) {
         renderCalnoVikAccountBubble(onDismiss, composer, $changed);
     }
 
     /**
      * Draws fixed-interest account rows. Unlike renderAccountsList, it shows no header of its own.
      */
-    public static final void CalnoVikAccountsList(List accounts, j5.c_2 onClick, g_2 composer, int $changed) {
+    public static final void CalnoVikAccountsList(List accounts, kotlin.jvm.functions.Function1 onClick, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(1100309357);
         int traceState = i_2.l;
@@ -682,11 +682,11 @@ public abstract class SavingsOverviewScreenKt {
         }
     }
 
-    public static final void CalnoVikAccountsSection(List calnoVikAccounts, j5.c_2 onClick, g_2 composer, int $changed) {
+    public static final void CalnoVikAccountsSection(List calnoVikAccounts, kotlin.jvm.functions.Function1 onClick, g_2 composer, int $changed) {
         renderCalnoVikAccountsSection(calnoVikAccounts, onClick, composer, $changed);
     }
 
-    public static final void SavingsOverviewContent(OverviewState state, j5.c_2 dispatch, kotlinx.coroutines.flow.h_2 effectFlow, j5.c_2 navigate, g_2 composer, int $changed) {
+    public static final void SavingsOverviewContent(OverviewState state, kotlin.jvm.functions.Function1 dispatch, kotlinx.coroutines.flow.Flow effectFlow, kotlin.jvm.functions.Function1 navigate, g_2 composer, int $changed) {
         renderSavingsOverview(state, dispatch, effectFlow, navigate, composer, $changed);
     }
 
@@ -694,7 +694,7 @@ public abstract class SavingsOverviewScreenKt {
      * Scrolling body of the screen in a fixed order: header image, total, accrued interest,
      * account groups, fixed-interest section, services, then the footer.
      */
-    public static final void ScreenContent(OverviewState state, j5.c_2 dispatch, j5.a_2 onAccruedInterestClick, g_2 composer, int $changed) {
+    public static final void ScreenContent(OverviewState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onAccruedInterestClick, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(603623723);
         int traceState = i_2.l;
@@ -725,7 +725,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(onClick);
             }
             $composer.S();
-            renderAccountsList(savingsTitle, savingsAccounts, (j5.c_2) onClick, $composer, 64);
+            renderAccountsList(savingsTitle, savingsAccounts, (kotlin.jvm.functions.Function1) onClick, $composer, 64);
         }
         $composer.S();
         $composer.K0(-1434976073);
@@ -740,7 +740,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(onClick);
             }
             $composer.S();
-            renderAccountsList(additionalTitle, additionalAccounts, (j5.c_2) onClick, $composer, 64);
+            renderAccountsList(additionalTitle, additionalAccounts, (kotlin.jvm.functions.Function1) onClick, $composer, 64);
         }
         $composer.S();
         $composer.K0(-1434975818);
@@ -755,7 +755,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(onClick);
             }
             $composer.S();
-            renderAccountsList(otherTitle, otherAccounts, (j5.c_2) onClick, $composer, 64);
+            renderAccountsList(otherTitle, otherAccounts, (kotlin.jvm.functions.Function1) onClick, $composer, 64);
         }
         $composer.S();
         $composer.K0(-1434975561);
@@ -771,7 +771,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(onClick);
             }
             $composer.S();
-            renderCalnoVikAccountsSection(calnoVikAccounts, (j5.c_2) onClick, $composer, 8);
+            renderCalnoVikAccountsSection(calnoVikAccounts, (kotlin.jvm.functions.Function1) onClick, $composer, 8);
         }
         $composer.S();
         // The same 16 spacing goes above and below the services section.
@@ -787,7 +787,7 @@ public abstract class SavingsOverviewScreenKt {
             $composer.W0(onServiceClick);
         }
         $composer.S();
-        ServicesSectionKt.ServicesSection(servicesTitle, services, (j5.c_2) onServiceClick, true, $composer, 3136, 0);
+        ServicesSectionKt.ServicesSection(servicesTitle, services, (kotlin.jvm.functions.Function1) onServiceClick, true, $composer, 3136, 0);
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifierCompanion, sectionSpacing), $composer, 6);
         // The footer is shown and hidden with an animation, depending on whether
         // state.getFooterItems() is empty.

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import f1.v_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -22,15 +22,15 @@ import savingssalescontract.SavingsSalesEvent;
  */
 final class SavingsSalesEventCollector implements FlowCollector {
     final Context $context;
-    final c_2 $navigator;
+    final Function1 $navigator;
 
-    SavingsSalesEventCollector(Context $context, c_2 $navigator) {
+    SavingsSalesEventCollector(Context $context, Function1 $navigator) {
         this.$context = $context;
         this.$navigator = $navigator;
     }
 
     @Override
-    public final Object emit(Object value, c5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         SavingsSalesEvent event = (SavingsSalesEvent) value;
         if (event instanceof OpenUrlEvent) {
             Uri uri = ((OpenUrlEvent) event).getUrl();
@@ -41,7 +41,7 @@ final class SavingsSalesEventCollector implements FlowCollector {
             // The destination is built from the event's shared value and then handed to the
             // navigator.
             v_2 savings = OverviewDestinations.toOpenSavingsAccount(((OpenSavingsAccountEvent) event).getShared());
-            this.$navigator.U(savings);
+            this.$navigator.invoke(savings);
         }
         return Z4.i_2.a;
     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
@@ -30,7 +30,7 @@ public abstract class SavingsSalesScreenKt {
      * Sales screen entry point. When viewModel is left at its default, it is taken from the
      * nearest ViewModelStoreOwner.
      */
-    public static final void SavingsSalesScreen(c_2 navigate, SavingsSalesViewModel viewModel, g_2 composer, int $changed, int $default) {
+    public static final void SavingsSalesScreen(Function1 navigate, SavingsSalesViewModel viewModel, g_2 composer, int $changed, int $default) {
         f_2.k("navigate", navigate);
         h_2 $composer = (h_2) composer;
         $composer.L0(1917943391);
@@ -74,8 +74,8 @@ public abstract class SavingsSalesScreenKt {
             StateEffectDispatch effectDispatch = new StateEffectDispatch(state$iv.getValue(), viewModel.getEventFlow(), dispatch$iv);
             $composer.S();
             SavingsSalesState uiState = (SavingsSalesState) effectDispatch.getState();
-            kotlinx.coroutines.flow.h_2 eventFlow = effectDispatch.getEffectFlow();
-            c_2 dispatchOverviewAction = effectDispatch.getDispatch();
+            kotlinx.coroutines.flow.Flow eventFlow = effectDispatch.getEffectFlow();
+            Function1 dispatchOverviewAction = effectDispatch.getDispatch();
             Context context = (Context) $composer.E(O_2.d());
             // Effects are collected for this composition, opening URLs with the local context and
             // navigating with navigate.
@@ -90,7 +90,7 @@ public abstract class SavingsSalesScreenKt {
         }
     }
 
-    private static final void SavingsSalesContent(SavingsSalesState state, c_2 navigate, g_2 composer, int $changed) {
+    private static final void SavingsSalesContent(SavingsSalesState state, Function1 navigate, g_2 composer, int $changed) {
         h_2 $composer = (h_2) composer;
         $composer.L0(-1205572801);
         int $dirty;
@@ -118,7 +118,7 @@ public abstract class SavingsSalesScreenKt {
                 $composer.W0(it$iv);
             }
             $composer.S();
-            ScreenLayouts.salesScreen(savingsSalesLoading, true, (j5.a_2) it$iv, 2131230967, 2131231019, 2131952614, 2131951828, 2131951829, 2131951830, it, null, buttonLink, $composer, 48, 6, 0);
+            ScreenLayouts.salesScreen(savingsSalesLoading, true, (kotlin.jvm.functions.Function0) it$iv, 2131230967, 2131231019, 2131952614, 2131951828, 2131951829, 2131951830, it, null, buttonLink, $composer, 48, 6, 0);
         }
         A endRestartGroup$iv = $composer.T();
         if (endRestartGroup$iv != null) {
@@ -129,7 +129,7 @@ public abstract class SavingsSalesScreenKt {
     /**
      * Public entry to the private content composable, passing the arguments through unchanged.
      */
-    public static final void renderSavingsSalesContent(SavingsSalesState state, c_2 navigate, g_2 composer, int $changed) {
+    public static final void renderSavingsSalesContent(SavingsSalesState state, Function1 navigate, g_2 composer, int $changed) {
         SavingsSalesContent(state, navigate, composer, $changed);
     }
 }

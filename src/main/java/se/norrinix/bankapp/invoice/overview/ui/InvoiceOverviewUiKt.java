@@ -26,7 +26,7 @@ import f0.o_2;
 
 import input.AnswerEventApplier;
 
-import app.function.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.time.Month;
@@ -57,7 +57,7 @@ import y0.b_2;
 
 public abstract class InvoiceOverviewUiKt {
     // Row with a label (underlined and clickable when details are given) and a right-aligned value.
-    public static final void a(String label, String value, String details, long valueColor, e_2 onShowDetails, g_2 composer, int changed, int defaults) {
+    public static final void a(String label, String value, String details, long valueColor, Function2 onShowDetails, g_2 composer, int changed, int defaults) {
         // label, value and onShowDetails must be non-null even though onShowDetails has a default
         // bit. A null details selects the plain, non-clickable label branch.
         f_2.k("label", label);
@@ -95,7 +95,7 @@ public abstract class InvoiceOverviewUiKt {
         } else if ((changed & 7168) == 0) {
             dirty |= composerImpl.v(resolvedColor) ? 2048 : 1024;
         }
-        e_2 showDetails = onShowDetails;
+        Function2 showDetails = onShowDetails;
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -123,7 +123,7 @@ public abstract class InvoiceOverviewUiKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
             // Every node block here requires X() to be a c_2. Otherwise l_2.x() runs and throw
             // null raises a NullPointerException, so this path never returns normally.
@@ -154,7 +154,7 @@ public abstract class InvoiceOverviewUiKt {
                     composerImpl.W0(onClick);
                 }
                 composerImpl.S();
-                androidx.compose.ui.e_2 labelModifier = t_2.a(rowScope, androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (j5.a_2) onClick, 7), 1.0f);
+                androidx.compose.ui.e_2 labelModifier = t_2.a(rowScope, androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 1.0f);
                 y_2 labelStyle = AppTextStyles.current().body();
                 k_2 underline = k_2.c();
                 n0_2.b(label, labelModifier, ((ThemeColors) composerImpl.E(ThemeKt.localColors())).linkColor(), 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14 | 100663296, 0, 65272);
@@ -174,7 +174,7 @@ public abstract class InvoiceOverviewUiKt {
             b_2 density2 = (b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(valueModifier);
             if (composerImpl.X() instanceof c_2) {
                 composerImpl.N0();
@@ -212,7 +212,7 @@ public abstract class InvoiceOverviewUiKt {
     }
 
     // Invoice part row: due date and loan number on the left; amount with trailing icon and overdue label on the right.
-    public static final void b(String dueDate, String loanNumber, String amount, String overdueLabel, j5.a_2 onClick, g_2 composer, int changed, int defaults) {
+    public static final void b(String dueDate, String loanNumber, String amount, String overdueLabel, kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed, int defaults) {
         int dirty;
         // dueDate, loanNumber, amount and overdueLabel must be non-null. Only onClick may be null.
         f_2.k("dueDate", dueDate);
@@ -243,7 +243,7 @@ public abstract class InvoiceOverviewUiKt {
         } else if ((changed & 7168) == 0) {
             dirty |= composerImpl.w(overdueLabel) ? 2048 : 1024;
         }
-        j5.a_2 resolvedOnClick = onClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick = onClick;
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -272,7 +272,7 @@ public abstract class InvoiceOverviewUiKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
             if (composerImpl.X() instanceof c_2) {
                 composerImpl.N0();
@@ -290,7 +290,7 @@ public abstract class InvoiceOverviewUiKt {
                 b_2 density2 = (b_2) composerImpl.E(f0_2.e());
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
                 M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
-                j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
+                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(textColumnModifier);
                 if (composerImpl.X() instanceof c_2) {
                     composerImpl.N0();
@@ -321,7 +321,7 @@ public abstract class InvoiceOverviewUiKt {
                     b_2 density3 = (b_2) composerImpl.E(f0_2.e());
                     LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.E(f0_2.j());
                     M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
-                    j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
+                    kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.f_2.a();
                     androidx.compose.runtime.internal.a_2 content3 = androidx.compose.ui.layout.f_2.p(amountColumnModifier);
                     if (composerImpl.X() instanceof c_2) {
                         composerImpl.N0();
@@ -339,7 +339,7 @@ public abstract class InvoiceOverviewUiKt {
                         b_2 density4 = (b_2) composerImpl.E(f0_2.e());
                         LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.E(f0_2.j());
                         M0_2 viewConfiguration4 = (M0_2) composerImpl.E(f0_2.m());
-                        j5.a_2 factory4 = androidx.compose.ui.node.f_2.a();
+                        kotlin.jvm.functions.Function0 factory4 = androidx.compose.ui.node.f_2.a();
                         androidx.compose.runtime.internal.a_2 content4 = androidx.compose.ui.layout.f_2.p(baseModifier);
                         if (composerImpl.X() instanceof c_2) {
                             composerImpl.N0();
@@ -370,7 +370,7 @@ public abstract class InvoiceOverviewUiKt {
                             b_2 density5 = (b_2) composerImpl.E(f0_2.e());
                             LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl.E(f0_2.j());
                             M0_2 viewConfiguration5 = (M0_2) composerImpl.E(f0_2.m());
-                            j5.a_2 factory5 = androidx.compose.ui.node.f_2.a();
+                            kotlin.jvm.functions.Function0 factory5 = androidx.compose.ui.node.f_2.a();
                             androidx.compose.runtime.internal.a_2 content5 = androidx.compose.ui.layout.f_2.p(overdueModifier);
                             if (!(composerImpl.X() instanceof c_2)) {
                                 l_2.x();
@@ -446,7 +446,7 @@ public abstract class InvoiceOverviewUiKt {
     }
 
     // Footer with the total amount; clickable and showing a trailing icon when onClick is given.
-    public static final void d(YearMonth yearMonth, BigDecimal amount, j5.a_2 onClick, g_2 composer, int changed, int defaults) {
+    public static final void d(YearMonth yearMonth, BigDecimal amount, kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed, int defaults) {
         // Only amount is checked. yearMonth and onClick may be null.
         f_2.k("amount", amount);
         h_2 composerImpl = (h_2) composer;
@@ -454,7 +454,7 @@ public abstract class InvoiceOverviewUiKt {
         // This function builds no dirty mask and has no skip branch, so the footer is emitted on
         // every pass. Only the third parameter has a default, selected by defaults & 4, and it
         // maps to null.
-        j5.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if ((defaults & 4) != 0) {
             resolvedOnClick = null;
         } else {
@@ -471,7 +471,7 @@ public abstract class InvoiceOverviewUiKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
         if (composerImpl.X() instanceof c_2) {
             composerImpl.N0();

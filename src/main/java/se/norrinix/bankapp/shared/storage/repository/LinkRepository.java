@@ -2,7 +2,7 @@ package se.norrinix.bankapp.shared.storage.repository;
 
 import app.dispatchers.AppCoroutineDispatchers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

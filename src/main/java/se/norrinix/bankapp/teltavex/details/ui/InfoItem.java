@@ -8,20 +8,20 @@ import reflect.f_2;
  */
 final class InfoItem {
     private final String text;
-    private final j5.a_2 onClickLink1;
-    private final j5.a_2 onClickLink2;
+    private final kotlin.jvm.functions.Function0 onClickLink1;
+    private final kotlin.jvm.functions.Function0 onClickLink2;
 
-    public InfoItem(String text, j5.a_2 onClickLink1, j5.a_2 onClickLink2) {
+    public InfoItem(String text, kotlin.jvm.functions.Function0 onClickLink1, kotlin.jvm.functions.Function0 onClickLink2) {
         this.text = text;
         this.onClickLink1 = onClickLink1;
         this.onClickLink2 = onClickLink2;
     }
 
-    public final j5.a_2 getOnClickLink1() {
+    public final kotlin.jvm.functions.Function0 getOnClickLink1() {
         return this.onClickLink1;
     }
 
-    public final j5.a_2 getOnClickLink2() {
+    public final kotlin.jvm.functions.Function0 getOnClickLink2() {
         return this.onClickLink2;
     }
 
@@ -55,9 +55,9 @@ final class InfoItem {
         // text must be non-null or this throws, while a null handler hashes as 0. With both
         // handlers null the result is text.hashCode() * 961.
         int result = this.text.hashCode() * 31;
-        j5.a_2 function0 = this.onClickLink1;
+        kotlin.jvm.functions.Function0 function0 = this.onClickLink1;
         int result3 = (result + (function0 == null ? 0 : function0.hashCode())) * 31;
-        j5.a_2 function02 = this.onClickLink2;
+        kotlin.jvm.functions.Function0 function02 = this.onClickLink2;
         return result3 + (function02 != null ? function02.hashCode() : 0);
     }
 

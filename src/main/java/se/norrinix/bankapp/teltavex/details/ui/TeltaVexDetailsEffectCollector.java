@@ -13,19 +13,19 @@ import kotlinx.coroutines.flow.FlowCollector;
  * context to a_2.B. Other effect types are ignored.
  */
 final class TeltaVexDetailsEffectCollector implements FlowCollector {
-    final j5.c_2 callback;
+    final kotlin.jvm.functions.Function1 callback;
     final Context context;
 
-    TeltaVexDetailsEffectCollector(Context context, j5.c_2 function1) {
+    TeltaVexDetailsEffectCollector(Context context, kotlin.jvm.functions.Function1 function1) {
         this.callback = function1;
         this.context = context;
     }
 
     @Override
-    public final Object emit(Object item, c5.c_2 continuation) {
+    public final Object emit(Object item, kotlin.coroutines.Continuation continuation) {
         LoanCommitmentDetailsEffect teltaVexDetailsEffect = (LoanCommitmentDetailsEffect) item;
         if (teltaVexDetailsEffect instanceof NavigateEvent) {
-            this.callback.U(((NavigateEvent) teltaVexDetailsEffect).getDirections());
+            this.callback.invoke(((NavigateEvent) teltaVexDetailsEffect).getDirections());
         } else if (teltaVexDetailsEffect instanceof OpenUrlEvent) {
             com.google.firebase.a_2.B(this.context, ((OpenUrlEvent) teltaVexDetailsEffect).getUrl());
         }

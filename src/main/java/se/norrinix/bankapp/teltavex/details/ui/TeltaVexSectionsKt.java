@@ -113,7 +113,7 @@ public abstract class TeltaVexSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedWeighted);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -168,7 +168,7 @@ public abstract class TeltaVexSectionsKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
         if (!(composerImpl.X() instanceof D.c_2)) {
             l_2.x();
@@ -188,7 +188,7 @@ public abstract class TeltaVexSectionsKt {
         y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
-        j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composerImpl.X() instanceof D.c_2)) {
             l_2.x();
@@ -243,7 +243,7 @@ public abstract class TeltaVexSectionsKt {
         y0.b_2 density3 = (y0.b_2) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
-        j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content3 = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composerImpl.X() instanceof D.c_2)) {
             l_2.x();
@@ -334,8 +334,8 @@ public abstract class TeltaVexSectionsKt {
      * handed to the scaffold body together with state, changedFlags and shouldAnimateGraph.
      */
     private static final void teltaVexDetailsContent(
-            j5.a_2 onNavigationIconClicked,
-            j5.c_2 navigate,
+            kotlin.jvm.functions.Function0 onNavigationIconClicked,
+            kotlin.jvm.functions.Function1 navigate,
             TeltaVexDetailsState state,
             g_2 composer,
             int changedFlags) {
@@ -369,8 +369,8 @@ public abstract class TeltaVexSectionsKt {
      * same way; that only sets their slots to 6 and 48 without testing them.
      */
     public static final void teltaVexDetailsScreen(
-            j5.a_2 onNavigationIconClicked,
-            j5.c_2 navigate,
+            kotlin.jvm.functions.Function0 onNavigationIconClicked,
+            kotlin.jvm.functions.Function1 navigate,
             TeltaVexDetailsViewModel model,
             g_2 composer,
             int changedFlags,
@@ -444,9 +444,9 @@ public abstract class TeltaVexSectionsKt {
 
             TeltaVexDetailsState teltaVexDetailsState = (TeltaVexDetailsState) stateDispatch.getState();
 
-            kotlinx.coroutines.flow.h_2 effectFlow = stateDispatch.getEffectFlow();
+            kotlinx.coroutines.flow.Flow effectFlow = stateDispatch.getEffectFlow();
 
-            j5.c_2 dispatch = stateDispatch.getDispatch();
+            kotlin.jvm.functions.Function1 dispatch = stateDispatch.getDispatch();
 
             Context context = (Context) composerImpl.E(O_2.d());
 
@@ -474,7 +474,7 @@ public abstract class TeltaVexSectionsKt {
      * Public pass-through to teltaVexDetailsContent. The flags are forwarded unchanged, so
      * callers must use that function's slot layout.
      */
-    public static final void showTeltaVexDetailsContent(j5.a_2 onNavigationIconClicked, j5.c_2 navigate, TeltaVexDetailsState state, g_2 composer, int changedFlags) {
+    public static final void showTeltaVexDetailsContent(kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function1 navigate, TeltaVexDetailsState state, g_2 composer, int changedFlags) {
         teltaVexDetailsContent(onNavigationIconClicked, navigate, state, composer, changedFlags);
     }
 
@@ -503,7 +503,7 @@ public abstract class TeltaVexSectionsKt {
      */
     public static final void expirationNoticeSection(
             boolean isExpired,
-            j5.a_2 onRenewClicked,
+            kotlin.jvm.functions.Function0 onRenewClicked,
             g_2 composer,
             int changedFlags
     ) {
@@ -543,7 +543,7 @@ public abstract class TeltaVexSectionsKt {
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
 
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -564,7 +564,7 @@ public abstract class TeltaVexSectionsKt {
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
 
-            j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -628,7 +628,7 @@ public abstract class TeltaVexSectionsKt {
      * teltaVexStatus (14), isGoldenWithCompletion (112), propertyType (896) and
      * onOpenCompletionsPage (7168), although changedFlags is declared first.
      */
-    public static final void importantSection(int changedFlags, g_2 composer, j5.a_2 onOpenCompletionsPage, CaldevanProperty$Type propertyType, TeltaVexStatus teltaVexStatus, boolean isGoldenWithCompletion) {
+    public static final void importantSection(int changedFlags, g_2 composer, kotlin.jvm.functions.Function0 onOpenCompletionsPage, CaldevanProperty$Type propertyType, TeltaVexStatus teltaVexStatus, boolean isGoldenWithCompletion) {
         f_2.k("teltaVexStatus", teltaVexStatus);
         f_2.k("propertyType", propertyType);
         f_2.k("onOpenCompletionsPage", onOpenCompletionsPage);
@@ -666,7 +666,7 @@ public abstract class TeltaVexSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -687,7 +687,7 @@ public abstract class TeltaVexSectionsKt {
             y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -817,7 +817,7 @@ public abstract class TeltaVexSectionsKt {
                 M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
 
-                j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
+                kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 composable3 = androidx.compose.ui.layout.f_2.p(fillMaxWidth);
                 if (!(composerImpl.X() instanceof D.c_2)) {
                     l_2.x();
@@ -856,7 +856,7 @@ public abstract class TeltaVexSectionsKt {
                     UnderlineTagData[] tagDataArr = new UnderlineTagData[2];
                     tagDataArr[0] = new UnderlineTagData(infoItem.getOnClickLink1());
 
-                    j5.a_2 onClickLink2 = infoItem.getOnClickLink2();
+                    kotlin.jvm.functions.Function0 onClickLink2 = infoItem.getOnClickLink2();
                     tagDataArr[1] = onClickLink2 != null ? new UnderlineTagData(onClickLink2) : null;
                     WidgetsKt.UnderlinedLinkText(infoItemTextModifier, labelTiny2, 0L, text,
                             kotlin.collections.f_2.T(tagDataArr), composerImpl, 0, 4);
@@ -928,7 +928,7 @@ public abstract class TeltaVexSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 defaultFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 defaultFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
 
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -958,7 +958,7 @@ public abstract class TeltaVexSectionsKt {
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
 
-            j5.a_2 defaultFactory2 = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 defaultFactory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(weight);
 
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -1043,7 +1043,7 @@ public abstract class TeltaVexSectionsKt {
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
 
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
 
             if (!(composerImpl.X() instanceof D.c_2)) {

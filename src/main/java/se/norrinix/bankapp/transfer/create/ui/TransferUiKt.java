@@ -77,7 +77,7 @@ public abstract class TransferUiKt {
         }
     }
 
-    public static final void FromAccountRow(AccountItem accountItem, j5.a_2 onClick, Integer placeholderRes,
+    public static final void FromAccountRow(AccountItem accountItem, kotlin.jvm.functions.Function0 onClick, Integer placeholderRes,
             g_2 composer, int changed, int defaults) {
         f_2.k("onClick", onClick);
         h_2 composerImpl = (h_2) composer;
@@ -150,7 +150,7 @@ public abstract class TransferUiKt {
     }
 
     public static final void Notes(String notes, int labelRes, int maxLength, Integer errorRes,
-            j5.c_2 onNotesChange, g_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onNotesChange, g_2 composer, int changed) {
         f_2.k("notes", notes);
         f_2.k("onNotesChange", onNotesChange);
         h_2 composerImpl = (h_2) composer;
@@ -198,7 +198,7 @@ public abstract class TransferUiKt {
         }
     }
 
-    public static final void ToAccountRow(Receiver receiver, j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void ToAccountRow(Receiver receiver, kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed) {
         f_2.k("onClick", onClick);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1390507274);
@@ -251,7 +251,7 @@ public abstract class TransferUiKt {
     }
 
     public static final void TransferErrorDialog(TransferErrorDialogData transferErrorDialogData,
-            j5.a_2 onDismissRequest, g_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismissRequest, g_2 composer, int changed) {
         f_2.k("transferDialogError", transferErrorDialogData);
         f_2.k("onDismissRequest", onDismissRequest);
         h_2 composerImpl = (h_2) composer;

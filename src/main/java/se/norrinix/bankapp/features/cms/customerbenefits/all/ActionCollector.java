@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.cms.customerbenefits.all;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinunit.Unit;
 

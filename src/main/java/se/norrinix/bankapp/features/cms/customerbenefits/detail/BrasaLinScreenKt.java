@@ -21,7 +21,7 @@ import app.brasalin.BrasaLinState;
 
 import f0.d_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
@@ -42,7 +42,7 @@ public abstract class BrasaLinScreenKt {
      * The action's style ordinal picks the button: 0 gives primary, 1 secondary and 2 link.
      * Reordering the style enum changes which button appears.
      */
-    public static final void ActionButton(final BrasaLinAction brasaLinAction, final j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void ActionButton(final BrasaLinAction brasaLinAction, final kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed) {
         f_2.k("action", brasaLinAction);
         f_2.k("onClick", onClick);
         h_2 composerImpl = (h_2) composer;
@@ -79,7 +79,7 @@ public abstract class BrasaLinScreenKt {
         }
     }
 
-    private static final void BrasaLinContent(BrasaLinState brasaLinState, c_2 dispatch, j5.a_2 onBackPressed, g_2 composer, int changed) {
+    private static final void BrasaLinContent(BrasaLinState brasaLinState, Function1 dispatch, kotlin.jvm.functions.Function0 onBackPressed, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1691235777);
         int composeMarker = i_2.l;
@@ -99,7 +99,7 @@ public abstract class BrasaLinScreenKt {
         }
     }
 
-    public static final void BrasaLinContentScreen(j5.a_2 onBackPressed, c_2 navigateToAction, BrasaLinViewModel brasaLinViewModel, g_2 composer, int changed, int defaults) {
+    public static final void BrasaLinContentScreen(kotlin.jvm.functions.Function0 onBackPressed, Function1 navigateToAction, BrasaLinViewModel brasaLinViewModel, g_2 composer, int changed, int defaults) {
         BrasaLinViewModel viewModel = brasaLinViewModel;
         f_2.k("onBackPressed", onBackPressed);
         f_2.k("navigateToAction", navigateToAction);
@@ -163,8 +163,8 @@ public abstract class BrasaLinScreenKt {
             StateEffectDispatch useResult = new StateEffectDispatch(stateHolder.getValue(), viewModel.getEventFlow(), dispatch);
             composerImpl.S();
             BrasaLinState state = (BrasaLinState) useResult.getState();
-            kotlinx.coroutines.flow.h_2 effectFlow = useResult.getEffectFlow();
-            c_2 stateDispatch = useResult.getDispatch();
+            kotlinx.coroutines.flow.Flow effectFlow = useResult.getEffectFlow();
+            Function1 stateDispatch = useResult.getDispatch();
             // Effects are routed to navigateToAction. The content is drawn from the state snapshot
             // read just above.
             EffectsKt.CollectEffects(effectFlow, new BrasaLinActionCollector(navigateToAction), composerImpl, 8);
@@ -183,7 +183,7 @@ public abstract class BrasaLinScreenKt {
      * Passes through to the private content with no view model, so callers can supply state and
      * dispatch directly.
      */
-    public static final void BrasaLinContentView(BrasaLinState brasaLinState, c_2 dispatch, j5.a_2 onBackPressed, g_2 composer, int changed) {
+    public static final void BrasaLinContentView(BrasaLinState brasaLinState, Function1 dispatch, kotlin.jvm.functions.Function0 onBackPressed, g_2 composer, int changed) {
         BrasaLinContent(brasaLinState, dispatch, onBackPressed, composer, changed);
     }
 

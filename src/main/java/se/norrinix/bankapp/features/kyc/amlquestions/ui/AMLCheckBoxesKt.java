@@ -65,7 +65,7 @@ public abstract class AMLCheckBoxesKt {
      */
     public static final void AMLCheckBoxes(
             final AMLQuestion question,
-            final j5.c_2 dispatchAnswerEvent,
+            final kotlin.jvm.functions.Function1 dispatchAnswerEvent,
             final boolean enabled,
             g_2 composer,
             int changedFlags) {
@@ -94,7 +94,7 @@ public abstract class AMLCheckBoxesKt {
         LayoutDirection direction = (LayoutDirection) h2.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) h2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        final j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+        final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(bordered);
         if (!(h2.X() instanceof D.c_2)) {
             l_2.x();
@@ -154,7 +154,7 @@ public abstract class AMLCheckBoxesKt {
             LayoutDirection layoutDirection = (LayoutDirection) h2.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) h2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            final j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
+            final kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(paddedRow);
             if (!(h2.X() instanceof D.c_2)) {
                 l_2.x();

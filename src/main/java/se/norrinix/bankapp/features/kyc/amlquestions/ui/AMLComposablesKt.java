@@ -19,8 +19,8 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.kyc.question.AMLAnswer;
 import app.kyc.question.AMLQuestion;
 import app.navigation.ComposeLambdaFactory;
@@ -354,7 +354,7 @@ public abstract class AMLComposablesKt {
         // ScopeHolder. Later compositions read the cached holder.
         Object scopeHolder = cachedScopeHolder == ComposerCompanion.getEmpty() ? HashUtils.createScopeHolder(CoroutineScopeFactory.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : cachedScopeHolder;
         composerImpl.S();
-        kotlinx.coroutines.D_2 coroutineScope = ((ScopeHolder) scopeHolder).getScope();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).getScope();
         composerImpl.S();
         // The free-text field is visible only while the selected answer has free text
         androidx.compose.animation.a_2.f((answer != null ? answer.getFreeText() : null) != null, null,

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import f0.d_2;
 import f0.o_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public abstract class CustomerBenefitsSectionKt {
      * Unlike the item functions, this has no early exit based on changed. It always emits the lazy
      * list and always registers a repeat with the same list and callback.
      */
-    private static final void customerBenefitsList(List list, c_2 onBrasaLinClicked, g_2 composer, int changed) {
+    private static final void customerBenefitsList(List list, Function1 onBrasaLinClicked, g_2 composer, int changed) {
         h_2 composer2 = (h_2) composer;
         composer2.L0(-1439489572);
         int traceFlag = i_2.l;
@@ -153,7 +153,7 @@ public abstract class CustomerBenefitsSectionKt {
         }
     }
 
-    public static final void customerBenefitsSection(List list, c_2 onBrasaLinClicked, j5.a_2 onShowAllClicked, g_2 composer, int changed) {
+    public static final void customerBenefitsSection(List list, Function1 onBrasaLinClicked, kotlin.jvm.functions.Function0 onShowAllClicked, g_2 composer, int changed) {
         k5.f_2.k("customerBenefits", list);
         k5.f_2.k("onBrasaLinClicked", onBrasaLinClicked);
         k5.f_2.k("onShowAllClicked", onShowAllClicked);
@@ -167,7 +167,7 @@ public abstract class CustomerBenefitsSectionKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(composer2.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();
@@ -207,7 +207,7 @@ public abstract class CustomerBenefitsSectionKt {
         brasaLinTitle(changed, composer, title);
     }
 
-    public static final void showCustomerBenefitsList(List list, c_2 onBrasaLinClicked, g_2 composer, int changed) {
+    public static final void showCustomerBenefitsList(List list, Function1 onBrasaLinClicked, g_2 composer, int changed) {
         customerBenefitsList(list, onBrasaLinClicked, composer, changed);
     }
 
@@ -219,7 +219,7 @@ public abstract class CustomerBenefitsSectionKt {
      * The whole card is clickable and passes this benefit to onBrasaLinClicked. The image
      * is placed above the title.
      */
-    public static final void brasaLinItem(CustomerBenefit brasaLin, c_2 onBrasaLinClicked, g_2 composer, int changed) {
+    public static final void brasaLinItem(CustomerBenefit brasaLin, Function1 onBrasaLinClicked, g_2 composer, int changed) {
         h_2 composer2 = (h_2) composer;
         composer2.L0(422106800);
         int traceFlag = i_2.l;
@@ -231,7 +231,7 @@ public abstract class CustomerBenefitsSectionKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(itemModifier);
         if (!(composer2.X() instanceof D.c_2)) {
             androidx.compose.runtime.l_2.x();

@@ -50,7 +50,7 @@ import se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceViewHelper;
 import w0.j_2;
 
 public abstract class PropertyDetailSectionsKt {
-    public static final void amortizationRelief(j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void amortizationRelief(kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed) {
         f_2.k("onClick", onClick);
         h_2 composer2 = (h_2) composer;
         composer2.L0(2085872728);
@@ -71,7 +71,7 @@ public abstract class PropertyDetailSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
             // The row is built only under a c_2 parent. Any other parent ends here through l_2.x()
             // before anything is added.
@@ -117,7 +117,7 @@ public abstract class PropertyDetailSectionsKt {
         }
     }
 
-    public static final void homeInsuranceSection(e_2 modifier, HomeInsuranceState state, j5.c_2 navigate, g_2 composer, int changed, int defaults) {
+    public static final void homeInsuranceSection(e_2 modifier, HomeInsuranceState state, kotlin.jvm.functions.Function1 navigate, g_2 composer, int changed, int defaults) {
         f_2.k("state", state);
         f_2.k("navigate", navigate);
         h_2 composer2 = (h_2) composer;
@@ -164,7 +164,7 @@ public abstract class PropertyDetailSectionsKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composer2.X() instanceof c_2)) {
                 l_2.x();
@@ -194,7 +194,7 @@ public abstract class PropertyDetailSectionsKt {
                     composer2.W0(onClick);
                 }
                 composer2.S();
-                RowComponents.clickableRow(title, 0L, null, 0.0F, 0.0F, (j5.a_2) onClick, composer2, 0, 30);
+                RowComponents.clickableRow(title, 0L, null, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClick, composer2, 0, 30);
                 WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, composer2, 0, 7);
                 composer2.S();
             } else if (state instanceof ShowInsurancesState) {

@@ -20,7 +20,7 @@ import reflect.f_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.menu.NavigationIconData;
 
@@ -35,7 +35,7 @@ import topbar.TopBarData;
  */
 public abstract class DepositInstructionsKt {
     public static final void DepositInstructionsScreen(int changed, g_2 composer, String accountNumber,
-            j5.a_2 onNavigationIconClicked, j5.a_2 onDoneClicked, boolean canNavigateBack) {
+            kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 onDoneClicked, boolean canNavigateBack) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onDoneClicked", onDoneClicked);
         f_2.k("accountNumber", accountNumber);
@@ -76,7 +76,7 @@ public abstract class DepositInstructionsKt {
             Object scopeHolder = rememberedScope == D.f_2.a()
                     ? m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl) : rememberedScope;
             composerImpl.S();
-            D_2 coroutineScope = ((n_2) scopeHolder).a();
+            CoroutineScope coroutineScope = ((n_2) scopeHolder).a();
             composerImpl.S();
             Context context = (Context) composerImpl.E(O_2.d());
             NavigationIconData navigationIcon;

@@ -21,9 +21,9 @@ public abstract class DepositOptionsKt {
      * lambda, which decides which option rows appear.
      */
     public static final void DepositOptionsScreen(boolean canNavigateBack, boolean showTinkOption,
-            boolean showAutogiroOptions, boolean showBankTransferOption, j5.a_2 onNavigationIconClicked,
-            j5.a_2 onBankTransferClicked, j5.a_2 onTinkClicked, j5.a_2 onAutogiroClicked,
-            j5.a_2 onAutogiroMonthlySavingsClicked, g_2 composer, int changed) {
+            boolean showAutogiroOptions, boolean showBankTransferOption, kotlin.jvm.functions.Function0 onNavigationIconClicked,
+            kotlin.jvm.functions.Function0 onBankTransferClicked, kotlin.jvm.functions.Function0 onTinkClicked, kotlin.jvm.functions.Function0 onAutogiroClicked,
+            kotlin.jvm.functions.Function0 onAutogiroMonthlySavingsClicked, g_2 composer, int changed) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onBankTransferClicked", onBankTransferClicked);
         f_2.k("onTinkClicked", onTinkClicked);

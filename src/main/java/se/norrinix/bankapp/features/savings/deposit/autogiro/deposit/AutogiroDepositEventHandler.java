@@ -4,9 +4,9 @@ import android.content.Context;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import c5.c_2;
+import kotlin.coroutines.Continuation;
 
 import analytics.AnalyticsTracker;
 import app.savings.state.MandateAction;
@@ -18,14 +18,14 @@ import input.AnswerEventApplier;
  * Routes mandate events to the navigation callbacks or to note handling. Events that match no
  * branch are ignored and still complete normally.
  */
-final class AutogiroDepositEventHandler implements i_2 {
+final class AutogiroDepositEventHandler implements FlowCollector {
     final Context      context;
-    final j5.a_2       onNavigateNext;
-    final j5.a_2       onNavigateBack;
-    final j5.a_2       onDismiss;
+    final kotlin.jvm.functions.Function0       onNavigateNext;
+    final kotlin.jvm.functions.Function0       onNavigateBack;
+    final kotlin.jvm.functions.Function0       onDismiss;
     final AnalyticsTracker analytics;
 
-    AutogiroDepositEventHandler(j5.a_2 onDismiss, AnalyticsTracker analyticsTracker, Context context, j5.a_2 onNavigateNext, j5.a_2 onNavigateBack) {
+    AutogiroDepositEventHandler(kotlin.jvm.functions.Function0 onDismiss, AnalyticsTracker analyticsTracker, Context context, kotlin.jvm.functions.Function0 onNavigateNext, kotlin.jvm.functions.Function0 onNavigateBack) {
         this.onDismiss = onDismiss;
         this.analytics = analyticsTracker;
         this.context = context;
@@ -34,11 +34,11 @@ final class AutogiroDepositEventHandler implements i_2 {
     }
 
     @Override
-    public final Object a(Object obj, c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         MandateEvent mandateEvent = (MandateEvent) obj;
         // DISMISS and the navigation actions are matched by equality, NoteChanged by type.
         if (f_2.a(mandateEvent, MandateAction.DISMISS)) {
-            this.onDismiss.n();
+            this.onDismiss.invoke();
         } else if (mandateEvent instanceof NoteChanged) {
             String note = ((NoteChanged) mandateEvent).getNote();
             // Dereferences the tracker, so a null tracker fails before the note is applied.
@@ -47,9 +47,9 @@ final class AutogiroDepositEventHandler implements i_2 {
             f_2.k("context", context);
             AnswerEventApplier.apply(context, note);
         } else if (f_2.a(mandateEvent, MandateAction.NAVIGATE_NEXT)) {
-            this.onNavigateNext.n();
+            this.onNavigateNext.invoke();
         } else if (f_2.a(mandateEvent, MandateAction.NAVIGATE_BACK)) {
-            this.onNavigateBack.n();
+            this.onNavigateBack.invoke();
         }
         return Z4.i_2.a;
     }

@@ -65,7 +65,7 @@ import topbar.TopBarData;
 
 public abstract class AutogiroDepositScreenKt {
     private static final void autogiroDatePicker(LocalDate selectedDate, List selectableDates,
-            j5.c_2 onDateSelected, j5.a_2 onDismiss, g_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onDateSelected, kotlin.jvm.functions.Function0 onDismiss, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1970246295);
         // static read of the runtime state, value unused
@@ -107,8 +107,8 @@ public abstract class AutogiroDepositScreenKt {
     }
 
     public static final void autogiroDepositScreen(AutogiroDepositViewModel viewModel, boolean isEditing,
-            j5.a_2 onNavigationIconClicked, j5.a_2 navigateToMandateList, j5.a_2 navigateToAccountsList,
-            j5.a_2 navigateToTerms, j5.a_2 navigateToAutoGiroSuccess, d6.a_2 bankIdLauncher, g_2 composer,
+            kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 navigateToMandateList, kotlin.jvm.functions.Function0 navigateToAccountsList,
+            kotlin.jvm.functions.Function0 navigateToTerms, kotlin.jvm.functions.Function0 navigateToAutoGiroSuccess, d6.a_2 bankIdLauncher, g_2 composer,
             int changed, int defaults) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigateToMandateList", navigateToMandateList);
@@ -217,8 +217,8 @@ public abstract class AutogiroDepositScreenKt {
                     dispatchFunction);
             composerImpl.S();
             AutogiroDepositViewState viewState = (AutogiroDepositViewState) contract.component1();
-            kotlinx.coroutines.flow.h_2 effects = contract.component2();
-            j5.c_2 dispatch = contract.component3();
+            kotlinx.coroutines.flow.Flow effects = contract.component2();
+            kotlin.jvm.functions.Function1 dispatch = contract.component3();
             Context context = (Context) composerImpl.E(O_2.d());
             androidx.lifecycle.C_2 lifecycleOwner = (androidx.lifecycle.C_2) composerImpl.E(O_2.f());
             // The effect receives dispatch, isEditing and the lifecycle owner read above, so it
@@ -247,7 +247,7 @@ public abstract class AutogiroDepositScreenKt {
     }
 
     private static final void autogiroDepositScreen(boolean isEditing, AutogiroDepositViewState viewState,
-            j5.c_2 dispatch, j5.a_2 navigateToMandateList, j5.a_2 navigateToAccountsList, g_2 composer,
+            kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 navigateToMandateList, kotlin.jvm.functions.Function0 navigateToAccountsList, g_2 composer,
             int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-984223349);
@@ -278,7 +278,7 @@ public abstract class AutogiroDepositScreenKt {
             composerImpl.W0(onBack);
         }
         composerImpl.S();
-        androidx.activity.compose.b_2.a(false, (j5.a_2) onBack, composerImpl, 0, 1);
+        androidx.activity.compose.b_2.a(false, (kotlin.jvm.functions.Function0) onBack, composerImpl, 0, 1);
         composerImpl.K0(1561573142);
         // The loading dialog is drawn only while the state reports loading. It is composed in
         // addition to the scaffold below, not instead of it.
@@ -297,7 +297,7 @@ public abstract class AutogiroDepositScreenKt {
                 composerImpl.W0(onDialogDismiss);
             }
             composerImpl.S();
-            androidx.compose.material.c_2.a((j5.a_2) onDialogDismiss,
+            androidx.compose.material.c_2.a((kotlin.jvm.functions.Function0) onDialogDismiss,
                     D7.b_2.j(composerImpl, 2097480769, new AutogiroDepositScreenKt$AutogiroDepositScreen$7(changed,
                             dispatch)), null, AutogiroDepositComposables.dialogTitle,
                     AutogiroDepositComposables.dialogText, null, 0L, 0L, null, composerImpl, 27696, 484);
@@ -319,7 +319,7 @@ public abstract class AutogiroDepositScreenKt {
                 composerImpl.W0(onDateSelectedValue);
             }
             composerImpl.S();
-            j5.c_2 onDateSelected = (j5.c_2) onDateSelectedValue;
+            kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) onDateSelectedValue;
             composerImpl.K0(1157296644);
             boolean pickerChanged = composerImpl.w(showDatePicker);
             Object onPickerDismiss = composerImpl.l0();
@@ -330,7 +330,7 @@ public abstract class AutogiroDepositScreenKt {
             composerImpl.S();
             // The flags value 72 is a fixed mask rather than one derived from this function's
             // changed value.
-            autogiroDatePicker(selectedDate, selectableDates, onDateSelected, (j5.a_2) onPickerDismiss, composerImpl,
+            autogiroDatePicker(selectedDate, selectableDates, onDateSelected, (kotlin.jvm.functions.Function0) onPickerDismiss, composerImpl,
                     72);
         }
         composerImpl.S();
@@ -347,7 +347,7 @@ public abstract class AutogiroDepositScreenKt {
             composerImpl.W0(onNavigationValue);
         }
         composerImpl.S();
-        j5.a_2 onNavigationIconClick = (j5.a_2) onNavigationValue;
+        kotlin.jvm.functions.Function0 onNavigationIconClick = (kotlin.jvm.functions.Function0) onNavigationValue;
         long iconColor = ColorsKt.getNavigationTextColor();
         String iconText = Q2.a_2.V(2131951680, composerImpl);
         NavigationIconData navigationIcon = new NavigationIconData(iconType, onNavigationIconClick, iconColor,
@@ -368,7 +368,7 @@ public abstract class AutogiroDepositScreenKt {
         }
     }
 
-    public static final void fromAccountRow(AutogiroMandateViewData mandate, j5.a_2 onClick, boolean showDetails,
+    public static final void fromAccountRow(AutogiroMandateViewData mandate, kotlin.jvm.functions.Function0 onClick, boolean showDetails,
             g_2 composer, int changed) {
         f_2.k("onClick", onClick);
         h_2 composerImpl = (h_2) composer;
@@ -415,7 +415,7 @@ public abstract class AutogiroDepositScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(padding);
             // throw null is reached only if l_2.x() returns normally. It keeps the compiler from
             // treating the path after the check as reachable.
@@ -449,7 +449,7 @@ public abstract class AutogiroDepositScreenKt {
      * This function has no skip branch, so its body runs on every call, whatever the changed flags
      * hold.
      */
-    public static final void toAccountRow(SelectedAccountViewData selectedAccount, j5.a_2 onSelectAccount,
+    public static final void toAccountRow(SelectedAccountViewData selectedAccount, kotlin.jvm.functions.Function0 onSelectAccount,
             boolean isSelected, boolean showOption, g_2 composer, int changed) {
         f_2.k("onSelectAccount", onSelectAccount);
         h_2 composerImpl = (h_2) composer;
@@ -477,7 +477,7 @@ public abstract class AutogiroDepositScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
-        j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(padding);
         if (!(composerImpl.X() instanceof D.c_2)) {
             l_2.x();
@@ -505,19 +505,19 @@ public abstract class AutogiroDepositScreenKt {
     }
 
     public static final void access$autogiroDatePicker(LocalDate selectedDate, List selectableDates,
-            j5.c_2 onDateSelected, j5.a_2 onDismiss, g_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onDateSelected, kotlin.jvm.functions.Function0 onDismiss, g_2 composer, int changed) {
         autogiroDatePicker(selectedDate, selectableDates, onDateSelected, onDismiss, composer, changed);
     }
 
     public static final void access$autogiroDepositScreen(boolean isEditing, AutogiroDepositViewState viewState,
-            j5.c_2 dispatch, j5.a_2 navigateToMandateList, j5.a_2 navigateToAccountsList, g_2 composer,
+            kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 navigateToMandateList, kotlin.jvm.functions.Function0 navigateToAccountsList, g_2 composer,
             int changed) {
         autogiroDepositScreen(isEditing, viewState, dispatch, navigateToMandateList, navigateToAccountsList,
                 composer, changed);
     }
 
     public static final void dateRow(j_2 columnScope, LocalDate date, boolean showAlternativePlaceholder,
-            j5.a_2 onClick, boolean visible, g_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, boolean visible, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1986154080);
         int composerKtState = i_2.l;
@@ -560,8 +560,8 @@ public abstract class AutogiroDepositScreenKt {
         }
     }
 
-    public static final void termsRow(j_2 columnScope, boolean termsAccepted, j5.a_2 onToggleAccepted,
-            j5.a_2 onTermsClicked, boolean visible, g_2 composer, int changed) {
+    public static final void termsRow(j_2 columnScope, boolean termsAccepted, kotlin.jvm.functions.Function0 onToggleAccepted,
+            kotlin.jvm.functions.Function0 onTermsClicked, boolean visible, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1223904254);
         int dirty;
@@ -607,14 +607,14 @@ public abstract class AutogiroDepositScreenKt {
             // The whole row is clickable and toggles acceptance. The checkbox itself is given no
             // handler here.
             e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(rowSize,
-                    false, null, null, (j5.a_2) onRowClick, 7), 20, 0);
+                    false, null, null, (kotlin.jvm.functions.Function0) onRowClick, 7), 20, 0);
             composerImpl.K0(693286680);
             f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
             y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();

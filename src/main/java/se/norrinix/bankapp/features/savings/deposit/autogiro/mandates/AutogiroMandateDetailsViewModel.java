@@ -6,7 +6,7 @@ import app.deposit.flow.DepositFlowStateHolder;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.B_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.j_2;
 
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData;
@@ -15,7 +15,7 @@ import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateView
  * Reads the mandate chosen earlier in the deposit flow, once, at construction.
  */
 public final class AutogiroMandateDetailsViewModel extends ViewModel {
-    private final B_2 dataFlow;
+    private final MutableStateFlow dataFlow;
 
     public AutogiroMandateDetailsViewModel(DepositFlowStateHolder depositFlowStateHolder) {
         f_2.k("depositFlowStateHolder", depositFlowStateHolder);
@@ -29,6 +29,6 @@ public final class AutogiroMandateDetailsViewModel extends ViewModel {
         }
     }
 
-    public final B_2 getDataFlow() { return dataFlow; }
+    public final MutableStateFlow getDataFlow() { return dataFlow; }
 
 }

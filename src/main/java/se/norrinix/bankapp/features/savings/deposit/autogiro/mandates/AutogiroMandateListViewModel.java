@@ -6,8 +6,8 @@ import reflect.f_2;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.P_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
 import mandatelist.MandateEvent;
@@ -31,8 +31,8 @@ import se.norrinix.bankapp.overview.repository.OverviewRepository;
  */
 public final class AutogiroMandateListViewModel extends ViewModel implements ValueCallback2 {
     private final DepositFlowStateHolder depositFlowStateHolder;
-    private final P_2 itemsState;
-    private final h_2 events;
+    private final StateFlow itemsState;
+    private final Flow events;
 
     public AutogiroMandateListViewModel(DepositFlowStateHolder depositFlowStateHolder, OverviewRepository overviewRepository) {
         f_2.k("depositFlowStateHolder", depositFlowStateHolder);
@@ -47,11 +47,11 @@ public final class AutogiroMandateListViewModel extends ViewModel implements Val
         events = j_2.w();
     }
 
-    public final P_2 getItemsState() {
+    public final StateFlow getItemsState() {
         return itemsState;
     }
 
-    public final h_2 getEvents() {
+    public final Flow getEvents() {
         return events;
     }
 

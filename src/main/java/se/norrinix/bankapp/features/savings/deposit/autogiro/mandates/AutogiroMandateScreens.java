@@ -42,7 +42,7 @@ public abstract class AutogiroMandateScreens {
      * Renders the scaffold with a back button and the mandate content. Above bit 0, changed packs
      * three bits per parameter: bits 1-3 for the mandate and bits 4-6 for the callback.
      */
-    private static final void showDetails(final AutogiroMandateViewData autogiroMandate, final j5.a_2 onNavigationIconClicked, D.g_2 composer, final int changed) {
+    private static final void showDetails(final AutogiroMandateViewData autogiroMandate, final kotlin.jvm.functions.Function0 onNavigationIconClicked, D.g_2 composer, final int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1681626575);
         int dirty = changed;
@@ -75,7 +75,7 @@ public abstract class AutogiroMandateScreens {
     /**
      * Public entry point. All the work happens in showDetails.
      */
-    public static final void showDetailsContent(final AutogiroMandateViewData autogiroMandate, final j5.a_2 onNavigationIconClicked, D.g_2 composer, final int changed) {
+    public static final void showDetailsContent(final AutogiroMandateViewData autogiroMandate, final kotlin.jvm.functions.Function0 onNavigationIconClicked, D.g_2 composer, final int changed) {
         showDetails(autogiroMandate, onNavigationIconClicked, composer, changed);
     }
 
@@ -83,7 +83,7 @@ public abstract class AutogiroMandateScreens {
      * When bit 0 of defaults is set, the model comes from the current ViewModelStoreOwner instead
      * of the argument. Bit 1 marks the callback as defaulted.
      */
-    public static final void AutogiroMandateDetailsScreen(AutogiroMandateDetailsViewModel model, final j5.a_2 onNavigationIconClicked, D.g_2 composer, final int changed, final int defaults) {
+    public static final void AutogiroMandateDetailsScreen(AutogiroMandateDetailsViewModel model, final kotlin.jvm.functions.Function0 onNavigationIconClicked, D.g_2 composer, final int changed, final int defaults) {
         int dirty;
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -162,7 +162,7 @@ public abstract class AutogiroMandateScreens {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialize = androidx.compose.ui.layout.f_2.p(padded);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -180,7 +180,7 @@ public abstract class AutogiroMandateScreens {
             y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowMaterialize = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();
@@ -244,7 +244,7 @@ public abstract class AutogiroMandateScreens {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 factory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialize = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 androidx.compose.runtime.l_2.x();

@@ -58,8 +58,8 @@ public abstract class AutogiroMandateScreens2 {
      * to 3.
      */
     public static final void autogiroMandateListScreen(AutogiroMandateListViewModel model, AutogiroMandatesListSource source,
-            j5.a_2 onNavigationIconClicked, j5.a_2 navigateToDeposit, j5.a_2 navigateToNewMandate,
-            j5.c_2 navigateToMandateDetails, g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 navigateToDeposit, kotlin.jvm.functions.Function0 navigateToNewMandate,
+            kotlin.jvm.functions.Function1 navigateToMandateDetails, g_2 composer, int changed, int defaults) {
         f_2.k("source", source);
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigateToDeposit", navigateToDeposit);
@@ -149,7 +149,7 @@ public abstract class AutogiroMandateScreens2 {
             ViewModelBinding binding = new ViewModelBinding(state.getValue(), viewModel.getEvents(), dispatchAction);
             composerImpl.S();
             MandateListState listState = (MandateListState) binding.getState();
-            j5.c_2 dispatch = binding.getDispatch();
+            kotlin.jvm.functions.Function1 dispatch = binding.getDispatch();
             // Keyed on the effect key, so the effect restarts only when that key changes, not on
             // every recomposition.
             u_2.d(listState.getEffectKey(),
@@ -183,7 +183,7 @@ public abstract class AutogiroMandateScreens2 {
             // gets a fixed 4 (0x40). navigateToNewMandate shifts right by 6 into bits 7-9.
             // onNavigationIconClicked shifts left by 6 into bits 13-15. The onItemClick slot is
             // left at 0.
-            mandateListBody(source, listState, navigateToNewMandate, (j5.c_2) onItemClick, onNavigationIconClicked,
+            mandateListBody(source, listState, navigateToNewMandate, (kotlin.jvm.functions.Function1) onItemClick, onNavigationIconClicked,
                     composerImpl, dirty >> 3 & 0xe | 0x40 | dirty >> 6 & 0x380 | dirty << 6 & 0xe000);
             int traceEndMarker = i_2.l;
         }
@@ -201,7 +201,7 @@ public abstract class AutogiroMandateScreens2 {
      * from the state.
      */
     private static final void mandateListBody(AutogiroMandatesListSource source, MandateListState state,
-            j5.a_2 navigateToNewMandate, j5.c_2 onItemClick, j5.a_2 onNavigationIconClicked, g_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 navigateToNewMandate, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onNavigationIconClicked, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-95769338);
         int traceMarker = i_2.l;
@@ -224,8 +224,8 @@ public abstract class AutogiroMandateScreens2 {
      * New-mandate layout. While the state reports loading, a loading dialog is drawn on top of the
      * scaffold, which stays composed underneath.
      */
-    private static final void newMandateBody(NewMandateState state, j5.c_2 dispatch,
-            j5.c_2 navigateToClearingNumberInfo, j5.a_2 onClose, g_2 composer, int changed) {
+    private static final void newMandateBody(NewMandateState state, kotlin.jvm.functions.Function1 dispatch,
+            kotlin.jvm.functions.Function1 navigateToClearingNumberInfo, kotlin.jvm.functions.Function0 onClose, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1404462287);
         int traceMarker = i_2.l;
@@ -260,7 +260,7 @@ public abstract class AutogiroMandateScreens2 {
      * with one fewer parameter.
      */
     public static final void autogiroNewMandateScreen(AutogiroNewMandateViewModel model,
-            j5.c_2 navigateToClearingNumberInfo, j5.a_2 navigateToTerms, j5.a_2 onClose, j5.a_2 onSubmit,
+            kotlin.jvm.functions.Function1 navigateToClearingNumberInfo, kotlin.jvm.functions.Function0 navigateToTerms, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSubmit,
             g_2 composer, int changed, int defaults) {
         f_2.k("navigateToClearingNumberInfo", navigateToClearingNumberInfo);
         f_2.k("navigateToTerms", navigateToTerms);
@@ -329,8 +329,8 @@ public abstract class AutogiroMandateScreens2 {
             ViewModelBinding binding = new ViewModelBinding(state.getValue(), viewModel.getEvents(), dispatchAction);
             composerImpl.S();
             NewMandateState mandateState = (NewMandateState) binding.getState();
-            kotlinx.coroutines.flow.h_2 effectFlow = binding.getEffectFlow();
-            j5.c_2 dispatch = binding.getDispatch();
+            kotlinx.coroutines.flow.Flow effectFlow = binding.getEffectFlow();
+            kotlin.jvm.functions.Function1 dispatch = binding.getDispatch();
             // Effects from the model are routed to navigation here: a submit calls onSubmit, and a
             // terms request calls navigateToTerms.
             EffectHandling.collectEffects(effectFlow, new NewMandateEventCollector(onSubmit, navigateToTerms),
@@ -352,22 +352,22 @@ public abstract class AutogiroMandateScreens2 {
      * Draws the list body directly from a given state, with no view model involved.
      */
     public static final void showMandateList(AutogiroMandatesListSource source, MandateListState state,
-            j5.a_2 navigateToNewMandate, j5.c_2 onItemClick, j5.a_2 onNavigationIconClicked, g_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 navigateToNewMandate, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onNavigationIconClicked, g_2 composer, int changed) {
         mandateListBody(source, state, navigateToNewMandate, onItemClick, onNavigationIconClicked, composer, changed);
     }
 
     /**
      * Draws the form body directly from a given state, with no view model involved.
      */
-    public static final void showNewMandate(NewMandateState state, j5.c_2 dispatch,
-            j5.c_2 navigateToClearingNumberInfo, j5.a_2 onClose, g_2 composer, int changed) {
+    public static final void showNewMandate(NewMandateState state, kotlin.jvm.functions.Function1 dispatch,
+            kotlin.jvm.functions.Function1 navigateToClearingNumberInfo, kotlin.jvm.functions.Function0 onClose, g_2 composer, int changed) {
         newMandateBody(state, dispatch, navigateToClearingNumberInfo, onClose, composer, changed);
     }
 
     /**
      * Small button that calls onClick. Its content is AutogiroNewMandateLambdas.contentLambda2.
      */
-    public static final void clearingNumberLink(j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void clearingNumberLink(kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(505850234);
         int dirty;
@@ -389,7 +389,7 @@ public abstract class AutogiroMandateScreens2 {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -444,7 +444,7 @@ public abstract class AutogiroMandateScreens2 {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(padded);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -463,7 +463,7 @@ public abstract class AutogiroMandateScreens2 {
             y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
-            j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -522,7 +522,7 @@ public abstract class AutogiroMandateScreens2 {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();

@@ -13,8 +13,8 @@ import compose.ValueState;
 
 import depositlist.DepositListState;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import icons.AppIcons;
 

@@ -22,9 +22,9 @@ import app.summary.Overview;
 import kotlin.collections.EmptyList;
 import kotlin.collections.f_2;
 
-import kotlinx.coroutines.flow.B_2;
-import kotlinx.coroutines.flow.P_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
 import se.norrinix.bankapp.core.utils.ValueCallback2;
@@ -40,9 +40,9 @@ import se.norrinix.bankapp.transfer.viewhelper.TransferType;
  */
 public final class MonthlySavingsViewModel extends ViewModel implements ValueCallback2 {
     private final DepositFlowStateHolder depositFlow;
-    private final h_2 events;
+    private final Flow events;
 
-    private final B_2 state;
+    private final MutableStateFlow state;
 
     public MonthlySavingsViewModel(DepositFlowStateHolder depositFlowStateHolder, OverviewRepository overviewRepository) {
         List items;
@@ -97,11 +97,11 @@ public final class MonthlySavingsViewModel extends ViewModel implements ValueCal
         this.events = j_2.w();
     }
 
-    public final P_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
-    public final h_2 getEffects() {
+    public final Flow getEffects() {
         return this.events;
     }
 

@@ -13,8 +13,8 @@ import compose.ComposerCompanion;
 import compose.StringUtils;
 import compose.ValueState;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.ComposeLambdaFactory;
 
@@ -162,7 +162,7 @@ public abstract class AutogiroSuccessScreenKt {
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel.getEffects(), dispatchViewModel);
             composerImpl.S();
             AutogiroPaymentState autogiroPaymentState = (AutogiroPaymentState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.h_2 effects = stateEffectDispatch.getEffects();
+            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffects();
             Function1 dispatch = stateEffectDispatch.getDispatch();
             // onClose runs whenever an Initial effect is collected here.
             LifecycleEffectsKt.collectEffects(effects, new CloseOnSuccessCollector(onClose), composerImpl, 8);

@@ -2,9 +2,9 @@ package se.norrinix.bankapp.features.savings.deposit.autogiro.success;
 
 import app.core3.AutogiroSuccessEvent;
 import app.core3.Initial;
-import core.Unit;
-import coroutines.Continuation;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.lifecycle.u0_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
@@ -20,7 +20,7 @@ public abstract class TinkCreationKt {
      * defaults marks arguments the caller left out, with bits 1, 2, 4 and 8 for the four
      * parameters in order.
      */
-    public static final void TinkCreationScreen(j5.a_2 onNavigationIconClicked, c_2 onCreated, j5.a_2 exit,
+    public static final void TinkCreationScreen(kotlin.jvm.functions.Function0 onNavigationIconClicked, Function1 onCreated, kotlin.jvm.functions.Function0 exit,
             TinkCreationViewModel viewModel, g_2 composer, int changed, int defaults) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onCreated", onCreated);

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.o_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
 import k0.m_2;
 
@@ -32,7 +32,7 @@ import se.norrinix.bankapp.core.widgets.ScreenScaffoldKt;
 import topbar.TopBarData;
 
 public abstract class TinkFAQKt {
-    public static final void TinkFAQScreen(j5.a_2 onNavigationIconClicked, c_2 navigateToQuestion, g_2 composer,
+    public static final void TinkFAQScreen(kotlin.jvm.functions.Function0 onNavigationIconClicked, Function1 navigateToQuestion, g_2 composer,
             int changed) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigateToQuestion", navigateToQuestion);
@@ -93,7 +93,7 @@ public abstract class TinkFAQKt {
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.f_2.p(
                     paddedRowModifier);
             // The row node can only be inserted under an applier of type D.c_2. Otherwise l_2.x()

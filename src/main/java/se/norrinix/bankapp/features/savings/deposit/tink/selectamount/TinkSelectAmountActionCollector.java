@@ -1,14 +1,14 @@
 package se.norrinix.bankapp.features.savings.deposit.tink.selectamount;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.transfer.StartTinkCreation;
 import app.transfer.TransferEvent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards only StartTinkCreation events to the callback and drops every other TransferEvent. A

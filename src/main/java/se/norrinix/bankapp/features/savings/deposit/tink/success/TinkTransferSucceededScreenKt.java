@@ -21,7 +21,7 @@ public abstract class TinkTransferSucceededScreenKt {
      * Draws the result screen. The model is never needed here, so renderSucceededContent can call
      * this directly with caller-supplied flags.
      */
-    private static final void showSucceededContent(j5.a_2 onClose, BigDecimal transferredAmount, String fromAccount, Bank fromBank, String toAccount, g_2 composer, int changed) {
+    private static final void showSucceededContent(kotlin.jvm.functions.Function0 onClose, BigDecimal transferredAmount, String fromAccount, Bank fromBank, String toAccount, g_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.L0(-1121267407);
         int key = i_2.l;
@@ -34,7 +34,7 @@ public abstract class TinkTransferSucceededScreenKt {
         }
     }
 
-    public static final void TinkTransferSucceededScreen(j5.a_2 onClose, BigDecimal transferredAmount, String fromAccount, Bank fromBank, String toAccount, TinkTransferSucceededViewModel model, g_2 composer, int changed, int defaults) {
+    public static final void TinkTransferSucceededScreen(kotlin.jvm.functions.Function0 onClose, BigDecimal transferredAmount, String fromAccount, Bank fromBank, String toAccount, TinkTransferSucceededViewModel model, g_2 composer, int changed, int defaults) {
         f_2.k("onClose", onClose);
         f_2.k("transferredAmount", transferredAmount);
         f_2.k("fromAccount", fromAccount);
@@ -71,7 +71,7 @@ public abstract class TinkTransferSucceededScreenKt {
         }
     }
 
-    public static final void renderSucceededContent(j5.a_2 onClose, BigDecimal transferredAmount, String fromAccount, Bank fromBank, String toAccount, g_2 composer, int changed) {
+    public static final void renderSucceededContent(kotlin.jvm.functions.Function0 onClose, BigDecimal transferredAmount, String fromAccount, Bank fromBank, String toAccount, g_2 composer, int changed) {
         showSucceededContent(onClose, transferredAmount, fromAccount, fromBank, toAccount, composer, changed);
     }
 }

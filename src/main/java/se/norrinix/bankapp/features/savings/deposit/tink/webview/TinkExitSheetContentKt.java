@@ -43,7 +43,7 @@ public abstract class TinkExitSheetContentKt {
      * Column of icon, heading, body and two text rows, then a bottom row. In that row, the
      * outlined button calls exit and the primary button calls onDismissRequest.
      */
-    public static final void TinkExitSheetContent(j5.a_2 onDismissRequest, j5.a_2 exit, g_2 composer, int changed) {
+    public static final void TinkExitSheetContent(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 exit, g_2 composer, int changed) {
         f_2.k("onDismissRequest", onDismissRequest);
         f_2.k("exit", exit);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -72,7 +72,7 @@ public abstract class TinkExitSheetContentKt {
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration columnViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
-            j5.a_2 columnConstructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnModifierLambda = androidx.compose.ui.layout.f_2.p(contentModifier);
             // The column is emitted only when composerImpl.X() is a D.c_2; otherwise l_2.x() runs
             // and the method ends in a throw.
@@ -172,7 +172,7 @@ public abstract class TinkExitSheetContentKt {
             y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration rowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
-            j5.a_2 rowConstructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowModifierLambda = androidx.compose.ui.layout.f_2.p(modifierPadded);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -251,7 +251,7 @@ public abstract class TinkExitSheetContentKt {
             y0.b_2 secondRowDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection secondRowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration secondRowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
-            j5.a_2 secondRowConstructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 secondRowConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 secondRowModifierLambda = androidx.compose.ui.layout.f_2.p(secondRowModifierPadded);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();
@@ -324,7 +324,7 @@ public abstract class TinkExitSheetContentKt {
             y0.b_2 bottomRowDensity = (y0.b_2) composerImpl.E(f0_2.e());
             LayoutDirection bottomRowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration bottomRowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
-            j5.a_2 bottomRowConstructor = androidx.compose.ui.node.f_2.a();
+            kotlin.jvm.functions.Function0 bottomRowConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 bottomRowModifierLambda = androidx.compose.ui.layout.f_2.p(bottomRowModifierPadded);
             if (!(composerImpl.X() instanceof D.c_2)) {
                 l_2.x();

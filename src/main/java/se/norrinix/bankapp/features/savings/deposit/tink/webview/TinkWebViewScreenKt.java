@@ -27,7 +27,7 @@ import se.norrinix.bankapp.domain.tink.TinkWebViewParams;
 import z.q_2;
 
 public abstract class TinkWebViewScreenKt {
-    public static final void TinkWebViewScreen(TinkWebViewParams webViewParams, j5.a_2 exit, j5.a_2 onCancel, j5.c_2 onRedirectUrlMatch, g_2 composer, int changed) {
+    public static final void TinkWebViewScreen(TinkWebViewParams webViewParams, kotlin.jvm.functions.Function0 exit, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onRedirectUrlMatch, g_2 composer, int changed) {
         f_2.k("webViewParams", webViewParams);
         f_2.k("exit", exit);
         f_2.k("onCancel", onCancel);

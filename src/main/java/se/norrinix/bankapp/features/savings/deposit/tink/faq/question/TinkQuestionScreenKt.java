@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.savings.deposit.tink.faq.question;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.ComposeLambdaFactory;
 import app.permission.AppComposeUtils;
 

@@ -1,0 +1,61 @@
+package kotlinx.coroutines.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** Flow operators and builders (FlowKt, StateFlowKt) under the names the code calls them by. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** MutableStateFlow(value) */
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** asStateFlow() */
+    public static StateFlow j(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    /** receiveAsFlow() */
+    public static Flow G(ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    /** emptyFlow() */
+    public static Flow w() {
+        return FlowKt.emptyFlow();
+    }
+
+    /** distinctUntilChanged() */
+    public static Flow q(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** debounce(timeoutMillis) */
+    public static Flow p(Flow flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    /** onEach(action) */
+    public static Flow L(Flow flow, Function2 action) {
+        return FlowKt.onEach(flow, action);
+    }
+
+    /** first(), suspending */
+    public static Object y(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    /** filterNotNull() */
+    public static Flow x(Flow flow) {
+        return FlowKt.filterNotNull(flow);
+    }
+
+    /** flow { block } */
+    public static Flow A(Function2 block) {
+        return FlowKt.flow(block);
+    }
+}
