@@ -1,0 +1,17 @@
+package helpers;
+
+import android.content.Context;
+
+/** Library helpers under the names the code calls them by: see util.ViewFinder. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static void checkState(boolean expression, String errorMessage) {
+        util.ViewFinder.checkState(expression, errorMessage);
+    }
+
+    public static boolean shouldDisableGetContextFix(Context context) {
+        return util.ViewFinder.isGetContextFixDisabled(context);
+    }
+}
