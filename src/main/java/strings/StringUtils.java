@@ -1,6 +1,5 @@
 package strings;
 
-import se.norrinix.bankapp.data.network.model.LinkDto;
 
 /** Outlined Kotlin helpers under the names the code calls them by: see text.StringUtils. */
 public final class StringUtils {
@@ -75,7 +74,7 @@ public final class StringUtils {
         return text.StringUtils.appendAndBuild(prefix, value, suffix);
     }
 
-    public static String applyBuilder(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String applyBuilder(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 
@@ -83,7 +82,7 @@ public final class StringUtils {
         return text.StringUtils.buildString(capacity, content, expression);
     }
 
-    public static String buildHref(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildHref(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 
@@ -91,7 +90,7 @@ public final class StringUtils {
         return text.StringUtils.buildString(capacity, content, expression);
     }
 
-    public static String buildUrl(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildUrl(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
-import se.norrinix.bankapp.data.network.model.LinkDto;
 
 /**
  * Helpers that R8 outlined from compiled Kotlin (data-class toString and hashCode steps, string
@@ -20,7 +19,7 @@ public final class StringUtils {
     }
 
     /** A link's full address: the environment (its base address) followed by the link's href. */
-    public static String buildUrl(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildUrl(Object environment, StringBuilder builder, HasHref link, String expression) {
         String result = builder.append(environment).append(link.getHref()).toString();
         Intrinsics.checkNotNullExpressionValue(result, expression);
         return result;
@@ -79,11 +78,11 @@ public final class StringUtils {
         return appendAndBuild(prefix, value, suffix);
     }
 
-    public static String appendHref(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String appendHref(Object environment, StringBuilder builder, HasHref link, String expression) {
         return buildUrl(environment, builder, link, expression);
     }
 
-    public static String appendLinkUrl(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String appendLinkUrl(Object environment, StringBuilder builder, HasHref link, String expression) {
         return buildUrl(environment, builder, link, expression);
     }
 
@@ -111,15 +110,15 @@ public final class StringUtils {
         return appendAndBuild(prefix, value, suffix);
     }
 
-    public static String buildHref(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildHref(Object environment, StringBuilder builder, HasHref link, String expression) {
         return buildUrl(environment, builder, link, expression);
     }
 
-    public static String buildLink(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildLink(Object environment, StringBuilder builder, HasHref link, String expression) {
         return buildUrl(environment, builder, link, expression);
     }
 
-    public static String buildLinkUrl(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildLinkUrl(Object environment, StringBuilder builder, HasHref link, String expression) {
         return buildUrl(environment, builder, link, expression);
     }
 

@@ -1,6 +1,5 @@
 package textutil;
 
-import se.norrinix.bankapp.data.network.model.LinkDto;
 
 /** Outlined Kotlin helpers under the names the code calls them by: see text.StringUtils. */
 public final class StringUtils {
@@ -15,7 +14,7 @@ public final class StringUtils {
         return text.StringUtils.appendAndBuild(prefix, value, suffix);
     }
 
-    public static String buildWith(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildWith(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
-import se.norrinix.bankapp.data.network.model.LinkDto;
 
 /** Outlined Kotlin helpers under the names the code calls them by: see text.StringUtils. */
 public final class StringUtils {
@@ -115,15 +114,15 @@ public final class StringUtils {
         return text.StringUtils.appendAndBuild(prefix, value, suffix);
     }
 
-    public static String buildClientAppUrl(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildClientAppUrl(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 
-    public static String buildHref(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildHref(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 
-    public static String buildLinkUrl(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildLinkUrl(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 
@@ -139,11 +138,11 @@ public final class StringUtils {
         return text.StringUtils.appendAndBuild(prefix, value, suffix);
     }
 
-    public static String buildString(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildString(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 
-    public static String buildUrl(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String buildUrl(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 
@@ -206,7 +205,7 @@ public final class StringUtils {
         return text.StringUtils.combineHash(field, hash, multiplier);
     }
 
-    public static String composeUrl(Object environment, StringBuilder builder, LinkDto link, String expression) {
+    public static String composeUrl(Object environment, StringBuilder builder, text.HasHref link, String expression) {
         return text.StringUtils.buildUrl(environment, builder, link, expression);
     }
 

@@ -13,7 +13,7 @@ import reflect.Intrinsics;
  * Link received from the server. href and rel must not be null; type and validation may be.
  */
 @JsonClass(generateAdapter = true)
-public final class LinkDto implements Parcelable {
+public final class LinkDto implements Parcelable, text.HasHref {
     /**
      * The creator has to read the fields in exactly the order writeToParcel writes them.
      */
