@@ -10,7 +10,7 @@ import input.AnswerEventApplier;
 import util.Checks;
 
 /** Gets content from another app. */
-public final class GetContentContract extends AnswerEventApplier {
+public final class GetContentContract extends androidx.activity.result.contract.ActivityResultContract {
 
     @Override
     public final Intent createIntent(l_2 context, Object input) {

@@ -12,7 +12,7 @@ import util.Checks;
 /**
  * Starts an activity for result.
  */
-public final class StartActivityContract extends AnswerEventApplier {
+public final class StartActivityContract extends androidx.activity.result.contract.ActivityResultContract {
 
     @Override
     public final Intent createIntent(l_2 context, Object input) {
