@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import com.google.android.material.button.MaterialButton
 import timber.log.Timber
 import java.time.LocalDate
@@ -235,18 +236,18 @@ abstract class AnswerEventApplier {
         fun offsetOf(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-        /** A Material card with the default elevation; a background of 0 takes the theme's surface colour. */
+        /** A Material card; a background of 0 takes the theme's surface colour. */
         @Composable
         @JvmStatic
         fun card(
             modifier: Modifier = Modifier,
             shape: Shape = MaterialTheme.shapes.medium,
             backgroundColor: Long = 0L,
-            elevation: Int = 0,
+            elevation: Int = 1,
             content: @Composable () -> Unit,
         ) {
             val color = if (backgroundColor == 0L) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
-            Card(modifier = modifier, shape = shape, backgroundColor = color, content = content)
+            Card(modifier = modifier, shape = shape, backgroundColor = color, elevation = elevation.dp, content = content)
         }
     }
 }
