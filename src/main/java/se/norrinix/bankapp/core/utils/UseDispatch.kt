@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.utils
 
-class UseDispatch(private val viewModel: ValueCallback2) : (Any?) -> Unit {
+class UseDispatch(private val viewModel: ValueCallback2<Any?>) : (Any?) -> Unit {
     /**
      * Every value, null included, goes unchanged to accept.
      */

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.core.utils;
 
-public interface ValueCallback2 {
+public interface ValueCallback2<T> {
     /**
      * The value is untyped, so implementations must cast it themselves.
      */
-    void accept(Object obj);
+    void accept(T obj);
 }

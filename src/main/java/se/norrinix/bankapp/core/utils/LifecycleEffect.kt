@@ -1,0 +1,39 @@
+package se.norrinix.bankapp.core.utils
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Runs [onEvent] each time the screen's lifecycle passes [event], for as long as it is shown. */
+@Composable
+fun LifecycleEffect(event: Lifecycle.Event, onEvent: () -> Unit) {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val currentOnEvent = rememberUpdatedState(onEvent)
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, e ->
+            if (e == event) {
+                currentOnEvent.value()
+            }
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+}
+
+/** Runs [action] each time the screen is resumed. */
+@Composable
+fun OnResume(action: () -> Unit) = LifecycleEffect(Lifecycle.Event.ON_RESUME, action)
+
+/** Collects [flow] with [collector] while the composable is shown. */
+@Composable
+fun <T> collectInLaunchedEffect(flow: Flow<T>, collector: FlowCollector<T>) {
+    LaunchedEffect(flow) {
+        flow.collect(collector)
+    }
+}
