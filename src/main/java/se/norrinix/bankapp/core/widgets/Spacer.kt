@@ -1,0 +1,65 @@
+package se.norrinix.bankapp.core.widgets
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Spacer as LayoutSpacer
+
+/** A spacer that takes the given share of the column's free height. */
+@Composable
+fun ColumnScope.Spacer(weight: Float) = LayoutSpacer(Modifier.weight(weight))
+
+/** A spacer that takes the given share of the row's free width. */
+@Composable
+fun RowScope.Spacer(weight: Float) = LayoutSpacer(Modifier.weight(weight))
+
+/** A fixed gap of [height], followed by a weighted spacer when [weight] is given. */
+@Composable
+fun ColumnScope.Spacer(height: Dp, weight: Float? = null) {
+    LayoutSpacer(Modifier.height(height))
+    if (weight != null) {
+        Spacer(weight)
+    }
+}
+
+/** A fixed gap of [width], followed by a weighted spacer when [weight] is given. */
+@Composable
+fun RowScope.Spacer(width: Dp, weight: Float? = null) {
+    LayoutSpacer(Modifier.width(width))
+    if (weight != null) {
+        Spacer(weight)
+    }
+}
+
+@Composable
+fun ColumnScope.ColumnSpacer(weight: Float) = Spacer(weight)
+
+@Composable
+fun RowScope.RowSpacer(weight: Float) = Spacer(weight)
+
+@Composable
+fun ColumnScope.ColumnSpacerWithGap(gap: Dp, weight: Float? = null) = Spacer(gap, weight)
+
+/** [gap] in dp. */
+@Composable
+fun ColumnScope.ColumnSpacerWithGap(gap: Int) = Spacer(gap.dp)
+
+@Composable
+fun RowScope.RowSpacerWithGap(gap: Dp, weight: Float? = null) = Spacer(gap, weight)
+
+/** [gap] in dp. */
+@Composable
+fun RowScope.RowSpacerWithGap(gap: Int) = Spacer(gap.dp)
+
+/** A fixed vertical gap, outside a column too. */
+@Composable
+fun VerticalSpacer(height: Dp) = LayoutSpacer(Modifier.height(height))
+
+/** [height] in dp. */
+@Composable
+fun VerticalSpacer(height: Int) = VerticalSpacer(height.dp)
