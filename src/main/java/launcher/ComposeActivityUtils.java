@@ -16,7 +16,7 @@ public abstract class ComposeActivityUtils {
      * Sets the content on an existing ComposeView at the root of the content frame, or creates a
      * new one when there is none.
      */
-    public static void setComposeContent(l_2 activity, androidx.compose.runtime.internal.a_2 content) {
+    public static void setComposeContent(l_2 activity, androidx.compose.runtime.internal.ComposableLambda content) {
         ComposeView rootView;
         Intrinsics.k("<this>", activity);
         // getChildAt returns null when the frame is empty. The instanceof check then fails, and a

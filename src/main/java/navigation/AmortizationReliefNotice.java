@@ -5,7 +5,7 @@ import java.time.LocalDate;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import ui.menu.HtmlStyleParser;
 import app.text.MoneyFormatter;
 import reflect.Intrinsics;

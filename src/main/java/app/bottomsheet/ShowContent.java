@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.function.e_2;
 
@@ -11,7 +11,7 @@ public final class ShowContent extends app.bottomsheet.BottomSheetEvent {
 
     private final e_2 content;
 
-    public ShowContent(final a_2 content) {
+    public ShowContent(final ComposableLambda content) {
         super();
         this.content = content;
     }

@@ -2,7 +2,7 @@ package app.permission;
 
 import http.ResponseBody;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.StringUtils;
@@ -652,21 +652,21 @@ public abstract class AppComposeUtils {
 
     public static final boolean hasActiveNavigation(AppNavController navController, Composer composer) {
         Intrinsics.k("<this>", navController);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(-2118924312);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-2118924312);
         int unused = i_2.l;
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerCompanion.getEmpty()) {
             // The value is remembered without keys. The back stack is checked once, when this call
             // site first enters the composition, and the answer does not change on later
             // recompositions.
             remembered = navController.getBackStackEntry() != null;
-            composerImpl.W0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         boolean booleanValue = (Boolean) remembered;
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return booleanValue;
     }
 
@@ -966,25 +966,25 @@ public abstract class AppComposeUtils {
 
     public static final SelectionColors getContrastSafeColors(MaterialColors materialColors, Composer composer) {
         Intrinsics.k("colors", materialColors);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(-721696685);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-721696685);
         int unused = i_2.l;
         long primary = materialColors.getPrimary();
         long background = materialColors.getBackground();
-        composerImpl.K0(35572910);
+        composerImpl.startReplaceableGroup(35572910);
         long contentColor = n_2.a(materialColors, background);
         // When no content colour is defined for the background, the colour provided through the
         // composition is used instead.
         if (contentColor == ColorUtils.unspecified()) {
-            contentColor = ((ColorUtils) composerImpl.E(s_2.a())).getValue();
+            contentColor = ((ColorUtils) composerImpl.consume(s_2.a())).getValue();
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         long textColor = ColorUtils.withAlpha(contentColor, AlphaDefaults.getMediumAlpha(composerImpl));
-        composerImpl.K0(1618982084);
+        composerImpl.startReplaceableGroup(1618982084);
         // The pair is recomputed only when primary, background or the derived text colour changes.
         // Otherwise the remembered pair is returned.
-        boolean changed = composerImpl.w(ColorUtils.box(primary)) | composerImpl.w(ColorUtils.box(background)) | composerImpl.w(ColorUtils.box(textColor));
-        Object remembered = composerImpl.l0();
+        boolean changed = composerImpl.changed(ColorUtils.box(primary)) | composerImpl.changed(ColorUtils.box(background)) | composerImpl.changed(ColorUtils.box(textColor));
+        Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == ComposerCompanion.getEmpty()) {
             // The handle colour is always the primary colour at full opacity. Only the second
             // colour carries the computed alpha.
@@ -1026,13 +1026,13 @@ public abstract class AppComposeUtils {
                 }
             }
             SelectionColors pair = new SelectionColors(handleColor, ColorUtils.withAlpha(primary, alpha));
-            composerImpl.W0(pair);
+            composerImpl.updateRememberedValue(pair);
             remembered = pair;
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         SelectionColors selectionColors = (SelectionColors) remembered;
         int unused2 = i_2.l;
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return selectionColors;
     }
 
@@ -1132,7 +1132,7 @@ public abstract class AppComposeUtils {
         int unused = i_2.l;
         CompositionLocal configurationLocal = androidx.compose.ui.platform.O_2.c();
         // When the configuration gives no first locale, the JVM default locale is used.
-        Locale locale = androidx.core.os.a_2.c((Configuration) ((androidx.compose.runtime.h_2) composer).E(configurationLocal)).a();
+        Locale locale = androidx.core.os.a_2.c((Configuration) ((androidx.compose.runtime.ComposerImpl) composer).consume(configurationLocal)).a();
         if (locale == null) {
             locale = Locale.getDefault();
             Intrinsics.j("getDefault()", locale);
@@ -1351,23 +1351,23 @@ public abstract class AppComposeUtils {
 
     public static final TextStyle withAdjustedFontSize(TextStyle textStyle, Composer composer) {
         Intrinsics.k("<this>", textStyle);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(-430390726);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-430390726);
         int unused = i_2.l;
         // The copy replaces only the font size and keeps every other style attribute.
         TextStyle adjusted = TextStyle.copy(textStyle, 0L, AppComposeUtils.getDensityScaledSize(textStyle.getFontSize(), composerImpl), null, null, 0L, null, 0L, null, 4194301);
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return adjusted;
     }
 
     public static final long getDensityScaledSize(long fontSize, Composer composer) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(-842010834);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-842010834);
         int unused = i_2.l;
         // Only the numeric value of fontSize is passed on, so its unit is dropped before it is
         // converted with the composition's density.
-        long scaled = ((Density) composerImpl.E(f0_2.e())).B(TextUnits.getValue(fontSize));
-        composerImpl.S();
+        long scaled = ((Density) composerImpl.consume(f0_2.e())).B(TextUnits.getValue(fontSize));
+        composerImpl.endReplaceableGroup();
         return scaled;
     }
 

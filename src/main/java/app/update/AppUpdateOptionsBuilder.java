@@ -14,7 +14,7 @@ import vector.PathBuilder;
 
 import blocks.BlockStartResult;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.LocalValue;
 
@@ -37,7 +37,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Typeface;
 
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -150,7 +150,7 @@ public abstract class AppUpdateOptionsBuilder implements AnswerSelectionHandler 
     public static ThemeColors getAppTheme(Composer composer) {
         int flag = i_2.l;
         LocalValue localAppColors = AppThemeKt.getLocalAppColors();
-        return (ThemeColors) ((h_2) composer).E(localAppColors);
+        return (ThemeColors) ((ComposerImpl) composer).consume(localAppColors);
     }
 
     /**

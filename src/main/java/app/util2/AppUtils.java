@@ -85,7 +85,7 @@ import app.validation.InputValidator;
 import app.validation.KYCAnswer;
 import app.validation.KYCQuestion;
 import buffer.Buffer;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Composers;
 import compose.CompositionLocal;
 import compose.SpreadBuilder;
@@ -1021,25 +1021,25 @@ public abstract class AppUtils implements InputValidator {
 
 	public static final NavHostController rememberAnimatedNavController(androidx.navigation.o_2[] navigators,
 			Composer composer) {
-		androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-		composerImpl.K0(-514773754);
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		composerImpl.startReplaceableGroup(-514773754);
 		int tag = androidx.compose.runtime.i_2.l;
-		composerImpl.K0(-492369756);
-		Object remembered = composerImpl.l0();
+		composerImpl.startReplaceableGroup(-492369756);
+		Object remembered = composerImpl.rememberedValue();
 		// A navigator is created only when the slot holds Composers.getEmpty(), so recompositions
 		// reuse it. It goes ahead of the passed navigators.
 		if (remembered == Composers.getEmpty()) {
 			remembered = new AnimatedComposeNavigator();
-			composerImpl.W0(remembered);
+			composerImpl.updateRememberedValue(remembered);
 		}
-		composerImpl.S();
+		composerImpl.endReplaceableGroup();
 		AnimatedComposeNavigator navigator = (AnimatedComposeNavigator) remembered;
 		SpreadBuilder spread = new SpreadBuilder(2);
 		spread.add(navigator);
 		spread.addSpread(navigators);
 		NavHostController controller = androidx.navigation.compose.g_2.h(
 				(androidx.navigation.o_2[]) spread.toArray(new androidx.navigation.o_2[spread.size()]), composerImpl);
-		composerImpl.S();
+		composerImpl.endReplaceableGroup();
 		return controller;
 	}
 
@@ -1050,20 +1050,20 @@ public abstract class AppUtils implements InputValidator {
 	}
 
 	public static final ReloadDispatcher rememberReloadDispatcher(Composer composer) {
-		androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-		composerImpl.K0(1442201099);
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		composerImpl.startReplaceableGroup(1442201099);
 		int tag = androidx.compose.runtime.i_2.l;
-		composerImpl.K0(-492369756);
-		Object remembered = composerImpl.l0();
+		composerImpl.startReplaceableGroup(-492369756);
+		Object remembered = composerImpl.rememberedValue();
 		// A dispatcher is created only when the slot holds Composers.getEmpty(), so recompositions
 		// reuse it.
 		if (remembered == Composers.getEmpty()) {
 			remembered = new ReloadDispatcher();
-			composerImpl.W0(remembered);
+			composerImpl.updateRememberedValue(remembered);
 		}
-		composerImpl.S();
+		composerImpl.endReplaceableGroup();
 		ReloadDispatcher dispatcher = (ReloadDispatcher) remembered;
-		composerImpl.S();
+		composerImpl.endReplaceableGroup();
 		return dispatcher;
 	}
 
@@ -1492,9 +1492,9 @@ public abstract class AppUtils implements InputValidator {
 	public static final float dimensionInDp(int dimenRes, Composer composer) {
 		int tag = androidx.compose.runtime.i_2.l;
 		CompositionLocal localContext = androidx.compose.ui.platform.O_2.d();
-		androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-		Context context = (Context) composerImpl.E(localContext);
-		Density density = (Density) composerImpl.E(f0_2.e());
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		Context context = (Context) composerImpl.consume(localContext);
+		Density density = (Density) composerImpl.consume(f0_2.e());
 		// Pixels divided by density, so 48 px at density 3 gives 16.
 		return context.getResources().getDimension(dimenRes) / density.getDensity();
 	}

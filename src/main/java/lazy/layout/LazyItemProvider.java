@@ -1,6 +1,6 @@
 package lazy.layout;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 public interface LazyItemProvider {
     int getItemCount();
 
-    void populateItem(int index, g_2 composer, int changed);
+    void populateItem(int index, Composer composer, int changed);
 
     Object getKey(int index);
 

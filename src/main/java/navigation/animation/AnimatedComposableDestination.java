@@ -12,7 +12,7 @@ import reflect.Intrinsics;
 public final class AnimatedComposableDestination extends m_2 {
     private final g_2 content;
 
-    public AnimatedComposableDestination(AnimatedComposeNavigator navigator, androidx.compose.runtime.internal.a_2 content) {
+    public AnimatedComposableDestination(AnimatedComposeNavigator navigator, androidx.compose.runtime.internal.ComposableLambda content) {
         Intrinsics.k("navigator", navigator);
         Intrinsics.k("content", content);
         super(navigator);

@@ -21,13 +21,13 @@ public abstract class HtmlStyleParser {
    * The style flips after every part, so parts 0, 2, 4 stay plain and parts 1, 3, 5 get the
    * outline-variant colour and q_2.a(). An odd number of tags shifts every later part.
    */
-  public static final l0.e_2 annotateBold(String html, D.g_2 composer) {
-    androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
+  public static final l0.e_2 annotateBold(String html, androidx.compose.runtime.Composer composer) {
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
     // Every path must reach composerImpl.S() to close the group opened by K0.
-    composerImpl.K0(996126129);
+    composerImpl.startReplaceableGroup(996126129);
     int marker = androidx.compose.runtime.i_2.l;
     ThemeColors themeColors =
-        (ThemeColors) composerImpl.E(ThemeKt.getLocalColors());
+        (ThemeColors) composerImpl.consume(ThemeKt.getLocalColors());
     long color = themeColors.getMaterialOutlineVariant();
     String clean = html;
     // The CDATA wrapper is dropped only when both the start and end patterns hold; either one
@@ -57,7 +57,7 @@ public abstract class HtmlStyleParser {
     }
     l0.e_2 result = builder.h();
     int endMarker = androidx.compose.runtime.i_2.l;
-    composerImpl.S();
+    composerImpl.endReplaceableGroup();
     return result;
   }
 
@@ -69,12 +69,12 @@ public abstract class HtmlStyleParser {
     return CDATA_START;
   }
 
-  public static final l0.e_2 annotateUnderline(String html, D.g_2 composer) {
-    androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-    composerImpl.K0(1422097626);
+  public static final l0.e_2 annotateUnderline(String html, androidx.compose.runtime.Composer composer) {
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    composerImpl.startReplaceableGroup(1422097626);
     int marker = androidx.compose.runtime.i_2.l;
     ThemeColors themeColors =
-        (ThemeColors) composerImpl.E(ThemeKt.getLocalColors());
+        (ThemeColors) composerImpl.consume(ThemeKt.getLocalColors());
     long color = themeColors.getMaterialOutlineVariant();
     String clean = html;
     if (CDATA_START.a(html) && CDATA_END.a(html)) {
@@ -102,7 +102,7 @@ public abstract class HtmlStyleParser {
     }
     l0.e_2 result = builder.h();
     int endMarker = androidx.compose.runtime.i_2.l;
-    composerImpl.S();
+    composerImpl.endReplaceableGroup();
     return result;
   }
 }

@@ -1,6 +1,6 @@
 package ui.menu;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import reflect.Intrinsics;
 
 import android.graphics.Rect;

@@ -1,6 +1,6 @@
 package ui.menu;
 
-import D.t_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import S.p_2;
 
@@ -14,21 +14,21 @@ public abstract class SwitchColors {
    * Four Material colour reads feed five derived colours. The stored ToggleColors is rebuilt only
    * when one of the five keys changes or nothing is stored yet.
    */
-  public static z.f_2 rememberSwitchColors(D.g_2 composer) {
-    androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-    composerImpl.K0(523790677);
+  public static z.f_2 rememberSwitchColors(androidx.compose.runtime.Composer composer) {
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    composerImpl.startReplaceableGroup(523790677);
     int marker = androidx.compose.runtime.i_2.l;
     z.i_2 materialColors =
-        (z.i_2) composerImpl.E(androidx.compose.material.n_2.c());
+        (z.i_2) composerImpl.consume(androidx.compose.material.n_2.c());
     long checkedThumbColor = materialColors.g();
     z.i_2 materialColors2 =
-        (z.i_2) composerImpl.E(androidx.compose.material.n_2.c());
+        (z.i_2) composerImpl.consume(androidx.compose.material.n_2.c());
     long uncheckedThumbColor = materialColors2.g();
     z.i_2 materialColors3 =
-        (z.i_2) composerImpl.E(androidx.compose.material.n_2.c());
+        (z.i_2) composerImpl.consume(androidx.compose.material.n_2.c());
     long checkedTrackColor = materialColors3.l();
     z.i_2 materialColors4 =
-        (z.i_2) composerImpl.E(androidx.compose.material.n_2.c());
+        (z.i_2) composerImpl.consume(androidx.compose.material.n_2.c());
     long uncheckedTrackColor = materialColors4.g();
     long disabledCheckedThumbColor = p_2.i(uncheckedTrackColor, z.g_2.c(composerImpl, (int) 0));
     long disabledUncheckedThumbColor = p_2.i(checkedThumbColor, z.g_2.c(composerImpl, (int) 0));
@@ -41,39 +41,39 @@ public abstract class SwitchColors {
     };
     // This inner group is closed by the S() before the cast; the outer one is closed by the last
     // S().
-    composerImpl.K0(-568225417);
+    composerImpl.startReplaceableGroup(-568225417);
     boolean invalid = false;
     for (int keyIndex = 0; keyIndex < 5; keyIndex++) {
       Object key = arrayOfKeys[keyIndex];
       // The non-short-circuit | makes w(key) run for all five keys on every call. With || the
       // remaining keys would be skipped once one returned true.
-      invalid = invalid | composerImpl.w(key);
+      invalid = invalid | composerImpl.changed(key);
     }
-    Object it = composerImpl.l0();
+    Object it = composerImpl.rememberedValue();
     if (invalid || it == D.f_2.a()) {
       long checkedBorderColor = p_2.i(checkedThumbColor, (float) 0.0);
       long uncheckedBorderColor = p_2.i(disabledCheckedThumbColor, (float) 0.0);
       // Arguments fill ToggleColors' fields in order, so checkedTrackColor lands in its
       // checkedThumbColor field.
       it = new ToggleColors(checkedTrackColor, uncheckedThumbColor, checkedThumbColor, checkedBorderColor, disabledCheckedThumbColor, uncheckedBorderColor, disabledUncheckedThumbColor, checkedThumbColor, uncheckedThumbColor, disabledCheckedThumbColor, disabledUncheckedThumbColor);
-      composerImpl.W0(it);
+      composerImpl.updateRememberedValue(it);
     }
-    composerImpl.S();
+    composerImpl.endReplaceableGroup();
     ToggleColors materialSwitchColors = (ToggleColors) it;
     int endMarker = androidx.compose.runtime.i_2.l;
-    composerImpl.S();
+    composerImpl.endReplaceableGroup();
     return materialSwitchColors;
   }
 
   /**
    * Reads the stroke colour from the theme locals without opening a composer group.
    */
-  public static long getThemeColor(D.g_2 composer) {
+  public static long getThemeColor(androidx.compose.runtime.Composer composer) {
     int marker = androidx.compose.runtime.i_2.l;
-    t_2 colorsKey = ThemeKt.getLocalColors();
-    androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
+    ProvidableCompositionLocal colorsKey = ThemeKt.getLocalColors();
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
     ThemeColors themeColors =
-        (ThemeColors) composerImpl.E(colorsKey);
+        (ThemeColors) composerImpl.consume(colorsKey);
     return themeColors.getStroke();
   }
 }

@@ -1,6 +1,6 @@
 package ui.menu;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 
 import S.p_2;
 
@@ -26,9 +26,9 @@ final class ToggleColors implements z.f_2 {
   private final long disabledIndeterminateColor;
 
   @Override
-  public Y_2 a(boolean enabled, ToggleableState state, D.g_2 composer) {
-    androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-    composerImpl.K0(1302184571);
+  public State a(boolean enabled, ToggleableState state, androidx.compose.runtime.Composer composer) {
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    composerImpl.startReplaceableGroup(1302184571);
     int marker = androidx.compose.runtime.i_2.l;
 
     long targetValue;
@@ -66,23 +66,23 @@ final class ToggleColors implements z.f_2 {
       }
     }
 
-    Y_2 thumbColor;
+    State thumbColor;
     if (enabled) {
       // Each branch opens a group with its own key, so the composer keeps the two branches apart.
       // animDuration is 100 for Off and 50 otherwise.
-      composerImpl.K0(-1406956687);
+      composerImpl.startReplaceableGroup(-1406956687);
       int animDuration = state == ToggleableState.Off ? 100 : 50;
       thumbColor = androidx.compose.animation.o_2.b(targetValue,
           androidx.compose.animation.core.g_2.D(animDuration, 0, null, 6), null, composerImpl, 0, 12);
-      composerImpl.S();
+      composerImpl.endReplaceableGroup();
     } else {
-      composerImpl.K0(-1406956501);
+      composerImpl.startReplaceableGroup(-1406956501);
       // Disabled colours skip the animation call and go straight to l_2.F.
       thumbColor = androidx.compose.runtime.l_2.F(p_2.g(targetValue), composerImpl);
-      composerImpl.S();
+      composerImpl.endReplaceableGroup();
     }
 
-    composerImpl.S();
+    composerImpl.endReplaceableGroup();
     return thumbColor;
   }
 
@@ -91,23 +91,23 @@ final class ToggleColors implements z.f_2 {
    * take checkedThumbColor.
    */
   @Override
-  public Y_2 b(ToggleableState state, D.g_2 composer) {
-    androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-    composerImpl.K0(-1509625934);
+  public State b(ToggleableState state, androidx.compose.runtime.Composer composer) {
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    composerImpl.startReplaceableGroup(-1509625934);
     int marker = androidx.compose.runtime.i_2.l;
     int animDuration = state == ToggleableState.Off ? 100 : 50;
     long targetValue =
         state == ToggleableState.Off ? this.uncheckedThumbColor : this.checkedThumbColor;
-    Y_2 borderColor = androidx.compose.animation.o_2.b(targetValue,
+    State borderColor = androidx.compose.animation.o_2.b(targetValue,
         androidx.compose.animation.core.g_2.D(animDuration, 0, null, 6), null, composerImpl, 0, 12);
-    composerImpl.S();
+    composerImpl.endReplaceableGroup();
     return borderColor;
   }
 
   @Override
-  public Y_2 c(boolean enabled, ToggleableState state, D.g_2 composer) {
-    androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-    composerImpl.K0(1825756888);
+  public State c(boolean enabled, ToggleableState state, androidx.compose.runtime.Composer composer) {
+    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    composerImpl.startReplaceableGroup(1825756888);
     int marker = androidx.compose.runtime.i_2.l;
 
     long targetValue;
@@ -144,20 +144,20 @@ final class ToggleColors implements z.f_2 {
       }
     }
 
-    Y_2 trackColor;
+    State trackColor;
     if (enabled) {
-      composerImpl.K0(1291974070);
+      composerImpl.startReplaceableGroup(1291974070);
       int animDuration = state == ToggleableState.Off ? 100 : 50;
       trackColor = androidx.compose.animation.o_2.b(targetValue,
           androidx.compose.animation.core.g_2.D(animDuration, 0, null, 6), null, composerImpl, 0, 12);
-      composerImpl.S();
+      composerImpl.endReplaceableGroup();
     } else {
-      composerImpl.K0(1291974256);
+      composerImpl.startReplaceableGroup(1291974256);
       trackColor = androidx.compose.runtime.l_2.F(p_2.g(targetValue), composerImpl);
-      composerImpl.S();
+      composerImpl.endReplaceableGroup();
     }
 
-    composerImpl.S();
+    composerImpl.endReplaceableGroup();
     return trackColor;
   }
 

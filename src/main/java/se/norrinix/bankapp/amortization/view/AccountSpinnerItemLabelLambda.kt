@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.amortization.view
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import accountview.SavingsAccountViewHelper
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import app.theme2.SbabTextStyles
 import kotlin.jvm.internal.Lambda
 import r.t_2
@@ -12,10 +12,10 @@ import r.t_2
  * Text for one menu entry. It shows formatLoanSummary of the account in the headlineLarge style.
  */
 internal class AccountSpinnerItemLabelLambda(private val account: SavingsAccountViewHelper) : Lambda<Unit>(3),
-    Function3<t_2, g_2?, Int, Unit> {
-    override fun invoke(rowScope: t_2, composer: g_2?, changed: Int) {
-        if ((changed and 0x51) == 16 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+    Function3<t_2, Composer?, Int, Unit> {
+    override fun invoke(rowScope: t_2, composer: Composer?, changed: Int) {
+        if ((changed and 0x51) == 16 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             n0_2.b(
                 formatLoanSummary(account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

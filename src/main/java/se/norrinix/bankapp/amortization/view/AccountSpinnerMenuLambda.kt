@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.amortization.view
 
-import D.D_2
-import D.g_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import accountview.SavingsAccountViewHelper
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import r.j_2
 import r.p_2
@@ -15,11 +15,11 @@ import r.p_2
 internal class AccountSpinnerMenuLambda(
     private val accounts: List<SavingsAccountViewHelper>,
     private val onAccountSelected: Function1<SavingsAccountViewHelper, Unit>,
-    private val expanded: D_2<Boolean>
-) : Lambda<Unit>(3), Function3<j_2, g_2?, Int, Unit> {
-    override fun invoke(columnScope: j_2, composer: g_2?, changed: Int) {
-        if ((changed and 0x51) == 16 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+    private val expanded: MutableState<Boolean>
+) : Lambda<Unit>(3), Function3<j_2, Composer?, Int, Unit> {
+    override fun invoke(columnScope: j_2, composer: Composer?, changed: Int) {
+        if ((changed and 0x51) == 16 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             for (account in accounts) {
                 val padding = 12f

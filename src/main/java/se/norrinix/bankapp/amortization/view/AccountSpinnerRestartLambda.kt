@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.amortization.view
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import accountview.SavingsAccountViewHelper
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
@@ -18,8 +18,8 @@ internal class AccountSpinnerRestartLambda(
     private val onCheckedChange: Function1<Boolean, Unit>,
     private val showAlternateLabel: Boolean,
     private val changed: Int
-) : Lambda<Unit>(2), Function2<g_2?, Int, Unit> {
-    override fun invoke(composer: g_2?, force: Int) {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, force: Int) {
         AccountSpinner(
             enabled,
             accounts,

@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.amortization.view
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.platform.M0_2
 import androidx.compose.ui.platform.f0_2
@@ -28,10 +28,10 @@ internal class AccountSpinnerRowLambda(
     private val parentChanged: Int,
     private val showAlternateLabel: Boolean
 ) :
-    Lambda<Unit>(3), Function3<e_2, g_2?, Int, Unit> {
+    Lambda<Unit>(3), Function3<e_2, Composer?, Int, Unit> {
     override fun invoke(
         visibilityScope: e_2,
-        composer: g_2?,
+        composer: Composer?,
         changed: Int
     ) {
         val modifier = androidx.compose.ui.e_2.d
@@ -43,38 +43,38 @@ internal class AccountSpinnerRowLambda(
         // checked is a key because the toggle lambda captures it. Reusing an instance built for
         // the old value would send the same value back instead of flipping it.
         val checkedKey: Any = checked
-        val composerImpl = composer as h_2
-        composerImpl.K0(511388516)
+        val composerImpl = composer as Composer
+        composerImpl.startReplaceableGroup(511388516)
         val onCheckedChange = this.onCheckedChange
-        val callbackChanged = composerImpl.w(onCheckedChange)
-        val invalid = composerImpl.w(checkedKey) or callbackChanged
+        val callbackChanged = composerImpl.changed(onCheckedChange)
+        val invalid = composerImpl.changed(checkedKey) or callbackChanged
         // Reuse the remembered toggle callback unless its inputs changed.
-        var onToggle = composerImpl.l0()
+        var onToggle = composerImpl.rememberedValue()
         if (invalid || onToggle === D.f_2.a()) {
             onToggle = AccountSpinnerToggleLambda(onCheckedChange, checked)
-            composerImpl.W0(onToggle)
+            composerImpl.updateRememberedValue(onToggle)
         }
-        composerImpl.S()
+        composerImpl.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val clickableModifier = androidx.compose.foundation.e_2.l(
             paddedModifier, false, null, null, onToggle as Function0<Unit>, 7
         )
-        composerImpl.K0(693286680)
+        composerImpl.startReplaceableGroup(693286680)
         val measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314)
-        val density = composerImpl.E(f0_2.e()) as y0.b_2
-        val layoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+        val density = composerImpl.consume(f0_2.e()) as y0.b_2
+        val layoutDirection = composerImpl.consume(f0_2.j()) as LayoutDirection
+        val viewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
         val nodeFactory = androidx.compose.ui.node.f_2.a()
         val content = androidx.compose.ui.layout.f_2.p(clickableModifier)
-        if (composerImpl.X() !is D.c_2) {
+        if (composerImpl.applier !is androidx.compose.runtime.Applier) {
             l_2.x()
             throw NullPointerException()
         }
-        composerImpl.N0()
-        if (composerImpl.g0()) {
-            composerImpl.F(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.Y0()
+            composerImpl.useNode()
         }
         m_2.u(
             0, content,

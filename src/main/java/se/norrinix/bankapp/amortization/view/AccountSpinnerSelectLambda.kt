@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.amortization.view
 
-import D.D_2
+import androidx.compose.runtime.MutableState
 import accountview.SavingsAccountViewHelper
 import kotlin.jvm.internal.Lambda
 
 internal class AccountSpinnerSelectLambda(
     private val onAccountSelected: Function1<SavingsAccountViewHelper, Unit>,
     private val account: SavingsAccountViewHelper,
-    private val expanded: D_2<Boolean>
+    private val expanded: MutableState<Boolean>
 ) :
     Lambda<Unit>(0), Function0<Unit> {
     /**

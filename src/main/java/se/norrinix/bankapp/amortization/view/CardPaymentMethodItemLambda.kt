@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.amortization.view
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.material.P_2
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.platform.M0_2
 import androidx.compose.ui.platform.f0_2
@@ -27,42 +27,42 @@ internal class CardPaymentMethodItemLambda(
     private val onMethodSelected: Function1<PaymentMethod, Unit>,
     changed: Int,
     private val selectedMethod: PaymentMethod
-) : Lambda<Unit>(3), Function3<e_2, g_2?, Int, Unit> {
-    override fun invoke(visibilityScope: e_2, composer: g_2?, changed: Int) {
+) : Lambda<Unit>(3), Function3<e_2, Composer?, Int, Unit> {
+    override fun invoke(visibilityScope: e_2, composer: Composer?, changed: Int) {
         val modifier = androidx.compose.ui.e_2.d
         val fillWidth = B_2.i(modifier)
-        val composerImpl = composer as h_2
-        composerImpl.K0(1157296644)
+        val composerImpl = composer as Composer
+        composerImpl.startReplaceableGroup(1157296644)
         val onMethodSelected = this.onMethodSelected
         // Only onMethodSelected is a key, because the click lambda captures nothing else.
-        val invalid = composerImpl.w(onMethodSelected)
+        val invalid = composerImpl.changed(onMethodSelected)
         // Reuse the remembered click callback unless the selection callback changed.
-        var onClick = composerImpl.l0()
+        var onClick = composerImpl.rememberedValue()
         if (invalid || onClick === D.f_2.a()) {
             onClick = CardPaymentMethodClickLambda(onMethodSelected)
-            composerImpl.W0(onClick)
+            composerImpl.updateRememberedValue(onClick)
         }
-        composerImpl.S()
+        composerImpl.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val rowModifier = androidx.compose.foundation.layout.a_2.r(
             androidx.compose.foundation.e_2.l(fillWidth, false, null, null, onClick as Function0<Unit>, 7),
             0.0f, 16f, 1
         )
         val measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314)
-        val density = composerImpl.E(f0_2.e()) as y0.b_2
-        val layoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+        val density = composerImpl.consume(f0_2.e()) as y0.b_2
+        val layoutDirection = composerImpl.consume(f0_2.j()) as LayoutDirection
+        val viewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
         val nodeFactory = androidx.compose.ui.node.f_2.a()
         val content = androidx.compose.ui.layout.f_2.p(rowModifier)
-        if (composerImpl.X() !is D.c_2) {
+        if (composerImpl.applier !is androidx.compose.runtime.Applier) {
             l_2.x()
             throw NullPointerException()
         }
-        composerImpl.N0()
-        if (composerImpl.g0()) {
-            composerImpl.F(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.Y0()
+            composerImpl.useNode()
         }
         m_2.u(
             0, content,
@@ -78,14 +78,14 @@ internal class CardPaymentMethodItemLambda(
         P_2.a(
             selectedMethod is CardPaymentMethod, null, radioModifier, false, null,
             androidx.compose.material.c_2.t(
-                (composerImpl.E(localSbabColors) as SbabColors).materialOutlineVariant, 0L, composerImpl, 6
+                (composerImpl.consume(localSbabColors) as SbabColors).materialOutlineVariant, 0L, composerImpl, 6
             ),
             composerImpl, 432, 24
         )
         val label = AppComposeUtils.getStringResource(2131952077, composerImpl)
         val textStyle = SbabTextStyles.typography.defaultText
         n0_2.b(
-            label, null, (composerImpl.E(localSbabColors) as SbabColors).materialOutlineVariant, 0L, null, null,
+            label, null, (composerImpl.consume(localSbabColors) as SbabColors).materialOutlineVariant, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530
         )
         v2.a_2.m(composerImpl)

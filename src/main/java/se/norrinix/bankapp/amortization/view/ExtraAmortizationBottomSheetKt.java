@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.amortization.view;
 
 import D.N_2;
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import D.u_2;
 
 import accountview.SavingsAccountViewHelper;
@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.w_2;
 import androidx.compose.material.D_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.e_2;
@@ -82,68 +82,68 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Error screen with a close icon row above an error message. Both the icon and the message
      * call the same onClose.
      */
-    private static final void ErrorState(j5.a_2 onClose, g_2 composer, int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(1892532305);
+    private static final void ErrorState(j5.a_2 onClose, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1892532305);
         int dirty;
         // When the caller leaves bits 0xe of changed clear, onClose's state is worked out here: 4
         // when impl.y reports a change, otherwise 2.
         if ((changed & 0xe) == 0) {
-            dirty = (impl.y(onClose) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the masked value is exactly 2 and impl.h0() holds. For
         // example, dirty 4 gives 4 & 0xb = 0, so the body always runs.
-        if ((dirty & 0xb) == 2 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             androidx.compose.ui.d_2 companion = e_2.d;
             e_2 columnModifier = o.b_2.d(B_2.x(B_2.i(companion), null, 3),
-                    ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground());
-            impl.K0(-483455358);
+                    ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBackground());
+            impl.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             // Node emission requires impl.X() to be a D.c_2. Any other value ends in a throw,
             // because throw null follows even if l_2.x() returns.
-            if (!(impl.X() instanceof D.c_2)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
-            columnContent.L(m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
+            columnContent.invoke(m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                     impl, 0);
-            impl.K0(2058660585);
+            impl.startReplaceableGroup(2058660585);
             e_2 rowModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 0.0F, 16, 0.0F, 0.0F, 13);
             r.d_2 rowArrangement = androidx.compose.foundation.layout.c_2.c();
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             o_2 rowPolicy = A.a(rowArrangement, N.a_2.l(), impl);
-            impl.K0(-1323940314);
-            y0.b_2 rowDensity = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
+            impl.startReplaceableGroup(-1323940314);
+            y0.b_2 rowDensity = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection rowDirection = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) impl.consume(f0_2.m());
             j5.a_2 rowNodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(rowNodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(rowNodeFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             m_2.u(0, rowContent,
                     m_2.h(impl, impl, rowPolicy, impl, rowDensity, impl, rowDirection, impl, rowViewConfiguration, impl),
@@ -158,9 +158,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
         }
         // When a scope comes back, it is handed a lambda that calls this composable again with the
         // same arguments and the caller's changed bits, not the locally derived dirty.
-        androidx.compose.runtime.A scope = impl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationBottomSheetKt$ErrorState$2(changed, onClose));
+            scope.updateScope(new ExtraAmortizationBottomSheetKt$ErrorState$2(changed, onClose));
         }
     }
 
@@ -168,67 +168,67 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Amount entry step: an image, a heading and an amount input inside a vertically scrolling
      * column, with edge shadows. The amount is passed through as a String; nothing here parses it.
      */
-    public static final void AmountStep(String amount, j5.c_2 onAmountEntered, g_2 composer, int changed) {
+    public static final void AmountStep(String amount, j5.c_2 onAmountEntered, Composer composer, int changed) {
         k5.f_2.k("amount", amount);
         k5.f_2.k("onAmountEntered", onAmountEntered);
-        h_2 impl = (h_2) composer;
-        impl.L0(-1564526551);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1564526551);
         int amountDirty;
         if ((changed & 0xe) == 0) {
-            amountDirty = (impl.w(amount) ? 4 : 2) | changed;
+            amountDirty = (impl.changed(amount) ? 4 : 2) | changed;
         } else {
             amountDirty = changed;
         }
         // onAmountEntered's state goes into bits 0x70: 32 when changed, otherwise 16. This is
         // skipped if the caller already set those bits.
-        int dirty = (changed & 0x70) == 0 ? amountDirty | (impl.y(onAmountEntered) ? 32 : 16) : amountDirty;
+        int dirty = (changed & 0x70) == 0 ? amountDirty | (impl.changedInstance(onAmountEntered) ? 32 : 16) : amountDirty;
         // 0x5b covers both argument slots plus bit 1, and 18 is 2 | 16, meaning both report
         // unchanged. For example, dirty 20 (amount changed) masks to 16, so the body runs.
-        if ((dirty & 0x5b) == 18 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
-            impl.K0(733328855);
+            impl.startReplaceableGroup(733328855);
             androidx.compose.ui.d_2 companion = e_2.d;
             o_2 boxPolicy = v2.a_2.i(false, impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.f_2.p(companion);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             m_2.u(0, boxContent, m_2.h(impl, impl, boxPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                     impl, 2058660585);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             e_2 columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
-                    ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
-            impl.K0(-483455358);
+                    ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
+            impl.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+            y0.b_2 columnDensity = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection columnDirection = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 columnViewConfiguration = (M0_2) impl.consume(f0_2.m());
             j5.a_2 columnNodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(columnNodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnNodeFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, columnDensity, impl, columnDirection, impl,
                     columnViewConfiguration, impl), impl, 2058660585);
@@ -240,7 +240,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                     56, 120);
             SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
-            n0_2.b(Q2.a_2.V(2131952048, impl), null, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText(),
+            n0_2.b(Q2.a_2.V(2131952048, impl), null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getCurrent().getHeading(), impl, 0, 0, 65530);
             SbabWidgetsKt.VerticalSpacer(columnScope, largeSpacing, null, impl, 54, 2);
@@ -249,10 +249,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
             WidgetsKt.AmountInput(amount, Q2.a_2.V(2131952047, impl), onAmountEntered, impl,
                     dirty & 0xe | dirty << 3 & 0x380);
             SbabWidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             // Edge shadows stay visible while the content can scroll further in that direction.
             WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.m()), false,
                     !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
@@ -260,9 +260,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
             v2.a_2.m(impl);
         }
-        androidx.compose.runtime.A scope = impl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationAmountStepKt$ExtraAmortizationAmountStep$2(amount, onAmountEntered, changed));
+            scope.updateScope(new ExtraAmortizationAmountStepKt$ExtraAmortizationAmountStep$2(amount, onAmountEntered, changed));
         }
     }
 
@@ -271,10 +271,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * and a footer with transfer info and the primary button. It expects state to be non-error;
      * the host routes errors to ErrorState.
      */
-    private static final void ExtraAmortizationBottomSheet(AmortizationState state, j5.c_2 onEvent, g_2 composer,
+    private static final void ExtraAmortizationBottomSheet(AmortizationState state, j5.c_2 onEvent, Composer composer,
             int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(-1470182541);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1470182541);
         int traceMarker = i_2.l;
         // An empty step list leaves step null, so isSummary is false and the summary-only footer
         // stays hidden. When steps exist, getCurrentStepIndex must be a valid index into getSteps,
@@ -284,24 +284,24 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boolean isSummary = step == AmortizationStep.STEP_SUMMARY;
         androidx.compose.ui.d_2 companion = e_2.d;
         e_2 columnModifier = o.b_2.d(B_2.i(companion),
-                ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground());
-        impl.K0(-483455358);
+                ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBackground());
+        impl.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
         m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                 impl), impl, 2058660585);
@@ -313,73 +313,73 @@ public abstract class ExtraAmortizationBottomSheetKt {
         e_2 headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 0.0F, 16, 0.0F, 0.0F, 13);
         r.c_2 headerArrangement = androidx.compose.foundation.layout.c_2.d();
         N.f_2 headerAlignment = N.a_2.i();
-        impl.K0(693286680);
+        impl.startReplaceableGroup(693286680);
         o_2 headerPolicy = A.a(headerArrangement, headerAlignment, impl);
-        impl.K0(-1323940314);
-        y0.b_2 headerDensity = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection headerDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 headerViewConfiguration = (M0_2) impl.E(f0_2.m());
+        impl.startReplaceableGroup(-1323940314);
+        y0.b_2 headerDensity = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection headerDirection = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 headerViewConfiguration = (M0_2) impl.consume(f0_2.m());
         j5.a_2 headerNodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 headerContent = androidx.compose.ui.layout.f_2.p(headerModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.f_2.p(headerModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(headerNodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(headerNodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
         m_2.v(0, headerContent, m_2.h(impl, impl, headerPolicy, impl, headerDensity, impl, headerDirection, impl,
                 headerViewConfiguration, impl), impl, 2058660585, 1157296644);
         // A new back lambda is built only when the onEvent check reports a change or the stored
         // value equals the D.f_2.a() marker. Otherwise the stored lambda is passed on unchanged.
-        boolean backChanged = impl.w(onEvent);
-        Object onBack = impl.l0();
+        boolean backChanged = impl.changed(onEvent);
+        Object onBack = impl.rememberedValue();
         if (backChanged || onBack == D.f_2.a()) {
             onBack = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$1$1$1(onEvent);
-            impl.W0(onBack);
+            impl.updateRememberedValue(onBack);
         }
-        impl.S();
+        impl.endReplaceableGroup();
         D_2.a((j5.a_2) onBack, null, false, null, ExtraAmortizationBottomSheetLambdas.headerBackIcon, impl, 24576, 14);
         // The counter is one-based: index 0 with a step count of 4 reads "1 / 4". The total comes
         // from getStepCount, not from the size of getSteps.
         n0_2.b(state.getCurrentStepIndex() + 1 + " / " + state.getStepCount(), null,
-                ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null, 0L, null, null,
+                ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getCaption(), impl, 0, 0, 65530);
         // Same caching rule as the back lambda: the close lambda is rebuilt only when onEvent
         // changes.
-        impl.K0(1157296644);
-        boolean closeChanged = impl.w(onEvent);
-        Object onClose = impl.l0();
+        impl.startReplaceableGroup(1157296644);
+        boolean closeChanged = impl.changed(onEvent);
+        Object onClose = impl.rememberedValue();
         if (closeChanged || onClose == D.f_2.a()) {
             onClose = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$1$2$1(onEvent);
-            impl.W0(onClose);
+            impl.updateRememberedValue(onClose);
         }
-        impl.S();
+        impl.endReplaceableGroup();
         D_2.a((j5.a_2) onClose, null, false, null, ExtraAmortizationBottomSheetLambdas.headerCloseIcon, impl, 24576, 14);
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
-        impl.K0(733328855);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(733328855);
         o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(N.a_2.o(), false, impl);
-        impl.K0(-1323940314);
-        y0.b_2 boxDensity = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection boxDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 boxViewConfiguration = (M0_2) impl.E(f0_2.m());
+        impl.startReplaceableGroup(-1323940314);
+        y0.b_2 boxDensity = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection boxDirection = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 boxViewConfiguration = (M0_2) impl.consume(f0_2.m());
         j5.a_2 boxNodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.f_2.p(companion);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(boxNodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(boxNodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
         m_2.u(0, boxContent, m_2.h(impl, impl, boxPolicy, impl, boxDensity, impl, boxDirection, impl,
                 boxViewConfiguration, impl), impl, 2058660585);
@@ -399,26 +399,26 @@ public abstract class ExtraAmortizationBottomSheetKt {
         // box.
         e_2 footerModifier = androidx.compose.foundation.layout.a_2.t(footerAligned, footerPadding, 0.0F, footerPadding,
                 48, 2);
-        impl.K0(-483455358);
+        impl.startReplaceableGroup(-483455358);
         o_2 footerPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 footerDensity = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection footerDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 footerViewConfiguration = (M0_2) impl.E(f0_2.m());
+        y0.b_2 footerDensity = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection footerDirection = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 footerViewConfiguration = (M0_2) impl.consume(f0_2.m());
         j5.a_2 footerNodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 footerContent = androidx.compose.ui.layout.f_2.p(footerModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda footerContent = androidx.compose.ui.layout.f_2.p(footerModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(footerNodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(footerNodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
-        footerContent.L(m_2.h(impl, impl, footerPolicy, impl, footerDensity, impl, footerDirection, impl,
+        footerContent.invoke(m_2.h(impl, impl, footerPolicy, impl, footerDensity, impl, footerDirection, impl,
                 footerViewConfiguration, impl), impl, 0);
-        impl.K0(2058660585);
+        impl.startReplaceableGroup(2058660585);
         // Transfer information is shown for any transfer method except TransferPaymentMethod.NONE.
         androidx.compose.animation.a_2.d(columnScope,
                 !k5.f_2.a(state.getTransferMethod(), TransferPaymentMethod.NONE), null,
@@ -429,35 +429,35 @@ public abstract class ExtraAmortizationBottomSheetKt {
         // is rebuilt when isSummary flips as well as when onEvent changes.
         String buttonText = Q2.a_2.V(isSummary ? 2131952046 : 2131951682, impl);
         Boolean boxedSummary = isSummary;
-        impl.K0(511388516);
-        boolean buttonChanged = impl.w(boxedSummary) | impl.w(onEvent);
-        Object onButtonClick = impl.l0();
+        impl.startReplaceableGroup(511388516);
+        boolean buttonChanged = impl.changed(boxedSummary) | impl.changed(onEvent);
+        Object onButtonClick = impl.rememberedValue();
         if (buttonChanged || onButtonClick == D.f_2.a()) {
             onButtonClick = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$2$2$2$1(onEvent, isSummary);
-            impl.W0(onButtonClick);
+            impl.updateRememberedValue(onButtonClick);
         }
-        impl.S();
+        impl.endReplaceableGroup();
         WidgetsKt.PrimaryButton(null, buttonText, (j5.a_2) onButtonClick, false, null, null, false, impl, 0, 121);
         // This extra footer content appears only on the summary step.
         androidx.compose.animation.a_2.d(columnScope, isSummary, null, null, null, null,
                 D7.b_2.j(impl, -1596123502,
                 new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$2$2$3(changed, onEvent)), impl,
                 1572870, 30);
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
-        androidx.compose.runtime.A scope = impl.T();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$7(state, onEvent, changed));
+            scope.updateScope(new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$7(state, onEvent, changed));
         }
     }
 
@@ -466,10 +466,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * flow from request, handles back and effects, and shows either ErrorState or the sheet frame.
      */
     public static final void ExtraAmortizationBottomSheetHost(ExtraAmortizationViewModel model,
-            InitExtraAmortizationRequest request, g_2 composer, int changed, int defaults) {
+            InitExtraAmortizationRequest request, Composer composer, int changed, int defaults) {
         k5.f_2.k("request", request);
-        h_2 impl = (h_2) composer;
-        impl.L0(980162940);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(980162940);
         // Bit 1 of defaults marks model as not supplied and sets bit 2 of dirty. Bit 2 of defaults
         // marks request as defaulted and sets both 0x30 bits.
         int modelDefault = defaults & 1;
@@ -482,18 +482,18 @@ public abstract class ExtraAmortizationBottomSheetKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.w(request) ? 32 : 16;
+            dirty |= impl.changed(request) ? 32 : 16;
         }
-        if (modelDefault == 1 && (dirty & 0x5b) == 18 && impl.h0()) {
-            impl.D0();
+        if (modelDefault == 1 && (dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.F0();
-            if ((changed & 1) != 0 && !impl.e0()) {
-                impl.D0();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 // Without an explicit model, the view model is taken from the bottom sheet's store owner.
-                impl.K0(-797450565);
-                impl.K0(-550968255);
+                impl.startReplaceableGroup(-797450565);
+                impl.startReplaceableGroup(-550968255);
                 u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -506,48 +506,48 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         impl);
                 androidx.activity.compose.b_2.a(false, new BottomSheetViewModelKt$bottomSheetViewModel$2(sheetViewModel),
                         impl, 0, 1);
-                impl.S();
+                impl.endReplaceableGroup();
                 // From here on, model is the instance obtained through the store owner, not the
                 // one passed in.
                 model = (ExtraAmortizationViewModel) sheetViewModel;
             }
-            impl.O();
+            impl.endDefaults();
             int traceMarker = i_2.l;
-            impl.K0(1884636102);
-            Y_2 stateValue = l_2.p(model.getState(), impl);
+            impl.startReplaceableGroup(1884636102);
+            State stateValue = l_2.p(model.getState(), impl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(model);
             // The state value is read once per call. The state, effects and onEvent below are
             // taken from this single contract, so they stay consistent within one call.
             StateEffectDispatch contract = new StateEffectDispatch(stateValue.getValue(), model.getEffects(), dispatch);
-            impl.S();
+            impl.endReplaceableGroup();
             AmortizationState state = (AmortizationState) contract.component1();
             kotlinx.coroutines.flow.h_2 effects = contract.component2();
             j5.c_2 onEvent = contract.component3();
-            Context context = (Context) impl.E(O_2.d());
-            impl.K0(511388516);
+            Context context = (Context) impl.consume(O_2.d());
+            impl.startReplaceableGroup(511388516);
             // The init lambda captures onEvent and request, so it is rebuilt when either check
             // reports a change. request is also passed to u_2.d next to it.
-            boolean initChanged = impl.w(onEvent) | impl.w(request);
-            Object initEffect = impl.l0();
+            boolean initChanged = impl.changed(onEvent) | impl.changed(request);
+            Object initEffect = impl.rememberedValue();
             if (initChanged || initEffect == D.f_2.a()) {
                 initEffect = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$1$1(onEvent, request, null);
-                impl.W0(initEffect);
+                impl.updateRememberedValue(initEffect);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             u_2.d(request, (j5.e_2) initEffect, impl);
             boolean hasSteps = !state.getSteps().isEmpty();
-            impl.K0(1157296644);
-            boolean backChanged = impl.w(onEvent);
-            Object onBack = impl.l0();
+            impl.startReplaceableGroup(1157296644);
+            boolean backChanged = impl.changed(onEvent);
+            Object onBack = impl.rememberedValue();
             if (backChanged || onBack == D.f_2.a()) {
                 onBack = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$2$1(onEvent);
-                impl.W0(onBack);
+                impl.updateRememberedValue(onBack);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             // The back callback is enabled only while the state has steps; with an empty list,
             // false is passed.
             androidx.activity.compose.b_2.a(hasSteps, (j5.a_2) onBack, impl, 0, 0);
-            D.D_2 paymentMethodState = l_2.F(state.getPaymentMethod(), impl);
+            androidx.compose.runtime.MutableState paymentMethodState = l_2.F(state.getPaymentMethod(), impl);
             // The effect handler gets onEvent, context and state, plus the payment method wrapped
             // in paymentMethodState rather than only the value held in state.
             LifecycleEffectsKt.CollectEffects(effects,
@@ -556,29 +556,29 @@ public abstract class ExtraAmortizationBottomSheetKt {
             // An error replaces the whole sheet frame with ErrorState, whose close lambda is
             // cached on onEvent like the others.
             if (hasError) {
-                impl.K0(695582640);
-                impl.K0(1157296644);
-                boolean closeChanged = impl.w(onEvent);
-                Object onClose = impl.l0();
+                impl.startReplaceableGroup(695582640);
+                impl.startReplaceableGroup(1157296644);
+                boolean closeChanged = impl.changed(onEvent);
+                Object onClose = impl.rememberedValue();
                 if (closeChanged || onClose == D.f_2.a()) {
                     onClose = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$4$1(onEvent);
-                    impl.W0(onClose);
+                    impl.updateRememberedValue(onClose);
                 }
-                impl.S();
+                impl.endReplaceableGroup();
                 ErrorState((j5.a_2) onClose, impl, 0);
-                impl.S();
+                impl.endReplaceableGroup();
             } else if (!hasError) {
-                impl.K0(695582721);
+                impl.startReplaceableGroup(695582721);
                 ExtraAmortizationBottomSheet(state, onEvent, impl, 8);
-                impl.S();
+                impl.endReplaceableGroup();
             } else {
-                impl.K0(695582825);
-                impl.S();
+                impl.startReplaceableGroup(695582825);
+                impl.endReplaceableGroup();
             }
         }
-        androidx.compose.runtime.A scope = impl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$5(model, request, changed, defaults));
+            scope.updateScope(new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$5(model, request, changed, defaults));
         }
     }
 
@@ -586,99 +586,99 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Loan selection step: a heading, an explanatory text and a bordered card listing loans as
      * radio rows. The same composable serves both the main and the alternative loan lists.
      */
-    public static final void LoanSelectionStep(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, g_2 composer,
+    public static final void LoanSelectionStep(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, Composer composer,
             int changed) {
         k5.f_2.k("loans", loans);
         k5.f_2.k("onLoanSelected", onLoanSelected);
-        h_2 impl = (h_2) composer;
-        impl.L0(412240563);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(412240563);
         int traceMarker = i_2.l;
         w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
-        impl.K0(733328855);
+        impl.startReplaceableGroup(733328855);
         androidx.compose.ui.d_2 companion = e_2.d;
         N.g_2 topStart = N.a_2.o();
         Integer zero = 0;
         o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
         y0.b_2 density = (y0.b_2) m_2.j(impl, -1323940314);
-        LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.f_2.p(companion);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
-        impl.I();
+        impl.disableReusing();
         l_2.H(impl, boxPolicy, f_2.d());
         l_2.H(impl, density, f_2.b());
         l_2.H(impl, direction, f_2.c());
         l_2.H(impl, viewConfiguration, f_2.f());
-        impl.M();
-        boxContent.L(N_2.a(impl), impl, zero);
-        impl.K0(2058660585);
+        impl.enableReusing();
+        boxContent.invoke(N_2.a(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
         e_2 columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
-                ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
-        impl.K0(-483455358);
+                ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
+        impl.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        y0.b_2 columnDensity = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection columnDirection = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 columnViewConfiguration = (M0_2) impl.consume(f0_2.m());
         j5.a_2 columnNodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(columnNodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(columnNodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
-        impl.I();
+        impl.disableReusing();
         l_2.H(impl, columnPolicy, f_2.d());
         l_2.H(impl, columnDensity, f_2.b());
         l_2.H(impl, columnDirection, f_2.c());
         l_2.H(impl, columnViewConfiguration, f_2.f());
-        impl.M();
-        columnContent.L(N_2.a(impl), impl, zero);
-        impl.K0(2058660585);
+        impl.enableReusing();
+        columnContent.invoke(N_2.a(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
         k_2 columnScope = k_2.a;
         SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
         e_2 imageModifier = columnScope.b(companion, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                 56, 120);
         SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
-        n0_2.b(Q2.a_2.V(2131952071, impl), null, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
+        n0_2.b(Q2.a_2.V(2131952071, impl), null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getHeading(), impl,
                 0, 0, 65530);
         SbabWidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
-        n0_2.b(Q2.a_2.V(2131952070, impl), null, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
+        n0_2.b(Q2.a_2.V(2131952070, impl), null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getBody(), impl, 0,
                 0, 65530);
         SbabWidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
         // onLoanSelected is the third argument in both composables, so its 0x380 bits pass
         // straight through. 0x48 is added as a fixed value.
         LoansList(loans, selectedLoan, onLoanSelected, impl, changed & 0x380 | 0x48);
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.m()), false,
                 !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
         WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.b()), true,
                 !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
-        androidx.compose.runtime.A scope = D.h_2.e(impl);
+        androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {
-            scope.F(new ExtraAmortizationLoanSelectionStepKt$ExtraAmortizationLoanSelectionStep$2(loans, selectedLoan,
+            scope.updateScope(new ExtraAmortizationLoanSelectionStepKt$ExtraAmortizationLoanSelectionStep$2(loans, selectedLoan,
                     onLoanSelected, changed));
         }
     }
@@ -687,7 +687,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Payment method step: a heading and the methods card. All flags and callbacks pass straight
      * through to MethodsList.
      */
-    public static final void PaymentMethodStep(int changed, g_2 composer, List accounts, j5.c_2 onMethodSelected,
+    public static final void PaymentMethodStep(int changed, Composer composer, List accounts, j5.c_2 onMethodSelected,
             j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod2 paymentMethod,
             SavingsAccountViewHelper selectedAccount, boolean hasInvoicePayment, boolean hasAccountPayment,
             boolean termsAccepted, boolean isPayOff) {
@@ -695,74 +695,74 @@ public abstract class ExtraAmortizationBottomSheetKt {
         k5.f_2.k("onMethodSelected", onMethodSelected);
         k5.f_2.k("onAccountSelected", onAccountSelected);
         k5.f_2.k("onTermsChecked", onTermsChecked);
-        h_2 impl = (h_2) composer;
-        impl.L0(-1620899523);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1620899523);
         int traceMarker = i_2.l;
         w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
-        impl.K0(733328855);
+        impl.startReplaceableGroup(733328855);
         androidx.compose.ui.d_2 companion = e_2.d;
         N.g_2 topStart = N.a_2.o();
         Integer zero = 0;
         o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
         y0.b_2 density = (y0.b_2) m_2.j(impl, -1323940314);
-        LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.f_2.p(companion);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
-        impl.I();
+        impl.disableReusing();
         l_2.H(impl, boxPolicy, f_2.d());
         l_2.H(impl, density, f_2.b());
         l_2.H(impl, direction, f_2.c());
         l_2.H(impl, viewConfiguration, f_2.f());
-        impl.M();
-        boxContent.L(N_2.a(impl), impl, zero);
-        impl.K0(2058660585);
+        impl.enableReusing();
+        boxContent.invoke(N_2.a(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
         e_2 columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
-                ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
-        impl.K0(-483455358);
+                ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
+        impl.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        y0.b_2 columnDensity = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection columnDirection = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 columnViewConfiguration = (M0_2) impl.consume(f0_2.m());
         j5.a_2 columnNodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(columnNodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(columnNodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
-        impl.I();
+        impl.disableReusing();
         l_2.H(impl, columnPolicy, f_2.d());
         l_2.H(impl, columnDensity, f_2.b());
         l_2.H(impl, columnDirection, f_2.c());
         l_2.H(impl, columnViewConfiguration, f_2.f());
-        impl.M();
-        columnContent.L(N_2.a(impl), impl, zero);
-        impl.K0(2058660585);
+        impl.enableReusing();
+        columnContent.invoke(N_2.a(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
         k_2 columnScope = k_2.a;
         SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
         e_2 imageModifier = columnScope.b(companion, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                 56, 120);
         SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
-        n0_2.b(Q2.a_2.V(2131952221, impl), null, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
+        n0_2.b(Q2.a_2.V(2131952221, impl), null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getHeading(), impl,
                 0, 0, 65530);
         SbabWidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
@@ -773,17 +773,17 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 | 0x380000 & changed | 0x1c00000 & changed | 0xe000000 & changed | 0x70000000 & changed, impl, accounts,
                 onMethodSelected, onAccountSelected, onTermsChecked, paymentMethod, selectedAccount, hasInvoicePayment,
                 hasAccountPayment, termsAccepted, isPayOff);
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.m()), false,
                 !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
         WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.b()), true,
                 !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
-        androidx.compose.runtime.A scope = D.h_2.e(impl);
+        androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {
-            scope.F(new ExtraAmortizationPaymentMethodStepKt$ExtraAmortizationPaymentMethodStep$2(changed, accounts,
+            scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$ExtraAmortizationPaymentMethodStep$2(changed, accounts,
                     onMethodSelected, onAccountSelected, onTermsChecked, paymentMethod, selectedAccount,
                     hasInvoicePayment, hasAccountPayment, termsAccepted, isPayOff));
         }
@@ -795,72 +795,72 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * BigDecimal and String arguments must not be null.
      */
     public static final void SummaryStep(BigDecimal amount, String loanNumber, BigDecimal beforeAmount,
-            BigDecimal afterAmount, SavingsAccountViewHelper account, boolean isPayOff, g_2 composer, int changed) {
+            BigDecimal afterAmount, SavingsAccountViewHelper account, boolean isPayOff, Composer composer, int changed) {
         k5.f_2.k("amount", amount);
         k5.f_2.k("loanNumber", loanNumber);
         k5.f_2.k("beforeAmount", beforeAmount);
         k5.f_2.k("afterAmount", afterAmount);
-        h_2 impl = (h_2) composer;
-        impl.L0(-1656630434);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1656630434);
         int traceMarker = i_2.l;
         w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
-        impl.K0(733328855);
+        impl.startReplaceableGroup(733328855);
         androidx.compose.ui.d_2 companion = e_2.d;
         N.g_2 topStart = N.a_2.o();
         Integer zero = 0;
         o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
         y0.b_2 density = (y0.b_2) m_2.j(impl, -1323940314);
-        LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.f_2.p(companion);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
-        impl.I();
+        impl.disableReusing();
         l_2.H(impl, boxPolicy, f_2.d());
         l_2.H(impl, density, f_2.b());
         l_2.H(impl, direction, f_2.c());
         l_2.H(impl, viewConfiguration, f_2.f());
-        impl.M();
-        boxContent.L(N_2.a(impl), impl, zero);
-        impl.K0(2058660585);
+        impl.enableReusing();
+        boxContent.invoke(N_2.a(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
         e_2 columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion, PaletteKt.colors(impl).getBackground()),
                 scrollState);
-        impl.K0(-483455358);
+        impl.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        y0.b_2 columnDensity = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection columnDirection = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 columnViewConfiguration = (M0_2) impl.consume(f0_2.m());
         j5.a_2 columnNodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(columnNodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(columnNodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
-        impl.I();
+        impl.disableReusing();
         l_2.H(impl, columnPolicy, f_2.d());
         l_2.H(impl, columnDensity, f_2.b());
         l_2.H(impl, columnDirection, f_2.c());
         l_2.H(impl, columnViewConfiguration, f_2.f());
-        impl.M();
-        columnContent.L(N_2.a(impl), impl, zero);
-        impl.K0(2058660585);
+        impl.enableReusing();
+        columnContent.invoke(N_2.a(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
         k_2 columnScope = k_2.a;
         SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
         n0_2.b(Q2.a_2.V(2131952095, impl), null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null, null,
@@ -879,13 +879,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getSubheading(), impl, 0,
                 0, 65530);
         SbabWidgetsKt.VerticalSpacer(columnScope, smallSpacing, null, impl, 54, 2);
-        impl.K0(962034534);
+        impl.startReplaceableGroup(962034534);
         // In payoff mode the formatted amount is inserted into a format string. Otherwise it is
         // shown on its own.
         String amountText = isPayOff
                 ? Q2.a_2.W(2131952097, new Object[]{MoneyFormatter.format(amount, 5)}, impl)
                 : MoneyFormatter.format(amount, 5);
-        impl.S();
+        impl.endReplaceableGroup();
         n0_2.b(amountText, null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, SbabTextStyles.getCurrent().getBody(), impl, 0, 0, 65530);
         SbabWidgetsKt.VerticalSpacer(columnScope, sectionSpacing, null, impl, 54, 2);
@@ -894,36 +894,36 @@ public abstract class ExtraAmortizationBottomSheetKt {
         float rowHeight = 56;
         e_2 headerRowModifier = B_2.j(fullWidth, rowHeight);
         o_2 headerRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
-        y0.b_2 headerRowDensity = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection headerRowDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 headerRowViewConfiguration = (M0_2) impl.E(f0_2.m());
+        y0.b_2 headerRowDensity = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection headerRowDirection = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 headerRowViewConfiguration = (M0_2) impl.consume(f0_2.m());
         j5.a_2 headerRowNodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 headerRowContent = androidx.compose.ui.layout.f_2.p(headerRowModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda headerRowContent = androidx.compose.ui.layout.f_2.p(headerRowModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(headerRowNodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(headerRowNodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
-        impl.I();
+        impl.disableReusing();
         l_2.H(impl, headerRowPolicy, f_2.d());
         l_2.H(impl, headerRowDensity, f_2.b());
         l_2.H(impl, headerRowDirection, f_2.c());
         l_2.H(impl, headerRowViewConfiguration, f_2.f());
-        impl.M();
-        headerRowContent.L(N_2.a(impl), impl, zero);
-        impl.K0(2058660585);
+        impl.enableReusing();
+        headerRowContent.invoke(N_2.a(impl), impl, zero);
+        impl.startReplaceableGroup(2058660585);
         n0_2.b(Q2.a_2.V(isPayOff ? 2131952084 : 2131952083, impl), null, PaletteKt.colors(impl).getText(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getSubheading(), impl, 0, 0,
                 65530);
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         InfoRow(Q2.a_2.V(2131952346, impl), loanNumber, impl, 0);
         float dividerThickness = 0;
         WidgetsKt.Divider(dividerThickness, 0.0F, 0L, impl, 6, 6);
@@ -932,35 +932,35 @@ public abstract class ExtraAmortizationBottomSheetKt {
         InfoRow(Q2.a_2.V(isPayOff ? 2131952091 : 2131952090, impl), MoneyFormatter.format(beforeAmount, 5), impl, 0);
         WidgetsKt.Divider(dividerThickness, 0.0F, 0L, impl, 6, 6);
         InfoRow(Q2.a_2.V(isPayOff ? 2131952088 : 2131952087, impl), MoneyFormatter.format(afterAmount, 5), impl, 0);
-        impl.K0(962036791);
+        impl.startReplaceableGroup(962036791);
         // The account section appears only when account is non-null. StepContent passes an account
         // only for AccountPaymentMethod.INSTANCE.
         if (account != null) {
             e_2 accountRowModifier = B_2.j(B_2.i(companion), rowHeight);
             o_2 accountRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
-            y0.b_2 accountRowDensity = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection accountRowDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 accountRowViewConfiguration = (M0_2) impl.E(f0_2.m());
+            y0.b_2 accountRowDensity = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection accountRowDirection = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 accountRowViewConfiguration = (M0_2) impl.consume(f0_2.m());
             j5.a_2 accountRowNodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 accountRowContent = androidx.compose.ui.layout.f_2.p(accountRowModifier);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda accountRowContent = androidx.compose.ui.layout.f_2.p(accountRowModifier);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(accountRowNodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(accountRowNodeFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
-            impl.I();
+            impl.disableReusing();
             l_2.H(impl, accountRowPolicy, f_2.d());
             l_2.H(impl, accountRowDensity, f_2.b());
             l_2.H(impl, accountRowDirection, f_2.c());
             l_2.H(impl, accountRowViewConfiguration, f_2.f());
-            impl.M();
-            accountRowContent.L(N_2.a(impl), impl, zero);
-            impl.K0(2058660585);
+            impl.enableReusing();
+            accountRowContent.invoke(N_2.a(impl), impl, zero);
+            impl.startReplaceableGroup(2058660585);
             n0_2.b(Q2.a_2.V(2131952081, impl), null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getSubheading(), impl, 0, 0, 65530);
             v2.a_2.m(impl);
@@ -969,19 +969,19 @@ public abstract class ExtraAmortizationBottomSheetKt {
             // accountLabel gives in the spinner.
             InfoRow(account.getName().toString(), MoneyFormatter.format(account.getBalance(), 7), impl, 0);
         }
-        impl.S();
+        impl.endReplaceableGroup();
         SbabWidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.m()), false,
                 !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
         WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.b()), true,
                 !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
-        androidx.compose.runtime.A scope = D.h_2.e(impl);
+        androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {
-            scope.F(new ExtraAmortizationSummaryStepKt$ExtraAmortizationSummaryStep$2(amount, loanNumber, beforeAmount,
+            scope.updateScope(new ExtraAmortizationSummaryStepKt$ExtraAmortizationSummaryStep$2(amount, loanNumber, beforeAmount,
                     afterAmount, account, isPayOff, changed));
         }
     }
@@ -989,12 +989,12 @@ public abstract class ExtraAmortizationBottomSheetKt {
     /**
      * Welcome step: one image with a title and body picked from type.
      */
-    public static final void WelcomeStep(RequestAmortizationWelcomeType type, g_2 composer, int changed) {
+    public static final void WelcomeStep(RequestAmortizationWelcomeType type, Composer composer, int changed) {
         k5.f_2.k("type", type);
-        h_2 impl = (h_2) composer;
-        impl.L0(1694521561);
-        if ((((changed & 0xe) == 0 ? (impl.w(type) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.h0()) {
-            impl.D0();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1694521561);
+        if ((((changed & 0xe) == 0 ? (impl.changed(type) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             // Title and body are picked by ordinal, so the enum's order decides the text. Ordinals
@@ -1008,72 +1008,72 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    impl.K0(-1663534021);
-                                    impl.S();
+                                    impl.startReplaceableGroup(-1663534021);
+                                    impl.endReplaceableGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                impl.K0(-1663531641);
+                                impl.startReplaceableGroup(-1663531641);
                                 String title = Q2.a_2.V(2131952098, impl);
                                 String body = Q2.a_2.V(2131952064, impl);
                                 pair = new Pair<>(title, body);
-                                impl.S();
+                                impl.endReplaceableGroup();
                             } else {
-                                impl.K0(-1663531905);
+                                impl.startReplaceableGroup(-1663531905);
                                 String title = Q2.a_2.V(2131952098, impl);
                                 String body = Q2.a_2.V(2131952063, impl);
                                 pair = new Pair<>(title, body);
-                                impl.S();
+                                impl.endReplaceableGroup();
                             }
                         } else {
-                            impl.K0(-1663532168);
+                            impl.startReplaceableGroup(-1663532168);
                             String title = Q2.a_2.V(2131952067, impl);
                             String body = Q2.a_2.V(2131952059, impl);
                             pair = new Pair<>(title, body);
-                            impl.S();
+                            impl.endReplaceableGroup();
                         }
                     } else {
-                        impl.K0(-1663532408);
+                        impl.startReplaceableGroup(-1663532408);
                         String title = Q2.a_2.V(2131952066, impl);
                         String body = Q2.a_2.V(2131952058, impl);
                         pair = new Pair<>(title, body);
-                        impl.S();
+                        impl.endReplaceableGroup();
                     }
                 } else {
-                    impl.K0(-1663532686);
+                    impl.startReplaceableGroup(-1663532686);
                     String title = Q2.a_2.V(2131952068, impl);
                     String body = Q2.a_2.V(2131952061, impl);
                     pair = new Pair<>(title, body);
-                    impl.S();
+                    impl.endReplaceableGroup();
                 }
             } else {
-                impl.K0(-1663532944);
+                impl.startReplaceableGroup(-1663532944);
                 String title = Q2.a_2.V(2131952066, impl);
                 String body = Q2.a_2.V(2131952060, impl);
                 pair = new Pair<>(title, body);
-                impl.S();
+                impl.endReplaceableGroup();
             }
             String title = (String) pair.a();
             String body = (String) pair.b();
             androidx.compose.ui.d_2 companion = e_2.d;
             e_2 columnModifier = o.b_2.d(companion,
-                    ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground());
-            impl.K0(-483455358);
+                    ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBackground());
+            impl.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl,
                     viewConfiguration, impl), impl, 2058660585);
@@ -1083,77 +1083,77 @@ public abstract class ExtraAmortizationBottomSheetKt {
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null,
                     impl, 56, 120);
             SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
-            n0_2.b(title, null, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null,
+            n0_2.b(title, null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getHeading(), impl, 0, 0, 65530);
             SbabWidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
-            n0_2.b(body, null, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null,
+            n0_2.b(body, null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getBody(), impl, 0, 0, 65530);
             v2.a_2.m(impl);
         }
-        androidx.compose.runtime.A scope = impl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationWelcomeStepKt$ExtraAmortizationWelcomeStep$2(type, changed));
+            scope.updateScope(new ExtraAmortizationWelcomeStepKt$ExtraAmortizationWelcomeStep$2(type, changed));
         }
     }
 
     /**
      * One fixed-height row with label and value, both drawn in the same style and colour.
      */
-    private static final void InfoRow(String label, String value, g_2 composer, int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(-959682994);
+    private static final void InfoRow(String label, String value, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-959682994);
         int labelDirty;
         if ((changed & 0xe) == 0) {
-            labelDirty = (impl.w(label) ? 4 : 2) | changed;
+            labelDirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             labelDirty = changed;
         }
         // value's state goes into bits 0x70 as 32 or 16, in the same way as label's 4 or 2 in bits
         // 0xe.
-        int dirty = (changed & 0x70) == 0 ? labelDirty | (impl.w(value) ? 32 : 16) : labelDirty;
-        if ((dirty & 0x5b) == 18 && impl.h0()) {
-            impl.D0();
+        int dirty = (changed & 0x70) == 0 ? labelDirty | (impl.changed(value) ? 32 : 16) : labelDirty;
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             e_2 rowModifier = B_2.j(B_2.i(e_2.d), 56);
             N.f_2 rowAlignment = N.a_2.i();
             r.c_2 rowArrangement = androidx.compose.foundation.layout.c_2.d();
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             o_2 rowPolicy = A.a(rowArrangement, rowAlignment, impl);
-            impl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            impl.startReplaceableGroup(-1323940314);
+            y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
-            rowContent.L(m_2.h(impl, impl, rowPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
+            rowContent.invoke(m_2.h(impl, impl, rowPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                     impl, 0);
-            impl.K0(2058660585);
-            long textColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText();
+            impl.startReplaceableGroup(2058660585);
+            long textColor = ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText();
             y_2 labelStyle = Q2.a_2.r(SbabTextStyles.getCurrent().getBody(), impl);
             n0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     impl, dirty & 0xe, 0, 65530);
             // value sits in bits 0x70 of dirty but is the first argument here, so its bits shift
             // down three places. For example, dirty 32 becomes 4.
-            n0_2.b(value, null, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null,
+            n0_2.b(value, null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.a_2.r(SbabTextStyles.getCurrent().getBody(), impl),
                     impl, dirty >> 3 & 0xe, 0, 65530);
             v2.a_2.m(impl);
         }
-        androidx.compose.runtime.A scope = impl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationSummaryStepKt$InfoRow$2(changed, label, value));
+            scope.updateScope(new ExtraAmortizationSummaryStepKt$InfoRow$2(changed, label, value));
         }
     }
 
@@ -1161,36 +1161,36 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Bordered card with one radio row per loan, in list order. A row counts as selected when
      * k5.f_2.a(selectedLoan, loan) holds, and each row passes its own loan to onLoanSelected.
      */
-    private static final void LoansList(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, g_2 composer,
+    private static final void LoansList(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, Composer composer,
             int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(2076721887);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2076721887);
         int traceMarker = i_2.l;
         e_2 fullWidth = B_2.i(e_2.d);
-        long cardColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getCardBackground();
+        long cardColor = ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getCardBackground();
         float cornerRadius = 8;
         e_2 withBackground = o.b_2.c(fullWidth, cardColor, w.i_2.b(cornerRadius));
         float borderWidth = 1;
         e_2 cardModifier = androidx.compose.foundation.e_2.g(withBackground,
-                o.b_2.a(borderWidth, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBorder()),
+                o.b_2.a(borderWidth, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBorder()),
                 w.i_2.b(cornerRadius));
-        impl.K0(-483455358);
+        impl.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
         m_2.v(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                 impl), impl, 2058660585, 1486576969);
@@ -1207,56 +1207,56 @@ public abstract class ExtraAmortizationBottomSheetKt {
             }
             Loan loan = (Loan) item;
             N.f_2 rowAlignment = N.a_2.i();
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             androidx.compose.ui.d_2 companion = e_2.d;
             o_2 rowPolicy = A.a(androidx.compose.foundation.layout.c_2.f(), rowAlignment, impl);
-            impl.K0(-1323940314);
-            y0.b_2 rowDensity = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
+            impl.startReplaceableGroup(-1323940314);
+            y0.b_2 rowDensity = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection rowDirection = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 rowNodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(companion);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(rowNodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(rowNodeFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
-            rowContent.L(m_2.h(impl, impl, rowPolicy, impl, rowDensity, impl, rowDirection, impl, rowViewConfiguration,
+            rowContent.invoke(m_2.h(impl, impl, rowPolicy, impl, rowDensity, impl, rowDirection, impl, rowViewConfiguration,
                     impl), impl, 0);
-            impl.K0(2058660585);
+            impl.startReplaceableGroup(2058660585);
             e_2 radioModifier = B_2.i(companion);
             boolean selected = k5.f_2.a(selectedLoan, loan);
-            impl.K0(688986431);
+            impl.startReplaceableGroup(688986431);
             int itemTraceMarker = i_2.l;
             String formattedAmount = MoneyFormatter.format(loan.getAmount(), 5);
             // Row text combines the loan number with the loan amount formatted the same way as
             // summary amounts.
             String loanText = Q2.a_2.W(2131952072, new Object[]{loan.getLoanNumber(), formattedAmount}, impl);
-            impl.S();
+            impl.endReplaceableGroup();
             SbabWidgetsKt.RadioRow(radioModifier, selected, loanText,
                     new ExtraAmortizationLoanSelectionStepKt$LoansList$1$1$1$1(onLoanSelected, loan), false, impl, 6, 16);
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             // A divider separates each loan from the next one.
             if (index < kotlin.collections.f_2.J(loans)) {
-                androidx.compose.material.c_2.c(null, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBorder(),
+                androidx.compose.material.c_2.c(null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBorder(),
                         borderWidth, 0.0F, impl, 384, 9);
             }
             index = nextIndex;
         }
         m_2.x(impl);
         int endTraceMarker = i_2.l;
-        androidx.compose.runtime.A scope = impl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationLoanSelectionStepKt$LoansList$2(loans, selectedLoan, onLoanSelected, changed));
+            scope.updateScope(new ExtraAmortizationLoanSelectionStepKt$LoansList$2(loans, selectedLoan, onLoanSelected, changed));
         }
     }
 
@@ -1264,38 +1264,38 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Bordered card holding the invoice option, a divider and the account option. Each is shown or
      * hidden with animation according to the flags.
      */
-    private static final void MethodsList(int changed, g_2 composer, List accounts, j5.c_2 onMethodSelected,
+    private static final void MethodsList(int changed, Composer composer, List accounts, j5.c_2 onMethodSelected,
             j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod2 paymentMethod,
             SavingsAccountViewHelper selectedAccount, boolean hasInvoicePayment, boolean hasAccountPayment,
             boolean termsAccepted, boolean isPayOff) {
-        h_2 impl = (h_2) composer;
-        impl.L0(1947758247);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1947758247);
         int traceMarker = i_2.l;
         e_2 fullWidth = B_2.i(e_2.d);
-        long cardColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getCardBackground();
+        long cardColor = ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getCardBackground();
         float cornerRadius = 8;
         e_2 withBackground = o.b_2.c(fullWidth, cardColor, w.i_2.b(cornerRadius));
         boolean accountsVisible = true;
         e_2 cardModifier = androidx.compose.foundation.e_2.g(withBackground,
-                o.b_2.a(1, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBorder()),
+                o.b_2.a(1, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBorder()),
                 w.i_2.b(cornerRadius));
-        impl.K0(-483455358);
+        impl.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
         m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                 impl), impl, 2058660585);
@@ -1317,9 +1317,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         accounts, selectedAccount, onAccountSelected, termsAccepted, onTermsChecked, isPayOff)), impl,
                 1572870, 30);
         SbabWidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
-        androidx.compose.runtime.A scope = D.h_2.e(impl);
+        androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {
-            scope.F(new ExtraAmortizationPaymentMethodStepKt$MethodsList$2(changed, accounts, onMethodSelected,
+            scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$MethodsList$2(changed, accounts, onMethodSelected,
                     onAccountSelected, onTermsChecked, paymentMethod, selectedAccount, hasInvoicePayment,
                     hasAccountPayment, termsAccepted, isPayOff));
         }
@@ -1330,24 +1330,24 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * accounts, and a terms section once an account is chosen.
      */
     public static final void AccountSpinner(boolean enabled, List accounts, SavingsAccountViewHelper selectedAccount,
-            j5.c_2 onAccountSelected, boolean termsAccepted, j5.c_2 onTermsChecked, boolean isPayOff, g_2 composer,
+            j5.c_2 onAccountSelected, boolean termsAccepted, j5.c_2 onTermsChecked, boolean isPayOff, Composer composer,
             int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(-249236608);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-249236608);
         int traceMarker = i_2.l;
         // The expanded flag is created once, starting false, and the stored instance is reused on
         // later calls.
-        impl.K0(-492369756);
-        Object rememberedExpanded = impl.l0();
+        impl.startReplaceableGroup(-492369756);
+        Object rememberedExpanded = impl.rememberedValue();
         if (rememberedExpanded == D.f_2.a()) {
             rememberedExpanded = l_2.A(Boolean.FALSE);
-            impl.W0(rememberedExpanded);
+            impl.updateRememberedValue(rememberedExpanded);
         }
-        impl.S();
-        D.D_2 expandedState = (D.D_2) rememberedExpanded;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedExpanded;
         androidx.compose.ui.d_2 companion = e_2.d;
         e_2 spinnerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 12, 0.0F, 6, 0.0F, 10);
-        impl.K0(-1899282622);
+        impl.startReplaceableGroup(-1899282622);
         String label;
         // With no selected account the label falls back to a fixed placeholder string.
         if (selectedAccount == null) {
@@ -1355,43 +1355,43 @@ public abstract class ExtraAmortizationBottomSheetKt {
         } else {
             label = accountLabel(selectedAccount, impl);
         }
-        impl.S();
-        impl.K0(-1899282639);
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-1899282639);
         if (label == null) {
             label = Q2.a_2.V(2131952078, impl);
         }
-        impl.S();
-        long textColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText();
-        long backgroundColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getSpinnerBackground();
-        long borderColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getSpinnerBorder();
+        impl.endReplaceableGroup();
+        long textColor = ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText();
+        long backgroundColor = ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getSpinnerBackground();
+        long borderColor = ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getSpinnerBorder();
         boolean expanded = (Boolean) expandedState.getValue();
         w.h_2 spinnerShape = w.i_2.b(8);
         Boolean boxedEnabled = enabled;
-        impl.K0(511388516);
+        impl.startReplaceableGroup(511388516);
         // The toggle lambda captures both enabled and expandedState, so it is rebuilt when either
         // check reports a change.
-        boolean toggleChanged = impl.w(boxedEnabled) | impl.w(expandedState);
-        Object onToggle = impl.l0();
+        boolean toggleChanged = impl.changed(boxedEnabled) | impl.changed(expandedState);
+        Object onToggle = impl.rememberedValue();
         if (toggleChanged || onToggle == D.f_2.a()) {
             onToggle = new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$2$1(expandedState, enabled);
-            impl.W0(onToggle);
+            impl.updateRememberedValue(onToggle);
         }
-        impl.S();
+        impl.endReplaceableGroup();
         WidgetsKt.Spinner(spinnerModifier, label, textColor, backgroundColor, null, 0.0F, 0.0F, expanded, spinnerShape,
                 borderColor, (j5.a_2) onToggle, impl, 6, 0, 112);
         // The menu opens only when the spinner is enabled and expanded. If enabled turns false,
         // the menu closes even while expandedState still holds true.
         boolean menuExpanded = enabled && (Boolean) expandedState.getValue();
-        impl.K0(1157296644);
-        boolean dismissChanged = impl.w(expandedState);
-        Object onDismiss = impl.l0();
+        impl.startReplaceableGroup(1157296644);
+        boolean dismissChanged = impl.changed(expandedState);
+        Object onDismiss = impl.rememberedValue();
         if (dismissChanged || onDismiss == D.f_2.a()) {
             onDismiss = new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$3$1(expandedState);
-            impl.W0(onDismiss);
+            impl.updateRememberedValue(onDismiss);
         }
-        impl.S();
+        impl.endReplaceableGroup();
         androidx.compose.material.c_2.d(menuExpanded, (j5.a_2) onDismiss,
-                o.b_2.d(companion, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getSpinnerBackground()), 0L,
+                o.b_2.d(companion, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getSpinnerBackground()), 0L,
                 null,
                 D7.b_2.j(impl, -894397618,
                 new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$4(accounts, onAccountSelected, expandedState)),
@@ -1402,9 +1402,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$5(onTermsChecked, termsAccepted, changed,
                         isPayOff)),
                 impl, 196608, 30);
-        androidx.compose.runtime.A scope = impl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$6(enabled, accounts, selectedAccount,
+            scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$6(enabled, accounts, selectedAccount,
                     onAccountSelected, termsAccepted, onTermsChecked, isPayOff, changed));
         }
     }
@@ -1413,12 +1413,12 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * The access$ methods let the lambda classes outside this class call its private members; they
      * forward their arguments unchanged.
      */
-    public static final void access$ErrorState(j5.a_2 onClose, g_2 composer, int changed) {
+    public static final void access$ErrorState(j5.a_2 onClose, Composer composer, int changed) {
         ErrorState(onClose, composer, changed);
     }
 
     public static final void access$ExtraAmortizationBottomSheet(AmortizationState state, j5.c_2 onEvent,
-            g_2 composer, int changed) {
+            Composer composer, int changed) {
         ExtraAmortizationBottomSheet(state, onEvent, composer, changed);
     }
 
@@ -1427,9 +1427,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * on onEvent.
      */
     public static final void StepContent(AmortizationStep step, AmortizationState state, j5.c_2 onEvent,
-            g_2 composer, int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(1373854242);
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1373854242);
         int traceMarker = i_2.l;
         // Cases follow AmortizationStep's ordinal: 0 to 5 are welcome variants, 6 and 7 are loan
         // lists, 8 is amount, 9 is payment method, 10 is the AML questions and 11 is the summary.
@@ -1437,90 +1437,90 @@ public abstract class ExtraAmortizationBottomSheetKt {
         // nothing.
         switch (step.ordinal()) {
             case 0:
-                impl.K0(1209491819);
+                impl.startReplaceableGroup(1209491819);
                 WelcomeStep(RequestAmortizationWelcomeType.PersonalLoan, impl, 6);
-                impl.S();
+                impl.endReplaceableGroup();
                 break;
             case 1:
-                impl.K0(1209492030);
+                impl.startReplaceableGroup(1209492030);
                 WelcomeStep(RequestAmortizationWelcomeType.PersonalLoanPayOff, impl, 6);
-                impl.S();
+                impl.endReplaceableGroup();
                 break;
             case 2:
-                impl.K0(1209492234);
+                impl.startReplaceableGroup(1209492234);
                 WelcomeStep(RequestAmortizationWelcomeType.Mortgage, impl, 6);
-                impl.S();
+                impl.endReplaceableGroup();
                 break;
             case 3:
-                impl.K0(1209492436);
+                impl.startReplaceableGroup(1209492436);
                 WelcomeStep(RequestAmortizationWelcomeType.MortgagePayOff, impl, 6);
-                impl.S();
+                impl.endReplaceableGroup();
                 break;
             case 4:
-                impl.K0(1209492621);
+                impl.startReplaceableGroup(1209492621);
                 WelcomeStep(RequestAmortizationWelcomeType.OnlyMortgage, impl, 6);
-                impl.S();
+                impl.endReplaceableGroup();
                 break;
             case 5:
-                impl.K0(1209492812);
+                impl.startReplaceableGroup(1209492812);
                 WelcomeStep(RequestAmortizationWelcomeType.OnlyMortgagePayOff, impl, 6);
-                impl.S();
+                impl.endReplaceableGroup();
                 break;
             case 6:
                 {
-                    impl.K0(1209493011);
+                    impl.startReplaceableGroup(1209493011);
                     List loans = state.getLoans();
                     Loan selectedLoan = state.getSelectedLoan();
-                    impl.K0(1157296644);
-                    boolean eventChanged = impl.w(onEvent);
-                    Object onLoanSelected = impl.l0();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean eventChanged = impl.changed(onEvent);
+                    Object onLoanSelected = impl.rememberedValue();
                     if (eventChanged || onLoanSelected == D.f_2.a()) {
                         onLoanSelected = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$1$1(onEvent);
-                        impl.W0(onLoanSelected);
+                        impl.updateRememberedValue(onLoanSelected);
                     }
-                    impl.S();
+                    impl.endReplaceableGroup();
                     LoanSelectionStep(loans, selectedLoan, (j5.c_2) onLoanSelected, impl, 72);
-                    impl.S();
+                    impl.endReplaceableGroup();
                     break;
                 }
             case 7:
                 {
-                    impl.K0(1209493383);
+                    impl.startReplaceableGroup(1209493383);
                     // The alternative loans reuse the loan selection layout, with the same
                     // selected loan but a separate callback.
                     List loans = state.getAlternativeLoans();
                     Loan selectedLoan = state.getSelectedLoan();
-                    impl.K0(1157296644);
-                    boolean eventChanged = impl.w(onEvent);
-                    Object onLoanSelected = impl.l0();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean eventChanged = impl.changed(onEvent);
+                    Object onLoanSelected = impl.rememberedValue();
                     if (eventChanged || onLoanSelected == D.f_2.a()) {
                         onLoanSelected = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$2$1(onEvent);
-                        impl.W0(onLoanSelected);
+                        impl.updateRememberedValue(onLoanSelected);
                     }
-                    impl.S();
+                    impl.endReplaceableGroup();
                     LoanSelectionStep(loans, selectedLoan, (j5.c_2) onLoanSelected, impl, 72);
-                    impl.S();
+                    impl.endReplaceableGroup();
                     break;
                 }
             case 8:
                 {
-                    impl.K0(1209493738);
+                    impl.startReplaceableGroup(1209493738);
                     String amount = state.getAmount();
-                    impl.K0(1157296644);
-                    boolean eventChanged = impl.w(onEvent);
-                    Object onAmountEntered = impl.l0();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean eventChanged = impl.changed(onEvent);
+                    Object onAmountEntered = impl.rememberedValue();
                     if (eventChanged || onAmountEntered == D.f_2.a()) {
                         onAmountEntered = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$3$1(onEvent);
-                        impl.W0(onAmountEntered);
+                        impl.updateRememberedValue(onAmountEntered);
                     }
-                    impl.S();
+                    impl.endReplaceableGroup();
                     AmountStep(amount, (j5.c_2) onAmountEntered, impl, 0);
-                    impl.S();
+                    impl.endReplaceableGroup();
                     break;
                 }
             case 9:
                 {
-                    impl.K0(1209494034);
+                    impl.startReplaceableGroup(1209494034);
                     // Each option is offered only if getSupportedPaymentMethods contains it. An
                     // empty set hides both options.
                     boolean hasInvoicePayment = state.getSupportedPaymentMethods()
@@ -1529,58 +1529,58 @@ public abstract class ExtraAmortizationBottomSheetKt {
                             .contains(SupportedPaymentMethod.ACCOUNT_PAYMENT);
                     List accounts = state.getAccounts();
                     PaymentMethod2 paymentMethod = state.getPaymentMethod();
-                    impl.K0(1157296644);
-                    boolean methodChanged = impl.w(onEvent);
-                    Object methodCallback = impl.l0();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean methodChanged = impl.changed(onEvent);
+                    Object methodCallback = impl.rememberedValue();
                     if (methodChanged || methodCallback == D.f_2.a()) {
                         methodCallback = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$4$1(onEvent);
-                        impl.W0(methodCallback);
+                        impl.updateRememberedValue(methodCallback);
                     }
-                    impl.S();
+                    impl.endReplaceableGroup();
                     j5.c_2 onMethodSelected = (j5.c_2) methodCallback;
                     SavingsAccountViewHelper selectedAccount = state.getSelectedAccount();
-                    impl.K0(1157296644);
-                    boolean accountChanged = impl.w(onEvent);
-                    Object accountCallback = impl.l0();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean accountChanged = impl.changed(onEvent);
+                    Object accountCallback = impl.rememberedValue();
                     if (accountChanged || accountCallback == D.f_2.a()) {
                         accountCallback = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$5$1(onEvent);
-                        impl.W0(accountCallback);
+                        impl.updateRememberedValue(accountCallback);
                     }
-                    impl.S();
+                    impl.endReplaceableGroup();
                     j5.c_2 onAccountSelected = (j5.c_2) accountCallback;
                     boolean termsAccepted = state.isTermsAccepted();
-                    impl.K0(1157296644);
-                    boolean termsChanged = impl.w(onEvent);
-                    Object termsCallback = impl.l0();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean termsChanged = impl.changed(onEvent);
+                    Object termsCallback = impl.rememberedValue();
                     if (termsChanged || termsCallback == D.f_2.a()) {
                         termsCallback = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$6$1(onEvent);
-                        impl.W0(termsCallback);
+                        impl.updateRememberedValue(termsCallback);
                     }
-                    impl.S();
+                    impl.endReplaceableGroup();
                     PaymentMethodStep(262656, impl, accounts, onMethodSelected, onAccountSelected,
                             (j5.c_2) termsCallback, paymentMethod, selectedAccount, hasInvoicePayment,
                             hasAccountPayment, termsAccepted, state.isPayOff());
-                    impl.S();
+                    impl.endReplaceableGroup();
                     break;
                 }
             case 10:
                 {
-                    impl.K0(1209495074);
+                    impl.startReplaceableGroup(1209495074);
                     AmlQuestionGroup amlQuestions = state.getAmlQuestions();
-                    impl.K0(1157296644);
-                    boolean eventChanged = impl.w(onEvent);
-                    Object onAnswer = impl.l0();
+                    impl.startReplaceableGroup(1157296644);
+                    boolean eventChanged = impl.changed(onEvent);
+                    Object onAnswer = impl.rememberedValue();
                     if (eventChanged || onAnswer == D.f_2.a()) {
                         onAnswer = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$7$1(onEvent);
-                        impl.W0(onAnswer);
+                        impl.updateRememberedValue(onAnswer);
                     }
-                    impl.S();
+                    impl.endReplaceableGroup();
                     AmlQuestionsKt.AmlQuestions(amlQuestions, (j5.c_2) onAnswer, impl, 8);
-                    impl.S();
+                    impl.endReplaceableGroup();
                     break;
                 }
             case 11:
-                impl.K0(1209495384);
+                impl.startReplaceableGroup(1209495384);
                 // The BigDecimal is built from the raw amount string. A value that is not a plain
                 // decimal, such as one with a space or comma as separator, makes the constructor
                 // throw NumberFormatException.
@@ -1601,29 +1601,29 @@ public abstract class ExtraAmortizationBottomSheetKt {
                                     ? state.getSelectedAccount() : null,
                             state.isPayOff(), impl, 37384);
                 }
-                impl.S();
+                impl.endReplaceableGroup();
                 break;
             default:
-                impl.K0(1209495992);
-                impl.S();
+                impl.startReplaceableGroup(1209495992);
+                impl.endReplaceableGroup();
                 break;
         }
-        androidx.compose.runtime.A scope = impl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$8(step, state, onEvent, changed));
+            scope.updateScope(new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$8(step, state, onEvent, changed));
         }
     }
 
-    public static final void access$InfoRow(String label, String value, g_2 composer, int changed) {
+    public static final void access$InfoRow(String label, String value, Composer composer, int changed) {
         InfoRow(label, value, composer, changed);
     }
 
-    public static final void access$LoansList(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, g_2 composer,
+    public static final void access$LoansList(List loans, Loan selectedLoan, j5.c_2 onLoanSelected, Composer composer,
             int changed) {
         LoansList(loans, selectedLoan, onLoanSelected, composer, changed);
     }
 
-    public static final void access$MethodsList(int changed, g_2 composer, List accounts, j5.c_2 onMethodSelected,
+    public static final void access$MethodsList(int changed, Composer composer, List accounts, j5.c_2 onMethodSelected,
             j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod2 paymentMethod,
             SavingsAccountViewHelper selectedAccount, boolean hasInvoicePayment, boolean hasAccountPayment,
             boolean termsAccepted, boolean isPayOff) {
@@ -1631,7 +1631,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 selectedAccount, hasInvoicePayment, hasAccountPayment, termsAccepted, isPayOff);
     }
 
-    public static final String access$accountLabel(SavingsAccountViewHelper account, g_2 composer) {
+    public static final String access$accountLabel(SavingsAccountViewHelper account, Composer composer) {
         return accountLabel(account, composer);
     }
 
@@ -1649,13 +1649,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Account label: the account name and balance inserted into one format string. The balance
      * uses the same format as the summary's account row.
      */
-    private static final String accountLabel(SavingsAccountViewHelper account, g_2 composer) {
-        h_2 impl = (h_2) composer;
-        impl.K0(-918342216);
+    private static final String accountLabel(SavingsAccountViewHelper account, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-918342216);
         int traceMarker = i_2.l;
         String label = Q2.a_2.W(2131952076,
                 new Object[]{account.getName(), MoneyFormatter.format(account.getBalance(), 7)}, impl);
-        impl.S();
+        impl.endReplaceableGroup();
         return label;
     }
 }

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.amortization.view;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.navigation.ComposeLambdaFactory;
 
@@ -8,9 +8,9 @@ public abstract class ExtraAmortizationBottomSheetLambdas {
     /**
      * Built once at class load and reused on every composition instead of being recreated.
      */
-    public static a_2 lambda1 = ComposeLambdaFactory.create(-239521987, ComposableSingletons$ExtraAmortizationBottomSheetKt$lambda_1$1.INSTANCE, false);
-    public static a_2 lambda2 = ComposeLambdaFactory.create(197870438, ComposableSingletons$ExtraAmortizationBottomSheetKt$lambda_2$1.INSTANCE, false);
-    public static a_2 lambda3 = ComposeLambdaFactory.create(2073977371, ComposableSingletons$ExtraAmortizationBottomSheetKt$lambda_3$1.INSTANCE, false);
+    public static ComposableLambda lambda1 = ComposeLambdaFactory.create(-239521987, ComposableSingletons$ExtraAmortizationBottomSheetKt$lambda_1$1.INSTANCE, false);
+    public static ComposableLambda lambda2 = ComposeLambdaFactory.create(197870438, ComposableSingletons$ExtraAmortizationBottomSheetKt$lambda_2$1.INSTANCE, false);
+    public static ComposableLambda lambda3 = ComposeLambdaFactory.create(2073977371, ComposableSingletons$ExtraAmortizationBottomSheetKt$lambda_3$1.INSTANCE, false);
 
     static {
         // These two are created during class initialization, but no field keeps them.

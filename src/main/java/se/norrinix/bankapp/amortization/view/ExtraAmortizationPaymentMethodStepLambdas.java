@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.amortization.view;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.navigation.ComposeLambdaFactory;
 
@@ -8,7 +8,7 @@ public abstract class ExtraAmortizationPaymentMethodStepLambdas {
     /**
      * Built once at class load and shared by every use of this step.
      */
-    public static a_2 lambda1 = ComposeLambdaFactory.create(375814210, ComposableSingletons$ExtraAmortizationPaymentMethodStepKt$lambda_1$1.INSTANCE, false);
+    public static ComposableLambda lambda1 = ComposeLambdaFactory.create(375814210, ComposableSingletons$ExtraAmortizationPaymentMethodStepKt$lambda_1$1.INSTANCE, false);
 
     static {
         // Created during class initialization, but not stored in any field.

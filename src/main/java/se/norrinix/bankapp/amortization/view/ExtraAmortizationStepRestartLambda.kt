@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.amortization.view
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import accountview.SavingsAccountViewHelper
 import androidx.compose.runtime.l_2
 import app.amortization.ui.PaymentMethod
@@ -23,8 +23,8 @@ internal class ExtraAmortizationStepRestartLambda(
     private val transferVisible: Boolean,
     private val checked: Boolean,
     private val showAlternateLabel: Boolean
-) : Lambda<Unit>(2), Function2<g_2?, Int, Unit> {
-    override fun invoke(composer: g_2?, force: Int) {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, force: Int) {
         ExtraAmortizationPaymentMethodStep(
             l_2.L(changed or 1),
             composer,

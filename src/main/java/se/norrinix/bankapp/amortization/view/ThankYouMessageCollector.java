@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.amortization.view;
 
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 

@@ -1,11 +1,11 @@
 package se.norrinix.bankapp.amortization.view
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import accountview.SavingsAccountViewHelper
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.material.P_2
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.platform.M0_2
 import androidx.compose.ui.platform.f0_2
@@ -34,30 +34,30 @@ internal class TransferPaymentMethodItemLambda(
     private val checked: Boolean,
     private val onCheckedChange: Function1<Boolean, Unit>,
     private val showAlternateLabel: Boolean
-) : Lambda<Unit>(3), Function3<e_2, g_2?, Int, Unit> {
-    override fun invoke(visibilityScope: e_2, composer: g_2?, changed: Int) {
+) : Lambda<Unit>(3), Function3<e_2, Composer?, Int, Unit> {
+    override fun invoke(visibilityScope: e_2, composer: Composer?, changed: Int) {
         val accounts = this.accounts
         val selectedAccount = this.selectedAccount
         val checked = this.checked
         val showAlternateLabel = this.showAlternateLabel
-        val composerImpl = composer as h_2
-        composerImpl.K0(-483455358)
+        val composerImpl = composer as Composer
+        composerImpl.startReplaceableGroup(-483455358)
         val modifier = androidx.compose.ui.e_2.d
         val columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314)
-        val density = composerImpl.E(f0_2.e()) as y0.b_2
-        val layoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+        val density = composerImpl.consume(f0_2.e()) as y0.b_2
+        val layoutDirection = composerImpl.consume(f0_2.j()) as LayoutDirection
+        val viewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
         val nodeFactory = androidx.compose.ui.node.f_2.a()
         val columnContent = androidx.compose.ui.layout.f_2.p(modifier)
-        if (composerImpl.X() !is D.c_2) {
+        if (composerImpl.applier !is androidx.compose.runtime.Applier) {
             l_2.x()
             throw NullPointerException()
         }
-        composerImpl.N0()
-        if (composerImpl.g0()) {
-            composerImpl.F(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.Y0()
+            composerImpl.useNode()
         }
         columnContent.invoke(
             m_2.h(
@@ -66,38 +66,38 @@ internal class TransferPaymentMethodItemLambda(
             ),
             composerImpl, 0
         )
-        composerImpl.K0(2058660585)
+        composerImpl.startReplaceableGroup(2058660585)
         val fillWidth = B_2.i(modifier)
-        composerImpl.K0(1157296644)
+        composerImpl.startReplaceableGroup(1157296644)
         val onMethodSelected = this.onMethodSelected
-        val methodCallbackChanged = composerImpl.w(onMethodSelected)
-        var onClick = composerImpl.l0()
+        val methodCallbackChanged = composerImpl.changed(onMethodSelected)
+        var onClick = composerImpl.rememberedValue()
         // Keyed only on onMethodSelected, because the click lambda captures nothing else.
         if (methodCallbackChanged || onClick === D.f_2.a()) {
             onClick = TransferPaymentMethodClickLambda(onMethodSelected)
-            composerImpl.W0(onClick)
+            composerImpl.updateRememberedValue(onClick)
         }
-        composerImpl.S()
+        composerImpl.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val rowModifier = androidx.compose.foundation.layout.a_2.r(
             androidx.compose.foundation.e_2.l(fillWidth, false, null, null, onClick as Function0<Unit>, 7),
             0.0f, 16f, 1
         )
         val rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314)
-        val rowDensity = composerImpl.E(f0_2.e()) as y0.b_2
-        val rowLayoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-        val rowViewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+        val rowDensity = composerImpl.consume(f0_2.e()) as y0.b_2
+        val rowLayoutDirection = composerImpl.consume(f0_2.j()) as LayoutDirection
+        val rowViewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
         val rowNodeFactory = androidx.compose.ui.node.f_2.a()
         val rowContent = androidx.compose.ui.layout.f_2.p(rowModifier)
-        if (composerImpl.X() !is D.c_2) {
+        if (composerImpl.applier !is androidx.compose.runtime.Applier) {
             l_2.x()
             throw NullPointerException()
         }
-        composerImpl.N0()
-        if (composerImpl.g0()) {
-            composerImpl.F(rowNodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(rowNodeFactory)
         } else {
-            composerImpl.Y0()
+            composerImpl.useNode()
         }
         m_2.u(
             0, rowContent,
@@ -114,40 +114,40 @@ internal class TransferPaymentMethodItemLambda(
         P_2.a(
             transferSelected, null, radioModifier, false, null,
             androidx.compose.material.c_2.t(
-                (composerImpl.E(localSbabColors) as SbabColors).materialOutlineVariant, 0L, composerImpl, 6
+                (composerImpl.consume(localSbabColors) as SbabColors).materialOutlineVariant, 0L, composerImpl, 6
             ),
             composerImpl, 432, 24
         )
         val label = AppComposeUtils.getStringResource(2131952075, composerImpl)
         val textStyle = SbabTextStyles.typography.defaultText
         n0_2.b(
-            label, null, (composerImpl.E(localSbabColors) as SbabColors).materialOutlineVariant, 0L, null, null,
+            label, null, (composerImpl.consume(localSbabColors) as SbabColors).materialOutlineVariant, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530
         )
-        composerImpl.S()
-        composerImpl.Q()
-        composerImpl.S()
-        composerImpl.S()
-        composerImpl.K0(1157296644)
+        composerImpl.endReplaceableGroup()
+        composerImpl.endNode()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(1157296644)
         val onAccountSelected = this.onAccountSelected
-        val accountCallbackChanged = composerImpl.w(onAccountSelected)
-        var accountCallback = composerImpl.l0()
+        val accountCallbackChanged = composerImpl.changed(onAccountSelected)
+        var accountCallback = composerImpl.rememberedValue()
         if (accountCallbackChanged || accountCallback === D.f_2.a()) {
             accountCallback = TransferSelectedAccountLambda(onAccountSelected)
-            composerImpl.W0(accountCallback)
+            composerImpl.updateRememberedValue(accountCallback)
         }
-        composerImpl.S()
+        composerImpl.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val accountSelectedCallback = accountCallback as Function1<SavingsAccountViewHelper, Unit>
-        composerImpl.K0(1157296644)
+        composerImpl.startReplaceableGroup(1157296644)
         val onCheckedChange = this.onCheckedChange
-        val checkedCallbackChanged = composerImpl.w(onCheckedChange)
-        var checkedCallback = composerImpl.l0()
+        val checkedCallbackChanged = composerImpl.changed(onCheckedChange)
+        var checkedCallback = composerImpl.rememberedValue()
         if (checkedCallbackChanged || checkedCallback === D.f_2.a()) {
             checkedCallback = TransferToggleLambda(onCheckedChange)
-            composerImpl.W0(checkedCallback)
+            composerImpl.updateRememberedValue(checkedCallback)
         }
-        composerImpl.S()
+        composerImpl.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val checkedChangeCallback = checkedCallback as Function1<Boolean, Unit>
         // Forwards the relevant bits of the parent's change flags to the spinner.

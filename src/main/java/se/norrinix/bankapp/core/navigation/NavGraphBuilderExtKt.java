@@ -37,7 +37,7 @@ public abstract class NavGraphBuilderExtKt {
      * Adds an animated destination under destination.getRoute(), with no arguments and four
      * transitions stored by route.
      */
-    public static void addComposable(y_2 arguments, AnimatedRoute destination, androidx.compose.runtime.internal.a_2 content) {
+    public static void addComposable(y_2 arguments, AnimatedRoute destination, androidx.compose.runtime.internal.ComposableLambda content) {
         // Fixed value, so every route added here gets the horizontal set.
         TransitionType transitionType = TransitionType.Horizontal;
         Intrinsics.k("<this>", arguments);
@@ -147,7 +147,7 @@ public abstract class NavGraphBuilderExtKt {
     /**
      * Same registration as addComposable, but with the dialog navigator and no transitions.
      */
-    public static final void addDialog(y_2 arguments, TrackedScreen screen, androidx.compose.runtime.internal.a_2 dialogContent) {
+    public static final void addDialog(y_2 arguments, TrackedScreen screen, androidx.compose.runtime.internal.ComposableLambda dialogContent) {
         Intrinsics.k("<this>", arguments);
         String route = screen.getRoute();
         EmptyList emptyArguments = EmptyList.INSTANCE;

@@ -1,11 +1,11 @@
 package se.norrinix.bankapp.core.theme;
 
-import D.g_2;
-import D.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material.c_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 
@@ -25,21 +25,21 @@ public abstract class AppThemeKt {
      * Widgets read this through the composer and cast it to ThemeColors, as BubbleKt does for its
      * arrow, background and text colours.
      */
-    private static final t_2 localColors = l_2.r(SBABThemeKt$LocalSbabColors$1.v);
+    private static final ProvidableCompositionLocal localColors = l_2.r(SBABThemeKt$LocalSbabColors$1.v);
 
-    public static final t_2 getLocalColors() {
+    public static final ProvidableCompositionLocal getLocalColors() {
         return localColors;
     }
 
-    public static final void appMaterial3Theme(boolean darkTheme, e_2 content, g_2 composer, int changed, int flags) {
+    public static final void appMaterial3Theme(boolean darkTheme, e_2 content, Composer composer, int changed, int flags) {
         f_2.k("content", content);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-2003204273);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2003204273);
         int dirty;
         // Bits 1–3 (mask 0xe) hold darkTheme's slot. 4 or 2 is recorded only when the caller left
         // those bits at 0.
         if ((changed & 0xe) == 0) {
-            dirty = ((flags & 1) == 0 && composerImpl.x(darkTheme) ? 4 : 2) | changed;
+            dirty = ((flags & 1) == 0 && composerImpl.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -48,16 +48,16 @@ public abstract class AppThemeKt {
         if ((flags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6. Equality with 18 needs bits 1 and 4 set and bits 0, 3
         // and 6 clear.
-        if ((dirty & 91) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((flags & 1) != 0) {
                     // -15 is ~0xe, so this clears darkTheme's slot bits whenever flag bit 0 means
                     // the argument is not used as given.
@@ -70,17 +70,17 @@ public abstract class AppThemeKt {
                     dirty &= -15;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int unused = i_2.l;
             // appTheme picks its palette the same way, so keep the two in step.
             ThemeColors colors = darkTheme ? ColorPalettes.getDarkThemeColors() : ColorPalettes.getLightThemeColors();
             androidx.compose.material3.d_2.e(colors.getMaterial3Colors(), null, AppTypography.getTypography(), D7.b_2.j(composerImpl, -1247279365, new SBABThemeKt$SBABMaterial3Theme$1(colors, content, dirty)), composerImpl, 3456, 2);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed and flags, so the same default handling for
             // darkTheme repeats.
-            scope.F(new SBABThemeKt$SBABMaterial3Theme$2(darkTheme, content, changed, flags));
+            scope.updateScope(new SBABThemeKt$SBABMaterial3Theme$2(darkTheme, content, changed, flags));
         }
     }
 
@@ -88,27 +88,27 @@ public abstract class AppThemeKt {
      * This has the same parameter and mask handling as appMaterial3Theme. It differs only in the
      * colors and typography passed below.
      */
-    public static final void appTheme(boolean darkTheme, e_2 content, g_2 composer, int changed, int flags) {
+    public static final void appTheme(boolean darkTheme, e_2 content, Composer composer, int changed, int flags) {
         f_2.k("content", content);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-141457825);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-141457825);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = ((flags & 1) == 0 && composerImpl.x(darkTheme) ? 4 : 2) | changed;
+            dirty = ((flags & 1) == 0 && composerImpl.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((flags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((flags & 1) != 0) {
                     dirty &= -15;
                 }
@@ -119,16 +119,16 @@ public abstract class AppThemeKt {
                     dirty &= -15;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int unused = i_2.l;
             ThemeColors colors = darkTheme ? ColorPalettes.getDarkThemeColors() : ColorPalettes.getLightThemeColors();
             // This uses the Material colors and TextStyles typography, where appMaterial3Theme
             // uses Material 3 colors and AppTypography.
             c_2.g(colors.getMaterialColors(), TextStyles.getTypography(), null, D7.b_2.j(composerImpl, -2109704909, new SBABThemeKt$SBABTheme$1(colors, content, dirty)), composerImpl, 3120, 4);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABThemeKt$SBABTheme$2(darkTheme, content, changed, flags));
+            scope.updateScope(new SBABThemeKt$SBABTheme$2(darkTheme, content, changed, flags));
         }
     }
 }

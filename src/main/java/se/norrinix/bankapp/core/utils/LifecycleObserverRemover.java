@@ -1,11 +1,11 @@
 package se.norrinix.bankapp.core.utils;
 
-import D.r_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.A;
 import androidx.lifecycle.u_2;
 
-public final class LifecycleObserverRemover implements r_2 {
+public final class LifecycleObserverRemover implements DisposableEffectResult {
     final u_2 owner;
     final A observer;
 

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ButtonComposables {
 
@@ -8,7 +8,7 @@ public abstract class ButtonComposables {
      * This is built once at class load and shared. The field is public and non-final, so
      * reassigning it changes what every later reader gets.
      */
-    public static a_2 buttonLambda1 = D7.b_2.k(1440423635, ComposableSingletons$ButtonKt$lambda_1$1.v, false);
+    public static ComposableLambda buttonLambda1 = D7.b_2.k(1440423635, ComposableSingletons$ButtonKt$lambda_1$1.v, false);
 
     // Created for their side effect only; the results are not kept
     static {

@@ -7,16 +7,16 @@ import app.navigation.ComposeLambdaFactory;
  * so it is used only through these fields.
  */
 public abstract class DialogLambdas {
-    public static androidx.compose.runtime.internal.a_2 lambda1;
-    public static androidx.compose.runtime.internal.a_2 lambda11;
-    public static androidx.compose.runtime.internal.a_2 lambda13;
-    public static androidx.compose.runtime.internal.a_2 lambda2;
-    public static androidx.compose.runtime.internal.a_2 lambda3;
-    public static androidx.compose.runtime.internal.a_2 lambda4;
-    public static androidx.compose.runtime.internal.a_2 lambda5;
-    public static androidx.compose.runtime.internal.a_2 lambda6;
-    public static androidx.compose.runtime.internal.a_2 lambda7;
-    public static androidx.compose.runtime.internal.a_2 lambda9;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda11;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda13;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda5;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda6;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda7;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda9;
 
     static {
         // Every field is set once, in this order, when the class is first initialized. Field

@@ -7,10 +7,10 @@ import app.navigation.ComposeLambdaFactory;
  * once, when the class is first used.
  */
 public abstract class InfoHeaderScaffoldLambdas {
-    public static androidx.compose.runtime.internal.a_2 lambda1;
-    public static androidx.compose.runtime.internal.a_2 lambda2;
-    public static androidx.compose.runtime.internal.a_2 lambda3;
-    public static androidx.compose.runtime.internal.a_2 lambda4;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda4;
 
     static {
         // lambdaN wraps ComposableSingletons$InfoHeaderScaffoldKt$lambda_N$1, and each one has a

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.I0_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
@@ -30,11 +30,11 @@ import reflect.Intrinsics;
 import row.RowLayout;
 import row.RowModifiers;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.StringUtils;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -73,8 +73,8 @@ public abstract class InputFieldKt {
         Intrinsics.checkNotNullParameter("value", value);
         Intrinsics.checkNotNullParameter("label", label);
         Intrinsics.checkNotNullParameter("onValueChange", onValueChange);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(787717536);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(787717536);
         // Bit flags recording which arguments changed since the previous composition.
         int dirty;
         // Each argument owns a three-bit slot in dirty, starting at bit 1: value 0xe, label 0x70,
@@ -84,49 +84,49 @@ public abstract class InputFieldKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         int optionalTextDefault = defaults & 4;
         if (optionalTextDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(optionalText) ? 256 : 128;
+            dirty |= composerImpl.changed(optionalText) ? 256 : 128;
         }
         int secondaryTextDefault = defaults & 8;
         if (secondaryTextDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.w(secondaryText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(secondaryText) ? 2048 : 1024;
         }
         int maxLengthDefault = defaults & 0x10;
         if (maxLengthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.w(maxLength) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLength) ? 16384 : 8192;
         }
         int optionalNumberDefault = defaults & 0x20;
         if (optionalNumberDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.w(optionalNumber) ? 131072 : 65536;
+            dirty |= composerImpl.changed(optionalNumber) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.y(onValueChange) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 1048576 : 524288;
         }
         int onFocusChangeDefault = defaults & 0x80;
         if (onFocusChangeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.y(onFocusChange) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onFocusChange) ? 8388608 : 4194304;
         }
         // The requester slot is set only when defaulted, and then to its low bit only (0x2000000).
         // Otherwise it keeps whatever changed held, with no w() check.
@@ -138,7 +138,7 @@ public abstract class InputFieldKt {
         if (transformationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.w(visualTransformation) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(visualTransformation) ? 536870912 : 268435456;
         }
         // Ten slots fill bits 1-30 of dirty, so focusRequester and the arguments after it use
         // dirty1, again starting at bit 1.
@@ -146,7 +146,7 @@ public abstract class InputFieldKt {
         if ((changed1 & 0xe) == 0) {
             // A defaulted focusRequester gets 2 rather than 6, and w() is not called for it.
             // strokeColor below follows the same rule with v().
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composerImpl.w(focusRequester) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composerImpl.changed(focusRequester) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -154,33 +154,33 @@ public abstract class InputFieldKt {
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.w(keyboardOptions) ? 32 : 16;
+            dirty1 |= composerImpl.changed(keyboardOptions) ? 32 : 16;
         }
         int keyboardActionsDefault = defaults & 0x1000;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.w(keyboardActions) ? 256 : 128;
+            dirty1 |= composerImpl.changed(keyboardActions) ? 256 : 128;
         }
         int enabledDefault = defaults & 0x2000;
         if (enabledDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composerImpl.x(enabled) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed1 & 0xe000) == 0) {
-            dirty1 |= (defaults & 0x4000) == 0 && composerImpl.v(strokeColor) ? 16384 : 8192;
+            dirty1 |= (defaults & 0x4000) == 0 && composerImpl.changed(strokeColor) ? 16384 : 8192;
         }
         int spacingDefault = defaults & 0x8000;
         if (spacingDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x70000) == 0) {
-            dirty1 |= composerImpl.t(spacing) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(spacing) ? 131072 : 65536;
         }
         int trailingTextDefault = defaults & 0x10000;
         if (trailingTextDefault == 0) {
             if ((changed1 & 0x380000) == 0) {
-                dirty1 |= composerImpl.w(trailingText) ? 1048576 : 524288;
+                dirty1 |= composerImpl.changed(trailingText) ? 1048576 : 524288;
             }
         } else {
             dirty1 |= 1572864;
@@ -201,8 +201,8 @@ public abstract class InputFieldKt {
         // is 0x12492492). A value slot of 4 leaves bit 1 clear and prevents the skip. On this path
         // no defaults are applied.
         if (requesterDefault == 256 && (0x5b6db6db & dirty) == 306783378 && (0x2db6db & dirty1) == 599186
-                && composerImpl.h0()) {
-            composerImpl.D0();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedOptionalText = optionalText;
             resolvedSecondaryText = secondaryText;
             resolvedMaxLength = maxLength;
@@ -215,12 +215,12 @@ public abstract class InputFieldKt {
             resolvedTrailingText = trailingText;
             resolvedRequester = bringIntoViewRequester;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and e0() false, the caller's values are kept even for
             // defaulted arguments. Only the slots whose defaults are computed here (requester,
             // focusRequester, strokeColor) are cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (requesterDefault != 0) {
                     dirty &= 0xf1ffffff;
                 }
@@ -249,13 +249,13 @@ public abstract class InputFieldKt {
                 // A new requester from f_2.a() is made only when l0() returns
                 // ComposerCompanion.empty(); otherwise the object l0() returned is used.
                 if (requesterDefault != 0) {
-                    composerImpl.K0(-492369756);
-                    Object remembered = composerImpl.l0();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == ComposerCompanion.empty()) {
                         remembered = androidx.compose.foundation.relocation.f_2.a();
-                        composerImpl.W0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                     resolvedRequester = (androidx.compose.foundation.relocation.c_2) remembered;
                     // Clears the requester slot, since the value now comes from here, not from the
                     // caller.
@@ -283,76 +283,76 @@ public abstract class InputFieldKt {
                 // follows the current theme.
                 if ((defaults & 0x4000) != 0) {
                     int traceState = androidx.compose.runtime.i_2.l;
-                    strokeColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getStroke();
+                    strokeColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getStroke();
                     dirty1 = ~0xe000 & dirty1;
                 }
                 spacing = spacingDefault != 0 ? 20 : spacing;
                 resolvedTrailingText = trailingTextDefault != 0 ? null : trailingText;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceState = androidx.compose.runtime.i_2.l;
             I0_2 focusManager = t0_2.a(composerImpl);
-            composerImpl.K0(-492369756);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerCompanion.empty()) {
                 // focusedState starts false. The same object goes to the focus callback and the
                 // decoration lambda, so both see one flag.
                 remembered = androidx.compose.runtime.l_2.A(Boolean.FALSE);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             MutableState focusedState = (MutableState) remembered;
             // Uses the headline style recoloured with the theme's input field color. The same
             // style is handed to the decoration lambda.
             TextStyle textStyle = TextStyle.copy(SbabTextStyles.getTypography().getHeadlineLarge(),
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputField(), 0L, null, null,
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField(), 0L, null, null,
                     0L, null, 0L, null, 4194302);
             // The bring-into-view requester is applied first and the focus requester on top of it;
             // the focus callback is added after, in fieldModifier.
             androidx.compose.ui.e_2 requesterModifier = androidx.compose.ui.focus.a_2.m(
                     androidx.compose.foundation.relocation.f_2.b(B_2.i(androidx.compose.ui.e_2.d), resolvedRequester),
                     resolvedFocusRequester);
-            composerImpl.K0(1618982084);
+            composerImpl.startReplaceableGroup(1618982084);
             // The non-short-circuit | makes w() run for all three inputs on every pass; || could
             // skip the later checks.
-            boolean focusInputsChanged = composerImpl.w(focusedState) | composerImpl.w(resolvedOnFocusChange)
-                    | composerImpl.w(focusManager);
-            Object focusCallback = composerImpl.l0();
+            boolean focusInputsChanged = composerImpl.changed(focusedState) | composerImpl.changed(resolvedOnFocusChange)
+                    | composerImpl.changed(focusManager);
+            Object focusCallback = composerImpl.rememberedValue();
             if (focusInputsChanged || focusCallback == ComposerCompanion.empty()) {
                 focusCallback = new InputFieldKt$InputField$3$1(resolvedOnFocusChange, focusManager, focusedState);
-                composerImpl.W0(focusCallback);
+                composerImpl.updateRememberedValue(focusCallback);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.focus.a_2.w(requesterModifier,
                     (Function1) focusCallback);
-            composerImpl.K0(-429840078);
+            composerImpl.startReplaceableGroup(-429840078);
             KeyboardActions actions;
             // Without supplied keyboardActions, a callback built from focusManager and the focus
             // requester is wrapped by forAllCallbacks. Supplied actions replace it entirely.
             if (resolvedKeyboardActions == null) {
-                composerImpl.K0(511388516);
-                boolean actionInputsChanged = composerImpl.w(focusManager) | composerImpl.w(resolvedFocusRequester);
-                Object actionCallback = composerImpl.l0();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean actionInputsChanged = composerImpl.changed(focusManager) | composerImpl.changed(resolvedFocusRequester);
+                Object actionCallback = composerImpl.rememberedValue();
                 if (actionInputsChanged || actionCallback == ComposerCompanion.empty()) {
                     actionCallback = new InputFieldKt$InputField$4$1(focusManager, resolvedFocusRequester);
-                    composerImpl.W0(actionCallback);
+                    composerImpl.updateRememberedValue(actionCallback);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 actions = AppUtils.forAllCallbacks((Function1) actionCallback);
             } else {
                 actions = resolvedKeyboardActions;
             }
-            composerImpl.S();
-            composerImpl.K0(511388516);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(511388516);
             // The value callback captures maxLength, so it is rebuilt when either maxLength or
             // onValueChange reports a change.
-            boolean valueInputsChanged = composerImpl.w(onValueChange) | composerImpl.w(resolvedMaxLength);
-            Object valueCallback = composerImpl.l0();
+            boolean valueInputsChanged = composerImpl.changed(onValueChange) | composerImpl.changed(resolvedMaxLength);
+            Object valueCallback = composerImpl.rememberedValue();
             if (valueInputsChanged || valueCallback == ComposerCompanion.empty()) {
                 valueCallback = new InputFieldKt$InputField$5$1(onValueChange, resolvedMaxLength);
-                composerImpl.W0(valueCallback);
+                composerImpl.updateRememberedValue(valueCallback);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // dirty & 0xe forwards the value slot unchanged. dirty1 << 15 & 0x380000 moves the
             // keyboardOptions slot from 0x70 to bits 19-21. dirty >> 24 & 0x70 moves the
             // visualTransformation slot from bits 28-30 to bits 4-6.
@@ -369,9 +369,9 @@ public abstract class InputFieldKt {
         }
         // Registers a closure with the resolved arguments and the original changed, changed1 and
         // defaults masks. When T() returns null, nothing is registered.
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new InputFieldKt$InputField$7(value, label, resolvedOptionalText, resolvedSecondaryText,
+            scope.updateScope(new InputFieldKt$InputField$7(value, label, resolvedOptionalText, resolvedSecondaryText,
                     resolvedMaxLength, resolvedOptionalNumber, onValueChange, resolvedOnFocusChange, resolvedRequester,
                     resolvedVisualTransformation, resolvedFocusRequester, resolvedKeyboardOptions,
                     resolvedKeyboardActions, enabled, strokeColor, spacing, resolvedTrailingText, changed, changed1,
@@ -385,49 +385,49 @@ public abstract class InputFieldKt {
      */
     public static final void RowLabelAndCounter(String text, String label, boolean focused, Integer maxLength,
             Composer composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-307346585);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-307346585);
         int dirty;
         // Four slots: text 0xe, label 0x70, focused 0x380, maxLength 0x1c00. Skipping needs each
         // at 2 or 6 with bit 0 clear (1170 is 0x492).
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.x(focused) ? 256 : 128;
+            dirty |= composerImpl.changed(focused) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.w(maxLength) ? 2048 : 1024;
+            dirty |= composerImpl.changed(maxLength) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceState = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(),
                     composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            Density density = (Density) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(modifier);
             // Layout continues only when X() is an Applier; otherwise l_2.x() is called and the
             // throw ends the call.
-            if (!(composerImpl.X() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             HashUtils.applyMaterializer(0, materializer,
                     HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density,
@@ -440,11 +440,11 @@ public abstract class InputFieldKt {
             // 18.72 sp.
             State scale = androidx.compose.animation.core.b_2.c(raised ? 0.78F : 1.0F,
                     androidx.compose.animation.core.g_2.D(150, 0, null, 6), 0.0F, null, null, composerImpl, 48, 28);
-            composerImpl.K0(-1301949300);
+            composerImpl.startReplaceableGroup(-1301949300);
             // labelHeight is read only when raised. The target is minus that height plus padding,
             // so the label clears its own line.
             float offset = raised ? -(labelHeight(composerImpl) + padding) : 0;
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             State offsetState = androidx.compose.animation.core.b_2.a(offset,
                     androidx.compose.animation.core.g_2.D(150, 0, null, 6), null, composerImpl, 48, 12);
             TextStyle baseStyle = SbabTextStyles.getTypography().getHeadlineLarge();
@@ -462,10 +462,10 @@ public abstract class InputFieldKt {
             n0_2.b(label,
                     androidx.compose.foundation.layout.a_2.n(RowModifiers.weight(rowScope, modifier, 1.0F), 0.0F,
                             ((Dp) offsetState.getValue()).value(), 1),
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputField(), 0L, null, null,
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, scaledStyle, composerImpl, dirty >> 3 & 0xe, 0,
                     65528);
-            composerImpl.K0(910926188);
+            composerImpl.startReplaceableGroup(910926188);
             // The counter shows only with a maxLength and non-empty text, as String.length() over
             // maxLength, e.g. "5/20". A surrogate pair counts as two. It shares the label's
             // animated offset and scaled style, so both move together.
@@ -480,9 +480,9 @@ public abstract class InputFieldKt {
         }
         // Registers a closure with the same arguments and the original changed mask; nothing is
         // registered when T() returns null.
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new InputFieldKt$RowLabelAndCounter$2(text, label, focused, maxLength, changed));
+            scope.updateScope(new InputFieldKt$RowLabelAndCounter$2(text, label, focused, maxLength, changed));
         }
     }
 
@@ -498,13 +498,13 @@ public abstract class InputFieldKt {
     }
 
     private static final float labelHeight(Composer composer) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(418846234);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(418846234);
         int traceState = androidx.compose.runtime.i_2.l;
         // Line height of the label style converted from sp.
-        float height = ((Density) composerImpl.E(f0_2.e())).toDp(TextUnits.pack(
+        float height = ((Density) composerImpl.consume(f0_2.e())).toDp(TextUnits.pack(
                 TextUnitValues.value(SbabTextStyles.getTypography().getHeadlineLarge().getLineHeight()), 4294967296L));
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return height;
     }
 }

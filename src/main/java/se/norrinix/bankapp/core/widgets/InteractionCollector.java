@@ -4,9 +4,9 @@ package se.norrinix.bankapp.core.widgets;
  * Keeps the list of currently active press and focus interactions up to date.
  */
 final class InteractionCollector implements kotlinx.coroutines.flow.i_2 {
-    final androidx.compose.runtime.snapshots.h_2 interactions;
+    final androidx.compose.runtime.snapshots.SnapshotStateList interactions;
 
-    InteractionCollector(androidx.compose.runtime.snapshots.h_2 interactions) {
+    InteractionCollector(androidx.compose.runtime.snapshots.SnapshotStateList interactions) {
         this.interactions = interactions;
     }
 
@@ -19,7 +19,7 @@ final class InteractionCollector implements kotlinx.coroutines.flow.i_2 {
     public final Object a(Object value, c5.c_2 continuation) {
         q.h_2 interaction = (q.h_2) value;
         boolean isPress = interaction instanceof q.l_2;
-        androidx.compose.runtime.snapshots.h_2 interactions = this.interactions;
+        androidx.compose.runtime.snapshots.SnapshotStateList interactions = this.interactions;
         if (isPress) {
             interactions.add(interaction);
         } else if (interaction instanceof q.m_2) {

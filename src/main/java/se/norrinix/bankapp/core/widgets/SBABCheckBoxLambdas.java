@@ -7,9 +7,9 @@ import app.navigation.ComposeLambdaFactory;
  * initializes.
  */
 public abstract class SBABCheckBoxLambdas {
-    public static androidx.compose.runtime.internal.a_2 lambda1;
-    public static androidx.compose.runtime.internal.a_2 lambda2;
-    public static androidx.compose.runtime.internal.a_2 lambda4;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda4;
 
     static {
         // Each field's number matches the number of the singleton it wraps, and each is created

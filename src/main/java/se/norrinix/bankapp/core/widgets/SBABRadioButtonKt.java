@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.core.widgets;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.F_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import se.norrinix.bankapp.core.theme.SbabTheme;
 
@@ -30,23 +30,23 @@ public abstract class SBABRadioButtonKt {
      * slot, in this order: selected (0xe), onClick (0x70), modifier (0x380), enabled (0x1c00).
      */
     public static final void SBABRadioButton(boolean selected, j5.a_2 onClick, androidx.compose.ui.e_2 modifier,
-            boolean enabled, D.g_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1988544018);
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1988544018);
         int dirty;
         // A set defaults bit writes 6 into that parameter's slot. For example, 0xc00 is 6 in the
         // enabled slot.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(selected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.e_2 modifier1;
@@ -55,7 +55,7 @@ public abstract class SBABRadioButtonKt {
             modifier1 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.w(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -63,12 +63,12 @@ public abstract class SBABRadioButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.x(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the value each slot takes on its false branch. A defaulted
         // 6 also matches, because the mask leaves out the middle bit of each slot.
-        if ((dirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier1 = androidx.compose.ui.e_2.d;
@@ -78,66 +78,66 @@ public abstract class SBABRadioButtonKt {
             }
             int traceMarker = androidx.compose.runtime.i_2.l;
             // The target dot radius is IconOffset / 2 = 6 when selected, and 0 otherwise.
-            Y_2 dotRadius = androidx.compose.animation.core.b_2.a(selected ? IconOffset / 2 : 0,
+            State dotRadius = androidx.compose.animation.core.b_2.a(selected ? IconOffset / 2 : 0,
                     androidx.compose.animation.core.g_2.D(100, 0, null, 6), null, composerImpl, 48, 12);
             t_2 radioColors = androidx.compose.material.c_2.t(SbabTheme.getColors(composerImpl).getMaterialOutlineVariant(),
                     SbabTheme.getColors(composerImpl).getStroke(), composerImpl, 2);
             long borderColor;
             if (enabled) {
-                composerImpl.K0(-1234243720);
+                composerImpl.startReplaceableGroup(-1234243720);
                 borderColor = SbabTheme.getColors(composerImpl).getInputFieldBorder();
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.K0(-1234243665);
+                composerImpl.startReplaceableGroup(-1234243665);
                 borderColor = SbabTheme.getColors(composerImpl).getStroke();
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             }
             long backgroundColor = SbabTheme.getColors(composerImpl).getInputField();
-            Y_2 dotColor = radioColors.a(enabled, selected, composerImpl);
-            composerImpl.K0(-1234243391);
+            State dotColor = radioColors.a(enabled, selected, composerImpl);
+            composerImpl.startReplaceableGroup(-1234243391);
             androidx.compose.ui.e_2 selectableModifier;
             // Without a callback the canvas gets only the plain modifier, so no ripple and no
             // interaction source are created.
             if (onClick != null) {
                 androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-                composerImpl.K0(-492369756);
-                Object interactionSource = composerImpl.l0();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object interactionSource = composerImpl.rememberedValue();
                 if (interactionSource == D.f_2.a()) {
                     interactionSource = androidx.compose.foundation.interaction.b_2.a();
-                    composerImpl.W0(interactionSource);
+                    composerImpl.updateRememberedValue(interactionSource);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 selectableModifier = androidx.compose.foundation.selection.a_2.a(companion, selected,
                         (q.j_2) interactionSource, B.h_2.c(false, RippleRadius, 0L, composerImpl, 54, 4), enabled,
                         k0.f_2.a(3), onClick);
             } else {
                 selectableModifier = androidx.compose.ui.e_2.d;
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.e_2 canvasModifier = B_2.n(androidx.compose.foundation.layout.a_2.p(
                     B_2.x(F_2.c(modifier1).y(selectableModifier), N.a_2.e(), 2), EdgePadding), ControlSize);
             // The keys are the same four values the draw block captures. The block is rebuilt only
             // when one of them is reported changed or nothing is stored yet.
             Object[] keys = {S.p_2.g(backgroundColor), S.p_2.g(borderColor), dotRadius, dotColor};
-            composerImpl.K0(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 4; index++) {
-                invalid |= composerImpl.w(keys[index]);
+                invalid |= composerImpl.changed(keys[index]);
             }
-            Object drawBlock = composerImpl.l0();
+            Object drawBlock = composerImpl.rememberedValue();
             if (invalid || drawBlock == D.f_2.a()) {
                 drawBlock = new SBABRadioButtonKt$SBABRadioButton$1$1(backgroundColor, borderColor, dotRadius, dotColor);
-                composerImpl.W0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.e_2.a(canvasModifier, (j5.c_2) drawBlock, composerImpl, 0);
             int traceMarkerEnd = androidx.compose.runtime.i_2.l;
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This receives the original defaults, so a defaulted modifier and enabled are
             // resolved again on the next pass.
-            scope.F(new SBABRadioButtonKt$SBABRadioButton$2(selected, onClick, modifier1, enabled, changed, defaults));
+            scope.updateScope(new SBABRadioButtonKt$SBABRadioButton$2(selected, onClick, modifier1, enabled, changed, defaults));
         }
     }
 

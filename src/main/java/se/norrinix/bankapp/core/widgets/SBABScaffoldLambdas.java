@@ -7,14 +7,14 @@ import app.navigation.ComposeLambdaFactory;
  * never instantiated, because the class is abstract.
  */
 public abstract class SBABScaffoldLambdas {
-    public static androidx.compose.runtime.internal.a_2 lambda1;
-    public static androidx.compose.runtime.internal.a_2 lambda10;
-    public static androidx.compose.runtime.internal.a_2 lambda2;
-    public static androidx.compose.runtime.internal.a_2 lambda3;
-    public static androidx.compose.runtime.internal.a_2 lambda4;
-    public static androidx.compose.runtime.internal.a_2 lambda6;
-    public static androidx.compose.runtime.internal.a_2 lambda8;
-    public static androidx.compose.runtime.internal.a_2 lambda9;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda10;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda6;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda8;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda9;
 
     static {
         // The static initializer builds every entry once, in order. lambdaN always wraps

@@ -1,11 +1,11 @@
 package se.norrinix.bankapp.core.widgets;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 import D.u_2;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.b0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
@@ -51,10 +51,10 @@ public abstract class SBABSwitchKt {
      * checked, and slot 3 (0x380) is enabled. Defaults bit 1 gives a null callback, bit 2 makes
      * the switch unchecked, and bit 4 makes it enabled.
      */
-    public static final void SBABSwitch(int changed, int defaults, D.g_2 composer, j5.c_2 onCheckedChange,
+    public static final void SBABSwitch(int changed, int defaults, androidx.compose.runtime.Composer composer, j5.c_2 onCheckedChange,
             boolean checked, boolean enabled) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1405119144);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1405119144);
         int onCheckedChangeDefault = defaults & 1;
         j5.c_2 onCheckedChange1;
         int dirty;
@@ -63,7 +63,7 @@ public abstract class SBABSwitchKt {
             onCheckedChange1 = onCheckedChange;
         } else if ((changed & 0xe) == 0) {
             onCheckedChange1 = onCheckedChange;
-            dirty = (composerImpl.y(onCheckedChange) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onCheckedChange) ? 4 : 2) | changed;
         } else {
             onCheckedChange1 = onCheckedChange;
             dirty = changed;
@@ -72,17 +72,17 @@ public abstract class SBABSwitchKt {
         if (checkedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.x(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, so all three slots are at their false-branch value.
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             onCheckedChange1 = onCheckedChangeDefault != 0 ? null : onCheckedChange1;
             if (checkedDefault != 0) {
@@ -92,13 +92,13 @@ public abstract class SBABSwitchKt {
             int traceMarker = androidx.compose.runtime.i_2.l;
             // The thumb uses the outline colour at full alpha. The track uses the outline variant
             // at 15% alpha, combined with a second theme colour.
-            long thumbColor = S.p_2.i(((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutline(),
+            long thumbColor = S.p_2.i(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutline(),
                     1.0F);
             long trackColor = androidx.compose.ui.graphics.a_2.l(S.p_2.i(
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.15F),
-                    ((z.i_2) composerImpl.E(androidx.compose.material.n_2.c())).l());
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.15F),
+                    ((z.i_2) composerImpl.consume(androidx.compose.material.n_2.c())).l());
             z_2 colors = androidx.compose.material.c_2.u(thumbColor,
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant(), 1.0F,
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant(), 1.0F,
                     trackColor, composerImpl, 888);
             // Moves the slots into SwitchCustom's order: checked goes from 0x70 down to 0xe, the
             // callback from 0xe up to 0x70, and enabled from 0x380 up to 0x1c00. Defaults 20 = 4 |
@@ -108,9 +108,9 @@ public abstract class SBABSwitchKt {
             SwitchCustom(checked, onCheckedChange1, null, enabled, null, colors, composerImpl,
                     dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x1c00, 20);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABSwitchKt$SBABSwitch$1(changed, defaults, onCheckedChange1, checked, enabled));
+            scope.updateScope(new SBABSwitchKt$SBABSwitch$1(changed, defaults, onCheckedChange1, checked, enabled));
         }
     }
 
@@ -119,22 +119,22 @@ public abstract class SBABSwitchKt {
      * (0x70000). With a null callback the switch is drawn, but it neither toggles nor swipes.
      */
     private static final void SwitchCustom(boolean checked, j5.c_2 onCheckedChange, androidx.compose.ui.e_2 modifier,
-            boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer, int changed, int defaults) {
+            boolean enabled, q.j_2 interactionSource, z_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j5.c_2 onValueChange = onCheckedChange;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1135757401);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1135757401);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onCheckedChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.e_2 modifier1;
@@ -143,7 +143,7 @@ public abstract class SBABSwitchKt {
             modifier1 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.w(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -151,7 +151,7 @@ public abstract class SBABSwitchKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.x(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int interactionSourceDefault = defaults & 0x10;
         q.j_2 interactionSource1;
@@ -160,7 +160,7 @@ public abstract class SBABSwitchKt {
             interactionSource1 = interactionSource;
         } else if ((0xe000 & changed) == 0) {
             interactionSource1 = interactionSource;
-            dirty |= composerImpl.w(interactionSource) ? 16384 : 8192;
+            dirty |= composerImpl.changed(interactionSource) ? 16384 : 8192;
         } else {
             interactionSource1 = interactionSource;
         }
@@ -169,7 +169,7 @@ public abstract class SBABSwitchKt {
             int colorsFlag;
             if ((defaults & 0x20) == 0) {
                 colors1 = colors;
-                if (composerImpl.w(colors)) {
+                if (composerImpl.changed(colors)) {
                     colorsFlag = 131072;
                 } else {
                     colorsFlag = 65536;
@@ -183,15 +183,15 @@ public abstract class SBABSwitchKt {
             colors1 = colors;
         }
         // 74898 = 0x12492, so all six slots are at their false-branch value.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             boolean swipeEnabled = true;
             // On this branch the defaults are not applied again. Only the colors slot is cleared,
             // and only when colors was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierDefault != 0) {
@@ -201,13 +201,13 @@ public abstract class SBABSwitchKt {
                     enabled = true;
                 }
                 if (interactionSourceDefault != 0) {
-                    composerImpl.K0(-492369756);
-                    Object rememberedSource = composerImpl.l0();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedSource = composerImpl.rememberedValue();
                     if (rememberedSource == D.f_2.a()) {
                         rememberedSource = androidx.compose.foundation.interaction.b_2.a();
-                        composerImpl.W0(rememberedSource);
+                        composerImpl.updateRememberedValue(rememberedSource);
                     }
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                     interactionSource1 = (q.j_2) rememberedSource;
                 }
                 // Default colours are built here. The colors slot is cleared so the value gets
@@ -217,9 +217,9 @@ public abstract class SBABSwitchKt {
                     dirty &= ~0x70000;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = androidx.compose.runtime.i_2.l;
-            float thumbTravelPx = ((y0.b_2) composerImpl.E(f0_2.e())).F(ThumbTravel);
+            float thumbTravelPx = ((y0.b_2) composerImpl.consume(f0_2.e())).F(ThumbTravel);
             Boolean checkedValue = checked;
             // With no callback, onValueChange becomes
             // SBABSwitchKt$SwitchCustom$swipeableState$1.v. The toggle modifier and the swipe flag
@@ -227,36 +227,36 @@ public abstract class SBABSwitchKt {
             if (onCheckedChange == null) {
                 onValueChange = SBABSwitchKt$SwitchCustom$swipeableState$1.v;
             }
-            composerImpl.K0(-617907713);
-            composerImpl.K0(-492369756);
+            composerImpl.startReplaceableGroup(-617907713);
+            composerImpl.startReplaceableGroup(-492369756);
             // The swipeable state is created only on the first pass, from the checked value and
             // SwipeAnimationSpec at that moment. After that, checkedValue and the force flag are
             // handed to the two calls below.
-            Object rememberedState = composerImpl.l0();
+            Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == D.f_2.a()) {
                 SBABSwitchKt$rememberSwipeableStateFor$swipeableState$1$1 confirmStateChange = SBABSwitchKt$rememberSwipeableStateFor$swipeableState$1$1.v;
                 D_2 animationSpec = SwipeAnimationSpec;
                 rememberedState = new b0_2(checkedValue, animationSpec, confirmStateChange);
-                composerImpl.W0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             b0_2 swipeableState = (b0_2) rememberedState;
-            composerImpl.K0(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             // The force flag starts as false and is kept across passes.
-            Object rememberedForce = composerImpl.l0();
+            Object rememberedForce = composerImpl.rememberedValue();
             if (rememberedForce == D.f_2.a()) {
                 rememberedForce = androidx.compose.runtime.l_2.A(Boolean.FALSE);
-                composerImpl.W0(rememberedForce);
+                composerImpl.updateRememberedValue(rememberedForce);
             }
-            composerImpl.S();
-            D.D_2 forceAnimationCheck = (D.D_2) rememberedForce;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState forceAnimationCheck = (androidx.compose.runtime.MutableState) rememberedForce;
             u_2.e(checkedValue, forceAnimationCheck.getValue(),
                     new SBABSwitchKt$rememberSwipeableStateFor$1(checkedValue, swipeableState, null), composerImpl);
             u_2.b(swipeableState.m(),
                     new SBABSwitchKt$rememberSwipeableStateFor$2(checkedValue, swipeableState, onValueChange,
                             forceAnimationCheck), composerImpl);
-            composerImpl.S();
-            boolean isRtl = composerImpl.E(f0_2.j()) == LayoutDirection.Rtl;
+            composerImpl.endReplaceableGroup();
+            boolean isRtl = composerImpl.consume(f0_2.j()) == LayoutDirection.Rtl;
             androidx.compose.ui.e_2 toggleableModifier;
             if (onCheckedChange != null) {
                 toggleableModifier = androidx.compose.foundation.selection.a_2.d(androidx.compose.ui.e_2.d, checked,
@@ -283,21 +283,21 @@ public abstract class SBABSwitchKt {
                             interactionSource1, SBABSwitchKt$SwitchCustom$2.v), N.a_2.e(), 2), BorderStroke),
                     DefaultTrackWidth, DefaultTrackHeight);
             f0.o_2 measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(switchModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.f_2.p(switchModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, skippableUpdate, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -311,9 +311,9 @@ public abstract class SBABSwitchKt {
                     shifted & 0x70000 | (shifted & 0x70 | 6 | dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00));
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABSwitchKt$SwitchCustom$4(checked, onCheckedChange, modifier1, enabled, interactionSource1,
+            scope.updateScope(new SBABSwitchKt$SwitchCustom$4(checked, onCheckedChange, modifier1, enabled, interactionSource1,
                     colors1, changed, defaults));
         }
     }
@@ -322,88 +322,88 @@ public abstract class SBABSwitchKt {
      * Slots are boxScope, checked, enabled, colors, thumbValue, and interactionSource. There is no
      * defaults word, so every parameter must be given.
      */
-    private static final void SwitchImpl(r.h_2 boxScope, boolean checked, boolean enabled, z_2 colors, Y_2 thumbValue,
-            q.i_2 interactionSource, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-704979276);
+    private static final void SwitchImpl(r.h_2 boxScope, boolean checked, boolean enabled, z_2 colors, State thumbValue,
+            q.i_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-704979276);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.x(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.w(colors) ? 2048 : 1024;
+            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.w(thumbValue) ? 16384 : 8192;
+            dirty |= composerImpl.changed(thumbValue) ? 16384 : 8192;
         }
-        if ((((0x70000 & changed) == 0 ? dirty | (composerImpl.w(interactionSource) ? 131072 : 65536) : dirty)
-                & 0x5b6db) == 74898 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((0x70000 & changed) == 0 ? dirty | (composerImpl.changed(interactionSource) ? 131072 : 65536) : dirty)
+                & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(-492369756);
-            Object rememberedList = composerImpl.l0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedList = composerImpl.rememberedValue();
             if (rememberedList == D.f_2.a()) {
-                rememberedList = new androidx.compose.runtime.snapshots.h_2();
-                composerImpl.W0(rememberedList);
+                rememberedList = new androidx.compose.runtime.snapshots.SnapshotStateList();
+                composerImpl.updateRememberedValue(rememberedList);
             }
-            composerImpl.S();
-            androidx.compose.runtime.snapshots.h_2 interactions = (androidx.compose.runtime.snapshots.h_2) rememberedList;
-            composerImpl.K0(511388516);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.snapshots.SnapshotStateList interactions = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedList;
+            composerImpl.startReplaceableGroup(511388516);
             // The collecting effect is rebuilt whenever the interaction source or the list is
             // reported changed.
-            boolean invalid = composerImpl.w(interactionSource) | composerImpl.w(interactions);
-            Object rememberedEffect = composerImpl.l0();
+            boolean invalid = composerImpl.changed(interactionSource) | composerImpl.changed(interactions);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == D.f_2.a()) {
                 rememberedEffect = new SBABSwitchKt$SwitchImpl$1$1(interactionSource, interactions, null);
-                composerImpl.W0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             u_2.d(interactionSource, (j5.e_2) rememberedEffect, composerImpl);
             // The thumb is raised while it is pressed or focused.
             float thumbElevation = !interactions.isEmpty() ? CheckedThumbStroke : UncheckedThumbStroke;
-            D.D_2 trackColor = colors.a(enabled, checked, composerImpl);
+            androidx.compose.runtime.MutableState trackColor = colors.a(enabled, checked, composerImpl);
             androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 trackModifier = B_2.g(boxScope.c(companion, N.a_2.e()));
-            composerImpl.K0(1157296644);
-            boolean trackColorChanged = composerImpl.w(trackColor);
-            Object drawTrack = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean trackColorChanged = composerImpl.changed(trackColor);
+            Object drawTrack = composerImpl.rememberedValue();
             if (trackColorChanged || drawTrack == D.f_2.a()) {
                 drawTrack = new SBABSwitchKt$SwitchImpl$2$1(trackColor);
-                composerImpl.W0(drawTrack);
+                composerImpl.updateRememberedValue(drawTrack);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.e_2.a(trackModifier, (j5.c_2) drawTrack, composerImpl, 0);
-            Y_2 thumbColor = colors.b(enabled, checked, composerImpl);
-            z.m_2 elevationOverlay = (z.m_2) composerImpl.E(androidx.compose.material.A.b());
+            State thumbColor = colors.b(enabled, checked, composerImpl);
+            z.m_2 elevationOverlay = (z.m_2) composerImpl.consume(androidx.compose.material.A.b());
             // The elevation used for the overlay is the ambient value plus 6 while pressed or
             // focused, or plus 1 otherwise.
-            float absoluteElevation = ((y0.e_2) composerImpl.E(androidx.compose.material.A.a())).d() + thumbElevation;
-            composerImpl.K0(-1927247872);
+            float absoluteElevation = ((y0.e_2) composerImpl.consume(androidx.compose.material.A.a())).d() + thumbElevation;
+            composerImpl.startReplaceableGroup(-1927247872);
             // The elevation overlay is applied only when the thumb colour equals the theme colour
             // read here and an overlay is provided. Otherwise the thumb colour is used unchanged.
             long resolvedThumbColor = S.p_2.j(((S.p_2) thumbColor.getValue()).q(),
-                    ((z.i_2) composerImpl.E(androidx.compose.material.n_2.c())).l()) && elevationOverlay != null
+                    ((z.i_2) composerImpl.consume(androidx.compose.material.n_2.c())).l()) && elevationOverlay != null
                             ? elevationOverlay.a(((S.p_2) thumbColor.getValue()).q(), absoluteElevation, composerImpl, 512)
                             : ((S.p_2) thumbColor.getValue()).q();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.e_2 thumbAlignModifier = boxScope.c(companion, N.a_2.h());
-            composerImpl.K0(1157296644);
-            boolean thumbValueChanged = composerImpl.w(thumbValue);
-            Object thumbOffset = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean thumbValueChanged = composerImpl.changed(thumbValue);
+            Object thumbOffset = composerImpl.rememberedValue();
             if (thumbValueChanged || thumbOffset == D.f_2.a()) {
                 thumbOffset = new SBABSwitchKt$SwitchImpl$3$1(thumbValue);
-                composerImpl.W0(thumbOffset);
+                composerImpl.updateRememberedValue(thumbOffset);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // The thumb is 18 units with a 24-unit ripple and a shadow of thumbElevation, and it
             // is offset by the swipe value.
             androidx.compose.foundation.layout.a_2.d(o.b_2.c(androidx.compose.ui.draw.c_2.h(B_2.n(
@@ -412,9 +412,9 @@ public abstract class SBABSwitchKt {
                             B.h_2.c(false, ThumbDiameter, 0L, composerImpl, 54, 4)), ThumbInset), thumbElevation,
                     w.i_2.d()), resolvedThumbColor, w.i_2.d()), composerImpl, 0);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABSwitchKt$SwitchImpl$4(boxScope, checked, enabled, colors, thumbValue, interactionSource,
+            scope.updateScope(new SBABSwitchKt$SwitchImpl$4(boxScope, checked, enabled, colors, thumbValue, interactionSource,
                     changed));
         }
     }
@@ -423,7 +423,7 @@ public abstract class SBABSwitchKt {
      * Public entry with the same parameters and flag layout as SwitchCustom.
      */
     public static final void SwitchCustomWithInteraction(boolean checked, j5.c_2 onCheckedChange,
-            androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer,
+            androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z_2 colors, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         SwitchCustom(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
     }
@@ -432,7 +432,7 @@ public abstract class SBABSwitchKt {
      * Public entry with the same parameters and flag layout as SwitchImpl.
      */
     public static final void SwitchImplWithInteraction(r.h_2 boxScope, boolean checked, boolean enabled, z_2 colors,
-            Y_2 thumbValue, q.i_2 interactionSource, D.g_2 composer, int changed) {
+            State thumbValue, q.i_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         SwitchImpl(boxScope, checked, enabled, colors, thumbValue, interactionSource, composer, changed);
     }
 

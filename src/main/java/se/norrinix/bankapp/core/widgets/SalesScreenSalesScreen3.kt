@@ -32,7 +32,7 @@ internal class SalesScreenSalesScreen3(
     } else {
       val modifier = B_2.i(Modifier)
       var storedMeasurer =
-          k0.m_2.k(composer as androidx.compose.runtime.h_2, -270267587, -3687241)
+          k0.m_2.k(composer as androidx.compose.runtime.Composer, -270267587, -3687241)
       // Created only on the first composition; later passes reuse the stored instance.
       if (storedMeasurer == Composer.Empty) {
         storedMeasurer = androidx.constraintlayout.compose.m_2()

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 
 import S.C_2;
 
@@ -11,7 +11,7 @@ import androidx.compose.material.F_2;
 import androidx.compose.material.T_2;
 import androidx.compose.material.W_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -49,104 +49,104 @@ public abstract class SbabWidgetsKt {
      * adds a fixed gap above the content of either body.
      */
     public static final void ScrollableContentSection(y0.e_2 topOffset, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content, j5.c_2 lazyContent, D.g_2 composer,
+            androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content, j5.c_2 lazyContent, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-2100391671);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2100391671);
         // changed holds bit 0 plus one 3-bit slot per parameter from bit 1 on: topOffset in 0xe,
         // scrollState in 0x70, lazyListState in 0x380, content in 0x1c00, lazyContent in 0xe000. A
         // slot that arrives as 0 is filled here with 4 or 2 from the composer check. A non-zero
         // slot is kept as the caller gave it.
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(topOffset) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(topOffset) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(scrollState) ? 32 : 16;
+            dirty |= composerImpl.changed(scrollState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(lazyListState) ? 256 : 128;
+            dirty |= composerImpl.changed(lazyListState) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        int allDirty = (0xe000 & changed) == 0 ? dirty | (composerImpl.y(lazyContent) ? 16384 : 8192) : dirty;
+        int allDirty = (0xe000 & changed) == 0 ? dirty | (composerImpl.changedInstance(lazyContent) ? 16384 : 8192) : dirty;
         // 9362 is 0x2492, the value 2 in each of the five slots. Only when every masked slot holds
         // exactly that and h0() is true does this call run D0 alone instead of the body. A new
         // parameter therefore needs both its slot in this mask and its 2 in the constant.
-        if ((allDirty & 0xb6db) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((allDirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(-1855744979);
+            composerImpl.startReplaceableGroup(-1855744979);
             // Plain column that scrolls with the given scroll state
             if (scrollState != null && content != null) {
                 androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.u(
                         B_2.g(androidx.compose.ui.e_2.d), scrollState);
-                composerImpl.K0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-                y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-                M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+                y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+                M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
                 j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-                androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
-                if (!(composerImpl.X() instanceof D.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.l_2.x();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.g0()) {
-                    composerImpl.F(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.Y0();
+                    composerImpl.useNode();
                 }
                 k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                         composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                         2058660585);
                 r.k_2 columnScope = r.k_2.a;
-                composerImpl.K0(1064179739);
+                composerImpl.startReplaceableGroup(1064179739);
                 if (topOffset != null) {
                     // allDirty << 3 & 0x70 moves topOffset's slot (bits 1-3) into the height slot
                     // (bits 4-6). 6 fills the receiver slot, and defaults 2 leaves weight null, so
                     // only the fixed gap is drawn.
                     ColumnSpacerWithGap(columnScope, topOffset.d(), null, composerImpl, allDirty << 3 & 0x70 | 6, 2);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 // allDirty >> 6 & 0x70 moves content's slot (bits 10-12) into bits 4-6, the slot
                 // after the column scope.
                 content.L(columnScope, composerImpl, allDirty >> 6 & 0x70 | 6);
-                composerImpl.S();
-                composerImpl.Q();
-                composerImpl.S();
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Lazy column driven by the given lazy list state
             if (lazyListState != null && lazyContent != null) {
                 androidx.compose.ui.e_2 lazyModifier = B_2.g(androidx.compose.ui.e_2.d);
-                composerImpl.K0(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The item lambda is rebuilt and stored with W0 only when the check on topOffset
                 // or lazyContent fires, or when l0() returns the D.f_2.a() value. Otherwise the
                 // stored instance is reused. Any further value captured by that lambda must join
                 // this check.
-                boolean invalid = composerImpl.w(topOffset) | composerImpl.w(lazyContent);
-                Object remembered = composerImpl.l0();
+                boolean invalid = composerImpl.changed(topOffset) | composerImpl.changed(lazyContent);
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == D.f_2.a()) {
                     remembered = new SBABScaffoldKt$ScrollableContentSection$2$1(topOffset, lazyContent);
-                    composerImpl.W0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 // allDirty >> 3 & 0x70 moves lazyListState's slot (bits 7-9) into the second slot,
                 // after the modifier.
                 androidx.compose.foundation.lazy.e_2.a(lazyModifier, lazyListState, null, false, null, null, null,
                         false, (j5.c_2) remembered, composerImpl, allDirty >> 3 & 0x70 | 6, 252);
             }
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABScaffoldKt$ScrollableContentSection$3(topOffset, scrollState, lazyListState, content,
+            scope.updateScope(new SBABScaffoldKt$ScrollableContentSection$3(topOffset, scrollState, lazyListState, content,
                     lazyContent, changed));
         }
     }
@@ -156,27 +156,27 @@ public abstract class SbabWidgetsKt {
      * height, and shown only while content has scrolled off the top.
      */
     public static final void TopAnimatedGradient(r.h_2 boxScope, CollapsingToolbarState toolbarState, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-796009473);
+            androidx.compose.foundation.lazy.n_2 lazyListState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-796009473);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(toolbarState) ? 32 : 16;
+            dirty |= composerImpl.changed(toolbarState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(scrollState) ? 256 : 128;
+            dirty |= composerImpl.changed(scrollState) ? 256 : 128;
         }
-        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.w(lazyListState) ? 2048 : 1024) : dirty) & 0x16db) == 1170
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(lazyListState) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(-449174665);
+            composerImpl.startReplaceableGroup(-449174665);
             y0.e_2 offset = null;
             // Either state can set the flag: it becomes 1 when the scroll state or the lazy list
             // reports scrollable. A null state is never queried.
@@ -190,8 +190,8 @@ public abstract class SbabWidgetsKt {
             } else {
                 scrollable = 1;
             }
-            composerImpl.S();
-            composerImpl.K0(-449174568);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-449174568);
             int atStart;
             if (!k5.f_2.a(scrollState == null ? null : Boolean.valueOf(isAtStart(scrollState, composerImpl)), trueValue)
                     && !k5.f_2.a(lazyListState == null ? null
@@ -200,35 +200,35 @@ public abstract class SbabWidgetsKt {
             } else {
                 atStart = 1;
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.e_2 alignedModifier = boxScope.c(androidx.compose.ui.e_2.d, N.a_2.m());
-            composerImpl.K0(-449174350);
+            composerImpl.startReplaceableGroup(-449174350);
             // Place the gradient right below the current toolbar height
             if (toolbarState != null) {
-                composerImpl.K0(-1966942353);
+                composerImpl.startReplaceableGroup(-1966942353);
                 float collapsedHeight = ToolbarDimensions.getCollapsedHeight();
                 float expandableHeight = ToolbarDimensions.getExpandableHeight();
                 // The toolbar height grows from the collapsed height by progress times the
                 // expandable part. With collapsedHeight 56, expandableHeight 100 and progress 0.25
                 // it gives 81. Progress 0 gives exactly the collapsed height.
                 float toolbarHeight = toolbarState.getProgress(composerImpl) * expandableHeight + collapsedHeight;
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 offset = y0.e_2.a(toolbarHeight);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Without a toolbar state the top padding is 0, so the gradient sits at the top edge
             // of the box.
             androidx.compose.ui.e_2 gradientModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, 0.0F,
                     offset != null ? offset.d() : 0, 1);
-            composerImpl.K0(-449174313);
+            composerImpl.startReplaceableGroup(-449174313);
             // Visible when the content is scrolled away from the top and the toolbar, if any, is collapsed
             boolean visible;
             if (toolbarState != null) {
-                composerImpl.K0(1289496969);
+                composerImpl.startReplaceableGroup(1289496969);
                 // Collapsed means progress exactly 0.0F. Any small positive progress left over,
                 // for example mid-animation, keeps the gradient hidden.
                 int collapsed = toolbarState.getProgress(composerImpl) == 0.0F ? 1 : 0;
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 // With a toolbar, the gradient needs all three conditions: collapsed, scrollable
                 // and not at the start. Without one, only the last two apply.
                 if (collapsed == 0 || scrollable == 0 || atStart != 0) {
@@ -241,12 +241,12 @@ public abstract class SbabWidgetsKt {
             } else {
                 visible = true;
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             CommonWidgets.AnimatedGradient(gradientModifier, false, visible, composerImpl, 0, 2);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABScaffoldKt$TopAnimatedGradient$1(boxScope, toolbarState, scrollState, lazyListState,
+            scope.updateScope(new SBABScaffoldKt$TopAnimatedGradient$1(boxScope, toolbarState, scrollState, lazyListState,
                     changed));
         }
     }
@@ -256,104 +256,104 @@ public abstract class SbabWidgetsKt {
      * rebuilt with W0 only when the check on scrollState fires or l0() returns the D.f_2.a()
      * value.
      */
-    public static final boolean isAtEnd(w_2 scrollState, D.g_2 composer) {
+    public static final boolean isAtEnd(w_2 scrollState, androidx.compose.runtime.Composer composer) {
         k5.f_2.k("<this>", scrollState);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(748891151);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(748891151);
         int trace = androidx.compose.runtime.i_2.l;
-        composerImpl.K0(1157296644);
-        boolean invalid = composerImpl.w(scrollState);
-        Object remembered = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean invalid = composerImpl.changed(scrollState);
+        Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == D.f_2.a()) {
             remembered = new ScrollStateKt$isAtEnd$1$1(scrollState);
-            composerImpl.W0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         boolean value = (Boolean) androidx.compose.runtime.l_2.u((j5.a_2) remembered).getValue();
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return value;
     }
 
     /**
      * Same stored-object pattern as isAtEnd, for the start of the scroll range.
      */
-    public static final boolean isAtStart(w_2 scrollState, D.g_2 composer) {
+    public static final boolean isAtStart(w_2 scrollState, androidx.compose.runtime.Composer composer) {
         k5.f_2.k("<this>", scrollState);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(334354070);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(334354070);
         int trace = androidx.compose.runtime.i_2.l;
-        composerImpl.K0(1157296644);
-        boolean invalid = composerImpl.w(scrollState);
-        Object remembered = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean invalid = composerImpl.changed(scrollState);
+        Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == D.f_2.a()) {
             remembered = new ScrollStateKt$isAtStart$1$1(scrollState);
-            composerImpl.W0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         boolean value = (Boolean) androidx.compose.runtime.l_2.u((j5.a_2) remembered).getValue();
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return value;
     }
 
     /**
      * Same stored-object pattern as isAtEnd, for whether the content can scroll at all.
      */
-    public static final boolean isScrollable(w_2 scrollState, D.g_2 composer) {
+    public static final boolean isScrollable(w_2 scrollState, androidx.compose.runtime.Composer composer) {
         k5.f_2.k("<this>", scrollState);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(1899373266);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1899373266);
         int trace = androidx.compose.runtime.i_2.l;
-        composerImpl.K0(1157296644);
-        boolean invalid = composerImpl.w(scrollState);
-        Object remembered = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean invalid = composerImpl.changed(scrollState);
+        Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == D.f_2.a()) {
             remembered = new ScrollStateKt$isScrollable$1$1(scrollState);
-            composerImpl.W0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         boolean value = (Boolean) androidx.compose.runtime.l_2.u((j5.a_2) remembered).getValue();
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return value;
     }
 
     /**
      * One row: an accent-tinted icon, a 12 gap, then the body-large text for textRes.
      */
-    private static final void Bullet(int textRes, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1399323226);
+    private static final void Bullet(int textRes, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1399323226);
         // With a single parameter, 0xb keeps bit 0 and slot 0's outer bits, and 2 means the slot
         // holds exactly 2.
-        if ((((changed & 0xe) == 0 ? (composerImpl.u(textRes) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(textRes) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.i(androidx.compose.ui.e_2.d), 20, 0.0F, 2);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
             u_2 rowScope = u_2.a;
             E_2.a(D7.b_2.C(2131230998, composerImpl), null, null,
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 56, 4);
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 56, 4);
             // 54 is 0x36: fixed flags for the receiver slot (6) and the width slot (0x30).
             // defaults 2 leaves weight null, so only the 12 gap is added.
             RowSpacerWithGap(rowScope, 12, null, composerImpl, 54, 2);
@@ -361,9 +361,9 @@ public abstract class SbabWidgetsKt {
                     0, null, SbabTextStyles.getTypography().getBodyLarge(), composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SalesScreenKt$Bullet$2(textRes, changed));
+            scope.updateScope(new SalesScreenKt$Bullet$2(textRes, changed));
         }
     }
 
@@ -373,10 +373,10 @@ public abstract class SbabWidgetsKt {
      * null, and an omitted noticeColor becomes the theme's status info colour.
      */
     public static final void NoticeView(androidx.compose.ui.e_2 modifier, String title, long noticeColor,
-            j5.e_2 content, D.g_2 composer, int changed, int defaults) {
+            j5.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("content", content);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-680137666);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-680137666);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         int dirty;
@@ -385,7 +385,7 @@ public abstract class SbabWidgetsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -397,29 +397,29 @@ public abstract class SbabWidgetsKt {
             actualTitle = title;
         } else if ((changed & 0x70) == 0) {
             actualTitle = title;
-            dirty |= composerImpl.w(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         } else {
             actualTitle = title;
         }
         if ((changed & 0x380) == 0) {
             // An omitted noticeColor always marks its slot 128, never 256, because the argument
             // given is replaced.
-            dirty |= (defaults & 4) == 0 && composerImpl.v(noticeColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(noticeColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and e0() false, defaults are not resolved again. modifier,
             // title and noticeColor keep the values passed in. On a restart these are the already
             // resolved values captured below.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // The replaced colour's slot is cleared in both branches, so the flags passed
                     // on never carry the caller's slot for a value that was not used.
@@ -434,12 +434,12 @@ public abstract class SbabWidgetsKt {
                 }
                 if ((defaults & 4) != 0) {
                     int trace = androidx.compose.runtime.i_2.l;
-                    noticeColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getStatusColors()
+                    noticeColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getStatusColors()
                             .getInfo();
                     dirty &= ~0x380;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int trace = androidx.compose.runtime.i_2.l;
             // dirty & 0xe forwards only the modifier slot. 0x180000 sets fixed flags for the
             // content lambda built on the line above.
@@ -448,9 +448,9 @@ public abstract class SbabWidgetsKt {
                             new NoticeViewKt$NoticeView$3(actualTitle, noticeColor, content, dirty)),
                     composerImpl, dirty & 0xe | 0x180000, 62);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new NoticeViewKt$NoticeView$4(actualModifier, actualTitle, noticeColor, content, changed,
+            scope.updateScope(new NoticeViewKt$NoticeView$4(actualModifier, actualTitle, noticeColor, content, changed,
                     defaults));
         }
     }
@@ -460,10 +460,10 @@ public abstract class SbabWidgetsKt {
      * omitted colour becomes the theme's status info colour.
      */
     public static final void AnnotatedNoticeView(androidx.compose.ui.e_2 modifier, String title, l0.e_2 text,
-            long noticeColor, D.g_2 composer, int changed, int defaults) {
+            long noticeColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("text", text);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(387799213);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(387799213);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         int dirty;
@@ -472,7 +472,7 @@ public abstract class SbabWidgetsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -484,30 +484,30 @@ public abstract class SbabWidgetsKt {
             actualTitle = title;
         } else if ((changed & 0x70) == 0) {
             actualTitle = title;
-            dirty |= composerImpl.w(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         } else {
             actualTitle = title;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(text) ? 256 : 128;
+            dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int colorFlag;
-            if ((defaults & 8) == 0 && composerImpl.v(noticeColor)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(noticeColor)) {
                 colorFlag = 2048;
             } else {
                 colorFlag = 1024;
             }
             dirty |= colorFlag;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Same rule as in NoticeView: a replaced colour's slot is cleared on both paths.
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -521,12 +521,12 @@ public abstract class SbabWidgetsKt {
                 }
                 if ((defaults & 8) != 0) {
                     int trace = androidx.compose.runtime.i_2.l;
-                    noticeColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getStatusColors()
+                    noticeColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getStatusColors()
                             .getInfo();
                     dirty &= ~0x1c00;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int trace = androidx.compose.runtime.i_2.l;
             // The modifier and title slots pass through unchanged. noticeColor's slot moves from
             // bits 10-12 to bits 7-9 (>> 3), NoticeView's third slot. 0xc00 marks the content
@@ -535,9 +535,9 @@ public abstract class SbabWidgetsKt {
                     D7.b_2.j(composerImpl, -330178022, new NoticeViewKt$NoticeView$1(text, dirty)), composerImpl,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty >> 3 & 0x380, 0);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new NoticeViewKt$NoticeView$2(actualModifier, actualTitle, text, noticeColor, changed, defaults));
+            scope.updateScope(new NoticeViewKt$NoticeView$2(actualModifier, actualTitle, text, noticeColor, changed, defaults));
         }
     }
 
@@ -547,11 +547,11 @@ public abstract class SbabWidgetsKt {
      * enabled (true) are replaced in the body.
      */
     public static final void RadioButtonWithText(androidx.compose.ui.e_2 modifier, boolean selected, String text,
-            j5.a_2 onClick, boolean enabled, D.g_2 composer, int changed, int defaults) {
+            j5.a_2 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(547883043);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(547883043);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.e_2 actualModifier;
@@ -560,7 +560,7 @@ public abstract class SbabWidgetsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -568,26 +568,26 @@ public abstract class SbabWidgetsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(text) ? 256 : 128;
+            dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.x(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
-        if ((dirty & 0xb6db) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.d;
@@ -601,20 +601,20 @@ public abstract class SbabWidgetsKt {
             androidx.compose.ui.e_2 rowModifier = F_2.c(androidx.compose.foundation.selection.a_2.b(actualModifier,
                     selected, enabled, k0.f_2.a(3), onClick));
             f0.o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
@@ -631,21 +631,21 @@ public abstract class SbabWidgetsKt {
             // Each branch opens its own K0 group with its own key, and both are closed by the S
             // after the branch.
             if (enabled) {
-                composerImpl.K0(-310882229);
-                textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getPrimary();
+                composerImpl.startReplaceableGroup(-310882229);
+                textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary();
             } else {
-                composerImpl.K0(-310882199);
-                textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getDisabled();
+                composerImpl.startReplaceableGroup(-310882199);
+                textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getDisabled();
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // dirty >> 6 & 0xe moves text's slot (bits 7-9) into slot 0.
             n0_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 0, 65528);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RadioButtonWithTextKt$RadioButtonWithText$2(actualModifier, selected, text, onClick, enabled,
+            scope.updateScope(new RadioButtonWithTextKt$RadioButtonWithText$2(actualModifier, selected, text, onClick, enabled,
                     changed, defaults));
         }
     }
@@ -654,41 +654,41 @@ public abstract class SbabWidgetsKt {
      * Shows content but sends every tap to onClick. The overlay is placed in the box after the
      * content, so it sits on top and receives the clicks instead of the content.
      */
-    public static final void ReadonlyComponent(j5.a_2 onClick, j5.e_2 content, D.g_2 composer, int changed) {
+    public static final void ReadonlyComponent(j5.a_2 onClick, j5.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("onClick", onClick);
         k5.f_2.k("content", content);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1842078555);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1842078555);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.e_2.d;
             f0.o_2 measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
@@ -701,14 +701,14 @@ public abstract class SbabWidgetsKt {
             androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.e_2.l(
                     androidx.compose.ui.draw.c_2.a(boxScope.e(boxModifier), 0.0F), false, null, null, onClick, 7),
                     composerImpl, 0);
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ReadonlyTextFieldKt$ReadonlyComponent$2(onClick, content, changed));
+            scope.updateScope(new ReadonlyTextFieldKt$ReadonlyComponent$2(onClick, content, changed));
         }
     }
 
@@ -716,10 +716,10 @@ public abstract class SbabWidgetsKt {
      * Check box whose inner mark, lambda1, is shown only while checked, through an animated
      * visibility. defaults: 1 modifier (e_2.d), 2 checked, which is used as passed.
      */
-    public static final void SBABCheckBox(androidx.compose.ui.e_2 modifier, boolean checked, D.g_2 composer,
+    public static final void SBABCheckBox(androidx.compose.ui.e_2 modifier, boolean checked, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-570383878);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-570383878);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.e_2 actualModifier;
@@ -728,7 +728,7 @@ public abstract class SbabWidgetsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -736,10 +736,10 @@ public abstract class SbabWidgetsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.d;
@@ -748,32 +748,32 @@ public abstract class SbabWidgetsKt {
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.a_2.p(B_2.q(actualModifier, 20),
                     2);
             f0.o_2 measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
-            materialized.L(k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
+            materialized.invoke(k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.K0(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // dirty >> 3 & 0xe moves checked's slot (bits 4-6) into slot 0.
             androidx.compose.animation.a_2.i(checked, null, null, null, SBABCheckBoxLambdas.lambda1, composerImpl,
                     dirty >> 3 & 0xe | 0x6000, 14);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABCheckBoxKt$SBABCheckBox$2(actualModifier, checked, changed, defaults));
+            scope.updateScope(new SBABCheckBoxKt$SBABCheckBox$2(actualModifier, checked, changed, defaults));
         }
     }
 
@@ -782,12 +782,12 @@ public abstract class SbabWidgetsKt {
      * 0x10 onClick, 0x20 iconRes (null).
      */
     public static final void SBABChip(androidx.compose.ui.e_2 modifier, SBABChipStyle style, String text,
-            y_2 textStyle, j5.a_2 onClick, Integer iconRes, D.g_2 composer, int changed, int defaults) {
+            y_2 textStyle, j5.a_2 onClick, Integer iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("style", style);
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(985321733);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(985321733);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.e_2 actualModifier;
@@ -796,7 +796,7 @@ public abstract class SbabWidgetsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -804,12 +804,12 @@ public abstract class SbabWidgetsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(style) ? 32 : 16;
+            dirty |= composerImpl.changed(style) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(text) ? 256 : 128;
+            dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         int textStyleDefault = defaults & 8;
         y_2 actualTextStyle;
@@ -818,14 +818,14 @@ public abstract class SbabWidgetsKt {
             actualTextStyle = textStyle;
         } else if ((changed & 0x1c00) == 0) {
             actualTextStyle = textStyle;
-            dirty |= composerImpl.w(textStyle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(textStyle) ? 2048 : 1024;
         } else {
             actualTextStyle = textStyle;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.y(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         Integer actualIconRes;
@@ -834,12 +834,12 @@ public abstract class SbabWidgetsKt {
             actualIconRes = iconRes;
         } else if ((0x70000 & changed) == 0) {
             actualIconRes = iconRes;
-            dirty |= composerImpl.w(iconRes) ? 131072 : 65536;
+            dirty |= composerImpl.changed(iconRes) ? 131072 : 65536;
         } else {
             actualIconRes = iconRes;
         }
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.d;
@@ -860,50 +860,50 @@ public abstract class SbabWidgetsKt {
             z.h_2 chipColors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composerImpl.K0(821965408);
-                    composerImpl.S();
+                    composerImpl.startReplaceableGroup(821965408);
+                    composerImpl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.K0(821966730);
+                composerImpl.startReplaceableGroup(821966730);
                 int chipDefaults = androidx.compose.material.l_2.b;
-                long backgroundColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getBackground();
-                long contentColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getPrimary();
-                composerImpl.K0(-1763922662);
+                long backgroundColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getBackground();
+                long contentColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary();
+                composerImpl.startReplaceableGroup(-1763922662);
                 long iconColor = S.p_2.i(contentColor, 0.54F);
                 chipColors = androidx.compose.material.l_2.a(backgroundColor, contentColor, iconColor, backgroundColor,
                         S.p_2.i(contentColor, z.g_2.c(composerImpl, 6) * 0.87F),
                         S.p_2.i(iconColor, z.g_2.c(composerImpl, 6) * 0.54F), composerImpl, 0);
-                composerImpl.S();
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.K0(821966550);
+                composerImpl.startReplaceableGroup(821966550);
                 int chipDefaults = androidx.compose.material.l_2.b;
                 chipColors = androidx.compose.material.l_2.a(
-                        ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getPrimary(),
-                        ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getOnPrimary(), 0L, 0L, 0L,
+                        ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary(),
+                        ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getOnPrimary(), 0L, 0L, 0L,
                         0L, composerImpl, 60);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.K0(821966895);
+            composerImpl.startReplaceableGroup(821966895);
             // Only the secondary style has a border
             if (style != SBABChipStyle.Primary) {
                 if (style != SBABChipStyle.Secondary) {
                     throw new NoWhenBranchMatchedException();
                 }
-                border = o.b_2.a(1, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getPrimary());
+                border = o.b_2.a(1, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary());
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.e_2 chipModifier = B_2.e(androidx.compose.ui.e_2.d, 32, 1).y(actualModifier);
             C_2 shape = S.n_2.c();
-            androidx.compose.runtime.internal.a_2 chipContent = D7.b_2.j(composerImpl, -1188726450,
+            androidx.compose.runtime.internal.ComposableLambda chipContent = D7.b_2.j(composerImpl, -1188726450,
                     new SBABChipKt$SBABChip$1(actualIconRes, dirty, chipColors, text, actualTextStyle));
             // dirty >> 12 & 0xe moves onClick's slot (bits 13-15) into slot 0.
             androidx.compose.material.m_2.a(onClick, chipModifier, false, null, shape, border, chipColors, null,
                     chipContent, composerImpl, dirty >> 12 & 0xe | 0x6006000, 140);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABChipKt$SBABChip$2(actualModifier, style, text, actualTextStyle, onClick, actualIconRes,
+            scope.updateScope(new SBABChipKt$SBABChip$2(actualModifier, style, text, actualTextStyle, onClick, actualIconRes,
                     changed, defaults));
         }
     }
@@ -913,30 +913,30 @@ public abstract class SbabWidgetsKt {
      * to the item content.
      */
     public static final void SBABDropDownMenu(u5.c_2 menuItems, boolean expanded, j5.a_2 onDismissRequest,
-            D.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("menuItems", menuItems);
         k5.f_2.k("onDismissRequest", onDismissRequest);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1782761991);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1782761991);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(menuItems) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(menuItems) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onDismissRequest) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.e_2 menuModifier = o.b_2.d(androidx.compose.ui.e_2.d,
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getBackground());
-            androidx.compose.runtime.internal.a_2 menuContent = D7.b_2.j(composerImpl, -1435623445,
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getBackground());
+            androidx.compose.runtime.internal.ComposableLambda menuContent = D7.b_2.j(composerImpl, -1435623445,
                     new SBABDropDownMenuKt$SBABDropDownMenu$1(menuItems, onDismissRequest, dirty));
             int shifted = dirty >> 3;
             // shifted & 0xe moves expanded (bits 4-6) into slot 0, and shifted & 0x70 moves
@@ -944,9 +944,9 @@ public abstract class SbabWidgetsKt {
             androidx.compose.material.c_2.d(expanded, onDismissRequest, menuModifier, 0L, null, menuContent,
                     composerImpl, shifted & 0xe | 0x30000 | shifted & 0x70, 24);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABDropDownMenuKt$SBABDropDownMenu$2(menuItems, expanded, onDismissRequest, changed));
+            scope.updateScope(new SBABDropDownMenuKt$SBABDropDownMenu$2(menuItems, expanded, onDismissRequest, changed));
         }
     }
 
@@ -954,10 +954,10 @@ public abstract class SbabWidgetsKt {
      * Lottie animation sized by maxSize. defaults: 1 modifier (e_2.d), 2 maxSize, which falls back
      * to LayoutSizes.getCompactSize().
      */
-    public static final void SBABProgressbar(androidx.compose.ui.e_2 modifier, float maxSize, D.g_2 composer,
+    public static final void SBABProgressbar(androidx.compose.ui.e_2 modifier, float maxSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(56244882);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(56244882);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.e_2 actualModifier;
@@ -966,7 +966,7 @@ public abstract class SbabWidgetsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -975,10 +975,10 @@ public abstract class SbabWidgetsKt {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.t(maxSize) ? 32 : 16;
+            dirty |= composerImpl.changed(maxSize) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.d;
@@ -993,9 +993,9 @@ public abstract class SbabWidgetsKt {
                     Integer.MAX_VALUE, false, false, false, null, false, null, null, false, composerImpl, 1572872, 0,
                     65468);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABProgressbarKt$SBABProgressbar$1(actualModifier, maxSize, changed, defaults));
+            scope.updateScope(new SBABProgressbarKt$SBABProgressbar$1(actualModifier, maxSize, changed, defaults));
         }
     }
 
@@ -1006,15 +1006,15 @@ public abstract class SbabWidgetsKt {
      */
     public static final void SBABScaffold(TopBarConfig topBar, j5.a_2 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, w_2 scrollState, T_2 snackbarHostState,
-            j5.f_2 scrollableContent, j5.f_2 bottomBar, D.g_2 composer, int changed, int defaults) {
+            j5.f_2 scrollableContent, j5.f_2 bottomBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("scrollableContent", scrollableContent);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1772503290);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1772503290);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(topBar) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(topBar) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1022,20 +1022,20 @@ public abstract class SbabWidgetsKt {
         if (onRefreshDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onRefresh) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onRefresh) ? 32 : 16;
         }
         int isRefreshingDefault = defaults & 4;
         if (isRefreshingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.x(isRefreshing) ? 256 : 128;
+            dirty |= composerImpl.changed(isRefreshing) ? 256 : 128;
         }
         com.google.accompanist.swiperefresh.g_2 actualSwipeRefreshState;
         if ((changed & 0x1c00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
                 actualSwipeRefreshState = swipeRefreshState;
-                if (composerImpl.w(swipeRefreshState)) {
+                if (composerImpl.changed(swipeRefreshState)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -1053,7 +1053,7 @@ public abstract class SbabWidgetsKt {
             int flag;
             if ((defaults & 0x10) == 0) {
                 actualScrollState = scrollState;
-                if (composerImpl.w(scrollState)) {
+                if (composerImpl.changed(scrollState)) {
                     flag = 16384;
                 } else {
                     flag = 8192;
@@ -1073,7 +1073,7 @@ public abstract class SbabWidgetsKt {
             actualSnackbarHostState = snackbarHostState;
         } else if ((0x70000 & changed) == 0) {
             actualSnackbarHostState = snackbarHostState;
-            dirty |= composerImpl.w(snackbarHostState) ? 131072 : 65536;
+            dirty |= composerImpl.changed(snackbarHostState) ? 131072 : 65536;
         } else {
             actualSnackbarHostState = snackbarHostState;
         }
@@ -1082,7 +1082,7 @@ public abstract class SbabWidgetsKt {
             contentFlag = 1572864;
             dirty |= contentFlag;
         } else if ((changed & 0x380000) == 0) {
-            contentFlag = composerImpl.y(scrollableContent) ? 1048576 : 524288;
+            contentFlag = composerImpl.changedInstance(scrollableContent) ? 1048576 : 524288;
             dirty |= contentFlag;
         }
         int bottomBarDefault = defaults & 0x80;
@@ -1093,20 +1093,20 @@ public abstract class SbabWidgetsKt {
         } else {
             actualBottomBar = bottomBar;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= composerImpl.y(bottomBar) ? 8388608 : 4194304;
+                dirty |= composerImpl.changedInstance(bottomBar) ? 8388608 : 4194304;
             }
         }
         j5.a_2 actualOnRefresh;
         // 4793490 is 0x492492, the value 2 in all eight slots.
-        if ((dirty & 0x16db6db) == 4793490 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualOnRefresh = onRefresh;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // On this path the passed values are kept. Only the slots of the two states that would
             // otherwise be created here are cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1141,7 +1141,7 @@ public abstract class SbabWidgetsKt {
                     actualBottomBar = SBABScaffoldLambdas.lambda1;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int trace = androidx.compose.runtime.i_2.l;
             // A collapsing toolbar state exists only when topBar is non-null. Without it, the
             // scaffold body receives null.
@@ -1161,9 +1161,9 @@ public abstract class SbabWidgetsKt {
                     shifted & 0x380 | (shifted & 0xe | 0xc30000 | shifted & 0x70) | 0xe000 & dirty
                             | dirty & 0x380000 | dirty << 9 & 0xe000000 | dirty << 6 & 0x70000000);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABScaffoldKt$SBABScaffold$3(topBar, actualOnRefresh, isRefreshing, actualSwipeRefreshState,
+            scope.updateScope(new SBABScaffoldKt$SBABScaffold$3(topBar, actualOnRefresh, isRefreshing, actualSwipeRefreshState,
                     actualScrollState, actualSnackbarHostState, scrollableContent, actualBottomBar, changed,
                     defaults));
         }
@@ -1176,15 +1176,15 @@ public abstract class SbabWidgetsKt {
     public static final void SBABLazyScaffold(TopBarConfig topBar, j5.a_2 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState,
             androidx.compose.foundation.lazy.n_2 lazyListState, T_2 snackbarHostState, j5.c_2 lazyScrollableContent,
-            j5.f_2 bottomBar, D.g_2 composer, int changed, int defaults) {
+            j5.f_2 bottomBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("lazyScrollableContent", lazyScrollableContent);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-603058977);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-603058977);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(topBar) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(topBar) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1192,20 +1192,20 @@ public abstract class SbabWidgetsKt {
         if (onRefreshDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onRefresh) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onRefresh) ? 32 : 16;
         }
         int isRefreshingDefault = defaults & 4;
         if (isRefreshingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.x(isRefreshing) ? 256 : 128;
+            dirty |= composerImpl.changed(isRefreshing) ? 256 : 128;
         }
         com.google.accompanist.swiperefresh.g_2 actualSwipeRefreshState;
         if ((changed & 0x1c00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
                 actualSwipeRefreshState = swipeRefreshState;
-                if (composerImpl.w(swipeRefreshState)) {
+                if (composerImpl.changed(swipeRefreshState)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -1223,7 +1223,7 @@ public abstract class SbabWidgetsKt {
             int flag;
             if ((defaults & 0x10) == 0) {
                 actualLazyListState = lazyListState;
-                if (composerImpl.w(lazyListState)) {
+                if (composerImpl.changed(lazyListState)) {
                     flag = 16384;
                 } else {
                     flag = 8192;
@@ -1243,7 +1243,7 @@ public abstract class SbabWidgetsKt {
             actualSnackbarHostState = snackbarHostState;
         } else if ((changed & 0x70000) == 0) {
             actualSnackbarHostState = snackbarHostState;
-            dirty |= composerImpl.w(snackbarHostState) ? 131072 : 65536;
+            dirty |= composerImpl.changed(snackbarHostState) ? 131072 : 65536;
         } else {
             actualSnackbarHostState = snackbarHostState;
         }
@@ -1252,7 +1252,7 @@ public abstract class SbabWidgetsKt {
             contentFlag = 1572864;
             dirty |= contentFlag;
         } else if ((0x380000 & changed) == 0) {
-            contentFlag = composerImpl.y(lazyScrollableContent) ? 1048576 : 524288;
+            contentFlag = composerImpl.changedInstance(lazyScrollableContent) ? 1048576 : 524288;
             dirty |= contentFlag;
         }
         int bottomBarDefault = defaults & 0x80;
@@ -1263,18 +1263,18 @@ public abstract class SbabWidgetsKt {
         } else {
             actualBottomBar = bottomBar;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= composerImpl.y(bottomBar) ? 8388608 : 4194304;
+                dirty |= composerImpl.changedInstance(bottomBar) ? 8388608 : 4194304;
             }
         }
         j5.a_2 actualOnRefresh;
         // 4793490 is 0x492492, the value 2 in all eight slots.
-        if ((dirty & 0x16db6db) == 4793490 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualOnRefresh = onRefresh;
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1307,7 +1307,7 @@ public abstract class SbabWidgetsKt {
                     actualBottomBar = SBABScaffoldLambdas.lambda2;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int trace = androidx.compose.runtime.i_2.l;
             // Toolbar state only when topBar is non-null. It is tied to the lazy list state that
             // is actually used, so it also works with a defaulted list state.
@@ -1326,9 +1326,9 @@ public abstract class SbabWidgetsKt {
                             | 0x70000 & shiftedLeft | shiftedLeft & 0x1c00000 | dirty << 9 & 0xe000000
                             | dirty << 6 & 0x70000000);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABScaffoldKt$SBABScaffold$6(topBar, actualOnRefresh, isRefreshing, actualSwipeRefreshState,
+            scope.updateScope(new SBABScaffoldKt$SBABScaffold$6(topBar, actualOnRefresh, isRefreshing, actualSwipeRefreshState,
                     actualLazyListState, actualSnackbarHostState, lazyScrollableContent, actualBottomBar, changed,
                     defaults));
         }
@@ -1342,44 +1342,44 @@ public abstract class SbabWidgetsKt {
     private static final void SBABScaffoldImpl(j5.a_2 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
             w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content,
-            j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(772756207);
+            j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(772756207);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onRefresh) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onRefresh) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(isRefreshing) ? 32 : 16;
+            dirty |= composerImpl.changed(isRefreshing) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(swipeRefreshState) ? 256 : 128;
+            dirty |= composerImpl.changed(swipeRefreshState) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.w(toolbarState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(toolbarState) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.w(scrollState) ? 16384 : 8192;
+            dirty |= composerImpl.changed(scrollState) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.w(lazyListState) ? 131072 : 65536;
+            dirty |= composerImpl.changed(lazyListState) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.y(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.y(lazyScrollableContent) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(lazyScrollableContent) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.w(snackbarHostState) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(snackbarHostState) ? 67108864 : 33554432;
         }
-        int allDirty = (0x70000000 & changed) == 0 ? dirty | (composerImpl.y(bottomBar) ? 536870912 : 268435456)
+        int allDirty = (0x70000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(bottomBar) ? 536870912 : 268435456)
                 : dirty;
         // 306783378 is 0x12492492, the value 2 in all ten slots.
-        if ((0x5b6db6db & allDirty) == 306783378 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((0x5b6db6db & allDirty) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F,
@@ -1389,18 +1389,18 @@ public abstract class SbabWidgetsKt {
                                     content, toolbarState, isRefreshing)),
                     composerImpl, 1572864, 63);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABScaffoldKt$SBABScaffoldImpl$2(changed, scrollState, lazyListState, snackbarHostState,
+            scope.updateScope(new SBABScaffoldKt$SBABScaffoldImpl$2(changed, scrollState, lazyListState, snackbarHostState,
                     swipeRefreshState, onRefresh, lazyScrollableContent, content, bottomBar, toolbarState,
                     isRefreshing));
         }
     }
 
-    public static final void SBABSnackbar(z.w_2 data, D.g_2 composer, int changed) {
+    public static final void SBABSnackbar(z.w_2 data, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("data", data);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(479032222);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(479032222);
         int trace = androidx.compose.runtime.i_2.l;
         androidx.compose.ui.e_2 snackbarModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d,
                 10);
@@ -1411,9 +1411,9 @@ public abstract class SbabWidgetsKt {
                 false, null, 0L, 0L, 0.0F,
                 D7.b_2.j(composerImpl, -444246683, new SBABSnackbarKt$SBABSnackbar$2(data)), composerImpl, 12582918,
                 124);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABSnackbarKt$SBABSnackbar$3(data, changed));
+            scope.updateScope(new SBABSnackbarKt$SBABSnackbar$3(data, changed));
         }
     }
 
@@ -1421,33 +1421,33 @@ public abstract class SbabWidgetsKt {
      * changed and defaults come first, matching the order c_2.j takes. defaults: 1 modifier
      * (e_2.d), 2 hostState, 4 snackbar (SBABSnackbarHostLambdas.lambda1).
      */
-    public static final void SBABSnackbarHost(int changed, int defaults, T_2 hostState, D.g_2 composer,
+    public static final void SBABSnackbarHost(int changed, int defaults, T_2 hostState, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.e_2 modifier, j5.f_2 snackbar) {
         k5.f_2.k("hostState", hostState);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(102181617);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(102181617);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(hostState) ? 32 : 16;
+            dirty |= composerImpl.changed(hostState) ? 32 : 16;
         }
         int snackbarDefault = defaults & 4;
         if (snackbarDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(snackbar) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(snackbar) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.e_2.d;
@@ -1465,9 +1465,9 @@ public abstract class SbabWidgetsKt {
         // defaults.
         androidx.compose.ui.e_2 finalModifier = modifier;
         j5.f_2 finalSnackbar = snackbar;
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABSnackbarHostKt$SBABSnackbarHost$1(changed, defaults, hostState, finalModifier,
+            scope.updateScope(new SBABSnackbarHostKt$SBABSnackbarHost$1(changed, defaults, hostState, finalModifier,
                     finalSnackbar));
         }
     }
@@ -1482,15 +1482,15 @@ public abstract class SbabWidgetsKt {
             int amountBeforeSwitch, int accountStatusAccountText, int accountStatusLinkedText,
             int accountStatusBalanceText, int firstBulletText, int secondBulletText,
             SalesScreenButtonData primaryButton, SalesScreenButtonData secondaryButton,
-            SalesScreenButtonData tertiaryButton, D.g_2 composer, int changed, int changed2, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1928252917);
+            SalesScreenButtonData tertiaryButton, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1928252917);
         int isRefreshingDefault = defaults & 1;
         int dirty;
         if (isRefreshingDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(isRefreshing) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isRefreshing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1498,54 +1498,54 @@ public abstract class SbabWidgetsKt {
         if (isLoadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         int onRefreshDefault = defaults & 4;
         if (onRefreshDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onRefresh) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRefresh) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.u(amountBeforeSwitch) ? 2048 : 1024;
+            dirty |= composerImpl.changed(amountBeforeSwitch) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.u(accountStatusAccountText) ? 16384 : 8192;
+            dirty |= composerImpl.changed(accountStatusAccountText) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.u(accountStatusLinkedText) ? 131072 : 65536;
+            dirty |= composerImpl.changed(accountStatusLinkedText) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.u(accountStatusBalanceText) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(accountStatusBalanceText) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.u(firstBulletText) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(firstBulletText) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.u(secondBulletText) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(secondBulletText) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.w(primaryButton) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(primaryButton) ? 536870912 : 268435456;
         }
         int dirtySecondary;
         if ((defaults & 0x400) != 0) {
             dirtySecondary = changed2 | 6;
         } else if ((changed2 & 0xe) == 0) {
-            dirtySecondary = changed2 | (composerImpl.w(secondaryButton) ? 4 : 2);
+            dirtySecondary = changed2 | (composerImpl.changed(secondaryButton) ? 4 : 2);
         } else {
             dirtySecondary = changed2;
         }
@@ -1553,14 +1553,14 @@ public abstract class SbabWidgetsKt {
         if ((defaults & 0x800) != 0) {
             dirty2 = dirtySecondary | 0x30;
         } else {
-            dirty2 = (changed2 & 0x70) == 0 ? dirtySecondary | (composerImpl.w(tertiaryButton) ? 32 : 16)
+            dirty2 = (changed2 & 0x70) == 0 ? dirtySecondary | (composerImpl.changed(tertiaryButton) ? 32 : 16)
                     : dirtySecondary;
         }
         j5.a_2 actualOnRefresh;
         // Skipping needs all ten slots of dirty at 2 (306783378 is 0x12492492) and both slots of
         // dirty2 at 2 (0x12).
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualOnRefresh = onRefresh;
         } else {
             if (isRefreshingDefault != 0) {
@@ -1577,14 +1577,14 @@ public abstract class SbabWidgetsKt {
             // argument below receives isLoading.
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(
                     isRefreshing, composerImpl);
-            composerImpl.K0(511388516);
-            boolean invalid = composerImpl.w(swipeRefreshState) | composerImpl.w(actualOnRefresh);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean invalid = composerImpl.changed(swipeRefreshState) | composerImpl.changed(actualOnRefresh);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == D.f_2.a()) {
                 remembered = new SalesScreenKt$SalesScreen$2$1(swipeRefreshState, actualOnRefresh);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // topBar is null, so there is no collapsing toolbar. defaults 48 is 0x10 | 0x20, so
             // SBABScaffold creates its own scroll state and uses a null snackbar host. dirty << 3
             // & 0x380 moves isLoading from bits 4-6 into the scaffold's isRefreshing slot at bits
@@ -1599,59 +1599,59 @@ public abstract class SbabWidgetsKt {
                                     dirty2)),
                     composerImpl, dirty << 3 & 0x380 | 0xd80006, 48);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SalesScreenKt$SalesScreen$5(isRefreshing, isLoading, actualOnRefresh, amountBeforeSwitch,
+            scope.updateScope(new SalesScreenKt$SalesScreen$5(isRefreshing, isLoading, actualOnRefresh, amountBeforeSwitch,
                     accountStatusAccountText, accountStatusLinkedText, accountStatusBalanceText, firstBulletText,
                     secondBulletText, primaryButton, secondaryButton, tertiaryButton, changed, changed2, defaults));
         }
     }
 
-    public static final void ColumnSpacer(r.j_2 columnScope, float weight, D.g_2 composer, int changed) {
+    public static final void ColumnSpacer(r.j_2 columnScope, float weight, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("<this>", columnScope);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1876552003);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1876552003);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.t(weight) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(weight) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.foundation.layout.a_2.d(r.j_2.a(columnScope, androidx.compose.ui.e_2.d, weight),
                     composerImpl, 0);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SpacerKt$Spacer$4(columnScope, weight, changed));
+            scope.updateScope(new SpacerKt$Spacer$4(columnScope, weight, changed));
         }
     }
 
-    public static final void RowSpacer(t_2 rowScope, float weight, D.g_2 composer, int changed) {
+    public static final void RowSpacer(t_2 rowScope, float weight, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("<this>", rowScope);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-521055019);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-521055019);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.t(weight) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(weight) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.foundation.layout.a_2.d(t_2.a(rowScope, androidx.compose.ui.e_2.d, weight), composerImpl,
                     0);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SpacerKt$Spacer$2(rowScope, weight, changed));
+            scope.updateScope(new SpacerKt$Spacer$2(rowScope, weight, changed));
         }
     }
 
@@ -1659,32 +1659,32 @@ public abstract class SbabWidgetsKt {
      * A fixed-height gap followed by an optional weighted spacer. defaults: bit 31 receiver, 1
      * height, 2 weight (null).
      */
-    public static final void ColumnSpacerWithGap(r.j_2 columnScope, float height, Float weight, D.g_2 composer,
+    public static final void ColumnSpacerWithGap(r.j_2 columnScope, float height, Float weight, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         k5.f_2.k("$this$Spacer", columnScope);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1608961217);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1608961217);
         int dirty;
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.t(height) ? 32 : 16;
+            dirty |= composerImpl.changed(height) ? 32 : 16;
         }
         int weightDefault = defaults & 2;
         if (weightDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(weight) ? 256 : 128;
+            dirty |= composerImpl.changed(weight) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (weightDefault != 0) {
                 weight = null;
@@ -1700,9 +1700,9 @@ public abstract class SbabWidgetsKt {
             }
         }
         Float finalWeight = weight;
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SpacerKt$Spacer$3(columnScope, height, finalWeight, changed, defaults));
+            scope.updateScope(new SpacerKt$Spacer$3(columnScope, height, finalWeight, changed, defaults));
         }
     }
 
@@ -1710,32 +1710,32 @@ public abstract class SbabWidgetsKt {
      * Row counterpart of ColumnSpacerWithGap, with a fixed width in place of the height. The
      * defaults bits are the same.
      */
-    public static final void RowSpacerWithGap(t_2 rowScope, float width, Float weight, D.g_2 composer, int changed,
+    public static final void RowSpacerWithGap(t_2 rowScope, float width, Float weight, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         k5.f_2.k("$this$Spacer", rowScope);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1937094569);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1937094569);
         int dirty;
         if ((0x80000000 & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.t(width) ? 32 : 16;
+            dirty |= composerImpl.changed(width) ? 32 : 16;
         }
         int weightDefault = defaults & 2;
         if (weightDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(weight) ? 256 : 128;
+            dirty |= composerImpl.changed(weight) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (weightDefault != 0) {
                 weight = null;
@@ -1749,9 +1749,9 @@ public abstract class SbabWidgetsKt {
             }
         }
         Float finalWeight = weight;
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SpacerKt$Spacer$1(rowScope, width, finalWeight, changed, defaults));
+            scope.updateScope(new SpacerKt$Spacer$1(rowScope, width, finalWeight, changed, defaults));
         }
     }
 
@@ -1761,80 +1761,80 @@ public abstract class SbabWidgetsKt {
      * true.
      */
     public static final void TermsAndConditions(boolean isSigned, String text, String underlinedText, j5.a_2 onClick,
-            j5.a_2 onUnderlinedTextClick, String underlinedTextA11yLabel, boolean hasConnectAccount, D.g_2 composer,
+            j5.a_2 onUnderlinedTextClick, String underlinedTextA11yLabel, boolean hasConnectAccount, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("underlinedText", underlinedText);
         k5.f_2.k("onClick", onClick);
         k5.f_2.k("onUnderlinedTextClick", onUnderlinedTextClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-999929484);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-999929484);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(isSigned) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isSigned) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(underlinedText) ? 256 : 128;
+            dirty |= composerImpl.changed(underlinedText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.y(onUnderlinedTextClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onUnderlinedTextClick) ? 16384 : 8192;
         }
         int labelFlag;
         if ((defaults & 0x20) != 0) {
             labelFlag = 196608;
             dirty |= labelFlag;
         } else if ((0x70000 & changed) == 0) {
-            labelFlag = composerImpl.w(underlinedTextA11yLabel) ? 131072 : 65536;
+            labelFlag = composerImpl.changed(underlinedTextA11yLabel) ? 131072 : 65536;
             dirty |= labelFlag;
         }
         int iconDefault = defaults & 0x40;
         if (iconDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.x(hasConnectAccount) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(hasConnectAccount) ? 1048576 : 524288;
         }
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
                 hasConnectAccount = true;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
             f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(baseModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(baseModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
@@ -1846,22 +1846,22 @@ public abstract class SbabWidgetsKt {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.l(
                     androidx.compose.foundation.layout.a_2.r(fillWidth, horizontalPadding, 0.0F, 2), false, null, null,
                     onClick, 7);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowMaterialized = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowMaterialized = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, rowMaterialized, k0.m_2.h(composerImpl, composerImpl, rowMeasurePolicy, composerImpl,
                     rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl),
@@ -1877,11 +1877,11 @@ public abstract class SbabWidgetsKt {
                     dirty >> 3 & 0xe | 0x30, 0, 65532);
             v2.a_2.m(composerImpl);
             ColumnSpacerWithGap(columnScope, smallSpacing, null, composerImpl, 54, 2);
-            composerImpl.K0(-1882613093);
+            composerImpl.startReplaceableGroup(-1882613093);
             // Underlined link text, optionally followed by an inline icon
             l0.b_2 builder = new l0.b_2();
             w0.k_2 underline = w0.k_2.c();
-            long linkColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLink();
+            long linkColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLink();
             int pushIndex = builder.g(new l0.t_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, underline, null, 12286));
             // The style pushed above is popped in finally, so the push and the pop stay paired
@@ -1899,24 +1899,24 @@ public abstract class SbabWidgetsKt {
                 Q2.a_2.j(builder, "iconId");
             }
             l0.e_2 annotatedText = builder.h();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             x.d_2 iconContent = CommonWidgets.iconInlineContent(2131231027,
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLink(), composerImpl, 0);
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLink(), composerImpl, 0);
             // The map is passed even when hasConnectAccount is false and no placeholder refers to
             // it.
             Map inlineContent = kotlin.collections.k_2.s(new Pair<>("iconId", iconContent));
             y_2 linkTextStyle = SbabTextStyles.getTypography().getBodySmall();
             androidx.compose.ui.e_2 linkPadding = androidx.compose.foundation.layout.a_2.r(baseModifier, 48, 0.0F, 2);
-            composerImpl.K0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when the check on onUnderlinedTextClick fires or
             // l0() returns the D.f_2.a() value.
-            boolean invalid = composerImpl.w(onUnderlinedTextClick);
-            Object remembered = composerImpl.l0();
+            boolean invalid = composerImpl.changed(onUnderlinedTextClick);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == D.f_2.a()) {
                 remembered = new TermsAndConditionsKt$TermsAndConditions$1$2$1(onUnderlinedTextClick);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.e_2.l(linkPadding, false, null, null,
                     (j5.a_2) remembered, 7);
             n0_2.c(annotatedText, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1931,34 +1931,34 @@ public abstract class SbabWidgetsKt {
                     composerImpl, 1573254, 28);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new TermsAndConditionsKt$TermsAndConditions$2(isSigned, text, underlinedText, onClick,
+            scope.updateScope(new TermsAndConditionsKt$TermsAndConditions$2(isSigned, text, underlinedText, onClick,
                     onUnderlinedTextClick, underlinedTextA11yLabel, hasConnectAccount, changed, defaults));
         }
     }
 
-    public static final void TransferAction(String text, int iconRes, j5.a_2 onClick, long iconTint, D.g_2 composer,
+    public static final void TransferAction(String text, int iconRes, j5.a_2 onClick, long iconTint, androidx.compose.runtime.Composer composer,
             int changed) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1861006294);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1861006294);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.u(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        int allDirty = (changed & 0x1c00) == 0 ? dirty | (composerImpl.v(iconTint) ? 2048 : 1024) : dirty;
-        if ((allDirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        int allDirty = (changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(iconTint) ? 2048 : 1024) : dirty;
+        if ((allDirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             // allDirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0.
@@ -1968,9 +1968,9 @@ public abstract class SbabWidgetsKt {
                             new TransferActionKt$TransferAction$1(iconRes, allDirty, iconTint, text)),
                     composerImpl, allDirty >> 6 & 0xe | 0x30000030, 508);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new TransferActionKt$TransferAction$2(text, iconRes, onClick, iconTint, changed));
+            scope.updateScope(new TransferActionKt$TransferAction$2(text, iconRes, onClick, iconTint, changed));
         }
     }
 
@@ -1978,31 +1978,31 @@ public abstract class SbabWidgetsKt {
      * Bottom edge gradient inside a box, shown while more content lies below.
      */
     public static final void BottomAnimatedGradient(r.h_2 boxScope, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1447085309);
+            androidx.compose.foundation.lazy.n_2 lazyListState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1447085309);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(scrollState) ? 32 : 16;
+            dirty |= composerImpl.changed(scrollState) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.w(lazyListState) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changed(lazyListState) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(-122233552);
+            composerImpl.startReplaceableGroup(-122233552);
             Boolean scrollStateScrollable = scrollState == null ? null
                     : Boolean.valueOf(isScrollable(scrollState, composerImpl));
             Boolean trueValue = Boolean.TRUE;
             int scrollable = !k5.f_2.a(scrollStateScrollable, trueValue) && !k5.f_2.a(lazyListState == null ? null
                     : Boolean.valueOf(CommonWidgets.isScrollable(lazyListState, composerImpl)), trueValue) ? 0 : 1;
-            composerImpl.S();
-            composerImpl.K0(-122233457);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-122233457);
             // Same pattern as the scrollable flag: atEnd is 1 when either non-null state reports
             // that it is at its end.
             int atEnd = !k5.f_2.a(scrollState == null ? null : Boolean.valueOf(isAtEnd(scrollState, composerImpl)),
@@ -2010,22 +2010,22 @@ public abstract class SbabWidgetsKt {
                     && !k5.f_2.a(lazyListState != null
                             ? Boolean.valueOf(CommonWidgets.isAtEnd(lazyListState, composerImpl)) : null, trueValue)
                                     ? 0 : 1;
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // The gradient also hides whenever the keyboard state is anything but Closed.
-            Y_2 keyboardState = CommonWidgets.keyboardAsState(composerImpl);
+            State keyboardState = CommonWidgets.keyboardAsState(composerImpl);
             // Visible while more content is below and the keyboard is closed
             CommonWidgets.AnimatedGradient(boxScope.c(androidx.compose.ui.e_2.d, N.a_2.b()), true,
                     scrollable != 0 && atEnd == 0 && (Keyboard) keyboardState.getValue() == Keyboard.Closed,
                     composerImpl, 48, 0);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SBABScaffoldKt$BottomAnimatedGradient$1(boxScope, scrollState, lazyListState, changed));
+            scope.updateScope(new SBABScaffoldKt$BottomAnimatedGradient$1(boxScope, scrollState, lazyListState, changed));
         }
     }
 
     // Gives classes outside this one access to the private Bullet
-    public static final void accessBullet(int textRes, D.g_2 composer, int changed) {
+    public static final void accessBullet(int textRes, androidx.compose.runtime.Composer composer, int changed) {
         Bullet(textRes, composer, changed);
     }
 
@@ -2034,9 +2034,9 @@ public abstract class SbabWidgetsKt {
      * slot shifted into slot 0: the first by >> 3, the second by >> 6, the third by >> 9.
      */
     public static final void Bullets(androidx.compose.ui.e_2 modifier, int firstText, int secondText, int thirdText,
-            D.g_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1667108724);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1667108724);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         int dirty;
@@ -2045,7 +2045,7 @@ public abstract class SbabWidgetsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -2053,42 +2053,42 @@ public abstract class SbabWidgetsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.u(firstText) ? 32 : 16;
+            dirty |= composerImpl.changed(firstText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.u(secondText) ? 256 : 128;
+            dirty |= composerImpl.changed(secondText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.u(thirdText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(thirdText) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.d;
             }
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.e_2 columnModifier = B_2.i(actualModifier);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
@@ -2103,9 +2103,9 @@ public abstract class SbabWidgetsKt {
             ColumnSpacerWithGap(columnScope, 20, null, composerImpl, 54, 2);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SalesScreenKt$Bullets$2(actualModifier, firstText, secondText, thirdText, changed, defaults));
+            scope.updateScope(new SalesScreenKt$Bullets$2(actualModifier, firstText, secondText, thirdText, changed, defaults));
         }
     }
 
@@ -2114,57 +2114,57 @@ public abstract class SbabWidgetsKt {
      * equally and a single one fills it. With both null the row is empty.
      */
     public static final void PrimarySecondaryButtonRow(SalesScreenButtonData primaryButton,
-            SalesScreenButtonData secondaryButton, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(953610955);
+            SalesScreenButtonData secondaryButton, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(953610955);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(primaryButton) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(primaryButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.w(secondaryButton) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(secondaryButton) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 20, 0.0F, 2);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
             u_2 rowScope = u_2.a;
-            composerImpl.K0(321903838);
+            composerImpl.startReplaceableGroup(321903838);
             if (primaryButton != null) {
                 CommonWidgets.PrimaryButton(t_2.a(rowScope, baseModifier, 1.0F),
                         Q2.a_2.V(primaryButton.getTextRes(), composerImpl), primaryButton.getOnClick(), false, null,
                         null, false, composerImpl, 0, 120);
             }
-            composerImpl.S();
-            composerImpl.K0(321904123);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(321904123);
             // Gap only between two buttons
             if (primaryButton != null && secondaryButton != null) {
                 RowSpacerWithGap(rowScope, 12, null, composerImpl, 54, 2);
             }
-            composerImpl.S();
-            composerImpl.K0(1261467599);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1261467599);
             if (secondaryButton != null) {
                 CommonWidgets.SecondaryButton(t_2.a(rowScope, baseModifier, 1.0F),
                         Q2.a_2.V(secondaryButton.getTextRes(), composerImpl), 0L, secondaryButton.getOnClick(), false,
@@ -2172,9 +2172,9 @@ public abstract class SbabWidgetsKt {
             }
             k0.m_2.x(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SalesScreenKt$PrimarySecondaryButtonRow$2(primaryButton, secondaryButton, changed));
+            scope.updateScope(new SalesScreenKt$PrimarySecondaryButtonRow$2(primaryButton, secondaryButton, changed));
         }
     }
 
@@ -2182,7 +2182,7 @@ public abstract class SbabWidgetsKt {
     public static final void accessScaffoldImpl(j5.a_2 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
             w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content,
-            j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, D.g_2 composer, int changed) {
+            j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         SBABScaffoldImpl(onRefresh, isRefreshing, swipeRefreshState, toolbarState, scrollState, lazyListState, content,
                 lazyScrollableContent, snackbarHostState, bottomBar, composer, changed);
     }

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -33,27 +33,27 @@ public abstract class ServicesSectionKt {
      * Slot 1 (0xe) is service and slot 2 (0x70) is onSelect. 18 = 2 + 16 means both are at their
      * false-branch value.
      */
-    public static final void ServiceRow(ActionItem service, j5.c_2 onSelect, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(473769067);
+    public static final void ServiceRow(ActionItem service, j5.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(473769067);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(service) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(service) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.y(onSelect) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = androidx.compose.runtime.i_2.l;
             RowComponents.SingleRowWithIcons(Q2.a_2.V(service.getLabelRes(), composerImpl), service.getIconRes(),
-                    S.p_2.g(((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialBackground()),
+                    S.p_2.g(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialBackground()),
                     service.getBadge(), null, new ServicesSectionKt$ServiceRow$1(onSelect, service), composerImpl, 0, 16);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ServicesSectionKt$ServiceRow$2(service, onSelect, changed));
+            scope.updateScope(new ServicesSectionKt$ServiceRow$2(service, onSelect, changed));
         }
     }
 
@@ -62,9 +62,9 @@ public abstract class ServicesSectionKt {
      * expanded off.
      */
     public static final void ServicesSection(String title, List services, j5.c_2 onServiceClicked, boolean expanded,
-            D.g_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-541144781);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-541144781);
         if ((defaults & 8) != 0) {
             expanded = false;
         }
@@ -75,9 +75,9 @@ public abstract class ServicesSectionKt {
                 D7.b_2.j(composerImpl, -1996046490, new ServicesSectionKt$ServicesSection$1(services, onServiceClicked, changed)),
                 D7.b_2.j(composerImpl, 360381509, new ServicesSectionKt$ServicesSection$2(services, onServiceClicked, changed)),
                 composerImpl, changed & 0xe | 0x6c00 | changed >> 6 & 0x70, 0);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ServicesSectionKt$ServicesSection$3(title, services, onServiceClicked, expanded, changed, defaults));
+            scope.updateScope(new ServicesSectionKt$ServicesSection$3(title, services, onServiceClicked, expanded, changed, defaults));
         }
     }
 }

@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.core.widgets;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.animation.core.s_2;
 import androidx.compose.animation.core.u_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.state.ToggleableState;
@@ -30,31 +30,31 @@ public abstract class ToggleCheckBoxKt {
      * ToggleableState. Each parameter has a three-bit slot in changed and dirty: text 0xE, enabled
      * 0x70, state 0x380, modifier 0x1C00, colors 0xE000.
      */
-    private static final void CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.e_2 modifier, z.f_2 colors, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-2060014343);
+    private static final void CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.e_2 modifier, z.f_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2060014343);
         int dirty;
         // An empty slot means the caller gave no stability info, so the value is compared here: 4
         // in the slot means changed and 2 means the same.
         if ((changed & 0xE) == 0) {
-            dirty = (composerImpl.w(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(state) ? 256 : 128;
+            dirty |= composerImpl.changed(state) ? 256 : 128;
         }
         if ((changed & 0x1C00) == 0) {
-            dirty |= composerImpl.w(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        int dirtyAll = (0xE000 & changed) == 0 ? dirty | (composerImpl.w(colors) ? 16384 : 8192) : dirty;
+        int dirtyAll = (0xE000 & changed) == 0 ? dirty | (composerImpl.changed(colors) ? 16384 : 8192) : dirty;
         // Skip when no parameter changed
-        if ((dirtyAll & 0xB6DB) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirtyAll & 0xB6DB) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             int traceMarker = androidx.compose.runtime.i_2.l;
@@ -64,11 +64,11 @@ public abstract class ToggleCheckBoxKt {
             ToggleCheckBoxKt$CheckboxImpl$checkDrawFraction$2 drawFractionSpec = ToggleCheckBoxKt$CheckboxImpl$checkDrawFraction$2.INSTANCE;
             // Every K0 here is closed by exactly one S in reverse order. An unbalanced pair
             // corrupts the group structure of the composition.
-            composerImpl.K0(-1338768149);
+            composerImpl.startReplaceableGroup(-1338768149);
             E_2 drawConverter = u_2.b();
-            composerImpl.K0(-142660079);
+            composerImpl.startReplaceableGroup(-142660079);
             ToggleableState currentState = (ToggleableState) transition.g();
-            composerImpl.K0(-1711895564);
+            composerImpl.startReplaceableGroup(-1711895564);
             // With the ordinal order On, Off, Indeterminate, ordinals 0 and 2 draw the check fully
             // (1.0) and ordinal 1 draws nothing (0.0).
             int currentOrdinal = currentState.ordinal();
@@ -90,12 +90,12 @@ public abstract class ToggleCheckBoxKt {
             else {
                 initialDrawFraction = 1.0F;
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             Float initialDrawValue = initialDrawFraction;
             // The target value is computed from the transition's target state, so the animation
             // runs from the current mapping to the target mapping.
             ToggleableState targetState = (ToggleableState) transition.l();
-            composerImpl.K0(-1711895564);
+            composerImpl.startReplaceableGroup(-1711895564);
             int targetOrdinal = targetState.ordinal();
             float targetDrawFraction;
             if (targetOrdinal != 0) {
@@ -112,16 +112,16 @@ public abstract class ToggleCheckBoxKt {
             else {
                 targetDrawFraction = 1.0F;
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.animation.core.g_2.r(transition, initialDrawValue, targetDrawFraction, (n.p_2) drawFractionSpec.L(transition.k(), composerImpl, 0), drawConverter, "", composerImpl);
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ToggleCheckBoxKt$CheckboxImpl$checkCenterGravitationShiftFraction$2 shiftFractionSpec = ToggleCheckBoxKt$CheckboxImpl$checkCenterGravitationShiftFraction$2.INSTANCE;
-            composerImpl.K0(-1338768149);
+            composerImpl.startReplaceableGroup(-1338768149);
             E_2 shiftConverter = u_2.b();
-            composerImpl.K0(-142660079);
+            composerImpl.startReplaceableGroup(-142660079);
             ToggleableState shiftCurrentState = (ToggleableState) transition.g();
-            composerImpl.K0(-1251828995);
+            composerImpl.startReplaceableGroup(-1251828995);
             int shiftCurrentOrdinal = shiftCurrentState.ordinal();
             float initialShiftFraction;
             // The shift fraction is 1.0 only for ordinal 2 (Indeterminate) and 0.0 for On and Off.
@@ -135,10 +135,10 @@ public abstract class ToggleCheckBoxKt {
             else {
                 initialShiftFraction = 0.0F;
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             Float initialShiftValue = initialShiftFraction;
             ToggleableState shiftTargetState = (ToggleableState) transition.l();
-            composerImpl.K0(-1251828995);
+            composerImpl.startReplaceableGroup(-1251828995);
             int shiftTargetOrdinal = shiftTargetState.ordinal();
             if (shiftTargetOrdinal != 0 && shiftTargetOrdinal != 1) {
                 if (shiftTargetOrdinal != 2) {
@@ -146,51 +146,51 @@ public abstract class ToggleCheckBoxKt {
                 }
                 targetShiftFraction = 1.0F;
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.animation.core.g_2.r(transition, initialShiftValue, targetShiftFraction, (n.p_2) shiftFractionSpec.L(transition.k(), composerImpl, 0), shiftConverter, "", composerImpl);
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.K0(-492369756);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-492369756);
             // D.f_2.a() marks an empty slot, so the cache is created once per position and reused
             // on later recompositions.
-            Object cached = composerImpl.l0();
+            Object cached = composerImpl.rememberedValue();
             if (cached == D.f_2.a()) {
                 cached = new CheckDrawingCache();
-                composerImpl.W0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             CheckDrawingCache drawingCache = (CheckDrawingCache) cached;
-            Y_2 textColor = colors.b(state, composerImpl);
-            Y_2 boxColor = colors.c(enabled, state, composerImpl);
+            State textColor = colors.b(state, composerImpl);
+            State boxColor = colors.c(enabled, state, composerImpl);
             colors.a(enabled, state, composerImpl);
             androidx.compose.material.n_2.b(((S.p_2) boxColor.getValue()).q(), composerImpl);
             // Fixed box of 68 by 54 filled with the animated box color, with the content aligned
             // inside.
             androidx.compose.ui.e_2 boxModifier = B_2.x(o.b_2.d(B_2.d(modifier, 68, 54), ((S.p_2) boxColor.getValue()).q()), N.a_2.e(), 2);
-            composerImpl.K0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             f0.o_2 measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializedContent = androidx.compose.ui.layout.f_2.p(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializedContent = androidx.compose.ui.layout.f_2.p(boxModifier);
             // The node can only be emitted through the expected applier type. Any other applier
             // ends here by throwing.
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
-            materializedContent.L(k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.K0(2058660585);
+            materializedContent.invoke(k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // Label size is fixed at 16 here.
             long textSize = y0.d_2.q(16);
             // Passes the text slot through unchanged. 0xC00 marks the text size as unchanged.
@@ -200,9 +200,9 @@ public abstract class ToggleCheckBoxKt {
         }
         // Registers a restart that reruns this call with the original changed bits when its state
         // is invalidated.
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ToggleCheckBoxKt$CheckboxImpl$2(text, enabled, state, modifier, colors, changed));
+            scope.updateScope(new ToggleCheckBoxKt$CheckboxImpl$2(text, enabled, state, modifier, colors, changed));
         }
     }
 
@@ -211,11 +211,11 @@ public abstract class ToggleCheckBoxKt {
      * enabled, 0x40 interactionSource, 0x80 colors. fontSize has no slot in dirty, so a new
      * fontSize alone never forces a rerun.
      */
-    public static final void ToggleCheckbox(androidx.compose.ui.e_2 modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void ToggleCheckbox(androidx.compose.ui.e_2 modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, q.j_2 interactionSource, z.f_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Throws when text is null.
         k5.f_2.k("text", text);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-240369403);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-240369403);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.e_2 currentModifier;
@@ -226,7 +226,7 @@ public abstract class ToggleCheckBoxKt {
         }
         else if ((changed & 0xE) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             currentModifier = modifier;
@@ -236,26 +236,26 @@ public abstract class ToggleCheckBoxKt {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xC00;
         }
         else if ((changed & 0x1C00) == 0) {
-            dirty |= composerImpl.x(checked) ? 2048 : 1024;
+            dirty |= composerImpl.changed(checked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         }
         else if ((changed & 0xE000) == 0) {
-            dirty |= composerImpl.y(onCheckedChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         }
         else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.x(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int sourceDefault = defaults & 0x40;
         q.j_2 currentSource;
@@ -265,7 +265,7 @@ public abstract class ToggleCheckBoxKt {
         }
         else if ((changed & 0x380000) == 0) {
             currentSource = interactionSource;
-            dirty |= composerImpl.w(interactionSource) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(interactionSource) ? 1048576 : 524288;
         }
         else {
             currentSource = interactionSource;
@@ -275,7 +275,7 @@ public abstract class ToggleCheckBoxKt {
             int colorsBits;
             if ((defaults & 0x80) == 0) {
                 currentColors = colors;
-                if (composerImpl.w(colors)) {
+                if (composerImpl.changed(colors)) {
                     colorsBits = 8388608;
                 }
                 else {
@@ -292,15 +292,15 @@ public abstract class ToggleCheckBoxKt {
             currentColors = colors;
         }
         // 4793362 is the value 2 in every checked slot. The mask leaves out the fontSize slot.
-        if ((dirty & 0x16DB45B) == 4793362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16DB45B) == 4793362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and defaults need no evaluation, the default
             // expressions are skipped.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // A defaulted colors value is unknown here, so its slot is cleared to force a
                     // comparison downstream.
@@ -316,13 +316,13 @@ public abstract class ToggleCheckBoxKt {
                 if (sourceDefault != 0) {
                     // The default interaction source is remembered, so repeated recompositions
                     // share one instance.
-                    composerImpl.K0(-492369756);
-                    Object cached = composerImpl.l0();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object cached = composerImpl.rememberedValue();
                     if (cached == D.f_2.a()) {
                         cached = androidx.compose.foundation.interaction.b_2.a();
-                        composerImpl.W0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                     currentSource = (q.j_2) cached;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -332,33 +332,33 @@ public abstract class ToggleCheckBoxKt {
                     dirty &= 0xFE3FFFFF;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = androidx.compose.runtime.i_2.l;
             // Only On or Off is produced here. Indeterminate is reachable only by calling
             // TriStateCheckbox directly.
             ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
-            composerImpl.K0(-676427962);
+            composerImpl.startReplaceableGroup(-676427962);
             j5.a_2 onClick;
             // A null callback gives a null onClick, so the box is not toggleable.
             if (onCheckedChange != null) {
                 Boolean checkedValue = checked;
-                composerImpl.K0(511388516);
-                boolean callbackChanged = composerImpl.w(onCheckedChange);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean callbackChanged = composerImpl.changed(onCheckedChange);
                 // The cached click lambda captures checked, so it is rebuilt whenever the callback
                 // or checked changes.
-                boolean invalid = composerImpl.w(checkedValue) | callbackChanged;
-                Object cached = composerImpl.l0();
+                boolean invalid = composerImpl.changed(checkedValue) | callbackChanged;
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == D.f_2.a()) {
                     cached = new ToggleCheckBoxKt$ToggleCheckbox$2$1(onCheckedChange, checked);
-                    composerImpl.W0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 onClick = (j5.a_2) cached;
             }
             else {
                 onClick = null;
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Re-maps slots to TriStateCheckbox order. Example: enabled moves from 0x70000 to
             // 0xE000 and colors from 0x1C00000 to 0x380000. The state and onClick slots stay 0
             // because both are derived here.
@@ -366,9 +366,9 @@ public abstract class ToggleCheckBoxKt {
             TriStateCheckbox(text, state, onClick, currentModifier, enabled, currentSource, currentColors, composerImpl,
                     dirty << 9 & 0x1C00 | shifted & 0xE | 0xE000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ToggleCheckBoxKt$ToggleCheckbox$3(currentModifier, text, fontSize, checked, onCheckedChange, enabled, currentSource, currentColors, changed, defaults));
+            scope.updateScope(new ToggleCheckBoxKt$ToggleCheckbox$3(currentModifier, text, fontSize, checked, onCheckedChange, enabled, currentSource, currentColors, changed, defaults));
         }
     }
 
@@ -376,18 +376,18 @@ public abstract class ToggleCheckBoxKt {
      * defaults bits: 1 text, 2 state, 4 onClick, 8 modifier, 0x10 enabled, 0x20 interactionSource,
      * 0x40 colors.
      */
-    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z.f_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Throws when text or state is null.
         k5.f_2.k("text", text);
         k5.f_2.k("state", state);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1535709942);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1535709942);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         }
         else if ((changed & 0xE) == 0) {
-            dirty = (composerImpl.w(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -396,13 +396,13 @@ public abstract class ToggleCheckBoxKt {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(state) ? 32 : 16;
+            dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         }
         else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         androidx.compose.ui.e_2 currentModifier;
@@ -412,7 +412,7 @@ public abstract class ToggleCheckBoxKt {
         }
         else if ((changed & 0x1C00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.w(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         else {
             currentModifier = modifier;
@@ -422,7 +422,7 @@ public abstract class ToggleCheckBoxKt {
             dirty |= 0x6000;
         }
         else if ((changed & 0xE000) == 0) {
-            dirty |= composerImpl.x(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int sourceDefault = defaults & 0x20;
         q.j_2 currentSource;
@@ -432,7 +432,7 @@ public abstract class ToggleCheckBoxKt {
         }
         else if ((0x70000 & changed) == 0) {
             currentSource = interactionSource;
-            dirty |= composerImpl.w(interactionSource) ? 131072 : 65536;
+            dirty |= composerImpl.changed(interactionSource) ? 131072 : 65536;
         }
         else {
             currentSource = interactionSource;
@@ -442,7 +442,7 @@ public abstract class ToggleCheckBoxKt {
             int colorsBits;
             if ((defaults & 0x40) == 0) {
                 currentColors = colors;
-                if (composerImpl.w(colors)) {
+                if (composerImpl.changed(colors)) {
                     colorsBits = 1048576;
                 }
                 else {
@@ -459,13 +459,13 @@ public abstract class ToggleCheckBoxKt {
             currentColors = colors;
         }
         // 599186 is 0x92492, the value 2 in all seven slots.
-        if ((0x2DB6DB & dirty) == 599186 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((0x2DB6DB & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Same rule as the default colors below. A defaulted colors slot is cleared
                 // because its value is not known to be unchanged.
                 dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
@@ -478,13 +478,13 @@ public abstract class ToggleCheckBoxKt {
                     enabled = true;
                 }
                 if (sourceDefault != 0) {
-                    composerImpl.K0(-492369756);
-                    Object cached = composerImpl.l0();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object cached = composerImpl.rememberedValue();
                     if (cached == D.f_2.a()) {
                         cached = androidx.compose.foundation.interaction.b_2.a();
-                        composerImpl.W0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                     currentSource = (q.j_2) cached;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -492,29 +492,29 @@ public abstract class ToggleCheckBoxKt {
                     dirty &= ~0x380000;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(1807732933);
+            composerImpl.startReplaceableGroup(1807732933);
             // Only clickable when a click handler is given
             androidx.compose.ui.e_2 toggleModifier = onClick != null
                     ? androidx.compose.foundation.selection.a_2.e(androidx.compose.ui.e_2.d, state, currentSource,
                     B.h_2.c(false, ToggleCheckBoxKt.RIPPLE_RADIUS, 0L, composerImpl, 54, 4), enabled, k0.f_2.a(1), onClick) : androidx.compose.ui.e_2.d;
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Re-maps slots to CheckboxImpl order: enabled moves from 0xE000 to 0x70, state from
             // 0x70 to 0x380, and colors from 0x380000 to 0xE000. The modifier slot is 0 because
             // the combined modifier is built anew.
             CheckboxImpl(text, enabled, state, currentModifier.y(toggleModifier), currentColors, composerImpl, dirty & 0xE | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty >> 6 & 0xE000);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ToggleCheckBoxKt$TriStateCheckbox$2(text, state, onClick, currentModifier, enabled, currentSource, currentColors, changed, defaults));
+            scope.updateScope(new ToggleCheckBoxKt$TriStateCheckbox$2(text, state, onClick, currentModifier, enabled, currentSource, currentColors, changed, defaults));
         }
     }
 
     /**
      * Gives code outside this class access to the private CheckboxImpl, with identical behavior.
      */
-    public static final void access$CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.e_2 modifier, z.f_2 colors, D.g_2 composer, int changed) {
+    public static final void access$CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.e_2 modifier, z.f_2 colors, androidx.compose.runtime.Composer composer, int changed) {
         CheckboxImpl(text, enabled, state, modifier, colors, composer, changed);
     }
 }

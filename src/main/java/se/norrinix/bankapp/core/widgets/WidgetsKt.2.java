@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
@@ -25,9 +25,9 @@ public abstract class WidgetsKt {
     /**
      * Bit 0 of defaults makes the text null, and bit 1 marks navigationData as defaulted.
      */
-    public static final void LoadingScreen(String loadingText, z6.l_2 navigationData, D.g_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
-        composer2.L0(1671144707);
+    public static final void LoadingScreen(String loadingText, z6.l_2 navigationData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startRestartGroup(1671144707);
         int textDefault = defaults & 1;
         int dirty;
         String text;
@@ -37,7 +37,7 @@ public abstract class WidgetsKt {
             text = loadingText;
         } else if ((changed & 0xe) == 0) {
             text = loadingText;
-            dirty = (composer2.w(loadingText) ? 4 : 2) | changed;
+            dirty = (composer2.changed(loadingText) ? 4 : 2) | changed;
         } else {
             text = loadingText;
             dirty = changed;
@@ -45,12 +45,12 @@ public abstract class WidgetsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.w(navigationData) ? 32 : 16;
+            dirty |= composer2.changed(navigationData) ? 32 : 16;
         }
         // 0x5b covers bits 0, 1, 3, 4 and 6, and 18 is bits 1 and 4. The body is bypassed only
         // when both parameter slots hold 2/16 and bit 0 is clear, and only if h0 is true.
-        if ((dirty & 0x5b) == 18 && composer2.h0()) {
-            composer2.D0();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (textDefault != 0) {
                 // A defaulted text is null. The restart lambda below captures this null, not the
@@ -62,29 +62,29 @@ public abstract class WidgetsKt {
                     D7.b_2.j(composer2, -504570817, new LoadingScreenKt$LoadingScreen$1(text, dirty, navigationData)),
                     composer2, 1572864, 63);
         }
-        A scope = composer2.T();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are captured, not dirty, so a replay recomputes
             // the slots from scratch.
-            scope.F(new LoadingScreenKt$LoadingScreen$2(text, navigationData, changed, defaults));
+            scope.updateScope(new LoadingScreenKt$LoadingScreen$2(text, navigationData, changed, defaults));
         }
     }
 
-    public static final void MarkdownContentView(int changed, D.g_2 composer, String markdownText) {
+    public static final void MarkdownContentView(int changed, androidx.compose.runtime.Composer composer, String markdownText) {
         k5.f_2.k("content", markdownText);
-        androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
-        composer2.L0(-1132108848);
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startRestartGroup(-1132108848);
         // This inlines the dirty computation for the single parameter. The slot becomes 4 or 2
         // from w, unless the caller already set bits 1–3. With 0xb the check needs bit 1 set and
         // bits 0 and 3 clear, i.e. value 2 with bit 0 off.
-        if ((((changed & 0xe) == 0 ? (composer2.w(markdownText) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer2.h0()) {
-            composer2.D0();
+        if ((((changed & 0xe) == 0 ? (composer2.changed(markdownText) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             int l = androidx.compose.runtime.i_2.l;
-            Context context = (Context) composer2.E(O_2.d());
-            composer2.K0(-492369756);
-            Object renderer = composer2.l0();
+            Context context = (Context) composer2.consume(O_2.d());
+            composer2.startReplaceableGroup(-492369756);
+            Object renderer = composer2.rememberedValue();
             // The renderer and its plugins are assembled only when the slot holds the D.f_2.a()
             // marker. Later passes reuse the stored instance.
             if (renderer == D.f_2.a()) {
@@ -96,9 +96,9 @@ public abstract class WidgetsKt {
                 builder.b(MarkdownFactory.create(context));
                 builder.b(Q4.c_2.j(context));
                 renderer = builder.a();
-                composer2.W0(renderer);
+                composer2.updateRememberedValue(renderer);
             }
-            composer2.S();
+            composer2.endReplaceableGroup();
             M4.c_2 markdownRenderer = (M4.c_2) renderer;
             // Parsing runs on every pass that reaches this branch, not only when the renderer is
             // first built.
@@ -108,9 +108,9 @@ public abstract class WidgetsKt {
                             x.l_2.x(2131165791, composer2), 0.0F, 2),
                     new MarkdownContentViewKt$MarkdownContentView$2(markdownRenderer, markdownText2), composer2, 6, 0);
         }
-        A rem = composer2.T();
+        ScopeUpdateScope rem = composer2.endRestartGroup();
         if (rem != null) {
-            rem.F(new MarkdownContentViewKt$MarkdownContentView$3(markdownText, changed));
+            rem.updateScope(new MarkdownContentViewKt$MarkdownContentView$3(markdownText, changed));
         }
     }
 
@@ -119,14 +119,14 @@ public abstract class WidgetsKt {
      * two side-by-side fields.
      */
     public static final void minMaxFields(String str, String str2, String minLabel, String maxLabel, List minToMaxItems,
-            j5.c_2 onMinChanged, j5.c_2 onMaxChanged, D.g_2 composer, int changed) {
+            j5.c_2 onMinChanged, j5.c_2 onMaxChanged, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("minLabel", minLabel);
         k5.f_2.k("maxLabel", maxLabel);
         k5.f_2.k("minToMaxItems", minToMaxItems);
         k5.f_2.k("onMinChanged", onMinChanged);
         k5.f_2.k("onMaxChanged", onMaxChanged);
-        androidx.compose.runtime.h_2 imp = (androidx.compose.runtime.h_2) composer;
-        imp.L0(-914267179);
+        androidx.compose.runtime.ComposerImpl imp = (androidx.compose.runtime.ComposerImpl) composer;
+        imp.startRestartGroup(-914267179);
         int l = androidx.compose.runtime.i_2.l;
         String stringResource = Q2.a_2.V(2131952747, imp);
         String stringResource2 = Q2.a_2.V(2131952746, imp);
@@ -136,8 +136,8 @@ public abstract class WidgetsKt {
         // minToMaxItems. The selection callbacks receive minItems with this offset.
         minItems.add(0, new z6.f_2(stringResource, "NO_VALUE"));
 
-        imp.K0(-492369756);
-        Object cachedIndex = imp.l0();
+        imp.startReplaceableGroup(-492369756);
+        Object cachedIndex = imp.rememberedValue();
         // Built only when the read returns the D.f_2.a() marker, then stored with W0. A later
         // change to str does not rebuild it here.
         if (cachedIndex == D.f_2.a()) {
@@ -180,22 +180,22 @@ public abstract class WidgetsKt {
                 }
             }
             cachedIndex = initialIndex;
-            imp.W0(cachedIndex);
+            imp.updateRememberedValue(cachedIndex);
         }
-        imp.S();
+        imp.endReplaceableGroup();
         int minIndex = ((Number) cachedIndex).intValue();
 
-        imp.K0(-492369756);
-        Object cachedMinIndexState = imp.l0();
+        imp.startReplaceableGroup(-492369756);
+        Object cachedMinIndexState = imp.rememberedValue();
         if (cachedMinIndexState == D.f_2.a()) {
             cachedMinIndexState = androidx.compose.runtime.l_2.A(minIndex);
-            imp.W0(cachedMinIndexState);
+            imp.updateRememberedValue(cachedMinIndexState);
         }
-        imp.S();
-        D.D_2 minIndexState = (D.D_2) cachedMinIndexState;
+        imp.endReplaceableGroup();
+        androidx.compose.runtime.MutableState minIndexState = (androidx.compose.runtime.MutableState) cachedMinIndexState;
 
-        imp.K0(-492369756);
-        Object cachedMinLabelState = imp.l0();
+        imp.startReplaceableGroup(-492369756);
+        Object cachedMinLabelState = imp.rememberedValue();
         D.e_2 empty = D.f_2.a();
         String emptyLabel = "";
         if (cachedMinLabelState == empty) {
@@ -203,10 +203,10 @@ public abstract class WidgetsKt {
             // text.
             cachedMinLabelState = androidx.compose.runtime.l_2.A(getIntState(minIndexState) > 0
                     ? ((z6.f_2) minItems.get(getIntState(minIndexState))).a() : "");
-            imp.W0(cachedMinLabelState);
+            imp.updateRememberedValue(cachedMinLabelState);
         }
-        imp.S();
-        D.D_2 minLabelState = (D.D_2) cachedMinLabelState;
+        imp.endReplaceableGroup();
+        androidx.compose.runtime.MutableState minLabelState = (androidx.compose.runtime.MutableState) cachedMinLabelState;
 
         ArrayList maxItems = kotlin.collections.f_2.s0(minToMaxItems);
 
@@ -215,33 +215,33 @@ public abstract class WidgetsKt {
 
         List finalMaxItems = kotlin.collections.f_2.h0(maxItems);
 
-        imp.K0(-492369756);
-        Object maxIndexState2 = imp.l0();
+        imp.startReplaceableGroup(-492369756);
+        Object maxIndexState2 = imp.rememberedValue();
         if (maxIndexState2 == D.f_2.a()) {
             maxIndexState2 = findIndexAtOrBelow(str2, finalMaxItems);
-            imp.W0(maxIndexState2);
+            imp.updateRememberedValue(maxIndexState2);
         }
-        imp.S();
+        imp.endReplaceableGroup();
         int maxIndex = ((Number) maxIndexState2).intValue();
 
-        imp.K0(-492369756);
-        Object cachedMaxIndexState = imp.l0();
+        imp.startReplaceableGroup(-492369756);
+        Object cachedMaxIndexState = imp.rememberedValue();
         if (cachedMaxIndexState == D.f_2.a()) {
             cachedMaxIndexState = androidx.compose.runtime.l_2.A(maxIndex);
-            imp.W0(cachedMaxIndexState);
+            imp.updateRememberedValue(cachedMaxIndexState);
         }
-        imp.S();
-        D.D_2 maxIndexState = (D.D_2) cachedMaxIndexState;
+        imp.endReplaceableGroup();
+        androidx.compose.runtime.MutableState maxIndexState = (androidx.compose.runtime.MutableState) cachedMaxIndexState;
 
-        imp.K0(-492369756);
-        Object cachedMaxLabelState = imp.l0();
+        imp.startReplaceableGroup(-492369756);
+        Object cachedMaxLabelState = imp.rememberedValue();
         if (cachedMaxLabelState == D.f_2.a()) {
             cachedMaxLabelState = androidx.compose.runtime.l_2.A(getIntValue(maxIndexState) > 0
                     ? ((z6.f_2) finalMaxItems.get(getIntValue(maxIndexState))).a() : emptyLabel);
-            imp.W0(cachedMaxLabelState);
+            imp.updateRememberedValue(cachedMaxLabelState);
         }
-        imp.S();
-        D.D_2 maxLabelState = (D.D_2) cachedMaxLabelState;
+        imp.endReplaceableGroup();
+        androidx.compose.runtime.MutableState maxLabelState = (androidx.compose.runtime.MutableState) cachedMaxLabelState;
 
         MinMaxFieldsKt$MinMaxFields$onMaxSelectionChanged$1 onMaxSelectionChanged = new MinMaxFieldsKt$MinMaxFields$onMaxSelectionChanged$1(
                 finalMaxItems, minItems, minIndexState, maxIndexState, minLabelState);
@@ -254,23 +254,23 @@ public abstract class WidgetsKt {
                 horizontalPadding, 0.0F, 10);
 
         // Inlined Row layout
-        imp.K0(693286680);
+        imp.startReplaceableGroup(693286680);
         f0.o_2 rowMeasure = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), imp, -1323940314);
-        y0.b_2 density = (y0.b_2) imp.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) imp.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) imp.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) imp.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) imp.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) imp.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 ctor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 block = androidx.compose.ui.layout.f_2.p(padded);
-        if (!(imp.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda block = androidx.compose.ui.layout.f_2.p(padded);
+        if (!(imp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
-        imp.N0();
-        if (imp.g0()) {
-            imp.F(ctor);
+        imp.startReusableNode();
+        if (imp.getInserting()) {
+            imp.createNode(ctor);
         } else {
-            imp.Y0();
+            imp.useNode();
         }
         k0.m_2.u(0, block, k0.m_2.h(imp, imp, rowMeasure, imp, density, imp, direction, imp, viewConfiguration, imp),
                 imp, 2058660585);
@@ -299,9 +299,9 @@ public abstract class WidgetsKt {
         v2.a_2.m(imp);
         int l1 = androidx.compose.runtime.i_2.l;
 
-        A scope = imp.T();
+        ScopeUpdateScope scope = imp.endRestartGroup();
         if (scope != null) {
-            scope.F(new MinMaxFieldsKt$MinMaxFields$2(str, str2, minLabel, maxLabel, minToMaxItems, onMinChanged,
+            scope.updateScope(new MinMaxFieldsKt$MinMaxFields$2(str, str2, minLabel, maxLabel, minToMaxItems, onMinChanged,
                     onMaxChanged, changed));
         }
     }
@@ -310,28 +310,28 @@ public abstract class WidgetsKt {
      * When bit 0 of defaults is set, the passed modifier is ignored and replaced with the empty
      * e_2.d.
      */
-    public static final void navigationIcon(androidx.compose.ui.e_2 modifier, z6.l_2 navIcon, D.g_2 composer, int changed,
+    public static final void navigationIcon(androidx.compose.ui.e_2 modifier, z6.l_2 navIcon, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         k5.f_2.k("data", navIcon);
-        androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
-        composer2.L0(-312525599);
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startRestartGroup(-312525599);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.w(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.w(navIcon) ? 32 : 16;
+            dirty |= composer2.changed(navIcon) ? 32 : 16;
         }
 
-        if ((dirty & 0x5b) == 18 && composer2.h0()) {
-            composer2.D0();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.e_2.d;
@@ -344,24 +344,24 @@ public abstract class WidgetsKt {
                     dirty << 3 & 0x70 | 0x6000, 12);
         }
 
-        A scope = composer2.T();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.F(new NavigationIconTypeKt$NavigationIcon$2(modifier, navIcon, changed, defaults));
+            scope.updateScope(new NavigationIconTypeKt$NavigationIcon$2(modifier, navIcon, changed, defaults));
         }
     }
 
-    public static final void pdfErrorDialog(j5.a_2 onDismissRequest, D.g_2 composer, int changed) {
+    public static final void pdfErrorDialog(j5.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("onDismissRequest", onDismissRequest);
-        androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
-        composer2.L0(851376355);
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startRestartGroup(851376355);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.y(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer2.h0()) {
-            composer2.D0();
+        if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             int l = androidx.compose.runtime.i_2.l;
             // onDismissRequest is first in both signatures, so its slot passes through unshifted.
@@ -369,28 +369,28 @@ public abstract class WidgetsKt {
                     D7.b_2.j(composer2, 1605969307, new DialogKt$PdfErrorDialog$1(dirty, onDismissRequest)), null,
                     DialogLambdas.lambda3, DialogLambdas.lambda4, null, 0L, 0L, null, composer2, dirty & 0xe | 0x6c30, 484);
         }
-        A rem = composer2.T();
+        ScopeUpdateScope rem = composer2.endRestartGroup();
         if (rem != null) {
-            rem.F(new DialogKt$PdfErrorDialog$2(changed, onDismissRequest));
+            rem.updateScope(new DialogKt$PdfErrorDialog$2(changed, onDismissRequest));
         }
     }
 
-    public static final void progressDialog(String text, j5.a_2 onDismissRequest, D.g_2 composer, int changed) {
+    public static final void progressDialog(String text, j5.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("text", text);
         k5.f_2.k("onDismissRequest", onDismissRequest);
-        androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
-        composer2.L0(-1431266563);
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startRestartGroup(-1431266563);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.w(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.y(onDismissRequest) ? 32 : 16;
+            dirty |= composer2.changedInstance(onDismissRequest) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer2.h0()) {
-            composer2.D0();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             int l = androidx.compose.runtime.i_2.l;
             // onDismissRequest's slot (0x70) is shifted right by 3 into 0xe, because it is the
@@ -399,9 +399,9 @@ public abstract class WidgetsKt {
                     D7.b_2.j(composer2, 1863804422, new DialogKt$ProgressDialog$1(text, dirty)), composer2,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
-        A rem = composer2.T();
+        ScopeUpdateScope rem = composer2.endRestartGroup();
         if (rem != null) {
-            rem.F(new DialogKt$ProgressDialog$2(changed, text, onDismissRequest));
+            rem.updateScope(new DialogKt$ProgressDialog$2(changed, text, onDismissRequest));
         }
     }
 
@@ -409,16 +409,16 @@ public abstract class WidgetsKt {
      * Bit 0 of defaults selects the default padding, bit 1 the default thickness and bit 2 the
      * theme color.
      */
-    public static final void SBABDivider(float horizontalPadding, float thickness, long color, D.g_2 composer, int changed,
+    public static final void SBABDivider(float horizontalPadding, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
-        composer2.L0(1051626116);
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startRestartGroup(1051626116);
         int paddingDefault = defaults & 1;
         int dirty;
         if (paddingDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.t(horizontalPadding) ? 4 : 2) | changed;
+            dirty = (composer2.changed(horizontalPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -426,13 +426,13 @@ public abstract class WidgetsKt {
         if (thicknessDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.t(thickness) ? 32 : 16;
+            dirty |= composer2.changed(thickness) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int colorChanged;
             // A defaulted color is always marked 128 and is never compared through v, since its
             // real value is only read from the theme further down.
-            if ((defaults & 4) == 0 && composer2.v(color)) {
+            if ((defaults & 4) == 0 && composer2.changed(color)) {
                 colorChanged = 256;
             } else {
                 colorChanged = 128;
@@ -442,15 +442,15 @@ public abstract class WidgetsKt {
 
         // 0x2db covers bits 0, 1, 3, 4, 6, 7 and 9, and 146 is bits 1, 4 and 7. All three slots
         // must hold the "2" value (2, 16, 128) with bit 0 clear before h0 is consulted.
-        if ((dirty & 0x2db) == 146 && composer2.h0()) {
-            composer2.D0();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.F0();
+            composer2.startDefaults();
             // When bit 0 of changed is set and e0 is false, the defaults below are not reapplied
             // and the passed-in values stand. Only the color slot is cleared if color was
             // defaulted.
-            if ((changed & 1) != 0 && !composer2.e0()) {
-                composer2.D0();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -465,11 +465,11 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 4) != 0) {
                     int l1 = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composer2.E(SbabThemeKt.getLocalColors())).o();
+                    color = ((y6.d_2) composer2.consume(SbabThemeKt.getLocalColors())).o();
                     dirty &= ~0x380;
                 }
             }
-            composer2.O();
+            composer2.endDefaults();
             int l1 = androidx.compose.runtime.i_2.l;
             // Slots are moved to the callee's argument order. dirty >> 3 & 0x70 moves the color
             // slot (0x380) to the second slot, and dirty << 3 & 0x380 moves the thickness slot
@@ -480,9 +480,9 @@ public abstract class WidgetsKt {
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380, 8);
         }
 
-        A rem = composer2.T();
+        ScopeUpdateScope rem = composer2.endRestartGroup();
         if (rem != null) {
-            rem.F(new DividerKt$SBABDivider$1(horizontalPadding, thickness, color, changed, defaults));
+            rem.updateScope(new DividerKt$SBABDivider$1(horizontalPadding, thickness, color, changed, defaults));
         }
     }
 
@@ -491,14 +491,14 @@ public abstract class WidgetsKt {
      * reported through onSelectionChanged.
      */
     public static final void singleMinMaxFields(String textInputLabel, String fieldNotSetLabel, List items,
-            j5.c_2 onSelectionChanged, String selectedValue, D.g_2 composer, int changed) {
+            j5.c_2 onSelectionChanged, String selectedValue, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("textInputLabel", textInputLabel);
         k5.f_2.k("fieldNotSetLabel", fieldNotSetLabel);
         k5.f_2.k("items", items);
         k5.f_2.k("onSelectionChanged", onSelectionChanged);
 
-        androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
-        composer2.L0(-945350223);
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startRestartGroup(-945350223);
         int l = androidx.compose.runtime.i_2.l;
 
         ArrayList itemsWithNoValue = kotlin.collections.f_2.s0(items);
@@ -506,26 +506,26 @@ public abstract class WidgetsKt {
         itemsWithNoValue.add(new z6.f_2(fieldNotSetLabel, "NO_VALUE"));
         List displayVals = kotlin.collections.f_2.h0(itemsWithNoValue);
 
-        composer2.K0(-492369756);
-        Object cachedIndex = composer2.l0();
+        composer2.startReplaceableGroup(-492369756);
+        Object cachedIndex = composer2.rememberedValue();
         if (cachedIndex == D.f_2.a()) {
             cachedIndex = findIndexAtOrBelow(selectedValue, displayVals);
-            composer2.W0(cachedIndex);
+            composer2.updateRememberedValue(cachedIndex);
         }
-        composer2.S();
+        composer2.endReplaceableGroup();
 
         int selectedIndex = ((Number) cachedIndex).intValue();
 
-        composer2.K0(-492369756);
-        Object cachedLabelState = composer2.l0();
+        composer2.startReplaceableGroup(-492369756);
+        Object cachedLabelState = composer2.rememberedValue();
         if (cachedLabelState == D.f_2.a()) {
             // As with the min field, index 0 gives an empty label.
             cachedLabelState = androidx.compose.runtime.l_2.A(selectedIndex > 0
                     ? ((z6.f_2) displayVals.get(selectedIndex)).a() : "");
-            composer2.W0(cachedLabelState);
+            composer2.updateRememberedValue(cachedLabelState);
         }
-        composer2.S();
-        D.D_2 fieldValueState = (D.D_2) cachedLabelState;
+        composer2.endReplaceableGroup();
+        androidx.compose.runtime.MutableState fieldValueState = (androidx.compose.runtime.MutableState) cachedLabelState;
 
         androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
         float horizontalPadding = 4;
@@ -533,24 +533,24 @@ public abstract class WidgetsKt {
                 horizontalPadding, 0.0F, 10);
 
         // Inlined Row layout
-        composer2.K0(693286680);
+        composer2.startReplaceableGroup(693286680);
         f0.o_2 rowMeasure = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer2.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer2.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 ctor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 propertiesImpl = androidx.compose.ui.layout.f_2.p(bodyModifier);
-        if (!(composer2.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda propertiesImpl = androidx.compose.ui.layout.f_2.p(bodyModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
 
-        composer2.N0();
-        if (composer2.g0()) {
-            composer2.F(ctor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(ctor);
         } else {
-            composer2.Y0();
+            composer2.useNode();
         }
 
         k0.m_2.u(0, propertiesImpl, k0.m_2.h(composer2, composer2, rowMeasure, composer2, density, composer2,
@@ -559,25 +559,25 @@ public abstract class WidgetsKt {
         androidx.compose.ui.e_2 colLayout = t_2.a(u_2.a, modifier, 1.0F);
         String value = (String) fieldValueState.getValue();
 
-        composer2.K0(511388516);
+        composer2.startReplaceableGroup(511388516);
         // The non-short-circuit | makes both w calls run on every pass. A || would skip the second
         // call whenever the first returns true.
-        boolean stateChanged = composer2.w(fieldValueState) | composer2.w(onSelectionChanged);
-        Object onItemSelected = composer2.l0();
+        boolean stateChanged = composer2.changed(fieldValueState) | composer2.changed(onSelectionChanged);
+        Object onItemSelected = composer2.rememberedValue();
         if (stateChanged || onItemSelected == D.f_2.a()) {
             onItemSelected = new MinMaxFieldsKt$SingleMinMaxFields$1$1$1(fieldValueState, onSelectionChanged);
-            composer2.W0(onItemSelected);
+            composer2.updateRememberedValue(onItemSelected);
         }
-        composer2.S();
+        composer2.endReplaceableGroup();
 
         // textInputLabel is the first parameter, at bits 1–3 (0xe). Shifting left by 6 moves it to
         // 0x380, the callee's third slot.
         ExposedDropDownMenu(colLayout, displayVals, textInputLabel, value, (j5.e_2) onItemSelected, composer2,
                 changed << 6 & 0x380 | 0x40);
 
-        A block = D.h_2.e(composer2);
+        ScopeUpdateScope block = D.h_2.e(composer2);
         if (block != null) {
-            block.F(new MinMaxFieldsKt$SingleMinMaxFields$2(textInputLabel, fieldNotSetLabel, items, onSelectionChanged,
+            block.updateScope(new MinMaxFieldsKt$SingleMinMaxFields$2(textInputLabel, fieldNotSetLabel, items, onSelectionChanged,
                     selectedValue, changed));
         }
     }

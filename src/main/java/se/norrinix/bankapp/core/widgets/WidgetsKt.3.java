@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.core.widgets;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.w_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -21,16 +21,16 @@ import se.norrinix.bankapp.features.userimages.UserImageState;
  */
 public abstract class WidgetsKt {
 
-    public static final void UserHeaderImage(UserImageState state, String contentDescription, D.g_2 composer,
+    public static final void UserHeaderImage(UserImageState state, String contentDescription, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         k5.f_2.k("state", state);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-631406590);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-631406590);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,12 +38,12 @@ public abstract class WidgetsKt {
         if (descriptionDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(contentDescription) ? 32 : 16;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
         }
         // The body is skipped only when both argument slots read 2 and 16 and h0() also agrees.
         // Any other pattern, including a slot the caller marked with other bits, re-runs the body.
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is applied only after the dirty bits are settled, so the comparison
             // above saw the caller's value.
@@ -56,18 +56,18 @@ public abstract class WidgetsKt {
             androidx.compose.foundation.e_2.b(state.getPainter(), contentDescription, modifier, null, f0.d_2.a(), 0.0F,
                     null, composerImpl, dirty & 0x70 | 0x6188, 104);
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new HeaderImageKt$UserHeaderImage$1(state, contentDescription, changed, defaults));
+            restartScope.updateScope(new HeaderImageKt$UserHeaderImage$1(state, contentDescription, changed, defaults));
         }
     }
 
     public static final void errorContentAt(r.j_2 scope, int first, int second, j5.a_2 firstAction,
-            j5.a_2 secondAction, float padding, D.g_2 composer, int changed, int defaults) {
+            j5.a_2 secondAction, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         errorContent(scope, first, second, firstAction, secondAction, padding, composer, changed, defaults);
     }
 
-    public static final void expandButtonAt(boolean expanded, j5.a_2 onClick, D.g_2 composer, int changed) {
+    public static final void expandButtonAt(boolean expanded, j5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         expandButton(expanded, onClick, composer, changed);
     }
 
@@ -75,11 +75,11 @@ public abstract class WidgetsKt {
      * Unboxing throws when the state holds null, and the cast throws when it holds anything other
      * than a Boolean.
      */
-    public static final boolean getBooleanValue(D.D_2 state) {
+    public static final boolean getBooleanValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean getBooleanFlag(D.D_2 state) {
+    public static final boolean getBooleanFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -87,79 +87,79 @@ public abstract class WidgetsKt {
      * intValue() truncates wider numbers, so a Long or Double held here loses its high bits or its
      * fraction.
      */
-    public static final int getIntValue(D.D_2 state) {
+    public static final int getIntValue(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int getIntState(D.D_2 state) {
+    public static final int getIntState(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void scrollableColumn(r.j_2 scope, j5.f_2 content, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1496636929);
+    public static final void scrollableColumn(r.j_2 scope, j5.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1496636929);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(scope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composerImpl.y(content) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(content) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int unused = androidx.compose.runtime.i_2.l;
             w_2 scrollState = androidx.compose.foundation.e_2.s(composerImpl);
             androidx.compose.ui.d_2 modifierCompanion = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 boxModifier = ((r.k_2) scope).c(modifierCompanion, 1.0F, false);
             f0.o_2 boxPolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 boxFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(boxFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, boxMaterializer, k0.m_2.h(composerImpl, composerImpl, boxPolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.u(modifierCompanion, scrollState);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f0.o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection columnDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 columnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 columnDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 columnViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(columnFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, columnMaterializer, k0.m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl,
                     columnDensity, composerImpl, columnDirection, composerImpl, columnViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             content.L(r.k_2.a, composerImpl, dirtyAll & 0x70 | 6);
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
             // The gradients are emitted after the column's closing calls, so they come after the
             // column among the box's children.
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Fade the top and bottom edges while there is more content to scroll to
             animatedVerticalGradient(boxScope.c(modifierCompanion, N.a_2.m()), false,
                     !SbabWidgetsKt.isAtStart(scrollState, composerImpl), composerImpl, 0, 2);
@@ -169,9 +169,9 @@ public abstract class WidgetsKt {
                     !SbabWidgetsKt.isAtEnd(scrollState, composerImpl), composerImpl, 48, 0);
             v2.a_2.m(composerImpl);
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new BottomSheetKt$ScrollableColumn$2(scope, content, changed));
+            restartScope.updateScope(new BottomSheetKt$ScrollableColumn$2(scope, content, changed));
         }
     }
 
@@ -251,41 +251,41 @@ public abstract class WidgetsKt {
     public static final void amountInputField(String input, String label, String inputPlaceholder, String helperText,
             j5.c_2 onInputChange, androidx.compose.foundation.relocation.c_2 bringIntoViewRequester,
             androidx.compose.ui.focus.g_2 focusRequester, boolean enabled, long color, float contentPadding,
-            boolean showTrailingIcon, D.g_2 composer, int changed, int changed1, int defaults) {
+            boolean showTrailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         k5.f_2.k("input", input);
         k5.f_2.k("label", label);
         k5.f_2.k("onInputChange", onInputChange);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1487123968);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1487123968);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(input) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(input) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         int placeholderDefault = defaults & 4;
         if (placeholderDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(inputPlaceholder) ? 256 : 128;
+            dirty |= composerImpl.changed(inputPlaceholder) ? 256 : 128;
         }
         int helperTextDefault = defaults & 8;
         if (helperTextDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.w(helperText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(helperText) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.y(onInputChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onInputChange) ? 16384 : 8192;
         }
         // A defaulted requester sets its slot to 0x10000. A caller-supplied one is never compared,
         // so its slot stays empty.
@@ -300,7 +300,7 @@ public abstract class WidgetsKt {
             int focusBits;
             if ((defaults & 0x40) == 0) {
                 focus = focusRequester;
-                if (composerImpl.w(focusRequester)) {
+                if (composerImpl.changed(focusRequester)) {
                     focusBits = 1048576;
                 } else {
                     focusBits = 524288;
@@ -317,22 +317,22 @@ public abstract class WidgetsKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.x(enabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(enabled) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             // With a defaulted color, the && short-circuits, so v() is never called and the slot
             // gets 33554432.
-            dirty |= (defaults & 0x100) == 0 && composerImpl.v(color) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(color) ? 67108864 : 33554432;
         }
         int paddingDefault = defaults & 0x200;
         if (paddingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.t(contentPadding) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(contentPadding) ? 536870912 : 268435456;
         }
         int trailingIconDefault = defaults & 0x400;
         int dirty1 = trailingIconDefault != 0 ? changed1 | 6
-                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.x(showTrailingIcon) ? 4 : 2) : changed1;
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changed(showTrailingIcon) ? 4 : 2) : changed1;
         String placeholder;
         String helper;
         androidx.compose.foundation.relocation.c_2 requester;
@@ -340,17 +340,17 @@ public abstract class WidgetsKt {
         // 0x10000 clear, so that call can never skip. The skip is reachable only when the
         // requester is defaulted.
         if (requesterDefault == 32 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2
-                && composerImpl.h0()) {
-            composerImpl.D0();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             placeholder = inputPlaceholder;
             helper = helperText;
             requester = bringIntoViewRequester;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // This branch keeps the caller's values and only clears the slots of the defaulted
             // requester, focus and color. The else branch resolves every default.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (requesterDefault != 0) {
                     dirty &= ~0x70000;
                 }
@@ -370,13 +370,13 @@ public abstract class WidgetsKt {
                 // The default requester is created only when nothing is stored yet, so the same
                 // instance is reused on every later run.
                 if (requesterDefault != 0) {
-                    composerImpl.K0(-492369756);
-                    Object remembered = composerImpl.l0();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == D.f_2.a()) {
                         remembered = androidx.compose.foundation.relocation.f_2.a();
-                        composerImpl.W0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                     requester = (androidx.compose.foundation.relocation.c_2) remembered;
                     dirty &= ~0x70000;
                 } else {
@@ -389,7 +389,7 @@ public abstract class WidgetsKt {
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 0x100) != 0) {
                     int unused = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composerImpl.E(SbabThemeKt.getLocalColors())).o();
+                    color = ((y6.d_2) composerImpl.consume(SbabThemeKt.getLocalColors())).o();
                     dirty &= 0xf1ffffff;
                 }
                 // Example: when bit 0x200 of defaults is set, the padding becomes 20 whatever
@@ -397,7 +397,7 @@ public abstract class WidgetsKt {
                 contentPadding = paddingDefault != 0 ? 20 : contentPadding;
                 showTrailingIcon = trailingIconDefault != 0 ? false : showTrailingIcon;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int unused = androidx.compose.runtime.i_2.l;
             z6.d_2 visualTransformation = new z6.d_2();
             x.j_2 keyboardOptions = new x.j_2(3, 7, 3);
@@ -405,28 +405,28 @@ public abstract class WidgetsKt {
             // Shifting by 12 moves this call's slots four parameters down, to the positions used
             // in the second flags argument below.
             int shifted = dirty >> 12;
-            composerImpl.K0(1157296644);
-            boolean callbackChanged = composerImpl.w(onInputChange);
-            Object valueChangeHandler = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(onInputChange);
+            Object valueChangeHandler = composerImpl.rememberedValue();
             // This handler captures only onInputChange, so it is rebuilt only when that callback
             // changes.
             if (callbackChanged || valueChangeHandler == D.f_2.a()) {
                 valueChangeHandler = new AmountInputFieldKt$AmountInputField$2$1(onInputChange);
-                composerImpl.W0(valueChangeHandler);
+                composerImpl.updateRememberedValue(valueChangeHandler);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             j5.c_2 onValueChange = (j5.c_2) valueChangeHandler;
             CurrencyInput currencyInput = CurrencyInput.box(input);
-            composerImpl.K0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // This handler also captures input, so it is keyed on the boxed input as well as the
             // callback. A stale handler would act on the old text.
-            boolean inputChanged = composerImpl.w(currencyInput) | composerImpl.w(onInputChange);
-            Object inputHandler = composerImpl.l0();
+            boolean inputChanged = composerImpl.changed(currencyInput) | composerImpl.changed(onInputChange);
+            Object inputHandler = composerImpl.rememberedValue();
             if (inputChanged || inputHandler == D.f_2.a()) {
                 inputHandler = new AmountInputFieldKt$AmountInputField$3$1(input, onInputChange);
-                composerImpl.W0(inputHandler);
+                composerImpl.updateRememberedValue(inputHandler);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // These masks tie each slot of this call to the argument position in InputField. Any
             // change to the parameter order of either function must update them together.
             InputFieldKt.InputField(input, label, placeholder, helper, null, null, onValueChange, (j5.c_2) inputHandler,
@@ -435,42 +435,42 @@ public abstract class WidgetsKt {
                     0x38000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00,
                     dirty >> 18 & 0xe | 0x30 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, 4144);
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Resolved values are passed on together with the original defaults mask. A re-run
             // therefore applies the same defaults again.
-            restartScope.F(new AmountInputFieldKt$AmountInputField$4(input, label, placeholder, helper, onInputChange,
+            restartScope.updateScope(new AmountInputFieldKt$AmountInputField$4(input, label, placeholder, helper, onInputChange,
                     requester, focus, enabled, color, contentPadding, showTrailingIcon, changed, changed1, defaults));
         }
     }
 
-    public static final x.d_2 inlineTextIcon(int drawableRes, long tintColor, D.g_2 composer, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(378021400);
+    public static final x.d_2 inlineTextIcon(int drawableRes, long tintColor, androidx.compose.runtime.Composer composer, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(378021400);
         // Bit 2 of defaults selects the theme's a() color in place of the given tint.
         if ((defaults & 2) != 0) {
             int unused = androidx.compose.runtime.i_2.l;
-            tintColor = ((y6.d_2) composerImpl.E(SbabThemeKt.getLocalColors())).a();
+            tintColor = ((y6.d_2) composerImpl.consume(SbabThemeKt.getLocalColors())).a();
         }
         int unused = androidx.compose.runtime.i_2.l;
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+        y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
         // Width and height are both derived from this one value of 24 through the density, so the
         // placeholder has equal sides.
         float iconSize = 24;
         long width = density.B(iconSize);
-        long height = ((y0.b_2) composerImpl.E(f0_2.e())).B(iconSize);
+        long height = ((y0.b_2) composerImpl.consume(f0_2.e())).B(iconSize);
         l0.p_2 placeholder = new l0.p_2(width, height);
-        androidx.compose.runtime.internal.a_2 iconContent = D7.b_2.j(composerImpl, 1799619941,
+        androidx.compose.runtime.internal.ComposableLambda iconContent = D7.b_2.j(composerImpl, 1799619941,
                 new ClickableUnderlinedTextKt$inlineTextIcon$3(drawableRes, tintColor));
         x.d_2 inlineContent = new x.d_2(placeholder, iconContent);
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return inlineContent;
     }
 
     public static final void animatedVerticalGradient(androidx.compose.ui.e_2 modifier, boolean reverse,
-            boolean visible, D.g_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1213210530);
+            boolean visible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1213210530);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.e_2 gradientModifier;
@@ -479,7 +479,7 @@ public abstract class WidgetsKt {
             gradientModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             gradientModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             gradientModifier = modifier;
             dirty = changed;
@@ -488,17 +488,17 @@ public abstract class WidgetsKt {
         if (reverseDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(reverse) ? 32 : 16;
+            dirty |= composerImpl.changed(reverse) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.x(visible) ? 256 : 128;
+            dirty |= composerImpl.changed(visible) ? 256 : 128;
         }
         // 0x2db covers the three argument slots plus bit 0. 146 is 2 + 16 + 128, so the body skips
         // only when all three read as unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 gradientModifier = androidx.compose.ui.e_2.d;
@@ -512,29 +512,29 @@ public abstract class WidgetsKt {
                     D7.b_2.j(composerImpl, -225110906, new AnimatedVerticalGradientKt$AnimatedVerticalGradient$1(reverse)),
                     composerImpl, dirty >> 6 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new AnimatedVerticalGradientKt$AnimatedVerticalGradient$2(gradientModifier, reverse, visible,
+            restartScope.updateScope(new AnimatedVerticalGradientKt$AnimatedVerticalGradient$2(gradientModifier, reverse, visible,
                     changed, defaults));
         }
     }
 
-    public static final boolean isAtEnd(androidx.compose.foundation.lazy.n_2 listState, D.g_2 composer) {
+    public static final boolean isAtEnd(androidx.compose.foundation.lazy.n_2 listState, androidx.compose.runtime.Composer composer) {
         k5.f_2.k("<this>", listState);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.K0(243175343);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(243175343);
         int unused = androidx.compose.runtime.i_2.l;
-        composerImpl.K0(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         // The value is built only when nothing is stored yet. If a later run passes a different
         // listState, it is ignored and the first one keeps being read.
-        Object remembered = composerImpl.l0();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == D.f_2.a()) {
             remembered = androidx.compose.runtime.l_2.u(new LazyListStateKt$isAtEnd$1$1(listState));
-            composerImpl.W0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.S();
-        boolean atEnd = (Boolean) ((Y_2) remembered).getValue();
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
+        boolean atEnd = (Boolean) ((State) remembered).getValue();
+        composerImpl.endReplaceableGroup();
         return atEnd;
     }
 }

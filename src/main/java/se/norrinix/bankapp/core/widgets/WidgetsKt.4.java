@@ -30,13 +30,13 @@ import material.MaterialColors;
 import material.MaterialTypography;
 import measure.MeasurePolicy;
 import app.permission.AppComposeUtils;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scopes.ColumnScopeImpl;
 import scopes.RowScopeImpl;
 import scopes.RowWeights;
@@ -106,7 +106,7 @@ public abstract class WidgetsKt {
                     CompositionLocalsKt.getLocalViewConfiguration());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             // A layout node can only be emitted into an Applier. Any other applier ends the call
             // with an exception; `throw null` raises NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -142,7 +142,7 @@ public abstract class WidgetsKt {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(
                     CompositionLocalsKt.getLocalViewConfiguration());
             Function0 columnNodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
@@ -493,7 +493,7 @@ public abstract class WidgetsKt {
                     ((MaterialTypography) composerImpl.consume(o0_2.b())).body(),
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(),
                     0L, null, null, 0L, null, 0L, null, 4194302);
-            androidx.compose.runtime.internal.a_2 decorationBox = ComposeLambdaFactory.composableLambda(composerImpl,
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = ComposeLambdaFactory.composableLambda(composerImpl,
                     -278323804, new BasicInputFieldKt$BasicInputField$3(value, actualLabel));
             // Shifting right by 3 moves value (bits 4-6) and onValueChange (bits 7-9) into the
             // first two slots. The keyboard slot keeps its position. Shifting right by 12 moves

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -24,11 +24,11 @@ public abstract class WidgetsKt {
      * zero are worked out here.
      */
     public static final void ButtonPrimary(androidx.compose.ui.e_2 modifier, String text, j5.a_2 onClick, boolean loading,
-            Integer leadingIcon, Integer trailingIcon, boolean enabled, D.g_2 composer, int changed, int defaults) {
+            Integer leadingIcon, Integer trailingIcon, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(2031040491);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(2031040491);
         // Collect which arguments changed since the last composition
         int defaultModifier = defaults & 1;
         int dirty;
@@ -41,7 +41,7 @@ public abstract class WidgetsKt {
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -49,18 +49,18 @@ public abstract class WidgetsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int defaultLoading = defaults & 8;
         if (defaultLoading != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.x(loading) ? 2048 : 1024;
+            dirty |= composerImpl.changed(loading) ? 2048 : 1024;
         }
         int defaultLeadingIcon = defaults & 0x10;
         Integer leadingIconValue;
@@ -69,7 +69,7 @@ public abstract class WidgetsKt {
             leadingIconValue = leadingIcon;
         } else if ((0xe000 & changed) == 0) {
             leadingIconValue = leadingIcon;
-            dirty |= composerImpl.w(leadingIcon) ? 16384 : 8192;
+            dirty |= composerImpl.changed(leadingIcon) ? 16384 : 8192;
         } else {
             leadingIconValue = leadingIcon;
         }
@@ -80,7 +80,7 @@ public abstract class WidgetsKt {
             trailingIconValue = trailingIcon;
         } else if ((0x70000 & changed) == 0) {
             trailingIconValue = trailingIcon;
-            dirty |= composerImpl.w(trailingIcon) ? 131072 : 65536;
+            dirty |= composerImpl.changed(trailingIcon) ? 131072 : 65536;
         } else {
             trailingIconValue = trailingIcon;
         }
@@ -88,13 +88,13 @@ public abstract class WidgetsKt {
         if (defaultEnabled != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.x(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
         // The mask 0x2db6db keeps bit 0 and the outer two bits of each of the seven groups. It
         // must equal 599186 (0x92492): bit 0 clear and every group showing only its low bit. Any
         // argument flagged 4 (changed) or any set bit 0 forces the body to run.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled only when the body runs, so the skip test above sees the flags
             // and not these values.
@@ -120,17 +120,17 @@ public abstract class WidgetsKt {
             w.h_2 shape = new w.h_2(cornerSize, cornerSize, cornerSize, cornerSize);
             r.p_2 contentPadding = androidx.compose.foundation.layout.a_2.b(16, 2);
             Boolean loadingKey = loading;
-            composerImpl.K0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The handler is remembered and rebuilt when either loading or onClick differs. This
             // way the stored handler never pairs a new onClick with an old loading flag, or the
             // reverse.
-            boolean keysChanged = composerImpl.w(loadingKey) | composerImpl.w(onClick);
-            Object clickHandler = composerImpl.l0();
+            boolean keysChanged = composerImpl.changed(loadingKey) | composerImpl.changed(onClick);
+            Object clickHandler = composerImpl.rememberedValue();
             if (keysChanged || clickHandler == D.f_2.a()) {
                 clickHandler = new ButtonKt$ButtonPrimary$1$1(loading, onClick);
-                composerImpl.W0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Only the enabled group is forwarded. dirty >> 12 & 0x380 moves bits 19-21 (0x380000)
             // to bits 7-9, which is the slot of the callee's third argument, enabled. The constant
             // supplies the other groups.
@@ -142,9 +142,9 @@ public abstract class WidgetsKt {
         }
         // Registers a rerun built from the resolved arguments together with the caller's original
         // changed and defaults. Nothing is registered when T() returns null.
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ButtonKt$ButtonPrimary$3(modifierValue, text, onClick, loading, leadingIconValue,
+            scope.updateScope(new ButtonKt$ButtonPrimary$3(modifierValue, text, onClick, loading, leadingIconValue,
                     trailingIconValue, enabled, changed, defaults));
         }
     }
@@ -156,12 +156,12 @@ public abstract class WidgetsKt {
      */
     public static final void ButtonSecondary(androidx.compose.ui.e_2 modifier, String text, long textColor,
             j5.a_2 onClick, boolean enabled, boolean loading, Integer leadingIcon, long iconColor,
-            Integer trailingIcon, long borderColor, boolean fillMaxWidth, float horizontalPadding, D.g_2 composer,
+            Integer trailingIcon, long borderColor, boolean fillMaxWidth, float horizontalPadding, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(792617850);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(792617850);
         // Collect which arguments changed since the last composition
         int defaultModifier = defaults & 1;
         int dirty;
@@ -171,7 +171,7 @@ public abstract class WidgetsKt {
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -179,54 +179,54 @@ public abstract class WidgetsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         // An omitted color is always flagged 128 (same) here. Its group is cleared again below
         // because the body replaces it with a theme value, not the one passed in.
         if ((changed & 0x380) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.v(textColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(textColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         int defaultEnabled = defaults & 0x10;
         if (defaultEnabled != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.x(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int defaultLoading = defaults & 0x20;
         if (defaultLoading != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.x(loading) ? 131072 : 65536;
+            dirty |= composerImpl.changed(loading) ? 131072 : 65536;
         }
         int defaultLeadingIcon = defaults & 0x40;
         if (defaultLeadingIcon != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.w(leadingIcon) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(leadingIcon) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.v(iconColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(iconColor) ? 8388608 : 4194304;
         }
         int defaultTrailingIcon = defaults & 0x100;
         if (defaultTrailingIcon != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.w(trailingIcon) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(trailingIcon) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composerImpl.v(borderColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(borderColor) ? 536870912 : 268435456;
         }
         int defaultFillMaxWidth = defaults & 0x400;
         int dirty1;
         if (defaultFillMaxWidth != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.x(fillMaxWidth) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(fillMaxWidth) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -234,23 +234,23 @@ public abstract class WidgetsKt {
         if (defaultPadding != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.t(horizontalPadding) ? 32 : 16;
+            dirty1 |= composerImpl.changed(horizontalPadding) ? 32 : 16;
         }
         Integer leadingIconValue;
         Integer trailingIconValue;
         // This is the same per-group test as in ButtonPrimary, widened to ten groups: 0x5b6db6db
         // must equal 306783378 (0x12492492). The remaining two groups are checked with 0x5b
         // against 18.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             leadingIconValue = leadingIcon;
             trailingIconValue = trailingIcon;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and e0() is false, the passed values are used as they
             // are and no defaults are filled. The three color groups are still cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -272,7 +272,7 @@ public abstract class WidgetsKt {
                     int traceMarker = androidx.compose.runtime.i_2.l;
                     // All three omitted colors read the same theme value u(), so text, icon and
                     // border match unless the caller sets them.
-                    textColor = ((y6.d_2) composerImpl.E(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    textColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
                     dirty &= ~0x380;
                 }
                 if (defaultEnabled != 0) {
@@ -288,7 +288,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    iconColor = ((y6.d_2) composerImpl.E(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    iconColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
                     dirty &= 0xfe3fffff;
                 }
                 if (defaultTrailingIcon != 0) {
@@ -298,7 +298,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x200) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    borderColor = ((y6.d_2) composerImpl.E(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    borderColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
                     dirty &= 0x8fffffff;
                 }
                 if (defaultFillMaxWidth != 0) {
@@ -308,7 +308,7 @@ public abstract class WidgetsKt {
                     horizontalPadding = 16;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.e_2 heightModifier = B_2.l(modifierValue, 48, 0.0F, 2);
             androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
@@ -332,9 +332,9 @@ public abstract class WidgetsKt {
                             loading, text, textColor, trailingIconValue)),
                     composerImpl, dirty >> 9 & 0xe | 0x30006000 | dirty >> 6 & 0x380, 136);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ButtonKt$ButtonSecondary$2(modifierValue, text, textColor, onClick, enabled, loading,
+            scope.updateScope(new ButtonKt$ButtonSecondary$2(modifierValue, text, textColor, onClick, enabled, loading,
                     leadingIconValue, iconColor, trailingIconValue, borderColor, fillMaxWidth, horizontalPadding, changed,
                     changed1, defaults));
         }
@@ -343,14 +343,14 @@ public abstract class WidgetsKt {
     /**
      * Has no arguments, so changed == 0 together with h0() is enough to skip.
      */
-    public static final void ClearFocusOnHiddenKeyboard(D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-741607967);
-        if (changed == 0 && composerImpl.h0()) {
-            composerImpl.D0();
+    public static final void ClearFocusOnHiddenKeyboard(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-741607967);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = androidx.compose.runtime.i_2.l;
-            Q.c_2 focusManager = (Q.c_2) composerImpl.E(f0_2.f());
+            Q.c_2 focusManager = (Q.c_2) composerImpl.consume(f0_2.f());
             boolean keyboardOpen;
             if ((Keyboard) keyboardAsState(composerImpl).getValue() == Keyboard.Opened) {
                 keyboardOpen = true;
@@ -362,9 +362,9 @@ public abstract class WidgetsKt {
             D.u_2.d(keyboardOpen, new KeyboardKt$ClearFocusOnHiddenKeyboard$1(keyboardOpen, focusManager, null),
                     composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new KeyboardKt$ClearFocusOnHiddenKeyboard$2(changed));
+            scope.updateScope(new KeyboardKt$ClearFocusOnHiddenKeyboard$2(changed));
         }
     }
 
@@ -375,12 +375,12 @@ public abstract class WidgetsKt {
      */
     public static final void ClickableTextWithInlineContent(l0.e_2 text, androidx.compose.ui.e_2 modifier, y_2 style,
             boolean softWrap, int overflow, int maxLines, Map inlineContent, j5.c_2 onTextLayout, j5.c_2 onClick,
-            D.g_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("inlineContent", inlineContent);
         k5.f_2.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-301254837);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-301254837);
         androidx.compose.ui.e_2 modifierValue;
         if ((defaults & 2) != 0) {
             modifierValue = androidx.compose.ui.e_2.d;
@@ -411,39 +411,39 @@ public abstract class WidgetsKt {
         }
         int traceMarker = androidx.compose.runtime.i_2.l;
         // Remembered holder for the latest text layout result
-        composerImpl.K0(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         // Created once from null and reused across calls. Both the press handler and the layout
         // callback below receive this same holder.
-        Object layoutResultHolder = composerImpl.l0();
+        Object layoutResultHolder = composerImpl.rememberedValue();
         if (layoutResultHolder == D.f_2.a()) {
             layoutResultHolder = androidx.compose.runtime.l_2.A(null);
-            composerImpl.W0(layoutResultHolder);
+            composerImpl.updateRememberedValue(layoutResultHolder);
         }
-        composerImpl.S();
-        D.D_2 layoutResult = (D.D_2) layoutResultHolder;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState layoutResult = (androidx.compose.runtime.MutableState) layoutResultHolder;
         androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-        composerImpl.K0(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // Rebuilt when the holder or onClick changes, so the pointer modifier never keeps an old
         // onClick.
-        boolean pressKeysChanged = composerImpl.w(layoutResult) | composerImpl.w(onClick);
-        Object pressIndicator = composerImpl.l0();
+        boolean pressKeysChanged = composerImpl.changed(layoutResult) | composerImpl.changed(onClick);
+        Object pressIndicator = composerImpl.rememberedValue();
         if (pressKeysChanged || pressIndicator == D.f_2.a()) {
             pressIndicator = new ClickableTextInlineContentKt$ClickableTextWithInlineContent$pressIndicator$1$1(
                     layoutResult, onClick, null);
-            composerImpl.W0(pressIndicator);
+            composerImpl.updateRememberedValue(pressIndicator);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         androidx.compose.ui.e_2 textModifier = modifierValue
                 .y(androidx.compose.ui.input.pointer.g_2.c(companion, onClick, (j5.e_2) pressIndicator));
-        composerImpl.K0(511388516);
-        boolean layoutKeysChanged = composerImpl.w(layoutResult) | composerImpl.w(onTextLayoutValue);
-        Object layoutCallback = composerImpl.l0();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean layoutKeysChanged = composerImpl.changed(layoutResult) | composerImpl.changed(onTextLayoutValue);
+        Object layoutCallback = composerImpl.rememberedValue();
         if (layoutKeysChanged || layoutCallback == D.f_2.a()) {
             layoutCallback = new ClickableTextInlineContentKt$ClickableTextWithInlineContent$2$1(layoutResult,
                     onTextLayoutValue);
-            composerImpl.W0(layoutCallback);
+            composerImpl.updateRememberedValue(layoutCallback);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // The caller's groups are moved to the callee's slots. Text and style stay at 0xe and
         // 0x380, and overflow stays at 0xe000. softWrap moves by << 6 (0x1c00 to 0x70000), and
         // maxLines moves by << 3 (0x70000 to 0x380000). The modifier group is not forwarded
@@ -453,9 +453,9 @@ public abstract class WidgetsKt {
                 changed & 0xe | 0x8000000 | changed & 0x380 | 0xe000 & changed | changed << 6 & 0x70000
                         | changed << 3 & 0x380000,
                 128);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ClickableTextInlineContentKt$ClickableTextWithInlineContent$3(text, modifierValue, styleValue,
+            scope.updateScope(new ClickableTextInlineContentKt$ClickableTextWithInlineContent$3(text, modifierValue, styleValue,
                     softWrap, overflowValue, maxLines, inlineContent, onTextLayoutValue, onClick, changed, defaults));
         }
     }
@@ -465,30 +465,30 @@ public abstract class WidgetsKt {
      * from y6.e_2, a fixed icon resource, the theme color x(), and a null contentDescription.
      */
     public static final void ClickableTextWithLinkStyle(String text, j5.a_2 onTextClick, float iconSize, y_2 style,
-            int iconRes, long color, String contentDescription, D.g_2 composer, int changed, int defaults) {
+            int iconRes, long color, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onTextClick", onTextClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(368933885);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(368933885);
         // Collect which arguments changed since the last composition
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onTextClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onTextClick) ? 32 : 16;
         }
         int defaultIconSize = defaults & 4;
         if (defaultIconSize != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.t(iconSize) ? 256 : 128;
+            dirty |= composerImpl.changed(iconSize) ? 256 : 128;
         }
         y_2 styleValue;
         // When style is omitted it is flagged 1024 (same) without comparing. The group is cleared
@@ -497,7 +497,7 @@ public abstract class WidgetsKt {
             int styleFlag;
             if ((defaults & 8) == 0) {
                 styleValue = style;
-                if (composerImpl.w(style)) {
+                if (composerImpl.changed(style)) {
                     styleFlag = 2048;
                 } else {
                     styleFlag = 1024;
@@ -512,7 +512,7 @@ public abstract class WidgetsKt {
         }
         if ((0xe000 & changed) == 0) {
             int iconFlag;
-            if ((defaults & 0x10) == 0 && composerImpl.u(iconRes)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(iconRes)) {
                 iconFlag = 16384;
             } else {
                 iconFlag = 8192;
@@ -521,7 +521,7 @@ public abstract class WidgetsKt {
         }
         if ((0x70000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x20) == 0 && composerImpl.v(color)) {
+            if ((defaults & 0x20) == 0 && composerImpl.changed(color)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -535,18 +535,18 @@ public abstract class WidgetsKt {
             descriptionValue = contentDescription;
         } else if ((changed & 0x380000) == 0) {
             descriptionValue = contentDescription;
-            dirty |= composerImpl.w(contentDescription) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(contentDescription) ? 1048576 : 524288;
         } else {
             descriptionValue = contentDescription;
         }
-        if ((0x2db6db & dirty) == 599186 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // This is the same rule as in ButtonSecondary: the passed values are kept, and only
             // the style, icon and color groups are cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -570,14 +570,14 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composerImpl.E(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).x();
+                    color = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).x();
                     dirty &= ~0x70000;
                 }
                 if (defaultDescription != 0) {
                     descriptionValue = null;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.l(B_2.i(companion), false, null, null,
@@ -585,24 +585,24 @@ public abstract class WidgetsKt {
             r.c_2 arrangement = androidx.compose.foundation.layout.c_2.b();
             N.f_2 alignment = N.a_2.i();
             // Row layout with the text followed by the link icon
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f0.o_2 measurePolicy = androidx.compose.foundation.layout.A.a(arrangement, alignment, composerImpl);
-            composerImpl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            composerImpl.startReplaceableGroup(-1323940314);
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, rowContent, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -619,9 +619,9 @@ public abstract class WidgetsKt {
                     dirty >> 6 & 0x1c00 | 8, 0);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ClickableTextWithLinkStyleKt$ClickableTextWithLinkStyle$2(text, onTextClick, iconSize,
+            scope.updateScope(new ClickableTextWithLinkStyleKt$ClickableTextWithLinkStyle$2(text, onTextClick, iconSize,
                     styleValue, iconRes, color, descriptionValue, changed, defaults));
         }
     }

@@ -4,7 +4,7 @@ import S.H_2;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -42,12 +42,12 @@ public abstract class WidgetsKt {
      * textColor.
      */
     public static final void clickableUnderlinedText(androidx.compose.ui.e_2 modifier, y_2 style, long textColor,
-            String textWithUnderlineTags, List data, D.g_2 composer, int changed, int defaults) {
+            String textWithUnderlineTags, List data, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String text = textWithUnderlineTags;
         k5.f_2.k("textWithUnderlineTags", textWithUnderlineTags);
         k5.f_2.k("data", data);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1884311646);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1884311646);
         androidx.compose.ui.e_2 actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = androidx.compose.ui.e_2.d;
@@ -66,12 +66,12 @@ public abstract class WidgetsKt {
         }
         if ((defaults & 4) != 0) {
             int marker = androidx.compose.runtime.i_2.l;
-            textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
+            textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
             // The same applies to a defaulted textColor: its group 0x380 is cleared.
             dirty &= ~0x380;
         }
         int marker = androidx.compose.runtime.i_2.l;
-        composerImpl.K0(1218658036);
+        composerImpl.startReplaceableGroup(1218658036);
         // Strip the surrounding markup only when both patterns are present
         if (UnderlineTagPatterns.getPrefixPattern().a(textWithUnderlineTags)
                 && UnderlineTagPatterns.getSuffixPattern().a(textWithUnderlineTags)) {
@@ -98,7 +98,7 @@ public abstract class WidgetsKt {
                 // down.
                 builder.f(D.h_2.j("tag", tagIndex), "annotation_" + tagIndex);
                 int styleMarker = androidx.compose.runtime.i_2.l;
-                long underlineColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialSecondary();
+                long underlineColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getMaterialSecondary();
                 w0.k_2 decoration = w0.k_2.c();
                 int styleIndex = builder.g(new l0.t_2(underlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         decoration, null, 12286));
@@ -138,7 +138,7 @@ public abstract class WidgetsKt {
         int annotationIndex = 0;
         l0.e_2 annotatedText = builder.h();
         int styleMarker = androidx.compose.runtime.i_2.l;
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         Iterable annotations = annotatedText.g(0, kotlin.text.f_2.C1(annotatedText));
         int annotationCount = kotlin.collections.f_2.A(annotations, 10);
         ArrayList annotationTags = new ArrayList<>(annotationCount);
@@ -170,7 +170,7 @@ public abstract class WidgetsKt {
             annotationIndex = nextIndex;
         }
         Map actionsByTag = kotlin.collections.k_2.y(tagActions);
-        composerImpl.K0(1550296596);
+        composerImpl.startReplaceableGroup(1550296596);
         ArrayList iconResIds = new ArrayList<>();
         Iterator dataIterator = data.iterator();
         while (dataIterator.hasNext()) {
@@ -192,7 +192,7 @@ public abstract class WidgetsKt {
             // replaces the earlier one.
             inlineContent.put(pair.c(), pair.d());
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         ClickableUnderlinedTextKt$ClickableUnderlinedText$1 onTextClick = new ClickableUnderlinedTextKt$ClickableUnderlinedText$1(
                 annotatedText, actionsByTag);
         // Shifting by 3 moves each group one parameter to the right, because annotatedText comes
@@ -203,12 +203,12 @@ public abstract class WidgetsKt {
         ClickableTextWithInlineContent(annotatedText, actualModifier, actualStyle, false, 0, 0, inlineContent, null, onTextClick,
                 composerImpl, shiftedDirty & 0x70 | 0x200000 | shiftedDirty & 0x380, 184);
         int scopeMarker = androidx.compose.runtime.i_2.l;
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are passed on. On re-invocation, defaulted
             // arguments are therefore recomputed, and the resolved values passed here are
             // overwritten.
-            scope.F(new ClickableUnderlinedTextKt$ClickableUnderlinedText$2(actualModifier, actualStyle, textColor,
+            scope.updateScope(new ClickableUnderlinedTextKt$ClickableUnderlinedText$2(actualModifier, actualStyle, textColor,
                     textWithUnderlineTags, data, changed, defaults));
         }
     }
@@ -219,43 +219,43 @@ public abstract class WidgetsKt {
      * means changed and 2 means unchanged.
      */
     public static final void compactErrorScreen(j5.a_2 onRetry, j5.a_2 onDismiss, int titleRes, int messageRes,
-            float contentSpacing, D.g_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-416926966);
+            float contentSpacing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-416926966);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onRetry) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
         if (titleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.u(titleRes) ? 256 : 128;
+            dirty |= composerImpl.changed(titleRes) ? 256 : 128;
         }
         int messageDefault = defaults & 8;
         if (messageDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.u(messageRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(messageRes) ? 2048 : 1024;
         }
         int spacingDefault = defaults & 0x10;
         if (spacingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.t(contentSpacing) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentSpacing) ? 16384 : 8192;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((dirty & 0xb6db) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (titleDefault != 0) {
                 // Defaults are resolved only when not skipping. A skipped call keeps the passed
@@ -270,23 +270,23 @@ public abstract class WidgetsKt {
             }
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.e_2 columnModifier = B_2.w(androidx.compose.ui.e_2.d);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, content, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -305,9 +305,9 @@ public abstract class WidgetsKt {
             Spacers.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ErrorScreenKt$CompactErrorScreen$2(onRetry, onDismiss, titleRes, messageRes, contentSpacing, changed,
+            scope.updateScope(new ErrorScreenKt$CompactErrorScreen$2(onRetry, onDismiss, titleRes, messageRes, contentSpacing, changed,
                     defaults));
         }
     }
@@ -318,36 +318,36 @@ public abstract class WidgetsKt {
      */
     public static final void dropdownButton(androidx.compose.ui.e_2 modifier, String text, long textColor,
             long backgroundColor, y_2 style, float iconSize, float horizontalPadding, boolean expanded, H_2 shape,
-            long borderColor, j5.a_2 onClick, D.g_2 composer, int changed, int changed1, int defaults) {
+            long borderColor, j5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-957406981);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-957406981);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int textColorDefault = defaults & 4;
         if (textColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.v(textColor) ? 256 : 128;
+            dirty |= composerImpl.changed(textColor) ? 256 : 128;
         }
         int backgroundDefault = defaults & 8;
         if (backgroundDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.v(backgroundColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
         }
         y_2 actualStyle;
         // Style always gets a group. A defaulted style is marked unchanged (8192) here, and that
@@ -356,7 +356,7 @@ public abstract class WidgetsKt {
             int styleFlag;
             if ((defaults & 0x10) == 0) {
                 actualStyle = style;
-                if (composerImpl.w(style)) {
+                if (composerImpl.changed(style)) {
                     styleFlag = 16384;
                 } else {
                     styleFlag = 8192;
@@ -373,49 +373,49 @@ public abstract class WidgetsKt {
         if (iconSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.t(iconSize) ? 131072 : 65536;
+            dirty |= composerImpl.changed(iconSize) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 0x40;
         if (paddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.t(horizontalPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(horizontalPadding) ? 1048576 : 524288;
         }
         int expandedFlag;
         if ((defaults & 0x80) != 0) {
             expandedFlag = 12582912;
             dirty |= expandedFlag;
         } else if ((0x1c00000 & changed) == 0) {
-            expandedFlag = composerImpl.x(expanded) ? 8388608 : 4194304;
+            expandedFlag = composerImpl.changed(expanded) ? 8388608 : 4194304;
             dirty |= expandedFlag;
         }
         int shapeDefault = defaults & 0x100;
         if (shapeDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.w(shape) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(shape) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
             // A defaulted borderColor is marked unchanged (0x10000000) without comparing the
             // passed value.
-            dirty |= (defaults & 0x200) == 0 && composerImpl.v(borderColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(borderColor) ? 536870912 : 268435456;
         }
         // onClick uses the first group of changed1 (mask 0xe), following the same 4/2 rule.
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
-                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.y(onClick) ? 4 : 2) : changed1;
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(onClick) ? 4 : 2) : changed1;
         androidx.compose.ui.e_2 actualModifier;
         H_2 actualShape;
         // Skip when no argument changed and the composer allows skipping
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualShape = shape;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // In this branch the passed arguments are kept as given. Only the groups of style and
             // borderColor, whose defaults come from the theme or typography, are cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -454,11 +454,11 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x200) != 0) {
                     int marker = androidx.compose.runtime.i_2.l;
-                    borderColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getBorder();
+                    borderColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getBorder();
                     dirty = 0x8fffffff & dirty;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int marker = androidx.compose.runtime.i_2.l;
             // actualShape is passed twice in this chain. Changing one use without the other would
             // make the two shapes disagree.
@@ -468,21 +468,21 @@ public abstract class WidgetsKt {
                             o.b_2.a(1, borderColor), actualShape),
                     backgroundColor), horizontalPadding);
             f0.o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, content, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -499,11 +499,11 @@ public abstract class WidgetsKt {
                     0L, composerImpl, 56, 8);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved modifier and shape are passed with the original defaults, so the next
             // run re-resolves any defaulted argument.
-            scope.F(new DropdownButtonKt$DropdownButton$2(actualModifier, text, textColor, backgroundColor, actualStyle,
+            scope.updateScope(new DropdownButtonKt$DropdownButton$2(actualModifier, text, textColor, backgroundColor, actualStyle,
                     iconSize, horizontalPadding, expanded, actualShape, borderColor, onClick, changed, changed1, defaults));
         }
     }

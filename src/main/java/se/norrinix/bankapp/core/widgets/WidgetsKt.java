@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -43,8 +43,8 @@ import node.NodeUpdater;
 
 import reflect.Intrinsics;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -71,20 +71,20 @@ public abstract class WidgetsKt {
      */
     public static final void headerImage(SwitchColors switchColors, Composer composer, int changed) {
         Intrinsics.k("source", switchColors);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(449644679);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(449644679);
         int dirty;
         // The slot is filled here only when the caller passed 0 in it. Otherwise the caller's bits
         // are kept as given.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(switchColors) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(switchColors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb keeps the low bit and the upper two bits of the first slot. Only a result of exactly
         // 2 allows the body to be skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = androidx.compose.runtime.i_2.l;
             // The source's bits move from slot 1 (0xe) to slot 2 (0x70) because it is
@@ -93,9 +93,9 @@ public abstract class WidgetsKt {
             imageFromSource(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.e_2.d), 1.7361112F),
                     switchColors, composerImpl, dirty << 3 & 0x70 | 6, 0);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new HeaderImageKt$HeaderImage$1(switchColors, changed));
+            scope.updateScope(new HeaderImageKt$HeaderImage$1(switchColors, changed));
         }
     }
 
@@ -106,47 +106,47 @@ public abstract class WidgetsKt {
             int changed) {
         Intrinsics.k("title", title);
         Intrinsics.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1686418980);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1686418980);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Slots: title 0xe, expanded 0x70, onClick 0x380. Each slot ends up at its upper value (4,
         // 32, 256) or its lower one (2, 16, 128).
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // 0x2db masks the low bit and the upper two bits of all three slots. Since 146 = 2 + 16 +
         // 128, skipping needs every slot at its lower value.
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 rowModifier = B_2.i(modifier);
             MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
                     Alignments.getVerticalAlignment(), composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            Density density = (Density) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 layoutContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof Applier)) {
+            androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
@@ -156,9 +156,9 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            TextStyle textStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).getHeadline();
+            TextStyle textStyle = ((MaterialTypography) composerImpl.consume(o0_2.b())).getHeadline();
             n0_2.b(title, textModifier,
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L,
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0,
                     65528);
             SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
@@ -169,9 +169,9 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.RowSpacerWithGap(rowScope, 8, null, composerImpl, 54, 2);
             LayoutHelpers.endLayout(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new HeaderKt$HeaderShowAllExpand$2(title, expanded, onClick, changed));
+            scope.updateScope(new HeaderKt$HeaderShowAllExpand$2(title, expanded, onClick, changed));
         }
     }
 
@@ -182,31 +182,31 @@ public abstract class WidgetsKt {
             int changed, int defaults) {
         Intrinsics.k("title", title);
         Intrinsics.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1753941380);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1753941380);
         int dirty;
         // Defaults bits 1, 2 and 4 mark an omitted first, second or third argument. Its slot is
         // then set to 6 (0x30, 0x180 when shifted) without looking at the value.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int showLinkDefault = defaults & 4;
         if (showLinkDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.x(showLink) ? 256 : 128;
+            dirty |= composerImpl.changed(showLink) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // showLink becomes true only here, after the skip test. The restart lambda passes
             // defaults again, so later runs reapply it.
@@ -218,21 +218,21 @@ public abstract class WidgetsKt {
             androidx.compose.ui.e_2 rowModifier = B_2.i(modifier);
             MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
                     Alignments.getVerticalAlignment(), composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            Density density = (Density) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 layoutContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof Applier)) {
+            androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
@@ -242,11 +242,11 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            TextStyle textStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).getHeadline();
-            long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
+            TextStyle textStyle = ((MaterialTypography) composerImpl.consume(o0_2.b())).getHeadline();
+            long textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
             n0_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty & 0xe, 0, 65528);
-            composerImpl.K0(-1171931560);
+            composerImpl.startReplaceableGroup(-1171931560);
             // Without the link the 4 gap is dropped as well, leaving the title directly before the
             // 12 trailing gap.
             if (showLink) {
@@ -255,13 +255,13 @@ public abstract class WidgetsKt {
                 // parameter. Defaults 2 leaves textRes to that function's default.
                 headerLinkButton(onClick, 0, composerImpl, dirty >> 3 & 0xe, 2);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             SbabWidgetsKt.RowSpacerWithGap(rowScope, 12, null, composerImpl, 54, 2);
             LayoutHelpers.endLayout(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new HeaderKt$HeaderShowAllLink$2(title, onClick, showLink, changed, defaults));
+            scope.updateScope(new HeaderKt$HeaderShowAllLink$2(title, onClick, showLink, changed, defaults));
         }
     }
 
@@ -272,8 +272,8 @@ public abstract class WidgetsKt {
     public static final void imageFromSource(androidx.compose.ui.e_2 modifier, SwitchColors switchColors,
             Composer composer, int changed, int defaults) {
         Intrinsics.k("source", switchColors);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(41777022);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(41777022);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.e_2 imageModifier;
@@ -284,7 +284,7 @@ public abstract class WidgetsKt {
             imageModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             imageModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             imageModifier = modifier;
             dirty = changed;
@@ -292,39 +292,39 @@ public abstract class WidgetsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(switchColors) ? 32 : 16;
+            dirty |= composerImpl.changed(switchColors) ? 32 : 16;
         }
         // Two slots: 0x5b masks them, and 18 = 2 + 16.
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 imageModifier = androidx.compose.ui.e_2.d;
             }
             int marker = androidx.compose.runtime.i_2.l;
             if (switchColors instanceof ImageRes) {
-                composerImpl.K0(273086083);
+                composerImpl.startReplaceableGroup(273086083);
                 androidx.compose.foundation.e_2.b(
                         ComposeUtils.painterResource(((ImageRes) switchColors).getResId(), composerImpl), null,
                         imageModifier, null, ContentScales.getImageScale(), 0.0F, null, composerImpl,
                         dirty << 6 & 0x380 | 0x6038, 104);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             } else if (switchColors instanceof ImageUri) {
-                composerImpl.K0(273086353);
+                composerImpl.startReplaceableGroup(273086353);
                 coil.compose.b_2.a(((ImageUri) switchColors).getUri(), null, imageModifier, null, null, null,
                         ContentScales.getImageScale(), 0.0F, null, 0, composerImpl, dirty << 6 & 0x380 | 0x180038,
                         952);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.K0(273086573);
-                composerImpl.S();
+                composerImpl.startReplaceableGroup(273086573);
+                composerImpl.endReplaceableGroup();
             }
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures imageModifier after the default substitution, along with the original
             // changed and defaults.
-            scope.F(new ImageFromSourceKt$ImageFromSource$1(imageModifier, switchColors, changed, defaults));
+            scope.updateScope(new ImageFromSourceKt$ImageFromSource$1(imageModifier, switchColors, changed, defaults));
         }
     }
 
@@ -337,51 +337,51 @@ public abstract class WidgetsKt {
         Intrinsics.k("description", description);
         Intrinsics.k("imageSource", switchColors);
         Intrinsics.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1627075987);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1627075987);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(description) ? 32 : 16;
+            dirty |= composerImpl.changed(description) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(switchColors) ? 256 : 128;
+            dirty |= composerImpl.changed(switchColors) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // Four slots: 0x16db masks them, and 1170 = 2 + 16 + 128 + 1024.
-        if ((dirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 tileModifier = androidx.compose.foundation.e_2.l(
                     Backgrounds.background(B_2.u(modifier, 136),
-                            ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getBackgroundIcon()),
+                            ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getBackgroundIcon()),
                     false, null, null, onClick, 7);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(
                     androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            Density density = (Density) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 layoutContent = androidx.compose.ui.layout.f_2.p(tileModifier);
-            if (!(composerImpl.X() instanceof Applier)) {
+            androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.f_2.p(tileModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
@@ -407,9 +407,9 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
             LayoutHelpers.endLayout(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ImageTileKt$ImageTile$2(title, description, switchColors, onClick, changed));
+            scope.updateScope(new ImageTileKt$ImageTile$2(title, description, switchColors, onClick, changed));
         }
     }
 
@@ -423,36 +423,36 @@ public abstract class WidgetsKt {
         Intrinsics.k("headerContent", headerContent);
         Intrinsics.k("content", content);
         Intrinsics.k("bottomContent", bottomContent);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1339813559);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1339813559);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onClose) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(headerContent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(headerContent) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.y(bottomContent) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(bottomContent) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192 under mask 0xb6db, so all five slots must be at their
         // lower value to skip.
-        if ((0xb6db & dirty) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = androidx.compose.runtime.i_2.l;
             // Both lambdas receive dirty, so the bits of title, onClose, headerContent and content
             // carry into them.
             SbabWidgetsKt.InfoScaffold(new TopBarConfig(null, null,
-                    ColorUtils.fromValue(((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors()))
+                    ColorUtils.fromValue(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors()))
                             .getSurfaceInformation().getColor()),
                     ComposeUtils.composableLambda(composerImpl, 1670443921,
                             new InfoHeaderScaffoldKt$InfoHeaderScaffold$1(dirty, title, onClose)), 2), null,
@@ -461,9 +461,9 @@ public abstract class WidgetsKt {
                             new InfoHeaderScaffoldKt$InfoHeaderScaffold$2(headerContent, dirty, content)),
                     bottomContent, composerImpl, dirty << 9 & 0x1c00000 | 0x180000, 62);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new InfoHeaderScaffoldKt$InfoHeaderScaffold$3(title, onClose, headerContent, content,
+            scope.updateScope(new InfoHeaderScaffoldKt$InfoHeaderScaffold$3(title, onClose, headerContent, content,
                     bottomContent, changed));
         }
     }
@@ -474,20 +474,20 @@ public abstract class WidgetsKt {
     public static final void linkButton(int textRes, Function0 onClick, Function2 icon, Composer composer,
             int changed, int defaults) {
         Intrinsics.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1736701278);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1736701278);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.u(textRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         Function2 trailingIcon;
@@ -496,12 +496,12 @@ public abstract class WidgetsKt {
             trailingIcon = icon;
         } else if ((changed & 0x380) == 0) {
             trailingIcon = icon;
-            dirty |= composerImpl.y(icon) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(icon) ? 256 : 128;
         } else {
             trailingIcon = icon;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Replaced only after the skip test. The restart lambda then captures null along with
             // the original defaults.
@@ -519,25 +519,25 @@ public abstract class WidgetsKt {
             int shapeMarker = ShapeDefaults.DEFAULT;
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // Remember the click wrapper so it is recreated only when onClick changes.
-            composerImpl.K0(1157296644);
-            boolean clickChanged = composerImpl.w(onClick);
-            Object clickHandler = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onClick);
+            Object clickHandler = composerImpl.rememberedValue();
             // A wrapper is also built on the first run, while the remembered slot still holds the
             // empty marker.
             if (clickChanged || clickHandler == ComposerCompanion.getEmpty()) {
                 clickHandler = new LinkButtonKt$LinkButton$1$1(onClick);
-                composerImpl.W0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.c_2.b((Function0) clickHandler, buttonModifier, false, null, null, shape, null,
                     buttonColors, null,
                     ComposeUtils.composableLambda(composerImpl, -2116100462,
                             new LinkButtonKt$LinkButton$2(textRes, dirty, trailingIcon)),
                     composerImpl, 805330992, 332);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new LinkButtonKt$LinkButton$3(textRes, onClick, trailingIcon, changed, defaults));
+            scope.updateScope(new LinkButtonKt$LinkButton$3(textRes, onClick, trailingIcon, changed, defaults));
         }
     }
 
@@ -547,28 +547,28 @@ public abstract class WidgetsKt {
     public static final void headerLinkButton(Function0 onClick, int textRes, Composer composer, int changed,
             int defaults) {
         Intrinsics.k("onClick", onClick);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(239104717);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(239104717);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             // A defaulted textRes is never checked and always records 16.
-            dirty |= (defaults & 2) == 0 && composerImpl.u(textRes) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.changed(textRes) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // On this path the value passed in is kept and the default is not written; only the
             // slot bits are cleared.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -579,18 +579,18 @@ public abstract class WidgetsKt {
                 // Default link text resource.
                 textRes = 2131951699;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int marker = androidx.compose.runtime.i_2.l;
             // dirty & 0xe keeps onClick's slot, since it is the first argument.
             androidx.compose.material.c_2.m(onClick, null, ButtonPresets.getDefault(), null,
                     ComposeUtils.composableLambda(composerImpl, 1846175370, new HeaderKt$LinkButton$1(textRes, dirty)),
                     composerImpl, dirty & 0xe | 0x30030000, 478);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives textRes after any default was applied, together with the original changed
             // and defaults.
-            scope.F(new HeaderKt$LinkButton$2(onClick, textRes, changed, defaults));
+            scope.updateScope(new HeaderKt$LinkButton$2(onClick, textRes, changed, defaults));
         }
     }
 }

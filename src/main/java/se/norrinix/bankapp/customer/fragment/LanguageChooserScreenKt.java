@@ -1,14 +1,14 @@
 package se.norrinix.bankapp.customer.fragment;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import app.chooser.LanguageChooserState;
 
 import android.content.Context;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.lifecycle.u0_2;
@@ -33,15 +33,15 @@ public abstract class LanguageChooserScreenKt {
      * Scaffold with a title and a dim grey back icon; the body lambda gets the state, the
      * selection callback and the local context.
      */
-    private static final void languageChooserContent(LanguageChooserState languageChooserState, c_2 function1, j5.a_2 back, g_2 composer, int i) {
-        h_2 h_2VarG_ = (h_2) composer;
-        h_2VarG_.L0(-1787705863);
+    private static final void languageChooserContent(LanguageChooserState languageChooserState, c_2 function1, j5.a_2 back, Composer composer, int i) {
+        ComposerImpl h_2VarG_ = (ComposerImpl) composer;
+        h_2VarG_.startRestartGroup(-1787705863);
         int i3_2 = i_2.l;
-        Context context = (Context) h_2VarG_.E(O_2.d());
+        Context context = (Context) h_2VarG_.consume(O_2.d());
         SbabWidgetsKt.SBABScaffold(new TopBarData(Q2.a_2.V(2131952413, h_2VarG_), new NavigationIconData(null, back, SbabColors.getDimGrey(), 9), null, null, 28), null, false, null, null, null, D7.b_2.j(h_2VarG_, -1293892528, new LanguageChooserScreenKt$LanguageChooserScreen$2(languageChooserState, function1, context)), null, h_2VarG_, 1572864, 190);
-        A endRestartGroup = h_2VarG_.T();
+        ScopeUpdateScope endRestartGroup = h_2VarG_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new LanguageChooserScreenKt$LanguageChooserScreen$3(languageChooserState, function1, back, i));
+            endRestartGroup.updateScope(new LanguageChooserScreenKt$LanguageChooserScreen$3(languageChooserState, function1, back, i));
         }
     }
 
@@ -49,15 +49,15 @@ public abstract class LanguageChooserScreenKt {
      * Same flag scheme as the edit screen, with two slots: back 0xe and languageViewModel 0x70.
      * Defaults bit 1 marks back, bit 2 the view model.
      */
-    public static final void languageChooserScreen(j5.a_2 back, LanguageViewModel languageViewModel, g_2 composer, int changed, int defaults) {
+    public static final void languageChooserScreen(j5.a_2 back, LanguageViewModel languageViewModel, Composer composer, int changed, int defaults) {
         f_2.k("onBack", back);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1260916043);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1260916043);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(back) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(back) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -67,18 +67,18 @@ public abstract class LanguageChooserScreenKt {
         }
         // Skipping needs a defaulted view model and both slots at "2": 2 + 16 = 18 under mask
         // 0x5b.
-        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
             } else if (viewModelDefault != 0) {
                 // No view model was passed in, so obtain it from the current store owner.
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -89,27 +89,27 @@ public abstract class LanguageChooserScreenKt {
                 languageViewModel = (LanguageViewModel) D.h_2.f(storeOwner, composerImpl, 564614654, LanguageViewModel.class, storeOwner, composerImpl);
                 dirty &= ~0x70;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int sourceInfo = i_2.l;
-            composerImpl.K0(1884636102);
-            Y_2 uiState = androidx.compose.runtime.l_2.p(languageViewModel.getUiState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State uiState = androidx.compose.runtime.l_2.p(languageViewModel.getUiState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(languageViewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), languageViewModel.getEventFlow(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Shifting by 6 moves back from slot 0xe to 0x380, matching its third position in
             // languageChooserContent; 0x4 becomes 0x100. The 8 is a fixed bit in the state slot.
             languageChooserContent((LanguageChooserState) stateEffectDispatch.getState(), stateEffectDispatch.getDispatch(), back, composerImpl, dirty << 6 & 0x380 | 8);
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new LanguageChooserScreenKt$LanguageChooserScreen$1(back, languageViewModel, changed, defaults));
+            endRestartGroup.updateScope(new LanguageChooserScreenKt$LanguageChooserScreen$1(back, languageViewModel, changed, defaults));
         }
     }
 
     /**
      * Delegates unchanged, taking state and callback directly instead of a view model.
      */
-    public static final void renderLanguageChooser(LanguageChooserState languageChooserState, c_2 onLanguageSelected, j5.a_2 back, g_2 composer, int changed) {
+    public static final void renderLanguageChooser(LanguageChooserState languageChooserState, c_2 onLanguageSelected, j5.a_2 back, Composer composer, int changed) {
         languageChooserContent(languageChooserState, onLanguageSelected, back, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.customer.pridevia;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 import D.f_2;
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import pridevia.ContactInfoState;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.T_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.M0_2;
@@ -48,50 +48,50 @@ public abstract class PrideViaScreenKt {
      * Renders the edit screen for one state. The effect collector and the scaffold get the same
      * remembered snackbar state, so snackbars raised by events appear in this scaffold.
      */
-    private static final void prideViaBody(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, ContactInfoState state, h_2 effectFlow, j5.c_2 dispatch, g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-467734705);
+    private static final void prideViaBody(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, ContactInfoState state, h_2 effectFlow, j5.c_2 dispatch, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-467734705);
         int sourceInfo = i_2.l;
-        Context context = (Context) composerImpl.E(O_2.d());
+        Context context = (Context) composerImpl.consume(O_2.d());
         // Remember the snackbar host state across recompositions.
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         Object rememberedSnackbarState = remembered == f_2.a() ? v2.a_2.e(composerImpl) : remembered;
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         T_2 snackbarHostState = (T_2) rememberedSnackbarState;
-        composerImpl.K0(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // Non-short-circuit | makes both comparisons run every time; with || the second would be
         // skipped whenever the first is true. The back callback is rebuilt when state or onBack
         // differ, so it sees the current state.
-        boolean inputsChanged = composerImpl.w(state) | composerImpl.w(onBack);
-        Object backCallback = composerImpl.l0();
+        boolean inputsChanged = composerImpl.changed(state) | composerImpl.changed(onBack);
+        Object backCallback = composerImpl.rememberedValue();
         if (inputsChanged || backCallback == f_2.a()) {
             backCallback = new PrideViaScreenKt$PrideViaScreen$2$1(state, onBack);
-            composerImpl.W0(backCallback);
+            composerImpl.updateRememberedValue(backCallback);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         androidx.activity.compose.b_2.a(false, (j5.a_2) backCallback, composerImpl, 0, 1);
-        composerImpl.K0(389987067);
+        composerImpl.startReplaceableGroup(389987067);
         // The progress dialog is part of the composition only while isLoading() is true.
         if (state.isLoading()) {
             ProgressDialogKt.progressDialog(Q2.a_2.V(2131952835, composerImpl),
                     PrideViaScreenKt$PrideViaScreen$3.INSTANCE, composerImpl, 48);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         LifecycleEffectsKt.collectInLaunchedEffect(effectFlow, new PrideViaEventCollector(context, onContactInfoUpdated, snackbarHostState), composerImpl, 8);
         boolean mandatoryStep = state.isMandatoryStep();
-        composerImpl.K0(-1211281325);
+        composerImpl.startReplaceableGroup(-1211281325);
         // A mandatory step has no back navigation in the top bar.
         TopBarData topBar = mandatoryStep ? new TopBarData(null, null, null, PrideViaComposables.prideViaLambda, 7)
                 : new TopBarData(Q2.a_2.V(2131951892, composerImpl), new NavigationIconData(null, onBack, 0L, 13), null, null, 28);
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         SbabWidgetsKt.SBABScaffold(topBar, null, false, null, null, snackbarHostState,
                 D7.b_2.j(composerImpl, -2013887898, new PrideViaScreenKt$PrideViaScreen$5(state, dispatch, changed)),
                 D7.b_2.j(composerImpl, -1759498491, new PrideViaScreenKt$PrideViaScreen$6(changed, dispatch)), composerImpl, 14352384,
                 30);
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new PrideViaScreenKt$PrideViaScreen$7(onBack, onContactInfoUpdated, state, effectFlow, dispatch, changed));
+            endRestartGroup.updateScope(new PrideViaScreenKt$PrideViaScreen$7(onBack, onContactInfoUpdated, state, effectFlow, dispatch, changed));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class PrideViaScreenKt {
      * Delegates unchanged to prideViaBody; callers pass state, effects and dispatch
      * directly instead of a view model.
      */
-    public static final void prideViaContent(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, ContactInfoState state, h_2 effectFlow, j5.c_2 dispatch, g_2 composer, int changed) {
+    public static final void prideViaContent(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, ContactInfoState state, h_2 effectFlow, j5.c_2 dispatch, Composer composer, int changed) {
         prideViaBody(onBack, onContactInfoUpdated, state, effectFlow, dispatch, composer, changed);
     }
 
@@ -107,47 +107,47 @@ public abstract class PrideViaScreenKt {
      * Parameter flags use three bits per slot: onBack 0xe, onContactInfoUpdated 0x70, viewModel
      * 0x380. Each bit in defaults marks a defaulted argument: 1, 2 and 4 in that order.
      */
-    public static final void prideViaScreen(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, PrideViaViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void prideViaScreen(j5.a_2 onBack, j5.a_2 onContactInfoUpdated, PrideViaViewModel viewModel, Composer composer, int changed, int defaults) {
         k5.f_2.k("onBack", onBack);
         k5.f_2.k("onContactInfoUpdated", onContactInfoUpdated);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(708758745);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(708758745);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // A compared argument records 4 when the check returns true and 2 otherwise; the
             // second slot uses 32 and 16.
-            dirty = (composerImpl.y(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onContactInfoUpdated) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onContactInfoUpdated) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         int flags = viewModelDefault != 0 ? dirty | 0x80 : dirty;
         PrideViaViewModel viewModel2;
         // Skipping needs a defaulted view model, the "2" value in every slot (2 + 16 + 128 = 146
         // under mask 0x2db) and h0() returning true.
-        if (viewModelDefault == 4 && (flags & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 4 && (flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // With bit 1 of changed set and e0() false, the argument is kept as passed and no view
             // model lookup happens.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     flags &= ~0x380;
                 }
                 viewModel2 = viewModel;
             } else if (viewModelDefault != 0) {
                 // No view model was passed in, so obtain it from the current store owner.
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -158,61 +158,61 @@ public abstract class PrideViaScreenKt {
             } else {
                 viewModel2 = viewModel;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int sourceInfo = i_2.l;
-            composerImpl.K0(1884636102);
-            Y_2 uiState = androidx.compose.runtime.l_2.p(viewModel2.getUiState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State uiState = androidx.compose.runtime.l_2.p(viewModel2.getUiState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel2);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel2.getEventFlow(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Only the onBack and onContactInfoUpdated slots pass through; 0x1000 sets a fixed bit
             // in the effectFlow slot, the body's fourth parameter (bits 10 to 12).
             prideViaBody(onBack, onContactInfoUpdated, (ContactInfoState) stateEffectDispatch.getState(), stateEffectDispatch.getEffectFlow(), stateEffectDispatch.getDispatch(), composerImpl, flags & 0xe | 0x1000 | flags & 0x70);
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets viewModel2, the resolved instance, together with the
             // original defaults.
-            endRestartGroup.F(new PrideViaScreenKt$PrideViaScreen$1(onBack, onContactInfoUpdated, viewModel2, changed, defaults));
+            endRestartGroup.updateScope(new PrideViaScreenKt$PrideViaScreen$1(onBack, onContactInfoUpdated, viewModel2, changed, defaults));
         }
     }
 
     /**
      * Row that is clickable across its whole area; onClick is attached only to the row's modifier.
      */
-    public static final void rowWithCheckBox(boolean checked, j5.a_2 onClick, g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1094815340);
+    public static final void rowWithCheckBox(boolean checked, j5.a_2 onClick, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1094815340);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x70) == 0 ? dirty | (composerImpl.y(onClick) ? 32 : 16) : dirty;
+        int flags = (changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
         // Skips when both checked and onClick carry the "2" value: 2 + 16 = 18 under mask 0x5b.
-        if ((flags & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((flags & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int sourceInfo = i_2.l;
             e_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(B_2.i(e_2.d), false,
                     null, null, onClick, 7), 20, 12);
             o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializedModifier = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, materializedModifier, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             u_2 rowScope = u_2.a;
@@ -224,9 +224,9 @@ public abstract class PrideViaScreenKt {
                     SbabTextStyles.getTypography().getBody(), composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new PrideViaScreenKt$RowWithCheckBox$2(checked, onClick, changed));
+            endRestartGroup.updateScope(new PrideViaScreenKt$RowWithCheckBox$2(checked, onClick, changed));
         }
     }
 }

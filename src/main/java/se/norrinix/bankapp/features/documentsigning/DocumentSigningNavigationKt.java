@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.documentsigning;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
 import f1.A;
@@ -14,14 +14,14 @@ import reflect.f_2;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DocumentSigningNavigationKt {
-    public static final void DocumentSigningNavigation(A navController, c_2 logScreen, j5.a_2 onNavigationIconClicked, j5.a_2 exit, DocumentSigningFlowType documentSigningFlowType, g_2 composer, int changed) {
+    public static final void DocumentSigningNavigation(A navController, c_2 logScreen, j5.a_2 onNavigationIconClicked, j5.a_2 exit, DocumentSigningFlowType documentSigningFlowType, Composer composer, int changed) {
         f_2.k("navController", navController);
         f_2.k("logScreen", logScreen);
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("exit", exit);
         f_2.k("type", documentSigningFlowType);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-2138718212);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2138718212);
         int composeMarker = i_2.l;
         DocumentSigningScreen documentSigningScreen;
         // A completed flow starts at the completion screen and skips loading. A NotComplete flow
@@ -38,9 +38,9 @@ public abstract class DocumentSigningNavigationKt {
         // The start route is the screen's name string, so the graph lambda must register a route
         // with that same name.
         com.google.accompanist.navigation.animation.b_2.b(navController, documentSigningScreen.getName(), null, null, null, null, null, null, null, new DocumentSigningNavigationKt$DocumentSigningNavigation$1(documentSigningFlowType, navController, exit, logScreen, onNavigationIconClicked), composerImpl, 8, 508);
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new DocumentSigningNavigationKt$DocumentSigningNavigation$2(navController, logScreen, onNavigationIconClicked, exit, documentSigningFlowType, changed));
+            scope.updateScope(new DocumentSigningNavigationKt$DocumentSigningNavigation$2(navController, logScreen, onNavigationIconClicked, exit, documentSigningFlowType, changed));
         }
     }
 }

@@ -2,13 +2,13 @@ package se.norrinix.bankapp.features.firebasearticles;
 
 import topbar.TopBarConfig;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import markdown.MarkdownScreenState;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.lifecycle.u0_2;
 
@@ -37,12 +37,12 @@ public abstract class FirebaseMarkdownInformationScreenKt {
             final MarkdownScreenState state,
             final j5.c_2 dispatcher,
             final MarkdownInformationViewHelper helper,
-            g_2 composer,
+            Composer composer,
             final int changedFlags) {
         f_2.k("state", state);
         f_2.k("dispatcher", dispatcher);
-        h_2 h2 = (h_2) composer;
-        h2.L0(1398841701);
+        ComposerImpl h2 = (ComposerImpl) composer;
+        h2.startRestartGroup(1398841701);
         int marker = i_2.l;
         // The helper is nullable. A missing helper or title gives the top bar an empty title
         // rather than failing.
@@ -52,9 +52,9 @@ public abstract class FirebaseMarkdownInformationScreenKt {
                 D7.b_2.j(h2, -441685138,
                         new FirebaseMarkdownInformationScreenKt$MarkdownContent$1(state, helper, dispatcher, changedFlags)),
                 null, h2, 1572864, 190);
-        A scope = h2.T();
+        ScopeUpdateScope scope = h2.endRestartGroup();
         if (scope != null) {
-            scope.F(new FirebaseMarkdownInformationScreenKt$MarkdownContent$2(navigationIcon, state, dispatcher, helper,
+            scope.updateScope(new FirebaseMarkdownInformationScreenKt$MarkdownContent$2(navigationIcon, state, dispatcher, helper,
                     changedFlags));
         }
     }
@@ -63,14 +63,14 @@ public abstract class FirebaseMarkdownInformationScreenKt {
             final j5.a_2 onNavigateBack,
             final MarkdownInformationViewHelper helper,
             MarkdownFirebaseViewModel markdownFirebaseViewModel,
-            g_2 composer,
+            Composer composer,
             int changedFlags,
             int changedFlags1) {
         int changedFlags2;
         MarkdownFirebaseViewModel viewModel;
         f_2.k("onNavigateBack", onNavigateBack);
-        h_2 h2 = (h_2) composer;
-        h2.L0(-689535443);
+        ComposerImpl h2 = (ComposerImpl) composer;
+        h2.startRestartGroup(-689535443);
         // changedFlags1 marks defaulted parameters: bit 1 is onNavigateBack, bit 2 is helper and
         // bit 4 is the view model.
         int onNavigateBackDefault = changedFlags1 & 1;
@@ -80,12 +80,12 @@ public abstract class FirebaseMarkdownInformationScreenKt {
             // Each parameter has its own 3-bit slot in changedFlags. onNavigateBack uses mask 14
             // and takes 4 or 2. Helper uses mask 112 and takes 32 or 16, the same values shifted
             // three places.
-            changedFlags2 = (changedFlags & 14) == 0 ? changedFlags | (h2.y(onNavigateBack) ? 4 : 2) : changedFlags;
+            changedFlags2 = (changedFlags & 14) == 0 ? changedFlags | (h2.changedInstance(onNavigateBack) ? 4 : 2) : changedFlags;
         }
         if ((changedFlags1 & 2) != 0) {
             changedFlags2 |= 48;
         } else if ((changedFlags & 112) == 0) {
-            changedFlags2 |= h2.w(helper) ? 32 : 16;
+            changedFlags2 |= h2.changed(helper) ? 32 : 16;
         }
         int viewModelDefault = changedFlags1 & 4;
         if (viewModelDefault != 0) {
@@ -94,13 +94,13 @@ public abstract class FirebaseMarkdownInformationScreenKt {
         // 146 is 2 | 16 | 128, so both arguments are reported in the 2 and 16 states and the view
         // model is defaulted. Only in that case is the passed-in view model reused without
         // resolving a new one.
-        if (viewModelDefault == 4 && (changedFlags2 & 731) == 146 && h2.h0()) {
-            h2.D0();
+        if (viewModelDefault == 4 && (changedFlags2 & 731) == 146 && h2.getSkipping()) {
+            h2.skipToGroupEnd();
             viewModel = markdownFirebaseViewModel;
         } else {
-            h2.F0();
-            if ((changedFlags & 1) != 0 && !h2.e0()) {
-                h2.D0();
+            h2.startDefaults();
+            if ((changedFlags & 1) != 0 && !h2.getDefaultsInvalid()) {
+                h2.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // 897 is 128 | 256 | 512. Masking with -897 clears the view model's slot once
                     // it has been resolved.
@@ -108,7 +108,7 @@ public abstract class FirebaseMarkdownInformationScreenKt {
                 }
                 viewModel = markdownFirebaseViewModel;
             } else if (viewModelDefault != 0) {
-                h2.K0(-550968255);
+                h2.startReplaceableGroup(-550968255);
                 u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(h2);
                 // A default view model needs a ViewModelStoreOwner. Without one this screen throws
                 // instead of rendering.
@@ -121,23 +121,23 @@ public abstract class FirebaseMarkdownInformationScreenKt {
             } else {
                 viewModel = markdownFirebaseViewModel;
             }
-            h2.O();
+            h2.endDefaults();
             int marker = i_2.l;
-            h2.K0(1884636102);
-            Y_2 collectedState = androidx.compose.runtime.l_2.p(viewModel.getState(), h2);
+            h2.startReplaceableGroup(1884636102);
+            State collectedState = androidx.compose.runtime.l_2.p(viewModel.getState(), h2);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
             ViewModelBinding binding = new ViewModelBinding(collectedState.getValue(), viewModel.getEffect(), dispatch);
-            h2.S();
+            h2.endReplaceableGroup();
             MarkdownScreenState screenState = (MarkdownScreenState) binding.getState();
             j5.c_2 dispatcher = binding.getDispatch();
             MarkdownContent(new NavigationIconConfig(NavigationIconType.Back, onNavigateBack, 0L, 12), screenState,
                     dispatcher, helper, h2, ((changedFlags2 << 6) & 7168) | 64);
         }
-        A scope = h2.T();
+        ScopeUpdateScope scope = h2.endRestartGroup();
         if (scope != null) {
             // The resolved viewModel is captured here, not the argument, so a repeated call reuses
             // the same instance.
-            scope.F(new FirebaseMarkdownInformationScreenKt$MarkdownInformationScreen$1(onNavigateBack, helper, viewModel,
+            scope.updateScope(new FirebaseMarkdownInformationScreenKt$MarkdownInformationScreen$1(onNavigateBack, helper, viewModel,
                     changedFlags, changedFlags1));
         }
     }

@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.markdown;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.lifecycle.u0_2;
 
@@ -30,33 +30,33 @@ public abstract class MarkdownInformationScreenKt {
             final MarkdownState markdownState,
             final String screenTitle,
             final j5.a_2 onBack,
-            g_2 composer,
+            Composer composer,
             int changed) {
         int i;
-        h_2 k = (h_2) composer;
-        k.L0(204916253);
+        ComposerImpl k = (ComposerImpl) composer;
+        k.startRestartGroup(204916253);
 
         // Each argument adds its own flag bits to i, but only when the caller left that argument's
         // bits clear in changed.
         if ((changed & 14) == 0) {
-            i = (k.w(markdownState) ? 4 : 2) | changed;
+            i = (k.changed(markdownState) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
 
         if ((changed & 112) == 0) {
-            i |= k.w(screenTitle) ? 32 : 16;
+            i |= k.changed(screenTitle) ? 32 : 16;
         }
 
         int i2 = i;
         if ((changed & 896) == 0) {
-            i2 |= k.y(onBack) ? 256 : 128;
+            i2 |= k.changedInstance(onBack) ? 256 : 128;
         }
 
         // The scaffold is skipped only when the combined flags for all three arguments match 146
         // under mask 731 and k.h0() holds.
-        if ((i2 & 731) == 146 && k.h0()) {
-            k.D0();
+        if ((i2 & 731) == 146 && k.getSkipping()) {
+            k.skipToGroupEnd();
         } else {
             int intValue = i_2.l;
 
@@ -82,10 +82,10 @@ public abstract class MarkdownInformationScreenKt {
 
         // The restart block is given the original arguments and the caller's changed value, not
         // the adjusted flags.
-        A endRestartGroup = k.T();
+        ScopeUpdateScope endRestartGroup = k.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.F(
+            endRestartGroup.updateScope(
                     new MarkdownInformationScreenKt$MarkdownInformationScreen$3(
                                     markdownState, screenTitle, onBack, changed));
         }
@@ -99,15 +99,15 @@ public abstract class MarkdownInformationScreenKt {
             MarkdownViewModel viewModel,
             String title,
             j5.a_2 onBack,
-            g_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
         f_2.k("onBack", onBack);
 
         int i;
-        h_2 k = (h_2) composer;
-        k.L0(32144737);
+        ComposerImpl k = (ComposerImpl) composer;
+        k.startRestartGroup(32144737);
         int i2 = defaults & 1;
         if (i2 != 0) {
             i = changed | 2;
@@ -119,27 +119,27 @@ public abstract class MarkdownInformationScreenKt {
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= k.w(title2) ? 32 : 16;
+            i |= k.changed(title2) ? 32 : 16;
         }
 
         int i3 = i;
         if ((defaults & 4) != 0) {
             i3 |= 384;
         } else if ((changed & 896) == 0) {
-            i3 |= k.y(onBack) ? 256 : 128;
+            i3 |= k.changedInstance(onBack) ? 256 : 128;
         }
 
-        if (i2 == 1 && (i3 & 731) == 146 && k.h0()) {
-            k.D0();
+        if (i2 == 1 && (i3 & 731) == 146 && k.getSkipping()) {
+            k.skipToGroupEnd();
         } else {
-            k.F0();
+            k.startDefaults();
 
             int i4 = changed & 1;
             // Defaults are applied when bit 0 of changed is clear or k.e0() is true. Otherwise the
             // passed values are kept and only the view model flags are cleared.
-            if (i4 == 0 || k.e0()) {
+            if (i4 == 0 || k.getDefaultsInvalid()) {
                 if (i2 != 0) {
-                    k.K0(-550968255);
+                    k.startReplaceableGroup(-550968255);
                     u0_2 current =
                             androidx.lifecycle.viewmodel.compose.a_2.a(k);
 
@@ -165,22 +165,22 @@ public abstract class MarkdownInformationScreenKt {
                     title2 = null;
                 }
             } else {
-                k.D0();
+                k.skipToGroupEnd();
                 if (i2 != 0) {
                     i3 &= -15;
                 }
             }
-            k.O();
+            k.endDefaults();
 
             int intValue = i_2.l;
-            k.K0(1884636102);
+            k.startReplaceableGroup(1884636102);
             Object markdownState =
                     androidx.compose.runtime.l_2.p(viewModel.getState(), k).getValue();
             ViewModelContractKt$use$dispatch$1 use$dispatch =
                     new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch stateEffectDispatch =
                     new StateEffectDispatch(markdownState, viewModel.getEvents(), use$dispatch);
-            k.S();
+            k.endReplaceableGroup();
             MarkdownState state = (MarkdownState) stateEffectDispatch.getState();
 
             // Only the title and onBack bits are forwarded. The state bits stay clear, so
@@ -189,13 +189,13 @@ public abstract class MarkdownInformationScreenKt {
                     state, title2, onBack, k, (i3 & 112) | (i3 & 896));
         }
 
-        A A = k.T();
+        ScopeUpdateScope ScopeUpdateScope = k.endRestartGroup();
 
-        if (A != null) {
+        if (ScopeUpdateScope != null) {
 
             // Passes title2, so a defaulted title is replayed as null together with the original
             // defaults bits.
-            A.F(
+            ScopeUpdateScope.updateScope(
                     new MarkdownInformationScreenKt$MarkdownInformationScreen$1(
                                     viewModel, title2, onBack, changed, defaults));
         }
@@ -209,7 +209,7 @@ public abstract class MarkdownInformationScreenKt {
             MarkdownState markdownState,
             String screenTitle,
             j5.a_2 onBack,
-            g_2 composer,
+            Composer composer,
             int changed) {
         MarkdownInformationContent(markdownState, screenTitle, onBack, composer, changed);
     }

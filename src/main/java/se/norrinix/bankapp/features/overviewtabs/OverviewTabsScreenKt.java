@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.overviewtabs;
 
-import D.D_2;
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
@@ -29,30 +29,30 @@ public abstract class OverviewTabsScreenKt {
     /**
      * Hosts the tab navigation graph, starting at startScreen's route.
      */
-    public static final void OverviewTabsNavigation(A navController, TrackedScreen startScreen, j5.c_2 navigate, j5.c_2 logScreen, g_2 composer, int changed) {
+    public static final void OverviewTabsNavigation(A navController, TrackedScreen startScreen, j5.c_2 navigate, j5.c_2 logScreen, Composer composer, int changed) {
         f_2.k("navController", navController);
         f_2.k("startScreen", startScreen);
         f_2.k("navigate", navigate);
         f_2.k("logScreen", logScreen);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1031444894);
+        composerImpl.startRestartGroup(1031444894);
         int trace = i_2.l;
         String startRoute = startScreen.getRoute();
-        composerImpl.K0(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // A non-short-circuit | reads both slots on every pass. With || a skipped read would shift
         // every later remembered value.
-        boolean invalid = composerImpl.w(logScreen) | composerImpl.w(navigate);
-        Object graphBuilder = composerImpl.l0();
+        boolean invalid = composerImpl.changed(logScreen) | composerImpl.changed(navigate);
+        Object graphBuilder = composerImpl.rememberedValue();
         // Recreate the remembered graph builder only when its inputs change
         if (invalid || graphBuilder == D.f_2.a()) {
             graphBuilder = new OverviewTabsNavigationKt$OverviewTabsNavigation$1$1(logScreen, navigate);
-            composerImpl.W0(graphBuilder);
+            composerImpl.updateRememberedValue(graphBuilder);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         androidx.navigation.compose.g_2.d(navController, startRoute, null, null, (j5.c_2) graphBuilder, composerImpl, 8, 12);
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new OverviewTabsNavigationKt$OverviewTabsNavigation$2(navController, startScreen, navigate, logScreen, changed));
+            scope.updateScope(new OverviewTabsNavigationKt$OverviewTabsNavigation$2(navController, startScreen, navigate, logScreen, changed));
         }
     }
 
@@ -60,38 +60,38 @@ public abstract class OverviewTabsScreenKt {
      * Screen body: navigation controller, a remembered flag, a resume dispatch, effect collection
      * and the scaffold.
      */
-    private static final void drawOverviewTabsScreen(OverviewState state, kotlinx.coroutines.flow.h_2 effectFlow, j5.c_2 dispatch, j5.a_2 onReview, j5.e_2 onNavigate, g_2 composer, int changed) {
+    private static final void drawOverviewTabsScreen(OverviewState state, kotlinx.coroutines.flow.h_2 effectFlow, j5.c_2 dispatch, j5.a_2 onReview, j5.e_2 onNavigate, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1518500287);
+        composerImpl.startRestartGroup(1518500287);
         int trace = i_2.l;
         A navController = androidx.navigation.compose.g_2.h(new Navigator[0], composerImpl);
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // Created only on the first composition as false, then kept across recompositions.
         if (remembered == D.f_2.a()) {
             remembered = l_2.A(Boolean.FALSE);
-            composerImpl.W0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.S();
-        D_2 mutableState = (D_2) remembered;
-        composerImpl.K0(1157296644);
-        boolean dispatchChanged = composerImpl.w(dispatch);
-        Object onResume = composerImpl.l0();
+        composerImpl.endReplaceableGroup();
+        MutableState mutableState = (MutableState) remembered;
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dispatchChanged = composerImpl.changed(dispatch);
+        Object onResume = composerImpl.rememberedValue();
         // Rebuilt only when dispatch changes, so OnResume always calls the current dispatch.
         if (dispatchChanged || onResume == D.f_2.a()) {
             onResume = new OverviewTabsScreenKt$OverviewTabsScreen$2$1(dispatch);
-            composerImpl.W0(onResume);
+            composerImpl.updateRememberedValue(onResume);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         ComposeEffects.OnResume((j5.a_2) onResume, composerImpl, 0);
         // View-model effects for navigation and review requests are handled by this collector.
         ComposeEffects.CollectEffect(effectFlow, new OverviewTabsNavigationCollector(navController, onReview), composerImpl, 8);
         androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F,
                 D7.b_2.j(composerImpl, -1332551173, new OverviewTabsScreenKt$OverviewTabsScreen$4(mutableState, state, dispatch, changed, onNavigate, navController)), composerImpl,
                 1572864, 63);
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new OverviewTabsScreenKt$OverviewTabsScreen$5(state, effectFlow, dispatch, onReview, onNavigate, changed));
+            scope.updateScope(new OverviewTabsScreenKt$OverviewTabsScreen$5(state, effectFlow, dispatch, onReview, onNavigate, changed));
         }
     }
 
@@ -99,36 +99,36 @@ public abstract class OverviewTabsScreenKt {
      * Entry point. The view model is optional (defaults bit 4) and, when omitted, comes from the
      * current ViewModelStoreOwner.
      */
-    public static final void OverviewTabsScreen(j5.e_2 navigate, j5.a_2 review, OverviewTabsViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void OverviewTabsScreen(j5.e_2 navigate, j5.a_2 review, OverviewTabsViewModel viewModel, Composer composer, int changed, int defaults) {
         f_2.k("navigate", navigate);
         f_2.k("review", review);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(2085008776);
+        composerImpl.startRestartGroup(2085008776);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(navigate) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(navigate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(review) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(review) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         int dirtyWithDefaults = viewModelDefault != 0 ? dirty | 0x80 : dirty;
         OverviewTabsViewModel model;
         // Skips only when the view model was defaulted and every flag reads unchanged: 146 is 2 |
         // 16 | 128.
-        if (viewModelDefault == 4 && (dirtyWithDefaults & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 4 && (dirtyWithDefaults & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             model = viewModel;
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // Clearing 0x380 drops the view model's flag bits before flags are forwarded.
                     dirtyWithDefaults &= ~0x380;
@@ -136,7 +136,7 @@ public abstract class OverviewTabsScreenKt {
                 model = viewModel;
             } else if (viewModelDefault != 0) {
                 // Default argument: obtain the view model from the current store owner
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
                 // A defaulted view model needs a store owner in scope. Without one this throws.
                 if (owner == null) {
@@ -148,22 +148,22 @@ public abstract class OverviewTabsScreenKt {
             } else {
                 model = viewModel;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int trace = i_2.l;
-            composerImpl.K0(1884636102);
+            composerImpl.startReplaceableGroup(1884636102);
             // The state flow is read as Compose state, so each new state recomposes this function.
-            Y_2 stateValue = l_2.p(model.getState(), composerImpl);
+            State stateValue = l_2.p(model.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(model);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(stateValue.getValue(), model.getEventFlow(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // review's bits (0x70) shift 6 into the fourth slot (0x1c00). navigate's bits (0xe)
             // shift 12 into the fifth (0xe000). For example, 32 << 6 = 0x800.
             drawOverviewTabsScreen((OverviewState) stateEffectDispatch.getState(), stateEffectDispatch.getEffectFlow(), stateEffectDispatch.getDispatch(), review, navigate, composerImpl,
                     dirtyWithDefaults << 6 & 0x1c00 | 0x48 | dirtyWithDefaults << 12 & 0xe000);
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new OverviewTabsScreenKt$OverviewTabsScreen$1(navigate, review, model, changed, defaults));
+            scope.updateScope(new OverviewTabsScreenKt$OverviewTabsScreen$1(navigate, review, model, changed, defaults));
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class OverviewTabsScreenKt {
      * Same body without the view-model lookup, for callers that supply state, effects and dispatch
      * directly.
      */
-    public static final void OverviewTabsScreenContent(OverviewState state, kotlinx.coroutines.flow.h_2 effect, j5.c_2 dispatch, j5.a_2 reviewListener, j5.e_2 navigateToDeepLink, g_2 composer, int changed) {
+    public static final void OverviewTabsScreenContent(OverviewState state, kotlinx.coroutines.flow.h_2 effect, j5.c_2 dispatch, j5.a_2 reviewListener, j5.e_2 navigateToDeepLink, Composer composer, int changed) {
         drawOverviewTabsScreen(state, effect, dispatch, reviewListener, navigateToDeepLink, composer, changed);
     }
 }

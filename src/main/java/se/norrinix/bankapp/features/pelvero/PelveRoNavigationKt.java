@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.pelvero;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
@@ -31,11 +31,11 @@ public abstract class PelveRoNavigationKt {
         // The graph builder captures the back callback, controller, property name and logScreen.
         // Every destination it declares can reach these four values.
         AnimatedNavHostKt.AnimatedNavHost(navController, PelveRoScreen.ProductsOverview.getRoute(), null, null, null, null, null, null, null, new PelveRoNavigationKt$PelveRoNavigation$1(onNavigateBack, navController, propertyName, logScreen), composerImpl, 56, 508);
-        A scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // endRestartGroup yields null when there is nothing to restart. Otherwise the registered
         // lambda must capture all of this function's arguments so it can be rerun with them.
         if (scope != null) {
-            scope.F(new PelveRoNavigationKt$PelveRoNavigation$2(navController, propertyName, onNavigateBack, logScreen, changed));
+            scope.updateScope(new PelveRoNavigationKt$PelveRoNavigation$2(navController, propertyName, onNavigateBack, logScreen, changed));
         }
     }
 }

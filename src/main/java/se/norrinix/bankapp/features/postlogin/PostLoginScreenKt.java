@@ -1,11 +1,11 @@
 package se.norrinix.bankapp.features.postlogin;
 
-import D.D_2;
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.lifecycle.u0_2;
@@ -22,14 +22,14 @@ import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 
 public abstract class PostLoginScreenKt {
 
-    public static final void PostLoginScreen(j5.a_2 openKyc, j5.a_2 openOverviewTabs, j5.a_2 openTrackingConsentFlow, j5.a_2 openUpdateContactInfo, c_2 openAppInformation, PostLoginViewModel viewModel, g_2 composer, final int changed, final int defaults) {
+    public static final void PostLoginScreen(j5.a_2 openKyc, j5.a_2 openOverviewTabs, j5.a_2 openTrackingConsentFlow, j5.a_2 openUpdateContactInfo, c_2 openAppInformation, PostLoginViewModel viewModel, Composer composer, final int changed, final int defaults) {
         f_2.k("openKyc", openKyc);
         f_2.k("openOverviewTabs", openOverviewTabs);
         f_2.k("openTrackingConsentFlow", openTrackingConsentFlow);
         f_2.k("openUpdateContactInfo", openUpdateContactInfo);
         f_2.k("openAppInformation", openAppInformation);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1824624425);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1824624425);
         // Collect which parameters changed since the last composition
         int dirty;
         // Each parameter has a 3-bit slot: openKyc uses mask 14, and each next slot shifts it left
@@ -40,41 +40,41 @@ public abstract class PostLoginScreenKt {
         } else if ((changed & 14) == 0) {
             // When the caller gave no state for the slot, 4 or 2 is recorded depending on what y()
             // returns for the argument.
-            dirty = (composerImpl.y(openKyc) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(openKyc) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(openOverviewTabs) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(openOverviewTabs) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.y(openTrackingConsentFlow) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(openTrackingConsentFlow) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.y(openUpdateContactInfo) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(openUpdateContactInfo) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.y(openAppInformation) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(openAppInformation) ? 16384 : 8192;
         }
         int viewModelDefault = defaults & 32;
         // When the view model is defaulted, bit 65536 is set before the mask comparison.
-        if (viewModelDefault == 32 && ((viewModelDefault != 0 ? dirty | 65536 : dirty) & 374491) == 74898 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 32 && ((viewModelDefault != 0 ? dirty | 65536 : dirty) & 374491) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 // No view model was passed in: obtain it from the current ViewModelStoreOwner
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 current = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (current == null) {
                     // A defaulted view model needs a ViewModelStoreOwner in the composition, or
@@ -83,36 +83,36 @@ public abstract class PostLoginScreenKt {
                 }
                 viewModel = (PostLoginViewModel) D.h_2.f(current, composerImpl, 564614654, PostLoginViewModel.class, current, composerImpl);
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int ignored = i_2.l;
-            composerImpl.K0(1884636102);
-            Y_2 stateValue = l_2.p(viewModel.getUiState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State stateValue = l_2.p(viewModel.getUiState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(stateValue.getValue(), viewModel.getEvents(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             PostLoginUiState state = (PostLoginUiState) stateEffectDispatch.getState();
             kotlinx.coroutines.flow.h_2 effects = stateEffectDispatch.getEffectFlow();
             c_2 dispatch2 = stateEffectDispatch.getDispatch();
-            composerImpl.K0(-492369756);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             // Starts as false. A value already stored in the slot is reused, so the flag keeps its
             // value across recompositions.
             if (remembered == D.f_2.a()) {
                 Boolean bool = Boolean.FALSE;
                 remembered = l_2.A(bool);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
-            D_2 mutableState = (D_2) remembered;
+            composerImpl.endReplaceableGroup();
+            MutableState mutableState = (MutableState) remembered;
             // Effects from the view model are routed to the navigation callbacks by the collector.
             LifecycleEffectsKt.collectInLaunchedEffect(effects, new PostLoginEventCollector(openKyc, openTrackingConsentFlow, openUpdateContactInfo, openAppInformation, openOverviewTabs), composerImpl, 8);
             // The content gets the current UI state, the shared flag and the dispatch function.
             androidx.compose.animation.a_2.i(state, null, null, null, D7.b_2.j(composerImpl, 1766878657, new PostLoginScreenKt$PostLoginScreen$2(mutableState, dispatch2)), composerImpl, 24576, 14);
         }
-        A scopeUpdateScope = composerImpl.T();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Passes the resolved view model and the original changed and defaults flags.
-            scopeUpdateScope.F(new PostLoginScreenKt$PostLoginScreen$3(openKyc, openOverviewTabs, openTrackingConsentFlow, openUpdateContactInfo, openAppInformation, viewModel, changed, defaults));
+            scopeUpdateScope.updateScope(new PostLoginScreenKt$PostLoginScreen$3(openKyc, openOverviewTabs, openTrackingConsentFlow, openUpdateContactInfo, openAppInformation, viewModel, changed, defaults));
         }
     }
 }

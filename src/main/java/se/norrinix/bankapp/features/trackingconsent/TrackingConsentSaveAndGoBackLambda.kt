@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.trackingconsent
 
-import D.D_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 import navigation.SaveAndGoBackAction
 
@@ -8,7 +8,7 @@ import navigation.SaveAndGoBackAction
  * Sends the consent value current at invocation, not at construction.
  */
 internal class TrackingConsentSaveAndGoBackLambda(
-    private val consentState: D_2<Boolean>,
+    private val consentState: MutableState<Boolean>,
     private val onConsentChanged: (SaveAndGoBackAction) -> Unit,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

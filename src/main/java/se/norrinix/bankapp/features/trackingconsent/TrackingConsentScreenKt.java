@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.features.trackingconsent;
 
-import D.D_2;
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.d_2;
@@ -39,16 +39,16 @@ public abstract class TrackingConsentScreenKt {
      * Tracking settings screen. viewModel is optional and falls back to the nearest
      * ViewModelStoreOwner. Both callbacks must be non-null.
      */
-    public static final void TrackingConsentSettingsComposable(j5.a_2 onBackPressed, j5.a_2 trackingSettingsCompleted, TrackingConsentViewModel viewModel, g_2 composer, int $changed, int $default) {
+    public static final void TrackingConsentSettingsComposable(j5.a_2 onBackPressed, j5.a_2 trackingSettingsCompleted, TrackingConsentViewModel viewModel, Composer composer, int $changed, int $default) {
         f_2.k("onBackPressed", onBackPressed);
         f_2.k("trackingSettingsCompleted", trackingSettingsCompleted);
-        h_2 $composer = (h_2) composer;
-        $composer.L0(1415773058);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1415773058);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.y(onBackPressed) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onBackPressed) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -57,32 +57,32 @@ public abstract class TrackingConsentScreenKt {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.y(trackingSettingsCompleted) ? 32 : 16;
+            $dirty |= $composer.changedInstance(trackingSettingsCompleted) ? 32 : 16;
         }
         int viewModelDefault = $default & 4;
         // Mask 731 keeps the low bit and the low two bits of three slots. 146 is 2 + 16 + 128,
         // meaning all three read unchanged, so the body may be skipped.
-        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? $dirty | 128 : $dirty) & 731) == 146 && $composer.h0()) {
-            $composer.D0();
+        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? $dirty | 128 : $dirty) & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.F0();
-            if (($changed & 1) != 0 && !$composer.e0()) {
-                $composer.D0();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                $composer.K0(-550968255);
+                $composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current$iv$iv = androidx.lifecycle.viewmodel.compose.a_2.a($composer);
                 if (current$iv$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 viewModel = (TrackingConsentViewModel) D.h_2.f(current$iv$iv, $composer, 564614654, TrackingConsentViewModel.class, current$iv$iv, $composer);
             }
-            $composer.O();
+            $composer.endDefaults();
             int runtimeFlag = i_2.l;
-            $composer.K0(1884636102);
-            Y_2 state$iv = l_2.p(viewModel.getState(), $composer);
+            $composer.startReplaceableGroup(1884636102);
+            State state$iv = l_2.p(viewModel.getState(), $composer);
             ViewModelContractKt$use$dispatch$1 dispatch$iv = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch effectDispatch$iv = new StateEffectDispatch(state$iv.getValue(), viewModel.getEvents(), dispatch$iv);
-            $composer.S();
+            $composer.endReplaceableGroup();
             TrackingConsentUiState uiState = (TrackingConsentUiState) effectDispatch$iv.getState();
             kotlinx.coroutines.flow.h_2 eventFlow = effectDispatch$iv.getEffectFlow();
             j5.c_2 dispatchTrackingConsentAction = effectDispatch$iv.getDispatch();
@@ -97,9 +97,9 @@ public abstract class TrackingConsentScreenKt {
             // The intro text is shown exactly when the state does not mark the intro as hidden.
             TrackingConsentSettingsContent(uiState.getStatus(), !uiState.isIntroHidden(), dispatchTrackingConsentAction, $composer, 8);
         }
-        A endRestartGroup$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.F(new TrackingSettingsComposableKt$TrackingConsentSettingsComposable$2(onBackPressed, trackingSettingsCompleted, viewModel, $changed, $default));
+            endRestartGroup$iv.updateScope(new TrackingSettingsComposableKt$TrackingConsentSettingsComposable$2(onBackPressed, trackingSettingsCompleted, viewModel, $changed, $default));
         }
     }
 
@@ -107,41 +107,41 @@ public abstract class TrackingConsentScreenKt {
      * Settings content. It keeps a local consent state, seeded from the status, and passes it out
      * through onConsentChanged.
      */
-    private static final void TrackingConsentSettingsContent(TrackingConsentStatus trackingConsentStatus, boolean showIntroText, j5.c_2 onConsentChanged, g_2 composer, int $changed) {
-        h_2 $composer = (h_2) composer;
-        $composer.L0(-1492978953);
+    private static final void TrackingConsentSettingsContent(TrackingConsentStatus trackingConsentStatus, boolean showIntroText, j5.c_2 onConsentChanged, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1492978953);
         int runtimeFlag = i_2.l;
-        $composer.K0(-492369756);
-        Object it$iv = $composer.l0();
+        $composer.startReplaceableGroup(-492369756);
+        Object it$iv = $composer.rememberedValue();
         // The local consent is seeded only on the first composition. A null analytics value counts
         // as false. Later changes to trackingConsentStatus do not reset it.
         if (it$iv == D.f_2.a()) {
             Boolean analytics = trackingConsentStatus.getAnalytics();
             it$iv = l_2.A(analytics != null ? analytics.booleanValue() : false);
-            $composer.W0(it$iv);
+            $composer.updateRememberedValue(it$iv);
         }
-        $composer.S();
-        D_2 analyticsConsent = (D_2) it$iv;
-        $composer.K0(1157296644);
+        $composer.endReplaceableGroup();
+        MutableState analyticsConsent = (MutableState) it$iv;
+        $composer.startReplaceableGroup(1157296644);
         // setTrackingConsent is rebuilt only when the remembered state holder changes.
-        boolean changed$iv = $composer.w(analyticsConsent);
-        Object it$iv$iv = $composer.l0();
+        boolean changed$iv = $composer.changed(analyticsConsent);
+        Object it$iv$iv = $composer.rememberedValue();
         if (changed$iv || it$iv$iv == D.f_2.a()) {
             it$iv$iv = new TrackingSettingsComposableKt$TrackingConsentSettingsContent$setTrackingConsent$1$1(analyticsConsent);
-            $composer.W0(it$iv$iv);
+            $composer.updateRememberedValue(it$iv$iv);
         }
-        $composer.S();
+        $composer.endReplaceableGroup();
         j5.c_2 setTrackingConsent = (j5.c_2) it$iv$iv;
-        $composer.K0(511388516);
+        $composer.startReplaceableGroup(511388516);
         // Non-short-circuit | is used so both changed checks always run. Each check consumes its
         // own composer slot, and skipping one would misalign the next.
-        boolean changed$iv2 = $composer.w(onConsentChanged) | $composer.w(analyticsConsent);
-        Object it$iv$iv3 = $composer.l0();
+        boolean changed$iv2 = $composer.changed(onConsentChanged) | $composer.changed(analyticsConsent);
+        Object it$iv$iv3 = $composer.rememberedValue();
         if (changed$iv2 || it$iv$iv3 == D.f_2.a()) {
             it$iv$iv3 = new TrackingSettingsComposableKt$TrackingConsentSettingsContent$saveAndGoBack$1$1(analyticsConsent, onConsentChanged);
-            $composer.W0(it$iv$iv3);
+            $composer.updateRememberedValue(it$iv$iv3);
         }
-        $composer.S();
+        $composer.endReplaceableGroup();
         j5.a_2 saveAndGoBack = (j5.a_2) it$iv$iv3;
         // System back and the top-bar navigation icon both call saveAndGoBack, so either way out
         // goes through the same callback.
@@ -150,9 +150,9 @@ public abstract class TrackingConsentScreenKt {
         // Both content lambdas use fixed keys so the runtime matches them to the same groups on
         // each pass. The second lambda receives the consent state and onConsentChanged.
         ScreenLayouts.topBarScreen(new TopBarModel(Q2.a_2.V(2131953025, $composer), navigationIcon, null, null, 28), null, false, null, null, null, D7.b_2.j($composer, -566272704, new TrackingSettingsComposableKt$TrackingConsentSettingsContent$1(showIntroText, setTrackingConsent, trackingConsentStatus)), D7.b_2.j($composer, -974296319, new TrackingSettingsComposableKt$TrackingConsentSettingsContent$2($changed, analyticsConsent, onConsentChanged)), $composer, 14155776, 62);
-        A endRestartGroup$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.F(new TrackingSettingsComposableKt$TrackingConsentSettingsContent$3(trackingConsentStatus, showIntroText, onConsentChanged, $changed));
+            endRestartGroup$iv.updateScope(new TrackingSettingsComposableKt$TrackingConsentSettingsContent$3(trackingConsentStatus, showIntroText, onConsentChanged, $changed));
         }
     }
 
@@ -160,46 +160,46 @@ public abstract class TrackingConsentScreenKt {
      * Information screen. Only the effect flow and dispatch are taken from the view model. The
      * state value is read but not used.
      */
-    public static final void TrackingInformationComposable(j5.a_2 goToSettings, j5.a_2 trackingSettingsCompleted, TrackingConsentViewModel viewModel, g_2 composer, int $changed, int $default) {
+    public static final void TrackingInformationComposable(j5.a_2 goToSettings, j5.a_2 trackingSettingsCompleted, TrackingConsentViewModel viewModel, Composer composer, int $changed, int $default) {
         f_2.k("goToSettings", goToSettings);
         f_2.k("trackingSettingsCompleted", trackingSettingsCompleted);
-        h_2 $composer = (h_2) composer;
-        $composer.L0(637938964);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(637938964);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.y(goToSettings) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(goToSettings) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.y(trackingSettingsCompleted) ? 32 : 16;
+            $dirty |= $composer.changedInstance(trackingSettingsCompleted) ? 32 : 16;
         }
         int viewModelDefault = $default & 4;
-        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? $dirty | 128 : $dirty) & 731) == 146 && $composer.h0()) {
-            $composer.D0();
+        if (viewModelDefault == 4 && ((viewModelDefault != 0 ? $dirty | 128 : $dirty) & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.F0();
-            if (($changed & 1) != 0 && !$composer.e0()) {
-                $composer.D0();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                $composer.K0(-550968255);
+                $composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current$iv$iv = androidx.lifecycle.viewmodel.compose.a_2.a($composer);
                 if (current$iv$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 viewModel = (TrackingConsentViewModel) D.h_2.f(current$iv$iv, $composer, 564614654, TrackingConsentViewModel.class, current$iv$iv, $composer);
             }
-            $composer.O();
+            $composer.endDefaults();
             int runtimeFlag = i_2.l;
-            $composer.K0(1884636102);
-            Y_2 state$iv$iv = l_2.p(viewModel.getState(), $composer);
+            $composer.startReplaceableGroup(1884636102);
+            State state$iv$iv = l_2.p(viewModel.getState(), $composer);
             ViewModelContractKt$use$dispatch$1 dispatch$iv$iv = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch effectDispatch$iv$iv = new StateEffectDispatch(state$iv$iv.getValue(), viewModel.getEvents(), dispatch$iv$iv);
-            $composer.S();
+            $composer.endReplaceableGroup();
             // Holds the effect flow, not a UI state.
             kotlinx.coroutines.flow.h_2 uiState = effectDispatch$iv$iv.getEffectFlow();
             j5.c_2 dispatch = effectDispatch$iv$iv.getDispatch();
@@ -207,34 +207,34 @@ public abstract class TrackingConsentScreenKt {
             EffectCollection.collectEffects(uiState, new TrackingConsentEventCollector(goToSettings, trackingSettingsCompleted), $composer, 8);
             TrackingInformationContent(dispatch, $composer, 0);
         }
-        A endRestartGroup$iv$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.F(new TrackingInformationComposableKt$TrackingInformationComposable$2(goToSettings, trackingSettingsCompleted, viewModel, $changed, $default));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$TrackingInformationComposable$2(goToSettings, trackingSettingsCompleted, viewModel, $changed, $default));
         }
     }
 
-    private static final void TrackingInformationContent(j5.c_2 onGoToSettings, g_2 composer, int $changed) {
+    private static final void TrackingInformationContent(j5.c_2 onGoToSettings, Composer composer, int $changed) {
         int $dirty;
-        h_2 $composer = (h_2) composer;
-        $composer.L0(-445662598);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-445662598);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer.y(onGoToSettings) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(onGoToSettings) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // Mask 11 keeps the low bit and the two low bits of the only slot. 2 means onGoToSettings
         // is unchanged, so the body may be skipped.
-        if (($dirty & 11) == 2 && $composer.h0()) {
-            $composer.D0();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int runtimeFlag = i_2.l;
             // $dirty is passed to the content lambda so it can reuse the changed bits of
             // onGoToSettings.
             androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F, D7.b_2.j($composer, -1811292482, new TrackingInformationComposableKt$TrackingInformationContent$1($dirty, onGoToSettings)), $composer, 1572864, 63);
         }
-        A endRestartGroup$iv$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.F(new TrackingInformationComposableKt$TrackingInformationContent$2($changed, onGoToSettings));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$TrackingInformationContent$2($changed, onGoToSettings));
         }
     }
 
@@ -242,71 +242,71 @@ public abstract class TrackingConsentScreenKt {
      * Two buttons separated by a fixed spacer. Both use onGoToSettings, each through its own
      * remembered wrapper.
      */
-    public static final void TrackingInformationButtons(j5.c_2 onGoToSettings, g_2 composer, int $changed) {
+    public static final void TrackingInformationButtons(j5.c_2 onGoToSettings, Composer composer, int $changed) {
         int $dirty;
-        h_2 $composer = (h_2) composer;
-        $composer.L0(1574097243);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1574097243);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer.y(onGoToSettings) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(onGoToSettings) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && $composer.h0()) {
-            $composer.D0();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int runtimeFlag = i_2.l;
             String openSettingsTitle = Q2.a_2.V(2131953015, $composer);
-            $composer.K0(1157296644);
-            boolean changed$iv$iv = $composer.w(onGoToSettings);
-            Object it$iv$iv$iv = $composer.l0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean changed$iv$iv = $composer.changed(onGoToSettings);
+            Object it$iv$iv$iv = $composer.rememberedValue();
             // Each wrapper is cached in its own group and rebuilt only when onGoToSettings
             // changes.
             if (changed$iv$iv || it$iv$iv$iv == D.f_2.a()) {
                 it$iv$iv$iv = new TrackingInformationComposableKt$Buttons$1$1(onGoToSettings);
-                $composer.W0(it$iv$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv$iv);
             }
-            $composer.S();
+            $composer.endReplaceableGroup();
             ButtonWidgets.primaryButton(null, openSettingsTitle, (j5.a_2) it$iv$iv$iv, false, null, null, false, $composer, 0, 121);
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(e_2.d), 8), $composer, 6);
-            $composer.K0(1157296644);
-            boolean changed$iv$iv2 = $composer.w(onGoToSettings);
-            Object it$iv$iv$iv$iv = $composer.l0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean changed$iv$iv2 = $composer.changed(onGoToSettings);
+            Object it$iv$iv$iv$iv = $composer.rememberedValue();
             if (changed$iv$iv2 || it$iv$iv$iv$iv == D.f_2.a()) {
                 it$iv$iv$iv$iv = new TrackingInformationComposableKt$Buttons$2$1(onGoToSettings);
-                $composer.W0(it$iv$iv$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv$iv$iv);
             }
-            $composer.S();
+            $composer.endReplaceableGroup();
             ButtonWidgets.textButton(2131953017, (j5.a_2) it$iv$iv$iv$iv, null, $composer, 0, 4);
         }
-        A endRestartGroup$iv$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.F(new TrackingInformationComposableKt$Buttons$3($changed, onGoToSettings));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$Buttons$3($changed, onGoToSettings));
         }
     }
 
-    public static final void CookieImage(g_2 composer, int $changed) {
-        h_2 $composer = (h_2) composer;
-        $composer.L0(248936022);
+    public static final void CookieImage(Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(248936022);
         // This composable takes no parameters. Any nonzero $changed forces the body to run, and
         // otherwise it skips when the composer allows.
-        if ($changed != 0 || !$composer.h0()) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             int runtimeFlag = i_2.l;
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131231006, $composer), "Hand holding a cookie", null, null, null, 0.0F, null, $composer, 56, 124);
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(e_2.d), 16), $composer, 6);
         } else {
-            $composer.D0();
+            $composer.skipToGroupEnd();
         }
-        A endRestartGroup$iv$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.F(new TrackingInformationComposableKt$CookieImage$1($changed));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$CookieImage$1($changed));
         }
     }
 
-    public static final void TextContent(g_2 composer, int $changed) {
-        h_2 $composer = (h_2) composer;
-        $composer.L0(131479233);
+    public static final void TextContent(Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(131479233);
         // Same skip rule as CookieImage, since there are no parameters to compare.
-        if ($changed != 0 || !$composer.h0()) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             int runtimeFlag = i_2.l;
             String title = Q2.a_2.V(2131953019, $composer);
             y_2 titleStyle = ThemeTypography.getTypography().getTitleStyle();
@@ -320,22 +320,22 @@ public abstract class TrackingConsentScreenKt {
             n0_2.b(Q2.a_2.V(2131953016, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(companion), 32), $composer, 6);
         } else {
-            $composer.D0();
+            $composer.skipToGroupEnd();
         }
-        A endRestartGroup$iv$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.F(new TrackingInformationComposableKt$TextContent$1($changed));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$TextContent$1($changed));
         }
     }
 
     /**
      * Public entry to the private settings content, passing the arguments through unchanged.
      */
-    public static final void renderTrackingConsentSettingsContent(TrackingConsentStatus trackingConsentStatus, boolean showIntroText, j5.c_2 onConsentChanged, g_2 composer, int $changed) {
+    public static final void renderTrackingConsentSettingsContent(TrackingConsentStatus trackingConsentStatus, boolean showIntroText, j5.c_2 onConsentChanged, Composer composer, int $changed) {
         TrackingConsentSettingsContent(trackingConsentStatus, showIntroText, onConsentChanged, composer, $changed);
     }
 
-    public static final void renderTrackingInformationContent(j5.c_2 onGoToSettings, g_2 composer, int $changed) {
+    public static final void renderTrackingInformationContent(j5.c_2 onGoToSettings, Composer composer, int $changed) {
         TrackingInformationContent(onGoToSettings, composer, $changed);
     }
 }

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.trackingconsent
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 import se.norrinix.bankapp.features.trackingconsent.viewmodels.TrackingConsentViewModel
@@ -15,9 +15,9 @@ internal class TrackingConsentSettingsComposableLambda2(
     private val viewModel: TrackingConsentViewModel,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-) : Lambda<Unit>(2), Function2<g_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: g_2,
+        composer: Composer,
         changed: Int,
     ) {
         TrackingConsentSettingsComposable(

@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.features.trackingconsent
 
-import D.D_2
+import androidx.compose.runtime.MutableState
 import D.f_2
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.e_2
 import kotlin.jvm.internal.Lambda
@@ -22,28 +22,28 @@ internal class TrackingConsentSettingsContentLambda1(
     private val showIntroText: Boolean,
     private val onConsentChanged: (Boolean) -> Unit,
     private val status: TrackingConsentStatus,
-) : Lambda<Unit>(3), Function3<j_2, g_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<j_2, Composer, Int, Unit> {
     override fun invoke(
         columnScope: j_2,
-        composer: g_2,
+        composer: Composer,
         changed: Int,
     ) {
         var flags = changed
         // Bits 1–3 are filled in only when the caller left them zero. They get 4 or 2 depending on
         // the check on columnScope.
         if ((flags and 0xe) == 0) {
-            flags = flags or if ((composer as h_2).w(columnScope)) 4 else 2
+            flags = flags or if ((composer as Composer).changed(columnScope)) 4 else 2
         }
         // Skip recomposition when nothing relevant changed
-        if ((flags and 0x5b) == 18 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+        if ((flags and 0x5b) == 18 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val horizontalPadding = 20f
             // Keeps bits 1–3 of flags and adds bits 4 and 5. For example, flags 0x14 give 0x34.
             val scopeFlags = (flags and 0xe) or 0x30
             ColumnSpacerWithGap(columnScope, horizontalPadding, null, composer, scopeFlags, 2)
-            val composerImpl = composer as h_2
-            composerImpl.K0(-99594796)
+            val composerImpl = composer as Composer
+            composerImpl.startReplaceableGroup(-99594796)
             // The headline and its 8-unit gap appear only when the intro text is hidden.
             if (!showIntroText) {
                 val titleModifier = androidx.compose.foundation.layout.a_2.r(e_2.d, horizontalPadding, 0f, 2)
@@ -72,7 +72,7 @@ internal class TrackingConsentSettingsContentLambda1(
                 )
                 ColumnSpacerWithGap(columnScope, 8f, null, composerImpl, scopeFlags, 2)
             }
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
             // This row gets no change handler and is fixed at true.
             RowComponents.switchRow(2131953023, null, true, TextStyles.rowStyle(), false, composerImpl, 28080, 0)
             val headerModifier = androidx.compose.foundation.layout.a_2.r(e_2.d, horizontalPadding, 0f, 2)
@@ -102,25 +102,25 @@ internal class TrackingConsentSettingsContentLambda1(
             ColumnSpacerWithGap(columnScope, 8f, null, composerImpl, scopeFlags, 2)
 
             // Remembered consent state, initialised from the stored status
-            composerImpl.K0(-492369756)
-            var rememberedState = composerImpl.l0()
+            composerImpl.startReplaceableGroup(-492369756)
+            var rememberedState = composerImpl.rememberedValue()
             if (rememberedState == f_2.a()) {
                 // A null analytics value counts as off. The value is computed only when the slot
                 // holds the f_2.a() marker, so a later status change does not reset the switch.
                 rememberedState = l_2.A(status.analytics == true)
-                composerImpl.W0(rememberedState)
+                composerImpl.updateRememberedValue(rememberedState)
             }
-            composerImpl.S()
-            val consentState = rememberedState as D_2<Boolean>
+            composerImpl.endReplaceableGroup()
+            val consentState = rememberedState as MutableState<Boolean>
             val checked = consentState.value
             val rowStyle = TextStyles.rowStyle()
 
             // Remembered change handler, recreated when its inputs change
-            composerImpl.K0(511388516)
+            composerImpl.startReplaceableGroup(511388516)
             val onConsentChanged = this.onConsentChanged
             // `or` on Booleans does not short-circuit, so both checks always run.
-            val invalid = composerImpl.w(onConsentChanged) or composerImpl.w(consentState)
-            var onCheckedChange = composerImpl.l0()
+            val invalid = composerImpl.changed(onConsentChanged) or composerImpl.changed(consentState)
+            var onCheckedChange = composerImpl.rememberedValue()
             // The handler is rebuilt whenever either check is true or nothing is stored yet. A
             // stale handler would otherwise keep the old callback or state.
             if (invalid || onCheckedChange == f_2.a()) {
@@ -129,9 +129,9 @@ internal class TrackingConsentSettingsContentLambda1(
                     onConsentChanged(consent)
                     consentState.value = consent
                 }
-                composerImpl.W0(onCheckedChange)
+                composerImpl.updateRememberedValue(onCheckedChange)
             }
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
             RowComponents.switchRow(
                 2131953020,
                 onCheckedChange as (Boolean) -> Unit,

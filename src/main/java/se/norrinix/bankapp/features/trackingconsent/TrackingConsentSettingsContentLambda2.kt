@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.trackingconsent
 
-import D.D_2
+import androidx.compose.runtime.MutableState
 import D.f_2
-import D.g_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.e_2
 import kotlin.jvm.internal.Lambda
 import navigation.FormAction
@@ -12,26 +12,26 @@ import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
 internal class TrackingConsentSettingsContentLambda2(
     flags: Int,
-    private val consentState: D_2<Boolean>,
+    private val consentState: MutableState<Boolean>,
     private val onConsentChanged: (FormAction) -> Unit,
-) : Lambda<Unit>(3), Function3<j_2, g_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<j_2, Composer, Int, Unit> {
     override fun invoke(
         columnScope: j_2,
-        composer: g_2,
+        composer: Composer,
         changed: Int,
     ) {
         // Skip recomposition when nothing relevant changed
-        if ((changed and 0x51) == 16 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+        if ((changed and 0x51) == 16 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val buttonModifier = androidx.compose.foundation.layout.a_2.p(e_2.d, 20f)
             val title = Q2.a_2.V(2131953018, composer)
-            val composerImpl = composer as h_2
-            composerImpl.K0(511388516)
+            val composerImpl = composer as Composer
+            composerImpl.startReplaceableGroup(511388516)
             val onConsentChanged = this.onConsentChanged
             val consentState = this.consentState
-            val invalid = composerImpl.w(onConsentChanged) or composerImpl.w(consentState)
-            var onClick = composerImpl.l0()
+            val invalid = composerImpl.changed(onConsentChanged) or composerImpl.changed(consentState)
+            var onClick = composerImpl.rememberedValue()
             // Rebuilt when either captured input changes, so the click never reaches an outdated
             // callback or state.
             if (invalid || onClick == f_2.a()) {
@@ -39,9 +39,9 @@ internal class TrackingConsentSettingsContentLambda2(
                 onClick = {
                     onConsentChanged(FormAction(consentState.value))
                 }
-                composerImpl.W0(onClick)
+                composerImpl.updateRememberedValue(onClick)
             }
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
             ButtonPrimary(buttonModifier, title, onClick as () -> Unit, false, null, null, false, composer, 6, 120)
         }
     }

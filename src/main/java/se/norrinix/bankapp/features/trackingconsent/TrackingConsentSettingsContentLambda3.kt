@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.trackingconsent
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 import se.norrinix.bankapp.data.features.trackingconsent.TrackingConsentStatus
@@ -14,9 +14,9 @@ internal class TrackingConsentSettingsContentLambda3(
     private val showIntroText: Boolean,
     private val onConsentChanged: (Boolean) -> Unit,
     private val changedFlags: Int,
-) : Lambda<Unit>(2), Function2<g_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: g_2,
+        composer: Composer,
         changed: Int,
     ) {
         TrackingConsentSettingsContent(

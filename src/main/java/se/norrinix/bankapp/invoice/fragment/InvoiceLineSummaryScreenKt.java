@@ -7,10 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerConstants;
-import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import compose.StringUtils;
 
 import app.function.Function0;

@@ -6,7 +6,7 @@ public abstract class GalreLixComposables {
     /**
      * Static, so the wrapper is created once when the class loads and shared by every call.
      */
-    public static androidx.compose.runtime.internal.a_2 lambda1 = ComposeLambdaFactory.create(-312568007, ComposableSingletons$GalreLixScreenKt$lambda_1$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeLambdaFactory.create(-312568007, ComposableSingletons$GalreLixScreenKt$lambda_1$1.INSTANCE, false);
 
     static {
         ComposeLambdaFactory.create(1650775385, ComposableSingletons$GalreLixScreenKt$lambda_2$1.INSTANCE, false);

@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.invoice.galrelix;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
 import reflect.f_2;
@@ -21,27 +21,27 @@ public abstract class GalreLixScreenKt {
      * Shows a scaffold whose top bar calls onNavigationIconClicked from its navigation icon, with
      * GalreLixComposables.lambda1 as the body.
      */
-    public static final void GalreLixScreen(j5.a_2 onNavigationIconClicked, g_2 composer, int i) {
+    public static final void GalreLixScreen(j5.a_2 onNavigationIconClicked, Composer composer, int i) {
         int changed;
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-221582288);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-221582288);
         // Bits under mask 14 of i are filled in here only when the caller left them all clear.
         if ((i & 14) == 0) {
-            changed = (composerImpl.y(onNavigationIconClicked) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(onNavigationIconClicked) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // The scaffold is skipped only when the bits under mask 11 equal 2 and h0() holds.
-        if ((changed & 11) != 2 || !composerImpl.h0()) {
+        if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             int key = i_2.l;
             SbabWidgetsKt.SBABScaffold(new TopBarData(AppComposeUtils.getStringResource(2131952998, composerImpl), new NavigationIconData(null, onNavigationIconClicked, 0L, 13), null, null, 28), null, false, null, null, null, GalreLixComposables.lambda1, null, composerImpl, 1572864, 190);
         } else {
-            composerImpl.D0();
+            composerImpl.skipToGroupEnd();
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new GalreLixScreenKt$GalreLixScreen$1(i, onNavigationIconClicked));
+            scope.updateScope(new GalreLixScreenKt$GalreLixScreen$1(i, onNavigationIconClicked));
         }
     }
 }

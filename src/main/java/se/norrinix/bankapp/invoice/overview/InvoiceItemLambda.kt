@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.invoice.overview
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import Q2.a_2
 import androidx.compose.foundation.lazy.f_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import dates.DateFormatting
 import f1.v_2
@@ -17,10 +17,10 @@ internal class InvoiceItemLambda(
     private val invoice: InvoiceItem,
     private val onSelect: (v_2) -> Unit
 ) :
-    Lambda<Unit>(3), (f_2, g_2, Int) -> Unit {
-    override fun invoke(scope: f_2, composer: g_2, p2: Int) {
-        if ((p2 and 0x51) == 16 && (composer as h_2).h0()) {
-            composer.D0()
+    Lambda<Unit>(3), (f_2, Composer, Int) -> Unit {
+    override fun invoke(scope: f_2, composer: Composer, p2: Int) {
+        if ((p2 and 0x51) == 16 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val l = i_2.l
             // The due date is formatted before it fills the string resource.

@@ -7,9 +7,9 @@ public abstract class InvoiceOverviewComposables {
      * Static, so each wrapper is created once when the class loads and then reused on every
      * composition.
      */
-    public static androidx.compose.runtime.internal.a_2 firstLambda = ComposeLambdaFactory.create(1473712471, ComposableSingletons$InvoiceOverviewScreenKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 secondLambda = ComposeLambdaFactory.create(1857088867, ComposableSingletons$InvoiceOverviewScreenKt$lambda_2$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 thirdLambda = ComposeLambdaFactory.create(-889909012, ComposableSingletons$InvoiceOverviewScreenKt$lambda_3$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda firstLambda = ComposeLambdaFactory.create(1473712471, ComposableSingletons$InvoiceOverviewScreenKt$lambda_1$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda secondLambda = ComposeLambdaFactory.create(1857088867, ComposableSingletons$InvoiceOverviewScreenKt$lambda_2$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda thirdLambda = ComposeLambdaFactory.create(-889909012, ComposableSingletons$InvoiceOverviewScreenKt$lambda_3$1.INSTANCE, false);
 
     static {
         ComposeLambdaFactory.create(-1815687760, ComposableSingletons$InvoiceOverviewScreenKt$lambda_4$1.INSTANCE, false);

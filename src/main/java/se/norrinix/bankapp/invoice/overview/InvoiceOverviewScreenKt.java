@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.invoice.overview;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.lifecycle.u0_2;
 
@@ -52,40 +52,40 @@ public abstract class InvoiceOverviewScreenKt {
      * Chooses the top bar title from the state's filter, then renders the body through
      * SBABLazyScaffold.
      */
-    private static final void InvoiceOverviewLayout(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewState invoiceOverviewState, g_2 composer, int i) {
+    private static final void InvoiceOverviewLayout(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewState invoiceOverviewState, Composer composer, int i) {
         String str;
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-350901291);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-350901291);
         int key = i_2.l;
         NavigationIconData navigationIcon = new NavigationIconData(null, function0, 0L, 13);
         InvoiceOverviewFilter filter = invoiceOverviewState.getFilter();
-        composerImpl.K0(-1774059280);
+        composerImpl.startReplaceableGroup(-1774059280);
         // Uses the same title resource as the nothing-to-pay screen.
         if (filter instanceof InvoiceOverviewFilter.AnyUnpaidForDay) {
             str = StringUtils.groupedStringResource(composerImpl, -1543760744, 2131952998, composerImpl);
         } else if (filter instanceof InvoiceOverviewFilter.UnpaidLate) {
-            composerImpl.K0(-1543760627);
+            composerImpl.startReplaceableGroup(-1543760627);
             InvoiceOverviewFilter.UnpaidLate unpaidLate = (InvoiceOverviewFilter.UnpaidLate) filter;
             // The late and on-time titles put the filter's formatted month into the string.
             str = AppComposeUtils.getFormattedString(2131952997, new Object[]{AnswerEventApplier.formatMonth(unpaidLate.getMonth())}, composerImpl);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         } else if (filter instanceof InvoiceOverviewFilter.UnpaidOnTime) {
-            composerImpl.K0(-1543760496);
+            composerImpl.startReplaceableGroup(-1543760496);
             Object[] objArr = {AnswerEventApplier.formatMonth(((InvoiceOverviewFilter.UnpaidOnTime) filter).getMonth())};
             str = AppComposeUtils.getFormattedString(2131952999, objArr, composerImpl);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         } else if (filter instanceof InvoiceOverviewFilter.Paid) {
             str = StringUtils.groupedStringResource(composerImpl, -1543760371, 2131952373, composerImpl);
         } else {
-            composerImpl.K0(-1543765936);
-            composerImpl.S();
+            composerImpl.startReplaceableGroup(-1543765936);
+            composerImpl.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         SbabWidgetsKt.SBABLazyScaffold(new TopBarData(str, navigationIcon, null, null, 28), null, false, null, null, null, new InvoiceOverviewScreenKt$InvoiceOverviewScreen$2(invoiceOverviewState, function1), null, composerImpl, 0, 190);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new InvoiceOverviewScreenKt$InvoiceOverviewScreen$3(function0, function1, invoiceOverviewState, i));
+            scope.updateScope(new InvoiceOverviewScreenKt$InvoiceOverviewScreen$3(function0, function1, invoiceOverviewState, i));
         }
     }
 
@@ -93,41 +93,41 @@ public abstract class InvoiceOverviewScreenKt {
      * Bits 1, 2 and 4 of i2 mark function0, function1 and the view model as not supplied. A
      * missing view model is obtained from the current owner.
      */
-    public static final void InvoiceOverviewScreen(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewViewModel invoiceOverviewViewModel, g_2 composer, int i, int i2) {
+    public static final void InvoiceOverviewScreen(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewViewModel invoiceOverviewViewModel, Composer composer, int i, int i2) {
         int i3;
         f_2.k("onNavigationIconClicked", function0);
         f_2.k("navigate", function1);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-407306600);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-407306600);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = i | (composerImpl.y(function0) ? 4 : 2);
+            i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composerImpl.y(function1) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 128;
         }
         // Skipping needs a defaulted view model and the bits under mask 731 to equal 146.
-        if ((i2 & 4) == 4 && (i3 & 731) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((i2 & 4) == 4 && (i3 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((i & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     // Mask -897 clears bits 128, 256 and 512, which is the view model's slot in
                     // i3.
                     i3 &= -897;
                 }
             } else if ((i2 & 4) != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without an owner there is no source for the view model, so this throws
                 // IllegalStateException.
@@ -137,30 +137,30 @@ public abstract class InvoiceOverviewScreenKt {
                 invoiceOverviewViewModel = (InvoiceOverviewViewModel) StringUtils.obtainViewModel(owner, composerImpl, 564614654, InvoiceOverviewViewModel.class, owner, composerImpl);
                 i3 &= -897;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int key = i_2.l;
-            composerImpl.K0(1884636102);
+            composerImpl.startReplaceableGroup(1884636102);
             // The state is read on every composition, and the cast below assumes it holds an
             // InvoiceOverviewState.
-            Y_2 p = androidx.compose.runtime.l_2.p(invoiceOverviewViewModel.getState(), composerImpl);
+            State p = androidx.compose.runtime.l_2.p(invoiceOverviewViewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(invoiceOverviewViewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(p.getValue(), invoiceOverviewViewModel.getEvents(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Keeps i3's bits for the two callbacks (masks 14 and 112) and adds 512 in the slot
             // for the state.
             InvoiceOverviewLayout(function0, function1, (InvoiceOverviewState) stateEffectDispatch.getState(), composerImpl, (i3 & 112) | (i3 & 14) | 512);
         }
         InvoiceOverviewViewModel invoiceOverviewViewModel3 = invoiceOverviewViewModel;
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new InvoiceOverviewScreenKt$InvoiceOverviewScreen$1(function0, function1, invoiceOverviewViewModel3, i, i2));
+            scope.updateScope(new InvoiceOverviewScreenKt$InvoiceOverviewScreen$1(function0, function1, invoiceOverviewViewModel3, i, i2));
         }
     }
 
     /**
      * Renders from a state passed in directly, with no view model involved.
      */
-    public static final void InvoiceOverviewContent(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewState invoiceOverviewState, g_2 composer, int i) {
+    public static final void InvoiceOverviewContent(j5.a_2 function0, j5.c_2 function1, InvoiceOverviewState invoiceOverviewState, Composer composer, int i) {
         InvoiceOverviewLayout(function0, function1, invoiceOverviewState, composer, i);
     }
 

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.invoice.overview
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import f1.v_2
 import kotlin.jvm.internal.Lambda
@@ -14,8 +14,8 @@ internal class InvoiceOverviewScreenLambda1(
     private val viewModel: InvoiceOverviewViewModel,
     private val changed: Int,
     private val flags: Int,
-) : Lambda<Unit>(2), (g_2, Int) -> Unit {
-    override fun invoke(composer: g_2, unused: Int) {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, unused: Int) {
         // The composer argument passed in is ignored.
         InvoiceOverviewScreen(onBack, onInvoiceClick, viewModel, composer, l_2.L(changed or 1), flags)
     }

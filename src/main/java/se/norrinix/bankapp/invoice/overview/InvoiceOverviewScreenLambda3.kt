@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.invoice.overview
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import f1.v_2
 import app.invoice2.InvoiceOverviewState
@@ -15,8 +15,8 @@ internal class InvoiceOverviewScreenLambda3(
     private val invoiceMap: InvoiceOverviewState,
     private val flags: Int
 ) :
-    Lambda<Unit>(2), (g_2, Int) -> Unit {
-    override fun invoke(composer: g_2, unused: Int) {
+    Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, unused: Int) {
         InvoiceOverviewContent(
             onBack,
             onSelect,

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.invoice.overview
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.f_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import f1.v_2
 import app.invoice2.InvoiceItem
@@ -17,10 +17,10 @@ internal class InvoiceTotalAmountItemLambda(
     private val invoices: List<InvoiceItem>,
     private val onFilter: (v_2) -> Unit
 ) :
-    Lambda<Unit>(3), (f_2, g_2, Int) -> Unit {
-    override fun invoke(scope: f_2, composer: g_2, p2: Int) {
-        if ((p2 and 0x51) == 16 && (composer as h_2).h0()) {
-            composer.D0()
+    Lambda<Unit>(3), (f_2, Composer, Int) -> Unit {
+    override fun invoke(scope: f_2, composer: Composer, p2: Int) {
+        if ((p2 and 0x51) == 16 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val l = i_2.l
             // With only one month listed, the footer and its filter get no month.

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.invoice.overview
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.f_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import java.time.YearMonth
 import kotlin.jvm.internal.Lambda
@@ -11,11 +11,11 @@ import se.norrinix.bankapp.invoice.overview.ui.MonthHeader
 internal class MonthHeaderItemLambda(
     private val yearMonth: YearMonth
 ) :
-    Lambda<Unit>(3), (f_2, g_2, Int) -> Unit {
-    override fun invoke(scope: f_2, composer: g_2, p2: Int) {
+    Lambda<Unit>(3), (f_2, Composer, Int) -> Unit {
+    override fun invoke(scope: f_2, composer: Composer, p2: Int) {
         // Same skip rule as the year header.
-        if ((p2 and 0x51) == 16 && (composer as h_2).h0()) {
-            composer.D0()
+        if ((p2 and 0x51) == 16 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val l = i_2.l
             // Only the month is passed, not the year.

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.invoice.overview
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.f_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import java.time.Year
 import kotlin.jvm.internal.Lambda
@@ -11,11 +11,11 @@ import se.norrinix.bankapp.invoice.overview.ui.YearHeader
 internal class YearHeaderItemLambda(
     private val year: Year
 ) :
-    Lambda<Unit>(3), (f_2, g_2, Int) -> Unit {
-    override fun invoke(scope: f_2, composer: g_2, p2: Int) {
+    Lambda<Unit>(3), (f_2, Composer, Int) -> Unit {
+    override fun invoke(scope: f_2, composer: Composer, p2: Int) {
         // Drawing is skipped only when the masked flags equal 16 and h0() holds on the composer.
-        if ((p2 and 0x51) == 16 && (composer as h_2).h0()) {
-            composer.D0()
+        if ((p2 and 0x51) == 16 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val l = i_2.l
             // Renders the heading for this year with flag 8.

@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.onboarding.view;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CoroutineScopes;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ViewModelLookup;
 
 import alignment.Alignments;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.TextKt;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -189,9 +189,9 @@ public abstract class WelcomeScreenKt {
 
       // The restart lambda captures the resolved viewModel, not the original argument, together
       // with the original changed and defaults.
-      A updateScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
-         updateScope.F(new WelcomeScreenKt$WelcomeScreen$3(viewModel, onAccepted, onDeclined, onError, changed, defaults));
+         updateScope.updateScope(new WelcomeScreenKt$WelcomeScreen$3(viewModel, onAccepted, onDeclined, onError, changed, defaults));
       }
 
    }
@@ -228,9 +228,9 @@ public abstract class WelcomeScreenKt {
                0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x6c30, 484);
       }
 
-      A updateScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
-         updateScope.F(new WelcomeScreenKt$EulaDialog$2(changed, onConfirm, onDismiss));
+         updateScope.updateScope(new WelcomeScreenKt$EulaDialog$2(changed, onConfirm, onDismiss));
       }
 
    }
@@ -262,7 +262,7 @@ public abstract class WelcomeScreenKt {
          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          androidx.compose.ui.node.g_2.e.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
-         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(modifier);
+         androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.f_2.p(modifier);
          // The node can only be emitted into the expected applier. Any other applier stops
          // composition here.
          if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -303,9 +303,9 @@ public abstract class WelcomeScreenKt {
          LayoutGroups.endLayout(composerImpl);
       }
 
-      A updateScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
-         updateScope.F(new WelcomeScreenKt$Eula$2(eulaText, changed));
+         updateScope.updateScope(new WelcomeScreenKt$Eula$2(eulaText, changed));
       }
 
    }
@@ -330,7 +330,7 @@ public abstract class WelcomeScreenKt {
          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          androidx.compose.ui.node.g_2.e.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
-         androidx.compose.runtime.internal.a_2 outerContent = androidx.compose.ui.layout.f_2.p(outerModifier);
+         androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.f_2.p(outerModifier);
          if (!(composerImpl.getApplier() instanceof Applier)) {
             l_2.x();
             throw null;
@@ -356,7 +356,7 @@ public abstract class WelcomeScreenKt {
          LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0 innerNodeFactory = androidx.compose.ui.node.f_2.a();
-         androidx.compose.runtime.internal.a_2 innerContent = androidx.compose.ui.layout.f_2.p(innerModifier);
+         androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.f_2.p(innerModifier);
          if (!(composerImpl.getApplier() instanceof Applier)) {
             l_2.x();
             throw null;
@@ -392,9 +392,9 @@ public abstract class WelcomeScreenKt {
          composerImpl.endReplaceableGroup();
       }
 
-      A updateScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
-         updateScope.F(new WelcomeScreenKt$Information$2(changed));
+         updateScope.updateScope(new WelcomeScreenKt$Information$2(changed));
       }
 
    }
@@ -427,9 +427,9 @@ public abstract class WelcomeScreenKt {
                null, 0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x6c30, 484);
       }
 
-      A updateScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
-         updateScope.F(new WelcomeScreenKt$LogoutDialog$2(changed, onConfirm, onDismiss));
+         updateScope.updateScope(new WelcomeScreenKt$LogoutDialog$2(changed, onConfirm, onDismiss));
       }
 
    }
@@ -579,9 +579,9 @@ public abstract class WelcomeScreenKt {
                ComposableLambdas.composableLambda(composerImpl, 1285843641, new WelcomeScreenKt$WelcomeScreen$11(pagerState, pages, coroutineScope, eulaDialogVisible)), composerImpl, 14155776, 62);
       }
 
-      A updateScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
-         updateScope.F(new WelcomeScreenKt$WelcomeScreen$12(eulaText, onEvent, changed));
+         updateScope.updateScope(new WelcomeScreenKt$WelcomeScreen$12(eulaText, onEvent, changed));
       }
 
    }

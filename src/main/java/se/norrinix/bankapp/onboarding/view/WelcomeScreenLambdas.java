@@ -6,13 +6,13 @@ package se.norrinix.bankapp.onboarding.view;
  * callers.
  */
 public abstract class WelcomeScreenLambdas {
-    public static androidx.compose.runtime.internal.a_2 welcomeLambda1 = D7.b_2.k(1673708179, ComposableSingletons$WelcomeScreenKt$lambda_1$1.v, false);
-    public static androidx.compose.runtime.internal.a_2 welcomeLambda2 = D7.b_2.k(599684559, ComposableSingletons$WelcomeScreenKt$lambda_2$1.v, false);
-    public static androidx.compose.runtime.internal.a_2 welcomeLambda3 = D7.b_2.k(1825930350, ComposableSingletons$WelcomeScreenKt$lambda_3$1.v, false);
-    public static androidx.compose.runtime.internal.a_2 welcomeLambda4 = D7.b_2.k(1790757780, ComposableSingletons$WelcomeScreenKt$lambda_4$1.v, false);
-    public static androidx.compose.runtime.internal.a_2 welcomeLambda5 = D7.b_2.k(-523047437, ComposableSingletons$WelcomeScreenKt$lambda_5$1.v, false);
-    public static androidx.compose.runtime.internal.a_2 welcomeLambda6 = D7.b_2.k(-2110711083, ComposableSingletons$WelcomeScreenKt$lambda_6$1.v, false);
-    public static androidx.compose.runtime.internal.a_2 welcomeLambda7 = D7.b_2.k(2072327128, ComposableSingletons$WelcomeScreenKt$lambda_7$1.v, false);
+    public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda1 = D7.b_2.k(1673708179, ComposableSingletons$WelcomeScreenKt$lambda_1$1.v, false);
+    public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda2 = D7.b_2.k(599684559, ComposableSingletons$WelcomeScreenKt$lambda_2$1.v, false);
+    public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda3 = D7.b_2.k(1825930350, ComposableSingletons$WelcomeScreenKt$lambda_3$1.v, false);
+    public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda4 = D7.b_2.k(1790757780, ComposableSingletons$WelcomeScreenKt$lambda_4$1.v, false);
+    public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda5 = D7.b_2.k(-523047437, ComposableSingletons$WelcomeScreenKt$lambda_5$1.v, false);
+    public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda6 = D7.b_2.k(-2110711083, ComposableSingletons$WelcomeScreenKt$lambda_6$1.v, false);
+    public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda7 = D7.b_2.k(2072327128, ComposableSingletons$WelcomeScreenKt$lambda_7$1.v, false);
 
     // The eighth lambda is created without keeping a reference.
     static {

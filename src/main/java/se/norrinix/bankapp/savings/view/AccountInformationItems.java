@@ -38,49 +38,49 @@ public abstract class AccountInformationItems {
      * Draws a ClickableItem as a label-value row in the theme's secondary color, wired to the
      * item's own onClick.
      */
-    public static final void ClickableItem(ClickableItem clickableItem, D.g_2 composer, int changed) {
+    public static final void ClickableItem(ClickableItem clickableItem, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-928986771);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-928986771);
         // 14 masks the three bits above bit 0. The item is checked here only when the caller left
         // all three at zero, which sets 4 if w(...) is true and 2 otherwise.
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.w(clickableItem) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(clickableItem) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 11 keeps bits 0, 1 and 3, so this holds only when bit 1 is the only one of them set.
         // Example: changed 0 with w false gives dirty 2, and 2 & 11 == 2. With w true, dirty is 4,
         // and 4 & 11 == 0, which takes the drawing branch.
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int runtimeMarker = androidx.compose.runtime.i_2.l;
-            RowComponents.rowLabelValue(Q2.a_2.V(clickableItem.getTextRes(), composerImpl), clickableItem.getSubtitle(), ((ThemeColors) composerImpl.E(ThemeLocals.getLocalColors())).getMaterialSecondary(), w0.k_2.c(), null, 0L, null, clickableItem.getOnClick(), composerImpl, 3072, 112);
+            RowComponents.rowLabelValue(Q2.a_2.V(clickableItem.getTextRes(), composerImpl), clickableItem.getSubtitle(), ((ThemeColors) composerImpl.consume(ThemeLocals.getLocalColors())).getMaterialSecondary(), w0.k_2.c(), null, 0L, null, clickableItem.getOnClick(), composerImpl, 3072, 112);
         }
         // T() may return null, and a callback is registered only when a scope exists. The callback
         // keeps the caller's original changed, not dirty.
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AccountInformationKt$ClickableItem$1(clickableItem, changed));
+            scope.updateScope(new AccountInformationKt$ClickableItem$1(clickableItem, changed));
         }
     }
 
     /**
      * Draws a label-value row whose color argument depends on the item's ColorType.
      */
-    public static final void ColoredItem(ColoredItem coloredItem, D.g_2 composer, int changed) {
+    public static final void ColoredItem(ColoredItem coloredItem, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         long color;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-485937043);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-485937043);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.w(coloredItem) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(coloredItem) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int runtimeMarker = androidx.compose.runtime.i_2.l;
             // The mapping goes by ordinal: 0 uses surfaceVariant, 1 uses surface, 2 uses
@@ -93,45 +93,45 @@ public abstract class AccountInformationItems {
                     if (ordinal != 2) {
                         // Any ordinal beyond 2 ends in NoWhenBranchMatchedException instead of
                         // drawing a row.
-                        composerImpl.K0(259132691);
-                        composerImpl.S();
+                        composerImpl.startReplaceableGroup(259132691);
+                        composerImpl.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.K0(259134984);
-                    composerImpl.S();
+                    composerImpl.startReplaceableGroup(259134984);
+                    composerImpl.endReplaceableGroup();
                     color = S.p_2.e();
                 } else {
-                    composerImpl.K0(259134912);
-                    color = ((ThemeColors) composerImpl.E(ThemeLocals.getLocalColors())).getMaterialSurface();
-                    composerImpl.S();
+                    composerImpl.startReplaceableGroup(259134912);
+                    color = ((ThemeColors) composerImpl.consume(ThemeLocals.getLocalColors())).getMaterialSurface();
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
-                composerImpl.K0(259134818);
-                color = ((ThemeColors) composerImpl.E(ThemeLocals.getLocalColors())).getMaterialSurfaceVariant();
-                composerImpl.S();
+                composerImpl.startReplaceableGroup(259134818);
+                color = ((ThemeColors) composerImpl.consume(ThemeLocals.getLocalColors())).getMaterialSurfaceVariant();
+                composerImpl.endReplaceableGroup();
             }
             RowComponents.rowLabelValue(Q2.a_2.V(coloredItem.getLabelRes(), composerImpl), Q2.a_2.V(coloredItem.getValueRes(), composerImpl), 0L, null, null, color, null, null, composerImpl, 0, 220);
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AccountInformationKt$ColoredItem$1(coloredItem, changed));
+            scope.updateScope(new AccountInformationKt$ColoredItem$1(coloredItem, changed));
         }
     }
 
     /**
      * Draws a row with a copy icon at the start and a click handler built from the item.
      */
-    public static final void CopyableItem(CopyableItem copyableItem, D.g_2 composer, int changed) {
+    public static final void CopyableItem(CopyableItem copyableItem, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1266696889);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1266696889);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.w(copyableItem) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(copyableItem) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int runtimeMarker = androidx.compose.runtime.i_2.l;
             String stringResource = Q2.a_2.V(copyableItem.getTextRes(), composerImpl);
@@ -139,19 +139,19 @@ public abstract class AccountInformationItems {
             RowLabelIcon rowLabelIcon = new RowLabelIcon(R.drawable.ic_small_copy, RowLabelValueIcon$Position.START);
             // The handler is rebuilt and stored only when w reports the item changed or the stored
             // value is D.f_2.a(). Otherwise the stored instance is reused across calls.
-            composerImpl.K0(1157296644);
-            boolean itemChanged = composerImpl.w(copyableItem);
-            Object onClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean itemChanged = composerImpl.changed(copyableItem);
+            Object onClick = composerImpl.rememberedValue();
             if (itemChanged || onClick == D.f_2.a()) {
                 onClick = new AccountInformationKt$CopyableItem$1$1(copyableItem);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             RowComponents.rowLabelValue(stringResource, subtitle, 0L, null, rowLabelIcon, 0L, null, (j5.a_2) onClick, composerImpl, 0, 108);
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AccountInformationKt$CopyableItem$2(copyableItem, changed));
+            scope.updateScope(new AccountInformationKt$CopyableItem$2(copyableItem, changed));
         }
     }
 
@@ -159,83 +159,83 @@ public abstract class AccountInformationItems {
      * Works like CopyableItem, but with the edit icon at the end and a handler built from the
      * editable item.
      */
-    public static final void EditableItem(EditableItem editableItem, D.g_2 composer, int changed) {
+    public static final void EditableItem(EditableItem editableItem, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1115621593);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1115621593);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.w(editableItem) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(editableItem) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int runtimeMarker = androidx.compose.runtime.i_2.l;
             String stringResource = Q2.a_2.V(editableItem.getTextRes(), composerImpl);
             String subtitle = editableItem.getSubtitle();
             RowLabelIcon rowLabelIcon = new RowLabelIcon(R.drawable.ic_small_create, RowLabelValueIcon$Position.END);
-            composerImpl.K0(1157296644);
-            boolean itemChanged = composerImpl.w(editableItem);
-            Object onClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean itemChanged = composerImpl.changed(editableItem);
+            Object onClick = composerImpl.rememberedValue();
             if (itemChanged || onClick == D.f_2.a()) {
                 onClick = new AccountInformationKt$EditableItem$1$1(editableItem);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             RowComponents.rowLabelValue(stringResource, subtitle, 0L, null, rowLabelIcon, 0L, null, (j5.a_2) onClick, composerImpl, 0, 108);
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AccountInformationKt$EditableItem$2(editableItem, changed));
+            scope.updateScope(new AccountInformationKt$EditableItem$2(editableItem, changed));
         }
     }
 
     /**
      * Hands the resolved label and the item's URL to SavingsViewKt.externalLinkRow.
      */
-    public static final void ExternalLinkItem(ExternalLinkItem externalLinkItem, D.g_2 composer, int changed) {
+    public static final void ExternalLinkItem(ExternalLinkItem externalLinkItem, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(324561799);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(324561799);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.w(externalLinkItem) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(externalLinkItem) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int runtimeMarker = androidx.compose.runtime.i_2.l;
             SavingsViewKt.externalLinkRow(Q2.a_2.V(externalLinkItem.getTextRes(), composerImpl), externalLinkItem.getUrl(), composerImpl, 0);
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AccountInformationKt$ExternalLinkItem$1(externalLinkItem, changed));
+            scope.updateScope(new AccountInformationKt$ExternalLinkItem$1(externalLinkItem, changed));
         }
     }
 
     /**
      * Plain label and subtitle row with no icon, color or click handler.
      */
-    public static final void StandardItem(StandardItem standardItem, D.g_2 composer, int changed) {
+    public static final void StandardItem(StandardItem standardItem, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1517791209);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1517791209);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.w(standardItem) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(standardItem) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int runtimeMarker = androidx.compose.runtime.i_2.l;
             RowComponents.rowLabelValue(Q2.a_2.V(standardItem.getTextRes(), composerImpl), standardItem.getSubtitle(), 0L, null, null, 0L, null, null, composerImpl, 0, 252);
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AccountInformationKt$StandardItem$1(standardItem, changed));
+            scope.updateScope(new AccountInformationKt$StandardItem$1(standardItem, changed));
         }
     }
 
@@ -243,24 +243,24 @@ public abstract class AccountInformationItems {
      * Like StandardItem, but the subtitle is a string resource resolved here rather than a ready
      * string.
      */
-    public static final void StandardItemWithSubtitle(StandardDetailItem standardDetailItem, D.g_2 composer, int changed) {
+    public static final void StandardItemWithSubtitle(StandardDetailItem standardDetailItem, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1178216805);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1178216805);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.w(standardDetailItem) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(standardDetailItem) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int runtimeMarker = androidx.compose.runtime.i_2.l;
             RowComponents.rowLabelValue(Q2.a_2.V(standardDetailItem.getTextRes(), composerImpl), Q2.a_2.V(standardDetailItem.getSubtitleRes(), composerImpl), 0L, null, null, 0L, null, null, composerImpl, 0, 252);
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AccountInformationKt$StandardItem$2(standardDetailItem, changed));
+            scope.updateScope(new AccountInformationKt$StandardItem$2(standardDetailItem, changed));
         }
     }
 

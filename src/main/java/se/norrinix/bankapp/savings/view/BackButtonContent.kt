@@ -7,21 +7,21 @@ internal class BackButtonContent (
 
   private val onEvent: (SavingsGoalAction) -> Unit
 
-) : (D.g_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
-    composer: D.g_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
-    val composerImpl = composer as androidx.compose.runtime.h_2
-    composerImpl.K0(1157296644)
-    val invalid = composerImpl.w(onEvent)
-    var onClick = composerImpl.l0()
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startReplaceableGroup(1157296644)
+    val invalid = composerImpl.changed(onEvent)
+    var onClick = composerImpl.rememberedValue()
     if (invalid || onClick === D.f_2.a()) {
       onClick = BackButtonClick(onEvent)
-      composerImpl.W0(onClick)
+      composerImpl.updateRememberedValue(onClick)
     }
-    composerImpl.S()
+    composerImpl.endReplaceableGroup()
     // The click handler is stored and replaced only when onEvent changes. The button content is
     // the shared lambda-16 composable.
     D_2.a(

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.savings.view;
 
-import D.D_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -23,9 +23,9 @@ final class CalnoVikAccountEffectCollector implements kotlinx.coroutines.flow.i_
     final j5.e_2 navigate;
     final ExternalLinkHandler externalLinks;
     final Context context;
-    final D_2 informationSheet;
+    final MutableState informationSheet;
 
-    CalnoVikAccountEffectCollector(j5.e_2 navigate, ExternalLinkHandler externalLinks, Context context, D_2 informationSheet) {
+    CalnoVikAccountEffectCollector(j5.e_2 navigate, ExternalLinkHandler externalLinks, Context context, MutableState informationSheet) {
         this.navigate = navigate;
         this.externalLinks = externalLinks;
         this.context = context;

@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.savings.view;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 import D.u_2;
 
 import android.content.Context;
 
 import androidx.compose.material.T_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.O_2;
 import androidx.lifecycle.u0_2;
 
@@ -51,22 +51,22 @@ import se.norrinix.bankapp.features.userimages.UserImageState;
 import se.norrinix.bankapp.savings.viewmodel.CalnoVikAccountViewModel;
 
 public abstract class CalnoVikAccountScreenKt {
-    public static final void CalnoVikAccountScreen(j5.a_2 onBack, j5.e_2 navigate, CalnoVikAccountViewModel viewModel, D.g_2 composer, int changed, int defaults) {
+    public static final void CalnoVikAccountScreen(j5.a_2 onBack, j5.e_2 navigate, CalnoVikAccountViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("onBack", onBack);
         k5.f_2.k("navigate", navigate);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-2044204062);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2044204062);
         // dirty gives each parameter a 3-bit slot, worked from the masks: onBack uses bits 1-3
         // (mask 14), navigate bits 4-6 (mask 112) and viewModel bits 7-9 (896, cleared by -897).
         // Bit 0 is not in any slot. For onBack, 4 is set when composerImpl.y(onBack) is true, 2
         // when it is false, and 6 when the parameter is defaulted.
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.y(onBack) ? 4 : 2) | changed : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changedInstance(onBack) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // Same scheme as onBack, one slot higher: 32 when composerImpl.y(navigate) is true, 16
             // when it is false.
-            dirty |= composerImpl.y(navigate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         if (viewModelDefault != 0) {
@@ -74,22 +74,22 @@ public abstract class CalnoVikAccountScreenKt {
             dirty |= 128;
         }
         // Skip when nothing changed and the view model comes from the default
-        if (viewModelDefault == 4 && (dirty & 731) == 146 && composerImpl.h0()) {
+        if (viewModelDefault == 4 && (dirty & 731) == 146 && composerImpl.getSkipping()) {
             // Reached only when (dirty & 731) == 146. 731 keeps bits 0,1,3,4,6,7,9, and 146 means
             // exactly 2|16|128 among them: onBack and navigate gave false from y() and viewModel
             // is defaulted.
-            composerImpl.D0();
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // Clears the whole viewModel slot (bits 7-9), so the 128 default marker does
                     // not reach later checks.
                     dirty &= -897;
                 }
             } else if (viewModelDefault != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // A defaulted view model needs a store owner. Without one, this fails here rather
                 // than building an unowned instance.
@@ -100,15 +100,15 @@ public abstract class CalnoVikAccountScreenKt {
                 // The default has been resolved, so its slot is cleared, as in the branch above.
                 dirty &= -897;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(1884636102);
+            composerImpl.startReplaceableGroup(1884636102);
             // State is read from the view model's state on every pass. Effects and dispatch are
             // passed on alongside it.
-            Y_2 stateHolder = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
+            State stateHolder = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch binding = new StateEffectDispatch(stateHolder.getValue(), viewModel.getEffects(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             AccountImageState state = (AccountImageState) binding.component1();
             kotlinx.coroutines.flow.h_2 events = binding.component2();
             // dirty & 14 passes onBack's slot as is. dirty << 9 & 57344 moves navigate's slot from
@@ -116,85 +116,85 @@ public abstract class CalnoVikAccountScreenKt {
             // navigate's fifth position.
             CalnoVikAccountContent(onBack, state, binding.component3(), events, navigate, composerImpl, dirty & 14 | 4160 | dirty << 9 & 57344);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed and defaults, not dirty, so the slots are worked
             // out again from scratch.
-            scope.F(new CalnoVikAccountScreenKt$CalnoVikAccountScreen$1(onBack, navigate, viewModel, changed, defaults));
+            scope.updateScope(new CalnoVikAccountScreenKt$CalnoVikAccountScreen$1(onBack, navigate, viewModel, changed, defaults));
         }
     }
 
-    private static final void CalnoVikAccountContent(j5.a_2 onBack, AccountImageState state, j5.c_2 onAction, kotlinx.coroutines.flow.h_2 events, j5.e_2 navigate, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1759741205);
+    private static final void CalnoVikAccountContent(j5.a_2 onBack, AccountImageState state, j5.c_2 onAction, kotlinx.coroutines.flow.h_2 events, j5.e_2 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1759741205);
         int traceMarker = androidx.compose.runtime.i_2.l;
-        composerImpl.K0(-492369756);
-        Object cachedScaffoldState = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object cachedScaffoldState = composerImpl.rememberedValue();
         if (cachedScaffoldState == D.f_2.a()) {
             cachedScaffoldState = v2.a_2.e(composerImpl);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         T_2 scaffoldState = (T_2) cachedScaffoldState;
         Object cachedScope = k0.m_2.k(composerImpl, 773894976, -492369756);
         if (cachedScope == D.f_2.a()) {
             cachedScope = k0.m_2.f(u_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         D_2 coroutineScope = ((D.n_2) cachedScope).a();
-        composerImpl.S();
-        Context context = (Context) composerImpl.E(O_2.d());
-        composerImpl.K0(-492369756);
-        Object cachedInfoVisible = composerImpl.l0();
+        composerImpl.endReplaceableGroup();
+        Context context = (Context) composerImpl.consume(O_2.d());
+        composerImpl.startReplaceableGroup(-492369756);
+        Object cachedInfoVisible = composerImpl.rememberedValue();
         if (cachedInfoVisible == D.f_2.a()) {
             cachedInfoVisible = androidx.compose.runtime.l_2.A(Boolean.FALSE);
-            composerImpl.W0(cachedInfoVisible);
+            composerImpl.updateRememberedValue(cachedInfoVisible);
         }
-        composerImpl.S();
-        D.D_2 showCalnoVikInfo = (D.D_2) cachedInfoVisible;
-        composerImpl.K0(-492369756);
-        Object cachedSheet = composerImpl.l0();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState showCalnoVikInfo = (androidx.compose.runtime.MutableState) cachedInfoVisible;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object cachedSheet = composerImpl.rememberedValue();
         if (cachedSheet == D.f_2.a()) {
             cachedSheet = androidx.compose.runtime.l_2.A(null);
-            composerImpl.W0(cachedSheet);
+            composerImpl.updateRememberedValue(cachedSheet);
         }
-        composerImpl.S();
-        D.D_2 informationSheet = (D.D_2) cachedSheet;
-        composerImpl.K0(1489844343);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState informationSheet = (androidx.compose.runtime.MutableState) cachedSheet;
+        composerImpl.startReplaceableGroup(1489844343);
         // The fixed-interest sheet shows only while this flag is true. Its dismiss callback is
         // built with the flag holder.
         if ((Boolean) showCalnoVikInfo.getValue()) {
             Integer description = 2131952888;
-            composerImpl.K0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // A new dismiss callback is built only when this check reports a change or nothing is
             // held yet.
-            boolean infoChanged = composerImpl.w(showCalnoVikInfo);
-            Object onDismiss = composerImpl.l0();
+            boolean infoChanged = composerImpl.changed(showCalnoVikInfo);
+            Object onDismiss = composerImpl.rememberedValue();
             if (infoChanged || onDismiss == D.f_2.a()) {
                 onDismiss = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$2$1(showCalnoVikInfo);
-                composerImpl.W0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             SavingsViewKt.informationSheet(2131951676, description, null, (j5.a_2) onDismiss, composerImpl, 0, 4);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         InformationSheetContent information = (InformationSheetContent) informationSheet.getValue();
-        composerImpl.K0(1489844639);
+        composerImpl.startReplaceableGroup(1489844639);
         // A second sheet shows while informationSheet holds content. null means no sheet, and both
         // sheets can be up at once.
         if (information != null) {
             int title = information.getTitle();
             Integer description = information.getDescription();
-            composerImpl.K0(1157296644);
-            boolean sheetChanged = composerImpl.w(informationSheet);
-            Object onDismiss = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean sheetChanged = composerImpl.changed(informationSheet);
+            Object onDismiss = composerImpl.rememberedValue();
             if (sheetChanged || onDismiss == D.f_2.a()) {
                 onDismiss = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$3$1$1(informationSheet);
-                composerImpl.W0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             SavingsViewKt.informationSheet(title, description, null, (j5.a_2) onDismiss, composerImpl, 0, 4);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // Effects are collected before the account check, so they are handled even while no
         // account is loaded.
         EffectCollection.collectEffects(events, new EffectHandlers(navigate, 1), composerImpl, 8);
@@ -203,128 +203,128 @@ public abstract class CalnoVikAccountScreenKt {
         if (state.getAccount() != null) {
             UserImageState userImage = AnswerEventApplier.rememberUserImage(state.getImageKey(), composerImpl);
             String imageSetMessage = AppComposeUtils.stringResource(2131952145, composerImpl);
-            composerImpl.K0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // A single | is used so both checks run on every pass. With ||, the second check would
             // be skipped whenever the first is true.
-            boolean launcherKeysChanged = composerImpl.w(scaffoldState) | composerImpl.w(imageSetMessage);
-            Object cachedOnImagePicked = composerImpl.l0();
+            boolean launcherKeysChanged = composerImpl.changed(scaffoldState) | composerImpl.changed(imageSetMessage);
+            Object cachedOnImagePicked = composerImpl.rememberedValue();
             if (launcherKeysChanged || cachedOnImagePicked == D.f_2.a()) {
                 cachedOnImagePicked = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$launcher$1$1(scaffoldState, imageSetMessage, null);
-                composerImpl.W0(cachedOnImagePicked);
+                composerImpl.updateRememberedValue(cachedOnImagePicked);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             j5.c_2 onImagePicked = (j5.c_2) cachedOnImagePicked;
-            composerImpl.K0(2061368398);
+            composerImpl.startReplaceableGroup(2061368398);
             // The launcher closes over coroutineScope and userImage, so both must be set up before
             // it.
             a.d_2 changeImageLauncher = androidx.activity.compose.b_2.b(new c.b_2(),
                     new CalnoVikAccountScreenKt$changeImageLauncher$1(coroutineScope, userImage, onImagePicked), composerImpl);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             SavingsAccount account = state.getAccount();
             Link link = state.getLink();
-            composerImpl.K0(1157296644);
-            boolean sheetChanged = composerImpl.w(informationSheet);
-            Object cachedShowInformation = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean sheetChanged = composerImpl.changed(informationSheet);
+            Object cachedShowInformation = composerImpl.rememberedValue();
             if (sheetChanged || cachedShowInformation == D.f_2.a()) {
                 cachedShowInformation = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$1$1(informationSheet);
-                composerImpl.W0(cachedShowInformation);
+                composerImpl.updateRememberedValue(cachedShowInformation);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             j5.c_2 showInformation = (j5.c_2) cachedShowInformation;
-            composerImpl.K0(1157296644);
-            boolean actionChanged = composerImpl.w(onAction);
-            Object cachedOnEditName = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean actionChanged = composerImpl.changed(onAction);
+            Object cachedOnEditName = composerImpl.rememberedValue();
             if (actionChanged || cachedOnEditName == D.f_2.a()) {
                 cachedOnEditName = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$2$1(onAction);
-                composerImpl.W0(cachedOnEditName);
+                composerImpl.updateRememberedValue(cachedOnEditName);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             j5.a_2 onEditName = (j5.a_2) cachedOnEditName;
             CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$3 openLink = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$3(context);
-            composerImpl.K0(-181534940);
+            composerImpl.startReplaceableGroup(-181534940);
             // Optional entries stay null and are filtered out below
             AccountInformationItem[] items = new AccountInformationItem[10];
             String balance = MoneyFormatter.format(account.getBalance(), 7);
-            composerImpl.K0(1157296644);
-            boolean showChanged = composerImpl.w(showInformation);
-            Object onBalanceInfo = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean showChanged = composerImpl.changed(showInformation);
+            Object onBalanceInfo = composerImpl.rememberedValue();
             if (showChanged || onBalanceInfo == D.f_2.a()) {
                 onBalanceInfo = new CalnoVikAccountScreenKt$accountInformationItems$1$1(showInformation);
-                composerImpl.W0(onBalanceInfo);
+                composerImpl.updateRememberedValue(onBalanceInfo);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             items[0] = new InformationItem(2131951657, balance, (j5.a_2) onBalanceInfo);
             String interestAmount = MoneyFormatter.format(account.getInterestAmount(), 7);
-            composerImpl.K0(1157296644);
-            boolean showChanged2 = composerImpl.w(showInformation);
-            Object onInterestInfo = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean showChanged2 = composerImpl.changed(showInformation);
+            Object onInterestInfo = composerImpl.rememberedValue();
             if (showChanged2 || onInterestInfo == D.f_2.a()) {
                 onInterestInfo = new CalnoVikAccountScreenKt$accountInformationItems$2$1(showInformation);
-                composerImpl.W0(onInterestInfo);
+                composerImpl.updateRememberedValue(onInterestInfo);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             items[1] = new InformationItem(2131951658, interestAmount, (j5.a_2) onInterestInfo);
             BindingPeriod period = account.getBindingPeriod();
             String term;
             if (period == null) {
                 term = null;
             } else {
-                composerImpl.K0(-553471292);
+                composerImpl.startReplaceableGroup(-553471292);
                 // Only ordinals 0 and 1 have a plural resource. Any other unit throws instead of
                 // showing a wrong term.
                 int ordinal = period.getUnit().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composerImpl.K0(-1893984897);
+                        composerImpl.startReplaceableGroup(-1893984897);
                         // The group opened just above is closed before throwing, keeping opens and
                         // closes paired.
-                        composerImpl.S();
+                        composerImpl.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.K0(-1893972699);
+                    composerImpl.startReplaceableGroup(-1893972699);
                     // The length is both the plural quantity and the format argument. For a length
                     // of 3, the form for 3 is chosen and "3" is inserted.
                     term = AppComposeUtils.pluralStringResource(2131820545, period.getLength(), new Object[]{period.getLength()}, composerImpl);
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.K0(-1893972860);
+                    composerImpl.startReplaceableGroup(-1893972860);
                     term = AppComposeUtils.pluralStringResource(2131820544, period.getLength(), new Object[]{period.getLength()}, composerImpl);
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             }
             // A missing binding period still shows the term row, with an empty value.
             if (term == null) {
                 term = "";
             }
-            composerImpl.K0(1157296644);
-            boolean showChanged3 = composerImpl.w(showInformation);
-            Object onTermInfo = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean showChanged3 = composerImpl.changed(showInformation);
+            Object onTermInfo = composerImpl.rememberedValue();
             if (showChanged3 || onTermInfo == D.f_2.a()) {
                 onTermInfo = new CalnoVikAccountScreenKt$accountInformationItems$3$1(showInformation);
-                composerImpl.W0(onTermInfo);
+                composerImpl.updateRememberedValue(onTermInfo);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             items[2] = new InformationItem(2131951653, term, (j5.a_2) onTermInfo);
             String startDate = AnswerEventApplier.formatDate(account.getStartDate());
-            composerImpl.K0(1157296644);
-            boolean showChanged4 = composerImpl.w(showInformation);
-            Object onStartDateInfo = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean showChanged4 = composerImpl.changed(showInformation);
+            Object onStartDateInfo = composerImpl.rememberedValue();
             if (showChanged4 || onStartDateInfo == D.f_2.a()) {
                 onStartDateInfo = new CalnoVikAccountScreenKt$accountInformationItems$4$1(showInformation);
-                composerImpl.W0(onStartDateInfo);
+                composerImpl.updateRememberedValue(onStartDateInfo);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             items[3] = new InformationItem(2131951665, startDate, (j5.a_2) onStartDateInfo);
             String maturityDate = AnswerEventApplier.formatDate(account.getMaturityDate());
-            composerImpl.K0(1157296644);
-            boolean showChanged5 = composerImpl.w(showInformation);
-            Object onMaturityInfo = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean showChanged5 = composerImpl.changed(showInformation);
+            Object onMaturityInfo = composerImpl.rememberedValue();
             if (showChanged5 || onMaturityInfo == D.f_2.a()) {
                 onMaturityInfo = new CalnoVikAccountScreenKt$accountInformationItems$5$1(showInformation);
-                composerImpl.W0(onMaturityInfo);
+                composerImpl.updateRememberedValue(onMaturityInfo);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             items[4] = new InformationItem(2131951656, maturityDate, (j5.a_2) onMaturityInfo);
             String payoutAccount = account.getPayoutAccountNumber();
             // A missing payout account becomes an empty string, so the row is still shown.
@@ -332,14 +332,14 @@ public abstract class CalnoVikAccountScreenKt {
             if (formattedPayoutAccount == null) {
                 formattedPayoutAccount = "";
             }
-            composerImpl.K0(1157296644);
-            boolean showChanged6 = composerImpl.w(showInformation);
-            Object onPayoutInfo = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean showChanged6 = composerImpl.changed(showInformation);
+            Object onPayoutInfo = composerImpl.rememberedValue();
             if (showChanged6 || onPayoutInfo == D.f_2.a()) {
                 onPayoutInfo = new CalnoVikAccountScreenKt$accountInformationItems$6$1(showInformation);
-                composerImpl.W0(onPayoutInfo);
+                composerImpl.updateRememberedValue(onPayoutInfo);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             items[5] = new InformationItem(2131951655, formattedPayoutAccount, (j5.a_2) onPayoutInfo);
             AccountInformationItem nameItem;
             // The name row is editable only when a rename option exists. Both branches use the
@@ -349,14 +349,14 @@ public abstract class CalnoVikAccountScreenKt {
                 if (name == null) {
                     name = "";
                 }
-                composerImpl.K0(1157296644);
-                boolean editChanged = composerImpl.w(onEditName);
-                Object onEdit = composerImpl.l0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean editChanged = composerImpl.changed(onEditName);
+                Object onEdit = composerImpl.rememberedValue();
                 if (editChanged || onEdit == D.f_2.a()) {
                     onEdit = new CalnoVikAccountScreenKt$accountInformationItems$7$1(onEditName);
-                    composerImpl.W0(onEdit);
+                    composerImpl.updateRememberedValue(onEdit);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 nameItem = new EditableItem(2131952326, name, (j5.a_2) onEdit);
             } else {
                 String name = account.getName();
@@ -371,7 +371,7 @@ public abstract class CalnoVikAccountScreenKt {
             // Index 9 is the only entry here that can be null.
             items[9] = link != null ? new LinkItem(new CalnoVikAccountScreenKt$accountInformationItems$8$1(openLink, link)) : null;
             ArrayList list = kotlin.collections.f_2.T(items);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             String accountName = state.getAccount().getName();
             // With no name set, the title falls back to the raw account number.
             String title = accountName == null ? state.getAccount().getAccountNumber() : accountName;
@@ -379,27 +379,27 @@ public abstract class CalnoVikAccountScreenKt {
             // Fixed order: rename, change image, delete image. Entries that do not apply are left
             // null.
             TopBarAction[] actions = new TopBarAction[3];
-            composerImpl.K0(1157296644);
-            boolean renameChanged = composerImpl.w(onAction);
-            Object cachedOnRename = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean renameChanged = composerImpl.changed(onAction);
+            Object cachedOnRename = composerImpl.rememberedValue();
             if (renameChanged || cachedOnRename == D.f_2.a()) {
                 cachedOnRename = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$5$1(onAction);
-                composerImpl.W0(cachedOnRename);
+                composerImpl.updateRememberedValue(cachedOnRename);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             TopBarAction renameAction = new TopBarAction(2131952603, 2131231068, (j5.a_2) cachedOnRename);
             // Rename shows only when a rename option exists, matching the editable name row.
             actions[0] = state.getAccount().getRenameOption() != null ? renameAction : null;
             // Changing the image is always offered.
             actions[1] = new TopBarAction(2131952604, 2131230996, new CalnoVikAccountScreenKt$CalnoVikAccountScreen$7(changeImageLauncher));
-            composerImpl.K0(1157296644);
-            boolean imageChanged = composerImpl.w(userImage);
-            Object cachedOnDeleteImage = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean imageChanged = composerImpl.changed(userImage);
+            Object cachedOnDeleteImage = composerImpl.rememberedValue();
             if (imageChanged || cachedOnDeleteImage == D.f_2.a()) {
                 cachedOnDeleteImage = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$8$1(userImage);
-                composerImpl.W0(cachedOnDeleteImage);
+                composerImpl.updateRememberedValue(cachedOnDeleteImage);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             TopBarAction deleteImageAction = new TopBarAction(2131952613, 2131231086, (j5.a_2) cachedOnDeleteImage);
             // Deleting is offered only while an image exists.
             actions[2] = userImage.hasImage() ? deleteImageAction : null;
@@ -408,17 +408,17 @@ public abstract class CalnoVikAccountScreenKt {
                     new CalnoVikAccountScreenKt$CalnoVikAccountScreen$10(state, list, userImage, showCalnoVikInfo), null, composerImpl,
                     196608, 158);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed value, so dirty is not carried over.
-            scope.F(new CalnoVikAccountScreenKt$CalnoVikAccountScreen$11(onBack, state, onAction, events, navigate, changed));
+            scope.updateScope(new CalnoVikAccountScreenKt$CalnoVikAccountScreen$11(onBack, state, onAction, events, navigate, changed));
         }
     }
 
     /**
      * Forwards unchanged to the private content function.
      */
-    public static final void CalnoVikAccountContentEntry(j5.a_2 onBack, AccountImageState state, j5.c_2 onAction, kotlinx.coroutines.flow.h_2 events, j5.e_2 navigate, D.g_2 composer, int changed) {
+    public static final void CalnoVikAccountContentEntry(j5.a_2 onBack, AccountImageState state, j5.c_2 onAction, kotlinx.coroutines.flow.h_2 events, j5.e_2 navigate, androidx.compose.runtime.Composer composer, int changed) {
         CalnoVikAccountContent(onBack, state, onAction, events, navigate, composer, changed);
     }
 }

@@ -15,35 +15,35 @@ internal class CancelDialogContent (
 
   private val onEvent: (SavingsGoalAction) -> Unit
 
-) : (D.g_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
-    composer: D.g_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
     val companion = androidx.compose.ui.e_2.d
     val rowModifier = B_2.i(companion)
-    val composerImpl = composer as androidx.compose.runtime.h_2
+    val composerImpl = composer as androidx.compose.runtime.Composer
     // full-width row holding both buttons
-    composerImpl.K0(693286680)
+    composerImpl.startReplaceableGroup(693286680)
     val measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314)
-    val density = composerImpl.E(f0_2.e()) as y0.b_2
-    val layoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-    val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+    val density = composerImpl.consume(f0_2.e()) as y0.b_2
+    val layoutDirection = composerImpl.consume(f0_2.j()) as LayoutDirection
+    val viewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
     val nodeFactory = androidx.compose.ui.node.f_2.a()
     val materializedModifier = androidx.compose.ui.layout.f_2.p(rowModifier)
     // When X() returns anything other than a D.c_2, l_2.x() runs and a NullPointerException is
     // thrown. Nothing below runs in that case.
-    if (composerImpl.X() !is D.c_2<*>) {
+    if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
       androidx.compose.runtime.l_2.x()
       throw NullPointerException()
     }
-    composerImpl.N0()
+    composerImpl.startReusableNode()
     // Exactly one of F(nodeFactory) and Y0() runs, depending on g0().
-    if (composerImpl.g0()) {
-      composerImpl.F(nodeFactory)
+    if (composerImpl.inserting) {
+      composerImpl.createNode(nodeFactory)
     } else {
-      composerImpl.Y0()
+      composerImpl.useNode()
     }
     k0.m_2.u(
       0,
@@ -63,14 +63,14 @@ internal class CancelDialogContent (
     val cancelLabel = Q2.a_2.V(R.string.sp_error_action_button_cancel_saving_label, composerImpl)
     // Each button keeps its own stored handler. Both are checked against the same onEvent, so a
     // new onEvent replaces both handlers.
-    composerImpl.K0(1157296644)
-    val cancelInvalid = composerImpl.w(onEvent)
-    var cancelClick = composerImpl.l0()
+    composerImpl.startReplaceableGroup(1157296644)
+    val cancelInvalid = composerImpl.changed(onEvent)
+    var cancelClick = composerImpl.rememberedValue()
     if (cancelInvalid || cancelClick === D.f_2.a()) {
       cancelClick = CancelDialogSubmitClick(onEvent)
-      composerImpl.W0(cancelClick)
+      composerImpl.updateRememberedValue(cancelClick)
     }
-    composerImpl.S()
+    composerImpl.endReplaceableGroup()
     ButtonSecondary(
       cancelModifier,
       cancelLabel,
@@ -93,14 +93,14 @@ internal class CancelDialogContent (
     androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 8f), composerImpl, 6)
     val continueModifier = t_2.a(rowScope, androidx.compose.foundation.layout.a_2.t(companion, 0f, 0f, outerPadding, bottomPadding, 3), 1f)
     val continueLabel = Q2.a_2.V(R.string.sp_error_action_button_continue_savings_label, composerImpl)
-    composerImpl.K0(1157296644)
-    val continueInvalid = composerImpl.w(onEvent)
-    var continueClick = composerImpl.l0()
+    composerImpl.startReplaceableGroup(1157296644)
+    val continueInvalid = composerImpl.changed(onEvent)
+    var continueClick = composerImpl.rememberedValue()
     if (continueInvalid || continueClick === D.f_2.a()) {
       continueClick = CancelDialogRetryClick(onEvent)
-      composerImpl.W0(continueClick)
+      composerImpl.updateRememberedValue(continueClick)
     }
-    composerImpl.S()
+    composerImpl.endReplaceableGroup()
     ButtonPrimary(
       continueModifier,
       continueLabel,

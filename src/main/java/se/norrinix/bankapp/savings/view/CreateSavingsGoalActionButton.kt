@@ -11,11 +11,11 @@ internal class CreateSavingsGoalActionButton (
 
   private val onEvent: (SavingsGoalAction) -> Unit
 
-) : (r.j_2, D.g_2, Int) -> Unit {
+) : (r.j_2, androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
     paddingValues: r.j_2,
-    composer: D.g_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
     // A null account is handled like an account without a goal, so the create label is shown.
@@ -26,18 +26,18 @@ internal class CreateSavingsGoalActionButton (
       composer
     )
     val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d, 16f)
-    val composerImpl = composer as androidx.compose.runtime.h_2
+    val composerImpl = composer as androidx.compose.runtime.Composer
     // remembered click handler, recreated only when onEvent changes
-    composerImpl.K0(1157296644)
-    val invalid = composerImpl.w(onEvent)
-    var onClick = composerImpl.l0()
+    composerImpl.startReplaceableGroup(1157296644)
+    val invalid = composerImpl.changed(onEvent)
+    var onClick = composerImpl.rememberedValue()
     // The stored handler is reused. A new one is built and stored only when invalid is true or the
     // stored value is D.f_2.a().
     if (invalid || onClick === D.f_2.a()) {
       onClick = DismissButtonClick(onEvent)
-      composerImpl.W0(onClick)
+      composerImpl.updateRememberedValue(onClick)
     }
-    composerImpl.S()
+    composerImpl.endReplaceableGroup()
     // The label is read from state on each call, while the handler depends only on onEvent.
     ButtonPrimary(
       modifier,

@@ -11,11 +11,11 @@ internal class CreateSavingsGoalScaffold (
 
   private val parentChanged: Int
 
-) : (r.j_2, D.g_2, Int) -> Unit {
+) : (r.j_2, androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
     paddingValues: r.j_2,
-    composer: D.g_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
     // paddingValues and changed are ignored. The flags are evaluated left to right, as

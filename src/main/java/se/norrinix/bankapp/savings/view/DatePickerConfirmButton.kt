@@ -11,27 +11,27 @@ internal class DatePickerConfirmButton (
 
   private val onEvent: (SavingsGoalAction) -> Unit
 
-) : (D.g_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
-    composer: D.g_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
     val padding = 16f
     // padding is applied in three slots and 0f in the second.
     val modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.e_2.d, padding, 0f, padding, padding, 2)
     val label = Q2.a_2.V(R.string.sp_savings_date_picker_confirm_button_label, composer)
-    val composerImpl = composer as androidx.compose.runtime.h_2
-    composerImpl.K0(511388516)
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startReplaceableGroup(511388516)
     // The non-short-circuiting or makes both checks run on every call. Writing || instead would
     // skip the second check whenever the first is true.
-    val invalid = composerImpl.w(state) or composerImpl.w(onEvent)
-    var onClick = composerImpl.l0()
+    val invalid = composerImpl.changed(state) or composerImpl.changed(onEvent)
+    var onClick = composerImpl.rememberedValue()
     if (invalid || onClick === D.f_2.a()) {
       onClick = DatePickerSelectionClick(state, onEvent)
-      composerImpl.W0(onClick)
+      composerImpl.updateRememberedValue(onClick)
     }
-    composerImpl.S()
+    composerImpl.endReplaceableGroup()
     ButtonPrimary(
       modifier,
       label,

@@ -9,7 +9,7 @@ internal class DatePickerDialogContent (
 
   private val parentChanged: Int
 
-) : (r.j_2, D.g_2, Int) -> Unit {
+) : (r.j_2, androidx.compose.runtime.Composer, Int) -> Unit {
 
   /**
    * Flags are computed as ((parentChanged shr 3) and 0xe) or 0xc00. For example, 0x70 becomes 0xE
@@ -17,7 +17,7 @@ internal class DatePickerDialogContent (
    */
   override operator fun invoke(
     paddingValues: r.j_2,
-    composer: D.g_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
     // only dates after now can be selected

@@ -8,25 +8,25 @@ internal class ErrorDialogContent (
 
   private val onEvent: (SavingsGoalAction) -> Unit
 
-) : (D.g_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
-    composer: D.g_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
     val companion = androidx.compose.ui.e_2.d
     val modifier = androidx.compose.foundation.layout.a_2.r(companion, 20f, 0f, 2)
     // Reuses the date picker's confirm label string for the error dialog's single button.
     val label = Q2.a_2.V(R.string.sp_savings_date_picker_confirm_button_label, composer)
-    val composerImpl = composer as androidx.compose.runtime.h_2
-    composerImpl.K0(1157296644)
-    val invalid = composerImpl.w(onEvent)
-    var onClick = composerImpl.l0()
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startReplaceableGroup(1157296644)
+    val invalid = composerImpl.changed(onEvent)
+    var onClick = composerImpl.rememberedValue()
     if (invalid || onClick === D.f_2.a()) {
       onClick = ErrorDialogButtonClick(onEvent)
-      composerImpl.W0(onClick)
+      composerImpl.updateRememberedValue(onClick)
     }
-    composerImpl.S()
+    composerImpl.endReplaceableGroup()
     ButtonPrimary(
       modifier,
       label,

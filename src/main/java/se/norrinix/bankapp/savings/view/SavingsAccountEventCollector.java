@@ -32,10 +32,10 @@ final class SavingsAccountEventCollector implements kotlinx.coroutines.flow.i_2 
     final D_2 $scope;
     final T_2 $scaffoldState;
     final Context $context;
-    final D.D_2 $loading;
-    final D.D_2 $selectedAccount;
+    final androidx.compose.runtime.MutableState $loading;
+    final androidx.compose.runtime.MutableState $selectedAccount;
 
-    SavingsAccountEventCollector(j5.e_2 navigator, T_2 scaffoldState, D_2 scope, List accounts, Context context, D.D_2 loading, D.D_2 selectedAccount) {
+    SavingsAccountEventCollector(j5.e_2 navigator, T_2 scaffoldState, D_2 scope, List accounts, Context context, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState selectedAccount) {
         this.$navigator = navigator;
         this.$scaffoldState = scaffoldState;
         this.$scope = scope;
@@ -74,7 +74,7 @@ final class SavingsAccountEventCollector implements kotlinx.coroutines.flow.i_2 
                 }
             } else {
                 boolean hide = k5.f_2.a(screenAction, DialogAction.HIDE);
-                D.D_2 loading = this.$loading;
+                androidx.compose.runtime.MutableState loading = this.$loading;
                 if (hide) {
                     // HIDE clears loading and DISMISS sets it. Any other DialogAction value
                     // changes nothing.

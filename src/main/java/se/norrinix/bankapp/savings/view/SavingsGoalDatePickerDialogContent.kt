@@ -16,23 +16,23 @@ internal class SavingsGoalDatePickerDialogContent (
 
   private val parentChanged: Int
 
-) : (D.g_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
-    composer: D.g_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
-    val composerImpl = composer as androidx.compose.runtime.h_2
-    composerImpl.K0(1157296644)
-    val invalid = composerImpl.w(onEvent)
-    var onDismissRequest = composerImpl.l0()
+    val composerImpl = composer as androidx.compose.runtime.Composer
+    composerImpl.startReplaceableGroup(1157296644)
+    val invalid = composerImpl.changed(onEvent)
+    var onDismissRequest = composerImpl.rememberedValue()
     // Only the dismiss handler is stored across calls. The confirm button and the picker content
     // are built anew from state and onEvent on each call.
     if (invalid || onDismissRequest === D.f_2.a()) {
       onDismissRequest = DatePickerCloseClick(onEvent)
-      composerImpl.W0(onDismissRequest)
+      composerImpl.updateRememberedValue(onDismissRequest)
     }
-    composerImpl.S()
+    composerImpl.endReplaceableGroup()
     y_2.a(
       onDismissRequest as () -> Unit,
       D7.b_2.j(composerImpl, 1352223598, DatePickerConfirmButton(state, onEvent)),

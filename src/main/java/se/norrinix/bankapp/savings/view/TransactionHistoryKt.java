@@ -70,57 +70,57 @@ public abstract class TransactionHistoryKt {
      * Renders one transaction as a row. A text column holds the message and an optional date. Then
      * a column holds the formatted amount with a 26-unit icon and an optional status line.
      */
-    public static final void item(final TransactionItem transactionItem, D.g_2 composerParam, final int changed) {
-        androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerParam;
-        composer.L0(-201702943);
+    public static final void item(final TransactionItem transactionItem, androidx.compose.runtime.Composer composerParam, final int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        composer.startRestartGroup(-201702943);
         int traceKey = androidx.compose.runtime.i_2.l;
         androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
         // The same getOnClick value is passed twice, so both arguments always refer to one
         // handler.
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.m(modifier,
                 transactionItem.getOnClick(), transactionItem.getOnClick()), 20, 14);
-        composer.K0(693286680);
+        composer.startReplaceableGroup(693286680);
         f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
-        y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 rowDensity = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 rowViewConfiguration = (M0_2) composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(rowNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowNodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         k0.m_2.u(0, rowContent, k0.m_2.h(composer, composer, rowMeasurePolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 2058660585);
         androidx.compose.ui.e_2 textColumnModifier = t_2.a(u_2.a, modifier, 1.0F);
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         f0.o_2 textColumnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 textColumnDensity = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 textColumnViewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 textColumnDensity = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 textColumnViewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 textColumnNodeFactory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(textColumnNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(textColumnNodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         k0.m_2.u(0, textColumnContent, k0.m_2.h(composer, composer, textColumnMeasurePolicy, composer, textColumnDensity, composer, textColumnLayoutDirection, composer, textColumnViewConfiguration, composer), composer, 2058660585);
         r.k_2 columnScope = r.k_2.a;
         n0_2.b(transactionItem.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composer, 0,
                 0, 65534);
-        composer.K0(577284983);
+        composer.startReplaceableGroup(577284983);
         // The spacer and date are added only when F1 reports false for the date. Otherwise the
         // message stands alone in the column.
         if (!kotlin.text.f_2.F1(transactionItem.getDate())) {
@@ -129,82 +129,82 @@ public abstract class TransactionHistoryKt {
             y_2 dateStyle = SbabTextStyles.getTypography().getCaption();
             // The date uses the outline-variant color with the 0.6 factor. The non-highlighted
             // status below uses the same factor.
-            n0_2.b(date, null, S.p_2.i(((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.6F), 0L, null, null,
+            n0_2.b(date, null, S.p_2.i(((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.6F), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
         }
-        composer.S();
-        composer.S();
-        composer.Q();
-        composer.S();
-        composer.S();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         N.e_2 endAlignment = N.a_2.j();
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         f0.o_2 amountColumnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), endAlignment, composer);
-        composer.K0(-1323940314);
-        y0.b_2 amountColumnDensity = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection amountColumnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 amountColumnViewConfiguration = (M0_2) composer.E(f0_2.m());
+        composer.startReplaceableGroup(-1323940314);
+        y0.b_2 amountColumnDensity = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection amountColumnLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 amountColumnViewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 amountColumnNodeFactory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 amountColumnContent = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda amountColumnContent = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(amountColumnNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(amountColumnNodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
-        amountColumnContent.L(k0.m_2.h(composer, composer, amountColumnMeasurePolicy, composer, amountColumnDensity, composer, amountColumnLayoutDirection, composer, amountColumnViewConfiguration, composer), composer, 0);
-        composer.K0(2058660585);
+        amountColumnContent.invoke(k0.m_2.h(composer, composer, amountColumnMeasurePolicy, composer, amountColumnDensity, composer, amountColumnLayoutDirection, composer, amountColumnViewConfiguration, composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         N.f_2 verticalAlignment = N.a_2.i();
-        composer.K0(693286680);
+        composer.startReplaceableGroup(693286680);
         f0.o_2 amountRowMeasurePolicy = A.a(androidx.compose.foundation.layout.c_2.f(), verticalAlignment, composer);
-        composer.K0(-1323940314);
-        y0.b_2 amountRowDensity = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection amountRowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 amountRowViewConfiguration = (M0_2) composer.E(f0_2.m());
+        composer.startReplaceableGroup(-1323940314);
+        y0.b_2 amountRowDensity = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection amountRowLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 amountRowViewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 amountRowNodeFactory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 amountRowContent = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda amountRowContent = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(amountRowNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(amountRowNodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
-        amountRowContent.L(k0.m_2.h(composer, composer, amountRowMeasurePolicy, composer, amountRowDensity, composer, amountRowLayoutDirection, composer, amountRowViewConfiguration, composer), composer, 0);
-        composer.K0(2058660585);
+        amountRowContent.invoke(k0.m_2.h(composer, composer, amountRowMeasurePolicy, composer, amountRowDensity, composer, amountRowLayoutDirection, composer, amountRowViewConfiguration, composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         String formattedAmount = MoneyFormatter.format(transactionItem.getAmount(), 5);
         y_2 amountStyle = SbabTextStyles.getTypography().getBody();
         long amountColor;
         // Negative amounts use the outline-variant color and all others the surface-variant color.
         // The same text style is used either way.
         if (MoneyFormatter.isNegative(transactionItem.getAmount())) {
-            composer.K0(1485318612);
-            amountColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
+            composer.startReplaceableGroup(1485318612);
+            amountColor = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
         } else {
-            composer.K0(1485318642);
-            amountColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant();
+            composer.startReplaceableGroup(1485318642);
+            amountColor = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant();
         }
-        composer.S();
+        composer.endReplaceableGroup();
         n0_2.b(formattedAmount, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
         // iconSize also sets the status line offset below. Changing it moves the icon and the
         // status text together.
         float iconSize = 26;
         androidx.compose.ui.e_2 iconModifier = B_2.q(modifier, iconSize);
-        E_2.a(D7.b_2.C(2131231001, composer), null, iconModifier, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getPrimary50(), composer, 440,
+        E_2.a(D7.b_2.C(2131231001, composer), null, iconModifier, ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getPrimary50(), composer, 440,
                 0);
-        composer.S();
-        composer.Q();
-        composer.S();
-        composer.S();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Integer statusRes = transactionItem.getStatusRes();
-        composer.K0(577286031);
+        composer.startReplaceableGroup(577286031);
         // With no status resource, nothing is drawn below the amount row, not even the spacer.
         if (statusRes != null) {
             int intValue = statusRes.intValue();
@@ -217,94 +217,94 @@ public abstract class TransactionHistoryKt {
             // Highlighted statuses use the surface color. Others use the outline variant at the
             // 0.6 factor, matching the date.
             if (transactionItem.isStatusHighlighted()) {
-                composer.K0(1485319298);
-                statusColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurface();
-                composer.S();
+                composer.startReplaceableGroup(1485319298);
+                statusColor = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurface();
+                composer.endReplaceableGroup();
             } else {
-                composer.K0(1485319354);
-                statusColor = S.p_2.i(((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.6F);
-                composer.S();
+                composer.startReplaceableGroup(1485319354);
+                statusColor = S.p_2.i(((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.6F);
+                composer.endReplaceableGroup();
             }
             n0_2.b(statusText, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
         }
-        composer.S();
-        composer.S();
-        composer.Q();
-        composer.S();
-        composer.S();
-        composer.S();
-        composer.Q();
-        composer.S();
-        composer.S();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // A scope may be absent. When present, it receives the same item and the original changed
         // flags.
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new TransactionHistoryKt$Item$2(transactionItem, changed));
+            scope.updateScope(new TransactionHistoryKt$Item$2(transactionItem, changed));
         }
     }
 
     /**
      * The changed flags come first and the title last. Callers must keep this argument order.
      */
-    public static final void itemHeader(final int changed, D.g_2 composerParam, final String title) {
-        androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerParam;
-        composer.L0(201804364);
+    public static final void itemHeader(final int changed, androidx.compose.runtime.Composer composerParam, final String title) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        composer.startRestartGroup(201804364);
         int dirty;
         // Bits 1 to 3 of changed (mask 0xe) describe the title. When they are all zero, dirty gets
         // 4 if w(title) is true and 2 otherwise. For example, changed = 0 with w false gives dirty
         // = 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.w(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only the low bits under 0xb are tested. dirty = 2 gives 2 & 0xb = 2 and can take this
         // branch. dirty = 4 gives 4 & 0xb = 0 and always runs the body.
-        if ((dirty & 0xb) == 2 && composer.h0()) {
-            composer.D0();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int traceKey = androidx.compose.runtime.i_2.l;
-            composer.K0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             f0.o_2 columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 columnViewConfiguration = (M0_2) composer.E(f0_2.m());
+            y0.b_2 columnDensity = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 columnViewConfiguration = (M0_2) composer.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 columnNodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(columnNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             k0.m_2.u(0, columnContent, k0.m_2.h(composer, composer, columnMeasurePolicy, composer, columnDensity, composer, columnLayoutDirection, composer, columnViewConfiguration, composer), composer, 2058660585);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 20, 14);
-            composer.K0(693286680);
+            composer.startReplaceableGroup(693286680);
             f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+            y0.b_2 rowDensity = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composer.consume(f0_2.m());
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
-            rowContent.L(k0.m_2.h(composer, composer, rowMeasurePolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 0);
-            composer.K0(2058660585);
+            rowContent.invoke(k0.m_2.h(composer, composer, rowMeasurePolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // Only the title bits (dirty & 0xe) are passed on. The other flag bits of this call
             // are not forwarded.
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getHeader(), composer,
@@ -313,11 +313,11 @@ public abstract class TransactionHistoryKt {
             WidgetsKt.sbabDivider(0, 0.0F, 0L, composer, 6, 6);
             v2.a_2.m(composer);
         }
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback captures the original changed value, not dirty, so the title bits are
             // worked out again on the next call.
-            scope.F(new TransactionHistoryKt$ItemHeader$2(title, changed));
+            scope.updateScope(new TransactionHistoryKt$ItemHeader$2(title, changed));
         }
     }
 

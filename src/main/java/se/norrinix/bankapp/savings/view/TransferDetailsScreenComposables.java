@@ -6,9 +6,9 @@ package se.norrinix.bankapp.savings.view;
  */
 public abstract class TransferDetailsScreenComposables {
 
-    public static androidx.compose.runtime.internal.a_2 lambda1 = D7.b_2.k(1564903521, ComposableSingletons$TransferDetailsScreenKt$lambda_1$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = D7.b_2.k(1564903521, ComposableSingletons$TransferDetailsScreenKt$lambda_1$1.INSTANCE, false);
 
-    public static androidx.compose.runtime.internal.a_2 lambda2 = D7.b_2.k(-338556574, ComposableSingletons$TransferDetailsScreenKt$lambda_2$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2 = D7.b_2.k(-338556574, ComposableSingletons$TransferDetailsScreenKt$lambda_2$1.INSTANCE, false);
 
     static {
         D7.b_2.k(-391995901, ComposableSingletons$TransferDetailsScreenKt$lambda_3$1.INSTANCE, false);

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.teltavex.loadloancommitment;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
@@ -21,7 +21,7 @@ public abstract class LoadTeltaVexScreenKt {
      * changed holds the caller's change flags, three bits per parameter (masks 14, 112, 896 for
      * the first three). Bit n of defaults means argument n takes its default.
      */
-    public static final void LoadTeltaVexScreen(j5.a_2 onNavigationIconClicked, c_2 onLoadingComplete, j5.a_2 exit, LoadTeltaVexViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void LoadTeltaVexScreen(j5.a_2 onNavigationIconClicked, c_2 onLoadingComplete, j5.a_2 exit, LoadTeltaVexViewModel viewModel, Composer composer, int changed, int defaults) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onLoadingComplete", onLoadingComplete);
         f_2.k("exit", exit);
@@ -84,10 +84,10 @@ public abstract class LoadTeltaVexScreenKt {
             // passed on, in the same bit positions.
             LoadResourceScreenKt.LoadResourceScreen(new NavigationIconData(null, onNavigationIconClicked, 0L, 13), onLoadingComplete, exit, currentViewModel, composerImpl, dirty & 112 | 4096 | dirty & 896);
         }
-        A endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original flags and the resolved view model.
-            endRestartGroup.F(new LoadTeltaVexScreenKt$LoadTeltaVexScreen$1(onNavigationIconClicked, onLoadingComplete, exit, currentViewModel, changed, defaults));
+            endRestartGroup.updateScope(new LoadTeltaVexScreenKt$LoadTeltaVexScreen$1(onNavigationIconClicked, onLoadingComplete, exit, currentViewModel, changed, defaults));
         }
     }
 }

@@ -1,17 +1,17 @@
 package se.norrinix.bankapp.transfer.create;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerDefaults;
 import compose.Effects;
-import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import compose.StringUtils;
 
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material.T_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -70,16 +70,16 @@ public abstract class CreateTransferScreenKt {
         // $dirty packs three bits per parameter: bits 1-3 for onNavigationIconClicked, 4-6 for
         // showDatePickerDialog, 7-9 for navigate and 10-12 for viewModel. A set bit in i marks
         // that argument as defaulted, so its field is filled without comparing the value.
-        int $dirty = (i & 1) != 0 ? $changed | 6 : ($changed & 14) == 0 ? ($composer3.y(onNavigationIconClicked) ? 4 : 2) | $changed : $changed;
+        int $dirty = (i & 1) != 0 ? $changed | 6 : ($changed & 14) == 0 ? ($composer3.changedInstance(onNavigationIconClicked) ? 4 : 2) | $changed : $changed;
         if ((i & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer3.y(function1) ? 32 : 16;
+            $dirty |= $composer3.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer3.y(function12) ? 256 : 128;
+            $dirty |= $composer3.changedInstance(function12) ? 256 : 128;
         }
         int i5 = i & 8;
         if (i5 != 0) {
@@ -136,11 +136,11 @@ public abstract class CreateTransferScreenKt {
         } else {
             $composer3.skipToGroupEnd();
         }
-        A endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this function with the original $changed and default
             // mask i.
-            endRestartGroup.F(new CreateTransferScreenKt$CreateTransferScreen$2(onNavigationIconClicked, showDatePickerDialog, navigate, createTransferViewModel, $changed, i));
+            endRestartGroup.updateScope(new CreateTransferScreenKt$CreateTransferScreen$2(onNavigationIconClicked, showDatePickerDialog, navigate, createTransferViewModel, $changed, i));
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class CreateTransferScreenKt {
             // Remembered with onEvent as key, so the dismiss callback is rebuilt only when onEvent
             // changes and the dialog argument stays stable across recompositions.
             $composer2.startReplaceableGroup(1157296644);
-            boolean invalid$iv = $composer2.w(onEvent);
+            boolean invalid$iv = $composer2.changed(onEvent);
             Object it$iv5 = $composer2.rememberedValue();
             if (invalid$iv || it$iv5 == ComposerDefaults.getEmpty()) {
                 it$iv5 = new CreateTransferScreenKt$CreateTransferScreen$5$1(onEvent);
@@ -201,7 +201,7 @@ public abstract class CreateTransferScreenKt {
         if (state.isLoadingDates()) {
             String text = AppComposeUtils.getStringResource(R.string.FetchingTransactions, $composer2);
             $composer2.startReplaceableGroup(1157296644);
-            boolean invalid$iv2 = $composer2.w(onEvent);
+            boolean invalid$iv2 = $composer2.changed(onEvent);
             Object it$iv6 = $composer2.rememberedValue();
             if (invalid$iv2 || it$iv6 == ComposerDefaults.getEmpty()) {
                 it$iv6 = new CreateTransferScreenKt$CreateTransferScreen$7$1(onEvent);
@@ -214,7 +214,7 @@ public abstract class CreateTransferScreenKt {
         $composer2.startReplaceableGroup(-1443375488);
         if (state.isShowDatesError()) {
             $composer2.startReplaceableGroup(1157296644);
-            boolean invalid$iv3 = $composer2.w(onEvent);
+            boolean invalid$iv3 = $composer2.changed(onEvent);
             Object it$iv7 = $composer2.rememberedValue();
             if (invalid$iv3 || it$iv7 == ComposerDefaults.getEmpty()) {
                 it$iv7 = new CreateTransferScreenKt$CreateTransferScreen$8$1(onEvent);
@@ -232,9 +232,9 @@ public abstract class CreateTransferScreenKt {
         }
         $composer2.endReplaceableGroup();
         SbabWidgetsKt.SBABScaffold(new TopBarData(AppComposeUtils.getStringResource(R.string.TransferCreateTransferViewTitle, $composer2), new NavigationIconData(NavigationIconType.Close, onNavigationIconClicked, 0L, 12), null, null, 28), null, false, null, null, scaffoldState2, ComposableLambdas.create($composer2, -1092883806, new CreateTransferScreenKt$CreateTransferScreen$9(state, navigate, $changed, onEvent)), ComposableLambdas.create($composer2, -856713983, new CreateTransferScreenKt$CreateTransferScreen$10(keyboardController, onEvent, $changed)), $composer2, 14352384, 30);
-        A endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new CreateTransferScreenKt$CreateTransferScreen$11(state, showDatePickerDialog, effectFlow, onEvent, navigate, onNavigationIconClicked, bankIdLauncher, $changed));
+            endRestartGroup.updateScope(new CreateTransferScreenKt$CreateTransferScreen$11(state, showDatePickerDialog, effectFlow, onEvent, navigate, onNavigationIconClicked, bankIdLauncher, $changed));
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class CreateTransferScreenKt {
     private static final void DatesErrorDialog(Function0 onDismiss, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(108770106);
-        int i = ($changed & 14) == 0 ? ($composer2.y(onDismiss) ? 4 : 2) | $changed : $changed;
+        int i = ($changed & 14) == 0 ? ($composer2.changedInstance(onDismiss) ? 4 : 2) | $changed : $changed;
         // Skips only when (i & 11) equals 2, meaning onDismiss's field carries 2 with bits 0 and 3
         // clear, and the composer allows skipping.
         if (((i & 11) ^ 2) != 0 || !$composer2.getSkipping()) {
@@ -257,9 +257,9 @@ public abstract class CreateTransferScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        A endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new CreateTransferScreenKt$DatesErrorDialog$2($changed, onDismiss));
+            endRestartGroup.updateScope(new CreateTransferScreenKt$DatesErrorDialog$2($changed, onDismiss));
         }
     }
 

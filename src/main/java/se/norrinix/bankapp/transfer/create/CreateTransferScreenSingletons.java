@@ -8,12 +8,12 @@ public abstract class CreateTransferScreenSingletons {
      * These instances are built once, when the class loads, so every reference gets the same
      * object.
      */
-    public static androidx.compose.runtime.internal.a_2 lambda1 = ComposeLambdaFactory.composableLambda(
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeLambdaFactory.composableLambda(
         -1275087356,
         ComposableSingletons$CreateTransferScreenKt$lambda_1$1.INSTANCE,
         false
     );
-    public static androidx.compose.runtime.internal.a_2 lambda2 = ComposeLambdaFactory.composableLambda(
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeLambdaFactory.composableLambda(
         -1916173499,
         ComposableSingletons$CreateTransferScreenKt$lambda_2$1.INSTANCE,
         false

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.transfer.create;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import launcher.LaunchOptions;
 import app.function.Function1;

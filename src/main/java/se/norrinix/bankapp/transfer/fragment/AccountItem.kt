@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.transfer.fragment
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import account.Account
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import app.ui.model.LayoutSizes
 import app.text.MoneyFormatter
 import se.norrinix.bankapp.R
@@ -16,20 +16,20 @@ internal class AccountItem(
     private val index: Int,
     private val state: AccountsLoaded,
     private val dispatch: Function1<Any?, Unit>
-) : Function3<androidx.compose.foundation.lazy.f_2, g_2, Int, Unit> {
+) : Function3<androidx.compose.foundation.lazy.f_2, Composer, Int, Unit> {
 
     override fun invoke(
         item: androidx.compose.foundation.lazy.f_2,
-        p1: g_2,
+        p1: Composer,
         p2: Int
     ) {
         // When the masked flags equal 16 and h0 returns true, D0 is called and the row is not
         // emitted.
-        if ((p2 and 0x51) == 16 && (p1 as h_2).h0()) {
-            (p1 as h_2).D0()
+        if ((p2 and 0x51) == 16 && (p1 as Composer).skipping) {
+            (p1 as Composer).skipToGroupEnd()
             return
         }
-        val composer = p1 as h_2
+        val composer = p1 as Composer
 
         val title = account.name
         // The balance, formatted with option 7, becomes the row subtitle under the account name.
@@ -39,14 +39,14 @@ internal class AccountItem(
         )
         // The group wraps the branch so the blocked label is resolved only for blocked accounts.
         // Otherwise it stays null.
-        composer.K0(1642530397)
+        composer.startReplaceableGroup(1642530397)
         val blocked = if (account.isBlocked) {
             Q2.a_2.V(
                 R.string.gf_recipients_blocked,
                 composer
             )
         } else null
-        composer.S()
+        composer.endReplaceableGroup()
         val img = UserImage.AccountImage(
             account
         ).image(composer)

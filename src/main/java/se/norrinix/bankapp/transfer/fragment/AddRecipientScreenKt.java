@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.transfer.fragment;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -34,108 +34,108 @@ public abstract class AddRecipientScreenKt {
      * to the content lambdas and the restart callback.
      */
     public static final void AddRecipientScreen(j5.a_2 onNavigationClicked, FormState state, j5.c_2 dispatch,
-            D.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("onNavigationClicked", onNavigationClicked);
         k5.f_2.k("state", state);
         k5.f_2.k("dispatch", dispatch);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1910859264);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1910859264);
         int traceMarker = androidx.compose.runtime.i_2.l;
-        composerImpl.K0(1193561638);
+        composerImpl.startReplaceableGroup(1193561638);
         // The error dialog exists only while state.isError() holds; dismissing it goes through
         // dispatch.
         if (state.isError()) {
             TransferErrorDialogData.Generic dialogData = TransferErrorDialogData.Generic.INSTANCE;
-            composerImpl.K0(1157296644);
-            boolean dispatchChanged = composerImpl.w(dispatch);
-            Object onDismiss = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean dispatchChanged = composerImpl.changed(dispatch);
+            Object onDismiss = composerImpl.rememberedValue();
             // The stored dismiss callback is reused unless w(dispatch) is true or the slot still
             // holds D.f_2.a(). In either case a new one is built and stored with W0.
             if (dispatchChanged || onDismiss == D.f_2.a()) {
                 onDismiss = new AddRecipientScreenKt$AddRecipientScreen$2$1(dispatch);
-                composerImpl.W0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // 6 fills slot 0, so TransferErrorDialog never compares the constant Generic instance.
             // Slot 1 is 0, so onDismiss is still compared.
             TransferUiKt.TransferErrorDialog(dialogData, (j5.a_2) onDismiss, composerImpl, 6);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         NavigationIconData navigationIcon = new NavigationIconData(null, onNavigationClicked, 0L, 13);
         String title = Q2.a_2.V(R.string.action_add_recipient, composerImpl);
         TopBarData topBar = new TopBarData(title, navigationIcon, null, null, 28);
-        androidx.compose.runtime.internal.a_2 content = D7.b_2.j(composerImpl, -1800687209,
+        androidx.compose.runtime.internal.ComposableLambda content = D7.b_2.j(composerImpl, -1800687209,
                 new AddRecipientScreenKt$AddRecipientScreen$3(state, dispatch, changed));
-        androidx.compose.runtime.internal.a_2 bottomContent = D7.b_2.j(composerImpl, -721145162,
+        androidx.compose.runtime.internal.ComposableLambda bottomContent = D7.b_2.j(composerImpl, -721145162,
                 new AddRecipientScreenKt$AddRecipientScreen$4(state, dispatch, changed));
-        androidx.compose.runtime.h_2 screenComposer = composerImpl;
+        androidx.compose.runtime.ComposerImpl screenComposer = composerImpl;
         // 14155776 is 0xD80000: the code 6 (as in slot 0) placed in slots 6 and 7, the content and
         // bottomContent arguments.
         SbabWidgetsKt.ScaffoldScreen(topBar, null, false, null, null, null, content, bottomContent, screenComposer,
                 14155776, 62);
-        A restartScope = screenComposer.T();
+        ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new AddRecipientScreenKt$AddRecipientScreen$5(onNavigationClicked, state, dispatch,
+            restartScope.updateScope(new AddRecipientScreenKt$AddRecipientScreen$5(onNavigationClicked, state, dispatch,
                     changed));
         }
     }
 
     public static final void AddRecipientScreenWithViewModel(j5.a_2 onNavigationClicked,
-            AddRecipientViewModel addRecipientViewModel, D.g_2 composer, int changed) {
+            AddRecipientViewModel addRecipientViewModel, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("onNavigationClicked", onNavigationClicked);
         k5.f_2.k("viewModel", addRecipientViewModel);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1749352206);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1749352206);
         int traceMarker = androidx.compose.runtime.i_2.l;
-        composerImpl.K0(1884636102);
-        Y_2 uiState = androidx.compose.runtime.l_2.p(addRecipientViewModel.getUiState(), composerImpl);
+        composerImpl.startReplaceableGroup(1884636102);
+        State uiState = androidx.compose.runtime.l_2.p(addRecipientViewModel.getUiState(), composerImpl);
         ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(addRecipientViewModel);
         StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(),
                 addRecipientViewModel.getEffects(), dispatch);
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // getState() must return a FormState, or the cast throws ClassCastException. changed & 0xe
         // keeps the caller's bits for onNavigationClicked; 0x40 sets bit 6 in slot 1, state, and
         // dispatch's slot stays 0.
         AddRecipientScreen(onNavigationClicked, (FormState) stateEffectDispatch.getState(),
                 stateEffectDispatch.getDispatch(), composerImpl, changed & 0xe | 0x40);
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new AddRecipientScreenKt$AddRecipientScreen$1(onNavigationClicked, addRecipientViewModel,
+            restartScope.updateScope(new AddRecipientScreenKt$AddRecipientScreen$1(onNavigationClicked, addRecipientViewModel,
                     changed));
         }
     }
 
-    public static final void ClearingNumberLink(j5.c_2 onEvent, D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(143390435);
-        if ((((changed & 0xe) == 0 ? (composerImpl.y(onEvent) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.h0()) {
-            composerImpl.D0();
+    public static final void ClearingNumberLink(j5.c_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(143390435);
+        if ((((changed & 0xe) == 0 ? (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = androidx.compose.runtime.i_2.l;
             // Inlined row layout: measure policy, locals and node creation.
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.f_2.p(modifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.f_2.p(modifier);
             // The row is built only when X() is a D.c_2. Otherwise l_2.x() is called, and if it
             // returns, throw null raises a NullPointerException.
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // g0() picks between creating the node from nodeFactory and calling Y0(); exactly one
             // of them runs.
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, skippableContent, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
@@ -147,22 +147,22 @@ public abstract class AddRecipientScreenKt {
             int shapeMarker = w.i_2.b;
             // All four corners share the same cornerSize.
             w.h_2 shape = new w.h_2(cornerSize, cornerSize, cornerSize, cornerSize);
-            composerImpl.K0(1157296644);
-            boolean onEventChanged = composerImpl.w(onEvent);
-            Object onClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean onEventChanged = composerImpl.changed(onEvent);
+            Object onClick = composerImpl.rememberedValue();
             // Same reuse rule as the dismiss callback, tied to onEvent.
             if (onEventChanged || onClick == D.f_2.a()) {
                 onClick = new AddRecipientScreenKt$ClearingNumberLink$1$1$1(onEvent);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.c_2.h((j5.a_2) onClick, buttonModifier, false, shape, null, contentPadding,
                     AddRecipientScreenLambdas.lambda1, composerImpl, 907542576, 156);
             v2.a_2.m(composerImpl);
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new AddRecipientScreenKt$ClearingNumberLink$2(changed, onEvent));
+            restartScope.updateScope(new AddRecipientScreenKt$ClearingNumberLink$2(changed, onEvent));
         }
     }
 }

@@ -5,9 +5,9 @@ package se.norrinix.bankapp.transfer.fragment;
  * not final.
  */
 public abstract class AddRecipientScreenLambdas {
-    public static androidx.compose.runtime.internal.a_2 lambda1 = D7.b_2.k(486558285,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = D7.b_2.k(486558285,
             ComposableSingletons$AddRecipientScreenKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda2 = D7.b_2.k(854213385,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2 = D7.b_2.k(854213385,
             ComposableSingletons$AddRecipientScreenKt$lambda_2$1.INSTANCE, false);
 
     static {

@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.transfer.fragment
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.A
 import androidx.compose.foundation.layout.B_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.M0_2
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
@@ -14,17 +14,17 @@ import se.norrinix.bankapp.core.widgets.SBABChipStyle
 
 internal class AllRecipientsHeaderItem(
     private val dispatch: Function1<Any?, Unit>
-) : Function3<androidx.compose.foundation.lazy.f_2, g_2, Int, Unit> {
+) : Function3<androidx.compose.foundation.lazy.f_2, Composer, Int, Unit> {
 
     override fun invoke(
         item: androidx.compose.foundation.lazy.f_2,
-        p1: g_2,
+        p1: Composer,
         p2: Int
     ) {
         // When the masked flags equal 16 and h0 returns true, D0 is called and this pass emits
         // nothing.
-        if ((p2 and 0x51) == 16 && (p1 as h_2).h0()) {
-            (p1 as h_2).D0()
+        if ((p2 and 0x51) == 16 && (p1 as Composer).skipping) {
+            (p1 as Composer).skipToGroupEnd()
             return
         }
 
@@ -39,25 +39,25 @@ internal class AllRecipientsHeaderItem(
             spacing,
             N.a_2.g()
         )
-        val composer = p1 as h_2
-        composer.K0(693286680)
+        val composer = p1 as Composer
+        composer.startReplaceableGroup(693286680)
         val measurePolicy = A.a(arrangement, N.a_2.l(), composer)
-        composer.K0(-1323940314)
-        val density = composer.E(f0_2.e()) as y0.b_2
-        val layoutDirection = composer.E(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composer.E(f0_2.m()) as M0_2
+        composer.startReplaceableGroup(-1323940314)
+        val density = composer.consume(f0_2.e()) as y0.b_2
+        val layoutDirection = composer.consume(f0_2.j()) as LayoutDirection
+        val viewConfiguration = composer.consume(f0_2.m()) as M0_2
         val factory = androidx.compose.ui.node.f_2.a()
         val materializer = androidx.compose.ui.layout.f_2.p(paddedModifier)
-        if (composer.X() !is D.c_2) {
+        if (composer.applier !is androidx.compose.runtime.Applier) {
             androidx.compose.runtime.l_2.x()
         }
-        composer.N0()
+        composer.startReusableNode()
         // The node is built with factory only when g0 returns true; otherwise Y0 is called
         // instead.
-        if (composer.g0()) {
-            composer.F(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.Y0()
+            composer.useNode()
         }
         m_2.u(
             0,
@@ -85,16 +85,16 @@ internal class AllRecipientsHeaderItem(
         )
 
         // Remembered click handler, recreated when dispatch changes
-        composer.K0(1157296644)
-        val changed = composer.w(dispatch)
-        var onClick: Any? = composer.l0()
+        composer.startReplaceableGroup(1157296644)
+        val changed = composer.changed(dispatch)
+        var onClick: Any? = composer.rememberedValue()
         // A new handler is stored only when dispatch changed or the slot still holds D.f_2.a();
         // otherwise the stored instance is reused.
         if (changed || onClick == D.f_2.a()) {
             onClick = ClearAccountClickLambda(dispatch)
-            composer.W0(onClick)
+            composer.updateRememberedValue(onClick)
         }
-        composer.S()
+        composer.endReplaceableGroup()
 
         // The chip shows the choose-recipient label with a close icon, and tapping it clears the
         // selected account.

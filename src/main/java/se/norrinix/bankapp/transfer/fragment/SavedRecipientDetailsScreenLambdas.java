@@ -5,9 +5,9 @@ package se.norrinix.bankapp.transfer.fragment;
  * not final.
  */
 public abstract class SavedRecipientDetailsScreenLambdas {
-    public static androidx.compose.runtime.internal.a_2 lambda1 = D7.b_2.k(1448595839,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = D7.b_2.k(1448595839,
             ComposableSingletons$SavedRecipientDetailsScreenKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda2 = D7.b_2.k(1211978014,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2 = D7.b_2.k(1211978014,
             ComposableSingletons$SavedRecipientDetailsScreenKt$lambda_2$1.INSTANCE, false);
 
     static {

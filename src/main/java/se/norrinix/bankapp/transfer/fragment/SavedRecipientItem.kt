@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.transfer.fragment
 
-import D.g_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 import ui.menu.ImageRes
 import app.ui.model.LayoutSizes
 import se.norrinix.bankapp.core.widgets.WidgetsKt
@@ -15,17 +15,17 @@ internal class SavedRecipientItem(
     private val index: Int,
     private val state: AccountsLoaded,
     private val dispatch: Function1<Any?, Unit>
-) : Function3<androidx.compose.foundation.lazy.f_2, g_2, Int, Unit> {
+) : Function3<androidx.compose.foundation.lazy.f_2, Composer, Int, Unit> {
 
     override fun invoke(
         item: androidx.compose.foundation.lazy.f_2,
-        p1: g_2,
+        p1: Composer,
         p2: Int
     ) {
         // When the masked flags equal 16 and h0 returns true, D0 is called and the row is not
         // emitted.
-        if ((p2 and 0x51) == 16 && (p1 as h_2).h0()) {
-            (p1 as h_2).D0()
+        if ((p2 and 0x51) == 16 && (p1 as Composer).skipping) {
+            (p1 as Composer).skipToGroupEnd()
             return
         }
 

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.transfer.fragment;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -41,13 +41,13 @@ public abstract class TransferChooseToScreenKt {
      * ViewModelStoreOwner. Bits 2, 4 and 8 only mark the lambda slots as given.
      */
     public static final void TransferChooseToScreen(boolean flag, final j5.a_2 onNavigationClicked,
-                                                    final j5.c_2 navigate, final j5.c_2 onAccountSelected, TransferChooseToViewModel viewModel, D.g_2 composer,
+                                                    final j5.c_2 navigate, final j5.c_2 onAccountSelected, TransferChooseToViewModel viewModel, androidx.compose.runtime.Composer composer,
                                                     final int changed, final int defaults) {
         k5.f_2.k("onNavigationClicked", onNavigationClicked);
         k5.f_2.k("navigate", navigate);
         k5.f_2.k("onAccountSelected", onAccountSelected);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1475393089);
+        composerImpl.startRestartGroup(-1475393089);
         // Compose change flags for each parameter
         int dirty = changed;
         // dirty keeps three bits per parameter at shifts 1, 4, 7, 10 and 13. A probed slot gets
@@ -57,22 +57,22 @@ public abstract class TransferChooseToScreenKt {
         if (flagDefault != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.x(flag) ? 4 : 2;
+            dirty |= composerImpl.changed(flag) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(onNavigationClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNavigationClicked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.y(navigate) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(navigate) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.y(onAccountSelected) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAccountSelected) ? 2048 : 1024;
         }
         int viewModelDefault = defaults & 16;
         if (viewModelDefault != 0) {
@@ -81,12 +81,12 @@ public abstract class TransferChooseToScreenKt {
         // 46811 masks bit 0 plus the low and high bit of each slot. 9362 = 2+16+128+1024+8192, so
         // every slot must hold only its low bit. The view model slot is never probed, so only the
         // defaulted case, through 8192, can match.
-        if (viewModelDefault == 16 && (46811 & dirty) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 16 && (46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // -57345 is ~57344, which clears bits 13 to 15, the view model slot.
                     dirty &= -57345;
@@ -96,7 +96,7 @@ public abstract class TransferChooseToScreenKt {
                     flag = false;
                 }
                 if (viewModelDefault != 0) {
-                    composerImpl.K0(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner serviceViewModelContext = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (serviceViewModelContext == null) {
                         // With no owner there is nothing to resolve the default view model from,
@@ -107,13 +107,13 @@ public abstract class TransferChooseToScreenKt {
                     dirty &= -57345;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceKey = androidx.compose.runtime.i_2.l;
-            composerImpl.K0(1884636102);
-            Y_2 sharedRecipientsState = androidx.compose.runtime.l_2.p(viewModel.getSharedRecipients(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State sharedRecipientsState = androidx.compose.runtime.l_2.p(viewModel.getSharedRecipients(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch effectedState = new StateEffectDispatch(sharedRecipientsState.getValue(), viewModel.getEventFlow(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // The components come back in constructor order: current recipients value, event flow,
             // dispatch.
             LoadResult sharedRecipients = (LoadResult) effectedState.component1();
@@ -126,38 +126,38 @@ public abstract class TransferChooseToScreenKt {
             // produced here, so their slots stay 0 and TransferChooseToContent probes them itself.
             TransferChooseToContent(flag, onNavigationClicked, sharedRecipients, dispatchIntent, composerImpl, (dirty & 14) | (dirty & 112));
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This captures the original changed and defaults, not dirty, together with the view
             // model as resolved above.
-            scope.F(new TransferChooseToScreenKt$TransferChooseToScreen$2(flag, onNavigationClicked, navigate, onAccountSelected, viewModel, changed, defaults));
+            scope.updateScope(new TransferChooseToScreenKt$TransferChooseToScreen$2(flag, onNavigationClicked, navigate, onAccountSelected, viewModel, changed, defaults));
         }
     }
 
     private static final void TransferChooseToContent(final boolean flag, final j5.a_2 onNavigationClicked,
-                                                      final LoadResult state, final j5.c_2 dispatch, D.g_2 composer,
+                                                      final LoadResult state, final j5.c_2 dispatch, androidx.compose.runtime.Composer composer,
                                                       final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1857313084);
+        composerImpl.startRestartGroup(1857313084);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.x(flag) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(flag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(onNavigationClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNavigationClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.w(state) ? 256 : 128;
+            dirty |= composerImpl.changed(state) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.y(dispatch) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(dispatch) ? 2048 : 1024;
         }
         // This is the four-slot form of the skip test. 5851 masks bit 0 plus the low and high
         // bits, and 1170 = 2+16+128+1024.
-        if ((dirty & 5851) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceKey = androidx.compose.runtime.i_2.l;
             NavigationIconData navigationIconData = new NavigationIconData(null, onNavigationClicked, 0L, 13);
@@ -165,28 +165,28 @@ public abstract class TransferChooseToScreenKt {
             TopBarData topBarData = new TopBarData(title, navigationIconData, null, null, 28);
             Boolean flagBoxed = flag;
             // Reuse the remembered content lambda unless one of its inputs changed
-            composerImpl.K0(1618982084);
-            boolean stateChanged = composerImpl.w(state);
+            composerImpl.startReplaceableGroup(1618982084);
+            boolean stateChanged = composerImpl.changed(state);
             // The non-short-circuit | runs all three w calls on every pass. The lambda captures
             // exactly state, flag and dispatch, so any new captured value needs its own check
             // here.
-            boolean invalid = composerImpl.w(flagBoxed) | stateChanged | composerImpl.w(dispatch);
-            Object content = composerImpl.l0();
+            boolean invalid = composerImpl.changed(flagBoxed) | stateChanged | composerImpl.changed(dispatch);
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == D.f_2.a()) {
                 content = new TransferChooseToScreenKt$TransferChooseToScreen$3$1(state, flag, dispatch);
-                composerImpl.W0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             CoreWidgetsKt.AppScaffold(topBarData, null, false, null, null, null, (j5.c_2) content, null, composerImpl, 0, 190);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new TransferChooseToScreenKt$TransferChooseToScreen$4(flag, onNavigationClicked, state, dispatch, changed));
+            scope.updateScope(new TransferChooseToScreenKt$TransferChooseToScreen$4(flag, onNavigationClicked, state, dispatch, changed));
         }
     }
 
     public static final void TransferChooseToContentPreview(boolean flag, j5.a_2 onNavigationClicked,
-                                                            LoadResult state, j5.c_2 dispatch, D.g_2 composer,
+                                                            LoadResult state, j5.c_2 dispatch, androidx.compose.runtime.Composer composer,
                                                             int changed) {
         TransferChooseToContent(flag, onNavigationClicked, state, dispatch, composer, changed);
     }

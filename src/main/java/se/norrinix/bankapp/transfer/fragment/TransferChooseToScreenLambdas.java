@@ -6,15 +6,15 @@ package se.norrinix.bankapp.transfer.fragment;
  * class initialization finishes first.
  */
 public abstract class TransferChooseToScreenLambdas {
-    public static androidx.compose.runtime.internal.a_2 lambda1 = D7.b_2.k(-726546453,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = D7.b_2.k(-726546453,
             ComposableSingletons$TransferChooseToScreenKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda2 = D7.b_2.k(1594211773,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2 = D7.b_2.k(1594211773,
             ComposableSingletons$TransferChooseToScreenKt$lambda_2$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda3 = D7.b_2.k(-175438440,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda3 = D7.b_2.k(-175438440,
             ComposableSingletons$TransferChooseToScreenKt$lambda_3$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda4 = D7.b_2.k(984343588,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda4 = D7.b_2.k(984343588,
             ComposableSingletons$TransferChooseToScreenKt$lambda_4$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda6;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda6;
 
     static {
         D7.b_2.k(369197032, ComposableSingletons$TransferChooseToScreenKt$lambda_5$1.INSTANCE, false);

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.transfer.fragment
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import se.norrinix.bankapp.transfer.viewmodel.TransferChooseToViewModel
 
 // Recomposes TransferChooseToScreen with the updated changed flags
@@ -12,13 +12,13 @@ internal class TransferChooseToScreenUpdateLambda(
     private val viewModel: TransferChooseToViewModel,
     private val changedBits: Int,
     private val defaultBits: Int
-) : Function2<g_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * The p1 flags are ignored; the call gets the captured changedBits with bit 0 always set, and
      * defaultBits passes through unchanged.
      */
-    override fun invoke(p0: g_2, p1: Int) {
+    override fun invoke(p0: Composer, p1: Int) {
         val force = androidx.compose.runtime.l_2.L(changedBits or 0b1)
         TransferChooseToScreen(
             enabled,

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.transfer.fragment;
 
-import D.D_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
                     if (k5.f_2.a(loadState, LoadingState.CLOSE)) {
                         ((j5.a_2) handler).n();
                     } else if (k5.f_2.a(loadState, LoadingState.SHOW)) {
-                        ((D_2) receiver).setValue(Boolean.TRUE);
+                        ((MutableState) receiver).setValue(Boolean.TRUE);
                     }
                     return unit;
                 }

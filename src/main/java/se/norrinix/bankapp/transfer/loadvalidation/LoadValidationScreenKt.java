@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.transfer.loadvalidation;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,28 +20,28 @@ public abstract class LoadValidationScreenKt {
      */
     public static final void LoadValidationScreen(final j5.a_2 onNavigationIconClicked,
                                                   final j5.c_2 onLoadingComplete, final j5.a_2 exit, LoadValidationViewModel viewModel,
-                                                  D.g_2 composer, final int changed, final int defaults) {
+                                                  androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         k5.f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         k5.f_2.k("onLoadingComplete", onLoadingComplete);
         k5.f_2.k("exit", exit);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-481950415);
+        composerImpl.startRestartGroup(-481950415);
         // Compose change flags for each parameter
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.y(onNavigationIconClicked) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(onNavigationIconClicked) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(onLoadingComplete) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLoadingComplete) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.y(exit) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(exit) ? 256 : 128;
         }
         int viewModelDefault = defaults & 8;
         if (viewModelDefault != 0) {
@@ -50,18 +50,18 @@ public abstract class LoadValidationScreenKt {
         // This is the four-slot skip test. 5851 masks bit 0 plus the low and high bit of each
         // slot, and 1170 = 2+16+128+1024. The view model slot matches only when it was defaulted,
         // through 1024.
-        if (viewModelDefault == 8 && (dirty & 5851) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 8 && (dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // -7169 is ~7168, which clears bits 10 to 12, the view model slot.
                     dirty &= -7169;
                 }
             } else if (viewModelDefault != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner serviceViewModelContext = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (serviceViewModelContext == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -69,16 +69,16 @@ public abstract class LoadValidationScreenKt {
                 viewModel = (LoadValidationViewModel) D.h_2.f(serviceViewModelContext, composerImpl, 564614654, LoadValidationViewModel.class, serviceViewModelContext, composerImpl);
                 dirty &= -7169;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceKey = androidx.compose.runtime.i_2.l;
             // The navigation icon is built here, so its slot is passed as 0. The onLoadingComplete
             // and exit slots are forwarded in the same positions, and 4096 sets the top bit of the
             // view model slot.
             LoadResourceScreenKt.LoadResourceScreen(new NavigationIconData(NavigationIconType.Close, onNavigationIconClicked, 0L, 12), onLoadingComplete, exit, viewModel, composerImpl, (dirty & 112) | 4096 | (dirty & 896));
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new LoadValidationScreenKt$LoadValidationScreen$1(onNavigationIconClicked, onLoadingComplete, exit, viewModel, changed, defaults));
+            scope.updateScope(new LoadValidationScreenKt$LoadValidationScreen$1(onNavigationIconClicked, onLoadingComplete, exit, viewModel, changed, defaults));
         }
     }
 }

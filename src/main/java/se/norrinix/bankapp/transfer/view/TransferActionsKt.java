@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.transfer.view;
 
-import common.Applier;
-import common.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import common.EmptyMarker;
 import common.StringUtils;
 
@@ -11,8 +11,8 @@ import androidx.compose.animation.core.u_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.e_2;
@@ -68,72 +68,72 @@ public abstract class TransferActionsKt {
         Intrinsics.checkNotNullParameter("onTransfer", onTransfer);
         Intrinsics.checkNotNullParameter("onEdit", onEdit);
         Intrinsics.checkNotNullParameter("onDelete", onDelete);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1753204565);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1753204565);
         int dirty2 = changed;
         // A slot is computed here only when the caller left it zero. A non-zero slot from the
         // caller is kept as given; otherwise it becomes 4 or 2, shifted into that slot.
         if ((changed & 14) == 0) {
-            dirty2 = (composerImpl.t(width) ? 4 : 2) | changed;
+            dirty2 = (composerImpl.changed(width) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty2 |= composerImpl.y(onTransfer) ? 32 : 16;
+            dirty2 |= composerImpl.changedInstance(onTransfer) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty2 |= composerImpl.y(onEdit) ? 256 : 128;
+            dirty2 |= composerImpl.changedInstance(onEdit) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty2 |= composerImpl.y(onDelete) ? 2048 : 1024;
+            dirty2 |= composerImpl.changedInstance(onDelete) ? 2048 : 1024;
         }
         int dirty = dirty2;
         // 5851 keeps bit 0 plus the low and high bit of each of the four slots. 1170 is 2 in every
         // slot (2 + 16 + 128 + 1024), so the body is skipped only when all four slots read 2, bit
         // 0 is clear and h0() is true.
-        if ((5851 & dirty) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((5851 & dirty) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             // The row gets width * 3, and each QuickAction passes width to the same call, so the
             // three tiles fill the row exactly. For example, width 80 gives 240.
             e_2 rowModifier = B_2.j(B_2.u(e_2.d, width * 3), width);
-            composerImpl.K0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            Density density = (Density) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializedBox = androidx.compose.ui.layout.f_2.p(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializedBox = androidx.compose.ui.layout.f_2.p(rowModifier);
             // If l_2.x() returns, throw null still ends this path with a NullPointerException, so
             // nothing below runs without an Applier.
-            if (!(composerImpl.X() instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             HashUtils.invokeMaterialized(0, materializedBox, HashUtils.applyNodeUpdates(composerImpl, composerImpl, boxMeasurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             e_2 columnModifier = androidx.compose.foundation.layout.i_2.a.c(e_2.d, Alignments.boxAlignment());
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            Density density2 = (Density) composerImpl.E(f0_2.e());
-            LayoutDirection direction2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            Density density2 = (Density) composerImpl.consume(f0_2.e());
+            LayoutDirection direction2 = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
             Function0 constructor2 = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializedRow = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(composerImpl.X() instanceof Applier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializedRow = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(constructor2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             HashUtils.invokeMaterialized(0, materializedRow, HashUtils.applyNodeUpdates(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density2, composerImpl, direction2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
             String transfer = AppComposeUtils.stringResource(2131952851, composerImpl);
@@ -151,20 +151,20 @@ public abstract class TransferActionsKt {
             String delete = AppComposeUtils.stringResource(2131952847, composerImpl);
             // onDelete sits in mask 7168, so a shift of 3 is enough to reach 57344.
             QuickAction(2131231009, width, delete, AppColors.deleteActionColor(), onDelete, composerImpl, widthFlags | 3072 | (57344 & (dirty << 3)));
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed, not dirty, is handed on, so slots the caller left zero are
             // checked again when this runs.
-            endRestartGroup.F(new QuckActionsKt$ActionsRow$2(width, onTransfer, onEdit, onDelete, changed));
+            endRestartGroup.updateScope(new QuckActionsKt$ActionsRow$2(width, onTransfer, onEdit, onDelete, changed));
         }
     }
 
@@ -176,65 +176,65 @@ public abstract class TransferActionsKt {
         int dirty;
         Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("onClick", onClick);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(509508318);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(509508318);
         int dirty2 = changed;
         if ((changed & 14) == 0) {
-            dirty2 |= composerImpl.u(icon) ? 4 : 2;
+            dirty2 |= composerImpl.changed(icon) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty2 |= composerImpl.t(width) ? 32 : 16;
+            dirty2 |= composerImpl.changed(width) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty2 |= composerImpl.w(text) ? 256 : 128;
+            dirty2 |= composerImpl.changed(text) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty2 |= composerImpl.v(color) ? 2048 : 1024;
+            dirty2 |= composerImpl.changed(color) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty = dirty2 | (composerImpl.y(onClick) ? 16384 : 8192);
+            dirty = dirty2 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         } else {
             dirty = dirty2;
         }
         // 9362 is 2 in all five slots (2 + 16 + 128 + 1024 + 8192). 46811 is 5851 plus bits 13 and
         // 15 for the fifth slot.
-        if ((46811 & dirty) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             e_2 base = B_2.f(Backgrounds.background(B_2.u(e_2.d, width), color));
-            composerImpl.K0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The stored click wrapper is replaced only when w(onClick) is true or nothing is
             // stored yet (EmptyMarker). Otherwise the same wrapper instance is reused on later
             // calls.
-            boolean onClickChanged = composerImpl.w(onClick);
-            Object clickHandler = composerImpl.l0();
+            boolean onClickChanged = composerImpl.changed(onClick);
+            Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged || clickHandler == EmptyMarker.get()) {
                 clickHandler = new QuckActionsKt$QuickAction$1$1(onClick);
-                composerImpl.W0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             e_2 rowModifier = androidx.compose.foundation.e_2.l(base, false, null, null, (Function0) clickHandler, 7);
             e_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, 8, 15);
             HorizontalAlignment verticalAlignment = Alignments.horizontalAlignment();
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), verticalAlignment, composerImpl);
-            composerImpl.K0(-1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializedRow = androidx.compose.ui.layout.f_2.p(paddedModifier);
-            if (!(composerImpl.X() instanceof Applier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializedRow = androidx.compose.ui.layout.f_2.p(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             HashUtils.invokeMaterialized(0, materializedRow, HashUtils.applyNodeUpdates(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -247,9 +247,9 @@ public abstract class TransferActionsKt {
             n0_2.b(text, null, AppColors.onActionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTextStyles.current().smallLabel(), composerImpl, (dirty >> 6) & 14 | 384, 3072, 57338);
             LayoutHelpers.endColumnGroups(composerImpl);
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new QuckActionsKt$QuickAction$3(icon, width, text, color, onClick, changed));
+            endRestartGroup.updateScope(new QuckActionsKt$QuickAction$3(icon, width, text, color, onClick, changed));
         }
     }
 
@@ -261,91 +261,91 @@ public abstract class TransferActionsKt {
         Intrinsics.checkNotNullParameter("onExpand", onExpand);
         Intrinsics.checkNotNullParameter("onCollapse", onCollapse);
         Intrinsics.checkNotNullParameter("content", content);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1641425181);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1641425181);
         int $dirty = changed;
         if ((changed & 14) == 0) {
-            $dirty |= composerImpl.x(isExpanded) ? 4 : 2;
+            $dirty |= composerImpl.changed(isExpanded) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            $dirty |= composerImpl.t(width) ? 32 : 16;
+            $dirty |= composerImpl.changed(width) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= composerImpl.y(onExpand) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onExpand) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            $dirty |= composerImpl.y(onCollapse) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(onCollapse) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            $dirty |= composerImpl.y(content) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        if ((46811 & $dirty) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((46811 & $dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             // Remembered once: starts at isExpanded and targets the opposite state
-            composerImpl.K0(-492369756);
-            Object rowState = composerImpl.l0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rowState = composerImpl.rememberedValue();
             // Later isExpanded values never replace the stored state; only the offsets computed
             // below read the current value.
             if (rowState == EmptyMarker.get()) {
                 TransitionState transitionState = new TransitionState(isExpanded);
                 rowState = transitionState;
                 transitionState.setTargetState(!isExpanded);
-                composerImpl.W0(rowState);
+                composerImpl.updateRememberedValue(rowState);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             s_2 updateTransitionImpl = androidx.compose.animation.core.g_2.G((TransitionState) rowState, "rowTransition", composerImpl);
             // This is width in pixels at the current density; for example, 80 at density 2.0 gives
             // 160.
-            float offsetX = ((Density) composerImpl.E(f0_2.e())).toPx(width);
+            float offsetX = ((Density) composerImpl.consume(f0_2.e())).toPx(width);
             SwipeableRowKt$SwipeableRow$offsetTransition$2 offsetTransitionProvider = SwipeableRowKt$SwipeableRow$offsetTransition$2.v;
-            composerImpl.K0(-1338768149);
+            composerImpl.startReplaceableGroup(-1338768149);
             SpringSpec spec = u_2.b();
-            composerImpl.K0(-142660079);
+            composerImpl.startReplaceableGroup(-142660079);
             ((Boolean) updateTransitionImpl.g()).booleanValue();
-            composerImpl.K0(-2024867429);
+            composerImpl.startReplaceableGroup(-2024867429);
             float initialOffset = isExpanded ? offsetX : 0.0f;
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             Float initialValue = initialOffset;
             ((Boolean) updateTransitionImpl.l()).booleanValue();
-            composerImpl.K0(-2024867429);
+            composerImpl.startReplaceableGroup(-2024867429);
             float targetOffset = !isExpanded ? 0.0f : offsetX;
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             r_2 offset = androidx.compose.animation.core.g_2.r(updateTransitionImpl, initialValue, targetOffset, (AnimationSpec) offsetTransitionProvider.L(updateTransitionImpl.k(), composerImpl, 0), spec, "rowOffsetTransition", composerImpl);
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             e_2 fillModifier = B_2.w(B_2.i(e_2.d));
-            composerImpl.K0(1157296644);
-            boolean offsetChanged = composerImpl.w(offset);
-            Object offsetLambda = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean offsetChanged = composerImpl.changed(offset);
+            Object offsetLambda = composerImpl.rememberedValue();
             if (offsetChanged || offsetLambda == EmptyMarker.get()) {
                 offsetLambda = new SwipeableRowKt$SwipeableRow$1$1(offset);
-                composerImpl.W0(offsetLambda);
+                composerImpl.updateRememberedValue(offsetLambda);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             e_2 offsetModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, (Function1) offsetLambda);
             // The key is the constant Unit, so it is equal on every call. Only the gestureHandler
             // instance, rebuilt when a callback changes, can differ between calls.
             Unit pointerInputKey = Unit.INSTANCE;
-            composerImpl.K0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The single | makes both w() calls run on every pass. With ||, the second call would
             // be skipped whenever onCollapse reported a change.
-            boolean callbacksChanged = composerImpl.w(onCollapse) | composerImpl.w(onExpand);
-            Object gestureHandler = composerImpl.l0();
+            boolean callbacksChanged = composerImpl.changed(onCollapse) | composerImpl.changed(onExpand);
+            Object gestureHandler = composerImpl.rememberedValue();
             if (callbacksChanged || gestureHandler == EmptyMarker.get()) {
                 gestureHandler = new SwipeableRowKt$SwipeableRow$2$1(onCollapse, onExpand, null);
-                composerImpl.W0(gestureHandler);
+                composerImpl.updateRememberedValue(gestureHandler);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             e_2 pointerModifier = androidx.compose.ui.input.pointer.g_2.c(offsetModifier, pointerInputKey, (Function2) gestureHandler);
             // Shifting by 6 moves content from mask 57344 into 3670016 (7 << 19). That is the slot
             // of c_2.k's seventh argument, where content is passed.
             androidx.compose.material.c_2.k(pointerModifier, null, 0L, 0L, null, 0.0f, content, composerImpl, $dirty << 6 & 3670016, 62);
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new SwipeableRowKt$SwipeableRow$3(isExpanded, width, onExpand, onCollapse, content, changed));
+            endRestartGroup.updateScope(new SwipeableRowKt$SwipeableRow$3(isExpanded, width, onExpand, onCollapse, content, changed));
         }
     }
 }

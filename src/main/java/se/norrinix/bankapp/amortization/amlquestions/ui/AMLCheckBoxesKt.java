@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.amortization.amlquestions.ui;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.e_2;
@@ -46,54 +46,54 @@ public abstract class AMLCheckBoxesKt {
      * the selectedAnswerFreeText and selectedAnswerQuestions content for that answer. When
      * embedded is true, the card gets no outer padding of its own.
      */
-    public static final void AMLCheckBoxes(AmlQuestion amlQuestion, j5.c_2 dispatchAnswerEvent, boolean embedded, g_2 composer, int changed) {
-        h_2 composer2 = (h_2) composer;
-        composer2.L0(-1832188538);
+    public static final void AMLCheckBoxes(AmlQuestion amlQuestion, j5.c_2 dispatchAnswerEvent, boolean embedded, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1832188538);
         int traceState = i_2.l;
         e_2 baseModifier = e_2.d;
         // Outside of an embedding container the card gets its own horizontal and bottom padding.
         e_2 outerModifier = B_2.i(baseModifier)
                 .y(!embedded ? androidx.compose.foundation.layout.a_2.r(baseModifier, 12, 0.0F, 2) : baseModifier)
                 .y(!embedded ? androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 0.0F, 0.0F, 12, 7) : baseModifier);
-        long innerSurface = ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getInnerSurface();
+        long innerSurface = ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getInnerSurface();
         // The same radius goes into both shape arguments below, so the background and the border
         // keep the same corners.
         float cornerRadius = 8;
         e_2 cardModifier = androidx.compose.foundation.e_2.g(o.b_2.c(outerModifier, innerSurface, w.i_2.b(cornerRadius)),
-                o.b_2.a(1, ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBorder()),
+                o.b_2.a(1, ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getInputFieldBorder()),
                 w.i_2.b(cornerRadius));
-        composer2.K0(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         o_2 columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer2.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer2.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
-        if (!(composer2.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer2.N0();
-        if (composer2.g0()) {
-            composer2.F(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.Y0();
+            composer2.useNode();
         }
         m_2.v(0, columnContent, m_2.h(composer2, composer2, columnMeasurePolicy, composer2, density, composer2, layoutDirection,
                 composer2, viewConfiguration, composer2), composer2, 2058660585, -1576129460);
         // Rows follow the order of getAvailableAnswers. The selected list only decides which boxes
         // are checked.
         for (AmlAnswer amlAnswer : (List<AmlAnswer>) amlQuestion.getAvailableAnswers()) {
-            composer2.K0(-492369756);
+            composer2.startReplaceableGroup(-492369756);
             // Each answer row keeps its own interaction source, which is created only when this
             // slot holds nothing yet.
-            Object remembered = composer2.l0();
+            Object remembered = composer2.rememberedValue();
             if (remembered == D.f_2.a()) {
                 remembered = androidx.compose.foundation.interaction.b_2.a();
-                composer2.W0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.S();
+            composer2.endReplaceableGroup();
             j_2 interactionSource = (j_2) remembered;
             B.a_2 indication = B.h_2.c(false, 0.0F, 0L, composer2, 0, 7);
             // Find the selected answer with the same id as this available answer.
@@ -120,21 +120,21 @@ public abstract class AMLCheckBoxesKt {
             float rowPadding = 12;
             e_2 rowModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, rowPadding);
             o_2 rowMeasurePolicy = v2.a_2.f(composer2, 693286680, N.a_2.i(), composer2, -1323940314);
-            y0.b_2 density2 = (y0.b_2) composer2.E(f0_2.e());
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer2.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composer2.E(f0_2.m());
+            y0.b_2 density2 = (y0.b_2) composer2.consume(f0_2.e());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(f0_2.j());
+            M0_2 viewConfiguration2 = (M0_2) composer2.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composer2.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer2.N0();
-            if (composer2.g0()) {
-                composer2.F(rowNodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowNodeFactory);
             } else {
-                composer2.Y0();
+                composer2.useNode();
             }
             m_2.u(0, rowContent, m_2.h(composer2, composer2, rowMeasurePolicy, composer2, density2, composer2, layoutDirection2,
                     composer2, viewConfiguration2, composer2), composer2, 2058660585);
@@ -146,11 +146,11 @@ public abstract class AMLCheckBoxesKt {
             String text = amlAnswer.getText();
             int rowTraceState = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D_2) composer2.E(o0_2.b())).m(), composer2, 0, 0, 65532);
-            composer2.S();
-            composer2.Q();
-            composer2.S();
-            composer2.S();
+                    ((D_2) composer2.consume(o0_2.b())).m(), composer2, 0, 0, 65532);
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // Bits 0x70 of changed belong to dispatchAnswerEvent, the second parameter. Shifting
             // by 6 moves them to 0x1c00, the slot of the fourth argument, where it is passed here
             // (0x70 << 6 = 0x1c00).
@@ -162,7 +162,7 @@ public abstract class AMLCheckBoxesKt {
             AmlQuestionsKt.selectedAnswerQuestions(selectedAnswer, dispatchAnswerEvent, composer2, changed & 0x70 | 8);
             if (!k5.f_2.a(amlAnswer, f_2.P(amlQuestion.getAvailableAnswers()))) {
                 androidx.compose.material.c_2.c(null,
-                        ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBorder(), 0.0F, 0.0F,
+                        ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getInputFieldBorder(), 0.0F, 0.0F,
                         composer2, 0, 13);
             }
         }
@@ -171,9 +171,9 @@ public abstract class AMLCheckBoxesKt {
         // When the scope is null, nothing is registered. Otherwise the lambda keeps this call's
         // four arguments, so a rerun draws the same question with the same callback, embedded flag
         // and changed bits.
-        A scope = composer2.T();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.F(new AMLCheckBoxesKt$AMLCheckBoxes$2(amlQuestion, dispatchAnswerEvent, embedded, changed));
+            scope.updateScope(new AMLCheckBoxesKt$AMLCheckBoxes$2(amlQuestion, dispatchAnswerEvent, embedded, changed));
         }
     }
 

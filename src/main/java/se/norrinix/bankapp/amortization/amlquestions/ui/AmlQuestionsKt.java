@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.amortization.amlquestions.ui;
 
-import D.D_2;
+import androidx.compose.runtime.MutableState;
 import D.N_2;
-import D.g_2;
+import androidx.compose.runtime.Composer;
 import D.n_2;
 
 import app.aml.AmlAnswer;
@@ -13,7 +13,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -52,11 +52,11 @@ import app.theme2.ThemeColors;
  * arguments.
  */
 public abstract class AmlQuestionsKt {
-    public static final void amlInputField(final AmlQuestion question, final j5.c_2 dispatchAnswerEvent, g_2 composer, final int changed) {
+    public static final void amlInputField(final AmlQuestion question, final j5.c_2 dispatchAnswerEvent, Composer composer, final int changed) {
         f_2.k("question", question);
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.L0(-338596671);
+        $composer.startRestartGroup(-338596671);
         int traceInProgress = i_2.l;
         // The free-text field and the follow-up questions below both read this one answer taken
         // from the question's answers.
@@ -70,9 +70,9 @@ public abstract class AmlQuestionsKt {
         selectedAnswerQuestions(answer, dispatchAnswerEvent, $composer, changed & 0x70 | 8);
         // The restart lambda replays the original arguments, including changed, so a re-run of
         // this function alone sees the same inputs.
-        A endRestartGroup = $composer.T();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AMLFreeTextKt$AMLInputField$1(question, dispatchAnswerEvent, changed));
+            endRestartGroup.updateScope(new AMLFreeTextKt$AMLInputField$1(question, dispatchAnswerEvent, changed));
         }
     }
 
@@ -80,35 +80,35 @@ public abstract class AmlQuestionsKt {
      * Renders a question's title followed by the input matching its type. Bit 0 of changed1 means
      * the caller left modifier out.
      */
-    public static final void amlQuestion(final Modifier modifier, final AmlQuestion question, final boolean isActive, final j5.c_2 dispatchAnswerEvent, g_2 composer, final int changed, final int changed1) {
+    public static final void amlQuestion(final Modifier modifier, final AmlQuestion question, final boolean isActive, final j5.c_2 dispatchAnswerEvent, Composer composer, final int changed, final int changed1) {
         f_2.k("question", question);
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.L0(330966225);
+        $composer.startRestartGroup(330966225);
         // The resolved modifier, not the raw argument, is handed to the restart lambda, so later
         // re-runs keep the default.
         Modifier modifierToUse = (changed1 & 1) != 0 ? Modifier.d : modifier;
         int traceInProgress = i_2.l;
         Modifier modifier3 = B_2.i(modifierToUse);
-        $composer.K0(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         o_2 firstMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) $composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(modifier3);
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(modifier3);
         // Layout is only emitted when the current applier has the expected type. Otherwise the
         // method ends with a thrown exception.
-        if (!($composer.X() instanceof D.c_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        $composer.N0();
-        if ($composer.g0()) {
-            $composer.F(factory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.Y0();
+            $composer.useNode();
         }
         m_2.u(0, materializer, m_2.h($composer, $composer, firstMeasurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
         Modifier.Companion modifier4 = Modifier.d;
@@ -124,121 +124,121 @@ public abstract class AmlQuestionsKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    $composer.K0(1160587156);
-                    $composer.S();
+                    $composer.startReplaceableGroup(1160587156);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.K0(1160586862);
+                    $composer.startReplaceableGroup(1160586862);
                     // dispatchAnswerEvent moves from slot 3 (0x1c00) to slot 1 (0x70): shifting
                     // right by 6 realigns it.
                     amlInputField(question, dispatchAnswerEvent, $composer, changed >> 6 & 0x70 | 8);
-                    $composer.S();
+                    $composer.endReplaceableGroup();
                 }
             } else {
-                $composer.K0(1160587026);
+                $composer.startReplaceableGroup(1160587026);
                 amlSpinner(question, dispatchAnswerEvent, $composer, changed >> 6 & 0x70 | 8);
-                $composer.S();
+                $composer.endReplaceableGroup();
             }
         } else {
-            $composer.K0(1160586655);
+            $composer.startReplaceableGroup(1160586655);
             // dispatchAnswerEvent drops to slot 1, while isActive stays in slot 2 (0x380), so its
             // bits are kept in place.
             AMLCheckBoxesKt.amlCheckBoxes(question, dispatchAnswerEvent, isActive, $composer, changed >> 6 & 0x70 | 8 | changed & 0x380);
-            $composer.S();
+            $composer.endReplaceableGroup();
         }
-        A endRestartGroup = D.h_2.e($composer);
+        ScopeUpdateScope endRestartGroup = D.h_2.e($composer);
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AMLQuestionKt$AMLQuestion$2(modifierToUse, question, isActive, dispatchAnswerEvent, changed, changed1));
+            endRestartGroup.updateScope(new AMLQuestionKt$AMLQuestion$2(modifierToUse, question, isActive, dispatchAnswerEvent, changed, changed1));
         }
     }
 
     /**
      * The title row and its expandable detail share one remembered boolean that starts as false.
      */
-    private static final void amlQuestionTitle(final AmlQuestion question, final boolean isActive, g_2 composer, final int changed) {
+    private static final void amlQuestionTitle(final AmlQuestion question, final boolean isActive, Composer composer, final int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.L0(-1039839327);
+        $composer.startRestartGroup(-1039839327);
         int traceInProgress = i_2.l;
-        $composer.K0(-492369756);
-        Object rememberedExpanded = $composer.l0();
+        $composer.startReplaceableGroup(-492369756);
+        Object rememberedExpanded = $composer.rememberedValue();
         if (rememberedExpanded == D.f_2.a()) {
             rememberedExpanded = l_2.A(Boolean.FALSE);
-            $composer.W0(rememberedExpanded);
+            $composer.updateRememberedValue(rememberedExpanded);
         }
-        $composer.S();
-        D_2 expanded = (D_2) rememberedExpanded;
-        $composer.K0(1326073303);
+        $composer.endReplaceableGroup();
+        MutableState expanded = (MutableState) rememberedExpanded;
+        $composer.startReplaceableGroup(1326073303);
         // The extra composable is shown only while expanded is true. Its content lambdas receive
         // expanded and the question.
         if (((Boolean) expanded.getValue()).booleanValue()) {
-            $composer.K0(1157296644);
-            boolean expandedChanged = $composer.w(expanded);
-            Object onDismissRequest = $composer.l0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean expandedChanged = $composer.changed(expanded);
+            Object onDismissRequest = $composer.rememberedValue();
             // The cached callback is replaced only when no callback is stored yet or
             // expandedChanged is true, so recompositions otherwise reuse the same instance.
             if (expandedChanged || onDismissRequest == D.f_2.a()) {
                 onDismissRequest = new AMLQuestionKt$AMLQuestionTitle$1$1(expanded);
-                $composer.W0(onDismissRequest);
+                $composer.updateRememberedValue(onDismissRequest);
             }
-            $composer.S();
+            $composer.endReplaceableGroup();
             androidx.compose.material.c_2.a((j5.a_2) onDismissRequest,
                     D7.b_2.j($composer, -352643730, new AMLQuestionKt$AMLQuestionTitle$2(expanded)), null,
                     D7.b_2.j($composer, 73910768, new AMLQuestionKt$AMLQuestionTitle$3(question)),
                     D7.b_2.j($composer, -1860295631, new AMLQuestionKt$AMLQuestionTitle$4(question)), null, 0L, 0L, null, $composer, 27696,
                     484);
         }
-        $composer.S();
+        $composer.endReplaceableGroup();
         Modifier.Companion companion = Modifier.d;
         // Active titles use the plain modifier. Inactive titles get an extra modifier built with
         // the value 12.
         Modifier rowModifier = B_2.i(companion).y(!isActive ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
         o_2 rowMeasurePolicy = v2.a_2.f($composer, 693286680, N.a_2.i(), $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) $composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-        if (!($composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        $composer.N0();
-        if ($composer.g0()) {
-            $composer.F(factory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.Y0();
+            $composer.useNode();
         }
         m_2.u(0, materializer, m_2.h($composer, $composer, rowMeasurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
         Modifier titleModifier = t_2.a(u_2.a, companion, 1.0F);
         String title = question.getTitle();
-        long textColor = ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getText();
+        long textColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getText();
         z.D_2 themeTypography = AppTextStyles.getTypography();
         // isActive chooses between two typography styles for the title text.
         n0_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isActive ? themeTypography.f() : themeTypography.m(), $composer,
                 0, 0, 65528);
-        $composer.K0(1326074230);
+        $composer.startReplaceableGroup(1326074230);
         // The trailing control that toggles expanded depends on the question's description. Its
         // content is the shared static lambda.
         if (!kotlin.text.f_2.F1(question.getDescription())) {
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 4), $composer, 6);
-            $composer.K0(1157296644);
-            boolean expandedChanged = $composer.w(expanded);
-            Object onClick = $composer.l0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean expandedChanged = $composer.changed(expanded);
+            Object onClick = $composer.rememberedValue();
             if (expandedChanged || onClick == D.f_2.a()) {
                 onClick = new AMLQuestionKt$AMLQuestionTitle$5$1$1(expanded);
-                $composer.W0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
-            $composer.S();
+            $composer.endReplaceableGroup();
             androidx.compose.material.D_2.a((j5.a_2) onClick, null, false, null, ComposableSingletonsAmlQuestionKt.amlQuestionLambda, $composer, 24576, 14);
         }
-        $composer.S();
-        $composer.S();
-        $composer.Q();
-        $composer.S();
-        $composer.S();
-        A endRestartGroup = $composer.T();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AMLQuestionKt$AMLQuestionTitle$6(question, isActive, changed));
+            endRestartGroup.updateScope(new AMLQuestionKt$AMLQuestionTitle$6(question, isActive, changed));
         }
     }
 
@@ -246,20 +246,20 @@ public abstract class AmlQuestionsKt {
      * A dropdown showing the current answer. Below it appear the free text and the follow-up
      * questions for that answer.
      */
-    public static final void amlSpinner(final AmlQuestion question, final j5.c_2 dispatchAnswerEvent, g_2 composer, final int changed) {
+    public static final void amlSpinner(final AmlQuestion question, final j5.c_2 dispatchAnswerEvent, Composer composer, final int changed) {
         f_2.k("question", question);
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.L0(421401910);
+        $composer.startRestartGroup(421401910);
         int traceInProgress = i_2.l;
-        $composer.K0(-492369756);
-        Object rememberedExpanded = $composer.l0();
+        $composer.startReplaceableGroup(-492369756);
+        Object rememberedExpanded = $composer.rememberedValue();
         if (rememberedExpanded == D.f_2.a()) {
             rememberedExpanded = l_2.A(Boolean.FALSE);
-            $composer.W0(rememberedExpanded);
+            $composer.updateRememberedValue(rememberedExpanded);
         }
-        $composer.S();
-        D_2 expanded = (D_2) rememberedExpanded;
+        $composer.endReplaceableGroup();
+        MutableState expanded = (MutableState) rememberedExpanded;
         // The answer is taken from the question's answers and may be null. Every use below handles
         // null.
         AmlAnswer answer = (AmlAnswer) kotlin.collections.f_2.H(question.getAnswers());
@@ -268,47 +268,47 @@ public abstract class AmlQuestionsKt {
         // The same 12 feeds both padding calls.
         Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, padding, 7);
-        long selectedTextColor = ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getText();
-        long borderColor = ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getBorder();
+        long selectedTextColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getText();
+        long borderColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getBorder();
         String description = answer != null ? answer.getText() : null;
-        $composer.K0(458491553);
+        $composer.startReplaceableGroup(458491553);
         // A string loaded by resource id is shown when there is no answer or its text is null.
         String description2 = description == null ? Q2.a_2.V(2131951861, $composer) : description;
-        $composer.S();
+        $composer.endReplaceableGroup();
         boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-        long interactionSurfaceColor = ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getInteractionSurface();
+        long interactionSurfaceColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getInteractionSurface();
         w.h_2 shape = w.i_2.b(8);
-        $composer.K0(1157296644);
-        boolean expandedChanged = $composer.w(expanded);
-        Object onFieldClick = $composer.l0();
+        $composer.startReplaceableGroup(1157296644);
+        boolean expandedChanged = $composer.changed(expanded);
+        Object onFieldClick = $composer.rememberedValue();
         if (expandedChanged || onFieldClick == D.f_2.a()) {
             onFieldClick = new AMLSpinnerKt$AMLSpinner$1$1(expanded);
-            $composer.W0(onFieldClick);
+            $composer.updateRememberedValue(onFieldClick);
         }
-        $composer.S();
+        $composer.endReplaceableGroup();
         WidgetsKt.dropdownField(modifier, description2, selectedTextColor, interactionSurfaceColor, null, 0.0F, 0.0F, booleanValue, shape, borderColor, (j5.a_2) onFieldClick, $composer, 6,
                 0, 112);
         boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
-        $composer.K0(1157296644);
-        boolean expandedChanged2 = $composer.w(expanded);
-        Object onDismissRequest = $composer.l0();
+        $composer.startReplaceableGroup(1157296644);
+        boolean expandedChanged2 = $composer.changed(expanded);
+        Object onDismissRequest = $composer.rememberedValue();
         if (expandedChanged2 || onDismissRequest == D.f_2.a()) {
             onDismissRequest = new AMLSpinnerKt$AMLSpinner$2$1(expanded);
-            $composer.W0(onDismissRequest);
+            $composer.updateRememberedValue(onDismissRequest);
         }
-        $composer.S();
+        $composer.endReplaceableGroup();
         // The menu content receives expanded, dispatchAnswerEvent, answer and question, so
         // choosing an item can both dispatch and close the menu.
         androidx.compose.material.c_2.d(expandedValue, (j5.a_2) onDismissRequest,
-                o.b_2.d(companion, ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getInteractionSurface()), 0L, null,
+                o.b_2.d(companion, ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getInteractionSurface()), 0L, null,
                 D7.b_2.j($composer, 393862312, new AMLSpinnerKt$AMLSpinner$3(expanded, dispatchAnswerEvent, answer, question)), $composer, 196608, 24);
         // Unlike the free-text question type, the spinner's follow-up free text is passed isActive
         // false.
         selectedAnswerFreeText(null, question.getId(), answer, dispatchAnswerEvent, false, $composer, changed << 6 & 0x1c00 | 0x6200, 1);
         selectedAnswerQuestions(answer, dispatchAnswerEvent, $composer, changed & 0x70 | 8);
-        A endRestartGroup = $composer.T();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AMLSpinnerKt$AMLSpinner$4(question, dispatchAnswerEvent, changed));
+            endRestartGroup.updateScope(new AMLSpinnerKt$AMLSpinner$4(question, dispatchAnswerEvent, changed));
         }
     }
 
@@ -316,85 +316,85 @@ public abstract class AmlQuestionsKt {
      * The scrollable step listing every question in a group. A null group shows a loading
      * indicator instead.
      */
-    public static final void extraAmortizationKycStep(final AmlQuestionGroup group, final j5.c_2 onAnswerEvent, g_2 composer, final int changed) {
+    public static final void extraAmortizationKycStep(final AmlQuestionGroup group, final j5.c_2 onAnswerEvent, Composer composer, final int changed) {
         f_2.k("onAnswerEvent", onAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.L0(227612609);
+        $composer.startRestartGroup(227612609);
         int traceInProgress = i_2.l;
         Integer materializerChanged = 0;
         WidgetsKt.screenSetup($composer, 0);
         // One scroll state drives both the column and the two edge shadows, so the shadows follow
         // the column's position.
         ScrollState scrollState = androidx.compose.foundation.e_2.s($composer);
-        $composer.K0(733328855);
+        $composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.d;
         o_2 rememberBoxMeasurePolicy = v2.a_2.i(false, $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) $composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(companion);
-        if (!($composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.f_2.p(companion);
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        $composer.N0();
-        if ($composer.g0()) {
-            $composer.F(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.Y0();
+            $composer.useNode();
         }
-        $composer.I();
+        $composer.disableReusing();
         l_2.H($composer, rememberBoxMeasurePolicy, androidx.compose.ui.node.f_2.d());
         l_2.H($composer, density, androidx.compose.ui.node.f_2.b());
         l_2.H($composer, layoutDirection, androidx.compose.ui.node.f_2.c());
         l_2.H($composer, viewConfiguration, androidx.compose.ui.node.f_2.f());
-        $composer.M();
-        materializerOf.L(N_2.a($composer), $composer, materializerChanged);
-        $composer.K0(2058660585);
+        $composer.enableReusing();
+        materializerOf.invoke(N_2.a($composer), $composer, materializerChanged);
+        $composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
         Modifier columnModifier = androidx.compose.foundation.e_2.u(B_2.i(companion), scrollState);
         r.c_2 verticalArrangement = androidx.compose.foundation.layout.c_2.b();
-        $composer.K0(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         o_2 rememberColumnMeasurePolicy = k_2.a(verticalArrangement, N.a_2.k(), $composer);
-        $composer.K0(-1323940314);
-        y0.b_2 columnDensity = (y0.b_2) $composer.E(f0_2.e());
-        LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.E(f0_2.j());
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
+        $composer.startReplaceableGroup(-1323940314);
+        y0.b_2 columnDensity = (y0.b_2) $composer.consume(f0_2.e());
+        LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
         j5.a_2 constructor2 = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializerOf2 = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!($composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materializerOf2 = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        $composer.N0();
-        if ($composer.g0()) {
-            $composer.F(constructor2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor2);
         } else {
-            $composer.Y0();
+            $composer.useNode();
         }
-        $composer.I();
+        $composer.disableReusing();
         l_2.H($composer, rememberColumnMeasurePolicy, androidx.compose.ui.node.f_2.d());
         l_2.H($composer, columnDensity, androidx.compose.ui.node.f_2.b());
         l_2.H($composer, columnLayoutDirection, androidx.compose.ui.node.f_2.c());
         l_2.H($composer, columnViewConfiguration, androidx.compose.ui.node.f_2.f());
-        $composer.M();
-        materializerOf2.L(N_2.a($composer), $composer, materializerChanged);
-        $composer.K0(2058660585);
+        $composer.enableReusing();
+        materializerOf2.invoke(N_2.a($composer), $composer, materializerChanged);
+        $composer.startReplaceableGroup(2058660585);
         // group is null until questions are available. Every question is then rendered as active.
         if (group == null) {
-            $composer.K0(919971086);
+            $composer.startReplaceableGroup(919971086);
             WidgetsKt.loadingIndicator($composer, 0);
-            $composer.S();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.K0(919971171);
+            $composer.startReplaceableGroup(919971171);
             for (AmlQuestion question : (List<AmlQuestion>) group.getQuestions()) {
                 // onAnswerEvent moves from slot 1 (0x70) to slot 3 (0x1c00) of amlQuestion. 0x1c0
                 // fills the slots of the loop question and the literal true.
                 amlQuestion(null, question, true, onAnswerEvent, $composer, changed << 6 & 0x1c00 | 0x1c0, 1);
             }
-            $composer.S();
+            $composer.endReplaceableGroup();
         }
         v2.a_2.m($composer);
         Modifier.Companion companion2 = Modifier.d;
@@ -406,9 +406,9 @@ public abstract class AmlQuestionsKt {
                 48, 0);
         v2.a_2.m($composer);
         int traceInProgressAtEnd = i_2.l;
-        A endRestartGroup = $composer.T();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new ExtraAmortizationKycStepKt$ExtraAmortizationKycStep$2(group, onAnswerEvent, changed));
+            endRestartGroup.updateScope(new ExtraAmortizationKycStepKt$ExtraAmortizationKycStep$2(group, onAnswerEvent, changed));
         }
     }
 
@@ -416,29 +416,29 @@ public abstract class AmlQuestionsKt {
      * Animated free-text entry for one answer. It is visible only while the answer has non-null
      * free text, so a null answer hides it.
      */
-    public static final void selectedAnswerFreeText(Modifier modifier, final int questionId, final AmlAnswer answer, j5.c_2 dispatchAnswerEvent, final boolean isActive, g_2 composer, final int changed, final int changed1) {
+    public static final void selectedAnswerFreeText(Modifier modifier, final int questionId, final AmlAnswer answer, j5.c_2 dispatchAnswerEvent, final boolean isActive, Composer composer, final int changed, final int changed1) {
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.L0(623612050);
+        $composer.startRestartGroup(623612050);
         if ((changed1 & 1) != 0) {
             modifier = Modifier.d;
         }
         int traceInProgress = i_2.l;
         // The requester and the coroutine scope are created on the first pass and reused
         // afterwards, so the content lambda keeps the same instances.
-        $composer.K0(-492369756);
-        Object rememberedRequester = $composer.l0();
+        $composer.startReplaceableGroup(-492369756);
+        Object rememberedRequester = $composer.rememberedValue();
         if (rememberedRequester == D.f_2.a()) {
             rememberedRequester = androidx.compose.foundation.relocation.f_2.a();
-            $composer.W0(rememberedRequester);
+            $composer.updateRememberedValue(rememberedRequester);
         }
-        $composer.S();
+        $composer.endReplaceableGroup();
         androidx.compose.foundation.relocation.c_2 bringIntoViewRequester = (androidx.compose.foundation.relocation.c_2) rememberedRequester;
         Object rememberedScope = m_2.k($composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(D.u_2.j(EmptyCoroutineContext.u, $composer), $composer) : rememberedScope;
-        $composer.S();
+        $composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((n_2) scopeHolder).a();
-        $composer.S();
+        $composer.endReplaceableGroup();
         // The same show and hide transitions are used in selectedAnswerQuestions, so both sections
         // animate alike.
         androidx.compose.animation.a_2.f((answer != null ? answer.getFreeText() : null) != null, null,
@@ -446,19 +446,19 @@ public abstract class AmlQuestionsKt {
                 androidx.compose.animation.i_2.j(null, 3).c(androidx.compose.animation.i_2.n(null, 15)), null,
                 D7.b_2.j($composer, 1970698426,
                 new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$1(modifier, isActive, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, questionId)), $composer, 200064, 18);
-        A endRestartGroup = $composer.T();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$2(modifier, questionId, answer, dispatchAnswerEvent, isActive, changed, changed1));
+            endRestartGroup.updateScope(new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$2(modifier, questionId, answer, dispatchAnswerEvent, isActive, changed, changed1));
         }
     }
 
     /**
      * Animated list of follow-up questions for the chosen answer.
      */
-    public static final void selectedAnswerQuestions(AmlAnswer selectedAnswer, final j5.c_2 dispatchAnswerEvent, g_2 composer, final int changed) {
+    public static final void selectedAnswerQuestions(AmlAnswer selectedAnswer, final j5.c_2 dispatchAnswerEvent, Composer composer, final int changed) {
         f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.L0(231246754);
+        $composer.startRestartGroup(231246754);
         int traceInProgress = i_2.l;
         Collection questions;
         if (selectedAnswer != null) {
@@ -473,9 +473,9 @@ public abstract class AmlQuestionsKt {
                 androidx.compose.animation.i_2.j(null, 3).c(androidx.compose.animation.i_2.n(null, 15)), null,
                 D7.b_2.j($composer, 1526170746, new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$1(selectedAnswer, dispatchAnswerEvent, changed)), $composer,
                 200064, 18);
-        A endRestartGroup = $composer.T();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$2(selectedAnswer, dispatchAnswerEvent, changed));
+            endRestartGroup.updateScope(new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$2(selectedAnswer, dispatchAnswerEvent, changed));
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class AmlQuestionsKt {
      * Gives code outside this class access to the private title composable, passing all arguments
      * through unchanged.
      */
-    public static final void amlQuestionTitleAccessor(final AmlQuestion question, final boolean isActive, g_2 composer, final int changed) {
+    public static final void amlQuestionTitleAccessor(final AmlQuestion question, final boolean isActive, Composer composer, final int changed) {
         amlQuestionTitle(question, isActive, composer, changed);
     }
 }

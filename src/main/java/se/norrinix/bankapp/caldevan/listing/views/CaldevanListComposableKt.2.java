@@ -2,9 +2,9 @@ package se.norrinix.bankapp.caldevan.listing.views;
 
 import C6.TopBarData;
 
-import D.Composer;
-import D.MutableState;
-import D.Y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import S.C_2;
 import S.n_2;
@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.h0_2;
 import androidx.compose.material.j0_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.M0_2;
@@ -105,8 +105,8 @@ public abstract class CaldevanListComposableKt {
             CaldevanViewModel viewModel, Composer composer, int changed, int defaults) {
         k5.f_2.k("onBackPressed", onBackPressed);
         k5.f_2.k("onFilterButtonClicked", onFilterButtonClicked);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1311227485);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1311227485);
         int dirty;
         // Each parameter owns three bits above bit 0: slot 0 is 0xe and slot 1 is 0x70. A
         // defaulted parameter gets the full slot (6, 0x30). Otherwise, when the caller left the
@@ -114,14 +114,14 @@ public abstract class CaldevanListComposableKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onBackPressed) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBackPressed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onFilterButtonClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onFilterButtonClicked) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         int flags = viewModelDefault != 0 ? dirty | 0x80 : dirty;
@@ -130,13 +130,13 @@ public abstract class CaldevanListComposableKt {
         // read as unchanged and bit 0 is clear; 0x2db masks slots 0–2 plus bit 0, and 146 is the
         // pattern with those slots unchanged and bit 0 clear. A caller that passes its own
         // viewModel always runs the body.
-        if (viewModelDefault == 4 && (flags & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 4 && (flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // The viewModel slot is cleared so the value supplied in this pass does not
                     // carry an unchanged mark into the call below.
@@ -144,7 +144,7 @@ public abstract class CaldevanListComposableKt {
                 }
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in scope a defaulted viewModel cannot be resolved,
                 // so this fails fast rather than continuing with a null model.
@@ -160,16 +160,16 @@ public abstract class CaldevanListComposableKt {
             } else {
                 resolvedViewModel = viewModel;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceFlag = i_2.l;
-            composerImpl.K0(1884636102);
+            composerImpl.startReplaceableGroup(1884636102);
             // The state is read once per pass and split into state, effects and dispatch for the
             // private overload, which never touches the view model directly.
-            Y_2 state = l_2.p(resolvedViewModel.getState(), composerImpl);
+            State state = l_2.p(resolvedViewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(resolvedViewModel);
             StateEffectDispatch contract = new StateEffectDispatch(state.getValue(), resolvedViewModel.getEffects(),
                     dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             ListingState listingState = (ListingState) contract.component1();
             kotlinx.coroutines.flow.h_2 effects = contract.component2();
             // The flags are repacked for the private overload's argument order. flags & 0xe keeps
@@ -180,11 +180,11 @@ public abstract class CaldevanListComposableKt {
             CaldevanListScreen(onBackPressed, listingState, contract.component3(), effects, onFilterButtonClicked,
                     composerImpl, flags & 0xe | 0x1040 | flags << 9 & 0xe000);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-run lambda receives the original changed and defaults, not flags, so a re-run
             // resolves the defaulted viewModel the same way as this pass.
-            scope.F(new CaldevanListComposableKt$CaldevanListScreen$1(onBackPressed, onFilterButtonClicked,
+            scope.updateScope(new CaldevanListComposableKt$CaldevanListScreen$1(onBackPressed, onFilterButtonClicked,
                     resolvedViewModel, changed, defaults));
         }
     }
@@ -195,23 +195,23 @@ public abstract class CaldevanListComposableKt {
      */
     private static final void CaldevanListScreen(j5.a_2 onBackPressed, ListingState state, j5.c_2 dispatch,
             kotlinx.coroutines.flow.h_2 effects, j5.c_2 onFilterButtonClicked, Composer composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1038675796);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1038675796);
         int traceFlag = i_2.l;
-        Context context = (Context) composerImpl.E(O_2.d());
+        Context context = (Context) composerImpl.consume(O_2.d());
         // The pull-to-refresh indicator follows state.isLoading().
         com.google.accompanist.swiperefresh.g_2 swipeRefreshState = com.google.accompanist.swiperefresh.e_2
                 .b(state.isLoading(), composerImpl);
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == D.f_2.a()) {
             // The field state is built only while the stored slot still holds the D.f_2.a()
             // marker. Once stored it is reused, so later changes to state.getSearchField() do not
             // overwrite the text the user is editing.
             remembered = l_2.A(new androidx.compose.ui.text.input.k_2(state.getSearchField(), 0L, 6));
-            composerImpl.W0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         MutableState searchFieldState = (MutableState) remembered;
         // Effects are handled with the current context and filter callback.
         se.norrinix.bankapp.core.utils.EffectsKt.CollectEffects(effects,
@@ -221,36 +221,36 @@ public abstract class CaldevanListComposableKt {
                 new CaldevanListComposableKt$CaldevanListScreen$3(state, dispatch), true, swipeRefreshState, null, null,
                 new CaldevanListComposableKt$CaldevanListScreen$4(state, searchFieldState, dispatch, changed), null,
                 composerImpl, 384, 176);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-run lambda keeps the same state snapshot and callbacks as this pass.
-            scope.F(new CaldevanListComposableKt$CaldevanListScreen$5(onBackPressed, state, dispatch, effects,
+            scope.updateScope(new CaldevanListComposableKt$CaldevanListScreen$5(onBackPressed, state, dispatch, effects,
                     onFilterButtonClicked, changed));
         }
     }
 
     private static final void FilterButton(androidx.compose.ui.e_2 modifier, j5.a_2 onClick, Composer composer,
             int changed, int defaults) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1402330243);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1402330243);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b masks bit 0 plus the two parameter slots, and 18 (0x2 | 0x10) means both slots read
         // as unchanged. Only that case may skip the body.
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default modifier is applied only inside the body, after the skip check, so the
             // flags above still describe the caller's argument.
@@ -259,7 +259,7 @@ public abstract class CaldevanListComposableKt {
             }
             int traceFlag = i_2.l;
             o.c_2 border = o.b_2.a(1, ((ThemeColors) composerImpl
-                    .E(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBorder());
+                    .consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBorder());
             // Flags are repacked for the callee, which takes onClick first and modifier second.
             // dirty >> 3 & 0xe moves onClick from slot 1 down to slot 0, and dirty << 3 & 0x70
             // moves modifier from slot 0 up to slot 1; for example a modifier slot of 4 becomes
@@ -268,9 +268,9 @@ public abstract class CaldevanListComposableKt {
                     CaldevanListComposableSingletons.filterButtonContent, composerImpl,
                     dirty >> 3 & 0xe | 0x30030000 | dirty << 3 & 0x70, 412);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanListComposableKt$FilterButton$1(modifier, onClick, changed, defaults));
+            scope.updateScope(new CaldevanListComposableKt$FilterButton$1(modifier, onClick, changed, defaults));
         }
     }
 
@@ -280,37 +280,37 @@ public abstract class CaldevanListComposableKt {
     public static final void SearchView(MutableState state, j5.c_2 dispatch, Composer composer, int changed) {
         k5.f_2.k("state", state);
         k5.f_2.k("dispatch", dispatch);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-535031279);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-535031279);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(dispatch) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(dispatch) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             androidx.compose.ui.text.input.k_2 value = (androidx.compose.ui.text.input.k_2) state.getValue();
-            composerImpl.K0(1157296644);
-            boolean stateChanged = composerImpl.w(state);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(state);
+            Object remembered = composerImpl.rememberedValue();
             // The change handler is bound to state, so it is rebuilt when the check on state
             // returns true.
             if (stateChanged || remembered == D.f_2.a()) {
                 remembered = new CaldevanListComposableKt$SearchView$1$1(state);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             j5.c_2 onValueChange = (j5.c_2) remembered;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2
                     .r(B_2.i(androidx.compose.ui.e_2.d), 20, 0.0F, 2);
             TextStyle textStyle = SbabTextStyles.getTypography().getBodyText();
-            androidx.compose.runtime.internal.a_2 iconContent = D7.b_2.j(composerImpl, 456080504,
+            androidx.compose.runtime.internal.ComposableLambda iconContent = D7.b_2.j(composerImpl, 456080504,
                     new CaldevanListComposableKt$SearchView$2(dirty, state, dispatch));
             C_2 shape = n_2.c();
             h0_2 textFieldDefaults = h0_2.a;
@@ -327,16 +327,16 @@ public abstract class CaldevanListComposableKt {
                             unfocusedIndicatorColor, 0L, composerImpl, 2092306),
                     composerImpl, 805306752, 100687872, 245208);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanListComposableKt$SearchView$3(changed, state, dispatch));
+            scope.updateScope(new CaldevanListComposableKt$SearchView$3(changed, state, dispatch));
         }
     }
 
     private static final void SortDropDownMenuButton(androidx.compose.ui.e_2 modifier, SortType sortType,
             j5.c_2 onSortTypeSelected, Composer composer, int changed, int defaults) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-2107372458);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2107372458);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.e_2 resolvedModifier;
@@ -345,7 +345,7 @@ public abstract class CaldevanListComposableKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
@@ -353,45 +353,45 @@ public abstract class CaldevanListComposableKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(sortType) ? 32 : 16;
+            dirty |= composerImpl.changed(sortType) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onSortTypeSelected) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSortTypeSelected) ? 256 : 128;
         }
         // 0x2db masks bit 0 plus three parameter slots, and 146 is the pattern with all three read
         // as unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = androidx.compose.ui.e_2.d;
             }
             int traceFlag = i_2.l;
-            composerImpl.K0(-492369756);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == D.f_2.a()) {
                 // The menu starts closed. Its open state lives here, not in the caller, so it
                 // survives re-runs of this function but not its removal from the tree.
                 remembered = l_2.A(Boolean.FALSE);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             MutableState expanded = (MutableState) remembered;
             o.c_2 border = o.b_2.a(1, ((ThemeColors) composerImpl
-                    .E(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBorder());
+                    .consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBorder());
             C_2 shape = n_2.c();
-            composerImpl.K0(1157296644);
-            boolean expandedChanged = composerImpl.w(expanded);
-            Object onClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean expandedChanged = composerImpl.changed(expanded);
+            Object onClick = composerImpl.rememberedValue();
             // The click lambda captures expanded, so it is rebuilt only when the check on expanded
             // returns true.
             if (expandedChanged || onClick == D.f_2.a()) {
                 onClick = new CaldevanListComposableKt$SortDropDownMenuButton$1$1(expanded);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // dirty << 3 & 0x70 moves modifier from slot 0 to slot 1, where the callee takes it.
             // The onClick slot stays 0 because it is a stored lambda.
             androidx.compose.material.c_2.h((j5.a_2) onClick, resolvedModifier, false, shape, border, null,
@@ -400,11 +400,11 @@ public abstract class CaldevanListComposableKt {
                                     sortType)),
                     composerImpl, dirty << 3 & 0x70 | 0x30030000, 412);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures resolvedModifier, but defaults is passed unchanged, so a
             // defaulted modifier is replaced again on the next pass.
-            scope.F(new CaldevanListComposableKt$SortDropDownMenuButton$3(resolvedModifier, sortType, onSortTypeSelected,
+            scope.updateScope(new CaldevanListComposableKt$SortDropDownMenuButton$3(resolvedModifier, sortType, onSortTypeSelected,
                     changed, defaults));
         }
     }
@@ -414,56 +414,56 @@ public abstract class CaldevanListComposableKt {
      * upper bound check, so zero or negative values are formatted as given.
      */
     public static final void CaldevanCountView(int count, Composer composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1122119212);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1122119212);
         // With a single parameter the mask is 0xb (bit 0 plus the low slot bits). The body is
         // skipped only when count reads as unchanged (2) and bit 0 is clear.
-        if ((((changed & 0xe) == 0 ? (composerImpl.u(count) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(count) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
             o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(companion);
             // If the current applier is not a D.c_2 the branch cannot continue; throw null ends it
             // even if l_2.x() returns.
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
-            rowContent.L(m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl,
+            rowContent.invoke(m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.K0(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             N.g_2 alignment = N.a_2.h();
-            composerImpl.K0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
             y0.b_2 boxDensity = (y0.b_2) m_2.j(composerImpl, -1323940314);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 boxViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 boxViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 boxNodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.f_2.p(companion);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(boxNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxNodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, boxContent, m_2.h(composerImpl, composerImpl, boxPolicy, composerImpl, boxDensity, composerImpl,
                     boxLayoutDirection, composerImpl, boxViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -476,18 +476,18 @@ public abstract class CaldevanListComposableKt {
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             // These closing calls mirror the openings above in reverse (box inside row), so adding
             // or removing a nested layout means editing both sides together.
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanListComposableKt$CaldevanCountView$2(count, changed));
+            scope.updateScope(new CaldevanListComposableKt$CaldevanCountView$2(count, changed));
         }
     }
 
@@ -510,43 +510,43 @@ public abstract class CaldevanListComposableKt {
      * both go through dispatch.
      */
     public static final void FilteringButtons(SortType sortType, j5.c_2 dispatch, Composer composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-968576434);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-968576434);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(sortType) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(sortType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(dispatch) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(dispatch) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 backgroundModifier = o.b_2.d(companion, ((ThemeColors) composerImpl
-                    .E(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBackground());
+                    .consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBackground());
             float horizontalPadding = 20;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(backgroundModifier,
                     horizontalPadding, 16);
             o_2 rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -556,29 +556,29 @@ public abstract class CaldevanListComposableKt {
             androidx.compose.ui.e_2 weightedModifier = r.t_2.a(rowScope, companion, 1.0F);
             float minHeight = 40;
             androidx.compose.ui.e_2 filterModifier = B_2.l(weightedModifier, minHeight, 0.0F, 2);
-            composerImpl.K0(1157296644);
-            boolean dispatchChanged = composerImpl.w(dispatch);
-            Object onFilterClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean dispatchChanged = composerImpl.changed(dispatch);
+            Object onFilterClick = composerImpl.rememberedValue();
             // The lambda captures dispatch, so it is rebuilt whenever the check on dispatch
             // returns true; otherwise clicks would go to an outdated dispatch.
             if (dispatchChanged || onFilterClick == D.f_2.a()) {
                 onFilterClick = new CaldevanListComposableKt$FilteringButtons$1$1$1(dispatch);
-                composerImpl.W0(onFilterClick);
+                composerImpl.updateRememberedValue(onFilterClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Passing 0 for changed means no slot is pre-marked, so FilterButton checks both
             // arguments itself.
             FilterButton(filterModifier, (j5.a_2) onFilterClick, composerImpl, 0, 0);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, horizontalPadding), composerImpl, 6);
             androidx.compose.ui.e_2 sortModifier = B_2.l(r.t_2.a(rowScope, companion, 1.0F), minHeight, 0.0F, 2);
-            composerImpl.K0(1157296644);
-            boolean dispatchChangedForSort = composerImpl.w(dispatch);
-            Object onSortSelected = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean dispatchChangedForSort = composerImpl.changed(dispatch);
+            Object onSortSelected = composerImpl.rememberedValue();
             if (dispatchChangedForSort || onSortSelected == D.f_2.a()) {
                 onSortSelected = new CaldevanListComposableKt$FilteringButtons$1$2$1(dispatch);
-                composerImpl.W0(onSortSelected);
+                composerImpl.updateRememberedValue(onSortSelected);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // dirty << 3 & 0x70 moves sortType from this function's slot 0 to slot 1, where
             // SortDropDownMenuButton takes it; 4 becomes 0x20. The modifier slot is left at 0, so
             // the callee checks that value itself.
@@ -586,53 +586,53 @@ public abstract class CaldevanListComposableKt {
                     0);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanListComposableKt$FilteringButtons$2(sortType, dispatch, changed));
+            scope.updateScope(new CaldevanListComposableKt$FilteringButtons$2(sortType, dispatch, changed));
         }
     }
 
     public static final void NoSearchResultView(Composer composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1637973863);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1637973863);
         // There are no parameters, so only changed == 0 allows a skip.
-        if (changed == 0 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.e_2.d,
                     20, 0.0F, 2);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             se.norrinix.bankapp.core.widgets.InfoViewsKt.InfoView(0, 0, composerImpl, Q2.a_2.V(2131951984, composerImpl),
                     Q2.a_2.V(2131951983, composerImpl));
             // The closing calls pair with the single row opened above.
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanListComposableKt$NoSearchResultView$2(changed));
+            scope.updateScope(new CaldevanListComposableKt$NoSearchResultView$2(changed));
         }
     }
 
@@ -641,21 +641,21 @@ public abstract class CaldevanListComposableKt {
      */
     public static final void ShowOnlyFilteredResult(boolean matchingActive, j5.c_2 dispatch, Composer composer,
             int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1214313218);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1214313218);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(matchingActive) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(matchingActive) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.y(dispatch) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(dispatch) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            composerImpl.K0(-492369756);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             D.e_2 empty = D.f_2.a();
             ShowMatchingMyLoan active = ShowMatchingMyLoan.ACTIVE;
             ShowMatchingMyLoan inactive = ShowMatchingMyLoan.IN_ACTIVE;
@@ -664,35 +664,35 @@ public abstract class CaldevanListComposableKt {
                 // While it is reused, a later change to matchingActive does not move the radio
                 // buttons; only the click lambdas below change it.
                 remembered = l_2.A(matchingActive ? active : inactive);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             MutableState selection = (MutableState) remembered;
             androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.a_2.r(o.b_2.d(androidx.compose.foundation.layout.a_2.r(companion,
                             x.l_2.x(2131165791, composerImpl), 0.0F, 2),
-                            ((ThemeColors) composerImpl.E(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors()))
+                            ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors()))
                                     .getSecondaryBackground()),
                             12, 0.0F, 2),
                     0.0F, 8, 0.0F, 0.0F, 13);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
@@ -701,22 +701,22 @@ public abstract class CaldevanListComposableKt {
             long fontSize = y0.d_2.q(16);
             n0_2.b(title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 131062);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(companion);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.v(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
                     rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585,
@@ -724,24 +724,24 @@ public abstract class CaldevanListComposableKt {
             // Each click lambda captures both selection and dispatch, so it is rebuilt when the
             // check on either of them returns true. Otherwise a stale dispatch would stay
             // captured.
-            boolean activeInputsChanged = composerImpl.w(selection) | composerImpl.w(dispatch);
-            Object activeClick = composerImpl.l0();
+            boolean activeInputsChanged = composerImpl.changed(selection) | composerImpl.changed(dispatch);
+            Object activeClick = composerImpl.rememberedValue();
             if (activeInputsChanged || activeClick == D.f_2.a()) {
                 activeClick = new CaldevanListComposableKt$ShowOnlyFilteredResult$1$1$onMatchingActiveClick$1$1(selection,
                         dispatch);
-                composerImpl.W0(activeClick);
+                composerImpl.updateRememberedValue(activeClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             j5.a_2 onMatchingActiveClick = (j5.a_2) activeClick;
-            composerImpl.K0(511388516);
-            boolean inactiveInputsChanged = composerImpl.w(selection) | composerImpl.w(dispatch);
-            Object inactiveClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean inactiveInputsChanged = composerImpl.changed(selection) | composerImpl.changed(dispatch);
+            Object inactiveClick = composerImpl.rememberedValue();
             if (inactiveInputsChanged || inactiveClick == D.f_2.a()) {
                 inactiveClick = new CaldevanListComposableKt$ShowOnlyFilteredResult$1$1$onMatchingInActiveClick$1$1(
                         selection, dispatch);
-                composerImpl.W0(inactiveClick);
+                composerImpl.updateRememberedValue(inactiveClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             j5.a_2 onMatchingInActiveClick = (j5.a_2) inactiveClick;
             // Both radio buttons read their checked state from selection, never from
             // matchingActive, so exactly one is checked at any time.
@@ -751,18 +751,18 @@ public abstract class CaldevanListComposableKt {
             se.norrinix.bankapp.core.widgets.SbabComponentsKt.RadioButtonWithLabel(null, selection.getValue() == inactive,
                     Q2.a_2.V(2131952745, composerImpl), onMatchingInActiveClick, false, composerImpl, 0, 17);
             // The closing calls mirror the column and the row nested inside it, in reverse order.
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanListComposableKt$ShowOnlyFilteredResult$2(matchingActive, dispatch, changed));
+            scope.updateScope(new CaldevanListComposableKt$ShowOnlyFilteredResult$2(matchingActive, dispatch, changed));
         }
     }
 
@@ -777,24 +777,24 @@ public abstract class CaldevanListComposableKt {
      */
     public static final void SortDropdownItem(boolean selected, SortType sortType, j5.a_2 onClick, Composer composer,
             int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1382984746);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1382984746);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(selected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(sortType) ? 32 : 16;
+            dirty |= composerImpl.changed(sortType) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // All three of selected, sortType and onClick must read as unchanged, with bit 0 clear,
         // before the body is skipped.
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             float padding = 12;
@@ -805,9 +805,9 @@ public abstract class CaldevanListComposableKt {
                             new CaldevanListComposableKt$SortDropdownItem$1(selected, dirty, sortType)),
                     composerImpl, dirty >> 6 & 0xe | 0x30c00, 22);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanListComposableKt$SortDropdownItem$2(selected, sortType, onClick, changed));
+            scope.updateScope(new CaldevanListComposableKt$SortDropdownItem$2(selected, sortType, onClick, changed));
         }
     }
 

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.k_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.M0_2;
@@ -67,36 +67,36 @@ public abstract class CaldevanSectionKt {
      * changed comes first and the value last, unlike most of the other composables here.
      * StreetAddress has the same order, and callers must follow it.
      */
-    private static final void ApartmentImage(int changed, D.g_2 currentComposer, String imageUrl) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(1098929706);
+    private static final void ApartmentImage(int changed, androidx.compose.runtime.Composer currentComposer, String imageUrl) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(1098929706);
         int dirty;
         // When the caller left bits 0xe at zero, composer.w decides: true gives 4 and false gives
         // 2, merged with the caller's other bits. For example, changed 0 with false gives dirty 2,
         // and 2 & 0xb equals 2. With true, dirty is 4 and 4 & 0xb is 0, so the image is always
         // built. Bit 0x1 or 0x8 set in changed also rules out the skip.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.w(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when the image url is unchanged and recomposition may be skipped.
-        if ((dirty & 0xb) == 2 && composer.h0()) {
-            composer.D0();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
             a5.a_2 contentScale = f0.d_2.d();
             coil.compose.b_2.d(imageUrl, null,
                     o.b_2.d(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.e_2.d), 2.32F),
-                            ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getBackgroundIcon()),
+                            ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getBackgroundIcon()),
                     null, null, null, contentScale, 0.0F, null, 0,
                     CaldevanSectionLambdas.apartmentImageContent, composer, dirty & 0xe | 0x180030, 6, 952);
         }
-        A scope = composer.T();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures the caller's changed, not dirty, so a rerun starts the
             // bit checks from the original value.
-            scope.F(new CaldevanSectionKt$ApartmentImage$1(imageUrl, changed));
+            scope.updateScope(new CaldevanSectionKt$ApartmentImage$1(imageUrl, changed));
         }
     }
 
@@ -105,12 +105,12 @@ public abstract class CaldevanSectionKt {
      * the remembered click wrapper.
      */
     public static final void apartmentItem(androidx.compose.ui.e_2 modifier, CaldevanProperty caldevanProperty,
-            boolean hasDivider, j5.a_2 onCaldevanClicked, D.g_2 currentComposer, int changed, int defaults) {
+            boolean hasDivider, j5.a_2 onCaldevanClicked, androidx.compose.runtime.Composer currentComposer, int changed, int defaults) {
         k5.f_2.k("modifier", modifier);
         k5.f_2.k("caldevanProperty", caldevanProperty);
         k5.f_2.k("onCaldevanClicked", onCaldevanClicked);
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(2063766528);
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(2063766528);
         // Bit 4 of defaults marks hasDivider as not supplied. It then becomes true, whatever value
         // was passed.
         if ((defaults & 4) != 0) {
@@ -119,38 +119,38 @@ public abstract class CaldevanSectionKt {
         int ignored = i_2.l;
         // Same rule for the click wrapper: it is rebuilt only when onCaldevanClicked is reported by
         // composer.w or the slot equals D.f_2.a().
-        composer.K0(1157296644);
-        boolean callbackChanged = composer.w(onCaldevanClicked);
-        Object onClick = composer.l0();
+        composer.startReplaceableGroup(1157296644);
+        boolean callbackChanged = composer.changed(onCaldevanClicked);
+        Object onClick = composer.rememberedValue();
         if (callbackChanged || onClick == D.f_2.a()) {
             onClick = new CaldevanSectionKt$ApartmentItem$1$1(onCaldevanClicked);
-            composer.W0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.S();
+        composer.endReplaceableGroup();
         androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.l(modifier, false, null, null,
                 (j5.a_2) onClick, 7);
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(clickableModifier);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(clickableModifier);
         // If composer.X() is not a D.c_2, l_2.x() runs, and the throw after it means nothing below
         // runs on that path.
-        if (!(composer.X() instanceof D.c_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
-        content.L(m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection, composer,
+        content.invoke(m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection, composer,
                 viewConfiguration, composer), composer, 0);
-        composer.K0(2058660585);
+        composer.startReplaceableGroup(2058660585);
         // Each child is passed changed 0, so each one runs its own checks on its argument.
         ApartmentImage(0, composer, caldevanProperty.getThumbUrl());
         StreetAddress(0, composer, caldevanProperty.getStreetAddress());
@@ -161,52 +161,52 @@ public abstract class CaldevanSectionKt {
         MunicipalityAndMonthlyCost(caldevanProperty.getMunicipalityName(), caldevanProperty.getMonthlyCost(), composer, 64);
         // The K0 before the condition and the S after it run on both paths. The number of closes
         // stays the same whether or not the divider is drawn.
-        composer.K0(856333138);
+        composer.startReplaceableGroup(856333138);
         if (hasDivider) {
             androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.e_2.d, 0.0F,
                     12, 0.0F, 20, 5), 0L, 0.0F, 0.0F, composer, 0, 14);
         }
         // These closes answer the opens above, innermost first, with Q answering N0. Adding or
         // removing one without its partner leaves the groups unbalanced.
-        composer.S();
-        composer.S();
-        composer.Q();
-        composer.S();
-        composer.S();
-        A scope = composer.T();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$ApartmentItem$3(modifier, caldevanProperty, hasDivider, onCaldevanClicked, changed,
+            scope.updateScope(new CaldevanSectionKt$ApartmentItem$3(modifier, caldevanProperty, hasDivider, onCaldevanClicked, changed,
                     defaults));
         }
     }
 
-    private static final void CaldevanBulletPointList(D.g_2 currentComposer, int changed) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(-194577003);
+    private static final void CaldevanBulletPointList(androidx.compose.runtime.Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(-194577003);
         // There are no value arguments, so the skip branch needs changed to be exactly 0.
-        if (changed == 0 && composer.h0()) {
-            composer.D0();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
             r.f_2 spacing = androidx.compose.foundation.layout.c_2.n(16);
-            composer.K0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             o_2 measurePolicy = k_2.a(spacing, N.a_2.k(), composer);
-            composer.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            composer.startReplaceableGroup(-1323940314);
+            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                     composer, viewConfiguration, composer), composer, 2058660585);
@@ -215,75 +215,75 @@ public abstract class CaldevanSectionKt {
             BulletPoint(2131951837, composer, 0);
             v2.a_2.m(composer);
         }
-        A scope = composer.T();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$CaldevanBulletPointList$2(changed));
+            scope.updateScope(new CaldevanSectionKt$CaldevanBulletPointList$2(changed));
         }
     }
 
-    private static final void CaldevanCountView(int numberOfCaldevanAds, j5.a_2 onShowAllClicked, D.g_2 currentComposer,
+    private static final void CaldevanCountView(int numberOfCaldevanAds, j5.a_2 onShowAllClicked, androidx.compose.runtime.Composer currentComposer,
             int changed) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(-592051746);
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(-592051746);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.u(numberOfCaldevanAds) ? 4 : 2) | changed;
+            dirty = (composer.changed(numberOfCaldevanAds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The callback uses the 0x70 field, so its values are 16 and 32, which are the count's 2
         // and 4 shifted left by three. The check runs only when the caller left that field at
         // zero.
-        int dirtyWithCallback = (changed & 0x70) == 0 ? dirty | (composer.y(onShowAllClicked) ? 32 : 16) : dirty;
+        int dirtyWithCallback = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onShowAllClicked) ? 32 : 16) : dirty;
         // The mask 0x5b keeps bits 0x1, 0x2, 0x8, 0x10 and 0x40, and 18 is 2 | 16. So skipping
         // needs the count field to read 2 and the callback field to read 16. For example, changed
         // 0 with both checks false gives 18, which can skip. A true count check gives 4 | 16 = 20,
         // and the row is built again.
-        if ((dirtyWithCallback & 0x5b) == 18 && composer.h0()) {
-            composer.D0();
+        if ((dirtyWithCallback & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
             N.f_2 verticalAlignment = N.a_2.i();
-            composer.K0(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             o_2 rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(),
                     verticalAlignment, composer);
-            composer.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            composer.startReplaceableGroup(-1323940314);
+            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
             j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
-            rowContent.L(m_2.h(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer,
+            rowContent.invoke(m_2.h(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer,
                     viewConfiguration, composer), composer, 0);
-            composer.K0(2058660585);
+            composer.startReplaceableGroup(2058660585);
             N.g_2 startAlignment = N.a_2.h();
-            composer.K0(733328855);
+            composer.startReplaceableGroup(733328855);
             o_2 startBoxPolicy = androidx.compose.foundation.layout.h_2.d(startAlignment, false, composer);
             y0.b_2 startDensity = (y0.b_2) m_2.j(composer, -1323940314);
-            LayoutDirection startLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 startViewConfiguration = (M0_2) composer.E(f0_2.m());
+            LayoutDirection startLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 startViewConfiguration = (M0_2) composer.consume(f0_2.m());
             j5.a_2 startFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 startContent = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda startContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(startFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(startFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             m_2.u(0, startContent, m_2.h(composer, composer, startBoxPolicy, composer, startDensity, composer,
                     startLayoutDirection, composer, startViewConfiguration, composer), composer, 2058660585);
@@ -297,46 +297,46 @@ public abstract class CaldevanSectionKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
             // These four close the start box, innermost first, before the end box opens. The end
             // box and then the row close in the same pattern below.
-            composer.S();
-            composer.Q();
-            composer.S();
-            composer.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             N.g_2 endAlignment = N.a_2.f();
-            composer.K0(733328855);
+            composer.startReplaceableGroup(733328855);
             o_2 endBoxPolicy = androidx.compose.foundation.layout.h_2.d(endAlignment, false, composer);
-            composer.K0(-1323940314);
-            y0.b_2 endDensity = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection endLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 endViewConfiguration = (M0_2) composer.E(f0_2.m());
+            composer.startReplaceableGroup(-1323940314);
+            y0.b_2 endDensity = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection endLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 endViewConfiguration = (M0_2) composer.consume(f0_2.m());
             j5.a_2 endFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 endContent = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda endContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(endFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(endFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             m_2.u(0, endContent, m_2.h(composer, composer, endBoxPolicy, composer, endDensity, composer,
                     endLayoutDirection, composer, endViewConfiguration, composer), composer, 2058660585);
             // Shifting right by three moves the callback's 0x70 bits into the 0xe field of the
             // first argument. So 32 becomes 4 and 16 becomes 2.
             WidgetsKt.headerLinkButton(onShowAllClicked, 2131952917, composer, dirtyWithCallback >> 3 & 0xe, 0);
-            composer.S();
-            composer.Q();
-            composer.S();
-            composer.S();
-            composer.S();
-            composer.Q();
-            composer.S();
-            composer.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        A scope = composer.T();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$CaldevanCountView$2(numberOfCaldevanAds, changed, onShowAllClicked));
+            scope.updateScope(new CaldevanSectionKt$CaldevanCountView$2(numberOfCaldevanAds, changed, onShowAllClicked));
         }
     }
 
@@ -344,9 +344,9 @@ public abstract class CaldevanSectionKt {
      * No skip check: the lazy list is set up on every pass, with caldevanList and dispatch handed to
      * the item content.
      */
-    private static final void CaldevanList(List caldevanList, j5.c_2 dispatch, D.g_2 currentComposer, int changed) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(1411205036);
+    private static final void CaldevanList(List caldevanList, j5.c_2 dispatch, androidx.compose.runtime.Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(1411205036);
         int ignored = i_2.l;
         // The same dimension 2131165791 gives the start and end padding here, the start padding of
         // each bullet point and the count text. Changing that resource moves all of them together.
@@ -356,9 +356,9 @@ public abstract class CaldevanSectionKt {
         androidx.compose.foundation.lazy.e_2.c(null, null, contentPadding, false,
                 androidx.compose.foundation.layout.c_2.n(x.l_2.x(2131165530, composer)), null, null, false,
                 new CaldevanSectionKt$CaldevanList$1(caldevanList, dispatch), composer, 0, 235);
-        A scope = composer.T();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$CaldevanList$2(caldevanList, dispatch, changed));
+            scope.updateScope(new CaldevanSectionKt$CaldevanList$2(caldevanList, dispatch, changed));
         }
     }
 
@@ -366,29 +366,29 @@ public abstract class CaldevanSectionKt {
      * Column filling the width: header, three bullet points, count row, list, then a gap of 20.
      * caldevanList and dispatch go to k5.f_2.k with their names before anything is composed.
      */
-    public static final void caldevanSection(List caldevanList, j5.c_2 dispatch, D.g_2 currentComposer, int changed) {
+    public static final void caldevanSection(List caldevanList, j5.c_2 dispatch, androidx.compose.runtime.Composer currentComposer, int changed) {
         k5.f_2.k("caldevanList", caldevanList);
         k5.f_2.k("dispatch", dispatch);
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(-1467359609);
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(-1467359609);
         int ignored = i_2.l;
         androidx.compose.ui.e_2 modifier = B_2.i(androidx.compose.ui.e_2.d);
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
@@ -401,67 +401,67 @@ public abstract class CaldevanSectionKt {
         // The show-all lambda is stored and reused. It is recreated only when composer.w reports
         // dispatch or the stored slot equals D.f_2.a(). While dispatch is unchanged,
         // CaldevanCountView gets the same object.
-        composer.K0(1157296644);
-        boolean dispatchChanged = composer.w(dispatch);
-        Object onShowAllClicked = composer.l0();
+        composer.startReplaceableGroup(1157296644);
+        boolean dispatchChanged = composer.changed(dispatch);
+        Object onShowAllClicked = composer.rememberedValue();
         if (dispatchChanged || onShowAllClicked == D.f_2.a()) {
             onShowAllClicked = new CaldevanSectionKt$CaldevanSection$1$1$1(dispatch);
-            composer.W0(onShowAllClicked);
+            composer.updateRememberedValue(onShowAllClicked);
         }
-        composer.S();
+        composer.endReplaceableGroup();
         CaldevanCountView(size, (j5.a_2) onShowAllClicked, composer, 0);
         // Only the 0x70 bits of changed, those for dispatch, are passed on, with 8 added. The 0xe
         // bits for caldevanList are dropped.
         CaldevanList(caldevanList, dispatch, composer, changed & 0x70 | 8);
         SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 20, null, composer, 54, 2);
-        A scope = D.h_2.e(composer);
+        ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$CaldevanSection$2(caldevanList, dispatch, changed));
+            scope.updateScope(new CaldevanSectionKt$CaldevanSection$2(caldevanList, dispatch, changed));
         }
     }
 
-    private static final void BulletPoint(int text, D.g_2 currentComposer, int changed) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(1297002191);
+    private static final void BulletPoint(int text, androidx.compose.runtime.Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(1297002191);
         // Same 0xe and 0xb rule as the image, folded into one expression. text is an int resource
         // id, so it goes to composer.u rather than composer.w.
-        if ((((changed & 0xe) == 0 ? (composer.u(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.h0()) {
-            composer.D0();
+        if ((((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
             androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.t(baseModifier,
                     x.l_2.x(2131165791, composer), 0.0F, 0.0F, 0.0F, 14);
-            composer.K0(693286680);
+            composer.startReplaceableGroup(693286680);
             o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                     composer, viewConfiguration, composer), composer, 2058660585);
             V.d_2 bulletPainter = D7.b_2.C(2131230998, composer);
-            long tint = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getAccent();
+            long tint = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getAccent();
             E_2.a(bulletPainter, null, androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     tint, composer, 440, 0);
             n0_2.b(Q2.a_2.V(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, SbabTextStyles.getTypography().getBodyText(), composer, 0, 0, 65534);
             v2.a_2.m(composer);
         }
-        A scope = composer.T();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$BulletPoint$2(text, changed));
+            scope.updateScope(new CaldevanSectionKt$BulletPoint$2(text, changed));
         }
     }
 
@@ -469,27 +469,27 @@ public abstract class CaldevanSectionKt {
      * monthlyCost is dereferenced by longValue, so null throws there.
      */
     private static final void MunicipalityAndMonthlyCost(String municipality, BigDecimal monthlyCost,
-            D.g_2 currentComposer, int changed) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(375827865);
+            androidx.compose.runtime.Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(375827865);
         int ignored = i_2.l;
         androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
         androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
         o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
@@ -503,45 +503,45 @@ public abstract class CaldevanSectionKt {
         // The K0 and S bracket the conditional so both branches make the same calls. longValue
         // drops the fraction, so 0.99 gives 0 and shows nothing, while 1.50 shows. A zero or
         // negative fee also yields an empty string, which is still laid out at the end.
-        composer.K0(2061785123);
+        composer.startReplaceableGroup(2061785123);
         // The monthly fee is only shown when it is positive.
         String monthlyFee = monthlyCost.longValue() > 0L
                 ? Q2.a_2.W(2131952453, new Object[]{MoneyFormatter.format(monthlyCost, 5)}, composer)
                 : "";
-        composer.S();
+        composer.endReplaceableGroup();
         y_2 monthlyFeeStyle = SbabTextStyles.getTypography().getDetailText();
         androidx.compose.ui.e_2 endModifier = androidx.compose.foundation.layout.a_2.r(
                 boxScope.c(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
         n0_2.b(monthlyFee, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 monthlyFeeStyle, composer, 0, 0, 65532);
-        A scope = D.h_2.e(composer);
+        ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$MunicipalityAndMonthlyCost$2(changed, municipality, monthlyCost));
+            scope.updateScope(new CaldevanSectionKt$MunicipalityAndMonthlyCost$2(changed, municipality, monthlyCost));
         }
     }
 
     private static final void PropertyTypeAndPricePerSqMeter(CaldevanProperty$Type propertyType,
-            BigDecimal pricePerSquareMeter, D.g_2 currentComposer, int changed) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(249993440);
+            BigDecimal pricePerSquareMeter, androidx.compose.runtime.Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(249993440);
         int ignored = i_2.l;
         androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
         androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
         o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
@@ -561,34 +561,34 @@ public abstract class CaldevanSectionKt {
                 boxScope.c(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
         n0_2.b(pricePerMeter, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 0, 0, 65532);
-        A scope = D.h_2.e(composer);
+        ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$PropertyTypeAndPricePerSqMeter$2(propertyType, pricePerSquareMeter, changed));
+            scope.updateScope(new CaldevanSectionKt$PropertyTypeAndPricePerSqMeter$2(propertyType, pricePerSquareMeter, changed));
         }
     }
 
     private static final void RoomAreaSizeAndPrice(BigDecimal rooms, BigDecimal area, BigDecimal price,
-            D.g_2 currentComposer, int changed) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(-1298928712);
+            androidx.compose.runtime.Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(-1298928712);
         int ignored = i_2.l;
         androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
         androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
         o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
@@ -609,33 +609,33 @@ public abstract class CaldevanSectionKt {
         n0_2.b(formattedPrice, androidx.compose.foundation.layout.a_2.r(boxScope.c(baseModifier, N.a_2.f()), 0.0F,
                 verticalPadding, 1), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 196608, 0, 65500);
-        A scope = D.h_2.e(composer);
+        ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$RoomAreaSizeAndPrice$2(rooms, area, price, changed));
+            scope.updateScope(new CaldevanSectionKt$RoomAreaSizeAndPrice$2(rooms, area, price, changed));
         }
     }
 
-    private static final void StreetAddress(int changed, D.g_2 currentComposer, String streetAddress) {
-        h_2 composer = (h_2) currentComposer;
-        composer.L0(2002437278);
+    private static final void StreetAddress(int changed, androidx.compose.runtime.Composer currentComposer, String streetAddress) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
+        composer.startRestartGroup(2002437278);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.w(streetAddress) ? 4 : 2) | changed;
+            dirty = (composer.changed(streetAddress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.h0()) {
-            composer.D0();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
-            y_2 addressStyle = ((D_2) composer.E(o0_2.b())).l();
+            y_2 addressStyle = ((D_2) composer.consume(o0_2.b())).l();
             n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.e_2.d, 0.0F, 8, 0.0F,
                     0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, addressStyle,
                     composer, dirty & 0xe | 0x30, 3072, 57340);
         }
-        A scope = composer.T();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new CaldevanSectionKt$StreetAddress$1(streetAddress, changed));
+            scope.updateScope(new CaldevanSectionKt$StreetAddress$1(streetAddress, changed));
         }
     }
 
@@ -643,43 +643,43 @@ public abstract class CaldevanSectionKt {
      * The access methods forward unchanged to the private method of the same name. Keep their
      * argument order identical to the targets.
      */
-    public static final void access$ApartmentImage(int changed, D.g_2 composer, String imageUrl) {
+    public static final void access$ApartmentImage(int changed, androidx.compose.runtime.Composer composer, String imageUrl) {
         ApartmentImage(changed, composer, imageUrl);
     }
 
-    public static final void access$CaldevanBulletPointList(D.g_2 composer, int changed) {
+    public static final void access$CaldevanBulletPointList(androidx.compose.runtime.Composer composer, int changed) {
         CaldevanBulletPointList(composer, changed);
     }
 
-    public static final void access$CaldevanCountView(int numberOfCaldevanAds, j5.a_2 onShowAllClicked, D.g_2 composer,
+    public static final void access$CaldevanCountView(int numberOfCaldevanAds, j5.a_2 onShowAllClicked, androidx.compose.runtime.Composer composer,
             int changed) {
         CaldevanCountView(numberOfCaldevanAds, onShowAllClicked, composer, changed);
     }
 
-    public static final void access$CaldevanList(List caldevanList, j5.c_2 dispatch, D.g_2 composer, int changed) {
+    public static final void access$CaldevanList(List caldevanList, j5.c_2 dispatch, androidx.compose.runtime.Composer composer, int changed) {
         CaldevanList(caldevanList, dispatch, composer, changed);
     }
 
-    public static final void access$BulletPoint(int text, D.g_2 composer, int changed) {
+    public static final void access$BulletPoint(int text, androidx.compose.runtime.Composer composer, int changed) {
         BulletPoint(text, composer, changed);
     }
 
     public static final void access$MunicipalityAndMonthlyCost(String municipality, BigDecimal monthlyCost,
-            D.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         MunicipalityAndMonthlyCost(municipality, monthlyCost, composer, changed);
     }
 
     public static final void access$PropertyTypeAndPricePerSqMeter(CaldevanProperty$Type propertyType,
-            BigDecimal pricePerSquareMeter, D.g_2 composer, int changed) {
+            BigDecimal pricePerSquareMeter, androidx.compose.runtime.Composer composer, int changed) {
         PropertyTypeAndPricePerSqMeter(propertyType, pricePerSquareMeter, composer, changed);
     }
 
     public static final void access$RoomAreaSizeAndPrice(BigDecimal rooms, BigDecimal area, BigDecimal price,
-            D.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         RoomAreaSizeAndPrice(rooms, area, price, composer, changed);
     }
 
-    public static final void access$StreetAddress(int changed, D.g_2 composer, String streetAddress) {
+    public static final void access$StreetAddress(int changed, androidx.compose.runtime.Composer composer, String streetAddress) {
         StreetAddress(changed, composer, streetAddress);
     }
 

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.caldevan.listing.views;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import navigation.ComposableLambdaFactory;
 
@@ -8,7 +8,7 @@ import navigation.ComposableLambdaFactory;
  * The single public field is built once at class initialisation and shared by every use.
  */
 public abstract class CaldevanSectionKt {
-    public static a_2 lambda1 = ComposableLambdaFactory.create(-2079702710, ComposableSingletons$CaldevanSectionKt$lambda_1$1.INSTANCE, false);
+    public static ComposableLambda lambda1 = ComposableLambdaFactory.create(-2079702710, ComposableSingletons$CaldevanSectionKt$lambda_1$1.INSTANCE, false);
 
     static {
         ComposableLambdaFactory.create(-1804443703, ComposableSingletons$CaldevanSectionKt$lambda_2$1.INSTANCE, false);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.f_2
 import androidx.compose.foundation.lazy.k_2
 import androidx.compose.foundation.lazy.l_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.caldevan.CaldevanListing
 
@@ -35,16 +35,16 @@ internal class CaldevanSectionKtCaldevanList1(
                     // Bits 1-3 of changed describe itemScope; when none is set, 4 (differs) or 2
                     // (same) is recorded from w.
                     if ((changed and 0xe) == 0) {
-                        dirty = (if ((composer as h_2).w(itemScope)) 4 else 2) or changed
+                        dirty = (if ((composer as Composer).changed(itemScope)) 4 else 2) or changed
                     }
                     // Bits 4-6 describe index the same way, using 32 and 16.
                     if ((changed and 0x70) == 0) {
-                        dirty = dirty or (if ((composer as h_2).u(index)) 32 else 16)
+                        dirty = dirty or (if ((composer as Composer).changed(index)) 32 else 16)
                     }
                     // 146 is 2 | 16 | 128, so this branch needs both arguments marked unchanged
                     // and h0 to hold.
-                    if ((dirty and 0x2db) == 146 && (composer as h_2).h0()) {
-                        (composer as h_2).D0()
+                    if ((dirty and 0x2db) == 146 && (composer as Composer).skipping) {
+                        (composer as Composer).skipToGroupEnd()
                     } else {
                         val apartment = this.items[index]
                         // Entries are always disabled; tapping sends an OpenUrlEvent carrying that

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.loadresource;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
@@ -18,8 +18,8 @@ import ui.menu.NavigationIconData;
 
 import reflect.Intrinsics;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.Effects;
 
@@ -40,27 +40,27 @@ public abstract class LoadResourceScreenKt {
         Intrinsics.k("exit", exit);
         Intrinsics.k("viewModel", viewModel);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1477827345);
+        composerImpl.startRestartGroup(-1477827345);
         int composerFlag = i_2.l;
-        composerImpl.K0(1884636102);
-        ComposeState collectedState = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
+        composerImpl.startReplaceableGroup(1884636102);
+        androidx.compose.runtime.State collectedState = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
         ViewModelContractKt$use$dispatch$1 viewModelDispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
         StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(collectedState.getValue(), viewModel.getEventFlow(), viewModelDispatch);
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         State screenState = (State) stateEffectDispatch.getState();
         Flow effectFlow = stateEffectDispatch.getEffectFlow();
         Function1 dispatch = stateEffectDispatch.getDispatch();
         Unit unit = Unit.INSTANCE;
         // The effect lambda is stored and reused. It is rebuilt only when w(dispatch) reports true
         // or the stored slot equals ComposerDefaults.empty().
-        composerImpl.K0(1157296644);
-        boolean changed = composerImpl.w(dispatch);
-        Object effect = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changed = composerImpl.changed(dispatch);
+        Object effect = composerImpl.rememberedValue();
         if (changed || effect == ComposerDefaults.empty()) {
             effect = new LoadResourceScreenKt$LoadResourceScreen$1$1(null, dispatch);
-            composerImpl.W0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // The key is the constant Unit, so it never differs between recompositions.
         Effects.launchedEffect(unit, (Function2) effect, composerImpl);
         // The constructor takes exit first and onLoadingComplete second, the reverse of this
@@ -68,10 +68,10 @@ public abstract class LoadResourceScreenKt {
         LifecycleEffectsKt.collectInLaunchedEffect(effectFlow, new LoadResourceFlowCollector(exit, onLoadingComplete), composerImpl, 8);
         androidx.compose.animation.a_2.i(screenState.getError(), null, null, null, ComposeLambdaFactory.composableLambda(composerImpl, 2117446170, new LoadResourceScreenKt$LoadResourceScreen$3(dispatch, exit, i, navigationIconData)), composerImpl, 24576, 14);
         // When T() returns a scope, it receives a lambda built from all of this call's arguments.
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.F(new LoadResourceScreenKt$LoadResourceScreen$4(navigationIconData, onLoadingComplete, exit, viewModel, i));
+        scope.updateScope(new LoadResourceScreenKt$LoadResourceScreen$4(navigationIconData, onLoadingComplete, exit, viewModel, i));
     }
 }

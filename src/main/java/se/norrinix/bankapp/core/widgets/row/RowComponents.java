@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.TextKt;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -31,8 +31,8 @@ import color.ColorUtils;
 
 import composeutil.HashUtils;
 
-import composition.ComposerHandle;
-import composition.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 import dimens.DimenResources;
 
@@ -104,9 +104,9 @@ public abstract class RowComponents {
      * calls it as (null, impl, 0, 1), so bit 0 of defaults is set and the modifier is always
      * Modifier.d.
      */
-    public static final void chevronIcon(Modifier modifier, ComposerHandle composer, int changed, int defaults) {
+    public static final void chevronIcon(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(1142983288);
+        impl.startRestartGroup(1142983288);
         int modifierDefault = defaults & 1;
         int dirty;
         // A defaulted parameter's slot is set to 6, the same as a static argument, because its
@@ -114,14 +114,14 @@ public abstract class RowComponents {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 0xb covers bit 0 and bits 1 and 3 of slot 0. The test equals 2 for slot values 2
         // and 6, fails for 4, and fails whenever bit 0 or bit 3 is set.
-        if ((dirty & 0xb) == 2 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.d;
@@ -129,14 +129,14 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             // 2131231001: chevron drawable
             IconKt.Icon(ComposeLambdaFactory.painterResource(2131231001, impl), null, modifier,
-                    ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getPrimary50(), impl,
+                    ((ThemeColors) impl.consume(ThemeLocals.getLocalColors())).getPrimary50(), impl,
                     dirty << 6 & 0x380 | 0x38, 0);
         }
         // This runs on both paths, skip and emit. It receives the modifier after default
         // resolution together with the unmodified changed and defaults masks.
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new ChevronIconKt$ChevronIcon$1(modifier, changed, defaults));
+            scope.updateScope(new ChevronIconKt$ChevronIcon$1(modifier, changed, defaults));
         }
     }
 
@@ -148,27 +148,27 @@ public abstract class RowComponents {
      */
     public static final void rowLabelValue(String label, String value, long labelColor,
             TextDecorationSpec labelDecoration, RowLabelIcon icon, long valueColor, VerticalAlignment verticalAlignment,
-            NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            NoArgFunction onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(-752614966);
+        impl.startRestartGroup(-752614966);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.w(value) ? 32 : 16;
+            dirty |= impl.changed(value) ? 32 : 16;
         }
         int labelColorDefault = defaults & 4;
         if (labelColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.v(labelColor) ? 256 : 128;
+            dirty |= impl.changed(labelColor) ? 256 : 128;
         }
         int decorationDefault = defaults & 8;
         // decoration and rowIcon start as the passed values so the final call below gets them even
@@ -177,41 +177,41 @@ public abstract class RowComponents {
         if (decorationDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.w(labelDecoration) ? 2048 : 1024;
+            dirty |= impl.changed(labelDecoration) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
         RowLabelIcon rowIcon = icon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.w(icon) ? 16384 : 8192;
+            dirty |= impl.changed(icon) ? 16384 : 8192;
         }
         int valueColorDefault = defaults & 0x20;
         if (valueColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= impl.v(valueColor) ? 131072 : 65536;
+            dirty |= impl.changed(valueColor) ? 131072 : 65536;
         }
         int alignmentDefault = defaults & 0x40;
         if (alignmentDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= impl.w(verticalAlignment) ? 1048576 : 524288;
+            dirty |= impl.changed(verticalAlignment) ? 1048576 : 524288;
         }
         int onClickDefault = defaults & 0x80;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= impl.y(onClick) ? 8388608 : 4194304;
+            dirty |= impl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         NoArgFunction clickAction;
         VerticalAlignment rowAlignment;
         // Eight slots are checked. 0x16db6db keeps bit 0 plus bits 3n+1 and 3n+3 of slots 0 to 7.
         // 4793490 is 0x492492, which has only bit 3n+1 set in each of those eight slots.
-        if ((dirty & 0x16db6db) == 4793490 && impl.h0()) {
+        if ((dirty & 0x16db6db) == 4793490 && impl.getSkipping()) {
             // On the skip path nothing is emitted, but clickAction and rowAlignment still need
             // values for the call after the else block.
-            impl.D0();
+            impl.skipToGroupEnd();
             clickAction = onClick;
             rowAlignment = verticalAlignment;
         } else {
@@ -252,25 +252,25 @@ public abstract class RowComponents {
             // verticalAlignment is slot 6, at bits 19-21. Shifting right by 12 moves it to bits
             // 7-9, which is slot 2.
             int alignmentFlags = dirty >> 12 & 0x380;
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
             ScreenDensity density = (ScreenDensity) HashUtils.currentDensity(impl, -1323940314);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             // alignmentFlags only has bits 7-9, so (alignmentFlags << 3) & 0x70 is always 0. This
             // value is therefore always 6, and materializerFlags >> 3 & 0x70 below is always 0.
             int materializerFlags = (alignmentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.X() instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(materializerFlags >> 3 & 0x70, materializer, HashUtils.layoutUpdater(impl, impl,
                     rowPolicy, impl, density, impl, layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -293,23 +293,23 @@ public abstract class RowComponents {
             // label.
             HorizontalArrangement valueArrangement = Arrangement.c();
             VerticalBiasAlignment valueAlignment = Alignments.getCenter();
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             LayoutPolicy valuePolicy = RowKt.a(valueArrangement, valueAlignment, impl);
-            impl.K0(-1323940314);
-            ScreenDensity valueDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection valueLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity valueDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection valueLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction valueConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 valueMaterializer = androidx.compose.ui.layout.f_2.p(valueModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda valueMaterializer = androidx.compose.ui.layout.f_2.p(valueModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(valueConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(valueConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayoutAndGroup(0, valueMaterializer, HashUtils.layoutUpdater(impl, impl, valuePolicy, impl,
                     valueDensity, impl, valueLayoutDirection, impl, valueViewConfiguration, impl), impl, 2058660585,
@@ -320,7 +320,7 @@ public abstract class RowComponents {
                 valueIcon(rowIcon.getIconRes(), impl, 0);
                 RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             Modifier valueWeight = rowScope.weight(companion, 1.0F, false);
             TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
             // value moves from slot 1 to slot 0 (>> 3). valueColor moves from slot 5 (bits 16-18)
@@ -329,7 +329,7 @@ public abstract class RowComponents {
                     false, 0, 0, null, valueStyle, impl, dirty >> 3 & 0xe | dirty >> 9 & 0x380, 0, 65016);
             // The group opens whether or not an END icon exists, so the sequence of K0 and S calls
             // is identical on both branches.
-            impl.K0(1750961566);
+            impl.startReplaceableGroup(1750961566);
             // An END icon is drawn after the value text, with the gap placed before it.
             if (rowIcon != null && rowIcon.getPosition() == RowLabelValueIcon$Position.END) {
                 RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
@@ -338,21 +338,21 @@ public abstract class RowComponents {
             // These closing calls match, innermost first, the groups opened above for the value
             // row and then the outer row. Adding or removing a nested layout changes how many are
             // needed.
-            impl.S();
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
         // The resolved values are passed here, not the raw parameters: unspecified colors, a null
         // decoration or icon, and the centered alignment when defaulted.
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowLabelValueKt$RowLabelValue$4(label, value, labelColor, decoration, rowIcon, valueColor,
+            scope.updateScope(new RowLabelValueKt$RowLabelValue$4(label, value, labelColor, decoration, rowIcon, valueColor,
                     rowAlignment, clickAction, changed, defaults));
         }
     }
@@ -363,31 +363,31 @@ public abstract class RowComponents {
      * differently from the others.
      */
     public static final void rowLabelValueIcon(String label, String value, int iconRes, NoArgFunction onClick,
-            PaddingSpec padding, ComposerHandle composer, int changed, int defaults) {
+            PaddingSpec padding, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(-756117249);
+        impl.startRestartGroup(-756117249);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.w(value) ? 32 : 16;
+            dirty |= impl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.u(iconRes) ? 256 : 128;
+            dirty |= impl.changed(iconRes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.y(onClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         }
         // The padding slot never receives 6. When padding is defaulted it reports 8192 (2 << 12)
         // because the real value is built further down. The slot is cleared again after that.
@@ -396,7 +396,7 @@ public abstract class RowComponents {
             int paddingFlag;
             if ((defaults & 0x10) == 0) {
                 contentPadding = padding;
-                if (impl.w(padding)) {
+                if (impl.changed(padding)) {
                     paddingFlag = 16384;
                 } else {
                     paddingFlag = 8192;
@@ -411,15 +411,15 @@ public abstract class RowComponents {
         }
         // Five slots are checked. 0xb6db keeps bit 0 plus bits 3n+1 and 3n+3 of slots 0 to 4. 9362
         // is 0x2492, which has only bit 3n+1 set in each.
-        if ((0xb6db & dirty) == 9362 && impl.h0()) {
-            impl.D0();
+        if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Default resolution is bracketed by impl.F0() and impl.O().
-            impl.F0();
+            impl.startDefaults();
             // When bit 0 of changed is set and impl.e0() is false, the passed padding is kept as
             // is and only the defaulted slot is cleared.
-            if ((changed & 1) != 0 && !impl.e0()) {
-                impl.D0();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -433,7 +433,7 @@ public abstract class RowComponents {
                 // caller, so the caller's slot says nothing about it.
                 dirty &= ~0xe000;
             }
-            impl.O();
+            impl.endDefaults();
             int runtimeFlag = i_2.l;
             androidx.compose.ui.d_2 companion = Modifier.d;
             // onClick is used exactly as passed. There is no null substitute in this method even
@@ -442,41 +442,41 @@ public abstract class RowComponents {
                     onClick, 7), contentPadding);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.instance;
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            impl.K0(-483455358);
+            impl.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity columnDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(columnConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
@@ -498,9 +498,9 @@ public abstract class RowComponents {
         }
         // contentPadding holds the built default when one was used. The defaults mask is passed
         // unchanged, so bit 4 still marks padding as defaulted.
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowLabelValueIconKt$RowLabelValueIcon$2(label, value, iconRes, onClick, contentPadding, changed,
+            scope.updateScope(new RowLabelValueIconKt$RowLabelValueIcon$2(label, value, iconRes, onClick, contentPadding, changed,
                     defaults));
         }
     }
@@ -511,44 +511,44 @@ public abstract class RowComponents {
      * endValue 3, startValueColor 4, endValueColor 5, onClick 6.
      */
     public static final void rowLabelValueQuadruple(String startLabel, String startValue, String endLabel,
-            String endValue, long startValueColor, long endValueColor, NoArgFunction onClick, ComposerHandle composer,
+            String endValue, long startValueColor, long endValueColor, NoArgFunction onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(481173407);
+        impl.startRestartGroup(481173407);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(startLabel) ? 4 : 2) | changed;
+            dirty = (impl.changed(startLabel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.w(startValue) ? 32 : 16;
+            dirty |= impl.changed(startValue) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.w(endLabel) ? 256 : 128;
+            dirty |= impl.changed(endLabel) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.w(endValue) ? 2048 : 1024;
+            dirty |= impl.changed(endValue) ? 2048 : 1024;
         }
         int startColorDefault = defaults & 0x10;
         if (startColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.v(startValueColor) ? 16384 : 8192;
+            dirty |= impl.changed(startValueColor) ? 16384 : 8192;
         }
         int endColorDefault = defaults & 0x20;
         if (endColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= impl.v(endValueColor) ? 131072 : 65536;
+            dirty |= impl.changed(endValueColor) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
         // clickAction is set before the skip test so the final call below always has a value, even
@@ -557,12 +557,12 @@ public abstract class RowComponents {
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= impl.y(onClick) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onClick) ? 1048576 : 524288;
         }
         // Seven slots are checked. 599186 is 0x92492, with only bit 3n+1 set in each of slots 0 to
         // 6.
-        if ((dirty & 0x2db6db) == 599186 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0x2db6db) == 599186 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (startColorDefault != 0) {
                 startValueColor = ColorUtils.getUnspecified();
@@ -584,42 +584,42 @@ public abstract class RowComponents {
             Modifier rowModifier = PaddingKt.p(clickModifier, 20);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.instance;
             androidx.compose.ui.d_2 companion = Modifier.d;
             Modifier startModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            impl.K0(-483455358);
+            impl.startReplaceableGroup(-483455358);
             LayoutPolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            ScreenDensity startDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection startLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity startDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection startLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction startConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 startMaterializer = androidx.compose.ui.layout.f_2.p(startModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda startMaterializer = androidx.compose.ui.layout.f_2.p(startModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(startConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(startConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, startMaterializer, HashUtils.layoutUpdater(impl, impl, startPolicy, impl,
                     startDensity, impl, startLayoutDirection, impl, startViewConfiguration, impl), impl, 2058660585);
@@ -637,37 +637,37 @@ public abstract class RowComponents {
                     null, startValueStyle, impl, dirty >> 3 & 0xe | shiftedBy6 & 0x380, 0, 65530);
             // These four calls close the left column. They must stay in step with the groups it
             // opened before the right column starts.
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             Modifier endModifier = RowWeights.weight(rowScope, companion, 1.0F);
             // The right column aligns its children to the end, and both of its Texts also pass
             // TextAlignment.of(6).
             HorizontalBiasAlignment endAlignment = Alignments.getEnd();
-            impl.K0(-483455358);
+            impl.startReplaceableGroup(-483455358);
             LayoutPolicy endPolicy = ColumnKt.a(Arrangement.g(), endAlignment, impl);
-            impl.K0(-1323940314);
-            ScreenDensity endDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection endLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity endDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection endLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction endConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 endMaterializer = androidx.compose.ui.layout.f_2.p(endModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda endMaterializer = androidx.compose.ui.layout.f_2.p(endModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(endConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(endConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             // The right column calls its materializer directly, then opens group 2058660585
             // itself. The closing calls after endValue cover both.
-            endMaterializer.L(HashUtils.layoutUpdater(impl, impl, endPolicy, impl, endDensity, impl,
+            endMaterializer.invoke(HashUtils.layoutUpdater(impl, impl, endPolicy, impl, endDensity, impl,
                     endLayoutDirection, impl, endViewConfiguration, impl), impl, 0);
-            impl.K0(2058660585);
+            impl.startReplaceableGroup(2058660585);
             TextStyleSpec endLabelStyle = AppTextStyles.getTypography().getSecondaryStyle();
             // endLabel is slot 2 (bits 7-9). Shifting right by 6 puts it at bits 1-3, which is
             // slot 0.
@@ -682,18 +682,18 @@ public abstract class RowComponents {
             TextKt.Text(endValue, null, endValueColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0,
                     null, endValueStyle, impl, shiftedBy9 & 0xe | shiftedBy9 & 0x380, 0, 65018);
             // The first four calls close the right column and the next four close the outer row.
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowLabelValueQuadrupleKt$RowLabelValueQuadruple$3(startLabel, startValue, endLabel, endValue,
+            scope.updateScope(new RowLabelValueQuadrupleKt$RowLabelValueQuadruple$3(startLabel, startValue, endLabel, endValue,
                     startValueColor, endValueColor, clickAction, changed, defaults));
         }
     }
@@ -704,14 +704,14 @@ public abstract class RowComponents {
      * endPadding 3, onClick 4.
      */
     public static final void rowLabelWithChipButton(String label, long labelColor, String chipText, float endPadding,
-            NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            NoArgFunction onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(142468242);
+        impl.startRestartGroup(142468242);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -719,29 +719,29 @@ public abstract class RowComponents {
         if (labelColorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.v(labelColor) ? 32 : 16;
+            dirty |= impl.changed(labelColor) ? 32 : 16;
         }
         int chipTextDefault = defaults & 4;
         String chip = chipText;
         if (chipTextDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.w(chipText) ? 256 : 128;
+            dirty |= impl.changed(chipText) ? 256 : 128;
         }
         int endPaddingDefault = defaults & 8;
         if (endPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.t(endPadding) ? 2048 : 1024;
+            dirty |= impl.changed(endPadding) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= impl.y(onClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         // Five slots are checked, using the same 0xb6db and 9362 pair as rowLabelValueIcon.
-        if ((0xb6db & dirty) == 9362 && impl.h0()) {
-            impl.D0();
+        if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (labelColorDefault != 0) {
                 labelColor = ColorUtils.getUnspecified();
@@ -762,42 +762,42 @@ public abstract class RowComponents {
             Modifier rowModifier = SizeKt.i(companion);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.instance;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            impl.K0(-483455358);
+            impl.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity columnDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(columnConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
@@ -809,7 +809,7 @@ public abstract class RowComponents {
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 2, null, impl, 54, 2);
             // The group is opened whether or not the chip is drawn.
-            impl.K0(-1180792730);
+            impl.startReplaceableGroup(-1180792730);
             if (chip != null) {
                 // chipText stays in slot 2 and onClick in slot 4, because both sit at the same
                 // positions in the chip call. 0x30 marks the fixed style as static. Defaults 33 is
@@ -819,15 +819,15 @@ public abstract class RowComponents {
                                 FontWeights.getChipLabelWeight(), null, 0L, null, 0L, null, 4194299),
                         onClick, null, impl, dirty & 0x380 | 0x30 | dirty & 0xe000, 33);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             // endPadding is slot 3 (bits 10-12). Shifting right by 6 puts it in slot 1, the gap
             // argument of the spacer. OR 6 marks rowScope static.
             RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, dirty >> 6 & 0x70 | 6, 2);
             LayoutHelpers.endLayout(impl);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowLabelWithChipButtonKt$RowLabelWithChipButton$2(label, labelColor, chip, endPadding, onClick,
+            scope.updateScope(new RowLabelWithChipButtonKt$RowLabelWithChipButton$2(label, labelColor, chip, endPadding, onClick,
                     changed, defaults));
         }
     }
@@ -837,41 +837,41 @@ public abstract class RowComponents {
      * chevron, and end padding. Slots: title 0, description 1, iconRes 2, endPadding 3, onClick 4.
      */
     public static final void rowTitleDescriptionLargeIcon(String title, String description, int iconRes,
-            float endPadding, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            float endPadding, NoArgFunction onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(-2037183444);
+        impl.startRestartGroup(-2037183444);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.w(description) ? 32 : 16;
+            dirty |= impl.changed(description) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.u(iconRes) ? 256 : 128;
+            dirty |= impl.changed(iconRes) ? 256 : 128;
         }
         int endPaddingDefault = defaults & 8;
         if (endPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.t(endPadding) ? 2048 : 1024;
+            dirty |= impl.changed(endPadding) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.y(onClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         // Five slots are checked, using the 0xb6db and 9362 pair.
-        if ((dirty & 0xb6db) == 9362 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0xb6db) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (endPaddingDefault != 0) {
                 endPadding = Sizes.getLargeSize();
@@ -883,20 +883,20 @@ public abstract class RowComponents {
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -905,27 +905,27 @@ public abstract class RowComponents {
             // The icon sits in a 60-unit box with the background icon color. The box has 4 units
             // of inner padding, taken from the gap value that is also used between the texts.
             Modifier iconBackground = SizeKt.q(Backgrounds.background(companion,
-                    ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getBackgroundIcon()), 60);
+                    ((ThemeColors) impl.consume(ThemeLocals.getLocalColors())).getBackgroundIcon()), 60);
             float gap = 4;
             Modifier boxModifier = PaddingKt.p(iconBackground, gap);
             BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
-            impl.K0(733328855);
+            impl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
-            impl.K0(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity boxDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(boxConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(boxConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, boxMaterializer, HashUtils.layoutUpdater(impl, impl, boxPolicy, impl, boxDensity,
                     impl, boxLayoutDirection, impl, boxViewConfiguration, impl), impl, 2058660585);
@@ -937,23 +937,23 @@ public abstract class RowComponents {
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
-            impl.K0(-483455358);
+            impl.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
-            impl.K0(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(columnConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
@@ -971,9 +971,9 @@ public abstract class RowComponents {
             RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, shiftedBy6 & 0x70 | 6, 2);
             LayoutHelpers.endLayout(impl);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowTitleDescriptionLargeIconKt$RowTitleDescriptionLargeIcon$2(title, description, iconRes,
+            scope.updateScope(new RowTitleDescriptionLargeIconKt$RowTitleDescriptionLargeIcon$2(title, description, iconRes,
                     endPadding, onClick, changed, defaults));
         }
     }
@@ -984,48 +984,48 @@ public abstract class RowComponents {
      * change these masks.
      */
     public static final void rowTitleDescriptionMediumTextIcon(float endPadding, int changed, int defaults,
-            long iconBackground, ComposerHandle composer, String title, String description, String iconText,
+            long iconBackground, Composer composer, String title, String description, String iconText,
             NoArgFunction onClick) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(1736317849);
+        impl.startRestartGroup(1736317849);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.w(description) ? 32 : 16;
+            dirty |= impl.changed(description) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.w(iconText) ? 256 : 128;
+            dirty |= impl.changed(iconText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.v(iconBackground) ? 2048 : 1024;
+            dirty |= impl.changed(iconBackground) ? 2048 : 1024;
         }
         int endPaddingDefault = defaults & 0x10;
         if (endPaddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.t(endPadding) ? 16384 : 8192;
+            dirty |= impl.changed(endPadding) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= impl.y(onClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
         }
         // Six slots are checked. 0x5b6db keeps bit 0 plus bits 3n+1 and 3n+3 of slots 0 to 5.
         // 74898 is 0x12492.
-        if ((dirty & 0x5b6db) == 74898 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0x5b6db) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (endPaddingDefault != 0) {
                 endPadding = Sizes.getLargeSize();
@@ -1037,20 +1037,20 @@ public abstract class RowComponents {
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -1064,23 +1064,23 @@ public abstract class RowComponents {
             float gap = 4;
             Modifier boxModifier = PaddingKt.p(iconBox, gap);
             BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
-            impl.K0(733328855);
+            impl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
-            impl.K0(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity boxDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(boxConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(boxConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, boxMaterializer, HashUtils.layoutUpdater(impl, impl, boxPolicy, impl, boxDensity,
                     impl, boxLayoutDirection, impl, boxViewConfiguration, impl), impl, 2058660585);
@@ -1093,30 +1093,30 @@ public abstract class RowComponents {
             TextStyleSpec iconStyle = AppTextStyles.getIconTextStyle();
             // Font size is converted through the density so the icon text keeps its size.
             TextKt.Text(upperIconText, null, AppColors.getIconTextColor(),
-                    ((ScreenDensity) impl.E(CompositionLocalsKt.e())).toSp(
+                    ((ScreenDensity) impl.consume(CompositionLocalsKt.e())).toSp(
                             TextUnits.getValue(AppTextStyles.getIconTextStyle().getFontSize())),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 384, 1572864, 65522);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
-            impl.K0(-483455358);
+            impl.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
-            impl.K0(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(columnConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
@@ -1135,9 +1135,9 @@ public abstract class RowComponents {
             RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, dirty >> 9 & 0x70 | 6, 2);
             LayoutHelpers.endLayout(impl);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowTitleDescriptionMediumTextIconKt$RowTitleDescriptionMediumTextIcon$2(endPadding, changed,
+            scope.updateScope(new RowTitleDescriptionMediumTextIconKt$RowTitleDescriptionMediumTextIcon$2(endPadding, changed,
                     defaults, iconBackground, title, description, iconText, onClick));
         }
     }
@@ -1149,81 +1149,81 @@ public abstract class RowComponents {
      */
     public static final void rowWithImage(String title, String value, boolean emphasizeTitle, String status,
             ImageSource imageSource, float imageSize, boolean showChevron, float endPadding, float verticalPadding,
-            NoArgFunction onClick, TwoArgFunction trailingContent, ComposerHandle composer, int changed, int changed1,
+            NoArgFunction onClick, TwoArgFunction trailingContent, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(1788698258);
+        impl.startRestartGroup(1788698258);
         int titleDefault = defaults & 1;
         int dirty;
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.w(value) ? 32 : 16;
+            dirty |= impl.changed(value) ? 32 : 16;
         }
         int emphasisDefault = defaults & 4;
         if (emphasisDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.x(emphasizeTitle) ? 256 : 128;
+            dirty |= impl.changed(emphasizeTitle) ? 256 : 128;
         }
         int statusDefault = defaults & 8;
         if (statusDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.w(status) ? 2048 : 1024;
+            dirty |= impl.changed(status) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.w(imageSource) ? 16384 : 8192;
+            dirty |= impl.changed(imageSource) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= impl.t(imageSize) ? 131072 : 65536;
+            dirty |= impl.changed(imageSize) ? 131072 : 65536;
         }
         int chevronDefault = defaults & 0x40;
         if (chevronDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= impl.x(showChevron) ? 1048576 : 524288;
+            dirty |= impl.changed(showChevron) ? 1048576 : 524288;
         }
         int endPaddingDefault = defaults & 0x80;
         if (endPaddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= impl.t(endPadding) ? 8388608 : 4194304;
+            dirty |= impl.changed(endPadding) ? 8388608 : 4194304;
         }
         int verticalPaddingDefault = defaults & 0x100;
         if (verticalPaddingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= impl.t(verticalPadding) ? 67108864 : 33554432;
+            dirty |= impl.changed(verticalPadding) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 805306368;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= impl.y(onClick) ? 536870912 : 268435456;
+            dirty |= impl.changedInstance(onClick) ? 536870912 : 268435456;
         }
         int trailingDefault = defaults & 0x400;
         // trailingContent's slot in changed1 follows the same rule as the others: 6 when
         // defaulted, otherwise 4 or 2 unless the caller already filled it.
         int dirty1 = trailingDefault != 0 ? changed1 | 6
-                : (changed1 & 0xe) == 0 ? changed1 | (impl.y(trailingContent) ? 4 : 2) : changed1;
+                : (changed1 & 0xe) == 0 ? changed1 | (impl.changedInstance(trailingContent) ? 4 : 2) : changed1;
         String rowTitle;
         String rowStatus;
         TwoArgFunction trailing;
         // All ten slots of dirty must pass: 306783378 is 0x12492492, with bit 3n+1 set for slots 0
         // to 9. The single slot of dirty1 must pass too.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             rowTitle = title;
             rowStatus = status;
             trailing = trailingContent;
@@ -1259,23 +1259,23 @@ public abstract class RowComponents {
             androidx.compose.ui.d_2 companion = Modifier.d;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.l(companion, 72,
                     0.0F, 2)), false, null, null, onClick, 7), 0.0F, verticalPadding, 1);
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
-            impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -1290,30 +1290,30 @@ public abstract class RowComponents {
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
-            impl.K0(-483455358);
+            impl.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
-            impl.K0(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(columnConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             // The title group is opened even when rowTitle is null. A null title also drops the
             // 2-unit spacer under it.
-            impl.K0(-901315254);
+            impl.startReplaceableGroup(-901315254);
             if (rowTitle != null) {
                 AppTypography titleTypography = AppTextStyles.getTypography();
                 // emphasizeTitle swaps the two styles: when it is true the title uses primary and
@@ -1323,29 +1323,29 @@ public abstract class RowComponents {
                         dirty & 0xe, 0, 65534);
                 RowSpacers.columnSpacerWithGap(columnScope, 2, null, impl, 54, 2);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             AppTypography valueTypography = AppTextStyles.getTypography();
             TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emphasizeTitle ? valueTypography.getSecondaryStyle() : valueTypography.getPrimaryStyle(), impl,
                     dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
-            impl.K0(-902708351);
+            impl.startReplaceableGroup(-902708351);
             if (rowStatus != null) {
                 // Status text always uses its default type here: defaults 2 sets bit 1, which
                 // resolves to StatusType.Info.
                 statusText(rowStatus, null, impl, 0, 2);
             }
-            impl.S();
-            impl.K0(-902708310);
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(-902708310);
             if (trailing != null) {
                 // The trailing content is invoked with changed 0, so it gets no slot information
                 // from this row.
                 trailing.invoke(impl, 0);
                 RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
             }
-            impl.S();
-            impl.K0(-201009460);
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(-201009460);
             // End padding is only applied together with the chevron. With showChevron false, the
             // row ends directly after the last item.
             if (showChevron) {
@@ -1355,9 +1355,9 @@ public abstract class RowComponents {
             }
             HashUtils.endLayoutUpdate(impl);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowWithImageKt$RowWithImage$2(rowTitle, value, emphasizeTitle, rowStatus, imageSource,
+            scope.updateScope(new RowWithImageKt$RowWithImage$2(rowTitle, value, emphasizeTitle, rowStatus, imageSource,
                     imageSize, showChevron, endPadding, verticalPadding, onClick, trailing, changed, changed1,
                     defaults));
         }
@@ -1369,15 +1369,15 @@ public abstract class RowComponents {
      * 2, status 3, statusType 4, onClick 5, tile 6.
      */
     public static final void rowWithTile(String title, long titleColor, String description, String status,
-            StatusType statusType, NoArgFunction onClick, AppComposeUtils tile, ComposerHandle composer, int changed,
+            StatusType statusType, NoArgFunction onClick, AppComposeUtils tile, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(1230816379);
+        impl.startRestartGroup(1230816379);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1385,41 +1385,41 @@ public abstract class RowComponents {
         if (titleColorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.v(titleColor) ? 32 : 16;
+            dirty |= impl.changed(titleColor) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.w(description) ? 256 : 128;
+            dirty |= impl.changed(description) ? 256 : 128;
         }
         int statusDefault = defaults & 8;
         String rowStatus = status;
         if (statusDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.w(status) ? 2048 : 1024;
+            dirty |= impl.changed(status) ? 2048 : 1024;
         }
         int typeDefault = defaults & 0x10;
         StatusType rowStatusType = statusType;
         if (typeDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.w(statusType) ? 16384 : 8192;
+            dirty |= impl.changed(statusType) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= impl.y(onClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= impl.w(tile) ? 1048576 : 524288;
+            dirty |= impl.changed(tile) ? 1048576 : 524288;
         }
         // Seven slots are checked, using the same 0x2db6db and 599186 pair as
         // rowLabelValueQuadruple.
-        if ((dirty & 0x2db6db) == 599186 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0x2db6db) == 599186 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (titleColorDefault != 0) {
                 titleColor = ColorUtils.getUnspecified();
@@ -1435,20 +1435,20 @@ public abstract class RowComponents {
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 16, 1);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -1457,44 +1457,44 @@ public abstract class RowComponents {
             // Each tile kind has its own keyed group, so switching the tile type replaces the tile
             // content rather than reusing it.
             if (tile instanceof TileBank) {
-                impl.K0(-480688946);
+                impl.startReplaceableGroup(-480688946);
                 TileKt.BankTile(((TileBank) tile).getBankIcon(), impl, 8);
-                impl.S();
+                impl.endReplaceableGroup();
             } else if (tile instanceof TileNoCalendar) {
-                impl.K0(-480688877);
+                impl.startReplaceableGroup(-480688877);
                 TileKt.CheckmarkTile(impl, 0);
-                impl.S();
+                impl.endReplaceableGroup();
             } else if (tile instanceof TileIcon) {
-                impl.K0(-480688833);
+                impl.startReplaceableGroup(-480688833);
                 // A TileIcon is drawn with CalendarTile, using its bank icon.
                 TileKt.CalendarTile(((TileIcon) tile).getBankIcon(), impl, 0);
-                impl.S();
+                impl.endReplaceableGroup();
             } else {
                 // Any other tile, including null, gets an empty group and draws nothing, but the
                 // 12-unit spacer after it is still added.
-                impl.K0(-480688793);
-                impl.S();
+                impl.startReplaceableGroup(-480688793);
+                impl.endReplaceableGroup();
             }
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
-            impl.K0(-483455358);
+            impl.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
-            impl.K0(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity columnDensity = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(columnConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnConstructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
@@ -1509,22 +1509,22 @@ public abstract class RowComponents {
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 6 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
-            impl.K0(-480688292);
+            impl.startReplaceableGroup(-480688292);
             if (rowStatus != null) {
                 int shiftedBy9 = dirty >> 9;
                 // status moves from slot 3 to slot 0, and statusType from slot 4 to slot 1, both
                 // by shifting right 9.
                 statusText(rowStatus, rowStatusType, impl, shiftedBy9 & 0x70 | shiftedBy9 & 0xe, 0);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             chevronIcon(null, impl, 0, 1);
             // The end gap is always Sizes.getLargeSize(). This row takes no endPadding parameter.
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getLargeSize(), null, impl, 54, 2);
             LayoutHelpers.endLayout(impl);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowWithCalendarKt$RowWithTile$2(title, titleColor, description, rowStatus, rowStatusType,
+            scope.updateScope(new RowWithCalendarKt$RowWithTile$2(title, titleColor, description, rowStatus, rowStatusType,
                     onClick, tile, changed, defaults));
         }
     }
@@ -1535,14 +1535,14 @@ public abstract class RowComponents {
      * verticalPadding 4, onClick 5.
      */
     public static final void singleLineArrow(String label, long color, String value, float endPadding,
-            float verticalPadding, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            float verticalPadding, NoArgFunction onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(-836979266);
+        impl.startRestartGroup(-836979266);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1550,35 +1550,35 @@ public abstract class RowComponents {
         if (colorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.v(color) ? 32 : 16;
+            dirty |= impl.changed(color) ? 32 : 16;
         }
         int valueDefault = defaults & 4;
         String rowValue = value;
         if (valueDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.w(value) ? 256 : 128;
+            dirty |= impl.changed(value) ? 256 : 128;
         }
         int endPaddingDefault = defaults & 8;
         if (endPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.t(endPadding) ? 2048 : 1024;
+            dirty |= impl.changed(endPadding) ? 2048 : 1024;
         }
         int verticalPaddingDefault = defaults & 0x10;
         if (verticalPaddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.t(verticalPadding) ? 16384 : 8192;
+            dirty |= impl.changed(verticalPadding) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= impl.y(onClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
         }
         // Six slots are checked, using the 0x5b6db and 74898 pair.
-        if ((dirty & 0x5b6db) == 74898 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0x5b6db) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             color = colorDefault != 0 ? ColorUtils.getUnspecified() : color;
             if (valueDefault != 0) {
@@ -1595,23 +1595,23 @@ public abstract class RowComponents {
             androidx.compose.ui.d_2 companion = Modifier.d;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null,
                     null, onClick, 7), 0.0F, verticalPadding, 1);
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
-            impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -1625,7 +1625,7 @@ public abstract class RowComponents {
             int colorFlags = dirty << 3 & 0x380;
             TextKt.Text(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, dirty & 0xe | colorFlags, 0, 65528);
-            impl.K0(1810027864);
+            impl.startReplaceableGroup(1810027864);
             if (rowValue != null) {
                 RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
                 Modifier valueModifier = RowWeights.weight(rowScope, companion, 0.5F);
@@ -1634,16 +1634,16 @@ public abstract class RowComponents {
                 TextKt.Text(rowValue, valueModifier, color, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                         false, 0, 0, null, valueStyle, impl, dirty >> 6 & 0xe | colorFlags, 0, 65016);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             RowSpacers.rowSpacerWithGap(rowScope, 2, null, impl, 54, 2);
             chevronIcon(null, impl, 0, 1);
             // endPadding is slot 3 (bits 10-12). Shifting right by 6 puts it in slot 1.
             RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, dirty >> 6 & 0x70 | 6, 2);
             LayoutHelpers.endLayout(impl);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SingleLineArrowKt$SingleLineArrow$2(label, color, rowValue, endPadding, verticalPadding,
+            scope.updateScope(new SingleLineArrowKt$SingleLineArrow$2(label, color, rowValue, endPadding, verticalPadding,
                     onClick, changed, defaults));
         }
     }
@@ -1653,14 +1653,14 @@ public abstract class RowComponents {
      * value 2, endPadding 3, onClick 4, badgeText 5.
      */
     public static final void singleLineArrowWithBadge(float endPadding, int changed, int defaults, long labelColor,
-            ComposerHandle composer, String label, String value, String badgeText, NoArgFunction onClick) {
+            Composer composer, String label, String value, String badgeText, NoArgFunction onClick) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(-1081030809);
+        impl.startRestartGroup(-1081030809);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1668,36 +1668,36 @@ public abstract class RowComponents {
         if (labelColorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.v(labelColor) ? 32 : 16;
+            dirty |= impl.changed(labelColor) ? 32 : 16;
         }
         int valueDefault = defaults & 4;
         String rowValue = value;
         if (valueDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.w(value) ? 256 : 128;
+            dirty |= impl.changed(value) ? 256 : 128;
         }
         int endPaddingDefault = defaults & 8;
         if (endPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.t(endPadding) ? 2048 : 1024;
+            dirty |= impl.changed(endPadding) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.y(onClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         int badgeDefault = defaults & 0x20;
         String badge = badgeText;
         if (badgeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= impl.w(badgeText) ? 131072 : 65536;
+            dirty |= impl.changed(badgeText) ? 131072 : 65536;
         }
         // Six slots are checked, using the 0x5b6db and 74898 pair.
-        if ((0x5b6db & dirty) == 74898 && impl.h0()) {
-            impl.D0();
+        if ((0x5b6db & dirty) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (labelColorDefault != 0) {
                 labelColor = ColorUtils.getUnspecified();
@@ -1716,23 +1716,23 @@ public abstract class RowComponents {
             androidx.compose.ui.d_2 companion = Modifier.d;
             Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null, null, onClick,
                     7);
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
-            impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -1744,7 +1744,7 @@ public abstract class RowComponents {
             TextKt.Text(label, PaddingKt.r(companion, 0.0F, verticalPadding, 1), labelColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
-            impl.K0(92717966);
+            impl.startReplaceableGroup(92717966);
             // badgeDirty equals dirty on both branches. It is the mask read by the value text and
             // the end spacer below.
             int badgeDirty;
@@ -1758,8 +1758,8 @@ public abstract class RowComponents {
             } else {
                 badgeDirty = dirty;
             }
-            impl.S();
-            impl.K0(92718214);
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(92718214);
             if (rowValue != null) {
                 RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
                 // The value gets the same vertical padding as the label so both texts line up.
@@ -1771,16 +1771,16 @@ public abstract class RowComponents {
                 TextKt.Text(rowValue, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                         false, 0, 0, null, valueStyle, impl, badgeDirty >> 6 & 0xe, 0, 65020);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             RowSpacers.rowSpacerWithGap(rowScope, 2, null, impl, 54, 2);
             chevronIcon(null, impl, 0, 1);
             // endPadding is slot 3. Shifting right by 6 puts it in slot 1.
             RowSpacers.rowSpacerWithGap(rowScope, endPadding, null, impl, badgeDirty >> 6 & 0x70 | 6, 2);
             LayoutHelpers.endLayout(impl);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SingleLineArrowWithBadgeKt$SingleLineArrowWithBadge$2(endPadding, changed, defaults, labelColor,
+            scope.updateScope(new SingleLineArrowWithBadgeKt$SingleLineArrowWithBadge$2(endPadding, changed, defaults, labelColor,
                     label, rowValue, badge, onClick));
         }
     }
@@ -1790,51 +1790,51 @@ public abstract class RowComponents {
      * small gaps at both ends. Tints are ColorUtils wrappers, and null means no tint.
      */
     public static final void singleRowWithIcons(String text, int iconRes, ColorUtils iconTint, Integer trailingIconRes,
-            ColorUtils trailingIconTint, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            ColorUtils trailingIconTint, NoArgFunction onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(636114744);
+        impl.startRestartGroup(636114744);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(text) ? 4 : 2) | changed;
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.u(iconRes) ? 32 : 16;
+            dirty |= impl.changed(iconRes) ? 32 : 16;
         }
         int iconTintDefault = defaults & 4;
         ColorUtils tint = iconTint;
         if (iconTintDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.w(iconTint) ? 256 : 128;
+            dirty |= impl.changed(iconTint) ? 256 : 128;
         }
         int trailingIconDefault = defaults & 8;
         Integer trailingIcon = trailingIconRes;
         if (trailingIconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.w(trailingIconRes) ? 2048 : 1024;
+            dirty |= impl.changed(trailingIconRes) ? 2048 : 1024;
         }
         int trailingTintDefault = defaults & 0x10;
         ColorUtils trailingTint = trailingIconTint;
         if (trailingTintDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.w(trailingIconTint) ? 16384 : 8192;
+            dirty |= impl.changed(trailingIconTint) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= impl.y(onClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
         }
         // Six slots are checked, using the 0x5b6db and 74898 pair.
-        if ((dirty & 0x5b6db) == 74898 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0x5b6db) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (iconTintDefault != 0) {
                 tint = null;
@@ -1850,23 +1850,23 @@ public abstract class RowComponents {
             androidx.compose.ui.d_2 companion = Modifier.d;
             Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.l(SizeKt.i(companion), 56, 0.0F, 2), false,
                     null, null, onClick, 7);
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
-            impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -1882,7 +1882,7 @@ public abstract class RowComponents {
                     0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getRowStyle(), impl, dirty & 0xe, 0,
                     65532);
             // The group is opened whether or not a trailing icon is drawn.
-            impl.K0(1573275428);
+            impl.startReplaceableGroup(1573275428);
             if (trailingIcon != null) {
                 RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
                 // With a null trailingTint the icon gets ColorUtils.getUnspecified() instead of a
@@ -1890,17 +1890,17 @@ public abstract class RowComponents {
                 IconKt.Icon(ComposeLambdaFactory.painterResource(trailingIcon, impl), null, null,
                         trailingTint != null ? trailingTint.getValue() : ColorUtils.getUnspecified(), impl, 56, 4);
             }
-            impl.S();
+            impl.endReplaceableGroup();
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // These calls close the row, matching the groups opened when it was emitted.
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowWithIconsKt$SingleRowWithIcons$2(text, iconRes, tint, trailingIcon, trailingTint, onClick,
+            scope.updateScope(new RowWithIconsKt$SingleRowWithIcons$2(text, iconRes, tint, trailingIcon, trailingTint, onClick,
                     changed, defaults));
         }
     }
@@ -1910,15 +1910,15 @@ public abstract class RowComponents {
      * StatusType.Info applies only when bit 1 of defaults is set; a null passed without that bit
      * makes type.ordinal() throw.
      */
-    public static final void statusText(String text, StatusType statusType, ComposerHandle composer, int changed,
+    public static final void statusText(String text, StatusType statusType, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(1579793840);
+        impl.startRestartGroup(1579793840);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.w(text) ? 4 : 2) | changed;
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1927,12 +1927,12 @@ public abstract class RowComponents {
         if (typeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.w(statusType) ? 32 : 16;
+            dirty |= impl.changed(statusType) ? 32 : 16;
         }
         // Two slots are checked: 0x5b keeps bit 0 and bits 1, 3, 4 and 6. 18 is 0x12, which is bit
         // 1 of slot 0 and bit 4 of slot 1.
-        if ((dirty & 0x5b) == 18 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (typeDefault != 0) {
                 type = StatusType.Info;
@@ -1946,27 +1946,27 @@ public abstract class RowComponents {
                 if (ordinal != 1) {
                     // The group is closed before throwing, so the open and close calls stay
                     // paired.
-                    impl.K0(-33459799);
-                    impl.S();
+                    impl.startReplaceableGroup(-33459799);
+                    impl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                impl.K0(-33459195);
-                color = ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getMaterialSurface();
-                impl.S();
+                impl.startReplaceableGroup(-33459195);
+                color = ((ThemeColors) impl.consume(ThemeLocals.getLocalColors())).getMaterialSurface();
+                impl.endReplaceableGroup();
             } else {
-                impl.K0(-33459265);
+                impl.startReplaceableGroup(-33459265);
                 // Ordinal 0 uses the theme's tertiary color at 0.6 alpha.
-                color = ColorUtils.withAlpha(((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getMaterialTertiary(),
+                color = ColorUtils.withAlpha(((ThemeColors) impl.consume(ThemeLocals.getLocalColors())).getMaterialTertiary(),
                         0.6F);
-                impl.S();
+                impl.endReplaceableGroup();
             }
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppComposeUtils.withAdjustedFontSize(AppTextStyles.getTypography().getSecondaryStyle(), impl), impl,
                     dirty & 0xe, 0, 65530);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new StatusTextKt$StatusText$1(text, type, changed, defaults));
+            scope.updateScope(new StatusTextKt$StatusText$1(text, type, changed, defaults));
         }
     }
 
@@ -1975,14 +1975,14 @@ public abstract class RowComponents {
      * onCheckedChange 1, checked 2, textStyle 3, enabled 4.
      */
     public static final void switchRow(int titleRes, OneArgFunction onCheckedChange, boolean checked,
-            TextStyleSpec textStyle, boolean enabled, ComposerHandle composer, int changed, int defaults) {
+            TextStyleSpec textStyle, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(-744072375);
+        impl.startRestartGroup(-744072375);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.u(titleRes) ? 4 : 2) | changed;
+            dirty = (impl.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1991,29 +1991,29 @@ public abstract class RowComponents {
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.y(onCheckedChange) ? 32 : 16;
+            dirty |= impl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.x(checked) ? 256 : 128;
+            dirty |= impl.changed(checked) ? 256 : 128;
         }
         int textStyleDefault = defaults & 8;
         TextStyleSpec titleStyle = textStyle;
         if (textStyleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.w(textStyle) ? 2048 : 1024;
+            dirty |= impl.changed(textStyle) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.x(enabled) ? 16384 : 8192;
+            dirty |= impl.changed(enabled) ? 16384 : 8192;
         }
         // Five slots are checked, using the 0xb6db and 9362 pair.
-        if ((0xb6db & dirty) == 9362 && impl.h0()) {
-            impl.D0();
+        if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (onCheckedChangeDefault != 0) {
                 // Defaults: a null change callback, the alternate text style, and enabled true.
@@ -2029,23 +2029,23 @@ public abstract class RowComponents {
             Modifier rowModifier = PaddingKt.q(SizeKt.i(Modifier.d), 20, 16);
             HorizontalOrVerticalArrangement rowArrangement = Arrangement.d();
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            impl.K0(693286680);
+            impl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
-            impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            impl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(impl.X() instanceof NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(impl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
@@ -2060,10 +2060,10 @@ public abstract class RowComponents {
                     dirty >> 6 & 0xe | dirty & 0x70 | dirty >> 3 & 0x1c00, 52);
             LayoutHelpers.endLayout(impl);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The resolved callback, style and enabled flag are passed on with the original masks.
-            scope.F(new SwitchRowKt$SwitchRow$2(titleRes, checkedChange, checked, titleStyle, enabled, changed,
+            scope.updateScope(new SwitchRowKt$SwitchRow$2(titleRes, checkedChange, checked, titleStyle, enabled, changed,
                     defaults));
         }
     }
@@ -2072,28 +2072,28 @@ public abstract class RowComponents {
      * An 18-unit icon tinted with the theme's secondary color. It has no defaults mask, and only
      * slot 0 of changed is used.
      */
-    private static final void valueIcon(int iconRes, ComposerHandle composer, int changed) {
+    private static final void valueIcon(int iconRes, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.L0(334309023);
-        int dirty = (changed & 0xe) == 0 ? (impl.u(iconRes) ? 4 : 2) | changed : changed;
-        if ((dirty & 0xb) == 2 && impl.h0()) {
-            impl.D0();
+        impl.startRestartGroup(334309023);
+        int dirty = (changed & 0xe) == 0 ? (impl.changed(iconRes) ? 4 : 2) | changed : changed;
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             int runtimeFlag = i_2.l;
             Modifier iconModifier = SizeKt.q(Modifier.d, 18);
             IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
-                    ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getMaterialSecondary(), impl, 440, 0);
+                    ((ThemeColors) impl.consume(ThemeLocals.getLocalColors())).getMaterialSecondary(), impl, 440, 0);
         }
-        A scope = impl.T();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.F(new RowLabelValueKt$ValueIcon$1(iconRes, changed));
+            scope.updateScope(new RowLabelValueKt$ValueIcon$1(iconRes, changed));
         }
     }
 
     /**
      * Public entry point to the private valueIcon. changed is passed through unchanged.
      */
-    public static final void valueIconDelegate(int iconRes, ComposerHandle composer, int changed) {
+    public static final void valueIconDelegate(int iconRes, Composer composer, int changed) {
         valueIcon(iconRes, composer, changed);
     }
 }

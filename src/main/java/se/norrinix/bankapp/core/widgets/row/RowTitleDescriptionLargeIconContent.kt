@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.row
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 
@@ -13,9 +13,9 @@ internal class RowTitleDescriptionLargeIconContent(
     private val onClick: () -> Unit,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: g_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Flags come from the first call with bit 0 set. defaultFlags is passed through exactly as
         // it was first recorded.
         rowTitleDescriptionLargeIcon(title, description, iconResId, iconSize, onClick, composer, l_2.L(changedFlags or 1), defaultFlags)

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.row
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 
@@ -14,9 +14,9 @@ internal class RowTitleDescriptionMediumTextIconContent(
     private val description: String,
     private val badgeText: String,
     private val onClick: () -> Unit,
-) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: g_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Arguments follow the callee's parameter order, not this class's field order: flags come
         // second and composer fifth. Keep this call in that order.
         rowTitleDescriptionMediumTextIcon(size, l_2.L(changedFlags or 1), defaultFlags, color, composer, title, description, badgeText, onClick)

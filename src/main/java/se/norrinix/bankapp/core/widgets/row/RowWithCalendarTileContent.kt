@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.row
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 
@@ -15,9 +15,9 @@ internal class RowWithCalendarTileContent(
     private val tile: Q2.a_2,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: g_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // All seven captured arguments are replayed unchanged. Only the changed flags differ, with
         // bit 0 forced on, e.g. 0x10 becomes 0x11.
         rowWithTile(title, containerColor, subtitle, description, status, onClick, tile, composer, l_2.L(changedFlags or 1), defaultFlags)

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.row
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 
@@ -16,13 +16,13 @@ internal class RowWithImageContent(
     private val paddingStart: Float,
     private val paddingEnd: Float,
     private val onClick: () -> Unit,
-    private val trailingContent: (g_2, Int) -> Unit,
+    private val trailingContent: (Composer, Int) -> Unit,
     private val changedFlags: Int,
     private val changedFlags1: Int,
     private val defaultFlags: Int,
-) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: g_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // The changed flags span two words. Only the first gets bit 0 set, and the second is
         // forwarded as captured. Keep them in this order, since the callee takes them as separate
         // parameters.

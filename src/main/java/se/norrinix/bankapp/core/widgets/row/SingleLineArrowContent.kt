@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.row
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 
@@ -14,9 +14,9 @@ internal class SingleLineArrowContent(
     private val onClick: () -> Unit,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: g_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Padding and color pass through as captured. Only the changed flags differ from the first
         // call, having bit 0 set (0 becomes 1).
         singleLineArrow(title, color, subtitle, startPadding, endPadding, onClick, composer, l_2.L(changedFlags or 1), defaultFlags)

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.row
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import D7.b_2
 import androidx.compose.material.f_2
 import androidx.compose.material.n0_2
@@ -12,13 +12,13 @@ import r.t_2
 internal class SingleLineArrowWithBadgeBadgedBoxContent(
     private val badgeText: String,
     private val changedFlags: Int,
-) : Lambda<Unit>(3), (h_2, g_2, Int) -> Unit {
+) : Lambda<Unit>(3), (h_2, Composer, Int) -> Unit {
 
-    override fun invoke(boxScope: h_2, composer: g_2, changed: Int) {
+    override fun invoke(boxScope: h_2, composer: Composer, changed: Int) {
         // Mask 0x51 keeps bits 0, 4 and 6. Only the value 16 (bit 4 alone) with h0() true takes
         // the D0() branch, e.g. 0x12 does but 0x11 does not.
-        if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.h_2).h0()) {
-            (composer as androidx.compose.runtime.h_2).D0()
+        if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
             f_2.a(
                 null, 0L, 0L,
@@ -33,11 +33,11 @@ internal class SingleLineArrowWithBadgeBadgedBoxContent(
 internal class SingleLineArrowWithBadgeBadgeContent(
     private val badgeText: String,
     private val changedFlags: Int,
-) : Lambda<Unit>(3), (t_2, g_2, Int) -> Unit {
+) : Lambda<Unit>(3), (t_2, Composer, Int) -> Unit {
 
-    override fun invoke(rowScope: t_2, composer: g_2, changed: Int) {
-        if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.h_2).h0()) {
-            (composer as androidx.compose.runtime.h_2).D0()
+    override fun invoke(rowScope: t_2, composer: Composer, changed: Int) {
+        if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
             // Bits 16–18 of changedFlags shift down to bits 1–3, and bit 15 is masked off, e.g.
             // 0x70000 gives 0xE and 0x8000 gives 0.

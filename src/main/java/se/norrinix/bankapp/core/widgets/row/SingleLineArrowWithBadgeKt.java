@@ -7,9 +7,9 @@ public abstract class SingleLineArrowWithBadgeKt {
      * These composable lambdas are created once, when the class loads. Every reader of a field
      * gets the same shared instance.
      */
-    public static androidx.compose.runtime.internal.a_2 lambda_1 = ComposeLambdaFactory.composableLambdaInstance(89292396, ComposableSingletons$SingleLineArrowWithBadgeKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda_2 = ComposeLambdaFactory.composableLambdaInstance(-1997337106, ComposableSingletons$SingleLineArrowWithBadgeKt$lambda_2$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda_4;
+    public static androidx.compose.runtime.internal.ComposableLambda lambda_1 = ComposeLambdaFactory.composableLambdaInstance(89292396, ComposableSingletons$SingleLineArrowWithBadgeKt$lambda_1$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda_2 = ComposeLambdaFactory.composableLambdaInstance(-1997337106, ComposableSingletons$SingleLineArrowWithBadgeKt$lambda_2$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda_4;
 
     static {
         ComposeLambdaFactory.composableLambdaInstance(407956138, ComposableSingletons$SingleLineArrowWithBadgeKt$lambda_3$1.INSTANCE, false);

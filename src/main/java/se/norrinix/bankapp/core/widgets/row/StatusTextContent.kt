@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.row
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 
@@ -10,9 +10,9 @@ internal class StatusTextContent(
     private val status: StatusType,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: g_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 is set on the captured flags, so 4 becomes 5 and 5 stays 5.
         val flags = l_2.L(changedFlags or 1)
         statusText(text, status, composer, flags, defaultFlags)

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.row
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 import l0.y_2
@@ -14,9 +14,9 @@ internal class SwitchRowContent(
     private val enabled: Boolean,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-) : Lambda<Unit>(2), (g_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: g_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // checked and onCheckedChange are fixed at construction, so a newer checked state only
         // shows once a new instance is built.
         switchRow(titleResId, onCheckedChange, checked, titleStyle, enabled, composer, l_2.L(changedFlags or 1), defaultFlags)

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -36,8 +36,8 @@ import measure.MeasurePolicy;
 
 import reflect.Intrinsics;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
@@ -58,28 +58,28 @@ public abstract class TileKt {
      */
     public static final void BankTile(int i, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-286659044);
+        composerImpl.startRestartGroup(-286659044);
         // The bits under mask 14 in i2 are reused when already set. Otherwise u(i) picks 4 or 2.
         // For example, i2 = 0 with u false gives dirty = 2.
-        int dirty = (i2 & 14) == 0 ? (composerImpl.u(i) ? 4 : 2) | i2 : i2;
+        int dirty = (i2 & 14) == 0 ? (composerImpl.changed(i) ? 4 : 2) | i2 : i2;
         // Drawing is skipped only when dirty & 11 is exactly 2 and h0() is true. With dirty = 2
         // that is 2 & 11 = 2, so it depends on h0() alone.
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int composerFlag = i_2.l;
             e_2 sizedModifier = B_2.q(e_2.d, 40);
             float borderWidth = 0.5f;
-            long borderColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLightStroke();
+            long borderColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLightStroke();
             e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor), 3);
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(i, composerImpl), "Bank", paddedModifier, null, null, 0.0f, null, composerImpl, 56, 120);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The scope receives i and i2 unchanged.
-        scope.F(new BankTileKt$BankTile$1(i, i2));
+        scope.updateScope(new BankTileKt$BankTile$1(i, i2));
     }
 
     /**
@@ -89,88 +89,88 @@ public abstract class TileKt {
     public static final void CalendarTile(LocalDate localDate, Composer composer, int i) {
         Intrinsics.k("date", localDate);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(812138406);
+        composerImpl.startRestartGroup(812138406);
         int composerFlag = i_2.l;
-        composerImpl.K0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.d_2 companion = e_2.d;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(c_2.g(), composerImpl, -1323940314);
-        Density density = (Density) composerImpl.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        Density density = (Density) composerImpl.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(companion);
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(companion);
         // If X() is not an Applier, the method stops here by throwing instead of building the
         // outer node.
-        if (!(composerImpl.X() instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             l_2.x();
             throw null;
         }
-        composerImpl.N0();
+        composerImpl.startReusableNode();
         // g0() decides between calling the constructor and Y0(). Both paths then share the same
         // property setup.
-        if (composerImpl.g0()) {
-            composerImpl.F(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
         HashUtils.materialize(0, materializer, HashUtils.setNodeProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         e_2 sizedModifier = B_2.q(companion, 40);
         float borderWidth = 0.5f;
-        long borderColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLightStroke();
+        long borderColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLightStroke();
         e_2 borderedModifier = androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor);
         VerticalArrangement verticalArrangement = c_2.b();
         HorizontalAlignment horizontalAlignment = Alignments.horizontal();
-        composerImpl.K0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         // The inner column uses arrangement c_2.b() and the horizontal alignment. Its modifier
         // carries the size and border, unlike the outer one.
         MeasurePolicy columnPolicy = k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.K0(-1323940314);
-        Density columnDensity = (Density) composerImpl.E(f0_2.e());
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) composerImpl.consume(f0_2.e());
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 columnViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
         Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(borderedModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(borderedModifier);
         // Same Applier check as above, here for the inner column node.
-        if (!(composerImpl.X() instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             l_2.x();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.g0()) {
-            composerImpl.F(columnConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(columnConstructor);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
-        columnMaterializer.L(HashUtils.setNodeProperties(composerImpl, composerImpl, columnPolicy, composerImpl, columnDensity, composerImpl, columnLayoutDirection, composerImpl, columnViewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.K0(2058660585);
+        columnMaterializer.invoke(HashUtils.setNodeProperties(composerImpl, composerImpl, columnPolicy, composerImpl, columnDensity, composerImpl, columnLayoutDirection, composerImpl, columnViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         // Locale.ROOT keeps the upper-casing independent of the device language. For example,
         // Turkish rules would map "i" to a dotted capital.
         String month = AnswerEventApplier.formatMonth(localDate).toUpperCase(Locale.ROOT);
         Intrinsics.j("this as java.lang.String).toUpperCase(Locale.ROOT)", month);
-        long accent = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent();
+        long accent = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent();
         TextStyle textStyle = SbabTextStyles.getBody();
-        long monthFontSize = ((Density) composerImpl.E(f0_2.e())).B(10);
+        long monthFontSize = ((Density) composerImpl.consume(f0_2.e())).B(10);
         ComposerImpl textComposer = composerImpl;
         n0_2.b(month, null, accent, monthFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 1572864, 65522);
         // The day has no colour or style argument, unlike the month line above. Day 5 renders as
         // "5", with no leading zero.
-        n0_2.b(String.valueOf(localDate.getDayOfMonth()), null, 0L, ((Density) textComposer.E(f0_2.e())).B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131062);
+        n0_2.b(String.valueOf(localDate.getDayOfMonth()), null, 0L, ((Density) textComposer.consume(f0_2.e())).B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131062);
         // This run of S and Q calls follows the two nested node setups above. Keep it in step if
         // either level is added or removed.
-        textComposer.S();
-        textComposer.Q();
-        textComposer.S();
-        textComposer.S();
-        textComposer.S();
-        textComposer.Q();
-        textComposer.S();
-        textComposer.S();
-        A scope = textComposer.T();
+        textComposer.endReplaceableGroup();
+        textComposer.endNode();
+        textComposer.endReplaceableGroup();
+        textComposer.endReplaceableGroup();
+        textComposer.endReplaceableGroup();
+        textComposer.endNode();
+        textComposer.endReplaceableGroup();
+        textComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = textComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.F(new CalendarTileKt$CalendarTile$2(localDate, i));
+        scope.updateScope(new CalendarTileKt$CalendarTile$2(localDate, i));
     }
 
     /**
@@ -179,24 +179,24 @@ public abstract class TileKt {
      */
     public static final void CheckmarkTile(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(540107633);
+        composerImpl.startRestartGroup(540107633);
         // Here i is tested whole, not by mask. Any nonzero value draws, and i == 0 draws only when
         // h0() is false.
-        if (i != 0 || !composerImpl.h0()) {
+        if (i != 0 || !composerImpl.getSkipping()) {
             int composerFlag = i_2.l;
             e_2 sizedModifier = B_2.q(e_2.d, 40);
             float borderWidth = 0.5f;
-            long materialSurfaceVariant = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant();
+            long materialSurfaceVariant = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant();
             e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, materialSurfaceVariant), 7);
-            E_2.a(ComposeLambdaFactory.painterResource(2131231014, composerImpl), "Checkmark", paddedModifier, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant(), composerImpl, 56, 0);
+            E_2.a(ComposeLambdaFactory.painterResource(2131231014, composerImpl), "Checkmark", paddedModifier, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant(), composerImpl, 56, 0);
         } else {
-            composerImpl.D0();
+            composerImpl.skipToGroupEnd();
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The scope receives i unchanged.
-        scope.F(new CheckmarkTileKt$CheckmarkTile$1(i));
+        scope.updateScope(new CheckmarkTileKt$CheckmarkTile$1(i));
     }
 }

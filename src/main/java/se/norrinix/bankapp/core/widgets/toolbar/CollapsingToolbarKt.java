@@ -1,14 +1,14 @@
 package se.norrinix.bankapp.core.widgets.toolbar;
 
-import D.D_2;
-import D.g_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import S.p_2;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.M0_2;
@@ -44,10 +44,10 @@ public abstract class CollapsingToolbarKt {
      * and 1 gives base + range. With no state background colour, the theme's material primary is
      * used.
      */
-    public static final void CollapsingToolbar(e_2 modifier, CollapsingToolbarState state, g_2 composer, int changed, int defaults) {
+    public static final void CollapsingToolbar(e_2 modifier, CollapsingToolbarState state, Composer composer, int changed, int defaults) {
         f_2.k("state", state);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1489814099);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1489814099);
         // Each parameter has three bits in changed and dirty: the modifier uses 0xe and state uses
         // 0x70. Bit 1 of defaults means the modifier was omitted; bit 2 means state was omitted.
         int modifierDefault = defaults & 1;
@@ -55,19 +55,19 @@ public abstract class CollapsingToolbarKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(state) ? 32 : 16;
+            dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         // 0x5b covers bit 0 and both parameter slots. 18 is 2 + 16, the values set when
         // w(modifier) and w(state) both return false.
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // An omitted modifier is replaced only here. The restart lambda below still gets
@@ -80,17 +80,17 @@ public abstract class CollapsingToolbarKt {
             float baseHeight = ToolbarDimens.baseHeight();
             e_2 height = B_2.j(widthModifier, ToolbarDimens.heightRange() * expandedFraction + baseHeight);
             p_2 backgroundColor = state.getToolbarState().getBackgroundColor();
-            composerImpl.K0(2116243285);
-            long color = backgroundColor == null ? ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary() : backgroundColor.q();
-            composerImpl.S();
+            composerImpl.startReplaceableGroup(2116243285);
+            long color = backgroundColor == null ? ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary() : backgroundColor.q();
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.a(o.b_2.d(height, color), null, false,
                     D7.b_2.j(composerImpl, 97296041, new CollapsingToolbarKt$CollapsingToolbar$1(state, expandedFraction)), composerImpl, 3072, 6);
         }
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The original changed and defaults are captured, not dirty, so a rerun recomputes the
             // slots from scratch.
-            recomposeScope.F(new CollapsingToolbarKt$CollapsingToolbar$2(modifier, state, changed, defaults));
+            recomposeScope.updateScope(new CollapsingToolbarKt$CollapsingToolbar$2(modifier, state, changed, defaults));
         }
     }
 
@@ -99,9 +99,9 @@ public abstract class CollapsingToolbarKt {
      * 8 of defaults means the colour was omitted and is replaced with the theme's material
      * primary.
      */
-    public static final void Toolbar(e_2 modifier, String title, NavigationIconData navigationContent, long backgroundColor, g_2 composer, int changed, int defaults) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1064162904);
+    public static final void Toolbar(e_2 modifier, String title, NavigationIconData navigationContent, long backgroundColor, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1064162904);
         int modifierDefault = defaults & 1;
         e_2 actualModifier;
         int dirty;
@@ -110,7 +110,7 @@ public abstract class CollapsingToolbarKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -118,18 +118,18 @@ public abstract class CollapsingToolbarKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(navigationContent) ? 256 : 128;
+            dirty |= composerImpl.changed(navigationContent) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int colorBits;
             // 2048 is set only when a colour was passed and v(backgroundColor) returns true. An
             // omitted colour always gets 1024.
-            if ((defaults & 8) == 0 && composerImpl.v(backgroundColor)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(backgroundColor)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -138,14 +138,14 @@ public abstract class CollapsingToolbarKt {
         }
         // 0x16db covers bit 0 and four slots. 1170 is 2 + 16 + 128 + 1024, the value when every
         // check took its false branch.
-        if ((dirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // In this branch the default modifier and colour are not recomputed. The colour slot
             // is still cleared when the colour was omitted, so dirty matches the other path.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -155,25 +155,25 @@ public abstract class CollapsingToolbarKt {
                 }
                 if ((defaults & 8) != 0) {
                     int composerFlag = i_2.l;
-                    backgroundColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary();
+                    backgroundColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary();
                     // Clearing 0x1c00 drops the colour's bits, because the value now in
                     // backgroundColor is not the one the caller passed.
                     dirty &= ~0x1c00;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int composerFlag = i_2.l;
-            androidx.compose.runtime.internal.a_2 composableLambda = D7.b_2.j(composerImpl, 1848438892, new ToolbarKt$Toolbar$1(title, dirty));
-            androidx.compose.runtime.internal.a_2 composableLambda2 = D7.b_2.j(composerImpl, 1303566318, new ToolbarKt$Toolbar$2(navigationContent, dirty));
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = D7.b_2.j(composerImpl, 1848438892, new ToolbarKt$Toolbar$1(title, dirty));
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = D7.b_2.j(composerImpl, 1303566318, new ToolbarKt$Toolbar$2(navigationContent, dirty));
             // Shifting by 3 moves each slot up one position. Modifier bits 0xe become 0x70 (second
             // argument of d_2.c) and colour bits 0x1c00 become 0xe000 (fifth argument), matching
             // the masks used below.
             int shiftedDirty = dirty << 3;
             androidx.compose.material.d_2.c(composableLambda, actualModifier, composableLambda2, null, backgroundColor, 0L, 0, composerImpl, shiftedDirty & 0x70 | 0x180186 | shiftedDirty & 0xe000, 40);
         }
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.F(new ToolbarKt$Toolbar$3(actualModifier, title, navigationContent, backgroundColor, changed, defaults));
+            recomposeScope.updateScope(new ToolbarKt$Toolbar$3(actualModifier, title, navigationContent, backgroundColor, changed, defaults));
         }
     }
 
@@ -181,10 +181,10 @@ public abstract class CollapsingToolbarKt {
      * Delegates to Toolbar with colour p_2.d(). The default mask passed is 0, so Toolbar never
      * substitutes the theme colour.
      */
-    public static final void TransparentToolbar(e_2 modifier, String title, NavigationIconData navigationContent, g_2 composer, int changed, int defaults) {
+    public static final void TransparentToolbar(e_2 modifier, String title, NavigationIconData navigationContent, Composer composer, int changed, int defaults) {
         f_2.k("title", title);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1440859303);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1440859303);
         int modifierDefault = defaults & 1;
         int dirty;
         e_2 actualModifier;
@@ -193,7 +193,7 @@ public abstract class CollapsingToolbarKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.w(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -201,16 +201,16 @@ public abstract class CollapsingToolbarKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.w(navigationContent) ? 256 : 128;
+            dirty |= composerImpl.changed(navigationContent) ? 256 : 128;
         }
         // 0x2db covers bit 0 and the three slots. 146 is 2 + 16 + 128.
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = e_2.d;
@@ -220,75 +220,75 @@ public abstract class CollapsingToolbarKt {
             // in the same order. 0xc00 fills the colour slot for the fixed p_2.d() value.
             Toolbar(actualModifier, title, navigationContent, p_2.d(), composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 0);
         }
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.F(new ToolbarKt$TransparentToolbar$1(actualModifier, title, navigationContent, changed, defaults));
+            recomposeScope.updateScope(new ToolbarKt$TransparentToolbar$1(actualModifier, title, navigationContent, changed, defaults));
         }
     }
 
     /**
      * Six slots, from expandedFraction at 0xe up to content at 0x70000.
      */
-    public static final void CollapsedToolbarContent(float expandedFraction, NavigationIconData navigationIcon, boolean enabled, j5.c_2 onActionClick, u5.c_2 actions, j5.f_2 content, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-361646781);
+    public static final void CollapsedToolbarContent(float expandedFraction, NavigationIconData navigationIcon, boolean enabled, j5.c_2 onActionClick, u5.c_2 actions, j5.f_2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-361646781);
         int partialDirty;
         if ((changed & 0xe) == 0) {
-            partialDirty = (composerImpl.t(expandedFraction) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed(expandedFraction) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            partialDirty |= composerImpl.w(navigationIcon) ? 32 : 16;
+            partialDirty |= composerImpl.changed(navigationIcon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            partialDirty |= composerImpl.x(enabled) ? 256 : 128;
+            partialDirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            partialDirty |= composerImpl.y(onActionClick) ? 2048 : 1024;
+            partialDirty |= composerImpl.changedInstance(onActionClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            partialDirty |= composerImpl.w(actions) ? 16384 : 8192;
+            partialDirty |= composerImpl.changed(actions) ? 16384 : 8192;
         }
-        int dirty = (0x70000 & changed) == 0 ? partialDirty | (composerImpl.y(content) ? 131072 : 65536) : partialDirty;
+        int dirty = (0x70000 & changed) == 0 ? partialDirty | (composerImpl.changedInstance(content) ? 131072 : 65536) : partialDirty;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, all six slots at their false-branch value.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int composerFlag = i_2.l;
             androidx.compose.material.d_2.b(B_2.i(e_2.d), p_2.d(), 0L, 0, null,
                     D7.b_2.j(composerImpl, 1407510066,
                     new CollapsingToolbarKt$CollapsedToolbarContent$1(expandedFraction, dirty, onActionClick, content, actions, navigationIcon, enabled)), composerImpl, 199734, 20);
         }
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.F(new CollapsingToolbarKt$CollapsedToolbarContent$2(expandedFraction, changed, onActionClick, content, actions, navigationIcon, enabled));
+            recomposeScope.updateScope(new CollapsingToolbarKt$CollapsedToolbarContent$2(expandedFraction, changed, onActionClick, content, actions, navigationIcon, enabled));
         }
     }
 
     /**
      * Slots are scope 0xe, title 0x70, expandedFraction 0x380 and collapsedTitlePadding 0x1c00.
      */
-    public static final void CollapsingTitle(r.h_2 scope, String title, float expandedFraction, CollapsedTitlePadding collapsedTitlePadding, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(877078649);
+    public static final void CollapsingTitle(r.h_2 scope, String title, float expandedFraction, CollapsedTitlePadding collapsedTitlePadding, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(877078649);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(scope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.t(expandedFraction) ? 256 : 128;
+            dirty |= composerImpl.changed(expandedFraction) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.w(collapsedTitlePadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(collapsedTitlePadding) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int composerFlag = i_2.l;
             // The title padding moves from the collapsed padding towards the title inset as the toolbar expands.
@@ -307,24 +307,24 @@ public abstract class CollapsingToolbarKt {
             e_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(B_2.g(scope.c(e_2.d, N.a_2.b())), startRange * collapsedFraction + startInset,
                     ToolbarDimens.baseHeight() * expandedFraction, endPadding, 0.0F, 8);
             N.g_2 alignment = N.a_2.h();
-            composerImpl.K0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             o_2 measurePolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
-            composerImpl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            composerImpl.startReplaceableGroup(-1323940314);
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(paddedModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, materializer, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             y_2 bodyStyle = SbabTextStyles.getTypography().getBody();
@@ -334,50 +334,50 @@ public abstract class CollapsingToolbarKt {
             // The title grows up to 5/3 of the body size when the toolbar is fully expanded.
             long scaledFontSize = AppComposeUtils.getDensityScaledSize(y0.d_2.v(k_2.f(fontSize) * (2 * expandedFraction / 3 + one), fontSizeType), composerImpl);
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    y_2.b(bodyStyle, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), scaledFontSize, null, null, 0L, null, 0L,
+                    y_2.b(bodyStyle, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), scaledFontSize, null, null, 0L, null, 0L,
                     null, 4194300), composerImpl, dirty >> 3 & 0xe, 3120, 55294);
             v2.a_2.m(composerImpl);
         }
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.F(new CollapsingToolbarKt$CollapsingTitle$2(scope, title, expandedFraction, collapsedTitlePadding, changed));
+            recomposeScope.updateScope(new CollapsingToolbarKt$CollapsingTitle$2(scope, title, expandedFraction, collapsedTitlePadding, changed));
         }
     }
 
-    public static final void DropDownMenuIcon(u5.c_2 items, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1285779950);
+    public static final void DropDownMenuIcon(u5.c_2 items, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1285779950);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(items) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb covers bit 0 and the items slot. 2 is the value set when w(items) returns false.
-        if ((dirty & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int composerFlag = i_2.l;
             // The expanded flag is created through androidx.compose.runtime.saveable.a_2.c with no
             // keys, from the INSTANCE initializer.
-            D_2 dropDownMenuExpanded = (D_2) androidx.compose.runtime.saveable.a_2.c(new Object[0], null, null,
+            MutableState dropDownMenuExpanded = (MutableState) androidx.compose.runtime.saveable.a_2.c(new Object[0], null, null,
                     CollapsingToolbarKt$DropDownMenuIcon$dropDownMenuExpanded$2.INSTANCE, composerImpl, 6);
-            composerImpl.K0(1157296644);
-            boolean stateChanged = composerImpl.w(dropDownMenuExpanded);
-            Object onClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(dropDownMenuExpanded);
+            Object onClick = composerImpl.rememberedValue();
             // The click handler is rebuilt only when w(dropDownMenuExpanded) is true or the stored
             // value equals D.f_2.a(). Otherwise the cached handler is reused.
             if (stateChanged || onClick == D.f_2.a()) {
                 onClick = new CollapsingToolbarKt$DropDownMenuIcon$1$1(dropDownMenuExpanded);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.D_2.a((j5.a_2) onClick, null, false, null,
                     D7.b_2.j(composerImpl, 1396160246, new CollapsingToolbarKt$DropDownMenuIcon$2(items, dropDownMenuExpanded, dirty)), composerImpl, 24576, 14);
         }
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.F(new CollapsingToolbarKt$DropDownMenuIcon$3(items, changed));
+            recomposeScope.updateScope(new CollapsingToolbarKt$DropDownMenuIcon$3(items, changed));
         }
     }
 }

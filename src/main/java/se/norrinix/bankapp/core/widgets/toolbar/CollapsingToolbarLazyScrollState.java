@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.core.widgets.toolbar;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.n_2;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.f0_2;
@@ -41,9 +41,9 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
     }
 
     @Override
-    public final float getExpandedFraction(g_2 composer) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.K0(1937062174);
+    public final float getExpandedFraction(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1937062174);
         int composerFlag = i_2.l;
         ToolbarBehavior behavior = data.getBehavior();
         float expandedFraction;
@@ -53,29 +53,29 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
             if (behavior != ToolbarBehavior.Collapsing) {
                 throw new NoWhenBranchMatchedException();
             }
-            composerImpl.K0(1157296644);
-            boolean stateChanged = composerImpl.w(this);
-            Object firstItemIsNotVisible = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(this);
+            Object firstItemIsNotVisible = composerImpl.rememberedValue();
             // The visibility check is cached with this instance as its only key, so a new state
             // object rebuilds it.
             if (stateChanged || firstItemIsNotVisible == D.f_2.a()) {
                 firstItemIsNotVisible = new CollapsingToolbarLazyScrollState$expandedFraction$firstItemIsNotVisible$2$1(this);
-                composerImpl.W0(firstItemIsNotVisible);
+                composerImpl.updateRememberedValue(firstItemIsNotVisible);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Once the first item has scrolled out of view the toolbar stays fully collapsed.
             if (!(Boolean) l_2.u((j5.a_2) firstItemIsNotVisible).getValue()) {
-                y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-                composerImpl.K0(511388516);
-                boolean inputsChanged = composerImpl.w(density) | composerImpl.w(this);
-                Object fractionCalculation = composerImpl.l0();
+                y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+                composerImpl.startReplaceableGroup(511388516);
+                boolean inputsChanged = composerImpl.changed(density) | composerImpl.changed(this);
+                Object fractionCalculation = composerImpl.rememberedValue();
                 // Keyed on both density and this instance, so a density change rebuilds the
                 // calculation.
                 if (inputsChanged || fractionCalculation == D.f_2.a()) {
                     fractionCalculation = new CollapsingToolbarLazyScrollState$expandedFraction$1$1$1(density, this);
-                    composerImpl.W0(fractionCalculation);
+                    composerImpl.updateRememberedValue(fractionCalculation);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 expandedFraction = ((Number) l_2.u((j5.a_2) fractionCalculation).getValue()).floatValue();
             } else {
                 // Collapsed is 0, the same value Fixed gives.
@@ -84,7 +84,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
         } else {
             expandedFraction = 0.0F;
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return expandedFraction;
     }
 }

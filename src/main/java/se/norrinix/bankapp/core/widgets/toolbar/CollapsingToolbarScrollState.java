@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.core.widgets.toolbar;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.w_2;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.f0_2;
@@ -41,9 +41,9 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
     }
 
     @Override
-    public final float getExpandedFraction(final g_2 composer) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.K0(-779892302);
+    public final float getExpandedFraction(final Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-779892302);
         final int composerFlag = i_2.l;
         ToolbarBehavior behavior = data.getBehavior();
         float floatValue;
@@ -56,20 +56,20 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
             }
             // Unlike the lazy-list state, there is no first-item check here, so a Collapsing
             // fraction always comes from the calculation.
-            final y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            composerImpl.K0(511388516);
-            final boolean inputsChanged = composerImpl.w(density) | composerImpl.w(this);
-            Object fractionCalculation = composerImpl.l0();
+            final y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            composerImpl.startReplaceableGroup(511388516);
+            final boolean inputsChanged = composerImpl.changed(density) | composerImpl.changed(this);
+            Object fractionCalculation = composerImpl.rememberedValue();
             // The calculation is rebuilt when w(density) or w(this) is true, or when the stored
             // value equals D.f_2.a().
             if (inputsChanged || fractionCalculation == D.f_2.a()) {
                 fractionCalculation = new CollapsingToolbarScrollState$expandedFraction$1$1$1(density, this);
-                composerImpl.W0(fractionCalculation);
+                composerImpl.updateRememberedValue(fractionCalculation);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             floatValue = ((Number) l_2.u((j5.a_2) fractionCalculation).getValue()).floatValue();
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         return floatValue;
     }
 }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import logging.LogHolder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadingStateCallback extends WebView.VisualStateCallback {
     final MutableState loadingState;

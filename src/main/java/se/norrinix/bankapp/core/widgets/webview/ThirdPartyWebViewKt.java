@@ -46,12 +46,12 @@ import nodes.HashUtils;
 
 import reflect.Intrinsics;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerGroups;
 import runtime.EffectKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import se.norrinix.bankapp.core.theme.AppThemeKt;
 import se.norrinix.bankapp.core.widgets.LoadingIndicatorKt;

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.amortization.view;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.amortization.event.AmortizationEventBase;
 import app.amortization.event.AmortizationState;

@@ -7,9 +7,9 @@ import app.navigation.ComposeLambdaFactory;
  * caller shares it.
  */
 public abstract class ExtraAmortizationScreenComposables {
-    public static androidx.compose.runtime.internal.a_2 lambda1 = ComposeLambdaFactory.create(936219658, ComposableSingletons$ExtraAmortizationScreenKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda2 = ComposeLambdaFactory.create(-1936918093, ComposableSingletons$ExtraAmortizationScreenKt$lambda_2$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda3 = ComposeLambdaFactory.create(52449504, ComposableSingletons$ExtraAmortizationScreenKt$lambda_3$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeLambdaFactory.create(936219658, ComposableSingletons$ExtraAmortizationScreenKt$lambda_1$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeLambdaFactory.create(-1936918093, ComposableSingletons$ExtraAmortizationScreenKt$lambda_2$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda3 = ComposeLambdaFactory.create(52449504, ComposableSingletons$ExtraAmortizationScreenKt$lambda_3$1.INSTANCE, false);
 
     static {
         // These calls run during class initialization. An exception in either one makes loading

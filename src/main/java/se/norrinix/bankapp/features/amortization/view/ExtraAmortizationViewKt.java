@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.amortization.view;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import accountview.SavingsAccountViewHelper;
 
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.A;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.D_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.e_2;
@@ -71,67 +71,67 @@ public abstract class ExtraAmortizationViewKt {
     /**
      * Shows a close-icon row above a compact error screen, and both use onClick.
      */
-    private static final void ErrorState(j5.a_2 onClick, g_2 parentComposer, int changed) {
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(-127294442);
+    private static final void ErrorState(j5.a_2 onClick, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-127294442);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: mask 0xe for the first and
         // 0x70 for the second. When the caller leaves the first slot at zero, it is filled here
         // with 4 or 2 from the check on onClick.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.y(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the slot reads 2 and bit 0 is clear. The 0xb mask covers
         // bits 0, 1 and 3.
-        if ((dirty & 0xb) == 2 && composer.h0()) {
-            composer.D0();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             androidx.compose.ui.d_2 modifier = e_2.d;
             e_2 columnModifier = o.b_2.d(B_2.x(B_2.i(modifier), null, 3),
-                    ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary());
-            composer.K0(-483455358);
+                    ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary());
+            composer.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
-            columnContent.L(m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
+            columnContent.invoke(m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                     composer, viewConfiguration, composer), composer, 0);
-            composer.K0(2058660585);
+            composer.startReplaceableGroup(2058660585);
             e_2 rowModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(modifier), 0.0F, 16, 0.0F, 0.0F, 13);
             r.d_2 rowArrangement = androidx.compose.foundation.layout.c_2.c();
-            composer.K0(693286680);
+            composer.startReplaceableGroup(693286680);
             o_2 rowPolicy = A.a(rowArrangement, N.a_2.l(), composer);
-            composer.K0(-1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+            composer.startReplaceableGroup(-1323940314);
+            y0.b_2 rowDensity = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composer.consume(f0_2.m());
             j5.a_2 rowNodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             m_2.u(0, rowContent, m_2.h(composer, composer, rowPolicy, composer, rowDensity, composer,
                     rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 2058660585);
@@ -147,9 +147,9 @@ public abstract class ExtraAmortizationViewKt {
         }
         // The scope can be null. The lambda gets the original changed rather than dirty, and its
         // arguments must match the signature.
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationScreenKt$ErrorState$2(changed, onClick));
+            scope.updateScope(new ExtraAmortizationScreenKt$ErrorState$2(changed, onClick));
         }
     }
 
@@ -157,42 +157,42 @@ public abstract class ExtraAmortizationViewKt {
      * Shows the amount entry page: logo, title and an amount field that reports every edit through
      * onAmountEntered.
      */
-    public static final void AmountStep(String amount, j5.c_2 onAmountEntered, g_2 parentComposer, int changed) {
+    public static final void AmountStep(String amount, j5.c_2 onAmountEntered, Composer parentComposer, int changed) {
         k5.f_2.k("amount", amount);
         k5.f_2.k("onAmountEntered", onAmountEntered);
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(1512768250);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(1512768250);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.w(amount) ? 4 : 2) | changed;
+            dirty = (composer.changed(amount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x70) == 0 ? dirty | (composer.y(onAmountEntered) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onAmountEntered) ? 32 : 16) : dirty;
         // Both slots must read 2: 2 | 2 << 3 = 18. The 0x5b mask also covers bit 0 and the top bit
         // of each slot (bits 3 and 6).
-        if ((dirty2 & 0x5b) == 18 && composer.h0()) {
-            composer.D0();
+        if ((dirty2 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
-            composer.K0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2 modifier = e_2.d;
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer,
                     layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
@@ -204,7 +204,7 @@ public abstract class ExtraAmortizationViewKt {
                     composer, 56, 120);
             SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
             n0_2.b(Q2.a_2.V(2131952048, composer), null,
-                    ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L, null, null,
+                    ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getLargeTitle(),
                     composer, 0, 0, 65530);
             SbabWidgetsKt.ColumnSpacerWithGap(column, outerGap, null, composer, 54, 2);
@@ -216,52 +216,52 @@ public abstract class ExtraAmortizationViewKt {
             SbabWidgetsKt.ColumnSpacerWithGap(column, 16, null, composer, 54, 2);
             v2.a_2.m(composer);
         }
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationAmountStepKt$ExtraAmortizationAmountStep$2(amount, onAmountEntered, changed));
+            scope.updateScope(new ExtraAmortizationAmountStepKt$ExtraAmortizationAmountStep$2(amount, onAmountEntered, changed));
         }
     }
 
     /**
      * Lists the AML questions of one group, or errorContent when the group is null.
      */
-    public static final void KycStep(AMLQuestionGroup questionGroup, j5.c_2 onAnswerEvent, g_2 parentComposer,
+    public static final void KycStep(AMLQuestionGroup questionGroup, j5.c_2 onAnswerEvent, Composer parentComposer,
             int changed) {
         k5.f_2.k("onAnswerEvent", onAnswerEvent);
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(350972996);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(350972996);
         int traceMarker = i_2.l;
         WidgetsKt.ClearFocusOnHiddenKeyboard(composer, 0);
         e_2 columnModifier = B_2.i(e_2.d);
         r.c_2 arrangement = androidx.compose.foundation.layout.c_2.b();
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         o_2 columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, N.a_2.k(), composer);
-        composer.K0(-1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        composer.startReplaceableGroup(-1323940314);
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
         // A null question group shows errorContent in place of the questions.
         if (questionGroup == null) {
-            composer.K0(-1618703959);
+            composer.startReplaceableGroup(-1618703959);
             WidgetsKt.errorContent(composer, 0);
-            composer.S();
+            composer.endReplaceableGroup();
         } else {
-            composer.K0(-1618703886);
+            composer.startReplaceableGroup(-1618703886);
             // Questions render in list order and all share onAnswerEvent. An empty list leaves the
             // column blank.
             for (AMLQuestion question : (List<AMLQuestion>) questionGroup.getQuestions()) {
@@ -270,13 +270,13 @@ public abstract class ExtraAmortizationViewKt {
                 AMLComposablesKt.AMLQuestion(null, question, true, onAnswerEvent, composer,
                         changed << 6 & 0x1c00 | 0x1c0, 1);
             }
-            composer.S();
+            composer.endReplaceableGroup();
         }
         v2.a_2.m(composer);
         int endTraceMarker = i_2.l;
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationKycStepKt$ExtraAmortizationKycStep$2(questionGroup, onAnswerEvent, changed));
+            scope.updateScope(new ExtraAmortizationKycStepKt$ExtraAmortizationKycStep$2(questionGroup, onAnswerEvent, changed));
         }
     }
 
@@ -285,30 +285,30 @@ public abstract class ExtraAmortizationViewKt {
      * callback.
      */
     public static final void LoanSelectionStep(List loans, LoanItem selectedLoan, j5.c_2 onLoanSelected,
-            g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         k5.f_2.k("loans", loans);
         k5.f_2.k("onLoanSelected", onLoanSelected);
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(1859579086);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(1859579086);
         int traceMarker = i_2.l;
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.d_2 modifier = e_2.d;
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
@@ -319,21 +319,21 @@ public abstract class ExtraAmortizationViewKt {
                 composer, 56, 120);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
         n0_2.b(Q2.a_2.V(2131952071, composer), null,
-                ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L, null, null, null,
+                ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getLargeTitle(), composer, 0,
                 0, 65530);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 8, null, composer, 54, 2);
         n0_2.b(Q2.a_2.V(2131952070, composer), null,
-                ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L, null, null, null,
+                ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composer, 0, 0,
                 65530);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 16, null, composer, 54, 2);
         // changed & 0x380 keeps only the third slot (bits 7–9). That is the slot of
         // onLoanSelected, which is the third parameter in both signatures.
         LoansList(loans, selectedLoan, onLoanSelected, composer, changed & 0x380 | 0x48);
-        androidx.compose.runtime.A scope = D.h_2.e(composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.F(new ExtraAmortizationLoanSelectionStepKt$ExtraAmortizationLoanSelectionStep$2(loans, selectedLoan,
+            scope.updateScope(new ExtraAmortizationLoanSelectionStepKt$ExtraAmortizationLoanSelectionStep$2(loans, selectedLoan,
                     onLoanSelected, changed));
         }
     }
@@ -342,7 +342,7 @@ public abstract class ExtraAmortizationViewKt {
      * Shows the payment method page. Every flag and callback is forwarded unchanged to
      * MethodsList.
      */
-    public static final void PaymentMethodStep(int changed, g_2 parentComposer, List accounts,
+    public static final void PaymentMethodStep(int changed, Composer parentComposer, List accounts,
             j5.c_2 onMethodSelected, j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod selectedMethod,
             SavingsAccountViewHelper selectedAccount, boolean invoiceSupported, boolean accountPaymentSupported,
             boolean termsChecked, boolean payOff) {
@@ -350,27 +350,27 @@ public abstract class ExtraAmortizationViewKt {
         k5.f_2.k("onMethodSelected", onMethodSelected);
         k5.f_2.k("onAccountSelected", onAccountSelected);
         k5.f_2.k("onTermsChecked", onTermsChecked);
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(717970702);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(717970702);
         int traceMarker = i_2.l;
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.d_2 modifier = e_2.d;
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
@@ -381,7 +381,7 @@ public abstract class ExtraAmortizationViewKt {
                 composer, 56, 120);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
         n0_2.b(Q2.a_2.V(2131952221, composer), null,
-                ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L, null, null, null,
+                ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getLargeTitle(), composer, 0,
                 0, 65530);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 8, null, composer, 54, 2);
@@ -391,9 +391,9 @@ public abstract class ExtraAmortizationViewKt {
                 | 0x380000 & changed | 0x1c00000 & changed | 0xe000000 & changed | 0x70000000 & changed, composer,
                 accounts, onMethodSelected, onAccountSelected, onTermsChecked, selectedMethod, selectedAccount,
                 invoiceSupported, accountPaymentSupported, termsChecked, payOff);
-        androidx.compose.runtime.A scope = D.h_2.e(composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.F(new ExtraAmortizationPaymentMethodStepKt$ExtraAmortizationPaymentMethodStep$2(changed, accounts,
+            scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$ExtraAmortizationPaymentMethodStep$2(changed, accounts,
                     onMethodSelected, onAccountSelected, onTermsChecked, selectedMethod, selectedAccount,
                     invoiceSupported, accountPaymentSupported, termsChecked, payOff));
         }
@@ -403,10 +403,10 @@ public abstract class ExtraAmortizationViewKt {
      * Resolves the current step from state once and hands it, together with isSummary, to the
      * scaffold's content slots.
      */
-    private static final void ScreenContent(AmortizationState state, j5.c_2 dispatch, g_2 parentComposer,
+    private static final void ScreenContent(AmortizationState state, j5.c_2 dispatch, Composer parentComposer,
             int changed) {
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(1557917522);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(1557917522);
         int traceMarker = i_2.l;
         // An empty steps list yields a null step. Otherwise stepIndication must be a valid index
         // into steps, or get throws IndexOutOfBoundsException.
@@ -424,9 +424,9 @@ public abstract class ExtraAmortizationViewKt {
                         new ExtraAmortizationScreenKt$ExtraAmortizationScreen$7(state, step, isSummary, dispatch,
                                 changed)),
                 composer, 14155782, 62);
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationScreenKt$ExtraAmortizationScreen$8(changed, dispatch, state));
+            scope.updateScope(new ExtraAmortizationScreenKt$ExtraAmortizationScreen$8(changed, dispatch, state));
         }
     }
 
@@ -435,15 +435,15 @@ public abstract class ExtraAmortizationViewKt {
      * then shows either the error view or the step content.
      */
     public static final void ExtraAmortizationScreen(j5.a_2 onClose, ExtraAmortizationViewModel viewModel,
-            g_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         k5.f_2.k("onClose", onClose);
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(159243539);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(159243539);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.y(onClose) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -452,14 +452,14 @@ public abstract class ExtraAmortizationViewKt {
         // IllegalStateException.
         int viewModelDefault = defaults & 2;
         if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18
-                && composer.h0()) {
-            composer.D0();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.F0();
-            if ((changed & 1) != 0 && !composer.e0()) {
-                composer.D0();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                composer.K0(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -468,34 +468,34 @@ public abstract class ExtraAmortizationViewKt {
                 viewModel = (ExtraAmortizationViewModel) D.h_2.f(owner, composer, 564614654,
                         ExtraAmortizationViewModel.class, owner, composer);
             }
-            composer.O();
+            composer.endDefaults();
             int traceMarker = i_2.l;
-            composer.K0(1884636102);
-            Y_2 collectedState = l_2.p(viewModel.getState(), composer);
+            composer.startReplaceableGroup(1884636102);
+            State collectedState = l_2.p(viewModel.getState(), composer);
             ViewModelContractKt$use$dispatch$1 dispatchFunction = new ViewModelContractKt$use$dispatch$1(viewModel);
             // The state value is read once here, and everything below works on that single
             // snapshot.
             StateEffectDispatch contract = new StateEffectDispatch(collectedState.getValue(), viewModel.getEffect(),
                     dispatchFunction);
-            composer.S();
+            composer.endReplaceableGroup();
             AmortizationState state = (AmortizationState) contract.getState();
             kotlinx.coroutines.flow.h_2 effectFlow = contract.getEffectFlow();
             j5.c_2 dispatch = contract.getDispatch();
-            Context context = (Context) composer.E(O_2.d());
+            Context context = (Context) composer.consume(O_2.d());
             // The back callback is enabled only when steps is non-empty.
             boolean backEnabled = !state.getSteps().isEmpty();
-            composer.K0(1157296644);
-            boolean dispatchChanged = composer.w(dispatch);
-            Object onBack = composer.l0();
+            composer.startReplaceableGroup(1157296644);
+            boolean dispatchChanged = composer.changed(dispatch);
+            Object onBack = composer.rememberedValue();
             // The handler is rebuilt only when dispatch differs from the stored one or none is
             // stored yet, so the same instance survives recompositions.
             if (dispatchChanged || onBack == D.f_2.a()) {
                 onBack = new ExtraAmortizationScreenKt$ExtraAmortizationScreen$1$1(dispatch);
-                composer.W0(onBack);
+                composer.updateRememberedValue(onBack);
             }
-            composer.S();
+            composer.endReplaceableGroup();
             androidx.activity.compose.b_2.a(backEnabled, (j5.a_2) onBack, composer, 0, 0);
-            D.D_2 selectedMethodState = l_2.F(state.getSelectedMethod(), composer);
+            androidx.compose.runtime.MutableState selectedMethodState = l_2.F(state.getSelectedMethod(), composer);
             LifecycleEffectsKt.collectInLaunchedEffect(effectFlow,
                     new ExtraAmortizationEffectCollector(dispatch, context, state, onClose, selectedMethodState),
                     composer, 8);
@@ -503,31 +503,31 @@ public abstract class ExtraAmortizationViewKt {
             // error is true.
             boolean error = state.getError();
             if (error) {
-                composer.K0(-760344659);
-                composer.K0(1157296644);
-                boolean dispatchChanged2 = composer.w(dispatch);
-                Object onErrorClick = composer.l0();
+                composer.startReplaceableGroup(-760344659);
+                composer.startReplaceableGroup(1157296644);
+                boolean dispatchChanged2 = composer.changed(dispatch);
+                Object onErrorClick = composer.rememberedValue();
                 if (dispatchChanged2 || onErrorClick == D.f_2.a()) {
                     onErrorClick = new ExtraAmortizationScreenKt$ExtraAmortizationScreen$3$1(dispatch);
-                    composer.W0(onErrorClick);
+                    composer.updateRememberedValue(onErrorClick);
                 }
-                composer.S();
+                composer.endReplaceableGroup();
                 ErrorState((j5.a_2) onErrorClick, composer, 0);
-                composer.S();
+                composer.endReplaceableGroup();
             } else if (!error) {
-                composer.K0(-760344578);
+                composer.startReplaceableGroup(-760344578);
                 ScreenContent(state, dispatch, composer, 8);
-                composer.S();
+                composer.endReplaceableGroup();
             } else {
-                composer.K0(-760344479);
-                composer.S();
+                composer.startReplaceableGroup(-760344479);
+                composer.endReplaceableGroup();
             }
         }
         // The restart lambda gets the original changed and defaults, not dirty, so the viewModel
         // lookup reruns on restart whenever bit 1 of defaults was set.
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationScreenKt$ExtraAmortizationScreen$4(onClose, viewModel, changed, defaults));
+            scope.updateScope(new ExtraAmortizationScreenKt$ExtraAmortizationScreen$4(onClose, viewModel, changed, defaults));
         }
     }
 
@@ -536,33 +536,33 @@ public abstract class ExtraAmortizationViewKt {
      * account section.
      */
     public static final void SummaryStep(BigDecimal amount, String loanNumber, BigDecimal beforeAmount,
-            BigDecimal afterAmount, SavingsAccountViewHelper account, boolean payOff, g_2 parentComposer,
+            BigDecimal afterAmount, SavingsAccountViewHelper account, boolean payOff, Composer parentComposer,
             int changed) {
         k5.f_2.k("amount", amount);
         k5.f_2.k("loanNumber", loanNumber);
         k5.f_2.k("beforeAmount", beforeAmount);
         k5.f_2.k("afterAmount", afterAmount);
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(-1757421265);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-1757421265);
         int traceMarker = i_2.l;
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.d_2 modifier = e_2.d;
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
@@ -585,13 +585,13 @@ public abstract class ExtraAmortizationViewKt {
                 AppThemeKt.getAppTheme(composer).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, SbabTextStyles.getTypography().getHeadlineLarge(), composer, 0, 0, 65530);
         SbabWidgetsKt.ColumnSpacerWithGap(column, smallGap, null, composer, 54, 2);
-        composer.K0(-866743780);
+        composer.startReplaceableGroup(-866743780);
         // With payOff the formatted amount is placed into a format string; otherwise it is shown
         // on its own.
         String amountText = payOff
                 ? Q2.a_2.W(2131952097, new Object[]{MoneyFormatter.format(amount, 5)}, composer)
                 : MoneyFormatter.format(amount, 5);
-        composer.S();
+        composer.endReplaceableGroup();
         n0_2.b(amountText, null, AppThemeKt.getAppTheme(composer).getTextPrimary(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composer, 0, 0, 65530);
         SbabWidgetsKt.ColumnSpacerWithGap(column, largeGap, null, composer, 54, 2);
@@ -601,30 +601,30 @@ public abstract class ExtraAmortizationViewKt {
         // rows below them.
         e_2 headingRowModifier = B_2.j(fullWidth, rowHeight);
         o_2 headingRowPolicy = v2.a_2.f(composer, 693286680, N.a_2.i(), composer, -1323940314);
-        y0.b_2 headingDensity = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection headingLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 headingViewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 headingDensity = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection headingLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 headingViewConfiguration = (M0_2) composer.consume(f0_2.m());
         j5.a_2 headingNodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 headingContent = androidx.compose.ui.layout.f_2.p(headingRowModifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda headingContent = androidx.compose.ui.layout.f_2.p(headingRowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(headingNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headingNodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, headingContent, m_2.h(composer, composer, headingRowPolicy, composer, headingDensity, composer,
                 headingLayoutDirection, composer, headingViewConfiguration, composer), composer, 2058660585);
         n0_2.b(Q2.a_2.V(payOff ? 2131952084 : 2131952083, composer), null,
                 AppThemeKt.getAppTheme(composer).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, SbabTextStyles.getTypography().getHeadlineLarge(), composer, 0, 0, 65530);
-        composer.S();
-        composer.Q();
-        composer.S();
-        composer.S();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         InfoRow(Q2.a_2.V(2131952346, composer), loanNumber, composer, 0);
         float dividerThickness = 0;
         WidgetsKt.sbabDivider(dividerThickness, 0.0F, 0L, composer, 6, 6);
@@ -633,27 +633,27 @@ public abstract class ExtraAmortizationViewKt {
         WidgetsKt.sbabDivider(dividerThickness, 0.0F, 0L, composer, 6, 6);
         InfoRow(Q2.a_2.V(payOff ? 2131952088 : 2131952087, composer), MoneyFormatter.format(afterAmount, 5), composer,
                 0);
-        composer.K0(-866741747);
+        composer.startReplaceableGroup(-866741747);
         // The account heading and row appear only when an account is passed, which
         // ExtraAmortizationStep does only for AccountPayment.
         if (account != null) {
             e_2 accountRowModifier = B_2.j(B_2.i(modifier), rowHeight);
             o_2 accountRowPolicy = v2.a_2.f(composer, 693286680, N.a_2.i(), composer, -1323940314);
-            y0.b_2 accountDensity = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection accountLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 accountViewConfiguration = (M0_2) composer.E(f0_2.m());
+            y0.b_2 accountDensity = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection accountLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 accountViewConfiguration = (M0_2) composer.consume(f0_2.m());
             j5.a_2 accountNodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 accountContent =
+            androidx.compose.runtime.internal.ComposableLambda accountContent =
                     androidx.compose.ui.layout.f_2.p(accountRowModifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(accountNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(accountNodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             m_2.u(0, accountContent, m_2.h(composer, composer, accountRowPolicy, composer, accountDensity, composer,
                     accountLayoutDirection, composer, accountViewConfiguration, composer), composer, 2058660585);
@@ -665,11 +665,11 @@ public abstract class ExtraAmortizationViewKt {
             // The balance is formatted the same way as in accountLabel.
             InfoRow(account.getDisplayName().toString(), MoneyFormatter.format(account.getBalance(), 7), composer, 0);
         }
-        composer.S();
+        composer.endReplaceableGroup();
         SbabWidgetsKt.ColumnSpacerWithGap(column, 16, null, composer, 54, 2);
-        androidx.compose.runtime.A scope = D.h_2.e(composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.F(new ExtraAmortizationSummaryStepKt$ExtraAmortizationSummaryStep$2(amount, loanNumber, beforeAmount,
+            scope.updateScope(new ExtraAmortizationSummaryStepKt$ExtraAmortizationSummaryStep$2(amount, loanNumber, beforeAmount,
                     afterAmount, account, payOff, changed));
         }
     }
@@ -677,21 +677,21 @@ public abstract class ExtraAmortizationViewKt {
     /**
      * Shows the welcome page for the given type, followed by the fixed interest notice.
      */
-    public static final void WelcomeStep(RequestAmortizationWelcomeType type, g_2 parentComposer, int changed) {
+    public static final void WelcomeStep(RequestAmortizationWelcomeType type, Composer parentComposer, int changed) {
         k5.f_2.k("type", type);
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(-1990526180);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-1990526180);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.w(type) ? 4 : 2) | changed;
+            dirty = (composer.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.h0()) {
-            composer.D0();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
-            composer.K0(-299460602);
+            composer.startReplaceableGroup(-299460602);
             // Only ordinals 0 and 1 have texts. Any further constant of
             // RequestAmortizationWelcomeType throws NoWhenBranchMatchedException, so a new
             // constant needs a branch here and in CalnoVikNotice.
@@ -699,39 +699,39 @@ public abstract class ExtraAmortizationViewKt {
             Pair texts;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.K0(-1727207344);
-                    composer.S();
+                    composer.startReplaceableGroup(-1727207344);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.K0(-1727203982);
+                composer.startReplaceableGroup(-1727203982);
                 texts = new Pair<>(Q2.a_2.V(2131952067, composer), Q2.a_2.V(2131952059, composer));
-                composer.S();
+                composer.endReplaceableGroup();
             } else {
-                composer.K0(-1727204217);
+                composer.startReplaceableGroup(-1727204217);
                 texts = new Pair<>(Q2.a_2.V(2131952066, composer), Q2.a_2.V(2131952058, composer));
-                composer.S();
+                composer.endReplaceableGroup();
             }
-            composer.S();
+            composer.endReplaceableGroup();
             String title = (String) texts.a();
             String description = (String) texts.b();
-            composer.K0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2 modifier = e_2.d;
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
             m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer,
                     layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
@@ -742,11 +742,11 @@ public abstract class ExtraAmortizationViewKt {
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             SbabWidgetsKt.ColumnSpacerWithGap(column, logoGap, null, composer, 54, 2);
-            n0_2.b(title, null, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L,
+            n0_2.b(title, null, ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getTypography().getLargeTitle(), composer, 0, 0, 65530);
             SbabWidgetsKt.ColumnSpacerWithGap(column, 8, null, composer, 54, 2);
-            n0_2.b(description, null, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary(),
+            n0_2.b(description, null, ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getTypography().getBody(), composer, 0, 0, 65530);
             // type moves from the first slot to the second (dirty << 3 & 0x70) because
@@ -754,31 +754,31 @@ public abstract class ExtraAmortizationViewKt {
             CalnoVikNotice(column, type, composer, dirty << 3 & 0x70 | 6);
             v2.a_2.m(composer);
         }
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationWelcomeStepKt$ExtraAmortizationWelcomeStep$2(type, changed));
+            scope.updateScope(new ExtraAmortizationWelcomeStepKt$ExtraAmortizationWelcomeStep$2(type, changed));
         }
     }
 
     private static final void CalnoVikNotice(j_2 columnScope, RequestAmortizationWelcomeType type,
-            g_2 parentComposer, int changed) {
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(-1375256153);
+            Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-1375256153);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.w(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.w(type) ? 32 : 16;
+            dirty |= composer.changed(type) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.h0()) {
-            composer.D0();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             String noticeString = Q2.a_2.V(2131951648, composer);
-            Context context = (Context) composer.E(O_2.d());
+            Context context = (Context) composer.consume(O_2.d());
             // This must stay in step with WelcomeStep's branches; any ordinal other than 0 or 1
             // throws.
             int ordinal = type.ordinal();
@@ -794,76 +794,76 @@ public abstract class ExtraAmortizationViewKt {
             // The column scope keeps its first slot from dirty.
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 32, null, composer, dirty & 0xe | 0x30, 2);
             SbabWidgetsKt.NoticeView(null, Q2.a_2.V(2131952098, composer),
-                    ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getNoticeColors().getBorder(),
+                    ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getNoticeColors().getBorder(),
                     D7.b_2.j(composer, -340372396,
                             new ExtraAmortizationWelcomeStepKt$CalnoVikNotice$1(descriptionRes, context,
                                     noticeString)),
                     composer, 3072, 1);
         }
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationWelcomeStepKt$CalnoVikNotice$2(columnScope, type, changed));
+            scope.updateScope(new ExtraAmortizationWelcomeStepKt$CalnoVikNotice$2(columnScope, type, changed));
         }
     }
 
     /**
      * One row of fixed height with a label and a value in the same body style.
      */
-    private static final void InfoRow(String label, String value, g_2 parentComposer, int changed) {
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(1884527679);
+    private static final void InfoRow(String label, String value, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(1884527679);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.w(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x70) == 0 ? dirty | (composer.w(value) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x5b) == 18 && composer.h0()) {
-            composer.D0();
+        int dirty2 = (changed & 0x70) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             // The 56 height is shared with the heading rows in SummaryStep.
             e_2 rowModifier = B_2.j(B_2.i(e_2.d), 56);
             N.f_2 verticalAlignment = N.a_2.i();
             r.c_2 arrangement = androidx.compose.foundation.layout.c_2.d();
-            composer.K0(693286680);
+            composer.startReplaceableGroup(693286680);
             o_2 rowPolicy = A.a(arrangement, verticalAlignment, composer);
-            composer.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            composer.startReplaceableGroup(-1323940314);
+            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
-            rowContent.L(m_2.h(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer,
+            rowContent.invoke(m_2.h(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer,
                     viewConfiguration, composer), composer, 0);
-            composer.K0(2058660585);
-            long textColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary();
+            composer.startReplaceableGroup(2058660585);
+            long textColor = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary();
             y_2 labelStyle = Q2.a_2.r(SbabTextStyles.getTypography().getBody(), composer);
             n0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty2 & 0xe, 0, 65530);
             // dirty2 >> 3 & 0xe moves value's slot down to the first, since value is the text
             // argument of this call.
-            n0_2.b(value, null, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L,
+            n0_2.b(value, null, ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Q2.a_2.r(SbabTextStyles.getTypography().getBody(), composer), composer, dirty2 >> 3 & 0xe, 0,
                     65530);
             v2.a_2.m(composer);
         }
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationSummaryStepKt$InfoRow$2(changed, label, value));
+            scope.updateScope(new ExtraAmortizationSummaryStepKt$InfoRow$2(changed, label, value));
         }
     }
 
@@ -872,35 +872,35 @@ public abstract class ExtraAmortizationViewKt {
      * rows.
      */
     private static final void LoansList(List loans, LoanItem selectedLoan, j5.c_2 onLoanSelected,
-            g_2 parentComposer, int changed) {
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(-109615582);
+            Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-109615582);
         int traceMarker = i_2.l;
         e_2 fullWidth = B_2.i(e_2.d);
-        long background = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation();
+        long background = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation();
         float cornerRadius = 8;
         e_2 backgroundModifier = o.b_2.c(fullWidth, background, w.i_2.b(cornerRadius));
         float borderWidth = 1;
         e_2 listModifier = androidx.compose.foundation.e_2.g(backgroundModifier,
-                o.b_2.a(borderWidth, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInnerSurfaceBorder()),
+                o.b_2.a(borderWidth, ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getInnerSurfaceBorder()),
                 w.i_2.b(cornerRadius));
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(listModifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(listModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.v(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585, -215267132);
@@ -917,57 +917,57 @@ public abstract class ExtraAmortizationViewKt {
             }
             LoanItem loan = (LoanItem) item;
             N.f_2 verticalAlignment = N.a_2.i();
-            composer.K0(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.d_2 modifier = e_2.d;
             o_2 rowPolicy = A.a(androidx.compose.foundation.layout.c_2.f(), verticalAlignment, composer);
-            composer.K0(-1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+            composer.startReplaceableGroup(-1323940314);
+            y0.b_2 rowDensity = (y0.b_2) composer.consume(f0_2.e());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composer.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 rowNodeFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composer.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composer.N0();
-            if (composer.g0()) {
-                composer.F(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.Y0();
+                composer.useNode();
             }
-            rowContent.L(m_2.h(composer, composer, rowPolicy, composer, rowDensity, composer, rowLayoutDirection,
+            rowContent.invoke(m_2.h(composer, composer, rowPolicy, composer, rowDensity, composer, rowLayoutDirection,
                     composer, rowViewConfiguration, composer), composer, 0);
-            composer.K0(2058660585);
+            composer.startReplaceableGroup(2058660585);
             e_2 rowItemModifier = B_2.i(modifier);
             boolean selected = k5.f_2.a(selectedLoan, loan);
-            composer.K0(-1119241278);
+            composer.startReplaceableGroup(-1119241278);
             int labelTraceMarker = i_2.l;
             String formattedAmount = MoneyFormatter.format(loan.getLoanAmount(), 5);
             // Each row label combines the loan number with its formatted amount.
             String label = Q2.a_2.W(2131952072, new Object[]{loan.getLoanNumber(), formattedAmount}, composer);
-            composer.S();
+            composer.endReplaceableGroup();
             SbabWidgetsKt.NoticeView2(rowItemModifier, selected, label,
                     new ExtraAmortizationLoanSelectionStepKt$LoansList$1$1$1$1(onLoanSelected, loan), false, composer,
                     6, 16);
-            composer.S();
-            composer.Q();
-            composer.S();
-            composer.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // No divider after the last row
             if (index < kotlin.collections.f_2.J(loans)) {
                 androidx.compose.material.c_2.c(null,
-                        ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInnerSurfaceBorder(),
+                        ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getInnerSurfaceBorder(),
                         borderWidth, 0.0F, composer, 384, 9);
             }
             index = nextIndex;
         }
         m_2.x(composer);
         int endTraceMarker = i_2.l;
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationLoanSelectionStepKt$LoansList$2(loans, selectedLoan, onLoanSelected,
+            scope.updateScope(new ExtraAmortizationLoanSelectionStepKt$LoansList$2(loans, selectedLoan, onLoanSelected,
                     changed));
         }
     }
@@ -975,38 +975,38 @@ public abstract class ExtraAmortizationViewKt {
     /**
      * Draws the invoice and account payment blocks, each shown or hidden by its support flags.
      */
-    private static final void MethodsList(int changed, g_2 parentComposer, List accounts, j5.c_2 onMethodSelected,
+    private static final void MethodsList(int changed, Composer parentComposer, List accounts, j5.c_2 onMethodSelected,
             j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod selectedMethod,
             SavingsAccountViewHelper selectedAccount, boolean invoiceSupported, boolean accountPaymentSupported,
             boolean termsChecked, boolean payOff) {
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(-239046940);
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-239046940);
         int traceMarker = i_2.l;
         e_2 fullWidth = B_2.i(e_2.d);
-        long background = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation();
+        long background = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation();
         float cornerRadius = 8;
         e_2 backgroundModifier = o.b_2.c(fullWidth, background, w.i_2.b(cornerRadius));
         boolean shown = true;
         e_2 listModifier = androidx.compose.foundation.e_2.g(backgroundModifier,
-                o.b_2.a(1, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInnerSurfaceBorder()),
+                o.b_2.a(1, ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getInnerSurfaceBorder()),
                 w.i_2.b(cornerRadius));
-        composer.K0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(listModifier);
-        if (!(composer.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(listModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composer.N0();
-        if (composer.g0()) {
-            composer.F(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.Y0();
+            composer.useNode();
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
@@ -1032,9 +1032,9 @@ public abstract class ExtraAmortizationViewKt {
                                 onTermsChecked, payOff)),
                 composer, 1572870, 30);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 16, null, composer, 54, 2);
-        androidx.compose.runtime.A scope = D.h_2.e(composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.F(new ExtraAmortizationPaymentMethodStepKt$MethodsList$2(changed, accounts, onMethodSelected,
+            scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$MethodsList$2(changed, accounts, onMethodSelected,
                     onAccountSelected, onTermsChecked, selectedMethod, selectedAccount, invoiceSupported,
                     accountPaymentSupported, termsChecked, payOff));
         }
@@ -1045,67 +1045,67 @@ public abstract class ExtraAmortizationViewKt {
      * chosen.
      */
     public static final void AccountSpinner(boolean enabled, List accounts, SavingsAccountViewHelper selectedAccount,
-            j5.c_2 onSelect, boolean checked, j5.c_2 onIconClick, boolean payOff, g_2 parentComposer, int changed) {
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(1388924459);
+            j5.c_2 onSelect, boolean checked, j5.c_2 onIconClick, boolean payOff, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(1388924459);
         int traceMarker = i_2.l;
-        composer.K0(-492369756);
+        composer.startReplaceableGroup(-492369756);
         // expanded starts false and is kept across recompositions.
-        Object rememberedExpanded = composer.l0();
+        Object rememberedExpanded = composer.rememberedValue();
         if (rememberedExpanded == D.f_2.a()) {
             rememberedExpanded = l_2.A(Boolean.FALSE);
-            composer.W0(rememberedExpanded);
+            composer.updateRememberedValue(rememberedExpanded);
         }
-        composer.S();
-        D.D_2 expanded = (D.D_2) rememberedExpanded;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
         androidx.compose.ui.d_2 modifier = e_2.d;
         e_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(modifier), 12, 0.0F, 6, 0.0F, 10);
-        composer.K0(-860529195);
+        composer.startReplaceableGroup(-860529195);
         String label;
         if (selectedAccount == null) {
             label = null;
         } else {
             label = accountLabel(selectedAccount, composer);
         }
-        composer.S();
-        composer.K0(-860529212);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-860529212);
         // Without a selected account, the label falls back to a fixed resource text.
         if (label == null) {
             label = Q2.a_2.V(2131952078, composer);
         }
-        composer.S();
-        long textColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary();
-        long fieldBackground = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBackground();
-        long hintColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInputFieldHint();
+        composer.endReplaceableGroup();
+        long textColor = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getTextPrimary();
+        long fieldBackground = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getInputFieldBackground();
+        long hintColor = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getInputFieldHint();
         boolean isExpanded = (Boolean) expanded.getValue();
         w.h_2 shape = w.i_2.b(8);
         Boolean enabledKey = enabled;
-        composer.K0(511388516);
+        composer.startReplaceableGroup(511388516);
         // The toggle handler captures enabled, so it is rebuilt whenever enabled or expanded
         // changes.
-        boolean toggleInputsChanged = composer.w(enabledKey) | composer.w(expanded);
-        Object onButtonClick = composer.l0();
+        boolean toggleInputsChanged = composer.changed(enabledKey) | composer.changed(expanded);
+        Object onButtonClick = composer.rememberedValue();
         if (toggleInputsChanged || onButtonClick == D.f_2.a()) {
             onButtonClick = new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$2$1(expanded, enabled);
-            composer.W0(onButtonClick);
+            composer.updateRememberedValue(onButtonClick);
         }
-        composer.S();
+        composer.endReplaceableGroup();
         WidgetsKt.dropdownButton(buttonModifier, label, textColor, fieldBackground, null, 0.0F, 0.0F, isExpanded,
                 shape, hintColor, (j5.a_2) onButtonClick, composer, 6, 0, 112);
         // The menu needs enabled as well. A disabled spinner keeps the value of expanded but hides
         // the menu.
         boolean menuShown = enabled && (Boolean) expanded.getValue();
-        composer.K0(1157296644);
-        boolean expandedChanged = composer.w(expanded);
-        Object onDismiss = composer.l0();
+        composer.startReplaceableGroup(1157296644);
+        boolean expandedChanged = composer.changed(expanded);
+        Object onDismiss = composer.rememberedValue();
         if (expandedChanged || onDismiss == D.f_2.a()) {
             onDismiss = new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$3$1(expanded);
-            composer.W0(onDismiss);
+            composer.updateRememberedValue(onDismiss);
         }
-        composer.S();
+        composer.endReplaceableGroup();
         androidx.compose.material.c_2.d(menuShown, (j5.a_2) onDismiss,
                 o.b_2.d(modifier,
-                        ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBackground()),
+                        ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getInputFieldBackground()),
                 0L, null,
                 D7.b_2.j(composer, 905549341,
                         new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$4(accounts, onSelect, expanded)),
@@ -1117,18 +1117,18 @@ public abstract class ExtraAmortizationViewKt {
                         new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$5(onIconClick, checked, changed,
                                 payOff)),
                 composer, 196608, 30);
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$6(enabled, accounts, selectedAccount,
+            scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$6(enabled, accounts, selectedAccount,
                     onSelect, checked, onIconClick, payOff, changed));
         }
     }
 
-    public static final void access$ErrorState(j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void access$ErrorState(j5.a_2 onClick, Composer composer, int changed) {
         ErrorState(onClick, composer, changed);
     }
 
-    public static final void access$ScreenContent(AmortizationState state, j5.c_2 dispatch, g_2 composer,
+    public static final void access$ScreenContent(AmortizationState state, j5.c_2 dispatch, Composer composer,
             int changed) {
         ScreenContent(state, dispatch, composer, changed);
     }
@@ -1137,78 +1137,78 @@ public abstract class ExtraAmortizationViewKt {
      * Maps a step to its page, building each callback from dispatch.
      */
     public static final void ExtraAmortizationStep(AmortizationStep step, AmortizationState state, j5.c_2 dispatch,
-            g_2 parentComposer, int changed) {
-        h_2 composer = (h_2) parentComposer;
-        composer.L0(-1098125977);
+            Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(-1098125977);
         int traceMarker = i_2.l;
         // Steps are matched by their declaration order in AmortizationStep
         switch (step.ordinal()) {
             case 0:
-                composer.K0(1581834121);
+                composer.startReplaceableGroup(1581834121);
                 // Ordinals 0 and 1 differ only in the welcome type passed on.
                 WelcomeStep(RequestAmortizationWelcomeType.Mortgage, composer, 6);
-                composer.S();
+                composer.endReplaceableGroup();
                 break;
             case 1:
-                composer.K0(1581834316);
+                composer.startReplaceableGroup(1581834316);
                 WelcomeStep(RequestAmortizationWelcomeType.MortgagePayOff, composer, 6);
-                composer.S();
+                composer.endReplaceableGroup();
                 break;
             case 2:
                 {
-                    composer.K0(1581834511);
+                    composer.startReplaceableGroup(1581834511);
                     List loans = state.getLoans();
                     LoanItem selectedLoan = state.getSelectedLoan();
-                    composer.K0(1157296644);
-                    boolean dispatchChanged = composer.w(dispatch);
-                    Object onLoanSelected = composer.l0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dispatchChanged = composer.changed(dispatch);
+                    Object onLoanSelected = composer.rememberedValue();
                     if (dispatchChanged || onLoanSelected == D.f_2.a()) {
                         onLoanSelected = new ExtraAmortizationScreenKt$ExtraAmortizationStep$1$1(dispatch);
-                        composer.W0(onLoanSelected);
+                        composer.updateRememberedValue(onLoanSelected);
                     }
-                    composer.S();
+                    composer.endReplaceableGroup();
                     LoanSelectionStep(loans, selectedLoan, (j5.c_2) onLoanSelected, composer, 72);
-                    composer.S();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case 3:
                 {
-                    composer.K0(1581834883);
+                    composer.startReplaceableGroup(1581834883);
                     // The pay-off step lists getPayOffLoans instead of getLoans. Both selection
                     // steps share selectedLoan.
                     List loans = state.getPayOffLoans();
                     LoanItem selectedLoan = state.getSelectedLoan();
-                    composer.K0(1157296644);
-                    boolean dispatchChanged = composer.w(dispatch);
-                    Object onLoanSelected = composer.l0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dispatchChanged = composer.changed(dispatch);
+                    Object onLoanSelected = composer.rememberedValue();
                     if (dispatchChanged || onLoanSelected == D.f_2.a()) {
                         onLoanSelected = new ExtraAmortizationScreenKt$ExtraAmortizationStep$2$1(dispatch);
-                        composer.W0(onLoanSelected);
+                        composer.updateRememberedValue(onLoanSelected);
                     }
-                    composer.S();
+                    composer.endReplaceableGroup();
                     LoanSelectionStep(loans, selectedLoan, (j5.c_2) onLoanSelected, composer, 72);
-                    composer.S();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case 4:
                 {
-                    composer.K0(1581835238);
+                    composer.startReplaceableGroup(1581835238);
                     String amount = state.getAmount();
-                    composer.K0(1157296644);
-                    boolean dispatchChanged = composer.w(dispatch);
-                    Object onAmountEntered = composer.l0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dispatchChanged = composer.changed(dispatch);
+                    Object onAmountEntered = composer.rememberedValue();
                     if (dispatchChanged || onAmountEntered == D.f_2.a()) {
                         onAmountEntered = new ExtraAmortizationScreenKt$ExtraAmortizationStep$3$1(dispatch);
-                        composer.W0(onAmountEntered);
+                        composer.updateRememberedValue(onAmountEntered);
                     }
-                    composer.S();
+                    composer.endReplaceableGroup();
                     AmountStep(amount, (j5.c_2) onAmountEntered, composer, 0);
-                    composer.S();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case 5:
                 {
-                    composer.K0(1581835534);
+                    composer.startReplaceableGroup(1581835534);
                     // Both flags come from the state's supported-method list. A method missing
                     // from it is hidden on the payment step whatever accounts exist.
                     boolean invoiceSupported =
@@ -1217,58 +1217,58 @@ public abstract class ExtraAmortizationViewKt {
                             state.getSupportedPaymentMethods().contains(SupportedPaymentMethod.ACCOUNT_PAYMENT);
                     List accounts = state.getAccounts();
                     PaymentMethod selectedMethod = state.getSelectedMethod();
-                    composer.K0(1157296644);
-                    boolean dispatchChanged = composer.w(dispatch);
-                    Object onMethodSelected = composer.l0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dispatchChanged = composer.changed(dispatch);
+                    Object onMethodSelected = composer.rememberedValue();
                     if (dispatchChanged || onMethodSelected == D.f_2.a()) {
                         onMethodSelected = new ExtraAmortizationScreenKt$ExtraAmortizationStep$4$1(dispatch);
-                        composer.W0(onMethodSelected);
+                        composer.updateRememberedValue(onMethodSelected);
                     }
-                    composer.S();
+                    composer.endReplaceableGroup();
                     j5.c_2 methodCallback = (j5.c_2) onMethodSelected;
                     SavingsAccountViewHelper selectedAccount = state.getSelectedAccount();
-                    composer.K0(1157296644);
-                    boolean dispatchChanged2 = composer.w(dispatch);
-                    Object onAccountSelected = composer.l0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dispatchChanged2 = composer.changed(dispatch);
+                    Object onAccountSelected = composer.rememberedValue();
                     if (dispatchChanged2 || onAccountSelected == D.f_2.a()) {
                         onAccountSelected = new ExtraAmortizationScreenKt$ExtraAmortizationStep$5$1(dispatch);
-                        composer.W0(onAccountSelected);
+                        composer.updateRememberedValue(onAccountSelected);
                     }
-                    composer.S();
+                    composer.endReplaceableGroup();
                     j5.c_2 accountCallback = (j5.c_2) onAccountSelected;
                     boolean termsChecked = state.getTermsChecked();
-                    composer.K0(1157296644);
-                    boolean dispatchChanged3 = composer.w(dispatch);
-                    Object onTermsChecked = composer.l0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dispatchChanged3 = composer.changed(dispatch);
+                    Object onTermsChecked = composer.rememberedValue();
                     if (dispatchChanged3 || onTermsChecked == D.f_2.a()) {
                         onTermsChecked = new ExtraAmortizationScreenKt$ExtraAmortizationStep$6$1(dispatch);
-                        composer.W0(onTermsChecked);
+                        composer.updateRememberedValue(onTermsChecked);
                     }
-                    composer.S();
+                    composer.endReplaceableGroup();
                     PaymentMethodStep(262656, composer, accounts, methodCallback, accountCallback,
                             (j5.c_2) onTermsChecked, selectedMethod, selectedAccount, invoiceSupported,
                             accountPaymentSupported, termsChecked, state.isPayOff());
-                    composer.S();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case 6:
                 {
-                    composer.K0(1581836574);
+                    composer.startReplaceableGroup(1581836574);
                     AMLQuestionGroup questionGroup = state.getAmlQuestions();
-                    composer.K0(1157296644);
-                    boolean dispatchChanged = composer.w(dispatch);
-                    Object onAnswerEvent = composer.l0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dispatchChanged = composer.changed(dispatch);
+                    Object onAnswerEvent = composer.rememberedValue();
                     if (dispatchChanged || onAnswerEvent == D.f_2.a()) {
                         onAnswerEvent = new ExtraAmortizationScreenKt$ExtraAmortizationStep$7$1(dispatch);
-                        composer.W0(onAnswerEvent);
+                        composer.updateRememberedValue(onAnswerEvent);
                     }
-                    composer.S();
+                    composer.endReplaceableGroup();
                     KycStep(questionGroup, (j5.c_2) onAnswerEvent, composer, 8);
-                    composer.S();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case 7:
-                composer.K0(1581836884);
+                composer.startReplaceableGroup(1581836884);
                 // The summary is drawn only when the amount string passes this check. Even then,
                 // new BigDecimal throws NumberFormatException for text that is not a plain decimal
                 // number, such as "1,5".
@@ -1290,35 +1290,35 @@ public abstract class ExtraAmortizationViewKt {
                                     : null,
                             state.isPayOff(), composer, 37384);
                 }
-                composer.S();
+                composer.endReplaceableGroup();
                 break;
             // Steps with ordinal 8 or higher render nothing.
             default:
-                composer.K0(1581837492);
-                composer.S();
+                composer.startReplaceableGroup(1581837492);
+                composer.endReplaceableGroup();
                 break;
         }
-        androidx.compose.runtime.A scope = composer.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.F(new ExtraAmortizationScreenKt$ExtraAmortizationStep$8(changed, dispatch, state, step));
+            scope.updateScope(new ExtraAmortizationScreenKt$ExtraAmortizationStep$8(changed, dispatch, state, step));
         }
     }
 
     public static final void access$CalnoVikNotice(j_2 columnScope, RequestAmortizationWelcomeType type,
-            g_2 composer, int changed) {
+            Composer composer, int changed) {
         CalnoVikNotice(columnScope, type, composer, changed);
     }
 
-    public static final void access$InfoRow(String label, String value, g_2 composer, int changed) {
+    public static final void access$InfoRow(String label, String value, Composer composer, int changed) {
         InfoRow(label, value, composer, changed);
     }
 
     public static final void access$LoansList(List loans, LoanItem selectedLoan, j5.c_2 onLoanSelected,
-            g_2 composer, int changed) {
+            Composer composer, int changed) {
         LoansList(loans, selectedLoan, onLoanSelected, composer, changed);
     }
 
-    public static final void access$MethodsList(int changed, g_2 composer, List accounts, j5.c_2 onMethodSelected,
+    public static final void access$MethodsList(int changed, Composer composer, List accounts, j5.c_2 onMethodSelected,
             j5.c_2 onAccountSelected, j5.c_2 onTermsChecked, PaymentMethod selectedMethod,
             SavingsAccountViewHelper selectedAccount, boolean invoiceSupported, boolean accountPaymentSupported,
             boolean termsChecked, boolean payOff) {
@@ -1329,7 +1329,7 @@ public abstract class ExtraAmortizationViewKt {
     /**
      * Returns exactly the text of accountLabel.
      */
-    public static final String access$getSummaryTitle(SavingsAccountViewHelper account, g_2 composer) {
+    public static final String access$getSummaryTitle(SavingsAccountViewHelper account, Composer composer) {
         return accountLabel(account, composer);
     }
 
@@ -1337,13 +1337,13 @@ public abstract class ExtraAmortizationViewKt {
      * Builds one label from the display name and the formatted balance. The spinner uses it, and
      * so does access$getSummaryTitle.
      */
-    private static final String accountLabel(SavingsAccountViewHelper account, g_2 parentComposer) {
-        h_2 composer = (h_2) parentComposer;
-        composer.K0(463866611);
+    private static final String accountLabel(SavingsAccountViewHelper account, Composer parentComposer) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startReplaceableGroup(463866611);
         int traceMarker = i_2.l;
         String label = Q2.a_2.W(2131952076,
                 new Object[]{account.getDisplayName(), MoneyFormatter.format(account.getBalance(), 7)}, composer);
-        composer.S();
+        composer.endReplaceableGroup();
         return label;
     }
 }

@@ -7,8 +7,8 @@ import app.navigation.ComposeLambdaFactory;
  * shares it.
  */
 public abstract class PaymentMethodStepComposables {
-    public static androidx.compose.runtime.internal.a_2 lambda1 = ComposeLambdaFactory.create(-2069625943, ComposableSingletons$ExtraAmortizationPaymentMethodStepKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda2 = ComposeLambdaFactory.create(-1292956157, ComposableSingletons$ExtraAmortizationPaymentMethodStepKt$lambda_2$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeLambdaFactory.create(-2069625943, ComposableSingletons$ExtraAmortizationPaymentMethodStepKt$lambda_1$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeLambdaFactory.create(-1292956157, ComposableSingletons$ExtraAmortizationPaymentMethodStepKt$lambda_2$1.INSTANCE, false);
 
     static {
         // Runs during class initialization. An exception here makes loading this class fail.

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.cms.articles;
 
-import composition.Applier;
-import composition.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.ComposeLambdaFactory;
 

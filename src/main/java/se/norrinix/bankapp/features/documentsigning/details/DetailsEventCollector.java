@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.documentsigning.details;
 
-import D.D_2;
+import androidx.compose.runtime.MutableState;
 
 import app.signing.events.DismissEvent;
 import app.signing.events.NavigateToSigning;
@@ -24,9 +24,9 @@ import se.norrinix.bankapp.domain.links.Link;
 final class DetailsEventCollector implements i_2 {
     final Context context;
     final c_2 onLinkClicked;
-    final D_2 showDialog;
+    final MutableState showDialog;
 
-    DetailsEventCollector(Context context, c_2 onLinkClicked, D_2 showDialog) {
+    DetailsEventCollector(Context context, c_2 onLinkClicked, MutableState showDialog) {
         this.context = context;
         this.onLinkClicked = onLinkClicked;
         this.showDialog = showDialog;

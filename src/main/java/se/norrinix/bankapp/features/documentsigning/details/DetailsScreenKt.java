@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.documentsigning.details;
 
-import D.D_2;
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import app.signing.events.MortgageSigningState;
 import app.text.MoneyFormatter;
@@ -14,8 +14,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.e_2;
@@ -74,20 +74,20 @@ public abstract class DetailsScreenKt {
      * sends user actions through dispatch, so it can be driven directly with any
      * MortgageSigningState.
      */
-    public static final void SigningDetailsContent(final MortgageSigningState mortgageSigningState, final c_2 dispatch, final j5.a_2 onNavigationIconClicked, g_2 composer, final int changed) {
+    public static final void SigningDetailsContent(final MortgageSigningState mortgageSigningState, final c_2 dispatch, final j5.a_2 onNavigationIconClicked, Composer composer, final int changed) {
         f_2.k("state", mortgageSigningState);
         f_2.k("dispatch", dispatch);
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(2118559231);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2118559231);
         int composeTrace = i_2.l;
-        Context context = (Context) composerImpl.E(O_2.d());
+        Context context = (Context) composerImpl.consume(O_2.d());
         ToolbarConfig toolbarConfig = new ToolbarConfig(Q2.a_2.V(2131953002, composerImpl), new NavigationIconData(null, onNavigationIconClicked, 0L, 13), null, ToolbarBehavior.Fixed, 12);
-        androidx.compose.runtime.internal.a_2 content = D7.b_2.j(composerImpl, -1170389226, new DetailsScreenKt$SigningDetailsScreen$5(mortgageSigningState, dispatch, changed, context));
+        androidx.compose.runtime.internal.ComposableLambda content = D7.b_2.j(composerImpl, -1170389226, new DetailsScreenKt$SigningDetailsScreen$5(mortgageSigningState, dispatch, changed, context));
         SbabWidgetsKt.SBABScaffold(toolbarConfig, null, false, null, null, null, content, null, composerImpl, 1572864, 190);
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.F(new DetailsScreenKt$SigningDetailsScreen$6(mortgageSigningState, dispatch, onNavigationIconClicked, changed));
+            recomposeScope.updateScope(new DetailsScreenKt$SigningDetailsScreen$6(mortgageSigningState, dispatch, onNavigationIconClicked, changed));
         }
     }
 
@@ -95,11 +95,11 @@ public abstract class DetailsScreenKt {
      * Stateful entry point. It resolves the view model, collects one-off events, owns the PDF
      * error dialog flag and adds the download block after the details.
      */
-    public static final void SigningDetailsScreen(final j5.a_2 onNavigationIconClicked, final c_2 navigateToLoadDocument, DetailsViewModel detailsViewModel, g_2 composer, final int changed, final int defaultFlags) {
+    public static final void SigningDetailsScreen(final j5.a_2 onNavigationIconClicked, final c_2 navigateToLoadDocument, DetailsViewModel detailsViewModel, Composer composer, final int changed, final int defaultFlags) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigateToLoadDocument", navigateToLoadDocument);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1096072768);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1096072768);
         int dirty;
         // Each parameter has a three-bit slot in changed: 0xe for the first, 0x70 for the second
         // and 0x380 for the view model. A defaulted parameter gets 6 in its slot; otherwise an
@@ -107,14 +107,14 @@ public abstract class DetailsScreenKt {
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.y(onNavigationIconClicked) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onNavigationIconClicked) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(navigateToLoadDocument) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigateToLoadDocument) ? 32 : 16;
         }
         int modelDefault = defaultFlags & 4;
         // A defaulted view model is marked with 0x80 so the skip test below can match its slot.
@@ -123,19 +123,19 @@ public abstract class DetailsScreenKt {
         // 0x2db covers bit 0 plus the outer two bits of each slot. 146 is 2 | 16 | 128, so the
         // body is skipped only when all three slots read 2, bit 0 is clear and the view model is
         // defaulted.
-        if (modelDefault == 4 && (dirtyWithModel & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (modelDefault == 4 && (dirtyWithModel & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             detailsViewModel2 = detailsViewModel;
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirtyWithModel &= ~0x380;
                 }
                 detailsViewModel2 = detailsViewModel;
             } else if (modelDefault != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 // A defaulted view model is scoped to the nearest ViewModelStoreOwner, so later
                 // compositions get the same instance. Without an owner the screen throws at once.
                 u0_2 localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
@@ -148,62 +148,62 @@ public abstract class DetailsScreenKt {
             } else {
                 detailsViewModel2 = detailsViewModel;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int composeTrace = i_2.l;
-            Context context = (Context) composerImpl.E(O_2.d());
-            composerImpl.K0(1884636102);
-            Y_2 stateValue = androidx.compose.runtime.l_2.p(detailsViewModel2.getState(), composerImpl);
+            Context context = (Context) composerImpl.consume(O_2.d());
+            composerImpl.startReplaceableGroup(1884636102);
+            State stateValue = androidx.compose.runtime.l_2.p(detailsViewModel2.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatchFunction = new ViewModelContractKt$use$dispatch$1(detailsViewModel2);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(stateValue.getValue(), detailsViewModel2.getEvents(), dispatchFunction);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             MortgageSigningState mortgageSigningState = (MortgageSigningState) stateEffectDispatch.getState();
             kotlinx.coroutines.flow.h_2 effectFlow = stateEffectDispatch.getEffectFlow();
             c_2 dispatch = stateEffectDispatch.getDispatch();
-            composerImpl.K0(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             // The dialog flag is created as false on the first pass only. Later passes reuse the
             // same state object, so the collector and the dialog share it.
-            Object showDialogSlot = composerImpl.l0();
+            Object showDialogSlot = composerImpl.rememberedValue();
             if (showDialogSlot == D.f_2.a()) {
                 showDialogSlot = androidx.compose.runtime.l_2.A(Boolean.FALSE);
-                composerImpl.W0(showDialogSlot);
+                composerImpl.updateRememberedValue(showDialogSlot);
             }
-            composerImpl.S();
-            D_2 mutableState = (D_2) showDialogSlot;
+            composerImpl.endReplaceableGroup();
+            MutableState mutableState = (MutableState) showDialogSlot;
             // The collector sets the shared flag when no viewer can open the terms file, and the
             // error dialog below then appears. Link events go to navigateToLoadDocument.
             LifecycleEffectsKt.CollectEffects(effectFlow, new DetailsEventCollector(context, navigateToLoadDocument, mutableState), composerImpl, 8);
-            composerImpl.K0(-446652546);
+            composerImpl.startReplaceableGroup(-446652546);
             if ((Boolean) mutableState.getValue()) {
-                composerImpl.K0(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 // The dismiss callback is rebuilt only when the flag object differs, so the dialog
                 // otherwise gets the same lambda.
-                boolean stateChanged = composerImpl.w(mutableState);
-                Object onDismiss = composerImpl.l0();
+                boolean stateChanged = composerImpl.changed(mutableState);
+                Object onDismiss = composerImpl.rememberedValue();
                 if (stateChanged || onDismiss == D.f_2.a()) {
                     onDismiss = new DetailsScreenKt$SigningDetailsScreen$2$1(mutableState);
-                    composerImpl.W0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 WidgetsKt.pdfErrorDialog((j5.a_2) onDismiss, composerImpl, 0);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             e_2 modifier = B_2.g(e_2.d);
             o_2 measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, materializerOf, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             // Shifting by 6 moves the onNavigationIconClicked bits from slot 0xe to slot 0x380,
@@ -214,43 +214,43 @@ public abstract class DetailsScreenKt {
             androidx.compose.animation.a_2.f(mortgageSigningState.isDownloading(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3), androidx.compose.animation.i_2.j(null, 3), null, D7.b_2.j(composerImpl, -1456747746, new DetailsScreenKt$SigningDetailsScreen$3$1(dispatch)), composerImpl, 200064, 18);
             v2.a_2.m(composerImpl);
         }
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures detailsViewModel2, the view model actually used, together with
             // the original flags.
-            recomposeScope.F(new DetailsScreenKt$SigningDetailsScreen$4(onNavigationIconClicked, navigateToLoadDocument, detailsViewModel2, changed, defaultFlags));
+            recomposeScope.updateScope(new DetailsScreenKt$SigningDetailsScreen$4(onNavigationIconClicked, navigateToLoadDocument, detailsViewModel2, changed, defaultFlags));
         }
     }
 
-    public static final void InterestRateCostExample(final r.j_2 columnScope, final BigDecimal bigDecimal, g_2 composer, final int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(2073403402);
+    public static final void InterestRateCostExample(final r.j_2 columnScope, final BigDecimal bigDecimal, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2073403402);
         int composeTrace = i_2.l;
         d_2 modifier = e_2.d;
         // The row and the text below both use this value of 20 so they stay aligned.
         float horizontalPadding = 20;
         e_2 rowModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2));
         o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(rowModifier);
-        if (!(composerImpl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.f_2.p(rowModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.g0()) {
-            composerImpl.F(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
         m_2.u(0, materializerOf, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         u_2 rowScope = u_2.a;
         e_2 modifierSize24 = B_2.q(modifier, 24);
-        E_2.a(D7.b_2.C(2131231042, composerImpl), null, modifierSize24, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
+        E_2.a(D7.b_2.C(2131231042, composerImpl), null, modifierSize24, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
         SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
         n0_2.b(Q2.a_2.V(2131952665, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getLabel(), composerImpl, 0, 0, 65534);
         v2.a_2.m(composerImpl);
@@ -261,9 +261,9 @@ public abstract class DetailsScreenKt {
         // The amount is formatted by MoneyFormatter and put into the string resource. The result
         // then goes through HtmlStyleParser before display.
         n0_2.c(HtmlStyleParser.parse(Q2.a_2.W(2131952663, new Object[]{MoneyFormatter.format(bigDecimal, 7)}, composerImpl), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SbabTextStyles.getTypography().getBody(), composerImpl, 48, 0, 131068);
-        A recomposeScope = composerImpl.T();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.F(new DetailsScreenKt$InterestRateCostExample$2(columnScope, bigDecimal, changed));
+            recomposeScope.updateScope(new DetailsScreenKt$InterestRateCostExample$2(columnScope, bigDecimal, changed));
         }
     }
 }

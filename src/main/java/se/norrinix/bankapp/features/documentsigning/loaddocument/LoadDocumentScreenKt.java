@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.function.Function0;
 import app.function.Function1;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import compose.StringUtils;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.k_2
 import androidx.compose.material.E_2
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.node.f_2
@@ -20,8 +20,8 @@ import nodeupdate.materializeAndStartGroup
 import nodeupdate.updateLayoutNode
 import painters.loadPainter
 import resources.loadString
-import runtime.Applier
-import runtime.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import se.norrinix.bankapp.core.widgets.FeatureIcon
 import se.norrinix.bankapp.core.widgets.VerticalSpacer
 import textalign.TextAlign
@@ -36,36 +36,36 @@ internal object ScriveLoadingContentLambda1 : (Composer, Int) -> Unit {
         composer: Composer,
         changed: Int,
     ) {
-        if ((changed and 0xb) == 2 && (composer as h_2).h0()) {
-            composer.D0()
+        if ((changed and 0xb) == 2 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val marker = i_2.l
             val modifier = androidx.compose.ui.e_2.d
             val columnModifier = androidx.compose.foundation.layout.a_2.p(B_2.g(modifier), 20)
             val columnAlignment = columnHorizontalAlignment()
             val verticalArrangement = androidx.compose.foundation.layout.c_2.b()
-            val composerImpl = composer as h_2
+            val composerImpl = composer as Composer
             // Column layout node
-            composerImpl.K0(-483455358)
+            composerImpl.startReplaceableGroup(-483455358)
             val measurePolicy = k_2.a(verticalArrangement, columnAlignment, composerImpl)
-            composerImpl.K0(-1323940314)
-            val density = composerImpl.E(f0_2.e()) as Density
-            val direction = composerImpl.E(f0_2.j()) as LayoutDirection
-            val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+            composerImpl.startReplaceableGroup(-1323940314)
+            val density = composerImpl.consume(f0_2.e()) as Density
+            val direction = composerImpl.consume(f0_2.j()) as LayoutDirection
+            val viewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
             val nodeFactory = f_2.a()
             val content = androidx.compose.ui.layout.f_2.p(columnModifier)
             // This check runs before any node is created. l_2.x() is called whenever X() is not an
             // Applier.
-            if (composerImpl.X() !is Applier<*>) {
+            if (composerImpl.applier !is Applier<*>) {
                 l_2.x()
             }
-            composerImpl.N0()
+            composerImpl.startReusableNode()
             // A node is built from nodeFactory only when g0() is true. Otherwise Y0() runs
             // instead, so the two never both run.
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.Y0()
+                composerImpl.useNode()
             }
             // updateLayoutNode takes the measure policy, density, direction and view configuration
             // read above, so those reads must come first.

@@ -16,10 +16,10 @@ import app.function.Function1;
 import app.navigation.ComposeLambdaFactory;
 import app.util2.AppUtils;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import compose.StringUtils;
 
 import reflect.Intrinsics;

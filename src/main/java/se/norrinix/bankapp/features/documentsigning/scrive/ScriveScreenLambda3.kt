@@ -1,15 +1,15 @@
 package se.norrinix.bankapp.features.documentsigning.scrive
 
 import android.net.Uri
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import signing.ScriveUris
 
 internal object ScriveScreenLambda3 : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 0xb) == 2 && (composer as h_2).h0()) {
-            composer.D0()
+        if ((changed and 0xb) == 2 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val marker = i_2.l
             // Both uris are Uri.EMPTY and all three callbacks are empty lambdas, so none of them

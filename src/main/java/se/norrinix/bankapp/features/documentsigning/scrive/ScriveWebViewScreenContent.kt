@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.features.documentsigning.scrive
 
 import android.net.Uri
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import designsystem.ToolbarConfig
 import logging.logError
-import runtime.Composer
-import runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import runtime.composerEmpty
 import se.norrinix.bankapp.core.widgets.ErrorContent
 import se.norrinix.bankapp.core.widgets.webview.WebView
@@ -37,17 +37,17 @@ internal class ScriveWebViewScreenContent(
     ) {
         // When bits 0xe of i are zero, bit 4 or 2 is added depending on x(errorState). For
         // example, i = 0 with x true gives dirty = 4.
-        val dirty = if ((i and 0xe) == 0) i or (if ((composer as h_2).x(errorState)) 4 else 2) else i
-        if ((dirty and 0x5b) == 18 && (composer as h_2).h0()) {
-            composer.D0()
+        val dirty = if ((i and 0xe) == 0) i or (if ((composer as Composer).changed(errorState)) 4 else 2) else i
+        if ((dirty and 0x5b) == 18 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val marker = i_2.l
             // This copy exists because the parameter shadows the MutableState, and the lambdas
             // below must write to the state.
             val errorFlag = this.errorState
             if (errorState) {
-                val composerImpl = composer as h_2
-                composerImpl.K0(248248852)
+                val composerImpl = composer as Composer
+                composerImpl.startReplaceableGroup(248248852)
                 ErrorContent(
                     {
                         // The reload happens first, and only then is the flag set back to false.
@@ -64,19 +64,19 @@ internal class ScriveWebViewScreenContent(
                 )
                 // Each K0 in this method is matched by one S(), so the groups stay balanced in
                 // both branches.
-                composerImpl.S()
+                composerImpl.endReplaceableGroup()
             } else {
-                val composerImpl = composer as h_2
-                composerImpl.K0(248249110)
+                val composerImpl = composer as Composer
+                composerImpl.startReplaceableGroup(248249110)
                 val loadingState = ToolbarConfig(null, onBack2, 0L, 13)
                 val uri = uris.signingUri
                 val errorUrl = uris.callbackUri
                 // Remembered error callback, recreated when its inputs change
-                composerImpl.K0(511388516)
+                composerImpl.startReplaceableGroup(511388516)
                 // `or` does not short-circuit, so w() runs for both inputs. The stored lambda from
                 // l0() is reused only when neither changed and one exists.
-                val onErrorChanged = composerImpl.w(onError) or composerImpl.w(errorFlag)
-                var onErrorCallback = composerImpl.l0()
+                val onErrorChanged = composerImpl.changed(onError) or composerImpl.changed(errorFlag)
+                var onErrorCallback = composerImpl.rememberedValue()
                 if (onErrorChanged || onErrorCallback === composerEmpty()) {
                     // Logs the message and code, reports ScriveError, then sets the flag to true,
                     // in that order.
@@ -86,13 +86,13 @@ internal class ScriveWebViewScreenContent(
                         errorFlag.value = true
                         Unit
                     }
-                    composerImpl.W0(onErrorCallback)
+                    composerImpl.updateRememberedValue(onErrorCallback)
                 }
-                composerImpl.S()
+                composerImpl.endReplaceableGroup()
                 // Remembered navigation callback
-                composerImpl.K0(1157296644)
-                val onNavigateChanged = composerImpl.w(onBack)
-                var onNavigate = composerImpl.l0()
+                composerImpl.startReplaceableGroup(1157296644)
+                val onNavigateChanged = composerImpl.changed(onBack)
+                var onNavigate = composerImpl.rememberedValue()
                 if (onNavigateChanged || onNavigate === composerEmpty()) {
                     // The Uri argument is ignored, so every navigation reported here just calls
                     // onBack.
@@ -100,9 +100,9 @@ internal class ScriveWebViewScreenContent(
                         onBack()
                         Unit
                     }
-                    composerImpl.W0(onNavigate)
+                    composerImpl.updateRememberedValue(onNavigate)
                 }
-                composerImpl.S()
+                composerImpl.endReplaceableGroup()
                 WebView(
                     uri,
                     webViewState,
@@ -116,7 +116,7 @@ internal class ScriveWebViewScreenContent(
                     ((changedFlags shl 6) and 57344) or 0xc00248,
                     0,
                 )
-                composerImpl.S()
+                composerImpl.endReplaceableGroup()
             }
         }
     }

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.documentsigning.scrive
 
 import androidx.compose.runtime.l_2
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 // Recomposes ScriveWebViewScreen with the original arguments.
 internal class ScriveWebViewScreenRestart(

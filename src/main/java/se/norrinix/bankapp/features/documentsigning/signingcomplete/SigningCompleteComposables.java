@@ -5,7 +5,7 @@ public abstract class SigningCompleteComposables {
      * Toolbar content passed to the scaffold in SigningCompleteScreen; it is built once and shared
      * by every call.
      */
-    public static androidx.compose.runtime.internal.a_2 toolbarContent = D7.b_2.k(-1599437861,
+    public static androidx.compose.runtime.internal.ComposableLambda toolbarContent = D7.b_2.k(-1599437861,
             ComposableSingletons$SigningCompleteScreenKt$lambda_1$1.INSTANCE, false);
 
     static {

@@ -1,11 +1,11 @@
 package se.norrinix.bankapp.features.documentsigning.signingcomplete;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.e_2;
@@ -44,22 +44,22 @@ public abstract class SigningCompleteScreenKt {
     /**
      * Shows the completion screen in a fixed-toolbar scaffold whose navigation icon calls exit.
      */
-    public static final void SigningCompleteScreen(j5.a_2 exit, g_2 composer, int changed) {
+    public static final void SigningCompleteScreen(j5.a_2 exit, Composer composer, int changed) {
         f_2.k("exit", exit);
-        h_2 impl = (h_2) composer;
-        impl.L0(1573716498);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1573716498);
         int dirty;
         // When the caller left exit's bits (0xe) at zero, they are filled here from a check of
         // exit: 4 or 2 is ORed into changed.
         if ((changed & 0xe) == 0) {
-            dirty = (impl.y(exit) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(exit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The scaffold build is left out only when exit's bits read 2 and bit 0 is clear; any
         // other value rebuilds it.
-        if ((dirty & 0xb) == 2 && impl.h0()) {
-            impl.D0();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             int trace = i_2.l;
             SbabWidgetsKt.SBABScaffold(new ToolbarConfig(Q2.a_2.V(2131952686, impl),
@@ -68,10 +68,10 @@ public abstract class SigningCompleteScreenKt {
                     D7.b_2.j(impl, -876147428, new SigningCompleteScreenKt$SigningCompleteScreen$1(dirty, exit)), impl,
                     14155776, 62);
         }
-        A updateScope = impl.T();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // The rerun captures changed rather than dirty, so it works out exit's bits again.
-            updateScope.F(new SigningCompleteScreenKt$SigningCompleteScreen$2(changed, exit));
+            updateScope.updateScope(new SigningCompleteScreenKt$SigningCompleteScreen$2(changed, exit));
         }
     }
 
@@ -79,11 +79,11 @@ public abstract class SigningCompleteScreenKt {
      * Information box with a heading, then one bullet row per entry of a string array resource, on
      * the surface-information background.
      */
-    public static final void Notice(g_2 composer, int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(-1846556312);
-        if (changed == 0 && impl.h0()) {
-            impl.D0();
+    public static final void Notice(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1846556312);
+        if (changed == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             int trace = i_2.l;
             d_2 modifier = e_2.d;
@@ -91,24 +91,24 @@ public abstract class SigningCompleteScreenKt {
             // item's side insets, so changing it moves all of them together.
             float padding = 20;
             e_2 boxModifier = o.b_2.d(androidx.compose.foundation.layout.a_2.p(modifier, padding),
-                    ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
-            impl.K0(-483455358);
+                    ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
+            impl.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(boxModifier);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(boxModifier);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             m_2.u(0, content, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                     impl), impl, 2058660585);
@@ -121,29 +121,29 @@ public abstract class SigningCompleteScreenKt {
             // An empty array leaves just the heading between the 20 and 30 gaps.
             String[] stringArray = a0.c_2.E0(impl).getStringArray(2130903040);
             f_2.j("resources.getStringArray(id)", stringArray);
-            impl.K0(1745369895);
+            impl.startReplaceableGroup(1745369895);
             // Each item becomes its own row, holding a bullet string and the item text, both in
             // body style.
             for (String item : stringArray) {
                 d_2 itemModifier = e_2.d;
                 e_2 rowModifier = androidx.compose.foundation.layout.a_2.t(itemModifier, padding, 10, padding, 0.0F, 8);
-                impl.K0(693286680);
+                impl.startReplaceableGroup(693286680);
                 o_2 rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
-                y0.b_2 rowDensity = (y0.b_2) impl.E(f0_2.e());
-                LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
-                M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
+                y0.b_2 rowDensity = (y0.b_2) impl.consume(f0_2.e());
+                LayoutDirection rowDirection = (LayoutDirection) impl.consume(f0_2.j());
+                M0_2 rowViewConfiguration = (M0_2) impl.consume(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
                 j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
-                androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-                if (!(impl.X() instanceof D.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.l_2.x();
                     throw null;
                 }
-                impl.N0();
-                if (impl.g0()) {
-                    impl.F(rowFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(rowFactory);
                 } else {
-                    impl.Y0();
+                    impl.useNode();
                 }
                 m_2.u(0, rowContent, m_2.h(impl, impl, rowPolicy, impl, rowDensity, impl, rowDirection, impl,
                         rowViewConfiguration, impl), impl, 2058660585);
@@ -152,19 +152,19 @@ public abstract class SigningCompleteScreenKt {
                         SbabTextStyles.getTypography().getBody(), impl, 6, 0, 65534);
                 n0_2.b(item, t_2.a(rowScope, itemModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, SbabTextStyles.getTypography().getBody(), impl, 0, 0, 65532);
-                impl.S();
-                impl.Q();
-                impl.S();
-                impl.S();
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
             }
-            impl.S();
+            impl.endReplaceableGroup();
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 30, null, impl, 54, 2);
             v2.a_2.m(impl);
             int traceEnd = i_2.l;
         }
-        A updateScope = impl.T();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new SigningCompleteScreenKt$Notice$2(changed));
+            updateScope.updateScope(new SigningCompleteScreenKt$Notice$2(changed));
         }
     }
 }

@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.features.documentsigning.signingpartiallycomplete;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.lifecycle.u0_2;
 
@@ -27,9 +27,9 @@ public abstract class SigningPartiallyCompleteScreenKt {
      * exit goes to the other and to the navigation icon.
      */
     private static final void SigningPartiallyCompleteContent(j5.a_2 exit, SigningPartiallyCompleteState state,
-            g_2 composer, int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(-1527756657);
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1527756657);
         int trace = i_2.l;
         SbabWidgetsKt.SBABScaffold(new ToolbarConfig(Q2.a_2.V(2131952686, impl),
                 new NavigationIconData(null, exit, 0L, 13), null, ToolbarBehavior.Fixed, 12), null, false, null, null,
@@ -38,24 +38,24 @@ public abstract class SigningPartiallyCompleteScreenKt {
                 D7.b_2.j(impl, 518080197,
                         new SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$3(changed, exit)),
                 impl, 14155776, 62);
-        A updateScope = impl.T();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$4(exit, state, changed));
+            updateScope.updateScope(new SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$4(exit, state, changed));
         }
     }
 
     public static final void SigningPartiallyCompleteScreen(j5.a_2 exit, SigningPartiallyCompleteViewModel model,
-            g_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         f_2.k("exit", exit);
-        h_2 impl = (h_2) composer;
-        impl.L0(-1090384960);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1090384960);
         int dirty;
         // Defaults bit 1 marks exit as defaulted, so its bits are forced to 6. Otherwise they come
         // from the caller or, if zero, from a check of exit.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.y(exit) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(exit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -65,19 +65,19 @@ public abstract class SigningPartiallyCompleteScreenKt {
         }
         // The build can be left out only when the model was defaulted and the bits under 0x5b read
         // 18.
-        if (modelDefault == 2 && (dirty & 0x5b) == 18 && impl.h0()) {
-            impl.D0();
+        if (modelDefault == 2 && (dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.F0();
-            if ((changed & 1) != 0 && !impl.e0()) {
-                impl.D0();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0x70;
                 }
             } else if (modelDefault != 0) {
                 // A defaulted model comes from the current ViewModelStoreOwner; with no owner
                 // provided, this throws IllegalStateException.
-                impl.K0(-550968255);
+                impl.startReplaceableGroup(-550968255);
                 u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -89,23 +89,23 @@ public abstract class SigningPartiallyCompleteScreenKt {
                 // than passed in.
                 dirty &= ~0x70;
             }
-            impl.O();
+            impl.endDefaults();
             int trace = i_2.l;
-            impl.K0(1884636102);
-            Y_2 collectedState = androidx.compose.runtime.l_2.p(model.getState(), impl);
+            impl.startReplaceableGroup(1884636102);
+            State collectedState = androidx.compose.runtime.l_2.p(model.getState(), impl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(model);
             StateEffectDispatch contract = new StateEffectDispatch(collectedState.getValue(), model.getEvents(),
                     dispatch);
-            impl.S();
+            impl.endReplaceableGroup();
             // Only exit's bits pass through, with 0x40 fixed for the state argument.
             SigningPartiallyCompleteContent(exit, (SigningPartiallyCompleteState) contract.getState(), impl,
                     dirty & 0xe | 0x40);
         }
-        A updateScope = impl.T();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // The rerun keeps both the original changed and defaults, so the default handling
             // repeats.
-            updateScope.F(new SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$1(exit, model, changed,
+            updateScope.updateScope(new SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$1(exit, model, changed,
                     defaults));
         }
     }
@@ -114,7 +114,7 @@ public abstract class SigningPartiallyCompleteScreenKt {
      * Public entry to the private content composable, taking the same arguments.
      */
     public static final void SigningPartiallyCompleteBody(j5.a_2 exit, SigningPartiallyCompleteState state,
-            g_2 composer, int changed) {
+            Composer composer, int changed) {
         SigningPartiallyCompleteContent(exit, state, composer, changed);
     }
 }

@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.features.documentsigning.ui;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.d_2;
@@ -45,9 +45,9 @@ public abstract class BorrowersSectionKt {
      * One borrower: an icon, then a column with the display name, the personal identity number and
      * the signing status.
      */
-    private static final void BorrowerRow(Borrower borrower, g_2 composer, int changed) {
-        h_2 impl = (h_2) composer;
-        impl.L0(1319121606);
+    private static final void BorrowerRow(Borrower borrower, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1319121606);
         int trace = i_2.l;
         d_2 modifier = e_2.d;
         e_2 fillWidth = B_2.i(modifier);
@@ -55,23 +55,23 @@ public abstract class BorrowersSectionKt {
         // both.
         float iconSize = 24;
         e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, 20, iconSize);
-        impl.K0(693286680);
+        impl.startReplaceableGroup(693286680);
         o_2 rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
-        b_2 density = (b_2) impl.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        b_2 density = (b_2) impl.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(factory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(factory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
         m_2.u(0, content, m_2.h(impl, impl, rowPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                 impl, 2058660585);
@@ -79,22 +79,22 @@ public abstract class BorrowersSectionKt {
         E_2.a(D7.b_2.C(2131231075, impl), null, null, 0L, impl, 56, 12);
         SbabWidgetsKt.RowSpacerWithGap(rowScope, 8, null, impl, 54, 2);
         e_2 columnModifier = t_2.a(rowScope, modifier, 1.0F);
-        impl.K0(-483455358);
+        impl.startReplaceableGroup(-483455358);
         o_2 columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
-        b_2 columnDensity = (b_2) impl.E(f0_2.e());
-        LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        b_2 columnDensity = (b_2) impl.consume(f0_2.e());
+        LayoutDirection columnDirection = (LayoutDirection) impl.consume(f0_2.j());
+        M0_2 columnViewConfiguration = (M0_2) impl.consume(f0_2.m());
         j5.a_2 columnFactory = f_2.a();
-        androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!(impl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        impl.N0();
-        if (impl.g0()) {
-            impl.F(columnFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(columnFactory);
         } else {
-            impl.Y0();
+            impl.useNode();
         }
         m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, columnDensity, impl, columnDirection, impl,
                 columnViewConfiguration, impl), impl, 2058660585);
@@ -139,25 +139,25 @@ public abstract class BorrowersSectionKt {
         // Signed borrowers get an accent checkmark and a label; all others get waiting text in the
         // de-emphasized color.
         if (borrower.isSigned()) {
-            impl.K0(-2014735068);
+            impl.startReplaceableGroup(-2014735068);
             d_2 signedModifier = e_2.d;
             e_2 signedRowModifier = B_2.i(signedModifier);
             o_2 signedRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
-            b_2 signedDensity = (b_2) impl.E(f0_2.e());
-            LayoutDirection signedDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 signedViewConfiguration = (M0_2) impl.E(f0_2.m());
+            b_2 signedDensity = (b_2) impl.consume(f0_2.e());
+            LayoutDirection signedDirection = (LayoutDirection) impl.consume(f0_2.j());
+            M0_2 signedViewConfiguration = (M0_2) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 signedFactory = f_2.a();
-            androidx.compose.runtime.internal.a_2 signedContent = androidx.compose.ui.layout.f_2.p(signedRowModifier);
-            if (!(impl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda signedContent = androidx.compose.ui.layout.f_2.p(signedRowModifier);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            impl.N0();
-            if (impl.g0()) {
-                impl.F(signedFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(signedFactory);
             } else {
-                impl.Y0();
+                impl.useNode();
             }
             m_2.u(0, signedContent, m_2.h(impl, impl, signedRowPolicy, impl, signedDensity, impl, signedDirection, impl,
                     signedViewConfiguration, impl), impl, 2058660585);
@@ -165,36 +165,36 @@ public abstract class BorrowersSectionKt {
             V.d_2 checkmark = D7.b_2.C(2131230998, impl);
             int signedTrace = i_2.l;
             E_2.a(checkmark, null, checkmarkModifier,
-                    ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), impl, 440, 0);
+                    ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getAccent(), impl, 440, 0);
             SbabWidgetsKt.RowSpacerWithGap(rowScope, smallGap, null, impl, 54, 2);
             n0_2.b(Q2.a_2.V(2131952689, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, SbabTextStyles.getTypography().getLabel(), impl, 0, 0, 65534);
-            impl.S();
-            impl.Q();
-            impl.S();
-            impl.S();
-            impl.S();
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         } else {
-            impl.K0(-2014734270);
+            impl.startReplaceableGroup(-2014734270);
             String waitingText = Q2.a_2.V(2131952690, impl);
             y_2 waitingStyle = SbabTextStyles.getTypography().getLabel();
             int waitingTrace = i_2.l;
             n0_2.b(waitingText, null,
-                    ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getDeEmphasizedText(), 0L, null, null,
+                    ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getDeEmphasizedText(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, impl, 0, 0, 65530);
-            impl.S();
+            impl.endReplaceableGroup();
         }
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
-        impl.S();
-        impl.Q();
-        impl.S();
-        impl.S();
-        A updateScope = impl.T();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new BorrowersSectionKt$BorrowerRow$2(borrower, changed));
+            updateScope.updateScope(new BorrowersSectionKt$BorrowerRow$2(borrower, changed));
         }
     }
 
@@ -202,11 +202,11 @@ public abstract class BorrowersSectionKt {
      * Lists borrowers between dividers. One divider leads and one follows each row, so three
      * borrowers give four dividers and an empty list shows just one.
      */
-    public static final void BorrowersSection(j_2 columnScope, List borrowers, g_2 composer, int changed) {
+    public static final void BorrowersSection(j_2 columnScope, List borrowers, Composer composer, int changed) {
         k5.f_2.k("<this>", columnScope);
         k5.f_2.k("borrowers", borrowers);
-        h_2 impl = (h_2) composer;
-        impl.L0(554099002);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(554099002);
         int trace = i_2.l;
         WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, impl, 0, 7);
         for (Borrower borrower : (List<Borrower>) kotlin.collections.f_2.k0(borrowers, new l0.d_2(21))) {
@@ -215,16 +215,16 @@ public abstract class BorrowersSectionKt {
             WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, impl, 0, 7);
         }
         int traceEnd = i_2.l;
-        A updateScope = impl.T();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new BorrowersSectionKt$BorrowersSection$1(columnScope, borrowers, changed));
+            updateScope.updateScope(new BorrowersSectionKt$BorrowersSection$1(columnScope, borrowers, changed));
         }
     }
 
     /**
      * Public entry to the private row composable.
      */
-    public static final void BorrowerRowEntry(Borrower borrower, g_2 composer, int changed) {
+    public static final void BorrowerRowEntry(Borrower borrower, Composer composer, int changed) {
         BorrowerRow(borrower, composer, changed);
     }
 

@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.features.overview.ui;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
@@ -47,45 +47,45 @@ import se.norrinix.bankapp.shared.model.remoteconfig.customGreetings.Greeting;
  * and at the end registers a lambda holding its own arguments when T() returns a scope.
  */
 public abstract class OverviewCards {
-    public static final void AmortizationReliefStatusNotice(AmortizationReliefStatus status, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1876978861);
+    public static final void AmortizationReliefStatusNotice(AmortizationReliefStatus status, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1876978861);
         int marker = i_2.l;
         e_2 noticeText;
         // Several reliefs show a fixed text. A single relief formats its end date and monthly
         // amount into the text, which is then passed through HtmlStyleParser.annotateBold.
         if (status.getHaveSeveral()) {
-            composerImpl.K0(634576376);
+            composerImpl.startReplaceableGroup(634576376);
             noticeText = new e_2(Q2.a_2.V(2131951738, composerImpl), null, 6);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.K0(634576475);
+            composerImpl.startReplaceableGroup(634576475);
             noticeText = HtmlStyleParser.annotateBold(Q2.a_2.W(2131951739, new Object[]{
                     AnswerEventApplier.formatDate(status.getAmortizationReliefEndDate()),
                     MoneyFormatter.format(status.getMonthlyAmortizationAmount(), 5)}, composerImpl), composerImpl);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         }
         SbabWidgetsKt.AnnotatedNoticeView(null, null, noticeText, 0L, composerImpl, 0, 11);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // T() may return null, and the lambda is registered only when it does not. The lambda
         // captures status and changed.
         if (scope != null) {
-            scope.F(new AmortizationReliefStatusNoticeKt$AmortizationReliefStatusNotice$1(status, changed));
+            scope.updateScope(new AmortizationReliefStatusNoticeKt$AmortizationReliefStatusNotice$1(status, changed));
         }
     }
 
-    public static final void GreetingTitle(GreetingData data, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(555825786);
+    public static final void GreetingTitle(GreetingData data, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(555825786);
         // When the 0xe bits of changed are zero, they are filled from data: 4 if w(data) is true,
         // 2 if not. Only a result whose 0xb bits equal 2 can reach D0, and only when h0() is also
         // true. For example, changed 0 with w false gives 2, while with w true it gives 4 and the
         // title is always built.
-        if ((((changed & 0xe) == 0 ? (composerImpl.w(data) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(data) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
-            composerImpl.K0(-1593535762);
+            composerImpl.startReplaceableGroup(-1593535762);
             Greeting greeting = data.getGreeting();
             String title;
             if ((greeting != null ? greeting.getGreeting() : null) != null) {
@@ -105,7 +105,7 @@ public abstract class OverviewCards {
                 formatArgs[0] = firstName == null ? "" : firstName;
                 title = Q2.a_2.W(greetingRes, formatArgs, composerImpl);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             l0.b_2 builder = new l0.b_2();
             builder.b(title);
             // The non-breaking space keeps the inline icon on the same line as the title's last
@@ -118,25 +118,25 @@ public abstract class OverviewCards {
             x.d_2 userIcon = WidgetsKt.inlineTextIcon(2131231091, 0L, composerImpl, 2);
             androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 rowModifier = B_2.i(baseModifier);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
             // The layout below is emitted only when X() is a D.c_2. Otherwise l_2.x() runs and the
             // throw ensures nothing after it in this branch is reached.
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -145,41 +145,41 @@ public abstract class OverviewCards {
                     SbabTextStyles.getTypography().getTitle(), composerImpl, 48, 0, 98300);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new GreetingTitleKt$GreetingTitle$2(data, changed));
+            scope.updateScope(new GreetingTitleKt$GreetingTitle$2(data, changed));
         }
     }
 
-    public static final void NewLoanNotice(int count, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1756597256);
+    public static final void NewLoanNotice(int count, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1756597256);
         // Same bit check as GreetingTitle, with count's bits taken from u(count).
-        if ((((changed & 0xe) == 0 ? (composerImpl.u(count) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(count) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
                     o.b_2.d(B_2.i(androidx.compose.ui.e_2.d),
-                            ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
+                            ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
                     20);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -193,49 +193,49 @@ public abstract class OverviewCards {
                     false, 0, 0, null, SbabTextStyles.getTypography().getHeadlineLarge(), composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new NewLoanNoticeKt$NewLoanNotice$2(count, changed));
+            scope.updateScope(new NewLoanNoticeKt$NewLoanNotice$2(count, changed));
         }
     }
 
-    public static final void OpenAccountPromotion(j5.a_2 onClick, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-773281871);
+    public static final void OpenAccountPromotion(j5.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-773281871);
         int dirty;
         // onClick's bits come from y(onClick) when the caller left the 0xe bits at zero. The skip
         // check and the button below both read dirty.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
             androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
                     o.b_2.d(B_2.i(baseModifier),
-                            ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
+                            ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
                     20);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(columnFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -243,48 +243,48 @@ public abstract class OverviewCards {
 
             // Nesting here is outer column, then a row holding the icon and an inner text column.
             androidx.compose.ui.e_2 rowModifier = B_2.i(baseModifier);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(rowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
                     rowDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
             u_2 row = u_2.a;
             androidx.compose.ui.e_2 iconModifier = B_2.r(baseModifier, 30, 40);
             E_2.a(D7.b_2.C(2131231104, composerImpl), null, iconModifier,
-                    ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
+                    ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
             SbabWidgetsKt.RowSpacerWithGap(row, 16, null, composerImpl, 54, 2);
 
             androidx.compose.ui.e_2 textColumnModifier = B_2.i(baseModifier);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 textColumnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 textColumnDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection textColumnDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 textColumnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 textColumnDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection textColumnDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 textColumnViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 textColumnFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(textColumnFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(textColumnFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, textColumnContent, m_2.h(composerImpl, composerImpl, textColumnPolicy, composerImpl,
                     textColumnDensity, composerImpl, textColumnDirection, composerImpl, textColumnViewConfiguration,
@@ -299,14 +299,14 @@ public abstract class OverviewCards {
             // This run of S and Q calls pairs with the row and text column opened above. The
             // spacer and button after it are placed with the outer column's scope, so adding or
             // removing a nested layout changes this run.
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             SbabWidgetsKt.ColumnSpacerWithGap(column, gap, null, composerImpl, 54, 2);
             // dirty << 6 & 0x380 moves onClick's bits from 0xe to 0x380, the slot of the third
             // argument where onClick is passed. For example, dirty 4 gives 0x100.
@@ -314,10 +314,10 @@ public abstract class OverviewCards {
                     composerImpl, dirty << 6 & 0x380, 121);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda gets the caller's changed, not dirty, together with onClick.
-            scope.F(new OpenAccountPromotionKt$OpenAccountPromotion$2(changed, onClick));
+            scope.updateScope(new OpenAccountPromotionKt$OpenAccountPromotion$2(changed, onClick));
         }
     }
 }

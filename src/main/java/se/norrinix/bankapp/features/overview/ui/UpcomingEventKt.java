@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.overview.ui;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
@@ -41,25 +41,25 @@ public abstract class UpcomingEventKt {
      * Draws an autogiro mandate row. Only status ordinals 1 and 2 get a status text, so any other
      * status shows no status line.
      */
-    private static final void drawAutogiroMandate(j5.a_2 onClick, AutogiroMandate2 mandate, g_2 composer, int changed) {
+    private static final void drawAutogiroMandate(j5.a_2 onClick, AutogiroMandate2 mandate, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-66889557);
+        composerImpl.startRestartGroup(-66889557);
         // Compose change flags: the group is skipped when no input changed
         int dirty;
         // Bits 0xe hold onClick's change state. When the caller passes none, the slot is compared:
         // 4 means changed, 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 do the same for the mandate: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(mandate) ? 32 : 16;
+            dirty |= composerImpl.changed(mandate) ? 32 : 16;
         }
         // 18 is 2 | 16, so both inputs are unchanged. Only then may the whole body be skipped.
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = i_2.l;
             // The status is matched by ordinal, so reordering the Status enum changes which text
@@ -84,28 +84,28 @@ public abstract class UpcomingEventKt {
             BankIcon bankIcon = new BankIcon(mandate.getAutogiroMandateViewData().getBank().getName());
             // The optional lookup sits in its own keyed group so the slot layout is the same
             // whether or not a text is read.
-            composerImpl.K0(1234996035);
+            composerImpl.startReplaceableGroup(1234996035);
             String status = statusText != null
                     ? AppComposeUtils.getStringResource(statusText.intValue(), composerImpl)
                     : null;
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // onClick's bits move into the sixth parameter's slot. For example, 4 << 15 = 0x20000,
             // inside 0x70000.
             RowComponents.rowWithTile(title, amountColor, accountNumber, status, type, onClick, bankIcon, composerImpl,
                     dirty << 15 & 0x70000 | 0x30, 0);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new UpcomingEventKt$AutogiroMandate$2(onClick, mandate, changed));
+            scope.updateScope(new UpcomingEventKt$AutogiroMandate$2(onClick, mandate, changed));
         }
     }
 
     /**
      * Transfer row. It has no skip check, so it redraws on every call.
      */
-    private static final void drawTransfer(j5.a_2 onClick, Transfer transfer, g_2 composer, int changed) {
+    private static final void drawTransfer(j5.a_2 onClick, Transfer transfer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1376835087);
+        composerImpl.startRestartGroup(1376835087);
         int trace = i_2.l;
         // Each label is read in its own keyed group, so both sign branches keep separate slots.
         String defaultDescription = MoneyFormatter.isNegative(transfer.getAmount())
@@ -121,15 +121,15 @@ public abstract class UpcomingEventKt {
         String subtitle = description == null ? defaultDescription : description;
         CalendarDate calendarDate = new CalendarDate(transfer.getValueDate());
         Number statusText = transfer.getStatusText();
-        composerImpl.K0(-1573221856);
+        composerImpl.startReplaceableGroup(-1573221856);
         String status = statusText == null ? null : AppComposeUtils.getStringResource(statusText.intValue(), composerImpl);
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // As in the mandate row, onClick's bits are shifted into its slot, at 0x70000.
         RowComponents.rowWithTile(title, amountColor, subtitle, status, null, onClick, calendarDate, composerImpl,
                 changed << 15 & 0x70000 | 0x200000, 16);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new UpcomingEventKt$Transfer$2(onClick, transfer, changed));
+            scope.updateScope(new UpcomingEventKt$Transfer$2(onClick, transfer, changed));
         }
     }
 
@@ -137,42 +137,42 @@ public abstract class UpcomingEventKt {
      * Entry point that dispatches on the item type. Items that are neither Transfer nor
      * AutogiroMandate2 draw nothing but still open and close an empty group.
      */
-    public static final void UpcomingEvent(j5.a_2 onClick, OverviewItem upcomingEventItem, g_2 composer, int changed) {
+    public static final void UpcomingEvent(j5.a_2 onClick, OverviewItem upcomingEventItem, Composer composer, int changed) {
         f_2.k("onClick", onClick);
         f_2.k("upcomingEventItem", upcomingEventItem);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(1123921126);
+        composerImpl.startRestartGroup(1123921126);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(upcomingEventItem) ? 32 : 16;
+            dirty |= composerImpl.changed(upcomingEventItem) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int trace = i_2.l;
             if (upcomingEventItem instanceof Transfer) {
-                composerImpl.K0(415293023);
+                composerImpl.startReplaceableGroup(415293023);
                 // Only onClick's bits (0xe) are forwarded. The item's own bits are replaced by a
                 // fixed value.
                 drawTransfer(onClick, (Transfer) upcomingEventItem, composerImpl, dirty & 0xe | 0x40);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             } else if (upcomingEventItem instanceof AutogiroMandate2) {
-                composerImpl.K0(415293164);
+                composerImpl.startReplaceableGroup(415293164);
                 drawAutogiroMandate(onClick, (AutogiroMandate2) upcomingEventItem, composerImpl, dirty & 0xe);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.K0(415293275);
-                composerImpl.S();
+                composerImpl.startReplaceableGroup(415293275);
+                composerImpl.endReplaceableGroup();
             }
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new UpcomingEventKt$UpcomingEvent$1(onClick, upcomingEventItem, changed));
+            scope.updateScope(new UpcomingEventKt$UpcomingEvent$1(onClick, upcomingEventItem, changed));
         }
     }
 
@@ -180,11 +180,11 @@ public abstract class UpcomingEventKt {
      * The restart lambdas are separate classes and cannot call the private functions, so they go
      * through these.
      */
-    public static final void access$AutogiroMandate(j5.a_2 onClick, AutogiroMandate2 mandate, g_2 composer, int changed) {
+    public static final void access$AutogiroMandate(j5.a_2 onClick, AutogiroMandate2 mandate, Composer composer, int changed) {
         drawAutogiroMandate(onClick, mandate, composer, changed);
     }
 
-    public static final void access$Transfer(j5.a_2 onClick, Transfer transfer, g_2 composer, int changed) {
+    public static final void access$Transfer(j5.a_2 onClick, Transfer transfer, Composer composer, int changed) {
         drawTransfer(onClick, transfer, composer, changed);
     }
 }

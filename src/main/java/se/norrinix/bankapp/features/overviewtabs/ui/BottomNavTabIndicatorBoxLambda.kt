@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.overviewtabs.ui
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.a_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.e_2
 import colors.AppColors
 import app.overview.navigation.OverviewState
@@ -16,14 +16,14 @@ import se.norrinix.bankapp.core.theme.LocalAppColors
  */
 private class BottomNavTabIndicatorBoxLambda(
     private val tabState: OverviewState,
-) : Function3<i_2, g_2?, Int, Unit> {
+) : Function3<i_2, Composer?, Int, Unit> {
 
-    override operator fun invoke(scope: i_2, composer: g_2?, changed: Int) {
+    override operator fun invoke(scope: i_2, composer: Composer?, changed: Int) {
         // The scope is compared only when the caller left its change bits unset
-        val flags = if ((changed and 0xe) == 0) changed or (if ((composer as h_2).w(scope)) 4 else 2) else changed
+        val flags = if ((changed and 0xe) == 0) changed or (if ((composer as Composer).changed(scope)) 4 else 2) else changed
         // Skip when nothing changed and the composer allows skipping
-        if ((flags and 0x5b) == 18 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+        if ((flags and 0x5b) == 18 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             // Five slots when the overview tab is shown and four when it is not. The slot count
             // sets both the slot size and the offset.
@@ -73,7 +73,7 @@ private class BottomNavTabIndicatorBoxLambda(
                 B_2.u(
                     o.b_2.d(
                         offsetModifier,
-                        ((composer as h_2).E(localColors) as AppColors).indicatorColor()
+                        ((composer as Composer).consume(localColors) as AppColors).indicatorColor()
                     ),
                     singleTabSize.toFloat()
                 ),

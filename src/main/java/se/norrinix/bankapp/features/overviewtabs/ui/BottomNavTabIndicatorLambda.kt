@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.overviewtabs.ui
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import app.overview.navigation.OverviewState
 
@@ -11,9 +11,9 @@ import app.overview.navigation.OverviewState
 private class BottomNavTabIndicatorLambda(
     private val tabState: OverviewState,
     private val changedFlags: Int,
-) : Function2<g_2?, Int, Unit> {
+) : Function2<Composer?, Int, Unit> {
     // Runs the indicator again with the caller's change flags
-    override fun invoke(composer: g_2?, changed: Int) {
+    override fun invoke(composer: Composer?, changed: Int) {
         BottomNavTabIndicator(
             tabState,
             composer,

@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.overviewtabs.ui
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.a_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.e_2
 import se.norrinix.bankapp.core.widgets.ButtonLink
 import se.norrinix.bankapp.core.widgets.ButtonSecondary
@@ -16,11 +16,11 @@ private class LogoutDialogContentLambda(
     private val changedFlags: Int,
     private val onCancel: () -> Unit,
     private val onLogout: () -> Unit,
-) : Function2<g_2?, Int, Unit> {
-    override fun invoke(composer: g_2?, changed: Int) {
+) : Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+        if ((changed and 0xb) == 2 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val companion = e_2.d
             // Moves the dialog's flags for the callbacks into the buttons' parameter slots

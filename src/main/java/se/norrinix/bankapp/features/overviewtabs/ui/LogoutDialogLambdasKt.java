@@ -7,9 +7,9 @@ import app.navigation.ComposeLambdaFactory;
  * LogoutDialog reads logoutDialogLambda1 and logoutDialogLambda2.
  */
 public abstract class LogoutDialogLambdasKt {
-    public static androidx.compose.runtime.internal.a_2 logoutDialogLambda1 = ComposeLambdaFactory.composableLambdaInstance(559124213, ComposableSingletons$LogoutDialogKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 logoutDialogLambda2 = ComposeLambdaFactory.composableLambdaInstance(344295060, ComposableSingletons$LogoutDialogKt$lambda_2$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 logoutDialogLambda3 = ComposeLambdaFactory.composableLambdaInstance(1407464446, ComposableSingletons$LogoutDialogKt$lambda_3$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda logoutDialogLambda1 = ComposeLambdaFactory.composableLambdaInstance(559124213, ComposableSingletons$LogoutDialogKt$lambda_1$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda logoutDialogLambda2 = ComposeLambdaFactory.composableLambdaInstance(344295060, ComposableSingletons$LogoutDialogKt$lambda_2$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda logoutDialogLambda3 = ComposeLambdaFactory.composableLambdaInstance(1407464446, ComposableSingletons$LogoutDialogKt$lambda_3$1.INSTANCE, false);
 
     static {
         ComposeLambdaFactory.composableLambdaInstance(-146420038, ComposableSingletons$LogoutDialogKt$lambda_4$1.INSTANCE, false);

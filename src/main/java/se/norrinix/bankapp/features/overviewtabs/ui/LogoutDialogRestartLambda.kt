@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.overviewtabs.ui
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 
 /**
@@ -10,9 +10,9 @@ private class LogoutDialogRestartLambda(
     private val changedFlags: Int,
     private val onCancel: () -> Unit,
     private val onLogout: () -> Unit,
-) : Function2<g_2?, Int, Unit> {
+) : Function2<Composer?, Int, Unit> {
     // Runs the dialog again with the caller's change flags
-    override fun invoke(composer: g_2?, changed: Int) {
+    override fun invoke(composer: Composer?, changed: Int) {
         LogoutDialog(
             onCancel,
             onLogout,

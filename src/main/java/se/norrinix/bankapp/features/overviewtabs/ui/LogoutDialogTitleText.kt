@@ -1,19 +1,19 @@
 package se.norrinix.bankapp.features.overviewtabs.ui
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import Q2.a_2
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 
 /**
  * Shows the logout dialog title from a string resource, with every other text argument left empty
  * or zero.
  */
-private object LogoutDialogTitleText : Function2<g_2?, Int, Unit> {
-    override fun invoke(composer: g_2?, changed: Int) {
+private object LogoutDialogTitleText : Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+        if ((changed and 0xb) == 2 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             n0_2.b(
                 a_2.V(2131952556, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.pelvero.overview;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerEmpty;
-import composeruntime.State;
+import androidx.compose.runtime.State;
 import composeruntime.StringUtils;
 
 import app.function.Function0;
@@ -10,7 +10,7 @@ import app.function.Function1;
 
 import app.pelvero.state.PelveRoViewState;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -60,9 +60,9 @@ public abstract class PelveRoOverviewScreenKt {
         composerImpl.endReplaceableGroup();
         Function0 onBackClick = (Function0) remembered;
         SbabWidgetsKt.SBABScaffold(new ScreenTitleConfig(stringResource, new NavigationIconData(null, onBackClick, 0L, 13), null, null, 28), null, false, null, null, null, ComposeLambdaFactory.composableLambda(composerImpl, 1358185686, new PelveRoOverviewScreenKt$PelveRoOverview$2(pelveRoViewState, dispatch, changed)), null, composerImpl, 1572864, 190);
-        A scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PelveRoOverviewScreenKt$PelveRoOverview$3(pelveRoViewState, dispatch, changed));
+            scope.updateScope(new PelveRoOverviewScreenKt$PelveRoOverview$3(pelveRoViewState, dispatch, changed));
         }
     }
 
@@ -133,9 +133,9 @@ public abstract class PelveRoOverviewScreenKt {
             LifecycleEffectsKt.collectInLaunchedEffect(effectFlow, new PelveRoOverviewCollector(onNavigateBack, navigateToProduct), composerImpl, 8);
             PelveRoOverviewContent(pelveRoViewState, dispatch, composerImpl, 8);
         }
-        A scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PelveRoOverviewScreenKt$PelveRoOverviewScreen$2(onNavigateBack, navigateToProduct, pelveRoOverviewViewModel, changed, defaultFlags));
+            scope.updateScope(new PelveRoOverviewScreenKt$PelveRoOverviewScreen$2(onNavigateBack, navigateToProduct, pelveRoOverviewViewModel, changed, defaultFlags));
         }
     }
 
@@ -194,9 +194,9 @@ public abstract class PelveRoOverviewScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        A scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PelveRoOverviewScreenKt$PelveRoRow$2(pelveRoViewHelper, dispatch, changed));
+            scope.updateScope(new PelveRoOverviewScreenKt$PelveRoRow$2(pelveRoViewHelper, dispatch, changed));
         }
     }
 
@@ -224,9 +224,9 @@ public abstract class PelveRoOverviewScreenKt {
             }
         }
         int traceStateEnd = i_2.l;
-        A scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PelveRoOverviewScreenKt$LoanInsurances$2(list, dispatch, changed));
+            scope.updateScope(new PelveRoOverviewScreenKt$LoanInsurances$2(list, dispatch, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ public abstract class ComposableSingletonsPelveRoProduct {
      * Only the first lambda is kept in a field. The other two are built in the static block and
      * their results are dropped.
      */
-    public static androidx.compose.runtime.internal.a_2 productScreenLambda =
+    public static androidx.compose.runtime.internal.ComposableLambda productScreenLambda =
             D7.b_2.k(742502004,
                     ComposableSingletons$PelveRoProductScreenKt$lambda_1$1.INSTANCE,
                     false);

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.pelvero.product;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 import D.f_2;
-import D.g_2;
+import androidx.compose.runtime.Composer;
 import D.n_2;
 import D.u_2;
 
@@ -18,7 +18,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.T_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.e_2;
@@ -71,11 +71,11 @@ public abstract class PelveRoProductScreenKt {
             int titleRes,
             PelveRoProductState state,
             j5.c_2 dispatch,
-            g_2 composer,
+            Composer composer,
             int changed) {
-        final androidx.compose.runtime.h_2 composerImpl =
-                (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1423415328);
+        final androidx.compose.runtime.ComposerImpl composerImpl =
+                (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1423415328);
         int traceFlag = i_2.l;
         // The coroutine scope is created only when the slot is empty, so showSnackbar keeps
         // launching on the same scope across recompositions.
@@ -83,22 +83,22 @@ public abstract class PelveRoProductScreenKt {
         if(scopeHolder == f_2.a()) {
             scopeHolder = m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         D_2 coroutineScope = ((n_2) scopeHolder).a();
-        composerImpl.S();
-        final Context context = (Context) composerImpl.E(O_2.d());
-        composerImpl.K0(-492369756);
-        Object snackbarState = composerImpl.l0();
+        composerImpl.endReplaceableGroup();
+        final Context context = (Context) composerImpl.consume(O_2.d());
+        composerImpl.startReplaceableGroup(-492369756);
+        Object snackbarState = composerImpl.rememberedValue();
         // The snackbar host state is created once and then reused. A new one on each pass would
         // drop any snackbar that is showing.
         if(snackbarState == f_2.a()) {
             snackbarState = v2.a_2.e(composerImpl);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         final T_2 snackbarHostState = (T_2) snackbarState;
         final PelveRoProductScreenKt$PelveRoDetailsContent$showSnackbar$1
                 showSnackbar = new PelveRoProductScreenKt$PelveRoDetailsContent$showSnackbar$1(coroutineScope, snackbarHostState, context, dispatch);
-        final Context context2 = (Context) composerImpl.E(O_2.d());
+        final Context context2 = (Context) composerImpl.consume(O_2.d());
         // The claim information shown depends on the product code; the last code has none
         final MarkdownInformationViewHelper markdownInformationViewHelper =
                 switch(pelveRoProductCode.ordinal()) {
@@ -135,29 +135,29 @@ public abstract class PelveRoProductScreenKt {
                     // This is reached only if the enum has an ordinal outside 0..5.
                     throw new NoWhenBranchMatchedException();
                 };
-        composerImpl.K0(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // The report callback is rebuilt only when dispatch or the helper changes. Otherwise the
         // remembered instance is reused and its identity stays stable. A null helper (ordinal 5)
         // is still captured.
-        boolean helperChanged = composerImpl.w(dispatch) | composerImpl.w(markdownInformationViewHelper);
-        Object reportDamageEvent = composerImpl.l0();
+        boolean helperChanged = composerImpl.changed(dispatch) | composerImpl.changed(markdownInformationViewHelper);
+        Object reportDamageEvent = composerImpl.rememberedValue();
         if(helperChanged || reportDamageEvent == f_2.a()) {
             reportDamageEvent = new PelveRoProductScreenKt$PelveRoDetailsContent$reportDamageEvent$1$1(dispatch, markdownInformationViewHelper);
-            composerImpl.W0(reportDamageEvent);
+            composerImpl.updateRememberedValue(reportDamageEvent);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         final j5.a_2 onReportDamage = (j5.a_2) reportDamageEvent;
         String title = Q2.a_2.V(titleRes, composerImpl);
-        composerImpl.K0(1157296644);
-        boolean dispatchChanged = composerImpl.w(dispatch);
-        Object backClick = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dispatchChanged = composerImpl.changed(dispatch);
+        Object backClick = composerImpl.rememberedValue();
         // The back callback depends only on dispatch, so a new dispatch is the only thing that
         // replaces it.
         if(dispatchChanged || backClick == f_2.a()) {
             backClick = new PelveRoProductScreenKt$PelveRoDetailsContent$1$1(dispatch);
-            composerImpl.W0(backClick);
+            composerImpl.updateRememberedValue(backClick);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         j5.a_2 onBackClick = (j5.a_2) backClick;
         NavigationIconData navigationIconData = new NavigationIconData(null, onBackClick, 0L, 13);
         SbabScaffoldKt.SBABScaffold(new TopBarConfig(title, navigationIconData, null, null, 28), null, false, null, null,
@@ -168,9 +168,9 @@ public abstract class PelveRoProductScreenKt {
                 null, composerImpl, 1769472, 158);
         // The restart lambda re-runs this function with the same arguments when the scope is
         // invalidated.
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.F(new PelveRoProductScreenKt$PelveRoDetailsContent$3(pelveRoProductCode,
+            scope.updateScope(new PelveRoProductScreenKt$PelveRoDetailsContent$3(pelveRoProductCode,
                     titleRes, state, dispatch, changed));
         }
     }
@@ -182,7 +182,7 @@ public abstract class PelveRoProductScreenKt {
     public static final void pelveRoProductScreen(j5.a_2 onNavigateBack,
                                                        PelveRoProductCode pelveRoProductCode, int titleRes, j5.c_2 toReportClaim,
                                                        PelveRoProductViewModel pelveRoProductViewModel,
-                                                       g_2 composer, int changed, int defaults) {
+                                                       Composer composer, int changed, int defaults) {
         int dirty;
         PelveRoProductViewModel viewModel;
         // These three parameters must be non-null; a null throws before anything is composed. Only
@@ -190,48 +190,48 @@ public abstract class PelveRoProductScreenKt {
         k5.f_2.k("onNavigateBack", onNavigateBack);
         k5.f_2.k("productCode", pelveRoProductCode);
         k5.f_2.k("toReportClaim", toReportClaim);
-        final androidx.compose.runtime.h_2 composerImpl =
-                (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1999638250);
+        final androidx.compose.runtime.ComposerImpl composerImpl =
+                (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1999638250);
         // Each parameter owns a 3-bit slot above the low bit. The masks are 14, 112, 896, 7168 and
         // 57344, in parameter order. A defaulted slot is set to 6; otherwise the slot is 4 when
         // the value changed and 2 when it is the same.
         if((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if((changed & 14) == 0) {
-            dirty = (composerImpl.y(onNavigateBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onNavigateBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if((defaults & 2) != 0) {
             dirty |= 48;
         } else if((changed & 112) == 0) {
-            dirty |= composerImpl.w(pelveRoProductCode) ? 32 : 16;
+            dirty |= composerImpl.changed(pelveRoProductCode) ? 32 : 16;
         }
         if((defaults & 4) != 0) {
             dirty |= 384;
         } else if((changed & 896) == 0) {
-            dirty |= composerImpl.u(titleRes) ? 256 : 128;
+            dirty |= composerImpl.changed(titleRes) ? 256 : 128;
         }
         if((defaults & 8) != 0) {
             dirty |= 3072;
         } else if((changed & 7168) == 0) {
-            dirty |= composerImpl.y(toReportClaim) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(toReportClaim) ? 2048 : 1024;
         }
         // Bit 16 of defaults means no view model was passed. Its slot is then marked with 8192.
         int viewModelDefault = defaults & 16;
         int dirtyFlags = viewModelDefault != 0 ? dirty | 8192 : dirty;
         // The mask test checks every slot at once. The previous body is kept only when the view
         // model is defaulted and all slots pass this test.
-        if(viewModelDefault == 16 && (46811 & dirtyFlags) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if(viewModelDefault == 16 && (46811 & dirtyFlags) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = pelveRoProductViewModel;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // When the low bit of changed is set and the second condition holds, the passed view
             // model is used as is rather than resolved again.
-            if((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if(viewModelDefault != 0) {
                     // -57345 is ~57344, which clears the view model's three bits (57344 = 7 <<
                     // 13).
@@ -239,7 +239,7 @@ public abstract class PelveRoProductScreenKt {
                 }
                 viewModel = pelveRoProductViewModel;
             } else if(viewModelDefault != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Resolving the default view model requires a ViewModelStoreOwner; without one
                 // this throws IllegalStateException.
@@ -253,16 +253,16 @@ public abstract class PelveRoProductScreenKt {
             } else {
                 viewModel = pelveRoProductViewModel;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceFlag = i_2.l;
-            composerImpl.K0(1884636102);
+            composerImpl.startReplaceableGroup(1884636102);
             // The state is read on every composition, and events are kept as a flow. Only the
             // collector reacts to events, so they never redraw the screen directly.
-            Y_2 stateHolder = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
+            State stateHolder = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatchEvent = new ViewModelContractKt$use$dispatch$1(viewModel);
             ViewModelUseResult contract =
                     new ViewModelUseResult(stateHolder.getValue(), viewModel.getEvents(), dispatchEvent);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             PelveRoProductState state = (PelveRoProductState) contract.getState();
             kotlinx.coroutines.flow.h_2 events = contract.getEvents();
             j5.c_2 dispatch = contract.getDispatch();
@@ -279,9 +279,9 @@ public abstract class PelveRoProductScreenKt {
         }
         // The restart passes the original changed and defaults, not dirtyFlags, so a defaulted
         // view model is resolved again.
-        final A scope = composerImpl.T();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.F(new PelveRoProductScreenKt$PelveRoProductScreen$2(onNavigateBack, pelveRoProductCode,
+            scope.updateScope(new PelveRoProductScreenKt$PelveRoProductScreen$2(onNavigateBack, pelveRoProductCode,
                     titleRes, toReportClaim, viewModel, changed, defaults));
         }
     }
@@ -290,9 +290,9 @@ public abstract class PelveRoProductScreenKt {
      * Shows the caption, then exactly one of: a loader, the error text, or nothing.
      */
     public static final void aboutPelveRoSection(j_2 columnScope, final PelveRoProductState state,
-                                                      final j5.a_2 onResult, g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(62882045);
+                                                      final j5.a_2 onResult, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(62882045);
         int traceFlag = i_2.l;
         d_2 modifier = e_2.d;
         float spacing = 20;
@@ -307,69 +307,69 @@ public abstract class PelveRoProductScreenKt {
         // The order decides precedence. Loading wins over an error, and an error wins over a
         // result, even when several are set.
         if(state.isLoading()) {
-            composerImpl.K0(1538892624);
+            composerImpl.startReplaceableGroup(1538892624);
             androidx.compose.material.O_2.b(androidx.compose.foundation.layout.a_2.p(B_2.i(modifier),
                     x.l_2.x(2131165791, composerImpl)), 0L, 0L,
                     0, composerImpl, 0, 14);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         } else if(state.getErrorMessage() != null) {
-            composerImpl.K0(1538892879);
+            composerImpl.startReplaceableGroup(1538892879);
             TextWidgets.infoText(0, composerImpl, state.getErrorMessage());
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         } else if(state.getResult() != null) {
-            composerImpl.K0(1538892985);
-            composerImpl.S();
+            composerImpl.startReplaceableGroup(1538892985);
+            composerImpl.endReplaceableGroup();
             // onResult runs during composition, on every pass while a result is present and
             // neither loading nor an error is set, not just once.
             onResult.n();
         } else {
-            composerImpl.K0(1538893041);
-            composerImpl.S();
+            composerImpl.startReplaceableGroup(1538893041);
+            composerImpl.endReplaceableGroup();
         }
         androidx.compose.foundation.layout.a_2.d(B_2.i(B_2.j(modifier, spacing)), composerImpl, 6);
-        final A scope = composerImpl.T();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.F(new PelveRoProductScreenKt$AboutPelveRoSection$1(
+            scope.updateScope(new PelveRoProductScreenKt$AboutPelveRoSection$1(
                     columnScope, state, onResult, changed));
         }
     }
 
     public static final void coOwnerSection(final j_2 columnScope,
-                                            final g_2 composer, final int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-2026502352);
+                                            final Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2026502352);
         // The card is rebuilt unless the low bit of changed is clear and the second condition
         // holds. Its content is the shared productScreenLambda instance.
-        if((changed & 1) == 0 && composerImpl.h0()) {
-            composerImpl.D0();
+        if((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             androidx.compose.material.c_2.k(null, null,
-                    ((ThemeColors) composerImpl.E(ThemeLocals.getLocalColors())).getCardBackground(), 0L,
+                    ((ThemeColors) composerImpl.consume(ThemeLocals.getLocalColors())).getCardBackground(), 0L,
                     null, 0.0F, ComposableSingletonsPelveRoProduct.productScreenLambda, composerImpl, 1572864, 59);
         }
-        final A scope = composerImpl.T();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.F(new PelveRoProductScreenKt$CoOwnerSection$1(columnScope,
+            scope.updateScope(new PelveRoProductScreenKt$CoOwnerSection$1(columnScope,
                     changed));
         }
     }
 
-    public static final void contactInfoFooter(j_2 columnScope, String contactInfo, g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1881801586);
+    public static final void contactInfoFooter(j_2 columnScope, String contactInfo, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1881801586);
         int dirty;
         // contactInfo is the second parameter, so its slot is mask 112; columnScope takes the
         // first slot.
         if((changed & 112) == 0) {
-            dirty = (composerImpl.w(contactInfo) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(contactInfo) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // 81 covers the low bit and bits 4 and 6. The result equals 16 only when contactInfo's
         // slot reads unchanged and the low bit is clear.
-        if((dirty & 81) == 16 && composerImpl.h0()) {
-            composerImpl.D0();
+        if((dirty & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             d_2 modifier = e_2.d;
@@ -383,18 +383,18 @@ public abstract class PelveRoProductScreenKt {
                         composerImpl, 0);
             }
         }
-        final A scope = composerImpl.T();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.F(new PelveRoProductScreenKt$ContactInfoFooter$1(columnScope, contactInfo,
+            scope.updateScope(new PelveRoProductScreenKt$ContactInfoFooter$1(columnScope, contactInfo,
                     changed));
         }
     }
 
     public static final void insuredLoansSection(final j_2 columnScope,
-                                                final PelveRoProductState state, g_2 composer,
+                                                final PelveRoProductState state, Composer composer,
                                                 final int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1705567931);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1705567931);
         int traceFlag = i_2.l;
         String title = Q2.a_2.V(2131952360, composerImpl);
         y_2 captionStyle = SbabTextStyles.getTypography().getCaption();
@@ -409,17 +409,17 @@ public abstract class PelveRoProductScreenKt {
         // An empty list shows the empty-state text. A null list shows only the two headers,
         // because the loop below skips null.
         if(state.getInsuredLoans() != null && state.getInsuredLoans().isEmpty()) {
-            composerImpl.K0(-686544942);
+            composerImpl.startReplaceableGroup(-686544942);
             String emptyText = Q2.a_2.V(2131952362, composerImpl);
             y_2 buttonStyle = SbabTextStyles.getTypography().getButton();
-            long textColor = ((ThemeColors) composerImpl.E(ThemeLocals.getLocalColors())).getMaterialSurface();
+            long textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.getLocalColors())).getMaterialSurface();
             n0_2.b(emptyText, androidx.compose.foundation.layout.a_2.q(modifier,
                     x.l_2.x(2131165791, composerImpl),
                     x.l_2.x(2131165811, composerImpl)), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 65528);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.K0(-686544538);
+            composerImpl.startReplaceableGroup(-686544538);
             Iterable insuredLoans = state.getInsuredLoans();
             if(insuredLoans != null) {
                 // Each row shows the formatted amount, the loan number, a label and the formatted
@@ -432,12 +432,12 @@ public abstract class PelveRoProductScreenKt {
                             MoneyFormatter.formatPercentage(row.getPercentage()), 0L, 0L, null, composerImpl, 0, 112);
                 }
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         }
         int traceFlagEnd = i_2.l;
-        final A scope = composerImpl.T();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.F(new PelveRoProductScreenKt$InsuredLoansSection$2(columnScope,
+            scope.updateScope(new PelveRoProductScreenKt$InsuredLoansSection$2(columnScope,
                     state, changed));
         }
     }
@@ -445,22 +445,22 @@ public abstract class PelveRoProductScreenKt {
     public static final void detailsContent(PelveRoProductCode pelveRoProductCode, int titleRes,
                                            PelveRoProductState state,
                                            j5.c_2 dispatch,
-                                           g_2 composer, int changed) {
+                                           Composer composer, int changed) {
         pelveRoDetailsContent(pelveRoProductCode, titleRes, state, dispatch,
                 composer, changed);
     }
 
     public static final void pelveRoLogos(j_2 columnScope,
                                                final PelveRoProductCode pelveRoProductCode,
-                                               g_2 composer,
+                                               Composer composer,
                                                final int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1425106622);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1425106622);
         // This is the same slot scheme as contactInfoFooter: productCode sits at mask 112, and the
         // 81/16 test decides skipping.
-        int dirty = (changed & 112) == 0 ? (composerImpl.w(pelveRoProductCode) ? 32 : 16) | changed : changed;
-        if((dirty & 81) == 16 && composerImpl.h0()) {
-            composerImpl.D0();
+        int dirty = (changed & 112) == 0 ? (composerImpl.changed(pelveRoProductCode) ? 32 : 16) | changed : changed;
+        if((dirty & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             // The three listed codes share one logo, and every other code gets the other one.
@@ -474,27 +474,27 @@ public abstract class PelveRoProductScreenKt {
             e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(modifier),
                     x.l_2.x(2131165791, composerImpl), 0.0F, 2);
             N.f_2 alignment = N.a_2.i();
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 measurePolicy = androidx.compose.foundation.layout.A.a(arrangement, alignment, composerImpl);
-            composerImpl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            composerImpl.startReplaceableGroup(-1323940314);
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
             // The node is only inserted when the current applier is a D.c_2. Otherwise composition
             // stops here.
-            if(!(composerImpl.X() instanceof D.c_2)) {
+            if(!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // The first branch creates a new node from nodeFactory; the second keeps the existing
             // one.
-            if(composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -506,38 +506,38 @@ public abstract class PelveRoProductScreenKt {
                     null, headlineStyle, composerImpl, 0, 0, 65022);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.F(new PelveRoProductScreenKt$PelveRoLogos$2(columnScope,
+            scope.updateScope(new PelveRoProductScreenKt$PelveRoLogos$2(columnScope,
                     pelveRoProductCode, changed));
         }
     }
 
     public static final void reportDamage(final j5.a_2 onReportDamage,
-                                         g_2 composer, final int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
+                                         Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int dirty;
-        composerImpl.L0(164431771);
+        composerImpl.startRestartGroup(164431771);
         // onReportDamage is the only slot (mask 14). 11 covers the low bit and bits 1 and 3, and
         // the result equals 2 only when the callback reads unchanged.
         if((changed & 14) == 0) {
-            dirty = (composerImpl.y(onReportDamage) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onReportDamage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             androidx.compose.material.c_2.k(null, null,
-                    ((ThemeColors) composerImpl.E(ThemeLocals.getLocalColors())).getCardBackground(), 0L,
+                    ((ThemeColors) composerImpl.consume(ThemeLocals.getLocalColors())).getCardBackground(), 0L,
                     null, 0.0F, D7.b_2.j(composerImpl, -643897897,
                             new PelveRoProductScreenKt$ReportDamage$1(dirty, onReportDamage)), composerImpl,
                     1572864, 59);
         }
-        final A scope = composerImpl.T();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.F(new PelveRoProductScreenKt$ReportDamage$2(changed, onReportDamage));
+            scope.updateScope(new PelveRoProductScreenKt$ReportDamage$2(changed, onReportDamage));
         }
     }
 

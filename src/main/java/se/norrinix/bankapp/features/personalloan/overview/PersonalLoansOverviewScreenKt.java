@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.personalloan.overview;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.material.T_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.e_2;
@@ -61,35 +61,35 @@ public abstract class PersonalLoansOverviewScreenKt {
     /**
      * A column with a header and then one image row per loan. An empty list draws only the header.
      */
-    private static final void PersonalLoansListContent(List list, j5.c_2 navigate, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(356645027);
+    private static final void PersonalLoansListContent(List list, j5.c_2 navigate, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(356645027);
         int marker = i_2.l;
-        Context context = (Context) composerImpl.E(O_2.d());
+        Context context = (Context) composerImpl.consume(O_2.d());
         e_2 modifier = B_2.i(e_2.d);
-        composerImpl.K0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         o_2 measurePolicy = ComposeOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
         // Emitting the column node requires the current applier to be a D.c_2; any other applier
         // ends in l_2.x().
-        if (!(composerImpl.X() instanceof D.c_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.g0()) {
-            composerImpl.F(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
         HashUtils.materialize(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         WidgetsKt.Header(null, Q2.a_2.V(2131952169, composerImpl), null, composerImpl, 0, 5);
-        composerImpl.K0(-187785573);
+        composerImpl.startReplaceableGroup(-187785573);
         Iterator iterator = list.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -113,43 +113,43 @@ public abstract class PersonalLoansOverviewScreenKt {
         }
         HashUtils.endNode(composerImpl);
         int marker2 = i_2.l;
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PersonalLoansOverviewScreenKt$PersonalLoans$2(list, navigate, changed));
+            scope.updateScope(new PersonalLoansOverviewScreenKt$PersonalLoans$2(list, navigate, changed));
         }
     }
 
-    private static final void PersonalLoansOverviewContent(LoansState loansState, j5.c_2 dispatch, kotlinx.coroutines.flow.h_2 effects, j5.c_2 navigate, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1603008484);
+    private static final void PersonalLoansOverviewContent(LoansState loansState, j5.c_2 dispatch, kotlinx.coroutines.flow.h_2 effects, j5.c_2 navigate, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1603008484);
         int marker = i_2.l;
-        Context context = (Context) composerImpl.E(O_2.d());
-        composerImpl.K0(-492369756);
-        Object slot = composerImpl.l0();
+        Context context = (Context) composerImpl.consume(O_2.d());
+        composerImpl.startReplaceableGroup(-492369756);
+        Object slot = composerImpl.rememberedValue();
         // rememberState runs only while the slot still holds D.f_2.a(). Later compositions reuse
         // the stored scaffold state, so scroll and snackbar state survive recomposition.
         Object remembered = slot == D.f_2.a() ? ComposeOutlines.rememberState(composerImpl) : slot;
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         T_2 scaffoldState = (T_2) remembered;
         String text = Q2.a_2.V(2131952039, composerImpl);
         // Effects are collected for as long as this content stays composed. scaffoldState and text
         // are passed in but not kept by the collector.
         LifecycleEffectsKt.CollectEffects(effects, new PersonalLoansOverviewEventCollector(scaffoldState, text, navigate, context), composerImpl, 8);
-        composerImpl.K0(1157296644);
-        boolean dispatchChanged = composerImpl.w(dispatch);
-        Object onStart = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dispatchChanged = composerImpl.changed(dispatch);
+        Object onStart = composerImpl.rememberedValue();
         // The start callback is rebuilt only when dispatch differs or the slot is empty, so
         // LifecycleEffect otherwise keeps the same instance.
         if (dispatchChanged || onStart == D.f_2.a()) {
             onStart = new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$3$1(dispatch);
-            composerImpl.W0(onStart);
+            composerImpl.updateRememberedValue(onStart);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         LifecycleEffectsKt.LifecycleEffect((j5.a_2) onStart, composerImpl, 0);
         SbabWidgetsKt.ScreenScaffold(new TopBarConfig(Q2.a_2.V(2131952174, composerImpl), null, null, null, 28), null, false, null, null, scaffoldState, ComposeLambdaFactory.create(composerImpl, 456037427, new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$4(loansState, dispatch, changed)), null, composerImpl, 1769472, 158);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$5(loansState, dispatch, effects, navigate, changed));
+            scope.updateScope(new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$5(loansState, dispatch, effects, navigate, changed));
         }
     }
 
@@ -157,9 +157,9 @@ public abstract class PersonalLoansOverviewScreenKt {
      * Bit 1 of defaults marks navigate as defaulted and bit 2 marks viewModel. In changed,
      * navigate's flags sit in bits 1–3 (0xe) and viewModel's in bits 4–6 (0x70).
      */
-    public static final void PersonalLoansOverviewScreen(j5.c_2 navigate, PersonalLoansOverviewViewModel viewModel, g_2 composer, int changed, int defaults) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1792594350);
+    public static final void PersonalLoansOverviewScreen(j5.c_2 navigate, PersonalLoansOverviewViewModel viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1792594350);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -167,7 +167,7 @@ public abstract class PersonalLoansOverviewScreenKt {
             // With no flags from the caller, navigate is compared here. A differing value records
             // 4 and an equal one records 2; for example, changed 0 with a new navigate gives dirty
             // 4.
-            dirty = (composerImpl.y(navigate) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(navigate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -177,18 +177,18 @@ public abstract class PersonalLoansOverviewScreenKt {
         }
         // Skipping needs viewModel defaulted and dirty & 0x5b equal to 18 (0x02 | 0x10): navigate
         // recorded as unchanged, the viewModel default bit set, and bits 0, 3 and 6 clear.
-        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // Clearing 0x70 drops viewModel's slot bits once its default is settled.
                     dirty &= ~0x70;
                 }
             } else if (viewModelDefault != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // A defaulted viewModel needs a ViewModelStoreOwner in the composition; without
                 // one this throws IllegalStateException.
@@ -199,13 +199,13 @@ public abstract class PersonalLoansOverviewScreenKt {
                 viewModel = (PersonalLoansOverviewViewModel) StringUtils.getViewModel(owner, composerImpl, 564614654, PersonalLoansOverviewViewModel.class, owner, composerImpl);
                 dirty &= ~0x70;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int marker = i_2.l;
-            composerImpl.K0(1884636102);
-            Y_2 state = l_2.p(viewModel.getState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State state = l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(state.getValue(), viewModel.getEffects(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             LoansState loansState = (LoansState) stateEffectDispatch.getState();
             kotlinx.coroutines.flow.h_2 effects = stateEffectDispatch.getEffects();
             // Only navigate's flags are forwarded. Bits 1–3 move to bits 10–12, its slot as the
@@ -213,11 +213,11 @@ public abstract class PersonalLoansOverviewScreenKt {
             // other slots.
             PersonalLoansOverviewContent(loansState, stateEffectDispatch.getDispatch(), effects, navigate, composerImpl, dirty << 9 & 0x1c00 | 0x208);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not the local dirty, so
             // the default handling runs again on restart.
-            scope.F(new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$1(navigate, viewModel, changed, defaults));
+            scope.updateScope(new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$1(navigate, viewModel, changed, defaults));
         }
     }
 
@@ -225,41 +225,41 @@ public abstract class PersonalLoansOverviewScreenKt {
      * Draws a fixed label above the formatted total, 12 apart, in a column. Note the parameter
      * order: changed, composer, text.
      */
-    private static final void TotalDebtContent(int changed, g_2 composer, String text) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1922764107);
+    private static final void TotalDebtContent(int changed, Composer composer, String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1922764107);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb masks bits 0, 1 and 3. A value of 2 means text is recorded as unchanged and bit 0 is
         // clear, which allows the body to be skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
             e_2 modifier = androidx.compose.foundation.layout.a_2.r(B_2.i(e_2.d), 0.0f, 24, 1);
             N.e_2 alignment = N.a_2.g();
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 measurePolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), alignment, composerImpl);
-            composerImpl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            composerImpl.startReplaceableGroup(-1323940314);
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             HashUtils.materialize(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             r.k_2 columnScope = r.k_2.a;
@@ -270,17 +270,17 @@ public abstract class PersonalLoansOverviewScreenKt {
             n0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().e(), composerImpl, dirty & 0xe, 0, 65534);
             ComposeOutlines.endColumn(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PersonalLoansOverviewScreenKt$TotalDebt$2(text, changed));
+            scope.updateScope(new PersonalLoansOverviewScreenKt$TotalDebt$2(text, changed));
         }
     }
 
-    public static final void PersonalLoansList(List list, j5.c_2 navigate, g_2 composer, int changed) {
+    public static final void PersonalLoansList(List list, j5.c_2 navigate, Composer composer, int changed) {
         PersonalLoansListContent(list, navigate, composer, changed);
     }
 
-    public static final void PersonalLoansOverviewBody(LoansState loansState, j5.c_2 dispatch, kotlinx.coroutines.flow.h_2 effects, j5.c_2 navigate, g_2 composer, int changed) {
+    public static final void PersonalLoansOverviewBody(LoansState loansState, j5.c_2 dispatch, kotlinx.coroutines.flow.h_2 effects, j5.c_2 navigate, Composer composer, int changed) {
         PersonalLoansOverviewContent(loansState, dispatch, effects, navigate, composer, changed);
     }
 
@@ -288,9 +288,9 @@ public abstract class PersonalLoansOverviewScreenKt {
      * Order on screen: 10 spacer, header image, total debt, divider, loan list, 16 spacer,
      * services. The list and services click handlers both go through dispatch.
      */
-    public static final void ScreenContent(LoansState loansState, j5.c_2 dispatch, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-122407654);
+    public static final void ScreenContent(LoansState loansState, j5.c_2 dispatch, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-122407654);
         int marker = i_2.l;
         androidx.compose.ui.d_2 modifier = e_2.d;
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifier, 10), composerImpl, 6);
@@ -300,36 +300,36 @@ public abstract class PersonalLoansOverviewScreenKt {
         TotalDebtContent(0, composerImpl, MoneyFormatter.format(loansState.getTotalDebt(), 5));
         WidgetsKt.Divider(0, 0.0f, 0L, composerImpl, 6, 6);
         List loans = loansState.getLoans();
-        composerImpl.K0(1157296644);
-        boolean dispatchChanged = composerImpl.w(dispatch);
-        Object onLoanClick = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dispatchChanged = composerImpl.changed(dispatch);
+        Object onLoanClick = composerImpl.rememberedValue();
         // The loan-click lambda is rebuilt only when dispatch changes, so the list sees a stable
         // instance across recompositions.
         if (dispatchChanged || onLoanClick == D.f_2.a()) {
             onLoanClick = new PersonalLoansOverviewScreenKt$ScreenContent$1$1(dispatch);
-            composerImpl.W0(onLoanClick);
+            composerImpl.updateRememberedValue(onLoanClick);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         PersonalLoansListContent(loans, (j5.c_2) onLoanClick, composerImpl, 8);
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifier, 16), composerImpl, 6);
         String title = Q2.a_2.V(2131952911, composerImpl);
         List services = loansState.getServices();
-        composerImpl.K0(1157296644);
-        boolean dispatchChanged2 = composerImpl.w(dispatch);
-        Object onServiceClick = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dispatchChanged2 = composerImpl.changed(dispatch);
+        Object onServiceClick = composerImpl.rememberedValue();
         if (dispatchChanged2 || onServiceClick == D.f_2.a()) {
             onServiceClick = new PersonalLoansOverviewScreenKt$ScreenContent$2$1(dispatch);
-            composerImpl.W0(onServiceClick);
+            composerImpl.updateRememberedValue(onServiceClick);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         ServicesSectionKt.ServicesSection(title, services, (j5.c_2) onServiceClick, false, composerImpl, 64, 8);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PersonalLoansOverviewScreenKt$ScreenContent$3(loansState, dispatch, changed));
+            scope.updateScope(new PersonalLoansOverviewScreenKt$ScreenContent$3(loansState, dispatch, changed));
         }
     }
 
-    public static final void TotalDebt(int changed, g_2 composer, String text) {
+    public static final void TotalDebt(int changed, Composer composer, String text) {
         TotalDebtContent(changed, composer, text);
     }
 }

@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.features.personalloan.sales;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.O_2;
@@ -23,18 +23,18 @@ import se.norrinix.bankapp.core.widgets.SalesScreenKt;
 
 public abstract class PersonalLoanSalesScreenKt {
 
-    public static final void PersonalLoanSalesScreen(PersonalLoanSalesViewModel viewModel, g_2 composer, final int changed, final int defaults) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1534533324);
-        if ((defaults & 1) == 1 && ((((defaults & 1) == 1 ? changed | 2 : changed) & 11) == 2 && composerImpl.h0())) {
-            composerImpl.D0();
+    public static final void PersonalLoanSalesScreen(PersonalLoanSalesViewModel viewModel, Composer composer, final int changed, final int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1534533324);
+        if ((defaults & 1) == 1 && ((((defaults & 1) == 1 ? changed | 2 : changed) & 11) == 2 && composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 // No view model was passed in: obtain it from the current ViewModelStoreOwner
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 current = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (current == null) {
                     // The screen must be hosted under a ViewModelStoreOwner when no view model is
@@ -43,30 +43,30 @@ public abstract class PersonalLoanSalesScreenKt {
                 }
                 viewModel = (PersonalLoanSalesViewModel) D.h_2.f(current, composerImpl, 564614654, PersonalLoanSalesViewModel.class, current, composerImpl);
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int ignored = i_2.l;
-            composerImpl.K0(1884636102);
-            Y_2 stateValue = l_2.p(viewModel.getState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State stateValue = l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(stateValue.getValue(), viewModel.getEvents(), dispatch);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Only the state reaches the content; the events and dispatch built above are not used
             // on this screen.
             PersonalLoanSalesContent((PersonalLoanSalesState) stateEffectDispatch.getState(), composerImpl, 8);
         }
-        A scopeUpdateScope = composerImpl.T();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Hands on the resolved view model, which may be the looked-up one rather than the
             // caller's argument, with the original flags.
-            scopeUpdateScope.F(new PersonalLoanSalesScreenKt$PersonalLoanSalesScreen$1(viewModel, changed, defaults));
+            scopeUpdateScope.updateScope(new PersonalLoanSalesScreenKt$PersonalLoanSalesScreen$1(viewModel, changed, defaults));
         }
     }
 
-    private static final void PersonalLoanSalesContent(PersonalLoanSalesState personalLoanSalesState, g_2 composer, final int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(2062641919);
+    private static final void PersonalLoanSalesContent(PersonalLoanSalesState personalLoanSalesState, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2062641919);
         int ignored = i_2.l;
-        Context context = (Context) composerImpl.E(O_2.d());
+        Context context = (Context) composerImpl.consume(O_2.d());
         // The image is a fixed resource id, while the icon comes from the generated R class.
         int imageRes = 2131230966;
         int iconRes = R.drawable.ic_blue_chevron_right;
@@ -74,9 +74,9 @@ public abstract class PersonalLoanSalesScreenKt {
         SalesScreenButtonData salesScreenButtonData = personalLoanSalesState.getApplyUri() != null ? new SalesScreenButtonData(R.string.personal_loan_sales_apply_button, new PersonalLoanSalesScreenKt$PersonalLoanSalesScreen$2(context, personalLoanSalesState)) : null;
         // A null button data value is passed through when there is no apply URI.
         SalesScreenKt.SalesScreen(false, false, null, imageRes, iconRes, R.string.personal_loan_sales_subtitle, R.string.personal_loan_sales_description, R.string.personal_loan_sales_highlighted_terms, R.string.personal_loan_sales_details, salesScreenButtonData, null, null, composerImpl, 0, 54, 7);
-        A scopeUpdateScope = composerImpl.T();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.F(new PersonalLoanSalesScreenKt$PersonalLoanSalesScreen$3(personalLoanSalesState, changed));
+            scopeUpdateScope.updateScope(new PersonalLoanSalesScreenKt$PersonalLoanSalesScreen$3(personalLoanSalesState, changed));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class PersonalLoanSalesScreenKt {
      * Renders the content straight from a given state, with no view model, so any state can be
      * previewed.
      */
-    public static final void PersonalLoanSalesPreview(PersonalLoanSalesState state, g_2 composer, int changed) {
+    public static final void PersonalLoanSalesPreview(PersonalLoanSalesState state, Composer composer, int changed) {
         PersonalLoanSalesContent(state, composer, changed);
     }
 }

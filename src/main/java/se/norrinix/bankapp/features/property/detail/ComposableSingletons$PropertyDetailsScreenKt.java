@@ -7,15 +7,15 @@ import app.navigation.ComposeLambdaFactory;
  * uses a field shares that one instance instead of allocating a new lambda on each recomposition.
  */
 public abstract class ComposableSingletons$PropertyDetailsScreenKt {
-    public static androidx.compose.runtime.internal.a_2 lambda1 = ComposeLambdaFactory.composableLambda(315083068,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeLambdaFactory.composableLambda(315083068,
             ComposableSingletons$PropertyDetailsScreenKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda2 = ComposeLambdaFactory.composableLambda(-544080077,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeLambdaFactory.composableLambda(-544080077,
             ComposableSingletons$PropertyDetailsScreenKt$lambda_2$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda3 = ComposeLambdaFactory.composableLambda(-681480043,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda3 = ComposeLambdaFactory.composableLambda(-681480043,
             ComposableSingletons$PropertyDetailsScreenKt$lambda_3$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda4 = ComposeLambdaFactory.composableLambda(-561367627,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda4 = ComposeLambdaFactory.composableLambda(-561367627,
             ComposableSingletons$PropertyDetailsScreenKt$lambda_4$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.a_2 lambda5 = ComposeLambdaFactory.composableLambda(-953218169,
+    public static androidx.compose.runtime.internal.ComposableLambda lambda5 = ComposeLambdaFactory.composableLambda(-953218169,
             ComposableSingletons$PropertyDetailsScreenKt$lambda_5$1.INSTANCE, false);
 
     static {

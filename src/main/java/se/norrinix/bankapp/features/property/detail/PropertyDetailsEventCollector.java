@@ -21,7 +21,7 @@ import reflect.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import se.norrinix.bankapp.data.features.links.ChatbotSource;
 

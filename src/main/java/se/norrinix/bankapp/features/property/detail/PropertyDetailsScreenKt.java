@@ -73,14 +73,14 @@ import outlines.ComposeOutlines;
 
 import resources.ComposeStringsKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeOutlines;
 import runtime.ScopeHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import screen.ScreenContent;
 
@@ -244,7 +244,7 @@ public abstract class PropertyDetailsScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializer = LayoutKt.materializerOf(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifier);
         // The box node can only be emitted through the expected applier type. The throw is reached
         // only if the call before it returns.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -259,7 +259,7 @@ public abstract class PropertyDetailsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        materializer.L(ComposeOutlines.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
+        materializer.invoke(ComposeOutlines.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         ScreenContent screenContent = new ScreenContent(ComposeStringsKt.stringResource(2131952837, composerImpl), navIcon, menu, null, 24);
         composerImpl.startReplaceableGroup(511388516);

@@ -1,14 +1,14 @@
 package se.norrinix.bankapp.features.property.overview;
 
-import D.Y_2;
+import androidx.compose.runtime.State;
 import D.f_2;
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.T_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -44,39 +44,39 @@ public abstract class PropertiesOverviewScreenKt {
      * Builds the refreshable overview screen. The toolbar title, the swipe state and the refresh
      * action are all derived from the arguments on every pass.
      */
-    private static final void drawOverviewContent(LoanState loanState, j5.c_2 onEvent, Flow viewEffects, j5.c_2 navigate, g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1495790301);
+    private static final void drawOverviewContent(LoanState loanState, j5.c_2 onEvent, Flow viewEffects, j5.c_2 navigate, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1495790301);
         int traceMarker = i_2.l;
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // The stored value is reused once present; it is built only while the slot still holds the
         // f_2.a() marker.
         Object scaffoldValue = remembered == f_2.a() ? v2.a_2.e(composerImpl) : remembered;
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         T_2 scaffoldState = (T_2) scaffoldValue;
-        Context context = (Context) composerImpl.E(O_2.d());
+        Context context = (Context) composerImpl.consume(O_2.d());
         // Built from loanState.isLoading(), so the refresh indicator follows the loading flag of
         // the state passed in.
         com.google.accompanist.swiperefresh.g_2 swipeRefreshState = e_2.b(loanState.isLoading(), composerImpl);
         LifecycleEffectsKt.collectInLaunchedEffect(viewEffects, new OverviewCollector(context), composerImpl, 8);
         ToolbarConfig toolbarConfig = new ToolbarConfig(Q2.a_2.V(2131952837, composerImpl), null, null, null, 28);
-        composerImpl.K0(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // The refresh lambda is rebuilt only when swipeRefreshState or onEvent changed, or when
         // nothing has been stored yet.
-        boolean changedInputs = composerImpl.w(swipeRefreshState) | composerImpl.w(onEvent);
-        Object onRefresh = composerImpl.l0();
+        boolean changedInputs = composerImpl.changed(swipeRefreshState) | composerImpl.changed(onEvent);
+        Object onRefresh = composerImpl.rememberedValue();
         if (changedInputs || onRefresh == f_2.a()) {
             onRefresh = new PropertiesOverviewScreenKt$PropertiesOverviewScreen$3$1(swipeRefreshState, onEvent);
-            composerImpl.W0(onRefresh);
+            composerImpl.updateRememberedValue(onRefresh);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         SbabWidgetsKt.RefreshableScreen(toolbarConfig, (j5.a_2) onRefresh, true, swipeRefreshState, null, scaffoldState, D7.b_2.j(composerImpl, -858293766, new PropertiesOverviewScreenKt$PropertiesOverviewScreen$4(loanState, navigate, changed)), null, composerImpl, 1769856, 144);
         // When T() returns a scope, it gets a callback that re-runs this method with the same
         // arguments. When it returns null, nothing is registered.
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PropertiesOverviewScreenKt$PropertiesOverviewScreen$5(loanState, onEvent, viewEffects, navigate, changed));
+            scope.updateScope(new PropertiesOverviewScreenKt$PropertiesOverviewScreen$5(loanState, onEvent, viewEffects, navigate, changed));
         }
     }
 
@@ -84,17 +84,17 @@ public abstract class PropertiesOverviewScreenKt {
      * navigate is checked before any composer call. When the viewModel default is used, the view
      * model comes from the current ViewModelStoreOwner.
      */
-    public static final void propertiesOverviewScreen(j5.c_2 navigate, PropertiesOverviewViewModel viewModel, g_2 composer, int changed, int defaults) {
+    public static final void propertiesOverviewScreen(j5.c_2 navigate, PropertiesOverviewViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty;
         k5.f_2.k("navigate", navigate);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1412614101);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1412614101);
         // Bit 0 of defaults forces 6 into the navigate field. Otherwise, when bits 1-3 of changed
         // are zero, the field is computed as 4 or 2 from y(navigate).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.y(navigate) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(navigate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -104,19 +104,19 @@ public abstract class PropertiesOverviewScreenKt {
         }
         // Only a defaulted viewModel can take the skip path. It needs bits 1 and 4 set and bits 0,
         // 3 and 6 clear, e.g. dirty 18 & 91 = 18.
-        if (viewModelDefault == 2 && (dirty & 91) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 2 && (dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and e0() false, the current viewModel is kept. -113 clears
             // bits 4-6, the viewModel field.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= -113;
                 }
             } else if (viewModelDefault != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     // Thrown when no owner is reachable from this composition, so the default view
@@ -126,24 +126,24 @@ public abstract class PropertiesOverviewScreenKt {
                 viewModel = (PropertiesOverviewViewModel) D.h_2.f(owner, composerImpl, 564614654, PropertiesOverviewViewModel.class, owner, composerImpl);
                 dirty &= -113;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = i_2.l;
-            composerImpl.K0(1884636102);
-            Y_2 uiState = androidx.compose.runtime.l_2.p(viewModel.getUiState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State uiState = androidx.compose.runtime.l_2.p(viewModel.getUiState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 viewModelContractKt$use$dispatch$1 = new ViewModelContractKt$use$dispatch$1(viewModel);
             // State is read through getValue() once per pass. A new state value reaches the
             // content only on the next pass.
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel.getEvents(), viewModelContractKt$use$dispatch$1);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             LoanState loanState = (LoanState) stateEffectDispatch.getState();
             Flow effectFlow = stateEffectDispatch.getEffectFlow();
             // Shifting left by 9 and masking with 7168 moves bits 1-3 into bits 10-12. Example:
             // dirty 4 gives 2048, then 2048 | 520 = 2568.
             drawOverviewContent(loanState, stateEffectDispatch.getDispatch(), effectFlow, navigate, composerImpl, ((dirty << 9) & 7168) | 520);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PropertiesOverviewScreenKt$PropertiesOverviewScreen$1(navigate, viewModel, changed, defaults));
+            scope.updateScope(new PropertiesOverviewScreenKt$PropertiesOverviewScreen$1(navigate, viewModel, changed, defaults));
         }
     }
 
@@ -151,58 +151,58 @@ public abstract class PropertiesOverviewScreenKt {
      * Each argument field is computed only when the caller left it zero. propertyItem uses w() and
      * gives 4 or 2; onEvent uses y() and gives 32 or 16.
      */
-    private static final void drawPropertyRow(PropertyItem propertyItem, j5.c_2 onEvent, g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-234141624);
+    private static final void drawPropertyRow(PropertyItem propertyItem, j5.c_2 onEvent, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-234141624);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.w(propertyItem) ? 4 : 2;
+            dirty |= composerImpl.changed(propertyItem) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(onEvent) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
         // Both fields computed with nothing changed gives 2 | 16 = 18, which allows skipping when
         // h0() is true.
-        if ((dirty & 91) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             String designation = propertyItem.getDesignation();
             RowImage image = propertyItem.getUserImage().resolve(composerImpl);
             float smallHeight = LayoutSizes.getSmallHeight();
-            composerImpl.K0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // onClick captures both onEvent and propertyItem, so it is rebuilt if either changes.
-            boolean changedInputs = composerImpl.w(onEvent) | composerImpl.w(propertyItem);
-            Object onClick = composerImpl.l0();
+            boolean changedInputs = composerImpl.changed(onEvent) | composerImpl.changed(propertyItem);
+            Object onClick = composerImpl.rememberedValue();
             if (changedInputs || onClick == f_2.a()) {
                 onClick = new PropertiesOverviewScreenKt$PropertyRow$1$1(onEvent, propertyItem);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             RowComponents.rowWithImage(null, designation, false, null, image, smallHeight, false, 0.0f, 0.0f, (j5.a_2) onClick, null, composerImpl, 196608, 0, 1485);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PropertiesOverviewScreenKt$PropertyRow$2(propertyItem, onEvent, changed));
+            scope.updateScope(new PropertiesOverviewScreenKt$PropertyRow$2(propertyItem, onEvent, changed));
         }
     }
 
-    public static final void overviewContent(LoanState loanState, j5.c_2 onEvent, Flow viewEffects, j5.c_2 navigate, g_2 composer, int changed) {
+    public static final void overviewContent(LoanState loanState, j5.c_2 onEvent, Flow viewEffects, j5.c_2 navigate, Composer composer, int changed) {
         drawOverviewContent(loanState, onEvent, viewEffects, navigate, composer, changed);
     }
 
-    public static final void propertyRow(PropertyItem propertyItem, j5.c_2 onEvent, g_2 composer, int changed) {
+    public static final void propertyRow(PropertyItem propertyItem, j5.c_2 onEvent, Composer composer, int changed) {
         drawPropertyRow(propertyItem, onEvent, composer, changed);
     }
 
-    public static final void scrollableContent(LoanState loanState, j5.c_2 onEvent, g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1330715508);
+    public static final void scrollableContent(LoanState loanState, j5.c_2 onEvent, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1330715508);
         int traceMarker = i_2.l;
         androidx.compose.ui.e_2 imageModifier = B_2.j(B_2.i(androidx.compose.ui.e_2.d), 216);
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230913, composerImpl), null, imageModifier, null, f0.d_2.a(), 0.0f, null, composerImpl, 25016, 104);
         WidgetsKt.Header(null, Q2.a_2.V(2131952730, composerImpl), null, composerImpl, 0, 5);
-        composerImpl.K0(1953929495);
+        composerImpl.startReplaceableGroup(1953929495);
         // The commitment row appears only for a positive count. Exactly 1 uses a fixed string; any
         // other count is formatted into the text.
         if (loanState.getTeltaVexCount() > 0) {
@@ -210,20 +210,20 @@ public abstract class PropertiesOverviewScreenKt {
             if (loanState.getTeltaVexCount() == 1) {
                 title = D.h_2.i(composerImpl, 1953929610, 2131952443, composerImpl);
             } else {
-                composerImpl.K0(1953929693);
+                composerImpl.startReplaceableGroup(1953929693);
                 title = Q2.a_2.W(2131952521, new Object[]{Integer.valueOf(loanState.getTeltaVexCount())}, composerImpl);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             }
             ImageRes icon = new ImageRes(2131231111);
             float smallHeight = LayoutSizes.getSmallHeight();
-            composerImpl.K0(1157296644);
-            boolean changedInput = composerImpl.w(onEvent);
-            Object onClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changedInput = composerImpl.changed(onEvent);
+            Object onClick = composerImpl.rememberedValue();
             if (changedInput || onClick == f_2.a()) {
                 onClick = new PropertiesOverviewScreenKt$ScrollableContent$1$1(onEvent);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             RowComponents.rowWithImage(null, title, false, null, icon, smallHeight, false, 0.0f, 0.0f, (j5.a_2) onClick, null, composerImpl, 196608, 0, 1485);
             Collection properties = loanState.getProperties();
             // The divider below the commitment row is drawn only when at least one property
@@ -232,7 +232,7 @@ public abstract class PropertiesOverviewScreenKt {
                 WidgetsKt.sbabDivider(0.0f, 0.0f, 0L, composerImpl, 0, 7);
             }
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // A null property list is handled as an empty list, so no rows are drawn.
         List properties2 = loanState.getProperties();
         if (properties2 == null) {
@@ -240,19 +240,19 @@ public abstract class PropertiesOverviewScreenKt {
         }
         for (Object item : properties2) {
             PropertyItem propertyItem = (PropertyItem) item;
-            composerImpl.K0(1157296644);
-            boolean changedInput2 = composerImpl.w(onEvent);
-            Object onPropertyClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changedInput2 = composerImpl.changed(onEvent);
+            Object onPropertyClick = composerImpl.rememberedValue();
             if (changedInput2 || onPropertyClick == f_2.a()) {
                 // This wrapper depends only on onEvent. The item reaches the row separately and is
                 // captured there.
                 onPropertyClick = new PropertiesOverviewScreenKt$ScrollableContent$2$1(onEvent);
-                composerImpl.W0(onPropertyClick);
+                composerImpl.updateRememberedValue(onPropertyClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Passing 0 makes drawPropertyRow compute both argument fields itself.
             drawPropertyRow(propertyItem, (j5.c_2) onPropertyClick, composerImpl, 0);
-            composerImpl.K0(1953930512);
+            composerImpl.startReplaceableGroup(1953930512);
             List properties3 = loanState.getProperties();
             if (properties3 == null) {
                 properties3 = EmptyList.u;
@@ -261,12 +261,12 @@ public abstract class PropertiesOverviewScreenKt {
             if (!k5.f_2.a(propertyItem, kotlin.collections.f_2.P(properties3))) {
                 WidgetsKt.sbabDivider(0.0f, 0.0f, 0L, composerImpl, 0, 7);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         }
         int traceMarkerEnd = i_2.l;
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new PropertiesOverviewScreenKt$ScrollableContent$3(loanState, onEvent, changed));
+            scope.updateScope(new PropertiesOverviewScreenKt$ScrollableContent$3(loanState, onEvent, changed));
         }
     }
 }

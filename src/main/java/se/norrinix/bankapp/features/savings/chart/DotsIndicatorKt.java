@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.features.savings.chart;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 
 import alignment.Alignments;
 import alignment.VerticalAlignment;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.Modifier;
@@ -29,44 +29,44 @@ public abstract class DotsIndicatorKt {
         Intrinsics.k("pagerState", pagerState);
         Intrinsics.k("modifier", modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(797064254);
+        composerImpl.startRestartGroup(797064254);
         // The pagerState slot is tested only when the caller left it clear. It then holds 4 or 2,
         // merged with changed.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.w(pagerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is filled the same way, with 32 or 16.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.w(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Mask 91 covers both slots. The skip branch is taken only for 18 (2 | 16), so any 4 or 32
         // forces the else branch.
-        if ((dirty & 91) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int runtimeFlag = i_2.l;
             HorizontalArrangement horizontalArrangement = androidx.compose.foundation.layout.c_2.b();
             VerticalAlignment verticalAlignment = Alignments.verticalAlignment();
-            composerImpl.K0(1157296644);
-            boolean pagerStateChanged = composerImpl.w(pagerState);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean pagerStateChanged = composerImpl.changed(pagerState);
+            Object remembered = composerImpl.rememberedValue();
             // The item lambda is rebuilt only when pagerState tested different or nothing was
             // stored yet. Otherwise the stored instance is passed on.
             if (pagerStateChanged || remembered == ComposerCompanion.getEmpty()) {
                 remembered = new DotsIndicatorKt$DotsIndicator$1$1(pagerState);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // (dirty >> 3) & 14 moves the modifier slot down to the first slot, because modifier
             // is the first argument. For example, dirty 32 gives 4.
             androidx.compose.foundation.lazy.e_2.c(modifier, null, null, false, horizontalArrangement, verticalAlignment, null, false, (Function1) remembered, composerImpl, (dirty >> 3) & 14 | 221184, 206);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed, not dirty.
-            scope.F(new DotsIndicatorKt$DotsIndicator$2(pagerState, modifier, changed));
+            scope.updateScope(new DotsIndicatorKt$DotsIndicator$2(pagerState, modifier, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.savings.deposit
 
 import androidx.navigation.NavBackStackEntry
 import animation.AnimatedContentScope
-import compose.Composer
+import androidx.compose.runtime.Composer
 import compose.ComposerDefaults
 import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.features.savings.deposit.autogiro.success.AutogiroSuccessScreen

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.savings.deposit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
@@ -37,7 +37,7 @@ public abstract class DepositNavigationKt {
         Intrinsics.k("depositFlowStateHolder", depositFlowStateHolder);
         Intrinsics.k("bankIdLauncher", bankIdLauncher);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1166473535);
+        composerImpl.startRestartGroup(-1166473535);
         int runtimeFlag = i_2.l;
         // Each DepositFlowType value has its own branch. The default runs only for a constant
         // added without one, and throws NoWhenBranchMatchedException.
@@ -66,10 +66,10 @@ public abstract class DepositNavigationKt {
         // Only the chosen screen's route is passed as the start. instructionsArg and the three
         // feature flags reach screens solely through the builder.
         com.google.accompanist.navigation.animation.b_2.b(navController, depositScreen.getRoute(), null, null, null, null, null, null, null, new DepositNavigationKt$DepositNavigation$1(instructionsArg, navController, logScreen, onNavigationIconClicked, exit, firstFeatureEnabled, secondFeatureEnabled, thirdFeatureEnabled, bankIdLauncher, navigateToFragment, depositFlowStateHolder), composerImpl, 8, 508);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed and changed1 as received.
-            scope.F(new DepositNavigationKt$DepositNavigation$2(navController, navigateToFragment, type, logScreen, instructionsArg, firstFeatureEnabled, secondFeatureEnabled, thirdFeatureEnabled, onNavigationIconClicked, exit, depositFlowStateHolder, bankIdLauncher, changed, changed1));
+            scope.updateScope(new DepositNavigationKt$DepositNavigation$2(navController, navigateToFragment, type, logScreen, instructionsArg, firstFeatureEnabled, secondFeatureEnabled, thirdFeatureEnabled, onNavigationIconClicked, exit, depositFlowStateHolder, bankIdLauncher, changed, changed1));
         }
     }
 }

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.savings.deposit
 import androidx.core.os.bundleOf
 import androidx.navigation.NavBackStackEntry
 import animation.AnimatedContentScope
-import compose.Composer
+import androidx.compose.runtime.Composer
 import navigation.NavigationController
 import navigationext.navigate
 import navoptions.navOptions

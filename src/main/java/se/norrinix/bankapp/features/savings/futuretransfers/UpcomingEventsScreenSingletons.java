@@ -4,6 +4,6 @@ public abstract class UpcomingEventsScreenSingletons {
     /**
      * Held in a static field so every composition reuses the same lambda instance.
      */
-    public static androidx.compose.runtime.internal.a_2 upcomingEventsLambda = D7.b_2.k(1190907389,
+    public static androidx.compose.runtime.internal.ComposableLambda upcomingEventsLambda = D7.b_2.k(1190907389,
             ComposableSingletons$UpcomingEventsScreenKt$lambda_1$1.INSTANCE, false);
 }

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.overview;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the overview screen's shared composable lambdas. Each is built once when the class loads,
@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.a_2;
  */
 public abstract class SavingsOverviewComposables {
 
-    public static a_2 lambda1 = D7.b_2.k(-1870259041, ComposableSingletons$SavingsOverviewScreenKt$lambda_1$1.INSTANCE, false);
+    public static ComposableLambda lambda1 = D7.b_2.k(-1870259041, ComposableSingletons$SavingsOverviewScreenKt$lambda_1$1.INSTANCE, false);
 
-    public static a_2 lambda2 = D7.b_2.k(976701408, ComposableSingletons$SavingsOverviewScreenKt$lambda_2$1.INSTANCE, false);
-    public static a_2 lambda3 = D7.b_2.k(1503550063, ComposableSingletons$SavingsOverviewScreenKt$lambda_3$1.INSTANCE, false);
+    public static ComposableLambda lambda2 = D7.b_2.k(976701408, ComposableSingletons$SavingsOverviewScreenKt$lambda_2$1.INSTANCE, false);
+    public static ComposableLambda lambda3 = D7.b_2.k(1503550063, ComposableSingletons$SavingsOverviewScreenKt$lambda_3$1.INSTANCE, false);
 
     static {
         // The fourth lambda is created but not kept in a field.

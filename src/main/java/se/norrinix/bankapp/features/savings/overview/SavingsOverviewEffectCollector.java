@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.overview;
 
-import D.D_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -37,9 +37,9 @@ final class SavingsOverviewEffectCollector implements FlowCollector {
 
     final Context $context;
     final j5.c_2 $navigator;
-    final D_2 $state$delegate;
+    final MutableState $state$delegate;
 
-    SavingsOverviewEffectCollector(T_2 $snackbarHostState, Context $context, j5.c_2 $navigator, D_2 $state$delegate) {
+    SavingsOverviewEffectCollector(T_2 $snackbarHostState, Context $context, j5.c_2 $navigator, MutableState $state$delegate) {
         this.$snackbarHostState = $snackbarHostState;
         this.$context = $context;
         this.$navigator = $navigator;

@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.features.savings.sales;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.O_2;
@@ -30,17 +30,17 @@ public abstract class SavingsSalesScreenKt {
      * Sales screen entry point. When viewModel is left at its default, it is taken from the
      * nearest ViewModelStoreOwner.
      */
-    public static final void SavingsSalesScreen(c_2 navigate, SavingsSalesViewModel viewModel, g_2 composer, int $changed, int $default) {
+    public static final void SavingsSalesScreen(c_2 navigate, SavingsSalesViewModel viewModel, Composer composer, int $changed, int $default) {
         f_2.k("navigate", navigate);
-        h_2 $composer = (h_2) composer;
-        $composer.L0(1917943391);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1917943391);
         int $dirty;
         // Each parameter owns three bits of $dirty. 4 means changed, 2 means unchanged, and 6
         // marks a parameter that took its default.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.y(navigate) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(navigate) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -48,16 +48,16 @@ public abstract class SavingsSalesScreenKt {
         // Skipping is allowed only when viewModel is defaulted and navigate is unchanged. Mask 91
         // keeps the low bit and the low two bits of the first two slots. 18 is 2 plus 2<<3,
         // meaning both slots read unchanged.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? $dirty | 16 : $dirty) & 91) == 18 && $composer.h0()) {
-            $composer.D0();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? $dirty | 16 : $dirty) & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.F0();
+            $composer.startDefaults();
             // When the low bit of $changed is set and defaults are still valid, the defaults group
             // is skipped. The viewModel that was passed in is then kept.
-            if (($changed & 1) != 0 && !$composer.e0()) {
-                $composer.D0();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                $composer.K0(-550968255);
+                $composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current$iv$iv = androidx.lifecycle.viewmodel.compose.a_2.a($composer);
                 // No view model can be resolved without a store owner, so the screen fails here
                 // rather than later.
@@ -66,70 +66,70 @@ public abstract class SavingsSalesScreenKt {
                 }
                 viewModel = (SavingsSalesViewModel) D.h_2.f(current$iv$iv, $composer, 564614654, SavingsSalesViewModel.class, current$iv$iv, $composer);
             }
-            $composer.O();
+            $composer.endDefaults();
             int runtimeFlag = i_2.l;
-            $composer.K0(1884636102);
-            Y_2 state$iv = l_2.p(viewModel.getState(), $composer);
+            $composer.startReplaceableGroup(1884636102);
+            State state$iv = l_2.p(viewModel.getState(), $composer);
             ViewModelContractKt$use$dispatch$1 dispatch$iv = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch effectDispatch = new StateEffectDispatch(state$iv.getValue(), viewModel.getEventFlow(), dispatch$iv);
-            $composer.S();
+            $composer.endReplaceableGroup();
             SavingsSalesState uiState = (SavingsSalesState) effectDispatch.getState();
             kotlinx.coroutines.flow.h_2 eventFlow = effectDispatch.getEffectFlow();
             c_2 dispatchOverviewAction = effectDispatch.getDispatch();
-            Context context = (Context) $composer.E(O_2.d());
+            Context context = (Context) $composer.consume(O_2.d());
             // Effects are collected for this composition, opening URLs with the local context and
             // navigating with navigate.
             EffectCollection.collectEffects(eventFlow, new SavingsSalesEventCollector(context, navigate), $composer, 8);
             SavingsSalesContent(uiState, dispatchOverviewAction, $composer, 0);
         }
-        A endRestartGroup$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // The restart lambda captures the same arguments, so this function can be re-run alone
             // when its state changes.
-            endRestartGroup$iv.F(new SavingsSalesScreenKt$SavingsSalesScreen$2(navigate, viewModel, $changed, $default));
+            endRestartGroup$iv.updateScope(new SavingsSalesScreenKt$SavingsSalesScreen$2(navigate, viewModel, $changed, $default));
         }
     }
 
-    private static final void SavingsSalesContent(SavingsSalesState state, c_2 navigate, g_2 composer, int $changed) {
-        h_2 $composer = (h_2) composer;
-        $composer.L0(-1205572801);
+    private static final void SavingsSalesContent(SavingsSalesState state, c_2 navigate, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1205572801);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = ($composer.w(state) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Mask 91 with 18 means state and navigate both read unchanged. Only then may the whole
         // body be skipped.
-        if (((($changed & 112) == 0 ? $dirty | ($composer.y(navigate) ? 32 : 16) : $dirty) & 91) == 18 && $composer.h0()) {
-            $composer.D0();
+        if (((($changed & 112) == 0 ? $dirty | ($composer.changedInstance(navigate) ? 32 : 16) : $dirty) & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int runtimeFlag = i_2.l;
             boolean savingsSalesLoading = state.isLoading();
             ButtonModel it = state.getPrimaryButton();
             ButtonModel buttonLink = state.getButtonLink();
-            $composer.K0(1157296644);
-            boolean changed$iv = $composer.w(navigate);
-            Object it$iv = $composer.l0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean changed$iv = $composer.changed(navigate);
+            Object it$iv = $composer.rememberedValue();
             // The wrapper around navigate is rebuilt only when navigate changes. Otherwise the
             // cached instance is reused, so salesScreen receives the same callback.
             if (changed$iv || it$iv == D.f_2.a()) {
                 it$iv = new SavingsSalesScreenKt$SavingsSalesScreen$3$1(navigate);
-                $composer.W0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            $composer.S();
+            $composer.endReplaceableGroup();
             ScreenLayouts.salesScreen(savingsSalesLoading, true, (j5.a_2) it$iv, 2131230967, 2131231019, 2131952614, 2131951828, 2131951829, 2131951830, it, null, buttonLink, $composer, 48, 6, 0);
         }
-        A endRestartGroup$iv = $composer.T();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.F(new SavingsSalesScreenKt$SavingsSalesScreen$4(state, navigate, $changed));
+            endRestartGroup$iv.updateScope(new SavingsSalesScreenKt$SavingsSalesScreen$4(state, navigate, $changed));
         }
     }
 
     /**
      * Public entry to the private content composable, passing the arguments through unchanged.
      */
-    public static final void renderSavingsSalesContent(SavingsSalesState state, c_2 navigate, g_2 composer, int $changed) {
+    public static final void renderSavingsSalesContent(SavingsSalesState state, c_2 navigate, Composer composer, int $changed) {
         SavingsSalesContent(state, navigate, composer, $changed);
     }
 }

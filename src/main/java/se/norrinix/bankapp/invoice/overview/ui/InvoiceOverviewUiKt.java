@@ -1,14 +1,14 @@
 package se.norrinix.bankapp.invoice.overview.ui;
 
-import D.c_2;
-import D.g_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import S.p_2;
 
 import androidx.compose.foundation.layout.A;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.d_2;
@@ -57,14 +57,14 @@ import y0.b_2;
 
 public abstract class InvoiceOverviewUiKt {
     // Row with a label (underlined and clickable when details are given) and a right-aligned value.
-    public static final void a(String label, String value, String details, long valueColor, e_2 onShowDetails, g_2 composer, int changed, int defaults) {
+    public static final void a(String label, String value, String details, long valueColor, e_2 onShowDetails, Composer composer, int changed, int defaults) {
         // label, value and onShowDetails must be non-null even though onShowDetails has a default
         // bit. A null details selects the plain, non-clickable label branch.
         f_2.k("label", label);
         f_2.k("value", value);
         f_2.k("onShowDetails", onShowDetails);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(258268551);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(258268551);
         // Each parameter owns three bits of dirty starting at bit 3i+1. The slot is 2 when w(),
         // v() or y() returns false, 4 when it returns true, and 6 when the default bit is set. A
         // nonzero slot already present in changed is kept as passed.
@@ -72,14 +72,14 @@ public abstract class InvoiceOverviewUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.w(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.w(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         String resolvedDetails = details;
         if ((defaults & 4) != 0) {
@@ -87,25 +87,25 @@ public abstract class InvoiceOverviewUiKt {
             // same 6 shifted to the second, fourth and fifth slots.
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.w(resolvedDetails) ? 256 : 128;
+            dirty |= composerImpl.changed(resolvedDetails) ? 256 : 128;
         }
         long resolvedColor = valueColor;
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.v(resolvedColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(resolvedColor) ? 2048 : 1024;
         }
         e_2 showDetails = onShowDetails;
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.y(showDetails) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(showDetails) ? 16384 : 8192;
         }
         // Skipping needs every parameter slot to read 2 or 6 and bit 0 of changed to be clear.
         // 46811 keeps bits 0,1,3,4,6,7,9,10,12,13,15 and 9362 sets only bits 1,4,7,10,13. So a
         // single slot at 4 or 0, or h0() returning false, takes the drawing branch.
-        if ((dirty & 46811) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only here, after the slots are filled. A defaulted details
             // always arrives as null and a defaulted color as p_2.e().
@@ -119,85 +119,85 @@ public abstract class InvoiceOverviewUiKt {
             d_2 baseModifier = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 20);
             o_2 measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            b_2 density = (b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            b_2 density = (b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(paddedModifier);
             // Every node block here requires X() to be a c_2. Otherwise l_2.x() runs and throw
             // null raises a NullPointerException, so this path never returns normally.
-            if (!(composerImpl.X() instanceof c_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             u_2 rowScope = u_2.a;
             // Both branches open and close the same number of K0/S groups, so the spacer and value
             // column that follow sit at the same depth either way.
             if (resolvedDetails != null) {
-                composerImpl.K0(-1956836915);
-                composerImpl.K0(1618982084);
+                composerImpl.startReplaceableGroup(-1956836915);
+                composerImpl.startReplaceableGroup(1618982084);
                 // The click lambda is rebuilt only when one of its three captured values reports a
                 // change or the stored slot equals D.f_2.a(). Otherwise the stored instance is
                 // reused.
-                boolean inputsChanged = composerImpl.w(showDetails) | composerImpl.w(label) | composerImpl.w(resolvedDetails);
-                Object onClick = composerImpl.l0();
+                boolean inputsChanged = composerImpl.changed(showDetails) | composerImpl.changed(label) | composerImpl.changed(resolvedDetails);
+                Object onClick = composerImpl.rememberedValue();
                 if (inputsChanged || onClick == D.f_2.a()) {
                     onClick = new InvoiceLineItemKt$InvoiceLineItem$1$1$1(showDetails, label, resolvedDetails);
-                    composerImpl.W0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 androidx.compose.ui.e_2 labelModifier = t_2.a(rowScope, androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (j5.a_2) onClick, 7), 1.0f);
                 y_2 labelStyle = AppTextStyles.current().body();
                 k_2 underline = k_2.c();
-                n0_2.b(label, labelModifier, ((ThemeColors) composerImpl.E(ThemeKt.localColors())).linkColor(), 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14 | 100663296, 0, 65272);
-                composerImpl.S();
+                n0_2.b(label, labelModifier, ((ThemeColors) composerImpl.consume(ThemeKt.localColors())).linkColor(), 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14 | 100663296, 0, 65272);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.K0(-1956836562);
+                composerImpl.startReplaceableGroup(-1956836562);
                 n0_2.b(label, t_2.a(rowScope, baseModifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().body(), composerImpl, dirty & 14, 0, 65532);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             }
             WidgetsKt.rowSpacer(rowScope, 4, null, composerImpl, 54, 2);
             androidx.compose.ui.e_2 valueModifier = t_2.a(rowScope, baseModifier, 1.0f);
             r.d_2 arrangement = androidx.compose.foundation.layout.c_2.c();
             N.f_2 alignment = N.a_2.i();
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 measurePolicy2 = A.a(arrangement, alignment, composerImpl);
-            composerImpl.K0(-1323940314);
-            b_2 density2 = (b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            composerImpl.startReplaceableGroup(-1323940314);
+            b_2 density2 = (b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(valueModifier);
-            if (composerImpl.X() instanceof c_2) {
-                composerImpl.N0();
-                if (composerImpl.g0()) {
-                    composerImpl.F(factory2);
+            androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.f_2.p(valueModifier);
+            if (composerImpl.getApplier() instanceof Applier) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.Y0();
+                    composerImpl.useNode();
                 }
-                content2.L(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 0);
-                composerImpl.K0(2058660585);
+                content2.invoke(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
                 y_2 valueStyle = AppTextStyles.current().body();
                 j_2 endAlign = j_2.a(6);
                 // dirty >> 3 moves value's slot from bits 4-6 to bits 1-3 and the color slot from
                 // bits 10-12 to bits 7-9. These match the first and third arguments of this call.
                 n0_2.b(value, null, resolvedColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14 | (dirty >> 3) & 896, 0, 65018);
-                composerImpl.S();
-                composerImpl.Q();
-                composerImpl.S();
-                composerImpl.S();
-                composerImpl.S();
-                composerImpl.Q();
-                composerImpl.S();
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else {
                 l_2.x();
                 throw null;
@@ -205,54 +205,54 @@ public abstract class InvoiceOverviewUiKt {
         }
         // The restart lambda gets the caller's changed and defaults, not dirty, so defaults are
         // resolved again on each rerun.
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new InvoiceLineItemKt$InvoiceLineItem$2(label, value, resolvedDetails, resolvedColor, showDetails, changed, defaults));
+            scope.updateScope(new InvoiceLineItemKt$InvoiceLineItem$2(label, value, resolvedDetails, resolvedColor, showDetails, changed, defaults));
         }
     }
 
     // Invoice part row: due date and loan number on the left; amount with trailing icon and overdue label on the right.
-    public static final void b(String dueDate, String loanNumber, String amount, String overdueLabel, j5.a_2 onClick, g_2 composer, int changed, int defaults) {
+    public static final void b(String dueDate, String loanNumber, String amount, String overdueLabel, j5.a_2 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         // dueDate, loanNumber, amount and overdueLabel must be non-null. Only onClick may be null.
         f_2.k("dueDate", dueDate);
         f_2.k("loanNumber", loanNumber);
         f_2.k("amount", amount);
         f_2.k("overdueLabel", overdueLabel);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1856457547);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1856457547);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.w(dueDate) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(dueDate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.w(loanNumber) ? 32 : 16;
+            dirty |= composerImpl.changed(loanNumber) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.w(amount) ? 256 : 128;
+            dirty |= composerImpl.changed(amount) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.w(overdueLabel) ? 2048 : 1024;
+            dirty |= composerImpl.changed(overdueLabel) ? 2048 : 1024;
         }
         j5.a_2 resolvedOnClick = onClick;
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.y(resolvedOnClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(resolvedOnClick) ? 16384 : 8192;
         }
         // Same skip rule as the label/value row. All five slots must read 2 or 6, and bit 0 of
         // changed must be clear.
-        if ((dirty & 46811) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // onClick is the only defaulted parameter that gets a value. A defaulted onClick
             // becomes null, which drops the click modifier below.
@@ -268,36 +268,36 @@ public abstract class InvoiceOverviewUiKt {
             }
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, 20);
             o_2 measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            b_2 density = (b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            b_2 density = (b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
-            if (composerImpl.X() instanceof c_2) {
-                composerImpl.N0();
-                if (composerImpl.g0()) {
-                    composerImpl.F(factory);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(paddedModifier);
+            if (composerImpl.getApplier() instanceof Applier) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.Y0();
+                    composerImpl.useNode();
                 }
                 HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
                 u_2 rowScope = u_2.a;
                 d_2 baseModifier = androidx.compose.ui.e_2.d;
                 androidx.compose.ui.e_2 textColumnModifier = t_2.a(rowScope, baseModifier, 1.0f);
-                composerImpl.K0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 o_2 measurePolicy2 = LayoutPolicies.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-                b_2 density2 = (b_2) composerImpl.E(f0_2.e());
-                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-                M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+                b_2 density2 = (b_2) composerImpl.consume(f0_2.e());
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
+                M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
                 j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
-                androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(textColumnModifier);
-                if (composerImpl.X() instanceof c_2) {
-                    composerImpl.N0();
-                    if (composerImpl.g0()) {
-                        composerImpl.F(factory2);
+                androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.f_2.p(textColumnModifier);
+                if (composerImpl.getApplier() instanceof Applier) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory2);
                     } else {
-                        composerImpl.Y0();
+                        composerImpl.useNode();
                     }
                     HashUtils.invokeContent(0, content2, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
                     r.k_2 columnScope = r.k_2.a;
@@ -308,48 +308,48 @@ public abstract class InvoiceOverviewUiKt {
                     // The loan number color is p_2.i of the theme text color with 0.6f, while the
                     // due date passes 0L. (dirty >> 3) & 14 moves loanNumber's slot from bits 4-6
                     // to bits 1-3.
-                    n0_2.b(loanNumber, null, p_2.i(((ThemeColors) composerImpl.E(ThemeKt.localColors())).textColor(), 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loanNumberStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
-                    composerImpl.S();
-                    composerImpl.Q();
-                    composerImpl.S();
-                    composerImpl.S();
+                    n0_2.b(loanNumber, null, p_2.i(((ThemeColors) composerImpl.consume(ThemeKt.localColors())).textColor(), 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loanNumberStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.ui.e_2 amountColumnModifier = t_2.a(rowScope, baseModifier, 1.0f);
                     N.e_2 endAlignment = N.a_2.j();
-                    composerImpl.K0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     o_2 measurePolicy3 = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), endAlignment, composerImpl);
-                    composerImpl.K0(-1323940314);
-                    b_2 density3 = (b_2) composerImpl.E(f0_2.e());
-                    LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.E(f0_2.j());
-                    M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    b_2 density3 = (b_2) composerImpl.consume(f0_2.e());
+                    LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(f0_2.j());
+                    M0_2 viewConfiguration3 = (M0_2) composerImpl.consume(f0_2.m());
                     j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
-                    androidx.compose.runtime.internal.a_2 content3 = androidx.compose.ui.layout.f_2.p(amountColumnModifier);
-                    if (composerImpl.X() instanceof c_2) {
-                        composerImpl.N0();
-                        if (composerImpl.g0()) {
-                            composerImpl.F(factory3);
+                    androidx.compose.runtime.internal.ComposableLambda content3 = androidx.compose.ui.layout.f_2.p(amountColumnModifier);
+                    if (composerImpl.getApplier() instanceof Applier) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory3);
                         } else {
-                            composerImpl.Y0();
+                            composerImpl.useNode();
                         }
-                        content3.L(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy3, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 0);
-                        composerImpl.K0(2058660585);
+                        content3.invoke(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy3, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 0);
+                        composerImpl.startReplaceableGroup(2058660585);
                         N.f_2 rowAlignment = N.a_2.i();
-                        composerImpl.K0(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         o_2 measurePolicy4 = A.a(androidx.compose.foundation.layout.c_2.f(), rowAlignment, composerImpl);
-                        composerImpl.K0(-1323940314);
-                        b_2 density4 = (b_2) composerImpl.E(f0_2.e());
-                        LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.E(f0_2.j());
-                        M0_2 viewConfiguration4 = (M0_2) composerImpl.E(f0_2.m());
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        b_2 density4 = (b_2) composerImpl.consume(f0_2.e());
+                        LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.consume(f0_2.j());
+                        M0_2 viewConfiguration4 = (M0_2) composerImpl.consume(f0_2.m());
                         j5.a_2 factory4 = androidx.compose.ui.node.f_2.a();
-                        androidx.compose.runtime.internal.a_2 content4 = androidx.compose.ui.layout.f_2.p(baseModifier);
-                        if (composerImpl.X() instanceof c_2) {
-                            composerImpl.N0();
-                            if (composerImpl.g0()) {
-                                composerImpl.F(factory4);
+                        androidx.compose.runtime.internal.ComposableLambda content4 = androidx.compose.ui.layout.f_2.p(baseModifier);
+                        if (composerImpl.getApplier() instanceof Applier) {
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(factory4);
                             } else {
-                                composerImpl.Y0();
+                                composerImpl.useNode();
                             }
-                            content4.L(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy4, composerImpl, density4, composerImpl, layoutDirection4, composerImpl, viewConfiguration4, composerImpl), composerImpl, 0);
-                            composerImpl.K0(2058660585);
+                            content4.invoke(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy4, composerImpl, density4, composerImpl, layoutDirection4, composerImpl, viewConfiguration4, composerImpl), composerImpl, 0);
+                            composerImpl.startReplaceableGroup(2058660585);
                             y_2 amountStyle = AppTextStyles.current().body();
                             j_2 endAlign = j_2.a(6);
                             // dirty >> 6 & 14 lifts amount's slot from bits 7-9 to bits 1-3.
@@ -359,46 +359,46 @@ public abstract class InvoiceOverviewUiKt {
                             // together to keep the icons matched.
                             float iconSize = 22;
                             RowComponents.trailingIcon(B_2.q(baseModifier, iconSize), composerImpl, 6, 0);
-                            composerImpl.S();
-                            composerImpl.Q();
-                            composerImpl.S();
-                            composerImpl.S();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
                             WidgetsKt.columnSpacer(columnScope, spacing, null, composerImpl, 54, 2);
                             // Overdue label is inset by the icon width so it lines up with the amount
                             androidx.compose.ui.e_2 overdueModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0f, 0.0f, iconSize, 0.0f, 11);
                             o_2 measurePolicy5 = LayoutPolicies.boxPolicy(composerImpl, 733328855, false, composerImpl, -1323940314);
-                            b_2 density5 = (b_2) composerImpl.E(f0_2.e());
-                            LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl.E(f0_2.j());
-                            M0_2 viewConfiguration5 = (M0_2) composerImpl.E(f0_2.m());
+                            b_2 density5 = (b_2) composerImpl.consume(f0_2.e());
+                            LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl.consume(f0_2.j());
+                            M0_2 viewConfiguration5 = (M0_2) composerImpl.consume(f0_2.m());
                             j5.a_2 factory5 = androidx.compose.ui.node.f_2.a();
-                            androidx.compose.runtime.internal.a_2 content5 = androidx.compose.ui.layout.f_2.p(overdueModifier);
-                            if (!(composerImpl.X() instanceof c_2)) {
+                            androidx.compose.runtime.internal.ComposableLambda content5 = androidx.compose.ui.layout.f_2.p(overdueModifier);
+                            if (!(composerImpl.getApplier() instanceof Applier)) {
                                 l_2.x();
                                 throw null;
                             }
-                            composerImpl.N0();
-                            if (composerImpl.g0()) {
-                                composerImpl.F(factory5);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(factory5);
                             } else {
-                                composerImpl.Y0();
+                                composerImpl.useNode();
                             }
-                            content5.L(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy5, composerImpl, density5, composerImpl, layoutDirection5, composerImpl, viewConfiguration5, composerImpl), composerImpl, 0);
-                            composerImpl.K0(2058660585);
+                            content5.invoke(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy5, composerImpl, density5, composerImpl, layoutDirection5, composerImpl, viewConfiguration5, composerImpl), composerImpl, 0);
+                            composerImpl.startReplaceableGroup(2058660585);
                             // (dirty >> 9) & 14 moves overdueLabel's slot from bits 10-12 into the
                             // first-argument position.
-                            n0_2.b(overdueLabel, null, ((ThemeColors) composerImpl.E(ThemeKt.localColors())).overdueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().small(), composerImpl, (dirty >> 9) & 14, 0, 65530);
-                            composerImpl.S();
-                            composerImpl.Q();
-                            composerImpl.S();
-                            composerImpl.S();
-                            composerImpl.S();
-                            composerImpl.Q();
-                            composerImpl.S();
-                            composerImpl.S();
-                            composerImpl.S();
-                            composerImpl.Q();
-                            composerImpl.S();
-                            composerImpl.S();
+                            n0_2.b(overdueLabel, null, ((ThemeColors) composerImpl.consume(ThemeKt.localColors())).overdueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().small(), composerImpl, (dirty >> 9) & 14, 0, 65530);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
                         } else {
                             l_2.x();
                             throw null;
@@ -416,41 +416,41 @@ public abstract class InvoiceOverviewUiKt {
                 throw null;
             }
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // resolvedOnClick is passed together with the original defaults. A defaulted click
             // therefore resolves to null again on rerun.
-            scope.F(new InvoicePartItemKt$InvoicePartItem$3(dueDate, loanNumber, amount, overdueLabel, resolvedOnClick, changed, defaults));
+            scope.updateScope(new InvoicePartItemKt$InvoicePartItem$3(dueDate, loanNumber, amount, overdueLabel, resolvedOnClick, changed, defaults));
         }
     }
 
     // Month section header.
-    public static final void c(Month month, g_2 composer, int changed) {
+    public static final void c(Month month, Composer composer, int changed) {
         f_2.k("month", month);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-380890513);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-380890513);
         // With a single parameter, 11 keeps bit 0 plus the slot's low and top bits. The result
         // must be exactly 2 to skip.
-        if ((((changed & 14) == 0 ? (composerImpl.w(month) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 14) == 0 ? (composerImpl.changed(month) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int composeFlag = i_2.l;
             androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(androidx.compose.ui.e_2.d), 20, 24, 20, 0.0f, 8);
             // The header shows only the capitalized month name, with no year.
             n0_2.b(TextStyles.capitalize(AnswerEventApplier.monthName(month)), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().header(), composerImpl, 0, 0, 65532);
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new MonthHeaderKt$MonthHeader$1(month, changed));
+            scope.updateScope(new MonthHeaderKt$MonthHeader$1(month, changed));
         }
     }
 
     // Footer with the total amount; clickable and showing a trailing icon when onClick is given.
-    public static final void d(YearMonth yearMonth, BigDecimal amount, j5.a_2 onClick, g_2 composer, int changed, int defaults) {
+    public static final void d(YearMonth yearMonth, BigDecimal amount, j5.a_2 onClick, Composer composer, int changed, int defaults) {
         // Only amount is checked. yearMonth and onClick may be null.
         f_2.k("amount", amount);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1725421591);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1725421591);
         // This function builds no dirty mask and has no skip branch, so the footer is emitted on
         // every pass. Only the third parameter has a default, selected by defaults & 4, and it
         // maps to null.
@@ -467,18 +467,18 @@ public abstract class InvoiceOverviewUiKt {
         }
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(clickableModifier, 20, 14);
         o_2 measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-        b_2 density = (b_2) composerImpl.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        b_2 density = (b_2) composerImpl.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
-        if (composerImpl.X() instanceof c_2) {
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(paddedModifier);
+        if (composerImpl.getApplier() instanceof Applier) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             u_2 rowScope = u_2.a;
@@ -489,9 +489,9 @@ public abstract class InvoiceOverviewUiKt {
             // A non-null yearMonth is formatted into the label's string resource. A null one
             // selects a different resource with no formatted argument.
             if (yearMonth != null) {
-                composerImpl.K0(761525855);
+                composerImpl.startReplaceableGroup(761525855);
                 totalLabel = Q2.a_2.W(2131952618, new Object[]{AnswerEventApplier.yearMonthText(yearMonth)}, composerImpl);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             } else {
                 totalLabel = StringUtils.groupedString(composerImpl, 761525960, 2131953013, composerImpl);
             }
@@ -504,32 +504,32 @@ public abstract class InvoiceOverviewUiKt {
             // The K0/S pair wraps the optional icon, so the group exists whether onClick is null
             // or not. The icon appears only for a non-null onClick, the same condition that adds
             // the click modifier.
-            composerImpl.K0(-449663686);
+            composerImpl.startReplaceableGroup(-449663686);
             if (resolvedOnClick != null) {
                 RowComponents.trailingIcon(B_2.q(baseModifier, 22), composerImpl, 6, 0);
             }
-            composerImpl.S();
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             l_2.x();
             throw null;
         }
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // resolvedOnClick is passed with the original defaults, so a defaulted click stays
             // null on rerun.
-            scope.F(new TotalAmountFooterKt$TotalAmountFooter$3(yearMonth, amount, resolvedOnClick, changed, defaults));
+            scope.updateScope(new TotalAmountFooterKt$TotalAmountFooter$3(yearMonth, amount, resolvedOnClick, changed, defaults));
         }
     }
 
     // Year section header.
-    public static final void e(Year year, g_2 composer, int changed) {
+    public static final void e(Year year, Composer composer, int changed) {
         f_2.k("year", year);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1582365986);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1582365986);
         // There is no skip test, so the header is emitted on every pass. changed is only forwarded
         // to the restart lambda.
         int composeFlag = i_2.l;
@@ -537,9 +537,9 @@ public abstract class InvoiceOverviewUiKt {
         androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(androidx.compose.ui.e_2.d), 20, 44, 20, 0.0f, 8);
         // String.valueOf writes the year as plain digits with no locale grouping separator.
         n0_2.b(String.valueOf(AnswerEventApplier.yearValue(year)), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().header(), composerImpl, 0, 0, 65532);
-        androidx.compose.runtime.A scope = composerImpl.T();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new YearHeaderKt$YearHeader$1(year, changed));
+            scope.updateScope(new YearHeaderKt$YearHeader$1(year, changed));
         }
     }
 }

@@ -1,16 +1,16 @@
 package se.norrinix.bankapp.teltavex.details.ui;
 
-import D.D_2;
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.d_2;
@@ -80,9 +80,9 @@ public abstract class TeltaVexSectionsKt {
      * the row's width through a 0.5 weight. A null body is shown as "-", so callers pass null for
      * any value they cannot produce.
      */
-    private static final void infoBoxItem(t_2 rowScope, String title, String body, g_2 composer, int changedFlags) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(726752622);
+    private static final void infoBoxItem(t_2 rowScope, String title, String body, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(726752622);
         int dirty1 = changedFlags;
 
         int dirty1Field2 = 2;
@@ -90,40 +90,40 @@ public abstract class TeltaVexSectionsKt {
         if ((changedFlags & 14) == 0) {
             // The result is ORed with changedFlags, so any slot the caller already filled is kept
             // as it is.
-            dirty1 = (composerImpl.w(rowScope) ? 4 : dirty1Field2) | changedFlags;
+            dirty1 = (composerImpl.changed(rowScope) ? 4 : dirty1Field2) | changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty1 |= composerImpl.w(title) ? 32 : 16;
+            dirty1 |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
-            dirty1 |= composerImpl.w(body) ? 256 : 128;
+            dirty1 |= composerImpl.changed(body) ? 256 : 128;
         }
         // Skips only when bit 0 is clear and, in every slot, the low bit is set and the high bit
         // is clear. When all three checks above return false, dirty1 is 2 | 16 | 128 = 146, and
         // 146 & 731 = 146.
-        if ((dirty1 & 731) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty1 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
             e_2 weightedModifier = t_2.a(rowScope, e_2.d, 0.5F);
             e_2 paddedWeighted = androidx.compose.foundation.layout.a_2.r(weightedModifier, 0.0F, 12, 1);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedWeighted);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(paddedWeighted);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
@@ -141,9 +141,9 @@ public abstract class TeltaVexSectionsKt {
 
         // The lambda handed to updateScope captures changedFlags, not dirty1, so a re-run repeats
         // the argument checks for the slots left at 0.
-        A updateScope = composerImpl.T();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new InfoBoxesKt$InfoBox$2(rowScope, title, body, changedFlags));
+            updateScope.updateScope(new InfoBoxesKt$InfoBox$2(rowScope, title, body, changedFlags));
         }
 
     }
@@ -153,52 +153,52 @@ public abstract class TeltaVexSectionsKt {
      * and municipality. The second row holds a type-specific box, then the down payment. There is
      * no skip check, so the body runs every time this function is called.
      */
-    public static final void infoBoxes(TeltaVex teltaVex, g_2 composer, int changedFlags) {
+    public static final void infoBoxes(TeltaVex teltaVex, Composer composer, int changedFlags) {
         f_2.k("teltaVex", teltaVex);
 
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1036170393);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1036170393);
 
         int marker = i_2.l;
         d_2 modifier = e_2.d;
         e_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 20, 0.0F, 2);
-        composerImpl.K0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
-        if (!(composerImpl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(paddedModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.g0()) {
-            composerImpl.F(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
-        content.L(m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.K0(2058660585);
+        content.invoke(m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
 
-        composerImpl.K0(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-        y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
-        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+        y0.b_2 density2 = (y0.b_2) composerImpl.consume(f0_2.e());
+        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
         j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composerImpl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.g0()) {
-            composerImpl.F(factory2);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory2);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
         m_2.u(0, content2, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
@@ -212,8 +212,8 @@ public abstract class TeltaVexSectionsKt {
         String propertyTypeValue;
         if (propertyTypeOrdinal != 1) {
             if (propertyTypeOrdinal != 5) {
-                composerImpl.K0(-348558725);
-                composerImpl.S();
+                composerImpl.startReplaceableGroup(-348558725);
+                composerImpl.endReplaceableGroup();
                 propertyTypeValue = null;
             } else {
                 propertyTypeValue = D.h_2.i(composerImpl, -149791221, 2131952212, composerImpl);
@@ -233,30 +233,30 @@ public abstract class TeltaVexSectionsKt {
         String municipality = teltaVex.getMunicipality();
         // A missing municipality stays null, so it shows as "-" and is never passed to capitalize.
         infoBoxItem(rowScope, locationTitle, municipality != null ? StringFormatter.capitalize(municipality) : null, composerImpl, 6);
-        composerImpl.S();
-        composerImpl.Q();
-        composerImpl.S();
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
-        composerImpl.K0(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o_2 rowPolicy2 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-        y0.b_2 density3 = (y0.b_2) composerImpl.E(f0_2.e());
-        LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
+        y0.b_2 density3 = (y0.b_2) composerImpl.consume(f0_2.e());
+        LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration3 = (M0_2) composerImpl.consume(f0_2.m());
         j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content3 = androidx.compose.ui.layout.f_2.p(modifier);
-        if (!(composerImpl.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content3 = androidx.compose.ui.layout.f_2.p(modifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.g0()) {
-            composerImpl.F(factory3);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory3);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
-        content3.L(m_2.h(composerImpl, composerImpl, rowPolicy2, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 0);
-        composerImpl.K0(2058660585);
+        content3.invoke(m_2.h(composerImpl, composerImpl, rowPolicy2, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
 
         // Ordinal 1 adds a monthly fee box and ordinal 5 a living space box. Cases 0, 2, 3, 4, 6
         // and the default branch add nothing and behave the same.
@@ -266,11 +266,11 @@ public abstract class TeltaVexSectionsKt {
             case 3:
             case 4:
             case 6:
-                composerImpl.K0(-149789928);
-                composerImpl.S();
+                composerImpl.startReplaceableGroup(-149789928);
+                composerImpl.endReplaceableGroup();
                 break;
             case 1: {
-                composerImpl.K0(-149790451);
+                composerImpl.startReplaceableGroup(-149790451);
 
                 String monthlyFeeTitle = Q2.a_2.V(2131952449, composerImpl);
 
@@ -279,29 +279,29 @@ public abstract class TeltaVexSectionsKt {
                 infoBoxItem(rowScope, monthlyFeeTitle, teltaVexMonthlyFee != null ? NumberFormatter.formatAmount(teltaVexMonthlyFee, 5) : null, composerImpl, 6);
 
                 LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 break;
             }
             case 5: {
-                composerImpl.K0(-149790798);
+                composerImpl.startReplaceableGroup(-149790798);
 
                 String livingSpaceTitle = Q2.a_2.V(2131953014, composerImpl);
 
                 String teltaVexLivingSpace = teltaVex.getLivingSpace();
-                composerImpl.K0(-149790633);
+                composerImpl.startReplaceableGroup(-149790633);
                 // The living space is formatted into the string resource only when it is present;
                 // otherwise the box shows "-".
                 String livingSpaceValue = teltaVexLivingSpace == null ? null : Q2.a_2.W(2131952931, new Object[]{teltaVexLivingSpace}, composerImpl);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 infoBoxItem(rowScope, livingSpaceTitle, livingSpaceValue, composerImpl, 6);
 
                 LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 break;
             }
             default:
-                composerImpl.K0(-149789899);
-                composerImpl.S();
+                composerImpl.startReplaceableGroup(-149789899);
+                composerImpl.endReplaceableGroup();
                 break;
         }
 
@@ -311,18 +311,18 @@ public abstract class TeltaVexSectionsKt {
         BigDecimal teltaVexDownPayment = teltaVex.getDownPayment();
         infoBoxItem(rowScope, downPaymentTitle, teltaVexDownPayment != null ? NumberFormatter.formatAmount(teltaVexDownPayment, 5) : null, composerImpl, 6);
 
-        composerImpl.S();
-        composerImpl.Q();
-        composerImpl.S();
-        composerImpl.S();
-        composerImpl.S();
-        composerImpl.Q();
-        composerImpl.S();
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
-        A updateScope = composerImpl.T();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new InfoBoxesKt$InfoBoxes$2(teltaVex, changedFlags));
+            updateScope.updateScope(new InfoBoxesKt$InfoBoxes$2(teltaVex, changedFlags));
 
         }
 
@@ -337,14 +337,14 @@ public abstract class TeltaVexSectionsKt {
             j5.a_2 onNavigationIconClicked,
             j5.c_2 navigate,
             TeltaVexDetailsState state,
-            g_2 composer,
+            Composer composer,
             int changedFlags) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-957412251);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-957412251);
 
         int marker = i_2.l;
 
-        D_2 shouldAnimateGraph = (D_2) androidx.compose.runtime.saveable.a_2.c(
+        MutableState shouldAnimateGraph = (MutableState) androidx.compose.runtime.saveable.a_2.c(
                 new Object[0], null, null,
                 PreApprovalScreenKt$TeltaVexDetailsScreen$shouldAnimateGraph$2.v,
                 composerImpl, 6);
@@ -355,9 +355,9 @@ public abstract class TeltaVexSectionsKt {
                 null, composerImpl,
                 1572864, 190);
 
-        A updateScope = composerImpl.T();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new PreApprovalScreenKt$TeltaVexDetailsScreen$4(onNavigationIconClicked, navigate, state, changedFlags));
+            updateScope.updateScope(new PreApprovalScreenKt$TeltaVexDetailsScreen$4(onNavigationIconClicked, navigate, state, changedFlags));
 
         }
 
@@ -372,19 +372,19 @@ public abstract class TeltaVexSectionsKt {
             j5.a_2 onNavigationIconClicked,
             j5.c_2 navigate,
             TeltaVexDetailsViewModel model,
-            g_2 composer,
+            Composer composer,
             int changedFlags,
             int defaultFlags) {
 
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigate", navigate);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-2138288473);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2138288473);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = (composerImpl.y(onNavigationIconClicked) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changedInstance(onNavigationIconClicked) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -392,7 +392,7 @@ public abstract class TeltaVexSectionsKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= composerImpl.y(navigate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
         int mask0 = defaultFlags & 4;
         if (mask0 != 0) {
@@ -400,20 +400,20 @@ public abstract class TeltaVexSectionsKt {
         }
         // Skipping is considered only when the view model argument was omitted; a passed-in view
         // model always runs the body. The 731/146 test has the same meaning as in infoBoxItem.
-        if (mask0 == 4 && (dirty & 731) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (mask0 == 4 && (dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // If bit 0 of changedFlags is set and the e0 check is false, no view model is looked
             // up here. The third slot is still cleared when the argument was defaulted.
-            if ((changedFlags & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (mask0 != 0) {
                     dirty &= ~896;
                 }
             } else if (mask0 != 0) {
                 // No view model was passed: obtain it from the current ViewModelStoreOwner.
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
 
                 u0_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Fails with IllegalStateException when no owner is available, because the view
@@ -428,19 +428,19 @@ public abstract class TeltaVexSectionsKt {
                 // the caller's argument.
                 dirty &= ~896;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int marker = i_2.l;
 
-            composerImpl.K0(1884636102);
+            composerImpl.startReplaceableGroup(1884636102);
 
-            Y_2 uiState = l_2.p(model.getState(), composerImpl);
+            State uiState = l_2.p(model.getState(), composerImpl);
 
             ViewModelContractKt$use$dispatch$1 dispatch2 = new ViewModelContractKt$use$dispatch$1(model);
             // The state is read once from the observed value for this composition. It is bundled
             // with the events flow and a dispatch that forwards to the model.
             StateEffectDispatch stateDispatch = new StateEffectDispatch(uiState.getValue(), model.getEventsFlow(), dispatch2);
 
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
 
             TeltaVexDetailsState teltaVexDetailsState = (TeltaVexDetailsState) stateDispatch.getState();
 
@@ -448,7 +448,7 @@ public abstract class TeltaVexSectionsKt {
 
             j5.c_2 dispatch = stateDispatch.getDispatch();
 
-            Context context = (Context) composerImpl.E(O_2.d());
+            Context context = (Context) composerImpl.consume(O_2.d());
 
             // The effect flow is collected with the current Context and the caller's navigate;
             // navigate itself is not passed to the content.
@@ -462,9 +462,9 @@ public abstract class TeltaVexSectionsKt {
                     composerImpl, dirty & 14 | 512);
         }
 
-        A updateScope = composerImpl.T();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new PreApprovalScreenKt$TeltaVexDetailsScreen$2(onNavigationIconClicked, navigate, model, changedFlags, defaultFlags));
+            updateScope.updateScope(new PreApprovalScreenKt$TeltaVexDetailsScreen$2(onNavigationIconClicked, navigate, model, changedFlags, defaultFlags));
 
         }
 
@@ -474,7 +474,7 @@ public abstract class TeltaVexSectionsKt {
      * Public pass-through to teltaVexDetailsContent. The flags are forwarded unchanged, so
      * callers must use that function's slot layout.
      */
-    public static final void showTeltaVexDetailsContent(j5.a_2 onNavigationIconClicked, j5.c_2 navigate, TeltaVexDetailsState state, g_2 composer, int changedFlags) {
+    public static final void showTeltaVexDetailsContent(j5.a_2 onNavigationIconClicked, j5.c_2 navigate, TeltaVexDetailsState state, Composer composer, int changedFlags) {
         teltaVexDetailsContent(onNavigationIconClicked, navigate, state, composer, changedFlags);
     }
 
@@ -483,16 +483,16 @@ public abstract class TeltaVexSectionsKt {
      * The match is by name, so renaming the enum constant removes the item without any error. The
      * item text is read even when the item is discarded.
      */
-    private static final InfoItem createHouseItem(final CaldevanProperty$Type propertyType, g_2 composer) {
+    private static final InfoItem createHouseItem(final CaldevanProperty$Type propertyType, Composer composer) {
 
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.K0(991200022);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(991200022);
 
         int marker = i_2.l;
         InfoItem houseItem = new InfoItem(Q2.a_2.V(2131952481, composerImpl), null, null);
         InfoItem result = !f_2.a(propertyType.name(), "HOUSE") ? null : houseItem;
 
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
 
         return result;
     }
@@ -504,84 +504,84 @@ public abstract class TeltaVexSectionsKt {
     public static final void expirationNoticeSection(
             boolean isExpired,
             j5.a_2 onRenewClicked,
-            g_2 composer,
+            Composer composer,
             int changedFlags
     ) {
 
         f_2.k("onRenewClicked", onRenewClicked);
 
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-683546822);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-683546822);
         int dirty = changedFlags;
 
         if ((changedFlags & 14) == 0) {
-            dirty |= composerImpl.x(isExpired) ? 4 : 2;
+            dirty |= composerImpl.changed(isExpired) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= composerImpl.y(onRenewClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onRenewClicked) ? 32 : 16;
         }
         // Skips only when bit 0 is clear and both slots hold 2, the value stored when the checks
         // above return false: 2 | 16 = 18.
-        if ((dirty & 91) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
             d_2 modifier1 = e_2.d;
 
-            e_2 background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
+            e_2 background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
 
             float sectionGap = 16;
             e_2 padded = androidx.compose.foundation.layout.a_2.q(background, 20, sectionGap);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
 
             o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
 
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
 
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
 
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
 
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.ui.layout.f_2.p(padded);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             k_2 columnScope = k_2.a;
 
             o_2 measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density2 = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
 
             j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory2);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
 
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
             u_2 rowScope = u_2.a;
 
-            E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
+            E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             float gap = 8;
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
@@ -602,7 +602,7 @@ public abstract class TeltaVexSectionsKt {
                     null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTypography.getTypography().getLabelTiny(),
                     composerImpl, 0, 0, 65534);
-            composerImpl.K0(-1351642);
+            composerImpl.startReplaceableGroup(-1351642);
             if (isExpired) {
                 // The renew button gets a 16 gap above it, the same value as the box's vertical
                 // padding.
@@ -616,9 +616,9 @@ public abstract class TeltaVexSectionsKt {
             m_2.x(composerImpl);
         }
 
-        A updateScope = composerImpl.T();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new ExpirationNoticeSectionKt$ExpirationNoticeSection$2(isExpired, onRenewClicked, changedFlags));
+            updateScope.updateScope(new ExpirationNoticeSectionKt$ExpirationNoticeSection$2(isExpired, onRenewClicked, changedFlags));
 
         }
     }
@@ -628,55 +628,55 @@ public abstract class TeltaVexSectionsKt {
      * teltaVexStatus (14), isGoldenWithCompletion (112), propertyType (896) and
      * onOpenCompletionsPage (7168), although changedFlags is declared first.
      */
-    public static final void importantSection(int changedFlags, g_2 composer, j5.a_2 onOpenCompletionsPage, CaldevanProperty$Type propertyType, TeltaVexStatus teltaVexStatus, boolean isGoldenWithCompletion) {
+    public static final void importantSection(int changedFlags, Composer composer, j5.a_2 onOpenCompletionsPage, CaldevanProperty$Type propertyType, TeltaVexStatus teltaVexStatus, boolean isGoldenWithCompletion) {
         f_2.k("teltaVexStatus", teltaVexStatus);
         f_2.k("propertyType", propertyType);
         f_2.k("onOpenCompletionsPage", onOpenCompletionsPage);
 
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1764553407);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1764553407);
 
         int dirty = changedFlags;
 
         if ((changedFlags & 14) == 0) {
-            dirty |= composerImpl.w(teltaVexStatus) ? 4 : 2;
+            dirty |= composerImpl.changed(teltaVexStatus) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= composerImpl.x(isGoldenWithCompletion) ? 32 : 16;
+            dirty |= composerImpl.changed(isGoldenWithCompletion) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
-            dirty |= composerImpl.w(propertyType) ? 256 : 128;
+            dirty |= composerImpl.changed(propertyType) ? 256 : 128;
         }
         if ((changedFlags & 7168) == 0) {
-            dirty |= composerImpl.y(onOpenCompletionsPage) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onOpenCompletionsPage) ? 2048 : 1024;
         }
         // Four slots: 5851 is 731 plus the low and high bits of the fourth slot (1024 and 4096),
         // and 1170 is 146 + 1024.
-        if ((dirty & 5851) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
             d_2 modifier1 = e_2.d;
-            e_2 background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
+            e_2 background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
             float horizontalPadding = 20;
             e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.ui.layout.f_2.p(padded);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
 
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -684,26 +684,26 @@ public abstract class TeltaVexSectionsKt {
             k_2 columnScope = k_2.a;
 
             o_2 measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density2 = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory2);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
 
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
             u_2 rowScope = u_2.a;
-            E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
+            E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             float gap = 8;
 
@@ -716,12 +716,12 @@ public abstract class TeltaVexSectionsKt {
                     null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 65534);
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.K0(2055705930);
+            composerImpl.startReplaceableGroup(2055705930);
             // Status ordinals 0 and 1 share one set of texts, 2 has a single header, and 3 has a
             // linked first line. Any other ordinal throws NoWhenBranchMatchedException, so a new
             // status needs its own branch here. In every branch, isGoldenWithCompletion picks
@@ -731,25 +731,25 @@ public abstract class TeltaVexSectionsKt {
             if (statusOrdinal != 0 && statusOrdinal != 1) {
                 if (statusOrdinal != 2) {
                     if (statusOrdinal != 3) {
-                        composerImpl.K0(1951014429);
-                        composerImpl.S();
+                        composerImpl.startReplaceableGroup(1951014429);
+                        composerImpl.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.K0(1951018733);
-                    composerImpl.K0(1742615336);
+                    composerImpl.startReplaceableGroup(1951018733);
+                    composerImpl.startReplaceableGroup(1742615336);
                     // linkText is formatted into the first line and is also handed to the second
                     // link handler together with the Context.
                     String linkText = Q2.a_2.V(2131951648, composerImpl);
-                    Context context = (Context) composerImpl.E(O_2.d());
+                    Context context = (Context) composerImpl.consume(O_2.d());
                     String firstLine;
                     if (isGoldenWithCompletion) {
-                        composerImpl.K0(1324946599);
+                        composerImpl.startReplaceableGroup(1324946599);
                         firstLine = Q2.a_2.W(2131952483, new Object[]{linkText}, composerImpl);
-                        composerImpl.S();
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.K0(1324946759);
+                        composerImpl.startReplaceableGroup(1324946759);
                         firstLine = Q2.a_2.W(2131952485, new Object[]{linkText}, composerImpl);
-                        composerImpl.S();
+                        composerImpl.endReplaceableGroup();
                     }
                     String secondLine = isGoldenWithCompletion
                             ? D.h_2.i(composerImpl, 1324946962, 2131952484, composerImpl)
@@ -759,11 +759,11 @@ public abstract class TeltaVexSectionsKt {
                     infoItems = kotlin.collections.f_2.T(new InfoItem[]{new InfoItem(firstLine, onOpenCompletionsPage,
                             new ImportantSectionKt$getGoldenWithCompletionInfoItems$1(context, linkText)),
                             new InfoItem(secondLine, null, null), createHouseItem(propertyType, composerImpl)});
-                    composerImpl.S();
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.K0(1951018541);
-                    composerImpl.K0(616991802);
+                    composerImpl.startReplaceableGroup(1951018541);
+                    composerImpl.startReplaceableGroup(616991802);
 
                     String header = isGoldenWithCompletion
                             ? D.h_2.i(composerImpl, 151061890, 2131952476, composerImpl)
@@ -771,12 +771,12 @@ public abstract class TeltaVexSectionsKt {
 
                     infoItems = kotlin.collections.f_2.T(new InfoItem[]{new InfoItem(header, null, null), createHouseItem(propertyType, composerImpl)});
 
-                    composerImpl.S();
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
-                composerImpl.K0(1951019013);
-                composerImpl.K0(720074461);
+                composerImpl.startReplaceableGroup(1951019013);
+                composerImpl.startReplaceableGroup(720074461);
 
                 String header = isGoldenWithCompletion
                         ? D.h_2.i(composerImpl, -173605000, 2131952475, composerImpl)
@@ -787,11 +787,11 @@ public abstract class TeltaVexSectionsKt {
                         : D.h_2.i(composerImpl, -173604670, 2131952480, composerImpl);
 
                 infoItems = kotlin.collections.f_2.T(new InfoItem[]{new InfoItem(header, null, null), new InfoItem(str, null, null), createHouseItem(propertyType, composerImpl)});
-                composerImpl.S();
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.S();
-            composerImpl.K0(-1003366206);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1003366206);
             Iterator iterator = infoItems.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -810,24 +810,24 @@ public abstract class TeltaVexSectionsKt {
                 LayoutWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
                 d_2 modifier12 = e_2.d;
                 e_2 fillMaxWidth = B_2.i(modifier12);
-                composerImpl.K0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 o_2 measurePolicy3 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-                y0.b_2 density3 = (y0.b_2) composerImpl.E(f0_2.e());
-                LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.E(f0_2.j());
-                M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
+                y0.b_2 density3 = (y0.b_2) composerImpl.consume(f0_2.e());
+                LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(f0_2.j());
+                M0_2 viewConfiguration3 = (M0_2) composerImpl.consume(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
 
                 j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
-                androidx.compose.runtime.internal.a_2 composable3 = androidx.compose.ui.layout.f_2.p(fillMaxWidth);
-                if (!(composerImpl.X() instanceof D.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda composable3 = androidx.compose.ui.layout.f_2.p(fillMaxWidth);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     l_2.x();
                     throw null;
                 }
-                composerImpl.N0();
-                if (composerImpl.g0()) {
-                    composerImpl.F(factory3);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory3);
                 } else {
-                    composerImpl.Y0();
+                    composerImpl.useNode();
                 }
                 m_2.v(0, composable3, m_2.h(composerImpl, composerImpl, measurePolicy3, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 2058660585, 545734821);
 
@@ -842,14 +842,14 @@ public abstract class TeltaVexSectionsKt {
                             null, 0L, 0, false, 0, 0, null, labelTiny,
                             composerImpl, 0, 0, 65534);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
 
                 // Items with a first link render through UnderlinedLinkText, and the second tag is
                 // null when the item has no second link. Both text variants take weight 1, so they
                 // fill the row after the number.
                 if (infoItem.getOnClickLink1() != null) {
 
-                    composerImpl.K0(545735069);
+                    composerImpl.startReplaceableGroup(545735069);
                     e_2 infoItemTextModifier = t_2.a(rowScope, modifier12, 1.0F);
                     y_2 labelTiny2 = AppTypography.getTypography().getLabelTiny();
                     String text = infoItem.getText();
@@ -860,15 +860,15 @@ public abstract class TeltaVexSectionsKt {
                     tagDataArr[1] = onClickLink2 != null ? new UnderlineTagData(onClickLink2) : null;
                     WidgetsKt.UnderlinedLinkText(infoItemTextModifier, labelTiny2, 0L, text,
                             kotlin.collections.f_2.T(tagDataArr), composerImpl, 0, 4);
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.K0(545735571);
+                    composerImpl.startReplaceableGroup(545735571);
                     e_2 infoItemTextModifier2 = t_2.a(rowScope, modifier12, 1.0F);
 
                     n0_2.b(infoItem.getText(), infoItemTextModifier2, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTypography.getTypography().getLabelTiny(),
                             composerImpl, 0, 0, 65532);
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                 }
                 v2.a_2.m(composerImpl);
                 index = position;
@@ -877,14 +877,14 @@ public abstract class TeltaVexSectionsKt {
             int endMarker = i_2.l;
         }
 
-        A updateScope = composerImpl.T();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new ImportantSectionKt$ImportantSection$2(teltaVexStatus, isGoldenWithCompletion, propertyType, onOpenCompletionsPage, changedFlags));
+            updateScope.updateScope(new ImportantSectionKt$ImportantSection$2(teltaVexStatus, isGoldenWithCompletion, propertyType, onOpenCompletionsPage, changedFlags));
 
         }
     }
 
-    public static final void infoBox(t_2 rowScope, String title, String body, g_2 composer, int changedFlags) {
+    public static final void infoBox(t_2 rowScope, String title, String body, Composer composer, int changedFlags) {
         infoBoxItem(rowScope, title, body, composer, changedFlags);
     }
 
@@ -893,24 +893,24 @@ public abstract class TeltaVexSectionsKt {
      * amount, then the percentage. The middle column takes weight 1, which pushes the percentage
      * to the end of the row.
      */
-    public static final void rowTeltaVexInfo(DonutSection section, g_2 composer, final int changedFlags) {
+    public static final void rowTeltaVexInfo(DonutSection section, Composer composer, final int changedFlags) {
 
         f_2.k("section", section);
 
-        h_2 composerImpl = (h_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        composerImpl.L0(-1684458675);
+        composerImpl.startRestartGroup(-1684458675);
 
         int dirty = changedFlags;
 
         if ((changedFlags & 14) == 0) {
-            dirty |= composerImpl.w(section) ? 4 : 2;
+            dirty |= composerImpl.changed(section) ? 4 : 2;
         }
 
         // 11 masks bit 0 plus the low and high bits of the single slot. 2 is the value stored when
         // the check above returns false.
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
 
@@ -924,22 +924,22 @@ public abstract class TeltaVexSectionsKt {
 
             o_2 rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
 
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 defaultFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
+            androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.ui.layout.f_2.p(padded);
 
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(defaultFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(defaultFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, rowMeasurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
@@ -951,25 +951,25 @@ public abstract class TeltaVexSectionsKt {
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
             e_2 weight = t_2.a(rowScope, modifier, 1.0F);
 
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
 
-            y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density2 = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
 
             j5.a_2 defaultFactory2 = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(weight);
+            androidx.compose.runtime.internal.ComposableLambda composable2 = androidx.compose.ui.layout.f_2.p(weight);
 
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(defaultFactory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(defaultFactory2);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
@@ -1004,9 +1004,9 @@ public abstract class TeltaVexSectionsKt {
             v2.a_2.m(composerImpl);
         }
 
-        A updateScope = composerImpl.T();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.F(new RowTeltaVexInfoKt$RowTeltaVex$2(section, changedFlags));
+            updateScope.updateScope(new RowTeltaVexInfoKt$RowTeltaVex$2(section, changedFlags));
         }
     }
 
@@ -1017,51 +1017,51 @@ public abstract class TeltaVexSectionsKt {
      */
     public static final void validThroughRow(
             int changedFlags,
-            g_2 composer,
+            Composer composer,
             String validThrough
     ) {
 
-        h_2 composerImpl = (h_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        composerImpl.L0(-302680532);
+        composerImpl.startRestartGroup(-302680532);
         int dirty = changedFlags;
 
         if ((changedFlags & 14) == 0) {
-            dirty |= composerImpl.w(validThrough) ? 4 : 2;
+            dirty |= composerImpl.changed(validThrough) ? 4 : 2;
         }
 
-        if ((dirty & 11) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
             d_2 modifier = e_2.d;
             e_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 20, 16);
 
             o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
 
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
+            androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.ui.layout.f_2.p(padded);
 
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
 
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             u_2 rowScope = u_2.a;
 
-            E_2.a(D7.b_2.C(2131230995, composerImpl), null, null, ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
+            E_2.a(D7.b_2.C(2131230995, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, 8, null, composerImpl, 54, 2);
 
@@ -1087,11 +1087,11 @@ public abstract class TeltaVexSectionsKt {
             v2.a_2.m(composerImpl);
         }
 
-        A updateScope = composerImpl.T();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
 
         if (updateScope != null) {
 
-            updateScope.F(new PreApprovalScreenKt$ValidThroughRow$2(validThrough, changedFlags));
+            updateScope.updateScope(new PreApprovalScreenKt$ValidThroughRow$2(validThrough, changedFlags));
         }
     }
 }

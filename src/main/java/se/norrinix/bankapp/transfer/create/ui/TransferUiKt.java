@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.transfer.create.ui;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.core.b_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.draw.c_2;
 import androidx.compose.ui.e_2;
@@ -41,47 +41,47 @@ import app.theme2.ThemeColors;
  * (3n + 1), giving 0xe, 0x70, 0x380, 0x1c00 and 0xe000.
  */
 public abstract class TransferUiKt {
-    public static final void AnimatedValidationError(j_2 scope, Integer messageRes, g_2 composer, int changed) {
+    public static final void AnimatedValidationError(j_2 scope, Integer messageRes, Composer composer, int changed) {
         f_2.k("<this>", scope);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1085383568);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1085383568);
         // Only messageRes (slot 1) is tested here; scope is not. & 0x51 == 16 needs bit 0 clear
         // and slot 1 holding 16, e.g. changed 0 with w(messageRes) false gives 16. Only then, and
         // with h0() true, does D0() replace the body.
-        if ((((changed & 0x70) == 0 ? (composerImpl.w(messageRes) ? 32 : 16) | changed : changed) & 0x51) == 16
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0x70) == 0 ? (composerImpl.changed(messageRes) ? 32 : 16) | changed : changed) & 0x51) == 16
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             // Fades the message in while a validation error is present and out when it is cleared.
-            Y_2 alpha = b_2.c(messageRes != null ? 1.0F : 0.0F, null, 0.0F, null, null, composerImpl, 0, 30);
+            State alpha = b_2.c(messageRes != null ? 1.0F : 0.0F, null, 0.0F, null, null, composerImpl, 0, 30);
             e_2 alphaModifier = B_2.i(c_2.a(e_2.d, ((Number) alpha.getValue()).floatValue()));
             float horizontalPadding = 20;
             e_2 modifier = androidx.compose.foundation.layout.a_2.t(alphaModifier, horizontalPadding, 4,
                     horizontalPadding, 0.0F, 8);
-            composerImpl.K0(-1903816758);
+            composerImpl.startReplaceableGroup(-1903816758);
             // A null messageRes gives an empty string, so the text node is still emitted with the
             // same modifier and padding; only alpha hides it.
             String message = messageRes != null ? Q2.a_2.V(messageRes.intValue(), composerImpl) : "";
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             y_2 textStyle = SbabTextStyles.getTypography().getButton();
             n0_2.b(message, modifier,
-                    ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurface(), 0L, null,
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurface(), 0L, null,
                     null, null, 0L, null, w0.j_2.a(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart callback is built from the caller's original changed, not from the
             // computed flags.
-            restartScope.F(new ValidationErrorKt$AnimatedValidationError$1(scope, messageRes, changed));
+            restartScope.updateScope(new ValidationErrorKt$AnimatedValidationError$1(scope, messageRes, changed));
         }
     }
 
     public static final void FromAccountRow(AccountItem accountItem, j5.a_2 onClick, Integer placeholderRes,
-            g_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         f_2.k("onClick", onClick);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(227751819);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(227751819);
         int dirty;
         // A set bit in defaults means the caller left that argument out: bit 1 accountItem, bit 2
         // onClick, bit 4 placeholderRes. Defaulted slots get 6, 0x30 or 0x180, which pass the skip
@@ -89,14 +89,14 @@ public abstract class TransferUiKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(accountItem) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(accountItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int placeholderDefaulted = defaults & 4;
         Integer placeholder;
@@ -105,14 +105,14 @@ public abstract class TransferUiKt {
             placeholder = placeholderRes;
         } else if ((changed & 0x380) == 0) {
             placeholder = placeholderRes;
-            dirty |= composerImpl.w(placeholderRes) ? 256 : 128;
+            dirty |= composerImpl.changed(placeholderRes) ? 256 : 128;
         } else {
             placeholder = placeholderRes;
         }
         // Example: defaults 7 and changed 0 give dirty 0x1b6, and 0x1b6 & 0x2db = 146 (bits 1, 4,
         // 7), so the body can be skipped.
-        if ((dirty & 0x2db) == 146 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A defaulted placeholderRes is dropped, so any value the caller passed is ignored and
             // the text falls back to R.string.rows_account_placeholder.
@@ -121,7 +121,7 @@ public abstract class TransferUiKt {
             }
             int traceMarker = i_2.l;
             if (accountItem != null) {
-                composerImpl.K0(-910547351);
+                composerImpl.startReplaceableGroup(-910547351);
                 String value = accountItem.getValue();
                 // dirty << 24 & 0x70000000 moves onClick's bits 4-6 to bits 28-30. That is slot 9,
                 // onClick's position in this ImageRow call.
@@ -129,59 +129,59 @@ public abstract class TransferUiKt {
                         accountItem.getUserImage().rememberImageSource(composerImpl), LayoutSizes.getLargeHeight(),
                         false, Sizes.getSmallSize(), 0.0F, onClick, null, composerImpl,
                         dirty << 24 & 0x70000000 | 0xc30000, 0, 1356);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.K0(-910547001);
+                composerImpl.startReplaceableGroup(-910547001);
                 // dirty << 12 & 0x70000 moves onClick's bits 4-6 to bits 16-18. That is slot 5,
                 // onClick's position in PlaceholderRow.
                 RowComponents.PlaceholderRow(Q2.a_2.V(
                         placeholder != null ? placeholder.intValue() : R.string.rows_account_placeholder,
                         composerImpl), 0L, null, Sizes.getSmallSize(), 0.0F, onClick, composerImpl,
                         dirty << 12 & 0x70000 | 0xc00, 22);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             }
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // placeholder is already null when defaulted, and the same defaults bits go along, so
             // the rerun defaults it again.
-            restartScope.F(new AccountRowKt$FromAccountRow$1(accountItem, onClick, placeholder, changed, defaults));
+            restartScope.updateScope(new AccountRowKt$FromAccountRow$1(accountItem, onClick, placeholder, changed, defaults));
         }
     }
 
     public static final void Notes(String notes, int labelRes, int maxLength, Integer errorRes,
-            j5.c_2 onNotesChange, g_2 composer, int changed) {
+            j5.c_2 onNotesChange, Composer composer, int changed) {
         f_2.k("notes", notes);
         f_2.k("onNotesChange", onNotesChange);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-2042321659);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2042321659);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(notes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(notes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.u(labelRes) ? 32 : 16;
+            dirty |= composerImpl.changed(labelRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.u(maxLength) ? 256 : 128;
+            dirty |= composerImpl.changed(maxLength) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.w(errorRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(errorRes) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0xe000) == 0 ? dirty | (composerImpl.y(onNotesChange) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 0xe000) == 0 ? dirty | (composerImpl.changedInstance(onNotesChange) ? 16384 : 8192) : dirty;
         // 0xb6db checks bit 0 and the low pair of all five slots. 9362 (0x2492) is 2, 16, 128,
         // 1024 and 8192 together, so every slot must hold its low code.
-        if ((dirtyAll & 0xb6db) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirtyAll & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             String label = Q2.a_2.V(labelRes, composerImpl);
-            composerImpl.K0(848620355);
+            composerImpl.startReplaceableGroup(848620355);
             // A null errorRes gives a null error string, not an empty one.
             String error = errorRes == null ? null : Q2.a_2.V(errorRes.intValue(), composerImpl);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             x.j_2 keyboardOptions = new x.j_2(1, 7, 3);
             Integer maxLengthValue = maxLength;
             // Shifting by 6 moves slot 2 (maxLength) to slot 4 and slot 4 (onNotesChange) to slot
@@ -192,37 +192,37 @@ public abstract class TransferUiKt {
                     null, keyboardOptions, null, false, 0L, 0.0F, null, composerImpl,
                     dirtyAll & 0xe | shifted & 0xe000 | shifted & 0x380000, 48, 128932);
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new NotesKt$Notes$2(notes, labelRes, maxLength, errorRes, onNotesChange, changed));
+            restartScope.updateScope(new NotesKt$Notes$2(notes, labelRes, maxLength, errorRes, onNotesChange, changed));
         }
     }
 
-    public static final void ToAccountRow(Receiver receiver, j5.a_2 onClick, g_2 composer, int changed) {
+    public static final void ToAccountRow(Receiver receiver, j5.a_2 onClick, Composer composer, int changed) {
         f_2.k("onClick", onClick);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1390507274);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1390507274);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(receiver) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(receiver) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b == 18 needs bit 0 clear and slots 0 and 1 holding 2 and 16. A 4 or 32 from either
         // comparison keeps the body running.
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             if (receiver != null) {
-                composerImpl.K0(-689392893);
+                composerImpl.startReplaceableGroup(-689392893);
                 String value = receiver.getValue();
                 String label = receiver.getLabel();
                 UserImage userImage = receiver.getUserImage();
-                composerImpl.K0(-689392751);
+                composerImpl.startReplaceableGroup(-689392751);
                 ImageSource imageSource;
                 // With no user image, the row still shows, using the default drawable rather than
                 // a placeholder row.
@@ -231,42 +231,42 @@ public abstract class TransferUiKt {
                 } else {
                     imageSource = userImage.rememberImageSource(composerImpl);
                 }
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
                 RowComponents.ImageRow(label, value, false, null,
                         imageSource == null ? new ImageRes(R.drawable.ic_default_businessman) : imageSource,
                         LayoutSizes.getLargeHeight(), false, Sizes.getSmallSize(), 0.0F, onClick, null, composerImpl,
                         dirty << 24 & 0x70000000 | 0xc30000, 0, 1356);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.K0(-689392498);
+                composerImpl.startReplaceableGroup(-689392498);
                 RowComponents.PlaceholderRow(Q2.a_2.V(R.string.rows_account_recipient_hint, composerImpl), 0L, null,
                         Sizes.getSmallSize(), 0.0F, onClick, composerImpl, dirty << 12 & 0x70000 | 0xc00, 22);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             }
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new RecipientRowKt$ToAccountRow$1(receiver, onClick, changed));
+            restartScope.updateScope(new RecipientRowKt$ToAccountRow$1(receiver, onClick, changed));
         }
     }
 
     public static final void TransferErrorDialog(TransferErrorDialogData transferErrorDialogData,
-            j5.a_2 onDismissRequest, g_2 composer, int changed) {
+            j5.a_2 onDismissRequest, Composer composer, int changed) {
         f_2.k("transferDialogError", transferErrorDialogData);
         f_2.k("onDismissRequest", onDismissRequest);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1754448719);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1754448719);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(transferErrorDialogData) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(transferErrorDialogData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             // dirty >> 3 & 0xe moves onDismissRequest from slot 1 to slot 0, its position in this
@@ -281,9 +281,9 @@ public abstract class TransferUiKt {
                             new TransferErrorDialogKt$TransferErrorDialog$3(transferErrorDialogData, dirty)),
                     null, 0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x6c30, 484);
         }
-        A restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.F(new TransferErrorDialogKt$TransferErrorDialog$4(transferErrorDialogData, onDismissRequest,
+            restartScope.updateScope(new TransferErrorDialogKt$TransferErrorDialog$4(transferErrorDialogData, onDismissRequest,
                     changed));
         }
     }

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.features.cms.customerbenefits.all;
 
-import composition.Applier;
-import composition.Composer;
-import composition.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import composition.StringUtils;
 
 import android.content.Context;

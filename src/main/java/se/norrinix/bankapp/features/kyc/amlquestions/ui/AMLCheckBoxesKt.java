@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.kyc.amlquestions.ui;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import app.kyc.question.AMLAnswer;
 import app.kyc.question.AMLQuestion;
@@ -8,8 +8,8 @@ import app.kyc.question.AMLQuestion;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.e_2;
@@ -67,12 +67,12 @@ public abstract class AMLCheckBoxesKt {
             final AMLQuestion question,
             final j5.c_2 dispatchAnswerEvent,
             final boolean enabled,
-            g_2 composer,
+            Composer composer,
             int changedFlags) {
         k5.f_2.k("question", question);
         k5.f_2.k("dispatchAnswerEvent", dispatchAnswerEvent);
-        h_2 h2 = (h_2) composer;
-        h2.L0(850790347);
+        ComposerImpl h2 = (ComposerImpl) composer;
+        h2.startRestartGroup(850790347);
         int marker = i_2.l;
         e_2 companion = e_2.d;
         // Only a disabled state changes the container. Two modifiers built with 12 are chained on,
@@ -80,46 +80,46 @@ public abstract class AMLCheckBoxesKt {
         e_2 container = B_2.i(companion)
                 .y(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion)
                 .y(!enabled ? androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 12, 7) : companion);
-        long surfaceVariant = ((AppColors) h2.E(ThemeLocals.getLocalColors())).getMaterialSurfaceVariant();
+        long surfaceVariant = ((AppColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialSurfaceVariant();
         // The same radius is used for the background shape and the border shape, so the two
         // outlines coincide.
         float cornerRadius = 8;
         e_2 bordered = androidx.compose.foundation.e_2.g(o.b_2.c(container, surfaceVariant, w.i_2.b(cornerRadius)),
-                o.b_2.a(1, ((AppColors) h2.E(ThemeLocals.getLocalColors())).getMaterialOutline()),
+                o.b_2.a(1, ((AppColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialOutline()),
                 w.i_2.b(cornerRadius));
-        h2.K0(-483455358);
+        h2.startReplaceableGroup(-483455358);
         o_2 measurePolicy = MeasurePolicyOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), h2,
                 -1323940314);
-        y0.b_2 density = (y0.b_2) h2.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) h2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) h2.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) h2.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) h2.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) h2.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         final j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(bordered);
-        if (!(h2.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(bordered);
+        if (!(h2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l_2.x();
             throw null;
         }
-        h2.N0();
-        if (h2.g0()) {
-            h2.F(factory);
+        h2.startReusableNode();
+        if (h2.getInserting()) {
+            h2.createNode(factory);
         } else {
-            h2.Y0();
+            h2.useNode();
         }
         LayoutOutlines.startColumnContent(0, content,
                 LayoutOutlines.setNodeProperties(h2, h2, measurePolicy, h2, density, h2, direction, h2,
                         viewConfiguration, h2),
                 h2, 2058660585, 244383143);
         for (final AMLAnswer option : (List<AMLAnswer>) question.getAnswers()) {
-            h2.K0(-492369756);
+            h2.startReplaceableGroup(-492369756);
             // The interaction source is created on first composition and reused afterwards, so a
             // row keeps it across recompositions.
-            Object rememberedValue = h2.l0();
+            Object rememberedValue = h2.rememberedValue();
             if (rememberedValue == D.f_2.a()) {
                 rememberedValue = androidx.compose.foundation.interaction.b_2.a();
-                h2.W0(rememberedValue);
+                h2.updateRememberedValue(rememberedValue);
             }
-            h2.S();
+            h2.endReplaceableGroup();
             j_2 interactionSource = (j_2) rememberedValue;
             B.a_2 indication = B.h_2.c(false, 0.0F, 0L, h2, 0, 7);
             // The search stops at the first selected answer with a matching id, and null means
@@ -150,21 +150,21 @@ public abstract class AMLCheckBoxesKt {
             float padding = 12;
             e_2 paddedRow = androidx.compose.foundation.layout.a_2.p(rowModifier, padding);
             o_2 rowMeasurePolicy = MeasurePolicyOutlines.rowMeasurePolicy(h2, 693286680, N.a_2.i(), h2, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) h2.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) h2.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) h2.E(f0_2.m());
+            y0.b_2 rowDensity = (y0.b_2) h2.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) h2.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) h2.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             final j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(paddedRow);
-            if (!(h2.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(paddedRow);
+            if (!(h2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            h2.N0();
-            if (h2.g0()) {
-                h2.F(rowFactory);
+            h2.startReusableNode();
+            if (h2.getInserting()) {
+                h2.createNode(rowFactory);
             } else {
-                h2.Y0();
+                h2.useNode();
             }
             LayoutOutlines.startRowContent(0, rowContent,
                     LayoutOutlines.setNodeProperties(h2, h2, rowMeasurePolicy, h2, rowDensity, h2, layoutDirection, h2,
@@ -179,11 +179,11 @@ public abstract class AMLCheckBoxesKt {
             String text = option.getText();
             int loopMarker = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D_2) h2.E(o0_2.b())).m(), h2, 0, 0, 65532);
-            h2.S();
-            h2.Q();
-            h2.S();
-            h2.S();
+                    ((D_2) h2.consume(o0_2.b())).m(), h2, 0, 0, 65532);
+            h2.endReplaceableGroup();
+            h2.endNode();
+            h2.endReplaceableGroup();
+            h2.endReplaceableGroup();
             AMLAnswerDetailsKt.AnswerDetails(androidx.compose.foundation.layout.a_2.p(rowCompanion, padding),
                     question.getQuestionId(), selected, dispatchAnswerEvent, false, h2,
                     ((changedFlags << 6) & 7168) | 25094, 0);
@@ -192,15 +192,15 @@ public abstract class AMLCheckBoxesKt {
             AMLAnswerDetailsKt.AnswerFollowUps(selected, dispatchAnswerEvent, h2, (changedFlags & 112) | 8);
             if (!k5.f_2.a(option, f_2.P(question.getAnswers()))) {
                 androidx.compose.material.c_2.c(null,
-                        ((AppColors) h2.E(ThemeLocals.getLocalColors())).getMaterialOutline(),
+                        ((AppColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialOutline(),
                         0.0F, 0.0F, h2, 0, 13);
             }
         }
         LayoutOutlines.endColumnContent(h2);
         int endMarker = i_2.l;
-        A scope = h2.T();
+        ScopeUpdateScope scope = h2.endRestartGroup();
         if (scope != null) {
-            scope.F(new AMLCheckBoxesKt$AMLCheckBoxes$2(question, dispatchAnswerEvent, enabled, changedFlags));
+            scope.updateScope(new AMLCheckBoxesKt$AMLCheckBoxes$2(question, dispatchAnswerEvent, enabled, changedFlags));
         }
     }
 }

@@ -1,17 +1,17 @@
 package se.norrinix.bankapp.features.kyc.amlquestions.ui;
 
-import composeruntime.Applier;
-import composeruntime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerCompanion;
 import composeruntime.CoroutineScopeFactory;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ScopeHolder;
 import composeruntime.StringUtils;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.e_2;
@@ -58,8 +58,8 @@ public abstract class AMLComposablesKt {
     public static final void AMLInputField(AMLQuestion question, Function1 dispatchAnswerEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("question", question);
         Intrinsics.checkNotNullParameter("dispatchAnswerEvent", dispatchAnswerEvent);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1085422662);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1085422662);
         int marker = i_2.l;
         // May be null. Both child sections accept a null answer, so a question with no selected
         // answer still renders.
@@ -71,9 +71,9 @@ public abstract class AMLComposablesKt {
         // dispatchAnswerEvent is the second argument in both methods, so its bits 0x70 stay in
         // place.
         SelectedAnswerQuestions(selectedAnswer, dispatchAnswerEvent, composerImpl, changed & 0x70 | 8);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AMLFreeTextKt$AMLInputField$1(question, dispatchAnswerEvent, changed));
+            scope.updateScope(new AMLFreeTextKt$AMLInputField$1(question, dispatchAnswerEvent, changed));
         }
     }
 
@@ -84,8 +84,8 @@ public abstract class AMLComposablesKt {
     public static final void AMLQuestion(e_2 modifier, AMLQuestion question, boolean enabled, Function1 dispatchAnswerEvent, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter("question", question);
         Intrinsics.checkNotNullParameter("dispatchAnswerEvent", dispatchAnswerEvent);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1754985558);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1754985558);
         e_2 resolvedModifier;
         if ((defaultFlags & 1) != 0) {
             resolvedModifier = e_2.d;
@@ -94,23 +94,23 @@ public abstract class AMLComposablesKt {
         }
         int marker = i_2.l;
         e_2 columnModifier = B_2.i(resolvedModifier);
-        composerImpl.K0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        Density density = (Density) composerImpl.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        Density density = (Density) composerImpl.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!(composerImpl.X() instanceof Applier)) {
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             l_2.x();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.g0()) {
-            composerImpl.F(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
         HashUtils.applyMaterializer(0, materializer, HashUtils.setNodeProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.d_2 companion = e_2.d;
@@ -129,30 +129,30 @@ public abstract class AMLComposablesKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any other ordinal draws no input, only an empty group.
-                    composerImpl.K0(443172112);
-                    composerImpl.S();
+                    composerImpl.startReplaceableGroup(443172112);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.K0(443171818);
+                    composerImpl.startReplaceableGroup(443171818);
                     // changed >> 6 & 0x70 moves the bits for dispatchAnswerEvent from 0x1c00 to
                     // 0x70.
                     AMLInputField(question, dispatchAnswerEvent, composerImpl, changed >> 6 & 0x70 | 8);
-                    composerImpl.S();
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
-                composerImpl.K0(443171982);
+                composerImpl.startReplaceableGroup(443171982);
                 AMLSpinner(question, dispatchAnswerEvent, composerImpl, changed >> 6 & 0x70 | 8);
-                composerImpl.S();
+                composerImpl.endReplaceableGroup();
             }
         } else {
-            composerImpl.K0(443171611);
+            composerImpl.startReplaceableGroup(443171611);
             // changed & 0x380 keeps the bits for enabled, because AMLCheckBoxes also takes enabled
             // as its third argument.
             AMLCheckBoxesKt.AMLCheckBoxes(question, dispatchAnswerEvent, enabled, composerImpl, changed >> 6 & 0x70 | 8 | changed & 0x380);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
         }
-        A scope = StringUtils.currentRecomposeScope(composerImpl);
+        ScopeUpdateScope scope = StringUtils.currentRecomposeScope(composerImpl);
         if (scope != null) {
-            scope.F(new AMLQuestionKt$AMLQuestion$2(resolvedModifier, question, enabled, dispatchAnswerEvent, changed, defaultFlags));
+            scope.updateScope(new AMLQuestionKt$AMLQuestion$2(resolvedModifier, question, enabled, dispatchAnswerEvent, changed, defaultFlags));
         }
     }
 
@@ -161,93 +161,93 @@ public abstract class AMLComposablesKt {
      * recompositions, and controls whether the description dialog is shown.
      */
     private static final void AMLQuestionTitle(AMLQuestion question, boolean enabled, Composer composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(384180006);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(384180006);
         int marker = i_2.l;
-        composerImpl.K0(-492369756);
-        Object rememberedState = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedState = composerImpl.rememberedValue();
         // The state is created only while the slot holds the empty marker, so later recompositions
         // reuse it.
         if (rememberedState == ComposerCompanion.getEmpty()) {
             rememberedState = l_2.A(Boolean.FALSE);
-            composerImpl.W0(rememberedState);
+            composerImpl.updateRememberedValue(rememberedState);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         MutableState expandedState = (MutableState) rememberedState;
-        composerImpl.K0(-629984131);
+        composerImpl.startReplaceableGroup(-629984131);
         // The dialog is composed only while expandedState is true.
         if ((Boolean) expandedState.getValue()) {
-            composerImpl.K0(1157296644);
-            boolean changedState = composerImpl.w(expandedState);
-            Object onClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changedState = composerImpl.changed(expandedState);
+            Object onClick = composerImpl.rememberedValue();
             // The cached callback is reused unless composerImpl.w reports true for expandedState
             // or the slot is still empty.
             if (changedState || onClick == ComposerCompanion.getEmpty()) {
                 onClick = new AMLQuestionKt$AMLQuestionTitle$1$1(expandedState);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.c_2.a((Function0) onClick,
                     ComposeLambdaFactory.composableLambda(composerImpl, 1071375603, new AMLQuestionKt$AMLQuestionTitle$2(expandedState)), null,
                     ComposeLambdaFactory.composableLambda(composerImpl, 1497930101, new AMLQuestionKt$AMLQuestionTitle$3(question)),
                     ComposeLambdaFactory.composableLambda(composerImpl, -436276298, new AMLQuestionKt$AMLQuestionTitle$4(question)), null, 0L, 0L, null, composerImpl, 27696,
                     484);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         androidx.compose.ui.d_2 companion = e_2.d;
         // When disabled, an extra a_2.r modifier with 12 is chained. When enabled, the bare
         // companion adds nothing.
         e_2 contentModifier = B_2.i(companion).y(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
         MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(composerImpl, 693286680, Alignments.getCenter(), composerImpl, -1323940314);
-        Density density = (Density) composerImpl.E(f0_2.e());
-        LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        Density density = (Density) composerImpl.consume(f0_2.e());
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(contentModifier);
-        if (!(composerImpl.X() instanceof Applier)) {
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(contentModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             l_2.x();
             throw null;
         }
-        composerImpl.N0();
-        if (composerImpl.g0()) {
-            composerImpl.F(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.Y0();
+            composerImpl.useNode();
         }
         HashUtils.applyMaterializer(0, materializer, HashUtils.setNodeProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         // A weight of 1 makes the text take the row's remaining width, which keeps the info button
         // at the end.
         e_2 weightedModifier = WeightHelper.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
         String text = question.getText();
-        long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
+        long textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
         MaterialTypography typography = SbabTextStyles.getTypography();
         n0_2.b(text, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enabled ? typography.getEnabledStyle() : typography.getDisabledStyle(), composerImpl,
                 0, 0, 65528);
-        composerImpl.K0(-629983204);
+        composerImpl.startReplaceableGroup(-629983204);
         // The info button is shown only when the question has a description
         if (!kotlin.text.f_2.F1(question.getDescription())) {
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 4), composerImpl, 6);
-            composerImpl.K0(1157296644);
-            boolean changedState = composerImpl.w(expandedState);
-            Object onClick = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changedState = composerImpl.changed(expandedState);
+            Object onClick = composerImpl.rememberedValue();
             if (changedState || onClick == ComposerCompanion.getEmpty()) {
                 onClick = new AMLQuestionKt$AMLQuestionTitle$5$1$1(expandedState);
-                composerImpl.W0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.D_2.a((Function0) onClick, null, false, null, AMLQuestionLambdas.amlQuestionLambda, composerImpl, 24576, 14);
         }
         // These closing calls mirror the openings from line 166 onward, in reverse order. Keep
         // their count and order matched when editing the row.
-        composerImpl.S();
-        composerImpl.S();
-        composerImpl.Q();
-        composerImpl.S();
-        composerImpl.S();
-        A scope = composerImpl.T();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AMLQuestionKt$AMLQuestionTitle$6(question, enabled, changed));
+            scope.updateScope(new AMLQuestionKt$AMLQuestionTitle$6(question, enabled, changed));
         }
     }
 
@@ -258,16 +258,16 @@ public abstract class AMLComposablesKt {
     public static final void AMLSpinner(AMLQuestion question, Function1 dispatchAnswerEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("question", question);
         Intrinsics.checkNotNullParameter("dispatchAnswerEvent", dispatchAnswerEvent);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-86851311);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-86851311);
         int marker = i_2.l;
-        composerImpl.K0(-492369756);
-        Object rememberedState = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == ComposerCompanion.getEmpty()) {
             rememberedState = l_2.A(Boolean.FALSE);
-            composerImpl.W0(rememberedState);
+            composerImpl.updateRememberedValue(rememberedState);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         MutableState expandedState = (MutableState) rememberedState;
         // May be null. The placeholder string is shown instead, and both child sections receive
         // null.
@@ -277,50 +277,50 @@ public abstract class AMLComposablesKt {
         // The same 12 is used for the side padding and the bottom padding.
         e_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, padding, 7);
-        long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
-        long borderColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBorder();
+        long textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
+        long borderColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputFieldBorder();
         String text;
         if (lastAnswer != null) {
             text = lastAnswer.getText();
         } else {
             text = null;
         }
-        composerImpl.K0(1879780313);
+        composerImpl.startReplaceableGroup(1879780313);
         // Falls back to a string resource only when the answer or its text is null.
         String placeholder = text == null ? AppComposeUtils.getStringResource(2131951861, composerImpl) : text;
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         boolean booleanValue = (Boolean) expandedState.getValue();
-        long fieldColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputField();
+        long fieldColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField();
         Shape shape = ShapeDefaults.fromDp(8);
-        composerImpl.K0(1157296644);
-        boolean changedState = composerImpl.w(expandedState);
-        Object onToggle = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changedState = composerImpl.changed(expandedState);
+        Object onToggle = composerImpl.rememberedValue();
         if (changedState || onToggle == ComposerCompanion.getEmpty()) {
             onToggle = new AMLSpinnerKt$AMLSpinner$1$1(expandedState);
-            composerImpl.W0(onToggle);
+            composerImpl.updateRememberedValue(onToggle);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         WidgetsKt.dropdownButton(paddedModifier, placeholder, textColor, fieldColor, null, 0.0F, 0.0F, booleanValue, shape, borderColor, (Function0) onToggle, composerImpl, 6,
                 0, 112);
         // Read again for the menu, so the button and the menu both reflect the current value.
         boolean booleanValue1 = (Boolean) expandedState.getValue();
-        composerImpl.K0(1157296644);
-        boolean changedDismiss = composerImpl.w(expandedState);
-        Object onDismiss = composerImpl.l0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changedDismiss = composerImpl.changed(expandedState);
+        Object onDismiss = composerImpl.rememberedValue();
         if (changedDismiss || onDismiss == ComposerCompanion.getEmpty()) {
             onDismiss = new AMLSpinnerKt$AMLSpinner$2$1(expandedState);
-            composerImpl.W0(onDismiss);
+            composerImpl.updateRememberedValue(onDismiss);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         androidx.compose.material.c_2.d(booleanValue1, (Function0) onDismiss,
-                BackgroundKt.background(companion, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputField()), 0L, null,
+                BackgroundKt.background(companion, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField()), 0L, null,
                 ComposeLambdaFactory.composableLambda(composerImpl, -114390909, new AMLSpinnerKt$AMLSpinner$3(expandedState, dispatchAnswerEvent, lastAnswer, question)), composerImpl, 196608, 24);
         // Unlike AMLInputField, this passes hasPadding false.
         SelectedAnswerFreeText(null, question.getId(), lastAnswer, dispatchAnswerEvent, false, composerImpl, changed << 6 & 0x1c00 | 0x6200, 1);
         SelectedAnswerQuestions(lastAnswer, dispatchAnswerEvent, composerImpl, changed & 0x70 | 8);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AMLSpinnerKt$AMLSpinner$4(question, dispatchAnswerEvent, changed));
+            scope.updateScope(new AMLSpinnerKt$AMLSpinner$4(question, dispatchAnswerEvent, changed));
         }
     }
 
@@ -330,8 +330,8 @@ public abstract class AMLComposablesKt {
      */
     public static final void SelectedAnswerFreeText(e_2 modifier, int flags, AMLAnswer answer, Function1 dispatchAnswerEvent, boolean hasPadding, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter("dispatchAnswerEvent", dispatchAnswerEvent);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1471263763);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1471263763);
         e_2 resolvedModifier;
         if ((defaultFlags & 1) != 0) {
             resolvedModifier = e_2.d;
@@ -339,39 +339,39 @@ public abstract class AMLComposablesKt {
             resolvedModifier = modifier;
         }
         int marker = i_2.l;
-        composerImpl.K0(-492369756);
-        Object rememberedObject = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedObject = composerImpl.rememberedValue();
         // The bring-into-view requester is created once and reused, so the content lambda always
         // gets the same instance.
         if (rememberedObject == ComposerCompanion.getEmpty()) {
             rememberedObject = androidx.compose.foundation.relocation.f_2.a();
-            composerImpl.W0(rememberedObject);
+            composerImpl.updateRememberedValue(rememberedObject);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.relocation.c_2 bringIntoViewRequester = (androidx.compose.foundation.relocation.c_2) rememberedObject;
         Object cachedScopeHolder = HashUtils.startGroupsAndGetRemembered(composerImpl, 773894976, -492369756);
         // The coroutine scope is built once with EmptyCoroutineContext and cached in a
         // ScopeHolder. Later compositions read the cached holder.
         Object scopeHolder = cachedScopeHolder == ComposerCompanion.getEmpty() ? HashUtils.createScopeHolder(CoroutineScopeFactory.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : cachedScopeHolder;
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         kotlinx.coroutines.D_2 coroutineScope = ((ScopeHolder) scopeHolder).getScope();
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // The free-text field is visible only while the selected answer has free text
         androidx.compose.animation.a_2.f((answer != null ? answer.getFreeText() : null) != null, null,
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).c(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).c(androidx.compose.animation.i_2.n(null, 15)), null,
                 ComposeLambdaFactory.composableLambda(composerImpl, -124177387,
                 new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$1(resolvedModifier, hasPadding, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, flags)), composerImpl, 200064, 18);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$2(resolvedModifier, flags, answer, dispatchAnswerEvent, hasPadding, changed, defaultFlags));
+            scope.updateScope(new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$2(resolvedModifier, flags, answer, dispatchAnswerEvent, hasPadding, changed, defaultFlags));
         }
     }
 
     public static final void SelectedAnswerQuestions(AMLAnswer answer, Function1 dispatchAnswerEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("dispatchAnswerEvent", dispatchAnswerEvent);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-285394009);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-285394009);
         int marker = i_2.l;
         Collection questions;
         if (answer != null) {
@@ -386,9 +386,9 @@ public abstract class AMLComposablesKt {
                 androidx.compose.animation.i_2.j(null, 3).c(androidx.compose.animation.i_2.n(null, 15)), null,
                 ComposeLambdaFactory.composableLambda(composerImpl, 1009529983, new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$1(answer, dispatchAnswerEvent, changed)), composerImpl,
                 200064, 18);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$2(answer, dispatchAnswerEvent, changed));
+            scope.updateScope(new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$2(answer, dispatchAnswerEvent, changed));
         }
     }
 

@@ -9,6 +9,6 @@ public abstract class AMLSpinnerLambdas {
     /**
      * Built once and reused, so every caller gets the same instance.
      */
-    public static androidx.compose.runtime.internal.a_2 amlSpinnerLambda = ComposeLambdaFactory.composableLambdaInstance(-1431771328,
+    public static androidx.compose.runtime.internal.ComposableLambda amlSpinnerLambda = ComposeLambdaFactory.composableLambdaInstance(-1431771328,
             ComposableSingletons$AMLSpinnerKt$lambda_1$1.INSTANCE, false);
 }

@@ -1,14 +1,14 @@
 package se.norrinix.bankapp.features.property.detail.ui;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.M0_2;
@@ -80,18 +80,18 @@ public abstract class CustomerBenefitsSectionKt {
                 "Alla bolånekunder hos Examplebank får gratis juristhjälp hos Lexly", 116)});
     }
 
-    private static final void brasaLinImage(int changed, g_2 composer, String imageUrl) {
-        h_2 composer2 = (h_2) composer;
-        composer2.L0(-1067677248);
+    private static final void brasaLinImage(int changed, Composer composer, String imageUrl) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1067677248);
         // This uses the same flag rule as the other functions here: imageUrl's bits default to 4
         // or 2 from w(imageUrl), and only 2 with h0() skips loading the image.
-        if ((((changed & 0xe) == 0 ? (composer2.w(imageUrl) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.h0()) {
-            composer2.D0();
+        if ((((changed & 0xe) == 0 ? (composer2.changed(imageUrl) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
             // The builder takes its Context from O_2.d(). All configuring calls must come before
             // a() builds the request that is handed to coil.
-            K1.g_2 requestBuilder = new K1.g_2((Context) composer2.E(O_2.d()));
+            K1.g_2 requestBuilder = new K1.g_2((Context) composer2.consume(O_2.d()));
             requestBuilder.c(imageUrl);
             requestBuilder.b();
             requestBuilder.h();
@@ -99,35 +99,35 @@ public abstract class CustomerBenefitsSectionKt {
             coil.compose.b_2.a(requestBuilder.a(), null, B_2.i(B_2.j(e_2.d, l_2.x(2131165294, composer2))), null, null, N.a_2.e(),
                     d_2.c(), 0.0F, null, 0, composer2, 1769528, 920);
         }
-        A scope = composer2.T();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.F(new CustomerBenefitsSectionKt$BrasaLinImage$1(imageUrl, changed));
+            scope.updateScope(new CustomerBenefitsSectionKt$BrasaLinImage$1(imageUrl, changed));
         }
     }
 
-    private static final void brasaLinTitle(int changed, g_2 composer, String title) {
-        h_2 composer2 = (h_2) composer;
-        composer2.L0(1462529341);
+    private static final void brasaLinTitle(int changed, Composer composer, String title) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1462529341);
         int dirty;
         // The title's flag is kept in dirty so that dirty & 0xe can pass that same flag on to
         // n0_2.b.
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.w(title) ? 4 : 2) | changed;
+            dirty = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer2.h0()) {
-            composer2.D0();
+        if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            y_2 textStyle = ((D_2) composer2.E(o0_2.b())).a();
-            long materialOutlineVariant = ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
+            y_2 textStyle = ((D_2) composer2.consume(o0_2.b())).a();
+            long materialOutlineVariant = ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
             n0_2.b(title, androidx.compose.foundation.layout.a_2.p(e_2.d, l_2.x(2131165534, composer2)), materialOutlineVariant, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, dirty & 0xe, 3120, 55288);
         }
-        A scope = composer2.T();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.F(new CustomerBenefitsSectionKt$BrasaLinTitle$1(title, changed));
+            scope.updateScope(new CustomerBenefitsSectionKt$BrasaLinTitle$1(title, changed));
         }
     }
 
@@ -135,9 +135,9 @@ public abstract class CustomerBenefitsSectionKt {
      * Unlike the item functions, this has no early exit based on changed. It always emits the lazy
      * list and always registers a repeat with the same list and callback.
      */
-    private static final void customerBenefitsList(List list, c_2 onBrasaLinClicked, g_2 composer, int changed) {
-        h_2 composer2 = (h_2) composer;
-        composer2.L0(-1439489572);
+    private static final void customerBenefitsList(List list, c_2 onBrasaLinClicked, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1439489572);
         int traceFlag = i_2.l;
         // spacing_24 goes in the first and third slot and zero in the other two. Neighbouring
         // cards are separated by spacing_10.
@@ -147,37 +147,37 @@ public abstract class CustomerBenefitsSectionKt {
         androidx.compose.foundation.lazy.e_2.c(null, null, contentPadding, false,
                 androidx.compose.foundation.layout.c_2.n(l_2.x(R.dimen.spacing_10, composer2)), null, null, false,
                 new CustomerBenefitsSectionKt$CustomerBenefitsList$1(list, onBrasaLinClicked, changed), composer2, 0, 235);
-        A scope = composer2.T();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.F(new CustomerBenefitsSectionKt$CustomerBenefitsList$2(list, onBrasaLinClicked, changed));
+            scope.updateScope(new CustomerBenefitsSectionKt$CustomerBenefitsList$2(list, onBrasaLinClicked, changed));
         }
     }
 
-    public static final void customerBenefitsSection(List list, c_2 onBrasaLinClicked, j5.a_2 onShowAllClicked, g_2 composer, int changed) {
+    public static final void customerBenefitsSection(List list, c_2 onBrasaLinClicked, j5.a_2 onShowAllClicked, Composer composer, int changed) {
         k5.f_2.k("customerBenefits", list);
         k5.f_2.k("onBrasaLinClicked", onBrasaLinClicked);
         k5.f_2.k("onShowAllClicked", onShowAllClicked);
-        h_2 composer2 = (h_2) composer;
-        composer2.L0(-214982905);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-214982905);
         int traceFlag = i_2.l;
         e_2 columnModifier = B_2.i(e_2.d);
-        composer2.K0(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer2.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer2.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
-        if (!(composer2.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(columnModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
-        composer2.N0();
-        if (composer2.g0()) {
-            composer2.F(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.Y0();
+            composer2.useNode();
         }
         m_2.u(0, content, m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2), composer2, 2058660585);
         k_2 columnScope = k_2.a;
@@ -189,9 +189,9 @@ public abstract class CustomerBenefitsSectionKt {
         customerBenefitsList(list, onBrasaLinClicked, composer2, changed & 0x70 | 8);
         // The 20 gap closes the section below the card list.
         SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 20, null, composer2, 54, 2);
-        A scope = D.h_2.e(composer2);
+        ScopeUpdateScope scope = D.h_2.e(composer2);
         if (scope != null) {
-            scope.F(new CustomerBenefitsSectionKt$CustomerBenefitsSection$2(changed, list, onShowAllClicked, onBrasaLinClicked));
+            scope.updateScope(new CustomerBenefitsSectionKt$CustomerBenefitsSection$2(changed, list, onShowAllClicked, onBrasaLinClicked));
         }
     }
 
@@ -199,15 +199,15 @@ public abstract class CustomerBenefitsSectionKt {
      * These public functions only forward their arguments unchanged to the private ones, with no
      * extra logic.
      */
-    public static final void showBrasaLinImage(int changed, g_2 composer, String imageUrl) {
+    public static final void showBrasaLinImage(int changed, Composer composer, String imageUrl) {
         brasaLinImage(changed, composer, imageUrl);
     }
 
-    public static final void showBrasaLinTitle(int changed, g_2 composer, String title) {
+    public static final void showBrasaLinTitle(int changed, Composer composer, String title) {
         brasaLinTitle(changed, composer, title);
     }
 
-    public static final void showCustomerBenefitsList(List list, c_2 onBrasaLinClicked, g_2 composer, int changed) {
+    public static final void showCustomerBenefitsList(List list, c_2 onBrasaLinClicked, Composer composer, int changed) {
         customerBenefitsList(list, onBrasaLinClicked, composer, changed);
     }
 
@@ -219,39 +219,39 @@ public abstract class CustomerBenefitsSectionKt {
      * The whole card is clickable and passes this benefit to onBrasaLinClicked. The image
      * is placed above the title.
      */
-    public static final void brasaLinItem(CustomerBenefit brasaLin, c_2 onBrasaLinClicked, g_2 composer, int changed) {
-        h_2 composer2 = (h_2) composer;
-        composer2.L0(422106800);
+    public static final void brasaLinItem(CustomerBenefit brasaLin, c_2 onBrasaLinClicked, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(422106800);
         int traceFlag = i_2.l;
         e_2 itemModifier = androidx.compose.foundation.e_2.l(B_2.u(e_2.d, l_2.x(2131165295, composer2)), false, null, null,
                 new CustomerBenefitsSectionKt$CustomerBenefitsItem$1(onBrasaLinClicked, brasaLin), 7);
-        composer2.K0(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+        y0.b_2 density = (y0.b_2) composer2.consume(f0_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
+        M0_2 viewConfiguration = (M0_2) composer2.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(itemModifier);
-        if (!(composer2.X() instanceof D.c_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(itemModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.l_2.x();
             throw null;
         }
-        composer2.N0();
-        if (composer2.g0()) {
-            composer2.F(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.Y0();
+            composer2.useNode();
         }
-        content.L(m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2), composer2, 0);
-        composer2.K0(2058660585);
+        content.invoke(m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
         // Both children are called with changed 0, so each one decides through its own w()
         // comparison whether to redraw.
         brasaLinImage(0, composer2, brasaLin.getImageUrl());
         brasaLinTitle(0, composer2, brasaLin.getTitle());
-        A scope = D.h_2.e(composer2);
+        ScopeUpdateScope scope = D.h_2.e(composer2);
         if (scope != null) {
-            scope.F(new CustomerBenefitsSectionKt$CustomerBenefitsItem$3(brasaLin, onBrasaLinClicked, changed));
+            scope.updateScope(new CustomerBenefitsSectionKt$CustomerBenefitsItem$3(brasaLin, onBrasaLinClicked, changed));
         }
     }
 }

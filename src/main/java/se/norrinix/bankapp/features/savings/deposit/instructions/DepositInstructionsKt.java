@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit.instructions;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 import D.n_2;
 import D.u_2;
 
@@ -8,8 +8,8 @@ import android.content.Context;
 
 import androidx.compose.material.T_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.O_2;
@@ -34,51 +34,51 @@ import topbar.TopBarData;
  * slot in changed, starting at bit 1.
  */
 public abstract class DepositInstructionsKt {
-    public static final void DepositInstructionsScreen(int changed, g_2 composer, String accountNumber,
+    public static final void DepositInstructionsScreen(int changed, Composer composer, String accountNumber,
             j5.a_2 onNavigationIconClicked, j5.a_2 onDoneClicked, boolean canNavigateBack) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onDoneClicked", onDoneClicked);
         f_2.k("accountNumber", accountNumber);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1996274860);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1996274860);
         int dirty;
         // A zero slot means the caller did not compare the value, so it is compared here. The slot
         // gets 4 if the value differs and 2 if it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(canNavigateBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(canNavigateBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onNavigationIconClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNavigationIconClicked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onDoneClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDoneClicked) ? 256 : 128;
         }
         // 1170 (0x492) is the value 2 in all four slots. The skip test needs that value, and it
         // also needs bit 0 of changed to be clear.
-        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (composerImpl.w(accountNumber) ? 2048 : 1024) : dirty;
+        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (composerImpl.changed(accountNumber) ? 2048 : 1024) : dirty;
         // Skip recomposition when none of the parameters changed.
-        if ((dirtyFlags & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirtyFlags & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
-            composerImpl.K0(-492369756);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             // The scaffold state is created only while the remembered slot still holds the empty
             // marker, so the same state object survives recompositions.
             Object scaffoldStateValue = remembered == D.f_2.a() ? v2.a_2.e(composerImpl) : remembered;
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             T_2 scaffoldState = (T_2) scaffoldStateValue;
             Object rememberedScope = m_2.k(composerImpl, 773894976, -492369756);
             // The coroutine scope is remembered the same way, so the content lambda always
             // receives the same scope.
             Object scopeHolder = rememberedScope == D.f_2.a()
                     ? m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl) : rememberedScope;
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             D_2 coroutineScope = ((n_2) scopeHolder).a();
-            composerImpl.S();
-            Context context = (Context) composerImpl.E(O_2.d());
+            composerImpl.endReplaceableGroup();
+            Context context = (Context) composerImpl.consume(O_2.d());
             NavigationIconData navigationIcon;
             TopBarData topBar;
             // canNavigateBack picks a back icon over a close icon. Both icons call
@@ -97,9 +97,9 @@ public abstract class DepositInstructionsKt {
         }
         // The registered lambda captures the caller's original changed, not dirtyFlags, so the
         // slots are compared again whenever this function is rerun on its own.
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new DepositInstructionsScreenKt$DepositInstructionsScreen$3(changed, accountNumber,
+            scope.updateScope(new DepositInstructionsScreenKt$DepositInstructionsScreen$3(changed, accountNumber,
                     onNavigationIconClicked, onDoneClicked, canNavigateBack));
         }
     }
@@ -108,22 +108,22 @@ public abstract class DepositInstructionsKt {
      * Only textRes has a slot (mask 0xe). The skip needs the masked value 2, which means textRes
      * is unchanged and bit 0 is clear.
      */
-    public static final void GuideStepText(int textRes, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(668933065);
+    public static final void GuideStepText(int textRes, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(668933065);
         // Skip recomposition when the text resource did not change.
-        if ((((changed & 0xe) == 0 ? (composerImpl.u(textRes) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(textRes) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             e_2 modifier = androidx.compose.foundation.layout.a_2.r(e_2.d, 20, 0.0F, 2);
             n0_2.b(Q2.a_2.V(textRes, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, y6.e_2.c().a(), composerImpl, 48, 0, 65532);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new DepositInstructionsScreenKt$GuideStepText$1(textRes, changed));
+            scope.updateScope(new DepositInstructionsScreenKt$GuideStepText$1(textRes, changed));
         }
     }
 }

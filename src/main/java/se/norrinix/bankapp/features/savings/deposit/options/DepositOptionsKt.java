@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.savings.deposit.options;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
 import reflect.f_2;
@@ -23,49 +23,49 @@ public abstract class DepositOptionsKt {
     public static final void DepositOptionsScreen(boolean canNavigateBack, boolean showTinkOption,
             boolean showAutogiroOptions, boolean showBankTransferOption, j5.a_2 onNavigationIconClicked,
             j5.a_2 onBankTransferClicked, j5.a_2 onTinkClicked, j5.a_2 onAutogiroClicked,
-            j5.a_2 onAutogiroMonthlySavingsClicked, g_2 composer, int changed) {
+            j5.a_2 onAutogiroMonthlySavingsClicked, Composer composer, int changed) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onBankTransferClicked", onBankTransferClicked);
         f_2.k("onTinkClicked", onTinkClicked);
         f_2.k("onAutogiroClicked", onAutogiroClicked);
         f_2.k("onAutogiroMonthlySavingsClicked", onAutogiroMonthlySavingsClicked);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1387406071);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1387406071);
         int dirty;
         // Nine arguments use nine 3-bit slots, from 0xe up to 0xe000000. For example, the last
         // slot writes 67108864 (4 << 24) when its value changed and 33554432 (2 << 24) when it did
         // not.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.x(canNavigateBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(canNavigateBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.x(showTinkOption) ? 32 : 16;
+            dirty |= composerImpl.changed(showTinkOption) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.x(showAutogiroOptions) ? 256 : 128;
+            dirty |= composerImpl.changed(showAutogiroOptions) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.x(showBankTransferOption) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showBankTransferOption) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.y(onNavigationIconClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onNavigationIconClicked) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.y(onBankTransferClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onBankTransferClicked) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.y(onTinkClicked) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onTinkClicked) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.y(onAutogiroClicked) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onAutogiroClicked) ? 8388608 : 4194304;
         }
         int dirtyFlags = (0xe000000 & changed) == 0
-                ? dirty | (composerImpl.y(onAutogiroMonthlySavingsClicked) ? 67108864 : 33554432) : dirty;
+                ? dirty | (composerImpl.changedInstance(onAutogiroMonthlySavingsClicked) ? 67108864 : 33554432) : dirty;
         // Skip recomposition when none of the parameters changed.
-        if ((dirtyFlags & 0xb6db6db) == 38347922 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirtyFlags & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             String title = Q2.a_2.V(2131951948, composerImpl);
@@ -83,10 +83,10 @@ public abstract class DepositOptionsKt {
                             showBankTransferOption, onBankTransferClicked)), null, composerImpl,
                     1572864, 190);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is captured so the slots are compared again on each rerun.
-            scope.F(new DepositOptionsScreenKt$DepositOptionsScreen$2(canNavigateBack, showTinkOption,
+            scope.updateScope(new DepositOptionsScreenKt$DepositOptionsScreen$2(canNavigateBack, showTinkOption,
                     showAutogiroOptions, showBankTransferOption, onNavigationIconClicked, onBankTransferClicked,
                     onTinkClicked, onAutogiroClicked, onAutogiroMonthlySavingsClicked, changed));
         }

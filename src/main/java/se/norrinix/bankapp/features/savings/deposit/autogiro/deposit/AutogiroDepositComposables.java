@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.deposit;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field is built once when the class loads and is then shared by every caller. Each wraps its
@@ -8,18 +8,18 @@ import androidx.compose.runtime.internal.a_2;
  */
 public abstract class AutogiroDepositComposables {
 
-    public static a_2 lambda1 = D7.b_2.k(372638531,
+    public static ComposableLambda lambda1 = D7.b_2.k(372638531,
             ComposableSingletons$AutogiroDepositScreenKt$lambda_1$1.INSTANCE, false);
 
-    public static a_2 lambda2 = D7.b_2.k(1657701060,
+    public static ComposableLambda lambda2 = D7.b_2.k(1657701060,
             ComposableSingletons$AutogiroDepositScreenKt$lambda_2$1.INSTANCE, false);
 
-    public static a_2 lambda3 = D7.b_2.k(1468926147,
+    public static ComposableLambda lambda3 = D7.b_2.k(1468926147,
             ComposableSingletons$AutogiroDepositScreenKt$lambda_3$1.INSTANCE, false);
 
-    public static a_2 lambda4 = D7.b_2.k(-1082442538,
+    public static ComposableLambda lambda4 = D7.b_2.k(-1082442538,
             ComposableSingletons$AutogiroDepositScreenKt$lambda_4$1.INSTANCE, false);
 
-    public static a_2 lambda5 = D7.b_2.k(1818772936,
+    public static ComposableLambda lambda5 = D7.b_2.k(1818772936,
             ComposableSingletons$AutogiroDepositScreenKt$lambda_5$1.INSTANCE, false);
 }

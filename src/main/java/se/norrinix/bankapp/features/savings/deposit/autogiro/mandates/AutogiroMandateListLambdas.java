@@ -5,13 +5,13 @@ package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates;
  * number passed alongside each one is the key it is built with.
  */
 public abstract class AutogiroMandateListLambdas {
-    public static androidx.compose.runtime.internal.a_2 contentLambda1 = D7.b_2.k(-1162566915,
+    public static androidx.compose.runtime.internal.ComposableLambda contentLambda1 = D7.b_2.k(-1162566915,
             ComposableSingletons$AutogiroMandateListScreenKt$lambda_1$1.instance, false);
-    public static androidx.compose.runtime.internal.a_2 contentLambda2 = D7.b_2.k(-83531866,
+    public static androidx.compose.runtime.internal.ComposableLambda contentLambda2 = D7.b_2.k(-83531866,
             ComposableSingletons$AutogiroMandateListScreenKt$lambda_2$1.instance, false);
-    public static androidx.compose.runtime.internal.a_2 contentLambda3 = D7.b_2.k(-650443899,
+    public static androidx.compose.runtime.internal.ComposableLambda contentLambda3 = D7.b_2.k(-650443899,
             ComposableSingletons$AutogiroMandateListScreenKt$lambda_3$1.instance, false);
-    public static androidx.compose.runtime.internal.a_2 contentLambda4 = D7.b_2.k(-1175379551,
+    public static androidx.compose.runtime.internal.ComposableLambda contentLambda4 = D7.b_2.k(-1175379551,
             ComposableSingletons$AutogiroMandateListScreenKt$lambda_4$1.instance, false);
 
     static {

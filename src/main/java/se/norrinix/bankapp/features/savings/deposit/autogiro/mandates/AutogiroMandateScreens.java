@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
@@ -42,40 +42,40 @@ public abstract class AutogiroMandateScreens {
      * Renders the scaffold with a back button and the mandate content. Above bit 0, changed packs
      * three bits per parameter: bits 1-3 for the mandate and bits 4-6 for the callback.
      */
-    private static final void showDetails(final AutogiroMandateViewData autogiroMandate, final j5.a_2 onNavigationIconClicked, D.g_2 composer, final int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(1681626575);
+    private static final void showDetails(final AutogiroMandateViewData autogiroMandate, final j5.a_2 onNavigationIconClicked, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1681626575);
         int dirty = changed;
         // 14 is 0b1110, the mandate slot. When the caller left it at 0, this records 4 if
         // composerImpl.w(...) is true, otherwise 2.
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.w(autogiroMandate) ? 4 : 2;
+            dirty |= composerImpl.changed(autogiroMandate) ? 4 : 2;
         }
         // 112 is 0b1110000, the callback slot. It is filled the same way with 32 or 16.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(onNavigationIconClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNavigationIconClicked) ? 32 : 16;
         }
         // 91 keeps bit 0 and the low two bits of each slot. The result is 18 (2 | 16) only when
         // both slots hold the lower marks and bit 0 is clear. The body is skipped only then, and
         // only if composerImpl.h0() is also true.
-        if ((dirty & 91) != 18 || !composerImpl.h0()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             int composerKey = i_2.l;
             SbabWidgetsKt.SBABScaffold(new TopBarData(Q2.a_2.V(2131951777, composerImpl), new NavigationIconData(NavigationIconType.BackAndText, onNavigationIconClicked, SbabColors.getErrorRed(), Q2.a_2.V(2131951679, composerImpl)), null, null, 28), null, false, null, null, null, D7.b_2.j(composerImpl, -444212584, new AutogiroMandateDetailsScreenKt$AutogiroMandateDetailsScreen$2(autogiroMandate)), null, composerImpl, 1572864, 190);
         } else {
-            composerImpl.D0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda receives the caller's original changed value, not the computed dirty
         // bits.
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AutogiroMandateDetailsScreenKt$AutogiroMandateDetailsScreen$3(autogiroMandate, onNavigationIconClicked, changed));
+            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenKt$AutogiroMandateDetailsScreen$3(autogiroMandate, onNavigationIconClicked, changed));
         }
     }
 
     /**
      * Public entry point. All the work happens in showDetails.
      */
-    public static final void showDetailsContent(final AutogiroMandateViewData autogiroMandate, final j5.a_2 onNavigationIconClicked, D.g_2 composer, final int changed) {
+    public static final void showDetailsContent(final AutogiroMandateViewData autogiroMandate, final j5.a_2 onNavigationIconClicked, androidx.compose.runtime.Composer composer, final int changed) {
         showDetails(autogiroMandate, onNavigationIconClicked, composer, changed);
     }
 
@@ -83,11 +83,11 @@ public abstract class AutogiroMandateScreens {
      * When bit 0 of defaults is set, the model comes from the current ViewModelStoreOwner instead
      * of the argument. Bit 1 marks the callback as defaulted.
      */
-    public static final void AutogiroMandateDetailsScreen(AutogiroMandateDetailsViewModel model, final j5.a_2 onNavigationIconClicked, D.g_2 composer, final int changed, final int defaults) {
+    public static final void AutogiroMandateDetailsScreen(AutogiroMandateDetailsViewModel model, final j5.a_2 onNavigationIconClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1335666820);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1335666820);
         if ((defaults & 1) != 0) {
             dirty = changed | 2;
         } else {
@@ -97,25 +97,25 @@ public abstract class AutogiroMandateScreens {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(onNavigationIconClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNavigationIconClicked) ? 32 : 16;
         }
         // Skipping is only considered when the model was defaulted. A model that is passed in
         // always reruns the body.
-        if ((defaults & 1) == 1 && (dirty & 91) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((defaults & 1) == 1 && (dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and composerImpl.e0() is false, the existing model is
             // kept and no new lookup happens.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // -15 is ~14 and clears the model slot. For example, 0b10110 becomes 0b10000.
                     dirty &= -15;
                 }
             } else if ((defaults & 1) != 0) {
                 // The view model is looked up from the current store owner when none is passed in
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -123,78 +123,78 @@ public abstract class AutogiroMandateScreens {
                 model = (AutogiroMandateDetailsViewModel) D.h_2.f(owner, composerImpl, 564614654, AutogiroMandateDetailsViewModel.class, owner, composerImpl);
                 dirty &= -15;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int composerKey = i_2.l;
             // Only the callback slot (dirty & 112) is forwarded, so showDetails compares the
             // mandate itself. The cast relies on the view model's constructor refusing a null
             // mandate.
             showDetails((AutogiroMandateViewData) androidx.compose.runtime.l_2.p(model.getDataFlow(), composerImpl).getValue(), onNavigationIconClicked, composerImpl, dirty & 112);
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AutogiroMandateDetailsScreenKt$AutogiroMandateDetailsScreen$1(model, onNavigationIconClicked, changed, defaults));
+            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenKt$AutogiroMandateDetailsScreen$1(model, onNavigationIconClicked, changed, defaults));
         }
     }
 
     /**
      * Notice block whose message depends on the mandate status.
      */
-    public static final void GoodToKnow(AutogiroMandateViewData.Status mandateStatus, D.g_2 composer, int changed) {
+    public static final void GoodToKnow(AutogiroMandateViewData.Status mandateStatus, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-1143857515);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1143857515);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.w(mandateStatus) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(mandateStatus) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 11 is 0b1011: bit 0 plus the low two bits of the status slot. A result of 2 means the
         // status slot holds the lower mark and bit 0 is clear.
-        if ((dirty & 11) != 2 || !composerImpl.h0()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             int composerKey = i_2.l;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 background = o.b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
+            androidx.compose.ui.e_2 background = o.b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
             float horizontalPadding = 20;
             androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialize = androidx.compose.ui.layout.f_2.p(padded);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.f_2.p(padded);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, materialize, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             k_2 columnScope = k_2.a;
             o_2 rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowMaterialize = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowMaterialize = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(rowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             k0.m_2.u(0, rowMaterialize, k0.m_2.h(composerImpl, composerImpl, rowMeasurePolicy, composerImpl, rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
             u_2 rowScope = u_2.a;
-            E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getIconTint(), composerImpl, 56, 4);
+            E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getIconTint(), composerImpl, 56, 4);
             // One gap value keeps the space after the icon equal to the space below the title row.
             float gap = 8;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
@@ -219,42 +219,42 @@ public abstract class AutogiroMandateScreens {
                     SbabTextStyles.getTypography().getLabelTiny(), composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
         } else {
-            composerImpl.D0();
+            composerImpl.skipToGroupEnd();
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AutogiroMandateDetailsScreenKt$GoodToKnow$2(mandateStatus, changed));
+            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenKt$GoodToKnow$2(mandateStatus, changed));
         }
     }
 
     /**
      * Static title and body text. The function takes no parameters besides changed.
      */
-    public static final void UseInfo(D.g_2 composer, int changed) {
-        androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
-        composerImpl.L0(-444291555);
+    public static final void UseInfo(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-444291555);
         // Any nonzero changed value forces the body to run. Skipping is possible only when changed
         // is 0 and composerImpl.h0() is true.
-        if ((changed != 0) || !composerImpl.h0()) {
+        if ((changed != 0) || !composerImpl.getSkipping()) {
             int composerKey = i_2.l;
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 materialize = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             } else {
-                composerImpl.N0();
-                if (composerImpl.g0()) {
-                    composerImpl.F(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.Y0();
+                    composerImpl.useNode();
                 }
                 k0.m_2.u(0, materialize, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
                 k_2 columnScope = k_2.a;
@@ -268,11 +268,11 @@ public abstract class AutogiroMandateScreens {
                 v2.a_2.m(composerImpl);
             }
         } else {
-            composerImpl.D0();
+            composerImpl.skipToGroupEnd();
         }
-        A endRestartGroup = composerImpl.T();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AutogiroMandateDetailsScreenKt$UseInfo$2(changed));
+            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenKt$UseInfo$2(changed));
         }
     }
 }

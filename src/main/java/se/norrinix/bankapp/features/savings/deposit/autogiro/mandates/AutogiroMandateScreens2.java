@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates;
 
-import D.Y_2;
-import D.g_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import D.u_2;
 
 import androidx.compose.foundation.layout.B_2;
@@ -10,8 +10,8 @@ import androidx.compose.material.n0_2;
 import androidx.compose.material.n_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.material3.s0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.M0_2;
@@ -59,14 +59,14 @@ public abstract class AutogiroMandateScreens2 {
      */
     public static final void autogiroMandateListScreen(AutogiroMandateListViewModel model, AutogiroMandatesListSource source,
             j5.a_2 onNavigationIconClicked, j5.a_2 navigateToDeposit, j5.a_2 navigateToNewMandate,
-            j5.c_2 navigateToMandateDetails, g_2 composer, int changed, int defaults) {
+            j5.c_2 navigateToMandateDetails, Composer composer, int changed, int defaults) {
         f_2.k("source", source);
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigateToDeposit", navigateToDeposit);
         f_2.k("navigateToNewMandate", navigateToNewMandate);
         f_2.k("navigateToMandateDetails", navigateToMandateDetails);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-883595095);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-883595095);
         // Each parameter owns a 3-bit slot in dirty. Slot i covers bits 3i+1 to 3i+3, and bit 0
         // sits outside every slot. A slot value of 1 means w()/y() returned false, 2 means true,
         // and 3 means defaulted.
@@ -82,40 +82,40 @@ public abstract class AutogiroMandateScreens2 {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.w(source) ? 32 : 16;
+            dirty |= composerImpl.changed(source) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(onNavigationIconClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onNavigationIconClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(navigateToDeposit) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(navigateToDeposit) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.y(navigateToNewMandate) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(navigateToNewMandate) ? 16384 : 8192;
         }
         int detailsBits;
         if ((defaults & 0x20) != 0) {
             detailsBits = 196608;
             dirty |= detailsBits;
         } else if ((0x70000 & changed) == 0) {
-            detailsBits = composerImpl.y(navigateToMandateDetails) ? 131072 : 65536;
+            detailsBits = composerImpl.changedInstance(navigateToMandateDetails) ? 131072 : 65536;
             dirty |= detailsBits;
         }
         AutogiroMandateListViewModel viewModel;
         // Skip recomposition when nothing relevant changed
-        if (defaultModel == 1 && (0x5b6db & dirty) == 74898 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (defaultModel == 1 && (0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = model;
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (defaultModel != 0) {
                     // Clears the model's slot, since the instance passed in is not the one the
                     // caller provided.
@@ -123,7 +123,7 @@ public abstract class AutogiroMandateScreens2 {
                 }
                 viewModel = model;
             } else if (defaultModel != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 // Both branches need a view-model owner in scope. Without one the screen fails
                 // here instead of building a detached model.
                 u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
@@ -139,15 +139,15 @@ public abstract class AutogiroMandateScreens2 {
             } else {
                 viewModel = model;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = i_2.l;
-            composerImpl.K0(1884636102);
+            composerImpl.startReplaceableGroup(1884636102);
             // The state is read again on every pass, so listState always reflects the latest value
             // emitted by getItemsState.
-            Y_2 state = l_2.p(viewModel.getItemsState(), composerImpl);
+            State state = l_2.p(viewModel.getItemsState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatchAction = new ViewModelContractKt$use$dispatch$1(viewModel);
             ViewModelBinding binding = new ViewModelBinding(state.getValue(), viewModel.getEvents(), dispatchAction);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             MandateListState listState = (MandateListState) binding.getState();
             j5.c_2 dispatch = binding.getDispatch();
             // Keyed on the effect key, so the effect restarts only when that key changes, not on
@@ -164,21 +164,21 @@ public abstract class AutogiroMandateScreens2 {
             keys[1] = source;
             keys[2] = navigateToDeposit;
             keys[3] = navigateToMandateDetails;
-            composerImpl.K0(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             // Recreate the click handler only when one of its captured values changed
             boolean keysChanged = false;
             for (; index < 4; index++) {
-                keysChanged |= composerImpl.w(keys[index]);
+                keysChanged |= composerImpl.changed(keys[index]);
             }
-            Object onItemClick = composerImpl.l0();
+            Object onItemClick = composerImpl.rememberedValue();
             // A handler is also built when the stored slot still holds the marker from D.f_2.a(),
             // as it does on the first pass.
             if (keysChanged || onItemClick == D.f_2.a()) {
                 onItemClick = new AutogiroMandateListScreenKt$AutogiroMandateListScreen$2$1(dispatch, source,
                         navigateToDeposit, navigateToMandateDetails);
-                composerImpl.W0(onItemClick);
+                composerImpl.updateRememberedValue(onItemClick);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // Slots are repacked for the body. Source moves from bits 4-6 to 1-3. The state slot
             // gets a fixed 4 (0x40). navigateToNewMandate shifts right by 6 into bits 7-9.
             // onNavigationIconClicked shifts left by 6 into bits 13-15. The onItemClick slot is
@@ -187,11 +187,11 @@ public abstract class AutogiroMandateScreens2 {
                     composerImpl, dirty >> 3 & 0xe | 0x40 | dirty >> 6 & 0x380 | dirty << 6 & 0xe000);
             int traceEndMarker = i_2.l;
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda carries the original changed and defaults, not dirty, so a rerun derives
             // its slots from scratch.
-            scope.F(new AutogiroMandateListScreenKt$AutogiroMandateListScreen$3(viewModel, source, onNavigationIconClicked,
+            scope.updateScope(new AutogiroMandateListScreenKt$AutogiroMandateListScreen$3(viewModel, source, onNavigationIconClicked,
                     navigateToDeposit, navigateToNewMandate, navigateToMandateDetails, changed, defaults));
         }
     }
@@ -201,9 +201,9 @@ public abstract class AutogiroMandateScreens2 {
      * from the state.
      */
     private static final void mandateListBody(AutogiroMandatesListSource source, MandateListState state,
-            j5.a_2 navigateToNewMandate, j5.c_2 onItemClick, j5.a_2 onNavigationIconClicked, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-95769338);
+            j5.a_2 navigateToNewMandate, j5.c_2 onItemClick, j5.a_2 onNavigationIconClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-95769338);
         int traceMarker = i_2.l;
         TopBarConfig topBar = new TopBarConfig(Q2.a_2.V(2131951787, composerImpl),
                 new NavigationIcon(NavigationIconType.BackAndText, onNavigationIconClicked, AppIcons.getBack(),
@@ -213,9 +213,9 @@ public abstract class AutogiroMandateScreens2 {
                 new AutogiroMandateListScreenKt$AutogiroMandateListScreen$4(source, state, navigateToNewMandate, changed,
                         onItemClick),
                 null, composerImpl, 0, 190);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AutogiroMandateListScreenKt$AutogiroMandateListScreen$5(source, state, navigateToNewMandate,
+            scope.updateScope(new AutogiroMandateListScreenKt$AutogiroMandateListScreen$5(source, state, navigateToNewMandate,
                     onItemClick, onNavigationIconClicked, changed));
         }
     }
@@ -225,18 +225,18 @@ public abstract class AutogiroMandateScreens2 {
      * scaffold, which stays composed underneath.
      */
     private static final void newMandateBody(NewMandateState state, j5.c_2 dispatch,
-            j5.c_2 navigateToClearingNumberInfo, j5.a_2 onClose, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1404462287);
+            j5.c_2 navigateToClearingNumberInfo, j5.a_2 onClose, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1404462287);
         int traceMarker = i_2.l;
-        composerImpl.K0(-1738751835);
+        composerImpl.startReplaceableGroup(-1738751835);
         // The dialog is built only while isLoading() is true. It is removed on the next pass after
         // loading ends.
         if (state.isLoading()) {
             Dialogs.loadingDialog(Q2.a_2.V(2131953077, composerImpl),
                     AutogiroNewMandateScreenKt$AutogiroNewMandateScreen$3.instance, composerImpl, 48);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         ScreenLayouts.scaffold(new TopBarConfig(Q2.a_2.V(2131951799, composerImpl),
                 new NavigationIcon(NavigationIconType.Text, onClose, AppIcons.getClose(),
                         Q2.a_2.V(2131951680, composerImpl)),
@@ -248,9 +248,9 @@ public abstract class AutogiroMandateScreens2 {
                 D7.b_2.j(composerImpl, 1886938043,
                         new AutogiroNewMandateScreenKt$AutogiroNewMandateScreen$5(changed, dispatch)),
                 composerImpl, 14155776, 62);
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AutogiroNewMandateScreenKt$AutogiroNewMandateScreen$6(state, dispatch,
+            scope.updateScope(new AutogiroNewMandateScreenKt$AutogiroNewMandateScreen$6(state, dispatch,
                     navigateToClearingNumberInfo, onClose, changed));
         }
     }
@@ -261,13 +261,13 @@ public abstract class AutogiroMandateScreens2 {
      */
     public static final void autogiroNewMandateScreen(AutogiroNewMandateViewModel model,
             j5.c_2 navigateToClearingNumberInfo, j5.a_2 navigateToTerms, j5.a_2 onClose, j5.a_2 onSubmit,
-            g_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         f_2.k("navigateToClearingNumberInfo", navigateToClearingNumberInfo);
         f_2.k("navigateToTerms", navigateToTerms);
         f_2.k("onClose", onClose);
         f_2.k("onSubmit", onSubmit);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1180512521);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1180512521);
         int defaultModel = defaults & 1;
         int dirty;
         if (defaultModel != 0) {
@@ -278,38 +278,38 @@ public abstract class AutogiroMandateScreens2 {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(navigateToClearingNumberInfo) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigateToClearingNumberInfo) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(navigateToTerms) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(navigateToTerms) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.y(onClose) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.y(onSubmit) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSubmit) ? 16384 : 8192;
         }
         AutogiroNewMandateViewModel viewModel;
         // Skip recomposition when nothing relevant changed
-        if (defaultModel == 1 && (0xb6db & dirty) == 9362 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (defaultModel == 1 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = model;
         } else {
-            composerImpl.F0();
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (defaultModel != 0) {
                     dirty &= ~0xe;
                 }
                 viewModel = model;
             } else if (defaultModel != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -321,13 +321,13 @@ public abstract class AutogiroMandateScreens2 {
             } else {
                 viewModel = model;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = i_2.l;
-            composerImpl.K0(1884636102);
-            Y_2 state = l_2.p(viewModel.getState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State state = l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatchAction = new ViewModelContractKt$use$dispatch$1(viewModel);
             ViewModelBinding binding = new ViewModelBinding(state.getValue(), viewModel.getEvents(), dispatchAction);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             NewMandateState mandateState = (NewMandateState) binding.getState();
             kotlinx.coroutines.flow.h_2 effectFlow = binding.getEffectFlow();
             j5.c_2 dispatch = binding.getDispatch();
@@ -341,9 +341,9 @@ public abstract class AutogiroMandateScreens2 {
             newMandateBody(mandateState, dispatch, navigateToClearingNumberInfo, onClose, composerImpl,
                     dirty << 3 & 0x380 | 8 | dirty & 0x1c00);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AutogiroNewMandateScreenKt$AutogiroNewMandateScreen$2(viewModel, navigateToClearingNumberInfo,
+            scope.updateScope(new AutogiroNewMandateScreenKt$AutogiroNewMandateScreen$2(viewModel, navigateToClearingNumberInfo,
                     navigateToTerms, onClose, onSubmit, changed, defaults));
         }
     }
@@ -352,7 +352,7 @@ public abstract class AutogiroMandateScreens2 {
      * Draws the list body directly from a given state, with no view model involved.
      */
     public static final void showMandateList(AutogiroMandatesListSource source, MandateListState state,
-            j5.a_2 navigateToNewMandate, j5.c_2 onItemClick, j5.a_2 onNavigationIconClicked, g_2 composer, int changed) {
+            j5.a_2 navigateToNewMandate, j5.c_2 onItemClick, j5.a_2 onNavigationIconClicked, Composer composer, int changed) {
         mandateListBody(source, state, navigateToNewMandate, onItemClick, onNavigationIconClicked, composer, changed);
     }
 
@@ -360,46 +360,46 @@ public abstract class AutogiroMandateScreens2 {
      * Draws the form body directly from a given state, with no view model involved.
      */
     public static final void showNewMandate(NewMandateState state, j5.c_2 dispatch,
-            j5.c_2 navigateToClearingNumberInfo, j5.a_2 onClose, g_2 composer, int changed) {
+            j5.c_2 navigateToClearingNumberInfo, j5.a_2 onClose, Composer composer, int changed) {
         newMandateBody(state, dispatch, navigateToClearingNumberInfo, onClose, composer, changed);
     }
 
     /**
      * Small button that calls onClick. Its content is AutogiroNewMandateLambdas.contentLambda2.
      */
-    public static final void clearingNumberLink(j5.a_2 onClick, g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(505850234);
+    public static final void clearingNumberLink(j5.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(505850234);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The mask 0xb checks bit 0 and the low and high bit of the single slot. Only slot value 1
         // with bit 0 clear takes the skip path.
-        if ((dirty & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -415,71 +415,71 @@ public abstract class AutogiroMandateScreens2 {
                     dirty & 0xe | 0x36180030, 156);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AutogiroNewMandateScreenKt$ClearingNumberLink$2(changed, onClick));
+            scope.updateScope(new AutogiroNewMandateScreenKt$ClearingNumberLink$2(changed, onClick));
         }
     }
 
     /**
      * Info box with no arguments of its own. Any nonzero changed forces a full redraw.
      */
-    public static final void depositDelayInfo(g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1580808887);
+    public static final void depositDelayInfo(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1580808887);
         // With no parameters there is nothing to compare, so only changed == 0 allows skipping.
-        if (changed == 0 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
             androidx.compose.ui.e_2 background = o.b_2.d(B_2.i(modifier),
-                    ((AppColors) composerImpl.E(ThemeLocals.getLocalColors())).getBorder().getBackground());
+                    ((AppColors) composerImpl.consume(ThemeLocals.getLocalColors())).getBorder().getBackground());
             float horizontalPadding = 20;
             androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26,
                     horizontalPadding, 24);
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(padded);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(padded);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(columnFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             k_2 columnScope = k_2.a;
             o_2 rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(rowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
                     rowDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
             r.u_2 rowScope = r.u_2.a;
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null,
-                    ((AppColors) composerImpl.E(ThemeLocals.getLocalColors())).getIconTint(), composerImpl, 56, 4);
+                    ((AppColors) composerImpl.consume(ThemeLocals.getLocalColors())).getIconTint(), composerImpl, 56, 4);
             float spacing = 8;
             ScreenLayouts.horizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
             y_2 titleStyle = AppTypography.getTypography().getTitle();
@@ -493,60 +493,60 @@ public abstract class AutogiroMandateScreens2 {
                     0, null, AppTypography.getTypography().getBody(), composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AutogiroNewMandateScreenKt$DepositDelayInfo$2(changed));
+            scope.updateScope(new AutogiroNewMandateScreenKt$DepositDelayInfo$2(changed));
         }
     }
 
     /**
      * title comes last here, but its slot is still bits 1-3 of changed.
      */
-    public static final void sectionHeader(int changed, g_2 composer, String title) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-288246803);
+    public static final void sectionHeader(int changed, Composer composer, String title) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-288246803);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.w(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.t(
                     B_2.j(androidx.compose.ui.e_2.d, 48), 20, 0.0F, 0.0F, 16, 6);
             o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
-            content.L(m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction,
+            content.invoke(m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction,
                     composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.K0(2058660585);
-            y_2 style = ((D_2) composerImpl.E(o0_2.b())).f();
+            composerImpl.startReplaceableGroup(2058660585);
+            y_2 style = ((D_2) composerImpl.consume(o0_2.b())).f();
             // dirty & 0xe passes the title slot as the first slot of the text call, matching
             // title's position as its first argument.
-            s0_2.b(title, null, ((z.i_2) composerImpl.E(n_2.c())).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            s0_2.b(title, null, ((z.i_2) composerImpl.consume(n_2.c())).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65530);
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new AutogiroMandateListScreenKt$SectionHeader$2(title, changed));
+            scope.updateScope(new AutogiroMandateListScreenKt$SectionHeader$2(title, changed));
         }
     }
 }

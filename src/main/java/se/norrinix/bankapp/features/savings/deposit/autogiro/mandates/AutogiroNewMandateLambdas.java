@@ -5,9 +5,9 @@ package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates;
  * clearing-number button content.
  */
 public abstract class AutogiroNewMandateLambdas {
-    public static androidx.compose.runtime.internal.a_2 contentLambda1 = D7.b_2.k(-121518702,
+    public static androidx.compose.runtime.internal.ComposableLambda contentLambda1 = D7.b_2.k(-121518702,
             ComposableSingletons$AutogiroNewMandateScreenKt$lambda_1$1.instance, false);
-    public static androidx.compose.runtime.internal.a_2 contentLambda2 = D7.b_2.k(-2082314032,
+    public static androidx.compose.runtime.internal.ComposableLambda contentLambda2 = D7.b_2.k(-2082314032,
             ComposableSingletons$AutogiroNewMandateScreenKt$lambda_2$1.instance, false);
 
     static {

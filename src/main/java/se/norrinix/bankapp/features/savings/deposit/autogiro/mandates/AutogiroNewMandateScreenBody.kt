@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import mandate.NewMandateEvent
 
@@ -16,12 +16,12 @@ internal class AutogiroNewMandateScreenBody(
     private val onClose: () -> Unit,
     private val changed: Int,
     private val defaultMask: Int,
-) : (g_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The incoming changedFlags are ignored; the captured changed value, with its lowest bit set,
      * goes through l_2.L instead.
      */
-    override fun invoke(composer: g_2, changedFlags: Int) {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         AutogiroNewMandateScreen(
             model,
             onEvent,

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import mandate.NewMandateEvent
 import mandate.NewMandateState
@@ -11,12 +11,12 @@ internal class NewMandateBody(
     private val onLinkClick: (String?) -> Unit,
     private val onClose: () -> Unit,
     private val changed: Int,
-) : (g_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Calls the six-argument AutogiroNewMandateScreen. It passes the captured changed value with
      * bit 1 set and ignores changedFlags.
      */
-    override fun invoke(composer: g_2, changedFlags: Int) {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         AutogiroNewMandateScreen(state, onEvent, onLinkClick, onClose, composer, l_2.L(changed or 1))
     }
 }

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates
 
-import D.g_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import mandate.NewMandateEvent
 import r.j_2
@@ -10,26 +10,26 @@ import se.norrinix.bankapp.core.widgets.PrimaryButton
 internal class NewMandateBottomBar(
     changed: Int,
     private val onEvent: (NewMandateEvent) -> Unit
-) : (j_2, g_2, Int) -> Unit {
-    override fun invoke(scope: j_2, composer: g_2, intValue: Int) {
+) : (j_2, Composer, Int) -> Unit {
+    override fun invoke(scope: j_2, composer: Composer, intValue: Int) {
         // The body is skipped only when the bits in 0x51 equal 16 (0x10) and h0() is true.
-        if ((intValue and 0x51) == 16 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+        if ((intValue and 0x51) == 16 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val runtimeFlag = i_2.l
             val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d, 20f)
             val text = Q2.a_2.V(2131951797, composer)
-            val composerImpl = composer as h_2
+            val composerImpl = composer as Composer
             // The submit action is remembered per onEvent instance.
-            composerImpl.K0(1157296644)
+            composerImpl.startReplaceableGroup(1157296644)
             val onEvent = this.onEvent
-            val onEventChanged = composerImpl.w(onEvent)
-            var onClick = composerImpl.l0()
+            val onEventChanged = composerImpl.changed(onEvent)
+            var onClick = composerImpl.rememberedValue()
             if (onEventChanged || onClick === D.f_2.a()) {
                 onClick = SubmitAction(onEvent)
-                composerImpl.W0(onClick)
+                composerImpl.updateRememberedValue(onClick)
             }
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
             // The unchecked cast holds because this slot only ever receives a SubmitAction.
             @Suppress("UNCHECKED_CAST")
             PrimaryButton(modifier, text, onClick as () -> Unit, false, null, null, false, composer, 6, 120)

@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates
 
-import D.g_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.A
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.h_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import androidx.compose.ui.platform.M0_2
 import androidx.compose.ui.platform.f0_2
@@ -30,17 +30,17 @@ internal class NewMandateContent(
     private val onEvent: (NewMandateEvent) -> Unit,
     changed: Int,
     private val onLinkClick: (String?) -> Unit
-) : (j_2, g_2, Int) -> Unit {
-    override fun invoke(scope: j_2, composer: g_2, intValue: Int) {
+) : (j_2, Composer, Int) -> Unit {
+    override fun invoke(scope: j_2, composer: Composer, intValue: Int) {
         var flags = intValue
         // When no bit in 0xe is set, either 4 or 2 is added, depending on w(scope).
         if ((flags and 0xe) == 0) {
-            flags = flags or (if ((composer as h_2).w(scope)) 4 else 2)
+            flags = flags or (if ((composer as Composer).changed(scope)) 4 else 2)
         }
         // The body is skipped only when the bits in 0x5b equal 18 (0x12) and h0() is true; D0()
         // runs instead.
-        if ((flags and 0x5b) == 18 && (composer as h_2).h0()) {
-            (composer as h_2).D0()
+        if ((flags and 0x5b) == 18 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val runtimeFlag = i_2.l
             val gap = 16f
@@ -61,51 +61,51 @@ internal class NewMandateContent(
             val title = state.title
             val label = Q2.a_2.V(2131951663, composer)
             // An `as` cast. It throws ClassCastException if the composer is not an h_2.
-            val composerImpl = composer as h_2
-            composerImpl.K0(1254805250)
+            val composerImpl = composer as Composer
+            composerImpl.startReplaceableGroup(1254805250)
             val issues = state.issues
             // Only one message is shown. MissingClearingNumber wins over MissingAccountNumber, and
             // other issues give null.
             val errorText: String?
             if (issues.contains(ValidationError.MissingClearingNumber)) {
-                composerImpl.K0(-1520586739)
+                composerImpl.startReplaceableGroup(-1520586739)
                 errorText = Q2.a_2.V(2131951795, composer)
-                composerImpl.S()
+                composerImpl.endReplaceableGroup()
             } else if (issues.contains(ValidationError.MissingAccountNumber)) {
-                composerImpl.K0(-1520586565)
+                composerImpl.startReplaceableGroup(-1520586565)
                 errorText = Q2.a_2.V(2131951796, composer)
-                composerImpl.S()
+                composerImpl.endReplaceableGroup()
             } else {
                 // Each branch pairs one K0 with one S, so every path leaves the same nesting.
-                composerImpl.K0(106460648)
-                composerImpl.S()
+                composerImpl.startReplaceableGroup(106460648)
+                composerImpl.endReplaceableGroup()
                 errorText = null
             }
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
             val keyboardOptions = x.j_2(3, 7, 3)
             // The filter is remembered per onEvent instance.
-            composerImpl.K0(1157296644)
+            composerImpl.startReplaceableGroup(1157296644)
             val onEvent = this.onEvent
-            val onEventChanged = composerImpl.w(onEvent)
-            var onValueChange = composerImpl.l0()
+            val onEventChanged = composerImpl.changed(onEvent)
+            var onValueChange = composerImpl.rememberedValue()
             // A new filter is built and stored with W0 only when onEvent changed or the slot holds
             // D.f_2.a().
             if (onEventChanged || onValueChange === D.f_2.a()) {
                 onValueChange = DigitsOnlyFilter(onEvent)
-                composerImpl.W0(onValueChange)
+                composerImpl.updateRememberedValue(onValueChange)
             }
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
             @Suppress("UNCHECKED_CAST")
             InputField(
                 title, label, null, errorText, null, null, onValueChange as (String) -> Unit, null, null, null, null,
                 keyboardOptions, null, false, 0L, 0f, null, composer, 0, 48, 128948
             )
-            composerImpl.K0(1254806024)
+            composerImpl.startReplaceableGroup(1254806024)
             // K0 and S run whether or not the link is drawn, so only the link call varies.
             if (state.linkText != null) {
                 ClearingNumberLink(ClearingNumberLinkAction(onLinkClick, state), composer, 0)
             }
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
             ColumnSpacerWithGap(scope, gap, null, composer, spacerFlags, 2)
             SectionDivider(horizontalPadding, 0f, 0L, composer, 6, 6)
             ColumnSpacerWithGap(scope, gap, null, composer, spacerFlags, 2)
@@ -120,26 +120,26 @@ internal class NewMandateContent(
                 0
             )
             // Row: checkbox, spacing and the underlined info link.
-            composerImpl.K0(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val rowMeasurePolicy = A.a(androidx.compose.foundation.layout.c_2.f(), N.a_2.l(), composer)
-            composerImpl.K0(-1323940314)
-            val density = composerImpl.E(f0_2.e()) as y0.b_2
-            val direction = composerImpl.E(f0_2.j()) as LayoutDirection
-            val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+            composerImpl.startReplaceableGroup(-1323940314)
+            val density = composerImpl.consume(f0_2.e()) as y0.b_2
+            val direction = composerImpl.consume(f0_2.j()) as LayoutDirection
+            val viewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
             val nodeFactory = androidx.compose.ui.node.f_2.a()
             val rowContent = androidx.compose.ui.layout.f_2.p(rowModifier)
             // Layout continues only when X() is a D.c_2. Otherwise l_2.x() runs and a
             // NullPointerException is thrown.
-            if (composerImpl.X() !is D.c_2) {
+            if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                 androidx.compose.runtime.l_2.x()
                 throw NullPointerException()
             }
-            composerImpl.N0()
+            composerImpl.startReusableNode()
             // F(nodeFactory) runs when g0() is true, and Y0() runs otherwise.
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.Y0()
+                composerImpl.useNode()
             }
             m_2.t(
                 0, rowContent,
@@ -155,23 +155,23 @@ internal class NewMandateContent(
             val linkStyle = AppTextStyles.typography().caption()
             // Same keyed pattern as the filter: ShowInfoAction is rebuilt only when onEvent
             // changes or the slot holds D.f_2.a().
-            composerImpl.K0(1157296644)
-            val onEventChangedForInfo = composerImpl.w(onEvent)
-            var onShowInfo = composerImpl.l0()
+            composerImpl.startReplaceableGroup(1157296644)
+            val onEventChangedForInfo = composerImpl.changed(onEvent)
+            var onShowInfo = composerImpl.rememberedValue()
             if (onEventChangedForInfo || onShowInfo === D.f_2.a()) {
                 onShowInfo = ShowInfoAction(onEvent)
-                composerImpl.W0(onShowInfo)
+                composerImpl.updateRememberedValue(onShowInfo)
             }
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
             @Suppress("UNCHECKED_CAST")
             val showInfo = onShowInfo as () -> Unit
             // The info link carries a single underline tag, bound to showInfo.
             clickableUnderlinedText(linkModifier, linkStyle, 0L, linkLabel, listOf(UnderlineTagData(showInfo)), composer, 0, 4)
             // These S, Q, S, S calls close, in reverse order, what was opened for the row.
-            composerImpl.S()
-            composerImpl.Q()
-            composerImpl.S()
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endNode()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
             // The delay notice is shown only while issues contains DelayNotice.
             androidx.compose.animation.a_2.d(
                 scope, state.issues.contains(ValidationError.DelayNotice), null, null, null, null,
@@ -182,20 +182,20 @@ internal class NewMandateContent(
             val boxModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, horizontalPadding, 0f, 2)
             // The box follows the same node setup as the row, with its own measure policy.
             val boxMeasurePolicy = m_2.i(composerImpl, 733328855, false, composer, -1323940314)
-            val boxDensity = composerImpl.E(f0_2.e()) as y0.b_2
-            val boxDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-            val boxViewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+            val boxDensity = composerImpl.consume(f0_2.e()) as y0.b_2
+            val boxDirection = composerImpl.consume(f0_2.j()) as LayoutDirection
+            val boxViewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
             val boxNodeFactory = androidx.compose.ui.node.f_2.a()
             val boxContent = androidx.compose.ui.layout.f_2.p(boxModifier)
-            if (composerImpl.X() !is D.c_2) {
+            if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                 androidx.compose.runtime.l_2.x()
                 throw NullPointerException()
             }
-            composerImpl.N0()
-            if (composerImpl.g0()) {
-                composerImpl.F(boxNodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(boxNodeFactory)
             } else {
-                composerImpl.Y0()
+                composerImpl.useNode()
             }
             m_2.t(
                 0, boxContent,
@@ -204,10 +204,10 @@ internal class NewMandateContent(
             )
             DepositDelayInfo(composer, 0)
             // These closing calls mirror the box openings, like those after the row.
-            composerImpl.S()
-            composerImpl.Q()
-            composerImpl.S()
-            composerImpl.S()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endNode()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
         }
     }
 }

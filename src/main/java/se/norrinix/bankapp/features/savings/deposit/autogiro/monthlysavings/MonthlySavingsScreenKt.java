@@ -1,15 +1,15 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.monthlysavings;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import compose.StringUtils;
-import compose.ValueState;
+import androidx.compose.runtime.State;
 
 import depositlist.DepositListState;
 
@@ -39,8 +39,8 @@ public abstract class MonthlySavingsScreenKt {
      * The caller supplies every callback.
      */
     private static final void MonthlySavingsScreen(List items, Function0 onNewDeposit, Function0 onNavigationIconClicked, Function1 onAction, Composer composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1074604020);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1074604020);
         int trace = i_2.l;
         SbabWidgetsKt.screenScaffold(new TopBarConfig(AppComposeUtils.stringResource(2131951769, composerImpl),
                 new NavigationIconData(NavigationIconType.BackAndText, onNavigationIconClicked, AppIcons.back(), AppComposeUtils.stringResource(2131951763, composerImpl)), null, null, 28),
@@ -48,9 +48,9 @@ public abstract class MonthlySavingsScreenKt {
                 composerImpl, 0, 190);
         // If a scope is returned, the callback it receives captures the original arguments and
         // changed, not the recomputed mask.
-        A scopeT = composerImpl.T();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.F(new MonthlySavingsScreenKt$MonthlySavingsScreen$4(items, onNewDeposit, onNavigationIconClicked, onAction, changed));
+            scopeT.updateScope(new MonthlySavingsScreenKt$MonthlySavingsScreen$4(items, onNewDeposit, onNavigationIconClicked, onAction, changed));
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class MonthlySavingsScreenKt {
         Intrinsics.checkNotNullParameter("navigateToNewDeposit", navigateToNewDeposit);
         Intrinsics.checkNotNullParameter("onNavigationIconClicked", onNavigationIconClicked);
         Intrinsics.checkNotNullParameter("navigateToTransferDetails", navigateToTransferDetails);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1903532638);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1903532638);
         // Bit 0 of defaults: no view model was passed in, so it is looked up from the store owner.
         int defaultViewModel = defaults & 1;
         // The view model's slot starts at bit 1. A defaulted view model marks it with 2.
@@ -72,30 +72,30 @@ public abstract class MonthlySavingsScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(navigateToNewDeposit) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigateToNewDeposit) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.y(onNavigationIconClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onNavigationIconClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.y(navigateToTransferDetails) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(navigateToTransferDetails) ? 2048 : 1024;
         }
         // The early path needs a defaulted view model, bit 0 clear, and every slot at its low
         // value. Under the mask 5851 that is 2 + 16 + 128 + 1024 = 1170.
-        if (defaultViewModel == 1 && (dirty & 5851) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (defaultViewModel == 1 && (dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // The view model is resolved only when bit 0 of changed is clear or e0 is true.
             // Otherwise the argument passed in is kept.
-            if ((changed & 1) == 0 || composerImpl.e0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (defaultViewModel != 0) {
-                    composerImpl.K0(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     // Without a store owner the screen throws instead of continuing with no view
                     // model.
@@ -110,44 +110,44 @@ public abstract class MonthlySavingsScreenKt {
                     resolvedViewModel = viewModel;
                 }
             } else {
-                composerImpl.D0();
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
                 if (defaultViewModel != 0) {
                     dirty &= -15;
                 }
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int trace = i_2.l;
-            composerImpl.K0(1884636102);
-            ValueState uiState = l_2.p(resolvedViewModel.getState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State uiState = l_2.p(resolvedViewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatchViewModel = new ViewModelContractKt$use$dispatch$1(resolvedViewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), resolvedViewModel.getEffects(), dispatchViewModel);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             DepositListState depositListState = (DepositListState) stateEffectDispatch.getState();
             Function1 effectDispatch = stateEffectDispatch.getDispatch();
             List items = depositListState.getItems();
-            composerImpl.K0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // `|` rather than `||`: both checks run on every pass, even when the first already
             // reports a change.
-            boolean invalid = composerImpl.w(effectDispatch) | composerImpl.w(navigateToNewDeposit);
-            Object remembered = composerImpl.l0();
+            boolean invalid = composerImpl.changed(effectDispatch) | composerImpl.changed(navigateToNewDeposit);
+            Object remembered = composerImpl.rememberedValue();
             // The wrapper lambda is reused until dispatch or navigateToNewDeposit changes, which
             // keeps its reference stable for the child.
             if (invalid || remembered == ComposerCompanion.getEmpty()) {
                 remembered = new MonthlySavingsScreenKt$MonthlySavingsScreen$1$1(navigateToNewDeposit, effectDispatch);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             // The navigation callbacks keep their slots because they sit in the same positions.
             // onNewDeposit is now the remembered wrapper, so its slot is not carried over, and 8
             // goes into the items slot.
             MonthlySavingsScreen(items, (Function0) remembered, onNavigationIconClicked, navigateToTransferDetails, composerImpl, (dirty & 896) | 8 | (dirty & 7168));
         }
-        A scopeT = composerImpl.T();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
             // The restart captures the resolved view model together with the original changed and
             // defaults.
-            scopeT.F(new MonthlySavingsScreenKt$MonthlySavingsScreen$2(resolvedViewModel, navigateToNewDeposit, onNavigationIconClicked, navigateToTransferDetails, changed, defaults));
+            scopeT.updateScope(new MonthlySavingsScreenKt$MonthlySavingsScreen$2(resolvedViewModel, navigateToNewDeposit, onNavigationIconClicked, navigateToTransferDetails, changed, defaults));
         }
     }
 

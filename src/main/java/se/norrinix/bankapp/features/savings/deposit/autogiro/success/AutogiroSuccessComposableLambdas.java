@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.success;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.navigation.ComposeLambdaFactory;
 
@@ -9,10 +9,10 @@ import app.navigation.ComposeLambdaFactory;
  * dialog, lambda3 and lambda4 to the remove dialog.
  */
 public abstract class AutogiroSuccessComposableLambdas {
-    public static a_2 lambda1 = ComposeLambdaFactory.lambdaInstance(1622402405, ComposableSingletons$AutogiroSuccessScreenKt$lambda_1$1.INSTANCE, false);
-    public static a_2 lambda2 = ComposeLambdaFactory.lambdaInstance(1214378790, ComposableSingletons$AutogiroSuccessScreenKt$lambda_2$1.INSTANCE, false);
-    public static a_2 lambda3 = ComposeLambdaFactory.lambdaInstance(-1237769856, ComposableSingletons$AutogiroSuccessScreenKt$lambda_3$1.INSTANCE, false);
-    public static a_2 lambda4 = ComposeLambdaFactory.lambdaInstance(448130079, ComposableSingletons$AutogiroSuccessScreenKt$lambda_4$1.INSTANCE, false);
+    public static ComposableLambda lambda1 = ComposeLambdaFactory.lambdaInstance(1622402405, ComposableSingletons$AutogiroSuccessScreenKt$lambda_1$1.INSTANCE, false);
+    public static ComposableLambda lambda2 = ComposeLambdaFactory.lambdaInstance(1214378790, ComposableSingletons$AutogiroSuccessScreenKt$lambda_2$1.INSTANCE, false);
+    public static ComposableLambda lambda3 = ComposeLambdaFactory.lambdaInstance(-1237769856, ComposableSingletons$AutogiroSuccessScreenKt$lambda_3$1.INSTANCE, false);
+    public static ComposableLambda lambda4 = ComposeLambdaFactory.lambdaInstance(448130079, ComposableSingletons$AutogiroSuccessScreenKt$lambda_4$1.INSTANCE, false);
 
     static {
         ComposeLambdaFactory.lambdaInstance(-271777086, ComposableSingletons$AutogiroSuccessScreenKt$lambda_5$1.INSTANCE, false);

@@ -1,17 +1,17 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.success;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core3.AutogiroPaymentState;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import compose.StringUtils;
-import compose.ValueState;
+import androidx.compose.runtime.State;
 
 import app.function.Function0;
 import app.function.Function1;
@@ -33,33 +33,33 @@ public abstract class AutogiroSuccessScreenKt {
      */
     private static final void AutogiroRemoveDialog(final Function1 dispatch, Composer composer, final int changed) {
         int dirty;
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(1034616202);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1034616202);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.y(dispatch) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(dispatch) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // dispatch owns bits 1–3 (mask 14). Work is skipped only when (dirty & 11) == 2, meaning
         // bit 1 is set and bits 0 and 3 are clear.
-        if ((dirty & 11) != 2 || !composerImpl.h0()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             int trace = i_2.l;
-            composerImpl.K0(1157296644);
-            boolean invalid = composerImpl.w(dispatch);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean invalid = composerImpl.changed(dispatch);
+            Object remembered = composerImpl.rememberedValue();
             // The wrapper is rebuilt only when dispatch changes or nothing is stored yet.
             if (invalid || remembered == ComposerCompanion.getEmpty()) {
                 remembered = new AutogiroSuccessScreenKt$AutogiroRemoveDialog$1$1(dispatch);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.c_2.a((Function0) remembered, ComposeLambdaFactory.composableLambda(composerImpl, -314602430, new AutogiroSuccessScreenKt$AutogiroRemoveDialog$2(dirty, dispatch)), null, AutogiroSuccessComposableLambdas.lambda3, AutogiroSuccessComposableLambdas.lambda4, null, 0L, 0L, null, composerImpl, 27696, 484);
         } else {
-            composerImpl.D0();
+            composerImpl.skipToGroupEnd();
         }
-        A scopeT = composerImpl.T();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.F(new AutogiroSuccessScreenKt$AutogiroRemoveDialog$3(changed, dispatch));
+            scopeT.updateScope(new AutogiroSuccessScreenKt$AutogiroRemoveDialog$3(changed, dispatch));
         }
     }
 
@@ -68,42 +68,42 @@ public abstract class AutogiroSuccessScreenKt {
      * same time. The scaffold is always drawn after them.
      */
     private static final void AutogiroSuccessScreen(final Function0 onClose, final AutogiroPaymentState autogiroPaymentState, final Function1 dispatch, Composer composer, final int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-2069394674);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2069394674);
         int trace = i_2.l;
-        composerImpl.K0(-235067047);
+        composerImpl.startReplaceableGroup(-235067047);
         if (autogiroPaymentState.isRemoveDialogVisible()) {
             // Shifting by 6 moves dispatch's slot (bits 7–9) into bits 1–3, where the dialog's
             // only parameter sits.
             AutogiroRemoveDialog(dispatch, composerImpl, (changed >> 6) & 14);
         }
-        composerImpl.S();
-        composerImpl.K0(-235066950);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-235066950);
         if (autogiroPaymentState.isLoading()) {
             WidgetsKt.progressDialog(AppComposeUtils.stringResource(2131951800, composerImpl), AutogiroSuccessScreenKt$AutogiroSuccessScreen$3.INSTANCE, composerImpl, 48);
         }
-        composerImpl.S();
-        composerImpl.K0(-235066766);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-235066766);
         // Dismissing the close dialog calls onClose through a remembered wrapper, which is rebuilt
         // only when onClose changes.
         if (autogiroPaymentState.isCloseDialogVisible()) {
-            composerImpl.K0(1157296644);
-            boolean invalid = composerImpl.w(onClose);
-            Object remembered = composerImpl.l0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean invalid = composerImpl.changed(onClose);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerCompanion.getEmpty()) {
                 remembered = new AutogiroSuccessScreenKt$AutogiroSuccessScreen$4$1(onClose);
-                composerImpl.W0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             androidx.compose.material.c_2.a((Function0) remembered, ComposeLambdaFactory.composableLambda(composerImpl, -1856517661, new AutogiroSuccessScreenKt$AutogiroSuccessScreen$5(changed, dispatch)), null, AutogiroSuccessComposableLambdas.lambda1, AutogiroSuccessComposableLambdas.lambda2, null, 0L, 0L, null, composerImpl, 27696, 484);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // onClose's slot moves from bits 1–3 to bits 4–6 because it is the second argument here.
         // 28032 is a constant part of the mask.
         WidgetsKt.infoHeaderScaffold(AppComposeUtils.stringResource(2131952984, composerImpl), onClose, ComposeLambdaFactory.composableLambda(composerImpl, -409207145, new AutogiroSuccessScreenKt$AutogiroSuccessScreen$6(autogiroPaymentState)), ComposeLambdaFactory.composableLambda(composerImpl, 926416541, new AutogiroSuccessScreenKt$AutogiroSuccessScreen$7(autogiroPaymentState)), ComposeLambdaFactory.composableLambda(composerImpl, 511089724, new AutogiroSuccessScreenKt$AutogiroSuccessScreen$8(changed, onClose, dispatch, autogiroPaymentState)), composerImpl, ((changed << 3) & 112) | 28032);
-        A scopeT = composerImpl.T();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.F(new AutogiroSuccessScreenKt$AutogiroSuccessScreen$9(changed, onClose, dispatch, autogiroPaymentState));
+            scopeT.updateScope(new AutogiroSuccessScreenKt$AutogiroSuccessScreen$9(changed, onClose, dispatch, autogiroPaymentState));
         }
     }
 
@@ -113,15 +113,15 @@ public abstract class AutogiroSuccessScreenKt {
      */
     public static final void AutogiroSuccessScreen(Function0 onClose, AutogiroSuccessViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("onClose", onClose);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1887410389);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1887410389);
         int dirty;
         // Bit 0 of defaults fills onClose's slot (bits 1–3) with 6 instead of checking the
         // argument.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.y(onClose) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -132,19 +132,19 @@ public abstract class AutogiroSuccessScreenKt {
         }
         // The early path needs a defaulted view model, bit 0 clear, and both slots at their low
         // value. Under the mask 91 that is 2 + 16 = 18.
-        if (defaultViewModel == 2 && (dirty & 91) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (defaultViewModel == 2 && (dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and e0 false, the passed argument is kept. ~112 clears
             // only the view model's slot, bits 4–6.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     dirty &= ~112;
                 }
             } else if (defaultViewModel != 0) {
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without a store owner the screen throws instead of continuing with no view
                 // model.
@@ -154,13 +154,13 @@ public abstract class AutogiroSuccessScreenKt {
                 viewModel = (AutogiroSuccessViewModel) StringUtils.getViewModel(owner, composerImpl, 564614654, AutogiroSuccessViewModel.class, owner, composerImpl);
                 dirty &= ~112;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int trace = i_2.l;
-            composerImpl.K0(1884636102);
-            ValueState uiState = l_2.p(viewModel.getState(), composerImpl);
+            composerImpl.startReplaceableGroup(1884636102);
+            State uiState = l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatchViewModel = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel.getEffects(), dispatchViewModel);
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
             AutogiroPaymentState autogiroPaymentState = (AutogiroPaymentState) stateEffectDispatch.getState();
             kotlinx.coroutines.flow.h_2 effects = stateEffectDispatch.getEffects();
             Function1 dispatch = stateEffectDispatch.getDispatch();
@@ -171,11 +171,11 @@ public abstract class AutogiroSuccessScreenKt {
             // Only onClose's slot carries over. 64 is set in the state slot.
             AutogiroSuccessScreen(onClose, autogiroPaymentState, dispatch, composerImpl, (dirty & 14) | 64);
         }
-        A scopeT = composerImpl.T();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
             // The restart captures the resolved view model together with the original changed and
             // defaults.
-            scopeT.F(new AutogiroSuccessScreenKt$AutogiroSuccessScreen$2(onClose, viewModel, changed, defaults));
+            scopeT.updateScope(new AutogiroSuccessScreenKt$AutogiroSuccessScreen$2(onClose, viewModel, changed, defaults));
         }
     }
 

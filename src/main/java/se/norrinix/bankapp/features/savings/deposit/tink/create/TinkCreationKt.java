@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.savings.deposit.tink.create;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.lifecycle.u0_2;
 
@@ -21,53 +21,53 @@ public abstract class TinkCreationKt {
      * parameters in order.
      */
     public static final void TinkCreationScreen(j5.a_2 onNavigationIconClicked, c_2 onCreated, j5.a_2 exit,
-            TinkCreationViewModel viewModel, g_2 composer, int changed, int defaults) {
+            TinkCreationViewModel viewModel, Composer composer, int changed, int defaults) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("onCreated", onCreated);
         f_2.k("exit", exit);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(249985805);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(249985805);
         int dirty;
         // A left-out argument's slot is written as 6 (0x30 and 0x180 for the later slots) without
         // comparing the argument.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onNavigationIconClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onNavigationIconClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(onCreated) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCreated) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.y(exit) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(exit) ? 256 : 128;
         }
         int viewModelDefault = defaults & 8;
         int dirtyFlags = viewModelDefault != 0 ? dirty | 0x400 : dirty;
         TinkCreationViewModel resolvedViewModel;
         // Skipping is possible only when viewModel is defaulted. The 0x400 set above then
         // satisfies its slot, and the other three slots must read 2.
-        if (viewModelDefault == 8 && (dirtyFlags & 0x16db) == 1170 && composerImpl.h0()) {
-            composerImpl.D0();
+        if (viewModelDefault == 8 && (dirtyFlags & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.F0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and e0() is false, the passed viewModel is kept and no
             // lookup happens.
-            if ((changed & 1) != 0 && !composerImpl.e0()) {
-                composerImpl.D0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirtyFlags &= ~0x1c00;
                 }
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 // Resolve the default view model from the current ViewModelStoreOwner.
-                composerImpl.K0(-550968255);
+                composerImpl.startReplaceableGroup(-550968255);
                 u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner there is nothing to resolve the default from, so
                 // composition fails here.
@@ -83,17 +83,17 @@ public abstract class TinkCreationKt {
             } else {
                 resolvedViewModel = viewModel;
             }
-            composerImpl.O();
+            composerImpl.endDefaults();
             int traceMarker = i_2.l;
             LoadResourceScreenKt.LoadResourceScreen(new NavigationIconData(null, onNavigationIconClicked, 0L, 13),
                     onCreated, exit, resolvedViewModel, composerImpl,
                     dirtyFlags & 0x70 | 0x1000 | dirtyFlags & 0x380);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda keeps the resolved view model together with the original changed and
             // defaults.
-            scope.F(new TinkCreationScreenKt$TinkCreationScreen$1(onNavigationIconClicked, onCreated, exit,
+            scope.updateScope(new TinkCreationScreenKt$TinkCreationScreen$1(onNavigationIconClicked, onCreated, exit,
                     resolvedViewModel, changed, defaults));
         }
     }

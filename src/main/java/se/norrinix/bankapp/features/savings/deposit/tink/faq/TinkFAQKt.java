@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.features.savings.deposit.tink.faq;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.G_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
-import androidx.compose.runtime.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.e_2;
@@ -32,26 +32,26 @@ import se.norrinix.bankapp.core.widgets.ScreenScaffoldKt;
 import topbar.TopBarData;
 
 public abstract class TinkFAQKt {
-    public static final void TinkFAQScreen(j5.a_2 onNavigationIconClicked, c_2 navigateToQuestion, g_2 composer,
+    public static final void TinkFAQScreen(j5.a_2 onNavigationIconClicked, c_2 navigateToQuestion, Composer composer,
             int changed) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigateToQuestion", navigateToQuestion);
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(-1779517620);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1779517620);
         int dirty;
         // There are two slots here. 0x5b checks bit 0 and both slots, and 18 (0x12) is 2 in each,
         // so a skip needs both handlers unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.y(onNavigationIconClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onNavigationIconClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.y(navigateToQuestion) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigateToQuestion) ? 32 : 16;
         }
         // Skip recomposition when none of the parameters changed.
-        if ((dirty & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             // dirty is handed to the content lambda so it can read the slot of navigateToQuestion.
@@ -61,9 +61,9 @@ public abstract class TinkFAQKt {
                     D7.b_2.j(composerImpl, -1196096797, new TinkFAQScreenKt$TinkFAQScreen$1(dirty, navigateToQuestion)),
                     null, composerImpl, 1572864, 190);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.F(new TinkFAQScreenKt$TinkFAQScreen$2(onNavigationIconClicked, navigateToQuestion, changed));
+            scope.updateScope(new TinkFAQScreenKt$TinkFAQScreen$2(onNavigationIconClicked, navigateToQuestion, changed));
         }
     }
 
@@ -71,11 +71,11 @@ public abstract class TinkFAQKt {
      * Shows the partnership text with a logo to its right in one row. With no parameters, it can
      * skip only when changed is 0.
      */
-    public static final void TinkPartnershipTextWithIcon(g_2 composer, int changed) {
-        h_2 composerImpl = (h_2) composer;
-        composerImpl.L0(66813779);
-        if (changed == 0 && composerImpl.h0()) {
-            composerImpl.D0();
+    public static final void TinkPartnershipTextWithIcon(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(66813779);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
             d_2 modifier = e_2.d;
@@ -87,28 +87,28 @@ public abstract class TinkFAQKt {
             e_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.t(rowModifier, 0.0F, topSpacing, 0.0F,
                     0.0F, 13);
             // Row layout: text followed by the partner logo.
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
+            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.f_2.p(
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.f_2.p(
                     paddedRowModifier);
             // The row node can only be inserted under an applier of type D.c_2. Otherwise l_2.x()
             // is called and composition does not continue.
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.l_2.x();
                 throw null;
             }
-            composerImpl.N0();
+            composerImpl.startReusableNode();
             // The node is built from nodeFactory only when g0() is true; otherwise Y0() is called
             // instead.
-            if (composerImpl.g0()) {
-                composerImpl.F(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, skippableContent, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl,
@@ -137,10 +137,10 @@ public abstract class TinkFAQKt {
             // made before the measure policy.
             v2.a_2.m(composerImpl);
         }
-        A scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Only changed is captured, because this function takes no other arguments.
-            scope.F(new TinkFAQScreenKt$TinkPartnershipTextWithIcon$2(changed));
+            scope.updateScope(new TinkFAQScreenKt$TinkPartnershipTextWithIcon$2(changed));
         }
     }
 }

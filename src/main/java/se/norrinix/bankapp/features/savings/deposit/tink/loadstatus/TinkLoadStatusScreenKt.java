@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.function.Function0;
 import app.function.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ViewModelResolver;
 
 import se.norrinix.bankapp.core.widgets.loadresource.LoadResourceScreenKt;

@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.Flow;
 
 import remember.HashUtils;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ViewModelResolver;
 
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
@@ -106,7 +106,7 @@ public abstract class TinkSelectAmountScreenKt {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(1884636102);
-            ComposeState collectedState = SnapshotStateKt.collectAsState(viewModel.getState(), composerImpl);
+            androidx.compose.runtime.State collectedState = SnapshotStateKt.collectAsState(viewModel.getState(), composerImpl);
             // A new dispatch wrapper is made on every pass, so its slot in TinkSelectAmountContent
             // is passed as 0.
             ViewModelContractKt$use$dispatch$1 viewModelContractKt$use$dispatch$1 = new ViewModelContractKt$use$dispatch$1(viewModel);
@@ -139,7 +139,7 @@ public abstract class TinkSelectAmountScreenKt {
         MutableState input = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
                 TinkSelectAmountScreenKt$TinkSelectAmountScreen$input$2.INSTANCE, composerImpl, 6);
         FocusRequester focusRequester = FocusRequester.getDefault();
-        ComposeState keyboardAsState = WidgetsKt.keyboardAsState(composerImpl);
+        androidx.compose.runtime.State keyboardAsState = WidgetsKt.keyboardAsState(composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         // Created once at this position and reused on later passes.
         Object rememberedValue = composerImpl.rememberedValue();

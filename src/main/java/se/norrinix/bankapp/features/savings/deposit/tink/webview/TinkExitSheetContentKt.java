@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit.tink.webview;
 
-import D.g_2;
+import androidx.compose.runtime.Composer;
 
 import S.C_2;
 import S.n_2;
@@ -8,7 +8,7 @@ import S.n_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -43,48 +43,48 @@ public abstract class TinkExitSheetContentKt {
      * Column of icon, heading, body and two text rows, then a bottom row. In that row, the
      * outlined button calls exit and the primary button calls onDismissRequest.
      */
-    public static final void TinkExitSheetContent(j5.a_2 onDismissRequest, j5.a_2 exit, g_2 composer, int changed) {
+    public static final void TinkExitSheetContent(j5.a_2 onDismissRequest, j5.a_2 exit, Composer composer, int changed) {
         f_2.k("onDismissRequest", onDismissRequest);
         f_2.k("exit", exit);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(149693946);
+        composerImpl.startRestartGroup(149693946);
         int effectiveChanged = changed;
         // Only when the caller left onDismissRequest's slot at 0 is it checked here. 4 marks it
         // changed, 2 marks it the same.
         if ((changed & 0xe) == 0) {
-            effectiveChanged = changed | (composerImpl.y(onDismissRequest) ? 4 : 2);
+            effectiveChanged = changed | (composerImpl.changedInstance(onDismissRequest) ? 4 : 2);
         }
         // Same check for exit in the next slot, where 32 marks it changed and 16 the same.
         if ((effectiveChanged & 0x70) == 0) {
-            effectiveChanged |= composerImpl.y(exit) ? 32 : 16;
+            effectiveChanged |= composerImpl.changedInstance(exit) ? 32 : 16;
         }
         // Mask 0x5b covers bit 0 and both lambda slots. It equals 18 only when both are reported
         // unchanged (2 | 16) and bit 0 is clear.
-        if ((effectiveChanged & 0x5b) == 18 && composerImpl.h0()) {
-            composerImpl.D0();
+        if ((effectiveChanged & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int key = i_2.l;
             d_2 modifier = Modifier.d;
             Modifier contentModifier = androidx.compose.foundation.e_2.u(B_2.i(modifier), androidx.compose.foundation.e_2.s(composerImpl));
-            composerImpl.K0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            ViewConfiguration columnViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
+            y0.b_2 columnDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            ViewConfiguration columnViewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 columnConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 columnModifierLambda = androidx.compose.ui.layout.f_2.p(contentModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnModifierLambda = androidx.compose.ui.layout.f_2.p(contentModifier);
             // The column is emitted only when composerImpl.X() is a D.c_2; otherwise l_2.x() runs
             // and the method ends in a throw.
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(columnConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnConstructor);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, columnModifierLambda, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, columnDensity, composerImpl, columnLayoutDirection, composerImpl, columnViewConfig, composerImpl), composerImpl, 2058660585);
             k_2 column = k_2.a;
@@ -96,7 +96,7 @@ public abstract class TinkExitSheetContentKt {
                 D7.b_2.C(2131231065, composerImpl),
                 null,
                 exitIconModifier,
-                ((ThemeColors) composerImpl.E(ThemeKt.getLocalColors())).getIconTint(),
+                ((ThemeColors) composerImpl.consume(ThemeKt.getLocalColors())).getIconTint(),
                 composerImpl,
                 56,
                 0
@@ -167,22 +167,22 @@ public abstract class TinkExitSheetContentKt {
             SpacerKt.VerticalSpacer(column, horizontalPadding, null, composerImpl, 54, 2);
 
             Modifier modifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            ViewConfiguration rowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
+            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            ViewConfiguration rowViewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             j5.a_2 rowConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 rowModifierLambda = androidx.compose.ui.layout.f_2.p(modifierPadded);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowModifierLambda = androidx.compose.ui.layout.f_2.p(modifierPadded);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(rowConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, rowModifierLambda, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl, rowDirection, composerImpl, rowViewConfig, composerImpl), composerImpl, 2058660585);
 
@@ -240,28 +240,28 @@ public abstract class TinkExitSheetContentKt {
 
             // Ends the first row, so the second row below is added to the column and not nested
             // inside the first.
-            composerImpl.S();
-            composerImpl.Q();
-            composerImpl.S();
-            composerImpl.S();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
             Modifier secondRowModifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
-            composerImpl.K0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o_2 secondRowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 secondRowDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection secondRowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            ViewConfiguration secondRowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
+            y0.b_2 secondRowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection secondRowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            ViewConfiguration secondRowViewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             j5.a_2 secondRowConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 secondRowModifierLambda = androidx.compose.ui.layout.f_2.p(secondRowModifierPadded);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda secondRowModifierLambda = androidx.compose.ui.layout.f_2.p(secondRowModifierPadded);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) {
-                composerImpl.F(secondRowConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(secondRowConstructor);
             } else {
-                composerImpl.Y0();
+                composerImpl.useNode();
             }
             m_2.u(0, secondRowModifierLambda, m_2.h(composerImpl, composerImpl, secondRowPolicy, composerImpl, secondRowDensity, composerImpl, secondRowDirection, composerImpl, secondRowViewConfig, composerImpl), composerImpl, 2058660585);
 
@@ -321,18 +321,18 @@ public abstract class TinkExitSheetContentKt {
             SpacerKt.VerticalSpacer(column, 24, null, composerImpl, 54, 2);
             Modifier bottomRowModifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
             o_2 bottomRowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 bottomRowDensity = (y0.b_2) composerImpl.E(f0_2.e());
-            LayoutDirection bottomRowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            ViewConfiguration bottomRowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
+            y0.b_2 bottomRowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            LayoutDirection bottomRowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
+            ViewConfiguration bottomRowViewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             j5.a_2 bottomRowConstructor = androidx.compose.ui.node.f_2.a();
-            androidx.compose.runtime.internal.a_2 bottomRowModifierLambda = androidx.compose.ui.layout.f_2.p(bottomRowModifierPadded);
-            if (!(composerImpl.X() instanceof D.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda bottomRowModifierLambda = androidx.compose.ui.layout.f_2.p(bottomRowModifierPadded);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l_2.x();
                 throw null;
             }
-            composerImpl.N0();
-            if (composerImpl.g0()) composerImpl.F(bottomRowConstructor);
-            else composerImpl.Y0();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(bottomRowConstructor);
+            else composerImpl.useNode();
 
             m_2.u(0, bottomRowModifierLambda, m_2.h(composerImpl, composerImpl, bottomRowPolicy, composerImpl, bottomRowDensity, composerImpl, bottomRowDirection, composerImpl, bottomRowViewConfig, composerImpl), composerImpl, 2058660585);
 
@@ -379,11 +379,11 @@ public abstract class TinkExitSheetContentKt {
             // column.
             v2.a_2.m(composerImpl);
         }
-        A scopeUpdateScope = composerImpl.T();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Gets the caller's original changed value, not effectiveChanged, so the lambda checks
             // are redone on the next run.
-            scopeUpdateScope.F(new TinkExitSheetContentKt$TinkExitSheetContent$2(changed, onDismissRequest, exit));
+            scopeUpdateScope.updateScope(new TinkExitSheetContentKt$TinkExitSheetContent$2(changed, onDismissRequest, exit));
         }
     }
 }

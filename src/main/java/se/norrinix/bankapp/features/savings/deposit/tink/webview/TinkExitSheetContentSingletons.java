@@ -2,11 +2,11 @@ package se.norrinix.bankapp.features.savings.deposit.tink.webview;
 
 import D7.b_2;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TinkExitSheetContentSingletons {
-    public static a_2 exitSheetLambdaOne;
-    public static a_2 exitSheetLambdaTwo;
+    public static ComposableLambda exitSheetLambdaOne;
+    public static ComposableLambda exitSheetLambdaTwo;
 
     static {
         // The stored lambdas are built once at class load and shared by every composition of the

@@ -1,12 +1,12 @@
 package se.norrinix.bankapp.features.savings.deposit.tink.webview;
 
-import D.D_2;
-import D.g_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import D.n_2;
 import D.u_2;
 
 import androidx.compose.material.L_2;
-import androidx.compose.runtime.A;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -27,39 +27,39 @@ import se.norrinix.bankapp.domain.tink.TinkWebViewParams;
 import z.q_2;
 
 public abstract class TinkWebViewScreenKt {
-    public static final void TinkWebViewScreen(TinkWebViewParams webViewParams, j5.a_2 exit, j5.a_2 onCancel, j5.c_2 onRedirectUrlMatch, g_2 composer, int changed) {
+    public static final void TinkWebViewScreen(TinkWebViewParams webViewParams, j5.a_2 exit, j5.a_2 onCancel, j5.c_2 onRedirectUrlMatch, Composer composer, int changed) {
         f_2.k("webViewParams", webViewParams);
         f_2.k("exit", exit);
         f_2.k("onCancel", onCancel);
         f_2.k("onRedirectUrlMatch", onRedirectUrlMatch);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1875896356);
+        composerImpl.startRestartGroup(-1875896356);
         int key = i_2.l;
-        composerImpl.K0(-492369756);
-        Object rememberedValue = composerImpl.l0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedValue = composerImpl.rememberedValue();
         // Created once with FALSE and stored, so the same state object is returned on every later
         // pass and the flag survives recomposition.
         if (rememberedValue == D.f_2.a()) {
             rememberedValue = l_2.A(Boolean.FALSE);
-            composerImpl.W0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.S();
-        D_2 sheetVisible = (D_2) rememberedValue;
+        composerImpl.endReplaceableGroup();
+        MutableState sheetVisible = (MutableState) rememberedValue;
 
         ReloadDispatcher reloadDispatcher = AppUtils.rememberReloadDispatcher(composerImpl);
         q_2 scaffoldState = L_2.f(null, true, composerImpl, 6);
-        composerImpl.K0(773894976);
-        composerImpl.K0(-492369756);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         // Coroutine scope remembered for the lifetime of this composition
-        Object rememberedValue1 = composerImpl.l0();
+        Object rememberedValue1 = composerImpl.rememberedValue();
         Object holder = rememberedValue1;
         if (rememberedValue1 == D.f_2.a()) {
             holder = m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl);
         }
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         // The scope comes from the remembered holder, so it stays the same instance on every pass.
         CoroutineScope coroutineScope = ((n_2) holder).a();
-        composerImpl.S();
+        composerImpl.endReplaceableGroup();
         androidx.activity.compose.b_2.a(
             false,
             new TinkWebViewScreenKt$TinkWebViewScreen$1(scaffoldState, coroutineScope),
@@ -83,10 +83,10 @@ public abstract class TinkWebViewScreenKt {
             24576,
             14
         );
-        A scopeUpdateScope = composerImpl.T();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-run with the caller's original arguments and flags.
-            scopeUpdateScope.F(new TinkWebViewScreenKt$TinkWebViewScreen$3(webViewParams, exit, onCancel, onRedirectUrlMatch, changed));
+            scopeUpdateScope.updateScope(new TinkWebViewScreenKt$TinkWebViewScreen$3(webViewParams, exit, onCancel, onRedirectUrlMatch, changed));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.permission.AppComposeUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import se.norrinix.bankapp.core.widgets.SBABScaffoldKt;
 
