@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 import scopes.ColumnScopeImpl;
 import scopes.RowScopeImpl;
@@ -546,7 +546,7 @@ public abstract class WidgetsKt {
                     : remembered;
             // These two ends close the two groups whose keys were given to rememberedAfterGroups.
             composerImpl.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             // The sheet state is created inside this call, so each BottomSheet call site has its
             // own state.

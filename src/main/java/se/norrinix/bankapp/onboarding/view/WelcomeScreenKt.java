@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CoroutineScopes;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 import runtime.ViewModelLookup;
 
@@ -479,7 +479,7 @@ public abstract class WelcomeScreenKt {
                ? ComposeHelpers.rememberScope(CoroutineScopes.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                : rememberedScope;
          composerImpl.endReplaceableGroup();
-         CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).getCoroutineScope();
+         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
          composerImpl.endReplaceableGroup();
          PagerState pagerState = com.google.accompanist.pager.c_2.c(0, 1, composerImpl);
          // Both dialog flags are remembered with no key, so they start as false on first

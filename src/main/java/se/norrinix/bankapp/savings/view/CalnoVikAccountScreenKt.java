@@ -140,7 +140,7 @@ public abstract class CalnoVikAccountScreenKt {
             cachedScope = k0.m_2.f(u_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        D_2 coroutineScope = ((D.n_2) cachedScope).a();
+        D_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         Context context = (Context) composerImpl.consume(O_2.d());
         composerImpl.startReplaceableGroup(-492369756);

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.amortization.amlquestions.ui;
 import androidx.compose.runtime.MutableState;
 import D.N_2;
 import androidx.compose.runtime.Composer;
-import D.n_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import app.aml.AmlAnswer;
 import app.aml.AmlQuestion;
@@ -437,7 +437,7 @@ public abstract class AmlQuestionsKt {
         Object rememberedScope = m_2.k($composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(D.u_2.j(EmptyCoroutineContext.u, $composer), $composer) : rememberedScope;
         $composer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((n_2) scopeHolder).a();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         $composer.endReplaceableGroup();
         // The same show and hide transitions are used in selectedAnswerQuestions, so both sections
         // animate alike.

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.pelvero.product;
 import androidx.compose.runtime.State;
 import D.f_2;
 import androidx.compose.runtime.Composer;
-import D.n_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import D.u_2;
 
 import app.markdown.states.PelveRoProductState;
@@ -84,7 +84,7 @@ public abstract class PelveRoProductScreenKt {
             scopeHolder = m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        D_2 coroutineScope = ((n_2) scopeHolder).a();
+        D_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         final Context context = (Context) composerImpl.consume(O_2.d());
         composerImpl.startReplaceableGroup(-492369756);

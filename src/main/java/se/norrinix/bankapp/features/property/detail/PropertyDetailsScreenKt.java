@@ -79,7 +79,7 @@ import runtime.ComposerCompanion;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeOutlines;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 
 import screen.ScreenContent;
@@ -184,7 +184,7 @@ public abstract class PropertyDetailsScreenKt {
         // survives recompositions.
         Object scopeHolder = rememberedValue2 == ComposerCompanion.getEmpty() ? ComposeOutlines.rememberScopeHolder(EffectsKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedValue2;
         composerImpl.endReplaceableGroup();
-        CoroutineScope scope = ((ScopeHolder) scopeHolder).getCoroutineScope();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue3 = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.opened;
 
 import androidx.compose.runtime.Composer;
-import D.n_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import D.u_2;
 
 import android.content.Context;
@@ -109,7 +109,7 @@ public abstract class SavingsOpenedKt {
             // on every recomposition.
             Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(u_2.j(EmptyCoroutineContext.u, startRestartGroup), startRestartGroup) : rememberedScope;
             startRestartGroup.endReplaceableGroup();
-            D_2 coroutineScope = ((n_2) scopeHolder).a();
+            D_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             startRestartGroup.endReplaceableGroup();
             Context context = (Context) startRestartGroup.consume(O_2.d());
             SavingsOpenedKt$SavingsOpened$1 contentLambda;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import composeruntime.ComposerCompanion;
 import composeruntime.CoroutineScopeFactory;
 import androidx.compose.runtime.MutableState;
-import composeruntime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import composeruntime.StringUtils;
 
 import androidx.compose.foundation.layout.B_2;
@@ -354,7 +354,7 @@ public abstract class AMLComposablesKt {
         // ScopeHolder. Later compositions read the cached holder.
         Object scopeHolder = cachedScopeHolder == ComposerCompanion.getEmpty() ? HashUtils.createScopeHolder(CoroutineScopeFactory.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : cachedScopeHolder;
         composerImpl.endReplaceableGroup();
-        kotlinx.coroutines.D_2 coroutineScope = ((ScopeHolder) scopeHolder).getScope();
+        kotlinx.coroutines.D_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         // The free-text field is visible only while the selected answer has free text
         androidx.compose.animation.a_2.f((answer != null ? answer.getFreeText() : null) != null, null,

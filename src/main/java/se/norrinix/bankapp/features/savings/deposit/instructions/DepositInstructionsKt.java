@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.deposit.instructions;
 
 import androidx.compose.runtime.Composer;
-import D.n_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import D.u_2;
 
 import android.content.Context;
@@ -76,7 +76,7 @@ public abstract class DepositInstructionsKt {
             Object scopeHolder = rememberedScope == D.f_2.a()
                     ? m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl) : rememberedScope;
             composerImpl.endReplaceableGroup();
-            D_2 coroutineScope = ((n_2) scopeHolder).a();
+            D_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             Context context = (Context) composerImpl.consume(O_2.d());
             NavigationIconData navigationIcon;

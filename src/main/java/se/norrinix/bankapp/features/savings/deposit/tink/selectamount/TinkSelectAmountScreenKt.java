@@ -26,7 +26,7 @@ import remember.HashUtils;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.ViewModelResolver;

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.savings.deposit.tink.webview;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import D.n_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import D.u_2;
 
 import androidx.compose.material.L_2;
@@ -58,7 +58,7 @@ public abstract class TinkWebViewScreenKt {
         }
         composerImpl.endReplaceableGroup();
         // The scope comes from the remembered holder, so it stays the same instance on every pass.
-        CoroutineScope coroutineScope = ((n_2) holder).a();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         androidx.activity.compose.b_2.a(
             false,

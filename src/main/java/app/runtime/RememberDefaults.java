@@ -1,0 +1,17 @@
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composer.Companion's Empty marker (what rememberedValue() returns for an empty slot), under the
+ * name the composables use.
+ */
+public final class RememberDefaults {
+
+    private RememberDefaults() {
+    }
+
+    public static Object getEmpty() {
+        return Composer.Companion.getEmpty();
+    }
+}

@@ -1,0 +1,17 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composer.Companion's Empty marker (what rememberedValue() returns for an empty slot), under the
+ * name the composables use.
+ */
+public final class Composers {
+
+    private Composers() {
+    }
+
+    public static Object getEmpty() {
+        return Composer.Companion.getEmpty();
+    }
+}

@@ -1,0 +1,21 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composer.Companion's Empty marker (what rememberedValue() returns for an empty slot), under the
+ * name the composables use.
+ */
+public final class ComposerCompanion {
+
+    private ComposerCompanion() {
+    }
+
+    public static Object getEmpty() {
+        return Composer.Companion.getEmpty();
+    }
+
+    public static Object empty() {
+        return Composer.Companion.getEmpty();
+    }
+}
