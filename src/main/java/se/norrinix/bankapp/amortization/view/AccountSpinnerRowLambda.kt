@@ -12,7 +12,7 @@ import app.permission.AppComposeUtils
 import app.theme2.SbabTextStyles
 import k0.m_2
 import kotlin.jvm.internal.Lambda
-import m.e_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import r.t_2
 import r.u_2
 import se.norrinix.bankapp.core.widgets.RowSpacerWithGap
@@ -28,9 +28,9 @@ internal class AccountSpinnerRowLambda(
     private val parentChanged: Int,
     private val showAlternateLabel: Boolean
 ) :
-    Lambda<Unit>(3), Function3<e_2, Composer?, Int, Unit> {
+    Lambda<Unit>(3), Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
     override fun invoke(
-        visibilityScope: e_2,
+        visibilityScope: AnimatedVisibilityScope,
         composer: Composer?,
         changed: Int
     ) {

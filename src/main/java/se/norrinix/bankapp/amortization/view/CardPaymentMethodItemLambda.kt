@@ -16,7 +16,7 @@ import app.theme2.SbabColors
 import app.theme2.SbabTextStyles
 import k0.m_2
 import kotlin.jvm.internal.Lambda
-import m.e_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import se.norrinix.bankapp.core.theme.localSbabColors
 
 /**
@@ -27,8 +27,8 @@ internal class CardPaymentMethodItemLambda(
     private val onMethodSelected: Function1<PaymentMethod, Unit>,
     changed: Int,
     private val selectedMethod: PaymentMethod
-) : Lambda<Unit>(3), Function3<e_2, Composer?, Int, Unit> {
-    override fun invoke(visibilityScope: e_2, composer: Composer?, changed: Int) {
+) : Lambda<Unit>(3), Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
+    override fun invoke(visibilityScope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
         val modifier = androidx.compose.ui.e_2.d
         val fillWidth = B_2.i(modifier)
         val composerImpl = composer as Composer

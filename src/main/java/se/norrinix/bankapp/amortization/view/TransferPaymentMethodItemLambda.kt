@@ -17,7 +17,7 @@ import app.theme2.SbabColors
 import app.theme2.SbabTextStyles
 import k0.m_2
 import kotlin.jvm.internal.Lambda
-import m.e_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import se.norrinix.bankapp.core.theme.localSbabColors
 
 /**
@@ -34,8 +34,8 @@ internal class TransferPaymentMethodItemLambda(
     private val checked: Boolean,
     private val onCheckedChange: Function1<Boolean, Unit>,
     private val showAlternateLabel: Boolean
-) : Lambda<Unit>(3), Function3<e_2, Composer?, Int, Unit> {
-    override fun invoke(visibilityScope: e_2, composer: Composer?, changed: Int) {
+) : Lambda<Unit>(3), Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
+    override fun invoke(visibilityScope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
         val accounts = this.accounts
         val selectedAccount = this.selectedAccount
         val checked = this.checked

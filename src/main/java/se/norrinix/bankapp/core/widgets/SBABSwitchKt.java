@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import n.D_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
@@ -44,7 +44,7 @@ public abstract class SBABSwitchKt {
      */
     private static final float ThumbTravel = (DefaultTrackWidth - ThumbInset);
     private static final float UncheckedThumbStroke = 1;
-    private static final D_2 SwipeAnimationSpec = new D_2(100, null, 6);
+    private static final TweenSpec SwipeAnimationSpec = new TweenSpec(100, null, 6);
 
     /**
      * Slot order differs from parameter order: slot 1 (0xe) is onCheckedChange, slot 2 (0x70) is
@@ -235,7 +235,7 @@ public abstract class SBABSwitchKt {
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == D.f_2.a()) {
                 SBABSwitchKt$rememberSwipeableStateFor$swipeableState$1$1 confirmStateChange = SBABSwitchKt$rememberSwipeableStateFor$swipeableState$1$1.v;
-                D_2 animationSpec = SwipeAnimationSpec;
+                TweenSpec animationSpec = SwipeAnimationSpec;
                 rememberedState = new b0_2(checkedValue, animationSpec, confirmStateChange);
                 composerImpl.updateRememberedValue(rememberedState);
             }

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets;
 
 import androidx.compose.runtime.State;
 
-import androidx.compose.animation.core.s_2;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.u_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n.E_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public abstract class ToggleCheckBoxKt {
 
@@ -60,14 +60,14 @@ public abstract class ToggleCheckBoxKt {
             int traceMarker = androidx.compose.runtime.i_2.l;
             // Moves the state slot (bits 7-9) down to the first slot of the transition call. 0x30
             // marks its second argument as unchanged.
-            s_2 transition = androidx.compose.animation.core.g_2.F(state, "", composerImpl, dirtyAll >> 6 & 0xE | 0x30, 0);
+            Transition transition = androidx.compose.animation.core.g_2.F(state, "", composerImpl, dirtyAll >> 6 & 0xE | 0x30, 0);
             ToggleCheckBoxKt$CheckboxImpl$checkDrawFraction$2 drawFractionSpec = ToggleCheckBoxKt$CheckboxImpl$checkDrawFraction$2.INSTANCE;
             // Every K0 here is closed by exactly one S in reverse order. An unbalanced pair
             // corrupts the group structure of the composition.
             composerImpl.startReplaceableGroup(-1338768149);
-            E_2 drawConverter = u_2.b();
+            TwoWayConverter drawConverter = u_2.b();
             composerImpl.startReplaceableGroup(-142660079);
-            ToggleableState currentState = (ToggleableState) transition.g();
+            ToggleableState currentState = (ToggleableState) transition.getCurrentState();
             composerImpl.startReplaceableGroup(-1711895564);
             // With the ordinal order On, Off, Indeterminate, ordinals 0 and 2 draw the check fully
             // (1.0) and ordinal 1 draws nothing (0.0).
@@ -94,7 +94,7 @@ public abstract class ToggleCheckBoxKt {
             Float initialDrawValue = initialDrawFraction;
             // The target value is computed from the transition's target state, so the animation
             // runs from the current mapping to the target mapping.
-            ToggleableState targetState = (ToggleableState) transition.l();
+            ToggleableState targetState = (ToggleableState) transition.getTargetState();
             composerImpl.startReplaceableGroup(-1711895564);
             int targetOrdinal = targetState.ordinal();
             float targetDrawFraction;
@@ -113,14 +113,14 @@ public abstract class ToggleCheckBoxKt {
                 targetDrawFraction = 1.0F;
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.animation.core.g_2.r(transition, initialDrawValue, targetDrawFraction, (n.p_2) drawFractionSpec.L(transition.k(), composerImpl, 0), drawConverter, "", composerImpl);
+            androidx.compose.animation.core.g_2.r(transition, initialDrawValue, targetDrawFraction, (androidx.compose.animation.core.FiniteAnimationSpec) drawFractionSpec.L(transition.getSegment(), composerImpl, 0), drawConverter, "", composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             ToggleCheckBoxKt$CheckboxImpl$checkCenterGravitationShiftFraction$2 shiftFractionSpec = ToggleCheckBoxKt$CheckboxImpl$checkCenterGravitationShiftFraction$2.INSTANCE;
             composerImpl.startReplaceableGroup(-1338768149);
-            E_2 shiftConverter = u_2.b();
+            TwoWayConverter shiftConverter = u_2.b();
             composerImpl.startReplaceableGroup(-142660079);
-            ToggleableState shiftCurrentState = (ToggleableState) transition.g();
+            ToggleableState shiftCurrentState = (ToggleableState) transition.getCurrentState();
             composerImpl.startReplaceableGroup(-1251828995);
             int shiftCurrentOrdinal = shiftCurrentState.ordinal();
             float initialShiftFraction;
@@ -137,7 +137,7 @@ public abstract class ToggleCheckBoxKt {
             }
             composerImpl.endReplaceableGroup();
             Float initialShiftValue = initialShiftFraction;
-            ToggleableState shiftTargetState = (ToggleableState) transition.l();
+            ToggleableState shiftTargetState = (ToggleableState) transition.getTargetState();
             composerImpl.startReplaceableGroup(-1251828995);
             int shiftTargetOrdinal = shiftTargetState.ordinal();
             if (shiftTargetOrdinal != 0 && shiftTargetOrdinal != 1) {
@@ -147,7 +147,7 @@ public abstract class ToggleCheckBoxKt {
                 targetShiftFraction = 1.0F;
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.animation.core.g_2.r(transition, initialShiftValue, targetShiftFraction, (n.p_2) shiftFractionSpec.L(transition.k(), composerImpl, 0), shiftConverter, "", composerImpl);
+            androidx.compose.animation.core.g_2.r(transition, initialShiftValue, targetShiftFraction, (androidx.compose.animation.core.FiniteAnimationSpec) shiftFractionSpec.L(transition.getSegment(), composerImpl, 0), shiftConverter, "", composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-492369756);

@@ -210,7 +210,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
             MutableState collapsedState = (MutableState) cached2;
             // Expanded content fills the screen height, otherwise the collapsed height is used
             float targetHeight = !((Boolean) expandedState.getValue()).booleanValue() ? collapsedHeight : screenHeight;
-            n.D_2 animationSpec = androidx.compose.animation.core.g_2.D(durationMillis, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec animationSpec = androidx.compose.animation.core.g_2.D(durationMillis, 0, null, 6);
             boolean invalid = false;
             // The height animates toward targetHeight over durationMillis whenever the expanded
             // flag flips.

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import common.EmptyMarker;
 import common.StringUtils;
 
-import androidx.compose.animation.core.r_2;
-import androidx.compose.animation.core.s_2;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.u_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.k_2;
@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import alignment.Alignments;
 import alignment.HorizontalAlignment;
 
-import animation.AnimationSpec;
-import animation.SpringSpec;
-import animation.TransitionState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import density.Density;
 
@@ -289,13 +289,13 @@ public abstract class TransferActionsKt {
             // Later isExpanded values never replace the stored state; only the offsets computed
             // below read the current value.
             if (rowState == EmptyMarker.get()) {
-                TransitionState transitionState = new TransitionState(isExpanded);
+                MutableTransitionState transitionState = new MutableTransitionState(isExpanded);
                 rowState = transitionState;
                 transitionState.setTargetState(!isExpanded);
                 composerImpl.updateRememberedValue(rowState);
             }
             composerImpl.endReplaceableGroup();
-            s_2 updateTransitionImpl = androidx.compose.animation.core.g_2.G((TransitionState) rowState, "rowTransition", composerImpl);
+            Transition updateTransitionImpl = androidx.compose.animation.core.g_2.G((MutableTransitionState) rowState, "rowTransition", composerImpl);
             // This is width in pixels at the current density; for example, 80 at density 2.0 gives
             // 160.
             float offsetX = ((Density) composerImpl.consume(f0_2.e())).toPx(width);
@@ -303,16 +303,16 @@ public abstract class TransferActionsKt {
             composerImpl.startReplaceableGroup(-1338768149);
             SpringSpec spec = u_2.b();
             composerImpl.startReplaceableGroup(-142660079);
-            ((Boolean) updateTransitionImpl.g()).booleanValue();
+            ((Boolean) updateTransitionImpl.getCurrentState()).booleanValue();
             composerImpl.startReplaceableGroup(-2024867429);
             float initialOffset = isExpanded ? offsetX : 0.0f;
             composerImpl.endReplaceableGroup();
             Float initialValue = initialOffset;
-            ((Boolean) updateTransitionImpl.l()).booleanValue();
+            ((Boolean) updateTransitionImpl.getTargetState()).booleanValue();
             composerImpl.startReplaceableGroup(-2024867429);
             float targetOffset = !isExpanded ? 0.0f : offsetX;
             composerImpl.endReplaceableGroup();
-            r_2 offset = androidx.compose.animation.core.g_2.r(updateTransitionImpl, initialValue, targetOffset, (AnimationSpec) offsetTransitionProvider.L(updateTransitionImpl.k(), composerImpl, 0), spec, "rowOffsetTransition", composerImpl);
+            State offset = androidx.compose.animation.core.g_2.r(updateTransitionImpl, initialValue, targetOffset, (AnimationSpec) offsetTransitionProvider.L(updateTransitionImpl.getSegment(), composerImpl, 0), spec, "rowOffsetTransition", composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             e_2 fillModifier = B_2.w(B_2.i(e_2.d));

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.deposit
 
 import androidx.navigation.NavBackStackEntry
-import animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import compose.ComposerDefaults
 import depositstate.AutogiroDepositState

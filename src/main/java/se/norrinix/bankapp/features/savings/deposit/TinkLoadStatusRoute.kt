@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import f1.A
-import m.e_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.features.savings.deposit.tink.loadstatus.TinkLoadStatusScreen
 
@@ -16,7 +16,7 @@ class TinkLoadStatusRoute(
 ) {
     // Destination content; reports the screen whenever it is resumed.
     @Composable
-    operator fun invoke(scope: e_2, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry) {
         // Keyed on onNavigate, so a new callback builds a new resume handler. The screen key never
         // changes.
         OnResume(remember(onNavigate, DepositScreen.TinkLoadStatus) { TinkLoadStatusResume(onNavigate) })

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import bundleargs.getTinkQuestionType
-import m.e_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.features.savings.deposit.tink.faq.question.TinkQuestionScreen
 import se.norrinix.bankapp.features.savings.deposit.tink.faq.question.TinkQuestionType
@@ -17,7 +17,7 @@ class TinkQuestionRoute(
 ) {
     // Destination content; reports the screen whenever it is resumed.
     @Composable
-    operator fun invoke(scope: e_2, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry) {
         OnResume(remember(onNavigate, DepositScreen.TinkQuestion) { TinkQuestionResume(onNavigate) })
         TinkQuestionScreen(
             questionType = backStackEntry.arguments!!.run {

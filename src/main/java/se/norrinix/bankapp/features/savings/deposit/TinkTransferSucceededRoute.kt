@@ -9,7 +9,7 @@ import bundleargs.getAmount
 import bundleargs.getFromAccount
 import bundleargs.getFromBank
 import bundleargs.getToAccount
-import m.e_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.domain.bank.Bank
 import se.norrinix.bankapp.features.savings.deposit.tink.success.TinkTransferSucceededScreen
@@ -21,7 +21,7 @@ class TinkTransferSucceededRoute(
 ) {
     // Destination content; reports the screen whenever it is resumed.
     @Composable
-    operator fun invoke(scope: e_2, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry) {
         OnResume(remember(onNavigate, DepositScreen.TinkTransferSucceeded) { TinkTransferSucceededResume(onNavigate) })
         TinkTransferSucceededScreen(
             onBack = onBack,

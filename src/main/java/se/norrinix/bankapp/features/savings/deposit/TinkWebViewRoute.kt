@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import bundleargs.getTinkWebViewParams
 import f1.A
-import m.e_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.domain.tink.TinkWebViewParams
 import se.norrinix.bankapp.features.savings.deposit.tink.webview.TinkWebViewScreen
@@ -20,7 +20,7 @@ class TinkWebViewRoute(
 ) {
     // Destination content; reports the screen whenever it is resumed.
     @Composable
-    operator fun invoke(scope: e_2, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry) {
         OnResume(remember(onNavigate, DepositScreen.TinkWebView) { TinkWebViewResume(onNavigate) })
         TinkWebViewScreen(
             arguments = backStackEntry.arguments!!.run {
