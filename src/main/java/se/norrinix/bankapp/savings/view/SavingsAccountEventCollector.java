@@ -32,10 +32,10 @@ final class SavingsAccountEventCollector implements kotlinx.coroutines.flow.Flow
     final CoroutineScope $scope;
     final T_2 $scaffoldState;
     final Context $context;
-    final D.D_2 $loading;
-    final D.D_2 $selectedAccount;
+    final androidx.compose.runtime.MutableState $loading;
+    final androidx.compose.runtime.MutableState $selectedAccount;
 
-    SavingsAccountEventCollector(kotlin.jvm.functions.Function2 navigator, T_2 scaffoldState, CoroutineScope scope, List accounts, Context context, D.D_2 loading, D.D_2 selectedAccount) {
+    SavingsAccountEventCollector(kotlin.jvm.functions.Function2 navigator, T_2 scaffoldState, CoroutineScope scope, List accounts, Context context, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState selectedAccount) {
         this.$navigator = navigator;
         this.$scaffoldState = scaffoldState;
         this.$scope = scope;
@@ -74,7 +74,7 @@ final class SavingsAccountEventCollector implements kotlinx.coroutines.flow.Flow
                 }
             } else {
                 boolean hide = k5.f_2.a(screenAction, DialogAction.HIDE);
-                D.D_2 loading = this.$loading;
+                androidx.compose.runtime.MutableState loading = this.$loading;
                 if (hide) {
                     // HIDE clears loading and DISMISS sets it. Any other DialogAction value
                     // changes nothing.

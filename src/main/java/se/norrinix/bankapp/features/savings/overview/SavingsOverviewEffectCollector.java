@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.overview;
 
-import D.D_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -37,9 +37,9 @@ final class SavingsOverviewEffectCollector implements FlowCollector {
 
     final Context $context;
     final kotlin.jvm.functions.Function1 $navigator;
-    final D_2 $state$delegate;
+    final MutableState $state$delegate;
 
-    SavingsOverviewEffectCollector(T_2 $snackbarHostState, Context $context, kotlin.jvm.functions.Function1 $navigator, D_2 $state$delegate) {
+    SavingsOverviewEffectCollector(T_2 $snackbarHostState, Context $context, kotlin.jvm.functions.Function1 $navigator, MutableState $state$delegate) {
         this.$snackbarHostState = $snackbarHostState;
         this.$context = $context;
         this.$navigator = $navigator;
