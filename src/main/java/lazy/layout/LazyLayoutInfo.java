@@ -2,7 +2,7 @@ package lazy.layout;
 
 import p.m_2;
 
-import y0.b_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Per-index layout queries. getItemSize returns Integer, so it can be null.
@@ -10,7 +10,7 @@ import y0.b_2;
 public interface LazyLayoutInfo {
     void remeasure(m_2 scrollScope, int index, int offset);
 
-    b_2 getDensity();
+    Density getDensity();
 
     int getViewportEndOffset();
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.B_2
 import androidx.compose.material.n0_2
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.l_2
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import app.permission.AppComposeUtils
@@ -34,7 +34,7 @@ internal class AccountSpinnerRowLambda(
         composer: g_2?,
         changed: Int
     ) {
-        val modifier = androidx.compose.ui.e_2.d
+        val modifier = androidx.compose.ui.Modifier
         val fillWidth = B_2.i(modifier)
         // The padding and the spacer between the checkbox and the label share this one gap value.
         val gap = 8f
@@ -61,9 +61,9 @@ internal class AccountSpinnerRowLambda(
         )
         composerImpl.K0(693286680)
         val measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314)
-        val density = composerImpl.E(f0_2.e()) as y0.b_2
+        val density = composerImpl.E(f0_2.e()) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+        val viewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
         val nodeFactory = androidx.compose.ui.node.f_2.a()
         val content = androidx.compose.ui.layout.f_2.p(clickableModifier)
         if (composerImpl.X() !is D.c_2) {

@@ -6,7 +6,7 @@ import androidx.compose.material.P_2
 import androidx.compose.material.n0_2
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.l_2
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import app.amortization.ui.CardPaymentMethod
@@ -29,7 +29,7 @@ internal class CardPaymentMethodItemLambda(
     private val selectedMethod: PaymentMethod
 ) : Lambda<Unit>(3), Function3<e_2, g_2?, Int, Unit> {
     override fun invoke(visibilityScope: e_2, composer: g_2?, changed: Int) {
-        val modifier = androidx.compose.ui.e_2.d
+        val modifier = androidx.compose.ui.Modifier
         val fillWidth = B_2.i(modifier)
         val composerImpl = composer as h_2
         composerImpl.K0(1157296644)
@@ -49,9 +49,9 @@ internal class CardPaymentMethodItemLambda(
             0.0f, 16f, 1
         )
         val measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314)
-        val density = composerImpl.E(f0_2.e()) as y0.b_2
+        val density = composerImpl.E(f0_2.e()) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+        val viewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
         val nodeFactory = androidx.compose.ui.node.f_2.a()
         val content = androidx.compose.ui.layout.f_2.p(rowModifier)
         if (composerImpl.X() !is D.c_2) {

@@ -19,9 +19,9 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -35,7 +35,7 @@ import app.amortization.ui.AmortizationState;
 import extraamortization.PaymentMethod2;
 import app.amortization.ui.TransferPaymentMethod;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.text.MoneyFormatter;
 
@@ -99,14 +99,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.D0();
         } else {
             int traceMarker = i_2.l;
-            androidx.compose.ui.d_2 companion = e_2.d;
-            e_2 columnModifier = o.b_2.d(B_2.x(B_2.i(companion), null, 3),
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = o.b_2.d(B_2.x(B_2.i(companion), null, 3),
                     ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground());
             impl.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -125,14 +125,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
             columnContent.L(m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                     impl, 0);
             impl.K0(2058660585);
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 0.0F, 16, 0.0F, 0.0F, 13);
-            r.d_2 rowArrangement = androidx.compose.foundation.layout.c_2.c();
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 0.0F, 16, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.c_2.c();
             impl.K0(693286680);
-            o_2 rowPolicy = A.a(rowArrangement, N.a_2.l(), impl);
+            MeasurePolicy rowPolicy = A.a(rowArrangement, N.a_2.l(), impl);
             impl.K0(-1323940314);
-            y0.b_2 rowDensity = (y0.b_2) impl.E(f0_2.e());
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             j5.a_2 rowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof D.c_2)) {
@@ -190,11 +190,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
             int traceMarker = i_2.l;
             w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
             impl.K0(733328855);
-            androidx.compose.ui.d_2 companion = e_2.d;
-            o_2 boxPolicy = v2.a_2.i(false, impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy boxPolicy = v2.a_2.i(false, impl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
@@ -211,13 +211,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
             m_2.u(0, boxContent, m_2.h(impl, impl, boxPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                     impl, 2058660585);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            e_2 columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
+            Modifier columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
                     ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
             impl.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             j5.a_2 columnNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof D.c_2)) {
@@ -236,7 +236,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             // The same 24 spacing is used above the image and between the heading and the input.
             float largeSpacing = 24;
             SbabWidgetsKt.VerticalSpacer(columnScope, largeSpacing, null, impl, 54, 2);
-            e_2 imageModifier = columnScope.b(companion, N.a_2.g());
+            Modifier imageModifier = columnScope.b(companion, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                     56, 120);
             SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
@@ -282,14 +282,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
         AmortizationStep step = !state.getSteps().isEmpty()
                 ? (AmortizationStep) state.getSteps().get(state.getCurrentStepIndex()) : null;
         boolean isSummary = step == AmortizationStep.STEP_SUMMARY;
-        androidx.compose.ui.d_2 companion = e_2.d;
-        e_2 columnModifier = o.b_2.d(B_2.i(companion),
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = o.b_2.d(B_2.i(companion),
                 ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground());
         impl.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -306,19 +306,19 @@ public abstract class ExtraAmortizationBottomSheetKt {
         m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                 impl), impl, 2058660585);
         k_2 columnScope = k_2.a;
-        e_2 logoModifier = androidx.compose.foundation.layout.a_2.t(columnScope.b(companion, N.a_2.g()), 0.0F, 5, 0.0F,
+        Modifier logoModifier = androidx.compose.foundation.layout.a_2.t(columnScope.b(companion, N.a_2.g()), 0.0F, 5, 0.0F,
                 0.0F, 13);
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230919, impl), null, logoModifier, null, null, 0.0F, null, impl, 56,
                 120);
-        e_2 headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 0.0F, 16, 0.0F, 0.0F, 13);
-        r.c_2 headerArrangement = androidx.compose.foundation.layout.c_2.d();
-        N.f_2 headerAlignment = N.a_2.i();
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 0.0F, 16, 0.0F, 0.0F, 13);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.c_2.d();
+        androidx.compose.ui.Alignment.Vertical headerAlignment = N.a_2.i();
         impl.K0(693286680);
-        o_2 headerPolicy = A.a(headerArrangement, headerAlignment, impl);
+        MeasurePolicy headerPolicy = A.a(headerArrangement, headerAlignment, impl);
         impl.K0(-1323940314);
-        y0.b_2 headerDensity = (y0.b_2) impl.E(f0_2.e());
+        androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection headerDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 headerViewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         j5.a_2 headerNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 headerContent = androidx.compose.ui.layout.f_2.p(headerModifier);
         if (!(impl.X() instanceof D.c_2)) {
@@ -364,11 +364,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.S();
         impl.S();
         impl.K0(733328855);
-        o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(N.a_2.o(), false, impl);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(N.a_2.o(), false, impl);
         impl.K0(-1323940314);
-        y0.b_2 boxDensity = (y0.b_2) impl.E(f0_2.e());
+        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection boxDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 boxViewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         j5.a_2 boxNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
         if (!(impl.X() instanceof D.c_2)) {
@@ -393,17 +393,17 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 D7.b_2.j(impl, 750475800,
                 new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$2$1(step, state, onEvent, changed)),
                 impl, 24624, 12);
-        e_2 footerAligned = boxScope.c(companion, N.a_2.b());
+        Modifier footerAligned = boxScope.c(companion, N.a_2.b());
         float footerPadding = 20;
         // The footer has 20 on each side and 48 at the bottom, and is aligned to the bottom of the
         // box.
-        e_2 footerModifier = androidx.compose.foundation.layout.a_2.t(footerAligned, footerPadding, 0.0F, footerPadding,
+        Modifier footerModifier = androidx.compose.foundation.layout.a_2.t(footerAligned, footerPadding, 0.0F, footerPadding,
                 48, 2);
         impl.K0(-483455358);
-        o_2 footerPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 footerDensity = (y0.b_2) impl.E(f0_2.e());
+        MeasurePolicy footerPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+        androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection footerDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 footerViewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration footerViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         j5.a_2 footerNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 footerContent = androidx.compose.ui.layout.f_2.p(footerModifier);
         if (!(impl.X() instanceof D.c_2)) {
@@ -595,13 +595,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
         int traceMarker = i_2.l;
         w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
         impl.K0(733328855);
-        androidx.compose.ui.d_2 companion = e_2.d;
-        N.g_2 topStart = N.a_2.o();
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.Alignment topStart = N.a_2.o();
         Integer zero = 0;
-        o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
-        y0.b_2 density = (y0.b_2) m_2.j(impl, -1323940314);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) m_2.j(impl, -1323940314);
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
@@ -624,13 +624,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boxContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-        e_2 columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
+        Modifier columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
                 ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
         impl.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         j5.a_2 columnNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
@@ -653,7 +653,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.K0(2058660585);
         k_2 columnScope = k_2.a;
         SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
-        e_2 imageModifier = columnScope.b(companion, N.a_2.g());
+        Modifier imageModifier = columnScope.b(companion, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                 56, 120);
         SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
@@ -700,13 +700,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
         int traceMarker = i_2.l;
         w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
         impl.K0(733328855);
-        androidx.compose.ui.d_2 companion = e_2.d;
-        N.g_2 topStart = N.a_2.o();
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.Alignment topStart = N.a_2.o();
         Integer zero = 0;
-        o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
-        y0.b_2 density = (y0.b_2) m_2.j(impl, -1323940314);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) m_2.j(impl, -1323940314);
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
@@ -729,13 +729,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boxContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-        e_2 columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
+        Modifier columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
                 ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
         impl.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         j5.a_2 columnNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
@@ -758,7 +758,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.K0(2058660585);
         k_2 columnScope = k_2.a;
         SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
-        e_2 imageModifier = columnScope.b(companion, N.a_2.g());
+        Modifier imageModifier = columnScope.b(companion, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                 56, 120);
         SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
@@ -805,13 +805,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
         int traceMarker = i_2.l;
         w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
         impl.K0(733328855);
-        androidx.compose.ui.d_2 companion = e_2.d;
-        N.g_2 topStart = N.a_2.o();
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.Alignment topStart = N.a_2.o();
         Integer zero = 0;
-        o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
-        y0.b_2 density = (y0.b_2) m_2.j(impl, -1323940314);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(topStart, false, impl);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) m_2.j(impl, -1323940314);
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
@@ -834,13 +834,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boxContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-        e_2 columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion, PaletteKt.colors(impl).getBackground()),
+        Modifier columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion, PaletteKt.colors(impl).getBackground()),
                 scrollState);
         impl.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 columnDensity = (y0.b_2) impl.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         j5.a_2 columnNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
@@ -889,14 +889,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
         n0_2.b(amountText, null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, SbabTextStyles.getCurrent().getBody(), impl, 0, 0, 65530);
         SbabWidgetsKt.VerticalSpacer(columnScope, sectionSpacing, null, impl, 54, 2);
-        e_2 fullWidth = B_2.i(companion);
+        Modifier fullWidth = B_2.i(companion);
         // The 56 height matches the rows drawn by InfoRow, so the header row lines up with them.
         float rowHeight = 56;
-        e_2 headerRowModifier = B_2.j(fullWidth, rowHeight);
-        o_2 headerRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
-        y0.b_2 headerRowDensity = (y0.b_2) impl.E(f0_2.e());
+        Modifier headerRowModifier = B_2.j(fullWidth, rowHeight);
+        MeasurePolicy headerRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
+        androidx.compose.ui.unit.Density headerRowDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection headerRowDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 headerRowViewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration headerRowViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         j5.a_2 headerRowNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 headerRowContent = androidx.compose.ui.layout.f_2.p(headerRowModifier);
         if (!(impl.X() instanceof D.c_2)) {
@@ -936,11 +936,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
         // The account section appears only when account is non-null. StepContent passes an account
         // only for AccountPaymentMethod.INSTANCE.
         if (account != null) {
-            e_2 accountRowModifier = B_2.j(B_2.i(companion), rowHeight);
-            o_2 accountRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
-            y0.b_2 accountRowDensity = (y0.b_2) impl.E(f0_2.e());
+            Modifier accountRowModifier = B_2.j(B_2.i(companion), rowHeight);
+            MeasurePolicy accountRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
+            androidx.compose.ui.unit.Density accountRowDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection accountRowDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 accountRowViewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration accountRowViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             j5.a_2 accountRowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 accountRowContent = androidx.compose.ui.layout.f_2.p(accountRowModifier);
             if (!(impl.X() instanceof D.c_2)) {
@@ -1054,14 +1054,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
             }
             String title = (String) pair.a();
             String body = (String) pair.b();
-            androidx.compose.ui.d_2 companion = e_2.d;
-            e_2 columnModifier = o.b_2.d(companion,
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = o.b_2.d(companion,
                     ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground());
             impl.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -1079,7 +1079,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     viewConfiguration, impl), impl, 2058660585);
             k_2 columnScope = k_2.a;
             SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
-            e_2 imageModifier = columnScope.b(companion, N.a_2.g());
+            Modifier imageModifier = columnScope.b(companion, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null,
                     impl, 56, 120);
             SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
@@ -1115,15 +1115,15 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.D0();
         } else {
             int traceMarker = i_2.l;
-            e_2 rowModifier = B_2.j(B_2.i(e_2.d), 56);
-            N.f_2 rowAlignment = N.a_2.i();
-            r.c_2 rowArrangement = androidx.compose.foundation.layout.c_2.d();
+            Modifier rowModifier = B_2.j(B_2.i(Modifier.Companion), 56);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = N.a_2.i();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.c_2.d();
             impl.K0(693286680);
-            o_2 rowPolicy = A.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy rowPolicy = A.a(rowArrangement, rowAlignment, impl);
             impl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -1166,19 +1166,19 @@ public abstract class ExtraAmortizationBottomSheetKt {
         h_2 impl = (h_2) composer;
         impl.L0(2076721887);
         int traceMarker = i_2.l;
-        e_2 fullWidth = B_2.i(e_2.d);
+        Modifier fullWidth = B_2.i(Modifier.Companion);
         long cardColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getCardBackground();
         float cornerRadius = 8;
-        e_2 withBackground = o.b_2.c(fullWidth, cardColor, w.i_2.b(cornerRadius));
+        Modifier withBackground = o.b_2.c(fullWidth, cardColor, w.i_2.b(cornerRadius));
         float borderWidth = 1;
-        e_2 cardModifier = androidx.compose.foundation.e_2.g(withBackground,
+        Modifier cardModifier = androidx.compose.foundation.e_2.g(withBackground,
                 o.b_2.a(borderWidth, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBorder()),
                 w.i_2.b(cornerRadius));
         impl.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
@@ -1206,14 +1206,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 throw null;
             }
             Loan loan = (Loan) item;
-            N.f_2 rowAlignment = N.a_2.i();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = N.a_2.i();
             impl.K0(693286680);
-            androidx.compose.ui.d_2 companion = e_2.d;
-            o_2 rowPolicy = A.a(androidx.compose.foundation.layout.c_2.f(), rowAlignment, impl);
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rowPolicy = A.a(androidx.compose.foundation.layout.c_2.f(), rowAlignment, impl);
             impl.K0(-1323940314);
-            y0.b_2 rowDensity = (y0.b_2) impl.E(f0_2.e());
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 rowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
@@ -1230,7 +1230,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             rowContent.L(m_2.h(impl, impl, rowPolicy, impl, rowDensity, impl, rowDirection, impl, rowViewConfiguration,
                     impl), impl, 0);
             impl.K0(2058660585);
-            e_2 radioModifier = B_2.i(companion);
+            Modifier radioModifier = B_2.i(companion);
             boolean selected = k5.f_2.a(selectedLoan, loan);
             impl.K0(688986431);
             int itemTraceMarker = i_2.l;
@@ -1271,19 +1271,19 @@ public abstract class ExtraAmortizationBottomSheetKt {
         h_2 impl = (h_2) composer;
         impl.L0(1947758247);
         int traceMarker = i_2.l;
-        e_2 fullWidth = B_2.i(e_2.d);
+        Modifier fullWidth = B_2.i(Modifier.Companion);
         long cardColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getCardBackground();
         float cornerRadius = 8;
-        e_2 withBackground = o.b_2.c(fullWidth, cardColor, w.i_2.b(cornerRadius));
+        Modifier withBackground = o.b_2.c(fullWidth, cardColor, w.i_2.b(cornerRadius));
         boolean accountsVisible = true;
-        e_2 cardModifier = androidx.compose.foundation.e_2.g(withBackground,
+        Modifier cardModifier = androidx.compose.foundation.e_2.g(withBackground,
                 o.b_2.a(1, ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBorder()),
                 w.i_2.b(cornerRadius));
         impl.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
@@ -1345,8 +1345,8 @@ public abstract class ExtraAmortizationBottomSheetKt {
         }
         impl.S();
         D.D_2 expandedState = (D.D_2) rememberedExpanded;
-        androidx.compose.ui.d_2 companion = e_2.d;
-        e_2 spinnerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 12, 0.0F, 6, 0.0F, 10);
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        Modifier spinnerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(companion), 12, 0.0F, 6, 0.0F, 10);
         impl.K0(-1899282622);
         String label;
         // With no selected account the label falls back to a fixed placeholder string.

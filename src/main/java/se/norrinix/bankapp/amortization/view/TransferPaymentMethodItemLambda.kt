@@ -7,7 +7,7 @@ import androidx.compose.material.P_2
 import androidx.compose.material.n0_2
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.l_2
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import app.amortization.ui.PaymentMethod
@@ -42,11 +42,11 @@ internal class TransferPaymentMethodItemLambda(
         val showAlternateLabel = this.showAlternateLabel
         val composerImpl = composer as h_2
         composerImpl.K0(-483455358)
-        val modifier = androidx.compose.ui.e_2.d
+        val modifier = androidx.compose.ui.Modifier
         val columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314)
-        val density = composerImpl.E(f0_2.e()) as y0.b_2
+        val density = composerImpl.E(f0_2.e()) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+        val viewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
         val nodeFactory = androidx.compose.ui.node.f_2.a()
         val columnContent = androidx.compose.ui.layout.f_2.p(modifier)
         if (composerImpl.X() !is D.c_2) {
@@ -84,9 +84,9 @@ internal class TransferPaymentMethodItemLambda(
             0.0f, 16f, 1
         )
         val rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314)
-        val rowDensity = composerImpl.E(f0_2.e()) as y0.b_2
+        val rowDensity = composerImpl.E(f0_2.e()) as androidx.compose.ui.unit.Density
         val rowLayoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-        val rowViewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+        val rowViewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
         val rowNodeFactory = androidx.compose.ui.node.f_2.a()
         val rowContent = androidx.compose.ui.layout.f_2.p(rowModifier)
         if (composerImpl.X() !is D.c_2) {

@@ -9,7 +9,7 @@ import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -102,7 +102,7 @@ public abstract class BubbleKt {
             }
             composerImpl.S();
             D_2 measuredWidth$delegate2 = (D_2) measuredWidth$delegate;
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             Integer num = (Integer) measuredWidth$delegate2.getValue();
             // Until a size is stored, arrowVerticalOffset stays 0 and Top and Bottom get the same
             // vertical offset.
@@ -124,10 +124,10 @@ public abstract class BubbleKt {
                     throw new NoWhenBranchMatchedException();
             }
 
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 measureWidthModifier = B_2.w(modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier measureWidthModifier = B_2.w(modifier);
             // Stays invisible until the size has been measured once
-            androidx.compose.ui.e_2 alignedModifier = androidx.compose.ui.draw.c_2.a(measureWidthModifier, (Integer) measuredWidth$delegate2.getValue() != null ? 1.0f : 0.0f);
+            androidx.compose.ui.Modifier alignedModifier = androidx.compose.ui.draw.c_2.a(measureWidthModifier, (Integer) measuredWidth$delegate2.getValue() != null ? 1.0f : 0.0f);
             composerImpl.K0(1157296644);
             boolean changedSizeInvalidation$delegate = composerImpl.w(measuredWidth$delegate2);
             Object sizeInvalidation$delegate = composerImpl.l0();
@@ -139,14 +139,14 @@ public abstract class BubbleKt {
                 composerImpl.W0(sizeInvalidation$delegate);
             }
             composerImpl.S();
-            androidx.compose.ui.e_2 invalidationModifier = B_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.f_2.q(alignedModifier, (j5.c_2) sizeInvalidation$delegate), 0.0f, dialogVerticalOffset, 1));
+            androidx.compose.ui.Modifier invalidationModifier = B_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.f_2.q(alignedModifier, (j5.c_2) sizeInvalidation$delegate), 0.0f, dialogVerticalOffset, 1));
 
             composerImpl.K0(-483455358);
-            f0.o_2 columnMeasure = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
 
-            y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection$delegate = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
 
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 modifierComposable = androidx.compose.ui.layout.f_2.p(invalidationModifier);
@@ -172,14 +172,14 @@ public abstract class BubbleKt {
             }
             composerImpl.S();
 
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(o.b_2.d(androidx.compose.foundation.layout.a_2.t(B_2.i(B_2.w(modifier)), leftOffsetClamped, 0.0f, rightOffsetClamped, 0.0f, 10), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalColors())).getMaterialPrimary()), 16, horizontalPadding);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(o.b_2.d(androidx.compose.foundation.layout.a_2.t(B_2.i(B_2.w(modifier)), leftOffsetClamped, 0.0f, rightOffsetClamped, 0.0f, 10), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalColors())).getMaterialPrimary()), 16, horizontalPadding);
             composerImpl.K0(693286680);
 
-            f0.o_2 rowMeasure = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
 
-            y0.b_2 density3 = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection$delegate2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 modifierComposable2 = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {

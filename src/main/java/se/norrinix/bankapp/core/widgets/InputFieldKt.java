@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.ui.platform.I0_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -309,8 +309,8 @@ public abstract class InputFieldKt {
                     0L, null, 0L, null, 4194302);
             // The bring-into-view requester is applied first and the focus requester on top of it;
             // the focus callback is added after, in fieldModifier.
-            androidx.compose.ui.e_2 requesterModifier = androidx.compose.ui.focus.a_2.m(
-                    androidx.compose.foundation.relocation.f_2.b(B_2.i(androidx.compose.ui.e_2.d), resolvedRequester),
+            androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.a_2.m(
+                    androidx.compose.foundation.relocation.f_2.b(B_2.i(androidx.compose.ui.Modifier.Companion), resolvedRequester),
                     resolvedFocusRequester);
             composerImpl.K0(1618982084);
             // The non-short-circuit | makes w() run for all three inputs on every pass; || could
@@ -323,7 +323,7 @@ public abstract class InputFieldKt {
                 composerImpl.W0(focusCallback);
             }
             composerImpl.S();
-            androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.focus.a_2.w(requesterModifier,
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.w(requesterModifier,
                     (Function1) focusCallback);
             composerImpl.K0(-429840078);
             KeyboardActions actions;
@@ -408,13 +408,13 @@ public abstract class InputFieldKt {
             composerImpl.D0();
         } else {
             int traceState = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.K0(693286680);
             MeasurePolicy measurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(),
                     composerImpl, -1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(modifier);
             // Layout continues only when X() is an Applier; otherwise l_2.x() is called and the
@@ -471,7 +471,7 @@ public abstract class InputFieldKt {
             // animated offset and scaled style, so both move together.
             if (maxLength != null && text.length() > 0) {
                 SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
-                androidx.compose.ui.e_2 counterModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
+                androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
                         ((Dp) offsetState.getValue()).value(), 1);
                 n0_2.b(text.length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null, 0L, null,
                         TextAlignment.of(6), 0L, 0, false, 1, 0, null, scaledStyle, composerImpl, 0, 3072, 56828);

@@ -29,7 +29,7 @@ public abstract class SBABRadioButtonKt {
      * interaction source is set up. The changed and defaults words give each parameter a 3-bit
      * slot, in this order: selected (0xe), onClick (0x70), modifier (0x380), enabled (0x1c00).
      */
-    public static final void SBABRadioButton(boolean selected, j5.a_2 onClick, androidx.compose.ui.e_2 modifier,
+    public static final void SBABRadioButton(boolean selected, j5.a_2 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1988544018);
@@ -49,7 +49,7 @@ public abstract class SBABRadioButtonKt {
             dirty |= composerImpl.y(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -71,7 +71,7 @@ public abstract class SBABRadioButtonKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = androidx.compose.ui.e_2.d;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -95,11 +95,11 @@ public abstract class SBABRadioButtonKt {
             long backgroundColor = SbabTheme.getColors(composerImpl).getInputField();
             Y_2 dotColor = radioColors.a(enabled, selected, composerImpl);
             composerImpl.K0(-1234243391);
-            androidx.compose.ui.e_2 selectableModifier;
+            androidx.compose.ui.Modifier selectableModifier;
             // Without a callback the canvas gets only the plain modifier, so no ripple and no
             // interaction source are created.
             if (onClick != null) {
-                androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 composerImpl.K0(-492369756);
                 Object interactionSource = composerImpl.l0();
                 if (interactionSource == D.f_2.a()) {
@@ -111,11 +111,11 @@ public abstract class SBABRadioButtonKt {
                         (q.j_2) interactionSource, B.h_2.c(false, RippleRadius, 0L, composerImpl, 54, 4), enabled,
                         k0.f_2.a(3), onClick);
             } else {
-                selectableModifier = androidx.compose.ui.e_2.d;
+                selectableModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.S();
-            androidx.compose.ui.e_2 canvasModifier = B_2.n(androidx.compose.foundation.layout.a_2.p(
-                    B_2.x(F_2.c(modifier1).y(selectableModifier), N.a_2.e(), 2), EdgePadding), ControlSize);
+            androidx.compose.ui.Modifier canvasModifier = B_2.n(androidx.compose.foundation.layout.a_2.p(
+                    B_2.x(F_2.c(modifier1).then(selectableModifier), N.a_2.e(), 2), EdgePadding), ControlSize);
             // The keys are the same four values the draw block captures. The block is rebuilt only
             // when one of them is reported changed or nothing is stored yet.
             Object[] keys = {S.p_2.g(backgroundColor), S.p_2.g(borderColor), dotRadius, dotColor};

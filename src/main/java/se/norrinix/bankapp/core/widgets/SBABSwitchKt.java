@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.b0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -118,7 +118,7 @@ public abstract class SBABSwitchKt {
      * Has six slots: checked, onCheckedChange, modifier, enabled, interactionSource, and colors
      * (0x70000). With a null callback the switch is drawn, but it neither toggles nor swipes.
      */
-    private static final void SwitchCustom(boolean checked, j5.c_2 onCheckedChange, androidx.compose.ui.e_2 modifier,
+    private static final void SwitchCustom(boolean checked, j5.c_2 onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer, int changed, int defaults) {
         j5.c_2 onValueChange = onCheckedChange;
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -137,7 +137,7 @@ public abstract class SBABSwitchKt {
             dirty |= composerImpl.y(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -195,7 +195,7 @@ public abstract class SBABSwitchKt {
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = androidx.compose.ui.e_2.d;
+                    modifier1 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -219,7 +219,7 @@ public abstract class SBABSwitchKt {
             }
             composerImpl.O();
             int traceMarker = androidx.compose.runtime.i_2.l;
-            float thumbTravelPx = ((y0.b_2) composerImpl.E(f0_2.e())).F(ThumbTravel);
+            float thumbTravelPx = ((androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e())).F(ThumbTravel);
             Boolean checkedValue = checked;
             // With no callback, onValueChange becomes
             // SBABSwitchKt$SwitchCustom$swipeableState$1.v. The toggle modifier and the swipe flag
@@ -257,14 +257,14 @@ public abstract class SBABSwitchKt {
                             forceAnimationCheck), composerImpl);
             composerImpl.S();
             boolean isRtl = composerImpl.E(f0_2.j()) == LayoutDirection.Rtl;
-            androidx.compose.ui.e_2 toggleableModifier;
+            androidx.compose.ui.Modifier toggleableModifier;
             if (onCheckedChange != null) {
-                toggleableModifier = androidx.compose.foundation.selection.a_2.d(androidx.compose.ui.e_2.d, checked,
+                toggleableModifier = androidx.compose.foundation.selection.a_2.d(androidx.compose.ui.Modifier.Companion, checked,
                         interactionSource1, enabled, k0.f_2.a(2), onCheckedChange);
             } else {
-                toggleableModifier = androidx.compose.ui.e_2.d;
+                toggleableModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.e_2 combinedModifier = modifier1.y(toggleableModifier);
+            androidx.compose.ui.Modifier combinedModifier = modifier1.then(toggleableModifier);
             Pair[] pairs = new Pair[2];
             Float startAnchor = 0.0F;
             Boolean startState = Boolean.FALSE;
@@ -278,14 +278,14 @@ public abstract class SBABSwitchKt {
             boolean swipeable = !enabled || onCheckedChange == null ? false : swipeEnabled;
             // The switch measures 34 x 20 with 2 units of padding, and isRtl is passed so swiping
             // can follow layout direction.
-            androidx.compose.ui.e_2 switchModifier = B_2.o(androidx.compose.foundation.layout.a_2.p(B_2.x(
+            androidx.compose.ui.Modifier switchModifier = B_2.o(androidx.compose.foundation.layout.a_2.p(B_2.x(
                     androidx.compose.material.c_2.w(combinedModifier, swipeableState, anchors, swipeable, isRtl,
                             interactionSource1, SBABSwitchKt$SwitchCustom$2.v), N.a_2.e(), 2), BorderStroke),
                     DefaultTrackWidth, DefaultTrackHeight);
-            f0.o_2 measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(switchModifier);
@@ -371,8 +371,8 @@ public abstract class SBABSwitchKt {
             // The thumb is raised while it is pressed or focused.
             float thumbElevation = !interactions.isEmpty() ? CheckedThumbStroke : UncheckedThumbStroke;
             D.D_2 trackColor = colors.a(enabled, checked, composerImpl);
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 trackModifier = B_2.g(boxScope.c(companion, N.a_2.e()));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier trackModifier = B_2.g(boxScope.c(companion, N.a_2.e()));
             composerImpl.K0(1157296644);
             boolean trackColorChanged = composerImpl.w(trackColor);
             Object drawTrack = composerImpl.l0();
@@ -395,7 +395,7 @@ public abstract class SBABSwitchKt {
                             ? elevationOverlay.a(((S.p_2) thumbColor.getValue()).q(), absoluteElevation, composerImpl, 512)
                             : ((S.p_2) thumbColor.getValue()).q();
             composerImpl.S();
-            androidx.compose.ui.e_2 thumbAlignModifier = boxScope.c(companion, N.a_2.h());
+            androidx.compose.ui.Modifier thumbAlignModifier = boxScope.c(companion, N.a_2.h());
             composerImpl.K0(1157296644);
             boolean thumbValueChanged = composerImpl.w(thumbValue);
             Object thumbOffset = composerImpl.l0();
@@ -423,7 +423,7 @@ public abstract class SBABSwitchKt {
      * Public entry with the same parameters and flag layout as SwitchCustom.
      */
     public static final void SwitchCustomWithInteraction(boolean checked, j5.c_2 onCheckedChange,
-            androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer,
             int changed, int defaults) {
         SwitchCustom(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
     }

@@ -12,7 +12,7 @@ import androidx.compose.material.T_2;
 import androidx.compose.material.W_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -83,13 +83,13 @@ public abstract class SbabWidgetsKt {
             composerImpl.K0(-1855744979);
             // Plain column that scrolls with the given scroll state
             if (scrollState != null && content != null) {
-                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.u(
-                        B_2.g(androidx.compose.ui.e_2.d), scrollState);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.e_2.u(
+                        B_2.g(androidx.compose.ui.Modifier.Companion), scrollState);
                 composerImpl.K0(-483455358);
-                f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-                y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-                M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
                 j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
                 if (!(composerImpl.X() instanceof D.c_2)) {
@@ -125,7 +125,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.S();
             // Lazy column driven by the given lazy list state
             if (lazyListState != null && lazyContent != null) {
-                androidx.compose.ui.e_2 lazyModifier = B_2.g(androidx.compose.ui.e_2.d);
+                androidx.compose.ui.Modifier lazyModifier = B_2.g(androidx.compose.ui.Modifier.Companion);
                 composerImpl.K0(511388516);
                 // The item lambda is rebuilt and stored with W0 only when the check on topOffset
                 // or lazyContent fires, or when l0() returns the D.f_2.a() value. Otherwise the
@@ -201,7 +201,7 @@ public abstract class SbabWidgetsKt {
                 atStart = 1;
             }
             composerImpl.S();
-            androidx.compose.ui.e_2 alignedModifier = boxScope.c(androidx.compose.ui.e_2.d, N.a_2.m());
+            androidx.compose.ui.Modifier alignedModifier = boxScope.c(androidx.compose.ui.Modifier.Companion, N.a_2.m());
             composerImpl.K0(-449174350);
             // Place the gradient right below the current toolbar height
             if (toolbarState != null) {
@@ -218,7 +218,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.S();
             // Without a toolbar state the top padding is 0, so the gradient sits at the top edge
             // of the box.
-            androidx.compose.ui.e_2 gradientModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, 0.0F,
+            androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, 0.0F,
                     offset != null ? offset.d() : 0, 1);
             composerImpl.K0(-449174313);
             // Visible when the content is scrolled away from the top and the toolbar, if any, is collapsed
@@ -329,13 +329,13 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(
-                    B_2.i(androidx.compose.ui.e_2.d), 20, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
+                    B_2.i(androidx.compose.ui.Modifier.Companion), 20, 0.0F, 2);
             composerImpl.K0(693286680);
-            f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -372,13 +372,13 @@ public abstract class SbabWidgetsKt {
      * title, 4 noticeColor, 8 content. An omitted modifier becomes e_2.d, an omitted title becomes
      * null, and an omitted noticeColor becomes the theme's status info colour.
      */
-    public static final void NoticeView(androidx.compose.ui.e_2 modifier, String title, long noticeColor,
+    public static final void NoticeView(androidx.compose.ui.Modifier modifier, String title, long noticeColor,
             j5.e_2 content, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("content", content);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-680137666);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -427,7 +427,7 @@ public abstract class SbabWidgetsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.d;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (titleDefault != 0) {
                     actualTitle = null;
@@ -459,13 +459,13 @@ public abstract class SbabWidgetsKt {
      * Wraps NoticeView with a text body. defaults: 1 modifier, 2 title, 4 text, 8 noticeColor. An
      * omitted colour becomes the theme's status info colour.
      */
-    public static final void AnnotatedNoticeView(androidx.compose.ui.e_2 modifier, String title, l0.e_2 text,
+    public static final void AnnotatedNoticeView(androidx.compose.ui.Modifier modifier, String title, l0.e_2 text,
             long noticeColor, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(387799213);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -514,7 +514,7 @@ public abstract class SbabWidgetsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.d;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (titleDefault != 0) {
                     actualTitle = null;
@@ -546,7 +546,7 @@ public abstract class SbabWidgetsKt {
      * defaults: 1 modifier, 2 selected, 4 text, 8 onClick, 0x10 enabled. Only modifier (e_2.d) and
      * enabled (true) are replaced in the body.
      */
-    public static final void RadioButtonWithText(androidx.compose.ui.e_2 modifier, boolean selected, String text,
+    public static final void RadioButtonWithText(androidx.compose.ui.Modifier modifier, boolean selected, String text,
             j5.a_2 onClick, boolean enabled, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -554,7 +554,7 @@ public abstract class SbabWidgetsKt {
         composerImpl.L0(547883043);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -590,7 +590,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -598,12 +598,12 @@ public abstract class SbabWidgetsKt {
             int trace = androidx.compose.runtime.i_2.l;
             // The selection modifier wraps the caller's modifier, so a tap anywhere in the row,
             // not only on the button, calls onClick.
-            androidx.compose.ui.e_2 rowModifier = F_2.c(androidx.compose.foundation.selection.a_2.b(actualModifier,
+            androidx.compose.ui.Modifier rowModifier = F_2.c(androidx.compose.foundation.selection.a_2.b(actualModifier,
                     selected, enabled, k0.f_2.a(3), onClick));
-            f0.o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -625,7 +625,7 @@ public abstract class SbabWidgetsKt {
             // second argument.
             SBABRadioButtonKt.SBABRadioButton(selected, null, null, enabled, composerImpl,
                     shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
-            androidx.compose.ui.d_2 textModifier = androidx.compose.ui.e_2.d;
+            androidx.compose.ui.Modifier.Companion textModifier = androidx.compose.ui.Modifier.Companion;
             y_2 textStyle = SbabTextStyles.getTypography().getBodyMedium();
             long textColor;
             // Each branch opens its own K0 group with its own key, and both are closed by the S
@@ -673,11 +673,11 @@ public abstract class SbabWidgetsKt {
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             composerImpl.K0(733328855);
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.e_2.d;
-            f0.o_2 measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -716,13 +716,13 @@ public abstract class SbabWidgetsKt {
      * Check box whose inner mark, lambda1, is shown only while checked, through an animated
      * visibility. defaults: 1 modifier (e_2.d), 2 checked, which is used as passed.
      */
-    public static final void SBABCheckBox(androidx.compose.ui.e_2 modifier, boolean checked, D.g_2 composer,
+    public static final void SBABCheckBox(androidx.compose.ui.Modifier modifier, boolean checked, D.g_2 composer,
             int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-570383878);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -742,15 +742,15 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.a_2.p(B_2.q(actualModifier, 20),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(B_2.q(actualModifier, 20),
                     2);
-            f0.o_2 measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -781,7 +781,7 @@ public abstract class SbabWidgetsKt {
      * defaults: 1 modifier (e_2.d), 2 style, 4 text, 8 textStyle (the SbabTextStyles default),
      * 0x10 onClick, 0x20 iconRes (null).
      */
-    public static final void SBABChip(androidx.compose.ui.e_2 modifier, SBABChipStyle style, String text,
+    public static final void SBABChip(androidx.compose.ui.Modifier modifier, SBABChipStyle style, String text,
             y_2 textStyle, j5.a_2 onClick, Integer iconRes, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("style", style);
         k5.f_2.k("text", text);
@@ -790,7 +790,7 @@ public abstract class SbabWidgetsKt {
         composerImpl.L0(985321733);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -842,7 +842,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (textStyleDefault != 0) {
                 actualTextStyle = SbabTextStyles.getDefaultTextStyle();
@@ -893,7 +893,7 @@ public abstract class SbabWidgetsKt {
                 border = o.b_2.a(1, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getPrimary());
             }
             composerImpl.S();
-            androidx.compose.ui.e_2 chipModifier = B_2.e(androidx.compose.ui.e_2.d, 32, 1).y(actualModifier);
+            androidx.compose.ui.Modifier chipModifier = B_2.e(androidx.compose.ui.Modifier.Companion, 32, 1).then(actualModifier);
             C_2 shape = S.n_2.c();
             androidx.compose.runtime.internal.a_2 chipContent = D7.b_2.j(composerImpl, -1188726450,
                     new SBABChipKt$SBABChip$1(actualIconRes, dirty, chipColors, text, actualTextStyle));
@@ -934,7 +934,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 menuModifier = o.b_2.d(androidx.compose.ui.e_2.d,
+            androidx.compose.ui.Modifier menuModifier = o.b_2.d(androidx.compose.ui.Modifier.Companion,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getBackground());
             androidx.compose.runtime.internal.a_2 menuContent = D7.b_2.j(composerImpl, -1435623445,
                     new SBABDropDownMenuKt$SBABDropDownMenu$1(menuItems, onDismissRequest, dirty));
@@ -954,13 +954,13 @@ public abstract class SbabWidgetsKt {
      * Lottie animation sized by maxSize. defaults: 1 modifier (e_2.d), 2 maxSize, which falls back
      * to LayoutSizes.getCompactSize().
      */
-    public static final void SBABProgressbar(androidx.compose.ui.e_2 modifier, float maxSize, D.g_2 composer,
+    public static final void SBABProgressbar(androidx.compose.ui.Modifier modifier, float maxSize, D.g_2 composer,
             int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(56244882);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -981,14 +981,14 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (sizeDefault != 0) {
                 maxSize = LayoutSizes.getCompactSize();
             }
             int trace = androidx.compose.runtime.i_2.l;
             com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.b_2.g(T1.c_2.a(), composerImpl);
-            androidx.compose.ui.e_2 sizeModifier = B_2.q(actualModifier, maxSize);
+            androidx.compose.ui.Modifier sizeModifier = B_2.q(actualModifier, maxSize);
             com.airbnb.lottie.compose.b_2.a(composition.getValue(), sizeModifier, false, false, 0.0F,
                     Integer.MAX_VALUE, false, false, false, null, false, null, null, false, composerImpl, 1572872, 0,
                     65468);
@@ -1402,7 +1402,7 @@ public abstract class SbabWidgetsKt {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(479032222);
         int trace = androidx.compose.runtime.i_2.l;
-        androidx.compose.ui.e_2 snackbarModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d,
+        androidx.compose.ui.Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier.Companion,
                 10);
         String actionLabel = data.c();
         // The action slot is only provided when the snackbar has an action label
@@ -1422,7 +1422,7 @@ public abstract class SbabWidgetsKt {
      * (e_2.d), 2 hostState, 4 snackbar (SBABSnackbarHostLambdas.lambda1).
      */
     public static final void SBABSnackbarHost(int changed, int defaults, T_2 hostState, D.g_2 composer,
-            androidx.compose.ui.e_2 modifier, j5.f_2 snackbar) {
+            androidx.compose.ui.Modifier modifier, j5.f_2 snackbar) {
         k5.f_2.k("hostState", hostState);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(102181617);
@@ -1450,7 +1450,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.d;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (snackbarDefault != 0) {
                 snackbar = SBABSnackbarHostLambdas.lambda1;
@@ -1463,7 +1463,7 @@ public abstract class SbabWidgetsKt {
         }
         // The restart receives the resolved modifier and snackbar together with the original
         // defaults.
-        androidx.compose.ui.e_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         j5.f_2 finalSnackbar = snackbar;
         A scope = composerImpl.T();
         if (scope != null) {
@@ -1622,7 +1622,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.foundation.layout.a_2.d(r.j_2.a(columnScope, androidx.compose.ui.e_2.d, weight),
+            androidx.compose.foundation.layout.a_2.d(r.j_2.a(columnScope, androidx.compose.ui.Modifier.Companion, weight),
                     composerImpl, 0);
         }
         A scope = composerImpl.T();
@@ -1646,7 +1646,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.foundation.layout.a_2.d(t_2.a(rowScope, androidx.compose.ui.e_2.d, weight), composerImpl,
+            androidx.compose.foundation.layout.a_2.d(t_2.a(rowScope, androidx.compose.ui.Modifier.Companion, weight), composerImpl,
                     0);
         }
         A scope = composerImpl.T();
@@ -1690,7 +1690,7 @@ public abstract class SbabWidgetsKt {
                 weight = null;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.foundation.layout.a_2.d(B_2.j(androidx.compose.ui.e_2.d, height), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(B_2.j(androidx.compose.ui.Modifier.Companion, height), composerImpl, 0);
             // Optional flexible spacer after the fixed one
             if (weight != null) {
                 // weight is checked for null first because it is unboxed into ColumnSpacer's
@@ -1741,7 +1741,7 @@ public abstract class SbabWidgetsKt {
                 weight = null;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.foundation.layout.a_2.d(B_2.u(androidx.compose.ui.e_2.d, width), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(B_2.u(androidx.compose.ui.Modifier.Companion, width), composerImpl, 0);
             // Optional flexible spacer after the fixed one
             if (weight != null) {
                 // Same null guard and slot shift as in ColumnSpacerWithGap.
@@ -1819,11 +1819,11 @@ public abstract class SbabWidgetsKt {
             }
             int trace = androidx.compose.runtime.i_2.l;
             composerImpl.K0(-483455358);
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(baseModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -1840,17 +1840,17 @@ public abstract class SbabWidgetsKt {
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
             r.k_2 columnScope = r.k_2.a;
-            androidx.compose.ui.e_2 fillWidth = B_2.i(baseModifier);
+            androidx.compose.ui.Modifier fillWidth = B_2.i(baseModifier);
             float horizontalPadding = 20;
             // Clickable row with the checkbox and the text
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.l(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.e_2.l(
                     androidx.compose.foundation.layout.a_2.r(fillWidth, horizontalPadding, 0.0F, 2), false, null, null,
                     onClick, 7);
             composerImpl.K0(693286680);
-            f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowMaterialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -1906,7 +1906,7 @@ public abstract class SbabWidgetsKt {
             // it.
             Map inlineContent = kotlin.collections.k_2.s(new Pair<>("iconId", iconContent));
             y_2 linkTextStyle = SbabTextStyles.getTypography().getBodySmall();
-            androidx.compose.ui.e_2 linkPadding = androidx.compose.foundation.layout.a_2.r(baseModifier, 48, 0.0F, 2);
+            androidx.compose.ui.Modifier linkPadding = androidx.compose.foundation.layout.a_2.r(baseModifier, 48, 0.0F, 2);
             composerImpl.K0(1157296644);
             // The click wrapper is rebuilt only when the check on onUnderlinedTextClick fires or
             // l0() returns the D.f_2.a() value.
@@ -1917,11 +1917,11 @@ public abstract class SbabWidgetsKt {
                 composerImpl.W0(remembered);
             }
             composerImpl.S();
-            androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.e_2.l(linkPadding, false, null, null,
+            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.e_2.l(linkPadding, false, null, null,
                     (j5.a_2) remembered, 7);
             n0_2.c(annotatedText, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inlineContent, null, linkTextStyle, composerImpl, 0, 0, 98300);
-            androidx.compose.ui.e_2 labelPadding = androidx.compose.foundation.layout.a_2.q(baseModifier,
+            androidx.compose.ui.Modifier labelPadding = androidx.compose.foundation.layout.a_2.q(baseModifier,
                     horizontalPadding, smallSpacing);
             boolean hasLabel = underlinedTextA11yLabel != null;
             // The label block animates in only while underlinedTextA11yLabel is non-null.
@@ -1963,7 +1963,7 @@ public abstract class SbabWidgetsKt {
             int trace = androidx.compose.runtime.i_2.l;
             // allDirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0.
             androidx.compose.material.c_2.m(onClick,
-                    androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.e_2.d, 20, 0.0F, 2), null, null,
+                    androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 20, 0.0F, 2), null, null,
                     D7.b_2.j(composerImpl, -627278151,
                             new TransferActionKt$TransferAction$1(iconRes, allDirty, iconTint, text)),
                     composerImpl, allDirty >> 6 & 0xe | 0x30000030, 508);
@@ -2014,7 +2014,7 @@ public abstract class SbabWidgetsKt {
             // The gradient also hides whenever the keyboard state is anything but Closed.
             Y_2 keyboardState = CommonWidgets.keyboardAsState(composerImpl);
             // Visible while more content is below and the keyboard is closed
-            CommonWidgets.AnimatedGradient(boxScope.c(androidx.compose.ui.e_2.d, N.a_2.b()), true,
+            CommonWidgets.AnimatedGradient(boxScope.c(androidx.compose.ui.Modifier.Companion, N.a_2.b()), true,
                     scrollable != 0 && atEnd == 0 && (Keyboard) keyboardState.getValue() == Keyboard.Closed,
                     composerImpl, 48, 0);
         }
@@ -2033,12 +2033,12 @@ public abstract class SbabWidgetsKt {
      * Three bullets with 30 between them and 20 after the last. Each text id is forwarded with its
      * slot shifted into slot 0: the first by >> 3, the second by >> 6, the third by >> 9.
      */
-    public static final void Bullets(androidx.compose.ui.e_2 modifier, int firstText, int secondText, int thirdText,
+    public static final void Bullets(androidx.compose.ui.Modifier modifier, int firstText, int secondText, int thirdText,
             D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1667108724);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -2069,15 +2069,15 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 columnModifier = B_2.i(actualModifier);
+            androidx.compose.ui.Modifier columnModifier = B_2.i(actualModifier);
             composerImpl.K0(-483455358);
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -2128,13 +2128,13 @@ public abstract class SbabWidgetsKt {
             composerImpl.D0();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 20, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 20, 0.0F, 2);
             composerImpl.K0(693286680);
-            f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.u_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -30,7 +30,7 @@ public abstract class ToggleCheckBoxKt {
      * ToggleableState. Each parameter has a three-bit slot in changed and dirty: text 0xE, enabled
      * 0x70, state 0x380, modifier 0x1C00, colors 0xE000.
      */
-    private static final void CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.e_2 modifier, z.f_2 colors, D.g_2 composer, int changed) {
+    private static final void CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, z.f_2 colors, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-2060014343);
         int dirty;
@@ -166,12 +166,12 @@ public abstract class ToggleCheckBoxKt {
             androidx.compose.material.n_2.b(((S.p_2) boxColor.getValue()).q(), composerImpl);
             // Fixed box of 68 by 54 filled with the animated box color, with the content aligned
             // inside.
-            androidx.compose.ui.e_2 boxModifier = B_2.x(o.b_2.d(B_2.d(modifier, 68, 54), ((S.p_2) boxColor.getValue()).q()), N.a_2.e(), 2);
+            androidx.compose.ui.Modifier boxModifier = B_2.x(o.b_2.d(B_2.d(modifier, 68, 54), ((S.p_2) boxColor.getValue()).q()), N.a_2.e(), 2);
             composerImpl.K0(733328855);
-            f0.o_2 measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializedContent = androidx.compose.ui.layout.f_2.p(boxModifier);
@@ -211,14 +211,14 @@ public abstract class ToggleCheckBoxKt {
      * enabled, 0x40 interactionSource, 0x80 colors. fontSize has no slot in dirty, so a new
      * fontSize alone never forces a rerun.
      */
-    public static final void ToggleCheckbox(androidx.compose.ui.e_2 modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void ToggleCheckbox(androidx.compose.ui.Modifier modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
         // Throws when text is null.
         k5.f_2.k("text", text);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-240369403);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // Defaulted parameters are marked as unchanged so they never force a rerun.
             dirty = changed | 6;
@@ -308,7 +308,7 @@ public abstract class ToggleCheckBoxKt {
                 }
             }
             else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.e_2.d : currentModifier;
+                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
                 fontSize = (defaults & 4) != 0 ? y0.k_2.a() : fontSize;
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -376,7 +376,7 @@ public abstract class ToggleCheckBoxKt {
      * defaults bits: 1 text, 2 state, 4 onClick, 8 modifier, 0x10 enabled, 0x20 interactionSource,
      * 0x40 colors.
      */
-    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
         // Throws when text or state is null.
         k5.f_2.k("text", text);
         k5.f_2.k("state", state);
@@ -405,7 +405,7 @@ public abstract class ToggleCheckBoxKt {
             dirty |= composerImpl.y(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xC00;
             currentModifier = modifier;
@@ -472,7 +472,7 @@ public abstract class ToggleCheckBoxKt {
             }
             else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e_2.d;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -496,14 +496,14 @@ public abstract class ToggleCheckBoxKt {
             int traceMarker = androidx.compose.runtime.i_2.l;
             composerImpl.K0(1807732933);
             // Only clickable when a click handler is given
-            androidx.compose.ui.e_2 toggleModifier = onClick != null
-                    ? androidx.compose.foundation.selection.a_2.e(androidx.compose.ui.e_2.d, state, currentSource,
-                    B.h_2.c(false, ToggleCheckBoxKt.RIPPLE_RADIUS, 0L, composerImpl, 54, 4), enabled, k0.f_2.a(1), onClick) : androidx.compose.ui.e_2.d;
+            androidx.compose.ui.Modifier toggleModifier = onClick != null
+                    ? androidx.compose.foundation.selection.a_2.e(androidx.compose.ui.Modifier.Companion, state, currentSource,
+                    B.h_2.c(false, ToggleCheckBoxKt.RIPPLE_RADIUS, 0L, composerImpl, 54, 4), enabled, k0.f_2.a(1), onClick) : androidx.compose.ui.Modifier.Companion;
             composerImpl.S();
             // Re-maps slots to CheckboxImpl order: enabled moves from 0xE000 to 0x70, state from
             // 0x70 to 0x380, and colors from 0x380000 to 0xE000. The modifier slot is 0 because
             // the combined modifier is built anew.
-            CheckboxImpl(text, enabled, state, currentModifier.y(toggleModifier), currentColors, composerImpl, dirty & 0xE | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty >> 6 & 0xE000);
+            CheckboxImpl(text, enabled, state, currentModifier.then(toggleModifier), currentColors, composerImpl, dirty & 0xE | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty >> 6 & 0xE000);
         }
         A scope = composerImpl.T();
         if (scope != null) {
@@ -514,7 +514,7 @@ public abstract class ToggleCheckBoxKt {
     /**
      * Gives code outside this class access to the private CheckboxImpl, with identical behavior.
      */
-    public static final void access$CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.e_2 modifier, z.f_2 colors, D.g_2 composer, int changed) {
+    public static final void access$CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, z.f_2 colors, D.g_2 composer, int changed) {
         CheckboxImpl(text, enabled, state, modifier, colors, composer, changed);
     }
 }

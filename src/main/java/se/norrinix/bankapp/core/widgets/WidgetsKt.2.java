@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -104,7 +104,7 @@ public abstract class WidgetsKt {
             // first built.
             SpannableStringBuilder markdownText2 = markdownRenderer.c(markdownText);
             androidx.compose.ui.viewinterop.d_2.a(MarkdownContentViewKt$MarkdownContentView$1.v,
-                    androidx.compose.foundation.layout.a_2.r(B_2.i(androidx.compose.ui.e_2.d),
+                    androidx.compose.foundation.layout.a_2.r(B_2.i(androidx.compose.ui.Modifier.Companion),
                             x.l_2.x(2131165791, composer2), 0.0F, 2),
                     new MarkdownContentViewKt$MarkdownContentView$2(markdownRenderer, markdownText2), composer2, 6, 0);
         }
@@ -248,17 +248,17 @@ public abstract class WidgetsKt {
         MinMaxFieldsKt$MinMaxFields$onMinSelectionChanged$1 onMinSelectionChanged = new MinMaxFieldsKt$MinMaxFields$onMinSelectionChanged$1(
                 finalMaxItems, minIndexState, maxIndexState, maxLabelState);
 
-        androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float horizontalPadding = 4;
-        androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, horizontalPadding, 0.0F,
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.t(modifier, horizontalPadding, 0.0F,
                 horizontalPadding, 0.0F, 10);
 
         // Inlined Row layout
         imp.K0(693286680);
-        f0.o_2 rowMeasure = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), imp, -1323940314);
-        y0.b_2 density = (y0.b_2) imp.E(f0_2.e());
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), imp, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) imp.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) imp.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) imp.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) imp.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 ctor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 block = androidx.compose.ui.layout.f_2.p(padded);
@@ -277,7 +277,7 @@ public abstract class WidgetsKt {
 
         u_2 rowScope = u_2.a;
 
-        androidx.compose.ui.e_2 fieldModifier = t_2.a(rowScope, modifier, 1.0F);
+        androidx.compose.ui.Modifier fieldModifier = t_2.a(rowScope, modifier, 1.0F);
         String minLabelStr = (String) minLabelState.getValue();
         // minLabel is this function's third parameter, so its bits 7–9 (0x380) already sit in the
         // callee's third slot. The 0x40 sets the items slot (0x70) to 4.
@@ -285,10 +285,10 @@ public abstract class WidgetsKt {
                 new MinMaxFieldsKt$MinMaxFields$1$1(onMinSelectionChanged, onMinChanged, minItems, minIndexState, minLabelState),
                 imp, changed & 0x380 | 0x40);
 
-        androidx.compose.ui.e_2 gapModifier = B_2.u(modifier, 10);
+        androidx.compose.ui.Modifier gapModifier = B_2.u(modifier, 10);
         androidx.compose.foundation.layout.a_2.d(gapModifier, imp, 6);
 
-        androidx.compose.ui.e_2 fieldModifierMax = t_2.a(rowScope, modifier, 1.0F);
+        androidx.compose.ui.Modifier fieldModifierMax = t_2.a(rowScope, modifier, 1.0F);
         String maxLabelStr = (String) maxLabelState.getValue();
         // maxLabel is the fourth parameter, at bits 10–12 (0x1c00). Shifting right by 3 moves it
         // into 0x380, the callee's third slot.
@@ -310,7 +310,7 @@ public abstract class WidgetsKt {
      * When bit 0 of defaults is set, the passed modifier is ignored and replaced with the empty
      * e_2.d.
      */
-    public static final void navigationIcon(androidx.compose.ui.e_2 modifier, z6.l_2 navIcon, D.g_2 composer, int changed,
+    public static final void navigationIcon(androidx.compose.ui.Modifier modifier, z6.l_2 navIcon, D.g_2 composer, int changed,
             int defaults) {
         k5.f_2.k("data", navIcon);
         androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
@@ -334,7 +334,7 @@ public abstract class WidgetsKt {
             composer2.D0();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.d;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             int l = androidx.compose.runtime.i_2.l;
             // The modifier's slot (0xe) is shifted left by 3 into 0x70, because it is the callee's
@@ -475,7 +475,7 @@ public abstract class WidgetsKt {
             // slot (0x380) to the second slot, and dirty << 3 & 0x380 moves the thickness slot
             // (0x70) to the third. Padding is not forwarded because it is folded into the
             // modifier.
-            androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.e_2.d,
+            androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion,
                     horizontalPadding, 0.0F, 2), color, thickness, 0.0F, composer2,
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380, 8);
         }
@@ -527,17 +527,17 @@ public abstract class WidgetsKt {
         composer2.S();
         D.D_2 fieldValueState = (D.D_2) cachedLabelState;
 
-        androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float horizontalPadding = 4;
-        androidx.compose.ui.e_2 bodyModifier = androidx.compose.foundation.layout.a_2.t(modifier, horizontalPadding, 0.0F,
+        androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.t(modifier, horizontalPadding, 0.0F,
                 horizontalPadding, 0.0F, 10);
 
         // Inlined Row layout
         composer2.K0(693286680);
-        f0.o_2 rowMeasure = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer2, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 ctor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 propertiesImpl = androidx.compose.ui.layout.f_2.p(bodyModifier);
@@ -556,7 +556,7 @@ public abstract class WidgetsKt {
         k0.m_2.u(0, propertiesImpl, k0.m_2.h(composer2, composer2, rowMeasure, composer2, density, composer2,
                 layoutDirection, composer2, viewConfiguration, composer2), composer2, 2058660585);
 
-        androidx.compose.ui.e_2 colLayout = t_2.a(u_2.a, modifier, 1.0F);
+        androidx.compose.ui.Modifier colLayout = t_2.a(u_2.a, modifier, 1.0F);
         String value = (String) fieldValueState.getValue();
 
         composer2.K0(511388516);

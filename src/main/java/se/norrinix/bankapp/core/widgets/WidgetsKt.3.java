@@ -5,7 +5,7 @@ import D.Y_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.w_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Iterator;
@@ -51,8 +51,8 @@ public abstract class WidgetsKt {
                 contentDescription = null;
             }
             int unused = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.g(
-                    B_2.i(androidx.compose.ui.e_2.d), 1.7361112F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(
+                    B_2.i(androidx.compose.ui.Modifier.Companion), 1.7361112F);
             androidx.compose.foundation.e_2.b(state.getPainter(), contentDescription, modifier, null, f0.d_2.a(), 0.0F,
                     null, composerImpl, dirty & 0x70 | 0x6188, 104);
         }
@@ -110,12 +110,12 @@ public abstract class WidgetsKt {
         } else {
             int unused = androidx.compose.runtime.i_2.l;
             w_2 scrollState = androidx.compose.foundation.e_2.s(composerImpl);
-            androidx.compose.ui.d_2 modifierCompanion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 boxModifier = ((r.k_2) scope).c(modifierCompanion, 1.0F, false);
-            f0.o_2 boxPolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = ((r.k_2) scope).c(modifierCompanion, 1.0F, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 boxFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
@@ -132,12 +132,12 @@ public abstract class WidgetsKt {
             k0.m_2.u(0, boxMaterializer, k0.m_2.h(composerImpl, composerImpl, boxPolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.u(modifierCompanion, scrollState);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.e_2.u(modifierCompanion, scrollState);
             composerImpl.K0(-483455358);
-            f0.o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 columnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -453,12 +453,12 @@ public abstract class WidgetsKt {
             tintColor = ((y6.d_2) composerImpl.E(SbabThemeKt.getLocalColors())).a();
         }
         int unused = androidx.compose.runtime.i_2.l;
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         // Width and height are both derived from this one value of 24 through the density, so the
         // placeholder has equal sides.
         float iconSize = 24;
         long width = density.B(iconSize);
-        long height = ((y0.b_2) composerImpl.E(f0_2.e())).B(iconSize);
+        long height = ((androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e())).B(iconSize);
         l0.p_2 placeholder = new l0.p_2(width, height);
         androidx.compose.runtime.internal.a_2 iconContent = D7.b_2.j(composerImpl, 1799619941,
                 new ClickableUnderlinedTextKt$inlineTextIcon$3(drawableRes, tintColor));
@@ -467,13 +467,13 @@ public abstract class WidgetsKt {
         return inlineContent;
     }
 
-    public static final void animatedVerticalGradient(androidx.compose.ui.e_2 modifier, boolean reverse,
+    public static final void animatedVerticalGradient(androidx.compose.ui.Modifier modifier, boolean reverse,
             boolean visible, D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1213210530);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 gradientModifier;
+        androidx.compose.ui.Modifier gradientModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             gradientModifier = modifier;
@@ -501,7 +501,7 @@ public abstract class WidgetsKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                gradientModifier = androidx.compose.ui.e_2.d;
+                gradientModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (reverseDefault != 0) {
                 reverse = false;

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
@@ -19,11 +19,11 @@ import l0.y_2;
 public abstract class WidgetsKt {
 
     /**
-     * Filled primary button. Omitted arguments become androidx.compose.ui.e_2.d for modifier,
+     * Filled primary button. Omitted arguments become androidx.compose.ui.Modifier.Companion for modifier,
      * false for loading, null for both icons and true for enabled. Only groups the caller left at
      * zero are worked out here.
      */
-    public static final void ButtonPrimary(androidx.compose.ui.e_2 modifier, String text, j5.a_2 onClick, boolean loading,
+    public static final void ButtonPrimary(androidx.compose.ui.Modifier modifier, String text, j5.a_2 onClick, boolean loading,
             Integer leadingIcon, Integer trailingIcon, boolean enabled, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -32,7 +32,7 @@ public abstract class WidgetsKt {
         // Collect which arguments changed since the last composition
         int defaultModifier = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         // An omitted argument gets both low bits of its group (6 for the first group). A compared
         // one gets 4 when it differs and 2 when it is the same. A group the caller already filled
         // is kept unchanged.
@@ -99,7 +99,7 @@ public abstract class WidgetsKt {
             // Defaults are filled only when the body runs, so the skip test above sees the flags
             // and not these values.
             if (defaultModifier != 0) {
-                modifierValue = androidx.compose.ui.e_2.d;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultLoading != 0) {
                 loading = false;
@@ -114,7 +114,7 @@ public abstract class WidgetsKt {
                 enabled = true;
             }
             int traceMarker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 buttonModifier = B_2.i(B_2.l(modifierValue, 48, 0.0F, 2));
+            androidx.compose.ui.Modifier buttonModifier = B_2.i(B_2.l(modifierValue, 48, 0.0F, 2));
             w.b_2 cornerSize = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             w.h_2 shape = new w.h_2(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -154,7 +154,7 @@ public abstract class WidgetsKt {
      * hold the first ten groups (bits 1-30), and changed1 and dirty1 hold fillMaxWidth and
      * horizontalPadding.
      */
-    public static final void ButtonSecondary(androidx.compose.ui.e_2 modifier, String text, long textColor,
+    public static final void ButtonSecondary(androidx.compose.ui.Modifier modifier, String text, long textColor,
             j5.a_2 onClick, boolean enabled, boolean loading, Integer leadingIcon, long iconColor,
             Integer trailingIcon, long borderColor, boolean fillMaxWidth, float horizontalPadding, D.g_2 composer,
             int changed, int changed1, int defaults) {
@@ -165,7 +165,7 @@ public abstract class WidgetsKt {
         // Collect which arguments changed since the last composition
         int defaultModifier = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -266,7 +266,7 @@ public abstract class WidgetsKt {
                 trailingIconValue = trailingIcon;
             } else {
                 if (defaultModifier != 0) {
-                    modifierValue = androidx.compose.ui.e_2.d;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
@@ -310,9 +310,9 @@ public abstract class WidgetsKt {
             }
             composerImpl.O();
             int traceMarker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 heightModifier = B_2.l(modifierValue, 48, 0.0F, 2);
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 widthModifier;
+            androidx.compose.ui.Modifier heightModifier = B_2.l(modifierValue, 48, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier;
             // Width comes from fillMaxWidth alone. It is appended after the caller's modifier and
             // the height step, so the caller's modifier stays first in the chain.
             if (fillMaxWidth) {
@@ -320,7 +320,7 @@ public abstract class WidgetsKt {
             } else {
                 widthModifier = B_2.y(companion, null, 3);
             }
-            androidx.compose.ui.e_2 buttonModifier = heightModifier.y(widthModifier);
+            androidx.compose.ui.Modifier buttonModifier = heightModifier.then(widthModifier);
             w.b_2 cornerSize = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // dirty >> 9 & 0xe moves onClick (0x1c00) into the first slot. dirty >> 6 & 0x380
@@ -373,7 +373,7 @@ public abstract class WidgetsKt {
      * every call. Omitted style becomes y_2.a(), softWrap becomes true, overflow becomes 1,
      * maxLines becomes Integer.MAX_VALUE, and onTextLayout becomes a shared INSTANCE.
      */
-    public static final void ClickableTextWithInlineContent(l0.e_2 text, androidx.compose.ui.e_2 modifier, y_2 style,
+    public static final void ClickableTextWithInlineContent(l0.e_2 text, androidx.compose.ui.Modifier modifier, y_2 style,
             boolean softWrap, int overflow, int maxLines, Map inlineContent, j5.c_2 onTextLayout, j5.c_2 onClick,
             D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
@@ -381,9 +381,9 @@ public abstract class WidgetsKt {
         k5.f_2.k("onClick", onClick);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-301254837);
-        androidx.compose.ui.e_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if ((defaults & 2) != 0) {
-            modifierValue = androidx.compose.ui.e_2.d;
+            modifierValue = androidx.compose.ui.Modifier.Companion;
         } else {
             modifierValue = modifier;
         }
@@ -421,7 +421,7 @@ public abstract class WidgetsKt {
         }
         composerImpl.S();
         D.D_2 layoutResult = (D.D_2) layoutResultHolder;
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         composerImpl.K0(511388516);
         // Rebuilt when the holder or onClick changes, so the pointer modifier never keeps an old
         // onClick.
@@ -433,8 +433,8 @@ public abstract class WidgetsKt {
             composerImpl.W0(pressIndicator);
         }
         composerImpl.S();
-        androidx.compose.ui.e_2 textModifier = modifierValue
-                .y(androidx.compose.ui.input.pointer.g_2.c(companion, onClick, (j5.e_2) pressIndicator));
+        androidx.compose.ui.Modifier textModifier = modifierValue
+                .then(androidx.compose.ui.input.pointer.g_2.c(companion, onClick, (j5.e_2) pressIndicator));
         composerImpl.K0(511388516);
         boolean layoutKeysChanged = composerImpl.w(layoutResult) | composerImpl.w(onTextLayoutValue);
         Object layoutCallback = composerImpl.l0();
@@ -579,18 +579,18 @@ public abstract class WidgetsKt {
             }
             composerImpl.O();
             int traceMarker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.l(B_2.i(companion), false, null, null,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.e_2.l(B_2.i(companion), false, null, null,
                     onTextClick, 7);
-            r.c_2 arrangement = androidx.compose.foundation.layout.c_2.b();
-            N.f_2 alignment = N.a_2.i();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.c_2.b();
+            androidx.compose.ui.Alignment.Vertical alignment = N.a_2.i();
             // Row layout with the text followed by the link icon
             composerImpl.K0(693286680);
-            f0.o_2 measurePolicy = androidx.compose.foundation.layout.A.a(arrangement, alignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.A.a(arrangement, alignment, composerImpl);
             composerImpl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -611,7 +611,7 @@ public abstract class WidgetsKt {
             n0_2.b(text, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 4, 0.0F, 11), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue, composerImpl,
                     dirty & 0xe | 0x30 | dirty >> 9 & 0x380, dirty << 9 & 0x380000, 65528);
-            androidx.compose.ui.e_2 iconModifier = B_2.q(companion, iconSize);
+            androidx.compose.ui.Modifier iconModifier = B_2.q(companion, iconSize);
             // A null description falls back to the visible text, so the icon is always given a
             // non-null label.
             androidx.compose.material.E_2.a(D7.b_2.C(iconRes, composerImpl),

@@ -5,7 +5,7 @@ import S.H_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -41,16 +41,16 @@ public abstract class WidgetsKt {
      * end icon and its click action. Defaults bits are 1 for modifier, 2 for style and 4 for
      * textColor.
      */
-    public static final void clickableUnderlinedText(androidx.compose.ui.e_2 modifier, y_2 style, long textColor,
+    public static final void clickableUnderlinedText(androidx.compose.ui.Modifier modifier, y_2 style, long textColor,
             String textWithUnderlineTags, List data, D.g_2 composer, int changed, int defaults) {
         String text = textWithUnderlineTags;
         k5.f_2.k("textWithUnderlineTags", textWithUnderlineTags);
         k5.f_2.k("data", data);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1884311646);
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 1) != 0) {
-            actualModifier = androidx.compose.ui.e_2.d;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -269,12 +269,12 @@ public abstract class WidgetsKt {
                 contentSpacing = 20;
             }
             int marker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 columnModifier = B_2.w(androidx.compose.ui.e_2.d);
+            androidx.compose.ui.Modifier columnModifier = B_2.w(androidx.compose.ui.Modifier.Companion);
             composerImpl.K0(-483455358);
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -316,7 +316,7 @@ public abstract class WidgetsKt {
      * Eleven arguments need two changed words. One int holds ten 3-bit groups (bits 1–30), so
      * onClick spills into changed1.
      */
-    public static final void dropdownButton(androidx.compose.ui.e_2 modifier, String text, long textColor,
+    public static final void dropdownButton(androidx.compose.ui.Modifier modifier, String text, long textColor,
             long backgroundColor, y_2 style, float iconSize, float horizontalPadding, boolean expanded, H_2 shape,
             long borderColor, j5.a_2 onClick, D.g_2 composer, int changed, int changed1, int defaults) {
         k5.f_2.k("text", text);
@@ -403,7 +403,7 @@ public abstract class WidgetsKt {
         // onClick uses the first group of changed1 (mask 0xe), following the same 4/2 rule.
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.y(onClick) ? 4 : 2) : changed1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         H_2 actualShape;
         // Skip when no argument changed and the composer allows skipping
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.h0()) {
@@ -427,7 +427,7 @@ public abstract class WidgetsKt {
                 actualShape = shape;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.d;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -462,15 +462,15 @@ public abstract class WidgetsKt {
             int marker = androidx.compose.runtime.i_2.l;
             // actualShape is passed twice in this chain. Changing one use without the other would
             // make the two shapes disagree.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.p(o.b_2.d(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(o.b_2.d(
                     androidx.compose.foundation.e_2.g(androidx.compose.foundation.e_2.l(
                             androidx.compose.ui.draw.c_2.b(B_2.i(actualModifier), actualShape), false, null, null, onClick, 7),
                             o.b_2.a(1, borderColor), actualShape),
                     backgroundColor), horizontalPadding);
-            f0.o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -487,13 +487,13 @@ public abstract class WidgetsKt {
             k0.m_2.u(0, content, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             u_2 rowScope = u_2.a;
-            androidx.compose.ui.d_2 modifierCompanion = androidx.compose.ui.e_2.d;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Groups are remapped for the text call. text moves 0x70→0xe, textColor stays at
             // 0x380, and style moves 0xe000<<6→0x380000 in the second flags word.
             n0_2.b(text, t_2.a(rowScope, modifierCompanion, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, actualStyle, composerImpl,
                     dirty >> 3 & 0xe | dirty & 0x380, dirty << 6 & 0x380000, 65528);
-            androidx.compose.ui.e_2 iconModifier = B_2.q(modifierCompanion, iconSize);
+            androidx.compose.ui.Modifier iconModifier = B_2.q(modifierCompanion, iconSize);
             // expanded selects one of two drawables, so toggling it swaps the icon.
             androidx.compose.material.E_2.a(D7.b_2.C(expanded ? 2131230984 : 2131230983, composerImpl), null, iconModifier,
                     0L, composerImpl, 56, 8);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -89,7 +89,7 @@ public abstract class WidgetsKt {
                 // The shift turns the retryAction slot 0x1c00 into 0x380 for ButtonPrimary's third
                 // argument, the click action.
                 ButtonPrimary(
-                        androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.e_2.d, horizontalPadding, 0.0F, 2),
+                        androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F, 2),
                         Q2.a_2.V(R.string.core_error_retry_button, composer2),
                         retryAction, false, R.drawable.ic_refresh_white, null, false, composer2, (n >> 3) & 0x380, 104
                 );
@@ -112,8 +112,8 @@ public abstract class WidgetsKt {
                 // is drawn when dismissAction is null.
                 if (retryAction != null) {
                     composer2.K0(-1806518047);
-                    androidx.compose.ui.e_2 s = androidx.compose.foundation.layout.a_2.r(
-                            ((r.k_2) modifier).b(androidx.compose.ui.e_2.d, N.a_2.g()), horizontalPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier s = androidx.compose.foundation.layout.a_2.r(
+                            ((r.k_2) modifier).b(androidx.compose.ui.Modifier.Companion, N.a_2.g()), horizontalPadding, 0.0F, 2);
                     String str = "<u>" + Q2.a_2.V(R.string.goto_front_page, composer2) + "</u>";
                     clickableUnderlinedText(s, null, 0L, str, kotlin.collections.f_2.R(new z6.p_2(dismissAction)),
                             composer2, 0, 6);
@@ -122,7 +122,7 @@ public abstract class WidgetsKt {
                     composer2.K0(-1806517657);
                     ButtonPrimary(
                             androidx.compose.foundation.layout.a_2.r(
-                                    ((r.k_2) modifier).b(androidx.compose.ui.e_2.d, N.a_2.g()), horizontalPadding, 0.0F, 2),
+                                    ((r.k_2) modifier).b(androidx.compose.ui.Modifier.Companion, N.a_2.g()), horizontalPadding, 0.0F, 2),
                             Q2.a_2.V(R.string.goto_front_page, composer2),
                             dismissAction, false, null, null, false, composer2, (n >> 6) & 0x380, 120
                     );
@@ -178,13 +178,13 @@ public abstract class WidgetsKt {
         } else {
             paddingHorizontal = paddingDefault != 0 ? 20 : paddingHorizontal;
             int compositionMarker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 shape = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 columnModifier = B_2.w(shape);
+            androidx.compose.ui.Modifier.Companion shape = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = B_2.w(shape);
             composer2.K0(-483455358);
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-            y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composer2.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 function0 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -201,7 +201,7 @@ public abstract class WidgetsKt {
             k0.m_2.u(0, skippableUpdate, k0.m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2,
                     direction, composer2, viewConfiguration, composer2), composer2, 2058660585);
             r.k_2 columnScope = r.k_2.a;
-            androidx.compose.ui.e_2 modifier = B_2.j(columnScope.b(shape, N.a_2.g()), 160);
+            androidx.compose.ui.Modifier modifier = B_2.j(columnScope.b(shape, N.a_2.g()), 160);
             androidx.compose.foundation.e_2.b(D7.b_2.C(R.drawable.ic_dropped_ice_cream, composer2), null, modifier,
                     null, null, 0.0F, null, composer2, 56, 120);
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 44, null, composer2, 54, 2);
@@ -272,7 +272,7 @@ public abstract class WidgetsKt {
                 info = 2131952147;
             }
             int compositionMarker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 modifier = B_2.g(androidx.compose.ui.e_2.d);
+            androidx.compose.ui.Modifier modifier = B_2.g(androidx.compose.ui.Modifier.Companion);
             androidx.compose.material.c_2.k(modifier, null, 0L, 0L, null, 0.0F,
                     D7.b_2.j(composer2, 589721303, new ErrorScreenKt$ErrorScreen$1(title, info, onRetry, onInfoButtonClick, n)),
                     composer2, 1572870, 62);
@@ -333,11 +333,11 @@ public abstract class WidgetsKt {
 
             int compositionMarker = androidx.compose.runtime.i_2.l;
             composer2.K0(-483455358);
-            androidx.compose.ui.d_2 shape = androidx.compose.ui.e_2.d;
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-            y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion shape = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composer2.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 function0 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(shape);
@@ -358,7 +358,7 @@ public abstract class WidgetsKt {
             String title2 = titleText == null ? Q2.a_2.V(R.string.error_screen_title, composer2) : titleText;
             composer2.S();
             y_2 heading = ((D_2) composer2.E(o0_2.b())).g();
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 12, 7);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 12, 7);
             n0_2.b(title2, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading,
                     composer2, 48, 0, 65532);
             composer2.K0(-2047831177);
@@ -366,14 +366,14 @@ public abstract class WidgetsKt {
                     ? Q2.a_2.V(R.string.error_screen_description, composer2) : descriptionText;
             composer2.S();
             y_2 body = ((D_2) composer2.E(o0_2.b())).a();
-            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 48, 7);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 48, 7);
             n0_2.b(description2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer2, 48, 0, 65532);
 
-            N.e_2 alignment = N.a_2.g();
+            androidx.compose.ui.Alignment.Horizontal alignment = N.a_2.g();
             androidx.compose.foundation.layout.q_2 imageModifier =
                     new androidx.compose.foundation.layout.q_2(alignment, q0_2.a());
-            shape.y(imageModifier);
+            shape.then(imageModifier);
 
             androidx.compose.foundation.e_2.b(D7.b_2.C(R.drawable.ic_dropped_ice_cream, composer2),
                     "Error Icon Dropped ice cream", imageModifier, null, null, 0.0F, null, composer2, 56, 120);
@@ -420,7 +420,7 @@ public abstract class WidgetsKt {
             composer2.K0(-1781275850);
             composer2.K0(1538166871);
             q0.h_2 fontFamilyResolver = (q0.h_2) composer2.E(f0_2.g());
-            y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composer2.E(f0_2.j());
             Object[] keys = {fontFamilyResolver, density, direction, 8};
             composer2.K0(-568225417);
@@ -454,7 +454,7 @@ public abstract class WidgetsKt {
             int intValue = ((Number) maxWidth).intValue();
             // Converts the pixel width using the current density, so the content receives one
             // width that fits either label.
-            float textWidth = ((y0.b_2) composer2.E(f0_2.e())).z0(intValue);
+            float textWidth = ((androidx.compose.ui.unit.Density) composer2.E(f0_2.e())).z0(intValue);
             composer2.S();
             androidx.compose.material.c_2.m(onClick, null, S.n_2.c(), null,
                     D7.b_2.j(composer2, 816193809,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -98,13 +98,13 @@ public abstract class WidgetsKt {
             impl.S();
             D.D_2 expanded = (D.D_2) androidx.compose.runtime.saveable.a_2.c(saveInputs, null, null,
                     (j5.a_2) initFactory, impl, 6);
-            androidx.compose.ui.d_2 modifierCompanion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 columnModifier = B_2.i(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = B_2.i(modifierCompanion);
             impl.K0(-483455358);
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -183,13 +183,13 @@ public abstract class WidgetsKt {
             }
             // This alpha modifier wraps the inner column, so it applies to the collapsed content
             // and the animated expanded content alike.
-            androidx.compose.ui.e_2 contentModifier = androidx.compose.ui.draw.c_2.a(modifierCompanion,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.draw.c_2.a(modifierCompanion,
                     ((Number) alpha.getValue()).floatValue());
             impl.K0(-483455358);
-            f0.o_2 contentMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-            y0.b_2 contentDensity = (y0.b_2) impl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy contentMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+            androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection contentDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 contentViewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration contentViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             j5.a_2 contentNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 contentMaterialized = androidx.compose.ui.layout.f_2.p(contentModifier);
             if (!(impl.X() instanceof D.c_2)) {
@@ -239,7 +239,7 @@ public abstract class WidgetsKt {
 
     // <editor-fold desc="ExposedDropDownMenu">
 
-    public static final void ExposedDropDownMenu(androidx.compose.ui.e_2 modifier, Iterable suggestions, String label,
+    public static final void ExposedDropDownMenu(androidx.compose.ui.Modifier modifier, Iterable suggestions, String label,
             String selectedText, j5.e_2 onSelectionIndexChanged, D.g_2 composer, int changed) {
         // Unlike the other widgets, this body has no skip check. It runs on every call, and
         // changed only reaches the field lambda and the scope.
@@ -291,13 +291,13 @@ public abstract class WidgetsKt {
             impl.W0(onClick);
         }
         impl.S();
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.k(modifier, interactionSource,
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.k(modifier, interactionSource,
                 indication, false, null, (j5.a_2) onClick, 28);
         impl.K0(-483455358);
-        f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
-        y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(clickableModifier);
@@ -334,8 +334,8 @@ public abstract class WidgetsKt {
         impl.S();
         // The menu is as wide as the measured text field
         androidx.compose.material.c_2.d(isExpanded, (j5.a_2) onDismiss,
-                B_2.u(androidx.compose.ui.e_2.d,
-                        ((y0.b_2) impl.E(f0_2.e())).B0(R.f_2.h(((R.f_2) textFieldSize.getValue()).k()))),
+                B_2.u(androidx.compose.ui.Modifier.Companion,
+                        ((androidx.compose.ui.unit.Density) impl.E(f0_2.e())).B0(R.f_2.h(((R.f_2) textFieldSize.getValue()).k()))),
                 y0.d_2.f(16, 0), null,
                 D7.b_2.j(impl, 785384421, new MinMaxFieldsKt$ExposedDropDownMenu$3$5(suggestions,
                         onSelectionIndexChanged, expanded)), impl, 199680, 16);
@@ -359,16 +359,16 @@ public abstract class WidgetsKt {
             impl.D0();
         } else {
             int traceKey = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 modifierCompanion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 boxModifier = B_2.x(androidx.compose.foundation.layout.a_2.t(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = B_2.x(androidx.compose.foundation.layout.a_2.t(
                     B_2.g(modifierCompanion), 0.0F, 68, 0.0F, 0.0F, 13), N.a_2.m(), 2);
-            N.g_2 alignment = N.a_2.e();
+            androidx.compose.ui.Alignment alignment = N.a_2.e();
             impl.K0(733328855);
-            f0.o_2 measurePolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, impl);
             impl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
@@ -434,14 +434,14 @@ public abstract class WidgetsKt {
 
     // <editor-fold desc="Header">
 
-    public static final void Header(androidx.compose.ui.e_2 modifier, String title, r.p_2 padding, D.g_2 composer,
+    public static final void Header(androidx.compose.ui.Modifier modifier, String title, r.p_2 padding, D.g_2 composer,
             int changed, int defaults) {
         k5.f_2.k("title", title);
         androidx.compose.runtime.h_2 impl = (androidx.compose.runtime.h_2) composer;
         impl.L0(-1320265670);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -474,7 +474,7 @@ public abstract class WidgetsKt {
             impl.D0();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 // The default padding is 20 on all four sides, used when bit 2 of defaults is set.
@@ -482,7 +482,7 @@ public abstract class WidgetsKt {
                 actualPadding = new r.p_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
             int traceKey = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.a_2.o(B_2.i(actualModifier),
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(B_2.i(actualModifier),
                     actualPadding);
             y_2 textStyle = ((D_2) impl.E(o0_2.b())).f();
             // title's slot 0x70 shifted right by 3 becomes 0xe, the first slot, because title is

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -90,7 +90,7 @@ public abstract class WidgetsKt {
             // The source's bits move from slot 1 (0xe) to slot 2 (0x70) because it is
             // imageFromSource's second argument. 6 fills the modifier slot, and defaults 0 means
             // both arguments are passed.
-            imageFromSource(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.e_2.d), 1.7361112F),
+            imageFromSource(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.Modifier.Companion), 1.7361112F),
                     switchColors, composerImpl, dirty << 3 & 0x70 | 6, 0);
         }
         A scope = composerImpl.T();
@@ -128,13 +128,13 @@ public abstract class WidgetsKt {
             composerImpl.D0();
         } else {
             int marker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 rowModifier = B_2.i(modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = B_2.i(modifier);
             MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
                     Alignments.getVerticalAlignment(), composerImpl, -1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 layoutContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -154,7 +154,7 @@ public abstract class WidgetsKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             float padding = 20;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
             TextStyle textStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).getHeadline();
             n0_2.b(title, textModifier,
@@ -214,13 +214,13 @@ public abstract class WidgetsKt {
                 showLink = true;
             }
             int marker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 rowModifier = B_2.i(modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = B_2.i(modifier);
             MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
                     Alignments.getVerticalAlignment(), composerImpl, -1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 layoutContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -240,7 +240,7 @@ public abstract class WidgetsKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             float padding = 20;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
             TextStyle textStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).getHeadline();
             long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
@@ -269,14 +269,14 @@ public abstract class WidgetsKt {
      * Draws an ImageRes through painterResource or an ImageUri by its URI, both scaled with
      * ContentScales.getImageScale(). Any other SwitchColors subtype draws nothing.
      */
-    public static final void imageFromSource(androidx.compose.ui.e_2 modifier, SwitchColors switchColors,
+    public static final void imageFromSource(androidx.compose.ui.Modifier modifier, SwitchColors switchColors,
             Composer composer, int changed, int defaults) {
         Intrinsics.k("source", switchColors);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(41777022);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 imageModifier;
+        androidx.compose.ui.Modifier imageModifier;
         // imageModifier keeps the passed value through the skip test. Only after it is a defaulted
         // modifier swapped for e_2.d.
         if (modifierDefault != 0) {
@@ -299,7 +299,7 @@ public abstract class WidgetsKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                imageModifier = androidx.compose.ui.e_2.d;
+                imageModifier = androidx.compose.ui.Modifier.Companion;
             }
             int marker = androidx.compose.runtime.i_2.l;
             if (switchColors instanceof ImageRes) {
@@ -359,8 +359,8 @@ public abstract class WidgetsKt {
             composerImpl.D0();
         } else {
             int marker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 tileModifier = androidx.compose.foundation.e_2.l(
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.e_2.l(
                     Backgrounds.background(B_2.u(modifier, 136),
                             ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getBackgroundIcon()),
                     false, null, null, onClick, 7);
@@ -369,7 +369,7 @@ public abstract class WidgetsKt {
                     androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 layoutContent = androidx.compose.ui.layout.f_2.p(tileModifier);
@@ -387,14 +387,14 @@ public abstract class WidgetsKt {
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            androidx.compose.ui.e_2 imageModifier = B_2.i(B_2.j(modifier, 92));
+            androidx.compose.ui.Modifier imageModifier = B_2.i(B_2.j(modifier, 92));
             int shifted = dirty >> 3;
             // shifted & 0x70 moves the image source's bits from 0x380 into imageFromSource's
             // second slot. 6 fills its modifier slot.
             imageFromSource(imageModifier, switchColors, composerImpl, shifted & 0x70 | 6, 0);
             float gap = 10;
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
-            androidx.compose.ui.e_2 titleModifier = B_2.i(modifier);
+            androidx.compose.ui.Modifier titleModifier = B_2.i(modifier);
             float horizontalPadding = 8;
             // dirty & 0xe is the title's slot. 0x30 is 6 shifted into the modifier slot.
             n0_2.b(title, androidx.compose.foundation.layout.a_2.r(titleModifier, horizontalPadding, 0.0F, 2), 0L, 0L,
@@ -509,8 +509,8 @@ public abstract class WidgetsKt {
                 trailingIcon = null;
             }
             int marker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(
-                    B_2.w(B_2.i(androidx.compose.ui.e_2.d)), 20, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
+                    B_2.w(B_2.i(androidx.compose.ui.Modifier.Companion)), 20, 0.0F, 2);
             int materialMarker = androidx.compose.material.i_2.f;
             ButtonColors buttonColors = androidx.compose.material.i_2.a(ColorUtils.getButtonBackground(), 0L,
                     composerImpl, 6, 14);

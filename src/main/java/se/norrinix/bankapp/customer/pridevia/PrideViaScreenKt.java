@@ -13,14 +13,14 @@ import androidx.compose.material.T_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
@@ -195,12 +195,12 @@ public abstract class PrideViaScreenKt {
             composerImpl.D0();
         } else {
             int sourceInfo = i_2.l;
-            e_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(B_2.i(e_2.d), false,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(B_2.i(Modifier.Companion), false,
                     null, null, onClick, 7), 20, 12);
-            o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializedModifier = androidx.compose.ui.layout.f_2.p(modifier);

@@ -10,8 +10,8 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import reflect.f_2;
@@ -267,7 +267,7 @@ public abstract class TrackingConsentScreenKt {
             }
             $composer.S();
             ButtonWidgets.primaryButton(null, openSettingsTitle, (j5.a_2) it$iv$iv$iv, false, null, null, false, $composer, 0, 121);
-            androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(e_2.d), 8), $composer, 6);
+            androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(Modifier.Companion), 8), $composer, 6);
             $composer.K0(1157296644);
             boolean changed$iv$iv2 = $composer.w(onGoToSettings);
             Object it$iv$iv$iv$iv = $composer.l0();
@@ -292,7 +292,7 @@ public abstract class TrackingConsentScreenKt {
         if ($changed != 0 || !$composer.h0()) {
             int runtimeFlag = i_2.l;
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131231006, $composer), "Hand holding a cookie", null, null, null, 0.0F, null, $composer, 56, 124);
-            androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(e_2.d), 16), $composer, 6);
+            androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(Modifier.Companion), 16), $composer, 6);
         } else {
             $composer.D0();
         }
@@ -313,7 +313,7 @@ public abstract class TrackingConsentScreenKt {
             // Mask 65534 leaves bit 0 and bit 16 outside the default mask, so the title text and
             // titleStyle are used as given.
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
-            d_2 companion = e_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(companion), 8), $composer, 6);
             // Mask 131070 also defaults bit 16, so this text uses the default style instead of the
             // title style.

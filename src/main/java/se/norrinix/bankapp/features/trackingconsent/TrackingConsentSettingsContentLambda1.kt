@@ -6,7 +6,7 @@ import D.g_2
 import androidx.compose.material.n0_2
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.l_2
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import r.j_2
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
@@ -46,7 +46,7 @@ internal class TrackingConsentSettingsContentLambda1(
             composerImpl.K0(-99594796)
             // The headline and its 8-unit gap appear only when the intro text is hidden.
             if (!showIntroText) {
-                val titleModifier = androidx.compose.foundation.layout.a_2.r(e_2.d, horizontalPadding, 0f, 2)
+                val titleModifier = androidx.compose.foundation.layout.a_2.r(Modifier, horizontalPadding, 0f, 2)
                 n0_2.b(
                     Q2.a_2.V(2131953022, composerImpl),
                     titleModifier,
@@ -75,7 +75,7 @@ internal class TrackingConsentSettingsContentLambda1(
             composerImpl.S()
             // This row gets no change handler and is fixed at true.
             RowComponents.switchRow(2131953023, null, true, TextStyles.rowStyle(), false, composerImpl, 28080, 0)
-            val headerModifier = androidx.compose.foundation.layout.a_2.r(e_2.d, horizontalPadding, 0f, 2)
+            val headerModifier = androidx.compose.foundation.layout.a_2.r(Modifier, horizontalPadding, 0f, 2)
             n0_2.b(
                 Q2.a_2.V(2131953024, composerImpl),
                 headerModifier,
@@ -142,7 +142,7 @@ internal class TrackingConsentSettingsContentLambda1(
                 27648,
                 0,
             )
-            val descriptionModifier = androidx.compose.foundation.layout.a_2.r(e_2.d, horizontalPadding, 0f, 2)
+            val descriptionModifier = androidx.compose.foundation.layout.a_2.r(Modifier, horizontalPadding, 0f, 2)
             n0_2.b(
                 Q2.a_2.V(2131953021, composerImpl),
                 descriptionModifier,

@@ -4,7 +4,7 @@ import D.D_2
 import D.f_2
 import D.g_2
 import androidx.compose.runtime.h_2
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import navigation.FormAction
 import r.j_2
@@ -24,7 +24,7 @@ internal class TrackingConsentSettingsContentLambda2(
         if ((changed and 0x51) == 16 && (composer as h_2).h0()) {
             (composer as h_2).D0()
         } else {
-            val buttonModifier = androidx.compose.foundation.layout.a_2.p(e_2.d, 20f)
+            val buttonModifier = androidx.compose.foundation.layout.a_2.p(Modifier, 20f)
             val title = Q2.a_2.V(2131953018, composer)
             val composerImpl = composer as h_2
             composerImpl.K0(511388516)

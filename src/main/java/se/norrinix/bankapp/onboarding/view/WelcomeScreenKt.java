@@ -23,7 +23,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -255,7 +255,7 @@ public abstract class WelcomeScreenKt {
          int composerMarker = i_2.l;
          LazyListState listState = androidx.compose.foundation.lazy.e_2.i(0, composerImpl, 3);
          composerImpl.startReplaceableGroup(733328855);
-         d_2 modifier = androidx.compose.ui.e_2.d;
+         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          MeasurePolicy measurePolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
          Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -281,7 +281,7 @@ public abstract class WelcomeScreenKt {
 
          ComposeHelpers.invokeContent(0, boxContent, ComposeHelpers.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         androidx.compose.ui.e_2 listModifier = PaddingKt.r(B_2.g(modifier), DimensionResources.dimensionResource(R.dimen.double_margin, composerImpl),
+         androidx.compose.ui.Modifier listModifier = PaddingKt.r(B_2.g(modifier), DimensionResources.dimensionResource(R.dimen.double_margin, composerImpl),
                0.0F, 2);
          // The list content lambda captures eulaText, so it is remembered keyed on the text and
          // rebuilt only when the text changes.
@@ -321,8 +321,8 @@ public abstract class WelcomeScreenKt {
          composerImpl.skipToGroupEnd();
       } else {
          int composerMarker = i_2.l;
-         d_2 modifier = androidx.compose.ui.e_2.d;
-         androidx.compose.ui.e_2 outerModifier = PaddingKt.t(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
+         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier outerModifier = PaddingKt.t(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy outerPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
          Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -347,7 +347,7 @@ public abstract class WelcomeScreenKt {
          // The same value of 20 sets the inner column padding and the gap between the header and
          // the description.
          float padding = 20;
-         androidx.compose.ui.e_2 innerModifier = PaddingKt.p(modifier, padding);
+         androidx.compose.ui.Modifier innerModifier = PaddingKt.p(modifier, padding);
          HorizontalAlignment horizontalAlignment = Alignments.start();
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy innerPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);

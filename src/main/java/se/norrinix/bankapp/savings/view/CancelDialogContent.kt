@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.savings.view
 
 import androidx.compose.foundation.layout.B_2
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import r.t_2
@@ -21,15 +21,15 @@ internal class CancelDialogContent (
     composer: D.g_2,
     changed: Int
   ): Unit {
-    val companion = androidx.compose.ui.e_2.d
+    val companion = androidx.compose.ui.Modifier
     val rowModifier = B_2.i(companion)
     val composerImpl = composer as androidx.compose.runtime.h_2
     // full-width row holding both buttons
     composerImpl.K0(693286680)
     val measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314)
-    val density = composerImpl.E(f0_2.e()) as y0.b_2
+    val density = composerImpl.E(f0_2.e()) as androidx.compose.ui.unit.Density
     val layoutDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-    val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+    val viewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
     val nodeFactory = androidx.compose.ui.node.f_2.a()
     val materializedModifier = androidx.compose.ui.layout.f_2.p(rowModifier)
     // When X() returns anything other than a D.c_2, l_2.x() runs and a NullPointerException is

@@ -25,7 +25,7 @@ internal class CreateSavingsGoalActionButton (
       if (account?.savingsGoal != null) R.string.sp_save_savings_goal_button_label else R.string.sp_create_savings_goal_button_label,
       composer
     )
-    val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d, 16f)
+    val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier, 16f)
     val composerImpl = composer as androidx.compose.runtime.h_2
     // remembered click handler, recreated only when onEvent changes
     composerImpl.K0(1157296644)

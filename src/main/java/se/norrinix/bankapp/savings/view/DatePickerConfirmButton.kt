@@ -19,7 +19,7 @@ internal class DatePickerConfirmButton (
   ): Unit {
     val padding = 16f
     // padding is applied in three slots and 0f in the second.
-    val modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.e_2.d, padding, 0f, padding, padding, 2)
+    val modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier, padding, 0f, padding, padding, 2)
     val label = Q2.a_2.V(R.string.sp_savings_date_picker_confirm_button_label, composer)
     val composerImpl = composer as androidx.compose.runtime.h_2
     composerImpl.K0(511388516)

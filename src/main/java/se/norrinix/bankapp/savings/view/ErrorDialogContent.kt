@@ -14,7 +14,7 @@ internal class ErrorDialogContent (
     composer: D.g_2,
     changed: Int
   ): Unit {
-    val companion = androidx.compose.ui.e_2.d
+    val companion = androidx.compose.ui.Modifier
     val modifier = androidx.compose.foundation.layout.a_2.r(companion, 20f, 0f, 2)
     // Reuses the date picker's confirm label string for the error dialog's single button.
     val label = Q2.a_2.V(R.string.sp_savings_date_picker_confirm_button_label, composer)

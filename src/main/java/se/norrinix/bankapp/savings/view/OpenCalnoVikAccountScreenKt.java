@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
@@ -335,11 +335,11 @@ public abstract class OpenCalnoVikAccountScreenKt {
         composerImpl.L0(1685659269);
         int runtimeFlag = androidx.compose.runtime.i_2.l;
         composerImpl.K0(-483455358);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-        f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(companion);
@@ -363,7 +363,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
         // The section title appears only when a product is chosen. Without a product, the row
         // label itself shows the same resource string.
         if (interestRateProduct != null) {
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.a_2.t(companion, 20, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(companion, 20, 0.0f, 0.0f, 0.0f, 14);
             n0_2.b(AppComposeUtils.string(2131952123, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getTypography().getSectionTitle(), composerImpl, 48, 0, 65532);
         }
@@ -438,11 +438,11 @@ public abstract class OpenCalnoVikAccountScreenKt {
         composerImpl.L0(-1300603296);
         int runtimeFlag = androidx.compose.runtime.i_2.l;
         composerImpl.K0(-483455358);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-        f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(companion);
@@ -463,10 +463,10 @@ public abstract class OpenCalnoVikAccountScreenKt {
         if (referenceAccount != null) {
             composerImpl.K0(1367723853);
             composerImpl.K0(-483455358);
-            f0.o_2 innerMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 innerDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 innerViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 innerNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 innerMaterializer = androidx.compose.ui.layout.f_2.p(companion);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -480,7 +480,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
                 composerImpl.Y0();
             }
             k0.m_2.u(0, innerMaterializer, k0.m_2.h(composerImpl, composerImpl, innerMeasurePolicy, composerImpl, innerDensity, composerImpl, innerLayoutDirection, composerImpl, innerViewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.a_2.t(companion, 20, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(companion, 20, 0.0f, 0.0f, 0.0f, 14);
             n0_2.b(AppComposeUtils.string(2131952132, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getTypography().getSectionTitle(), composerImpl, 48, 0, 65532);
             String balance = MoneyFormatter.format(referenceAccount.getBalance(), 7);

@@ -228,7 +228,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
             }
             composerImpl.S();
             u_2.d(unit, (j5.e_2) effect, composerImpl);
-            androidx.compose.ui.e_2 modifier = B_2.g(androidx.compose.ui.e_2.d);
+            androidx.compose.ui.Modifier modifier = B_2.g(androidx.compose.ui.Modifier.Companion);
             Object[] keys = {animatedHeight, headerContent, collapsedState, bodyContent};
             composerImpl.K0(-568225417);
             // The list content is rebuilt if any of the four keys reports a change. Otherwise the

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.A;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -74,16 +74,16 @@ public abstract class TransactionHistoryKt {
         androidx.compose.runtime.h_2 composer = (androidx.compose.runtime.h_2) composerParam;
         composer.L0(-201702943);
         int traceKey = androidx.compose.runtime.i_2.l;
-        androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The same getOnClick value is passed twice, so both arguments always refer to one
         // handler.
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.m(modifier,
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.m(modifier,
                 transactionItem.getOnClick(), transactionItem.getOnClick()), 20, 14);
         composer.K0(693286680);
-        f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
-        y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -98,12 +98,12 @@ public abstract class TransactionHistoryKt {
             composer.Y0();
         }
         k0.m_2.u(0, rowContent, k0.m_2.h(composer, composer, rowMeasurePolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 2058660585);
-        androidx.compose.ui.e_2 textColumnModifier = t_2.a(u_2.a, modifier, 1.0F);
+        androidx.compose.ui.Modifier textColumnModifier = t_2.a(u_2.a, modifier, 1.0F);
         composer.K0(-483455358);
-        f0.o_2 textColumnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 textColumnDensity = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.layout.MeasurePolicy textColumnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 textColumnViewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 textColumnNodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
         if (!(composer.X() instanceof D.c_2)) {
@@ -137,13 +137,13 @@ public abstract class TransactionHistoryKt {
         composer.Q();
         composer.S();
         composer.S();
-        N.e_2 endAlignment = N.a_2.j();
+        androidx.compose.ui.Alignment.Horizontal endAlignment = N.a_2.j();
         composer.K0(-483455358);
-        f0.o_2 amountColumnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), endAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy amountColumnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), endAlignment, composer);
         composer.K0(-1323940314);
-        y0.b_2 amountColumnDensity = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.unit.Density amountColumnDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection amountColumnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 amountColumnViewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration amountColumnViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 amountColumnNodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 amountColumnContent = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
@@ -158,13 +158,13 @@ public abstract class TransactionHistoryKt {
         }
         amountColumnContent.L(k0.m_2.h(composer, composer, amountColumnMeasurePolicy, composer, amountColumnDensity, composer, amountColumnLayoutDirection, composer, amountColumnViewConfiguration, composer), composer, 0);
         composer.K0(2058660585);
-        N.f_2 verticalAlignment = N.a_2.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = N.a_2.i();
         composer.K0(693286680);
-        f0.o_2 amountRowMeasurePolicy = A.a(androidx.compose.foundation.layout.c_2.f(), verticalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy amountRowMeasurePolicy = A.a(androidx.compose.foundation.layout.c_2.f(), verticalAlignment, composer);
         composer.K0(-1323940314);
-        y0.b_2 amountRowDensity = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.unit.Density amountRowDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection amountRowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 amountRowViewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration amountRowViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 amountRowNodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 amountRowContent = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
@@ -196,7 +196,7 @@ public abstract class TransactionHistoryKt {
         // iconSize also sets the status line offset below. Changing it moves the icon and the
         // status text together.
         float iconSize = 26;
-        androidx.compose.ui.e_2 iconModifier = B_2.q(modifier, iconSize);
+        androidx.compose.ui.Modifier iconModifier = B_2.q(modifier, iconSize);
         E_2.a(D7.b_2.C(2131231001, composer), null, iconModifier, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getPrimary50(), composer, 440,
                 0);
         composer.S();
@@ -210,7 +210,7 @@ public abstract class TransactionHistoryKt {
             int intValue = statusRes.intValue();
             SbabWidgetsKt.verticalSpacer(columnScope, 4, null, composer, 54, 2);
             // The third argument is iconSize, so the status offset stays tied to the icon width.
-            androidx.compose.ui.e_2 statusModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, iconSize, 0.0F, 11);
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, iconSize, 0.0F, 11);
             String statusText = Q2.a_2.V(intValue, composer);
             y_2 statusStyle = SbabTextStyles.getTypography().getCaption();
             long statusColor;
@@ -266,11 +266,11 @@ public abstract class TransactionHistoryKt {
         } else {
             int traceKey = androidx.compose.runtime.i_2.l;
             composer.K0(-483455358);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            f0.o_2 columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 columnViewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 columnNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -285,12 +285,12 @@ public abstract class TransactionHistoryKt {
                 composer.Y0();
             }
             k0.m_2.u(0, columnContent, k0.m_2.h(composer, composer, columnMeasurePolicy, composer, columnDensity, composer, columnLayoutDirection, composer, columnViewConfiguration, composer), composer, 2058660585);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 20, 14);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 20, 14);
             composer.K0(693286680);
-            f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composer.X() instanceof D.c_2)) {

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.transfer.create
 
 import androidx.compose.foundation.layout.p
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.permission.AppComposeUtils
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
@@ -12,7 +12,7 @@ private class DatesErrorDialogContent(private val onClick: () -> Unit) {
     operator fun invoke() {
         // onClick is passed through as is, so the OK button does only what the caller supplies.
         ButtonPrimary(
-            modifier = e_2.d.p(20.dp),
+            modifier = Modifier.p(20.dp),
             text = AppComposeUtils.getStringResource(R.string.action_ok),
             onClick = onClick,
         )

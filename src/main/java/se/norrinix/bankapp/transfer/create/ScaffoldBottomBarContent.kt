@@ -3,7 +3,7 @@ package se.norrinix.bankapp.transfer.create
 import androidx.compose.foundation.layout.p
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.I0_2
 import androidx.compose.ui.unit.dp
 import app.permission.AppComposeUtils
@@ -22,7 +22,7 @@ private class ScaffoldBottomBarContent(
             // onClick is remembered per keyboardController and onEvent pair, so recomposition
             // reuses one HideKeyboardAction until either value changes.
             ButtonPrimary(
-                modifier = e_2.d.p(20.dp),
+                modifier = Modifier.p(20.dp),
                 text = AppComposeUtils.getStringResource(R.string.action_next),
                 onClick = remember(keyboardController, onEvent) {
                     HideKeyboardAction(

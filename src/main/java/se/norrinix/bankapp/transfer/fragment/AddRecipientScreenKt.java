@@ -4,11 +4,11 @@ import D.Y_2;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.menu.NavigationIconData;
 
@@ -115,11 +115,11 @@ public abstract class AddRecipientScreenKt {
             int traceMarker = androidx.compose.runtime.i_2.l;
             // Inlined row layout: measure policy, locals and node creation.
             composerImpl.K0(693286680);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -140,7 +140,7 @@ public abstract class AddRecipientScreenKt {
             m_2.u(0, skippableContent, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.l(modifier, 48, 0.0F, 2), 20, 0.0F, 2);
             p_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
             w.b_2 cornerSize = w.d_2.b(4);

@@ -4,7 +4,7 @@ import D.g_2
 import androidx.compose.foundation.layout.A
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.runtime.h_2
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import k0.m_2
@@ -32,7 +32,7 @@ internal class AllRecipientsHeaderItem(
         val spacing = 4f
         // The same 4 spacing is used for both the padding and the gap between children.
         val paddedModifier = androidx.compose.foundation.layout.a_2.p(
-            B_2.i(androidx.compose.ui.e_2.d),
+            B_2.i(androidx.compose.ui.Modifier),
             spacing
         )
         val arrangement = androidx.compose.foundation.layout.c_2.o(
@@ -43,9 +43,9 @@ internal class AllRecipientsHeaderItem(
         composer.K0(693286680)
         val measurePolicy = A.a(arrangement, N.a_2.l(), composer)
         composer.K0(-1323940314)
-        val density = composer.E(f0_2.e()) as y0.b_2
+        val density = composer.E(f0_2.e()) as androidx.compose.ui.unit.Density
         val layoutDirection = composer.E(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composer.E(f0_2.m()) as M0_2
+        val viewConfiguration = composer.E(f0_2.m()) as ViewConfiguration
         val factory = androidx.compose.ui.node.f_2.a()
         val materializer = androidx.compose.ui.layout.f_2.p(paddedModifier)
         if (composer.X() !is D.c_2) {

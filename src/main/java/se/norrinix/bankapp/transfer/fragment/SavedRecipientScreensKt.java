@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.n_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -286,7 +286,7 @@ public abstract class SavedRecipientScreensKt {
         se.norrinix.bankapp.core.widgets.CommonWidgetsKt.LazyScaffold(new ui.topbar.TopBarData(title, navIcon, null, null, 28), null, false, null, null, null, new SavedRecipientsScreenKt$SavedRecipientsScreen$7(accounts, dispatch, navigate), null, composerImpl, 0, 190);
         // This layer is emitted after the scaffold, and only while accounts.isReloading() is true.
         if (accounts.isReloading()) {
-            androidx.compose.material.c_2.k(androidx.compose.ui.draw.c_2.a(B_2.g(androidx.compose.ui.e_2.d), 0.5f), null, 0L, 0L, null, 0.0f, SavedRecipientsScreenLambdas.lambda2, composerImpl, 1572870, 62);
+            androidx.compose.material.c_2.k(androidx.compose.ui.draw.c_2.a(B_2.g(androidx.compose.ui.Modifier.Companion), 0.5f), null, 0L, 0L, null, 0.0f, SavedRecipientsScreenLambdas.lambda2, composerImpl, 1572870, 62);
         }
         A scope = composerImpl.T();
         if (scope != null) {
@@ -382,13 +382,13 @@ public abstract class SavedRecipientScreensKt {
             composerImpl.D0();
         } else {
             int marker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 sized = B_2.j(RowLayoutScope.weight(item, baseModifier, 1.0f), 60);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = B_2.j(RowLayoutScope.weight(item, baseModifier, 1.0f), 60);
             app.border.BorderStroke border = app.border.BorderStrokeFactory.createBorderStroke(1, ((app.colors.MaterialColors) composerImpl.E(n_2.c())).getBorder());
             // This value sets both the corner radius and the gap between icon and label. Changing
             // it changes both.
             float radius = 4;
-            androidx.compose.ui.e_2 bordered = androidx.compose.foundation.e_2.g(sized, border, app.shape.ShapeDefaults.fromDp(radius));
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.e_2.g(sized, border, app.shape.ShapeDefaults.fromDp(radius));
             composerImpl.K0(1157296644);
             boolean changedClick = composerImpl.w(onClick);
             Object clickValue = composerImpl.l0();
@@ -399,14 +399,14 @@ public abstract class SavedRecipientScreensKt {
                 composerImpl.W0(clickValue);
             }
             composerImpl.S();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.l(bordered, false, null, null, (Function0) clickValue, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.l(bordered, false, null, null, (Function0) clickValue, 7);
             app.alignment.HorizontalAlignment horizontalAlignment = app.alignment.Alignments.getCenterHorizontally();
             composerImpl.K0(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
             composerImpl.K0(-1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfig = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(clickable);
@@ -428,7 +428,7 @@ public abstract class SavedRecipientScreensKt {
             // stays vertically balanced.
             float spacing = 8;
             se.norrinix.bankapp.core.widgets.CommonWidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
-            androidx.compose.ui.e_2 iconSize = B_2.q(baseModifier, 20);
+            androidx.compose.ui.Modifier iconSize = B_2.q(baseModifier, 20);
             androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(iconRes, composerImpl), null, iconSize, null, null, 0.0f, app.graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.E(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialOutlineVariant(), 5), composerRef, 440, 56);
             se.norrinix.bankapp.core.widgets.CommonWidgetsKt.VerticalSpacer(columnScope, radius, null, composerImpl, 54, 2);
             // Moves the label slot (0x380) into the first slot for the text call. For example,
@@ -463,11 +463,11 @@ public abstract class SavedRecipientScreensKt {
         } else {
             int marker = androidx.compose.runtime.i_2.l;
             composerImpl.K0(-483455358);
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfig = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(baseModifier);
@@ -521,12 +521,12 @@ public abstract class SavedRecipientScreensKt {
             composerImpl.D0();
         } else {
             int marker = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.q(B_2.j(androidx.compose.ui.e_2.d, 72), 20, 12);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(B_2.j(androidx.compose.ui.Modifier.Companion, 72), 20, 12);
             composerImpl.K0(-483455358);
             MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfig = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(padded);
@@ -563,13 +563,13 @@ public abstract class SavedRecipientScreensKt {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1672181466);
         int marker = androidx.compose.runtime.i_2.l;
-        androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-        androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.q(baseModifier, 20, 16);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(baseModifier, 20, 16);
         composerImpl.K0(-483455358);
         MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
         app.unit.Density density = (app.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfig = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materialized = androidx.compose.ui.layout.f_2.p(padded);
@@ -634,12 +634,12 @@ public abstract class SavedRecipientScreensKt {
             composerImpl.S();
             // The whole row (icon and label) is one clickable area that sends its lambda through
             // navigate.
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (Function0) clearingValue, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (Function0) clearingValue, 7);
             composerImpl.K0(693286680);
             MeasurePolicy rowPolicy = ComposeHelpers.rowPolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
             app.unit.Density density1 = (app.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction1 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfig1 = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.E(f0_2.m());
             Function0 constructor1 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialized1 = androidx.compose.ui.layout.f_2.p(clickable);
             if (!(composerImpl.X() instanceof Applier)) {

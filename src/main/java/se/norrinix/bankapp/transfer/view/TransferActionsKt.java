@@ -15,8 +15,8 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -95,12 +95,12 @@ public abstract class TransferActionsKt {
             int traceFlag = i_2.l;
             // The row gets width * 3, and each QuickAction passes width to the same call, so the
             // three tiles fill the row exactly. For example, width 80 gives 240.
-            e_2 rowModifier = B_2.j(B_2.u(e_2.d, width * 3), width);
+            Modifier rowModifier = B_2.j(B_2.u(Modifier.Companion, width * 3), width);
             composerImpl.K0(733328855);
             MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializedBox = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -117,12 +117,12 @@ public abstract class TransferActionsKt {
                 composerImpl.Y0();
             }
             HashUtils.invokeMaterialized(0, materializedBox, HashUtils.applyNodeUpdates(composerImpl, composerImpl, boxMeasurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            e_2 columnModifier = androidx.compose.foundation.layout.i_2.a.c(e_2.d, Alignments.boxAlignment());
+            Modifier columnModifier = androidx.compose.foundation.layout.i_2.a.c(Modifier.Companion, Alignments.boxAlignment());
             composerImpl.K0(693286680);
             MeasurePolicy columnMeasurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
             Density density2 = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
             Function0 constructor2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializedRow = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.X() instanceof Applier)) {
@@ -202,7 +202,7 @@ public abstract class TransferActionsKt {
             composerImpl.D0();
         } else {
             int traceFlag = i_2.l;
-            e_2 base = B_2.f(Backgrounds.background(B_2.u(e_2.d, width), color));
+            Modifier base = B_2.f(Backgrounds.background(B_2.u(Modifier.Companion, width), color));
             composerImpl.K0(1157296644);
             // The stored click wrapper is replaced only when w(onClick) is true or nothing is
             // stored yet (EmptyMarker). Otherwise the same wrapper instance is reused on later
@@ -214,15 +214,15 @@ public abstract class TransferActionsKt {
                 composerImpl.W0(clickHandler);
             }
             composerImpl.S();
-            e_2 rowModifier = androidx.compose.foundation.e_2.l(base, false, null, null, (Function0) clickHandler, 7);
-            e_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, 8, 15);
+            Modifier rowModifier = androidx.compose.foundation.e_2.l(base, false, null, null, (Function0) clickHandler, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, 8, 15);
             HorizontalAlignment verticalAlignment = Alignments.horizontalAlignment();
             composerImpl.K0(-483455358);
             MeasurePolicy columnMeasurePolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), verticalAlignment, composerImpl);
             composerImpl.K0(-1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializedRow = androidx.compose.ui.layout.f_2.p(paddedModifier);
@@ -238,7 +238,7 @@ public abstract class TransferActionsKt {
             }
             HashUtils.invokeMaterialized(0, materializedRow, HashUtils.applyNodeUpdates(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            e_2 iconModifier = B_2.q(e_2.d, 20);
+            Modifier iconModifier = B_2.q(Modifier.Companion, 20);
             androidx.compose.foundation.e_2.b(PainterResources.loadPainter(icon, composerImpl), null, iconModifier, null, null, 0.0f, ColorFilters.tint(AppColors.onActionColor(), 5), composerImpl, 1573304, 56);
             WidgetsKt.ColumnSpacerWithGap(columnScope, 2, null, composerImpl, 54, 2);
             // This parses as ((dirty >> 6) & 14) | 384. The text slot (mask 896) drops to slot 0
@@ -315,7 +315,7 @@ public abstract class TransferActionsKt {
             r_2 offset = androidx.compose.animation.core.g_2.r(updateTransitionImpl, initialValue, targetOffset, (AnimationSpec) offsetTransitionProvider.L(updateTransitionImpl.k(), composerImpl, 0), spec, "rowOffsetTransition", composerImpl);
             composerImpl.S();
             composerImpl.S();
-            e_2 fillModifier = B_2.w(B_2.i(e_2.d));
+            Modifier fillModifier = B_2.w(B_2.i(Modifier.Companion));
             composerImpl.K0(1157296644);
             boolean offsetChanged = composerImpl.w(offset);
             Object offsetLambda = composerImpl.l0();
@@ -324,7 +324,7 @@ public abstract class TransferActionsKt {
                 composerImpl.W0(offsetLambda);
             }
             composerImpl.S();
-            e_2 offsetModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, (Function1) offsetLambda);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, (Function1) offsetLambda);
             // The key is the constant Unit, so it is equal on every call. Only the gestureHandler
             // instance, rebuilt when a callback changes, can differ between calls.
             Unit pointerInputKey = Unit.INSTANCE;
@@ -338,7 +338,7 @@ public abstract class TransferActionsKt {
                 composerImpl.W0(gestureHandler);
             }
             composerImpl.S();
-            e_2 pointerModifier = androidx.compose.ui.input.pointer.g_2.c(offsetModifier, pointerInputKey, (Function2) gestureHandler);
+            Modifier pointerModifier = androidx.compose.ui.input.pointer.g_2.c(offsetModifier, pointerInputKey, (Function2) gestureHandler);
             // Shifting by 6 moves content from mask 57344 into 3670016 (7 << 19). That is the slot
             // of c_2.k's seventh argument, where content is passed.
             androidx.compose.material.c_2.k(pointerModifier, null, 0L, 0L, null, 0.0f, content, composerImpl, $dirty << 6 & 3670016, 62);

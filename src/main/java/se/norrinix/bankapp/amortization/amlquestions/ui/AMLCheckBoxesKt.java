@@ -9,15 +9,15 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.aml.AmlAnswer;
 import app.aml.AmlQuestion;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,23 +50,23 @@ public abstract class AMLCheckBoxesKt {
         h_2 composer2 = (h_2) composer;
         composer2.L0(-1832188538);
         int traceState = i_2.l;
-        e_2 baseModifier = e_2.d;
+        Modifier baseModifier = Modifier.Companion;
         // Outside of an embedding container the card gets its own horizontal and bottom padding.
-        e_2 outerModifier = B_2.i(baseModifier)
-                .y(!embedded ? androidx.compose.foundation.layout.a_2.r(baseModifier, 12, 0.0F, 2) : baseModifier)
-                .y(!embedded ? androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 0.0F, 0.0F, 12, 7) : baseModifier);
+        Modifier outerModifier = B_2.i(baseModifier)
+                .then(!embedded ? androidx.compose.foundation.layout.a_2.r(baseModifier, 12, 0.0F, 2) : baseModifier)
+                .then(!embedded ? androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 0.0F, 0.0F, 12, 7) : baseModifier);
         long innerSurface = ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getInnerSurface();
         // The same radius goes into both shape arguments below, so the background and the border
         // keep the same corners.
         float cornerRadius = 8;
-        e_2 cardModifier = androidx.compose.foundation.e_2.g(o.b_2.c(outerModifier, innerSurface, w.i_2.b(cornerRadius)),
+        Modifier cardModifier = androidx.compose.foundation.e_2.g(o.b_2.c(outerModifier, innerSurface, w.i_2.b(cornerRadius)),
                 o.b_2.a(1, ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBorder()),
                 w.i_2.b(cornerRadius));
         composer2.K0(-483455358);
-        o_2 columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+        MeasurePolicy columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(cardModifier);
@@ -111,18 +111,18 @@ public abstract class AMLCheckBoxesKt {
             AmlAnswer selectedAnswer = (AmlAnswer) candidate;
             AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1 onClick =
                     new AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1(selectedAnswer, amlQuestion, amlAnswer, dispatchAnswerEvent);
-            androidx.compose.ui.d_2 companion = e_2.d;
-            e_2 clickableModifier = B_2.l(
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = B_2.l(
                     androidx.compose.foundation.e_2.k(B_2.i(companion), interactionSource, indication, false, null, onClick, 28),
                     48, 0.0F, 2);
             // rowPadding is reused for the free-text field below, so the row and the field share
             // one inset.
             float rowPadding = 12;
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, rowPadding);
-            o_2 rowMeasurePolicy = v2.a_2.f(composer2, 693286680, N.a_2.i(), composer2, -1323940314);
-            y0.b_2 density2 = (y0.b_2) composer2.E(f0_2.e());
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, rowPadding);
+            MeasurePolicy rowMeasurePolicy = v2.a_2.f(composer2, 693286680, N.a_2.i(), composer2, -1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composer2.E(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -142,7 +142,7 @@ public abstract class AMLCheckBoxesKt {
             // The box is checked exactly when a selected answer with this answer's id exists.
             SbabWidgetsKt.SBABCheckBox(null, selectedAnswer != null, composer2, 0, 1);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 10), composer2, 6);
-            e_2 textModifier = t_2.a(rowScope, companion, 1.0F);
+            Modifier textModifier = t_2.a(rowScope, companion, 1.0F);
             String text = amlAnswer.getText();
             int rowTraceState = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.List;
@@ -91,8 +91,8 @@ public abstract class AmlQuestionsKt {
         int traceInProgress = i_2.l;
         Modifier modifier3 = B_2.i(modifierToUse);
         $composer.K0(-483455358);
-        o_2 firstMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.E(f0_2.e());
+        MeasurePolicy firstMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), $composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -190,9 +190,9 @@ public abstract class AmlQuestionsKt {
         Modifier.Companion companion = Modifier.d;
         // Active titles use the plain modifier. Inactive titles get an extra modifier built with
         // the value 12.
-        Modifier rowModifier = B_2.i(companion).y(!isActive ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
-        o_2 rowMeasurePolicy = v2.a_2.f($composer, 693286680, N.a_2.i(), $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.E(f0_2.e());
+        Modifier rowModifier = B_2.i(companion).then(!isActive ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
+        MeasurePolicy rowMeasurePolicy = v2.a_2.f($composer, 693286680, N.a_2.i(), $composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -328,8 +328,8 @@ public abstract class AmlQuestionsKt {
         ScrollState scrollState = androidx.compose.foundation.e_2.s($composer);
         $composer.K0(733328855);
         Modifier.Companion companion = Modifier.d;
-        o_2 rememberBoxMeasurePolicy = v2.a_2.i(false, $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.E(f0_2.e());
+        MeasurePolicy rememberBoxMeasurePolicy = v2.a_2.i(false, $composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -355,11 +355,11 @@ public abstract class AmlQuestionsKt {
         $composer.K0(2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
         Modifier columnModifier = androidx.compose.foundation.e_2.u(B_2.i(companion), scrollState);
-        r.c_2 verticalArrangement = androidx.compose.foundation.layout.c_2.b();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.c_2.b();
         $composer.K0(-483455358);
-        o_2 rememberColumnMeasurePolicy = k_2.a(verticalArrangement, N.a_2.k(), $composer);
+        MeasurePolicy rememberColumnMeasurePolicy = k_2.a(verticalArrangement, N.a_2.k(), $composer);
         $composer.K0(-1323940314);
-        y0.b_2 columnDensity = (y0.b_2) $composer.E(f0_2.e());
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) $composer.E(f0_2.e());
         LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.E(f0_2.j());
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
         j5.a_2 constructor2 = androidx.compose.ui.node.f_2.a();

@@ -12,9 +12,9 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -103,8 +103,8 @@ public abstract class PropertySearchFilterKt {
         } else {
             int traceKey = i_2.l;
             String label = AppComposeUtils.getStringResource(labelRes, composerImpl);
-            final d_2 companion = e_2.d;
-            e_2 fillWidth = B_2.i(companion);
+            final Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = B_2.i(companion);
             composerImpl.K0(511388516);
             // The lambda captures onCheckedChange and checked, so it is rebuilt when either
             // changes. Otherwise the stored instance is reused.
@@ -115,12 +115,12 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.W0(onRowClick);
             }
             composerImpl.S();
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(fillWidth, enabled, null, null, (Function0) onRowClick, 6), 0.0f, 8, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(fillWidth, enabled, null, null, (Function0) onRowClick, 6), 0.0f, 8, 1);
             composerImpl.K0(693286680);
             LayoutPolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -141,7 +141,7 @@ public abstract class PropertySearchFilterKt {
             CheckColors checkboxColors = CheckColorFactory.colors(((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), composerImpl, 30);
             VerticalAlignment checkboxAlignment = Alignments.centerVertically();
             G_2 alignedCheckbox = new G_2(checkboxAlignment, q0_2.a());
-            companion.y(alignedCheckbox);
+            companion.then(alignedCheckbox);
             // Repacks dirty into the argument order of k_2.a. checked moves from bits 4-6 to bits
             // 1-3 (>> 3), onCheckedChange from bits 10-12 to bits 4-6 (>> 6), and enabled from
             // bits 7-9 to bits 10-12 (<< 3), matching its fourth position. The trailing 16 (bit 4)
@@ -150,7 +150,7 @@ public abstract class PropertySearchFilterKt {
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 12), composerImpl, 6);
             VerticalAlignment labelAlignment = Alignments.centerVertically();
             G_2 alignedLabel = new G_2(labelAlignment, q0_2.a());
-            companion.y(alignedLabel);
+            companion.then(alignedLabel);
             // The label call below draws enabled labels in this colour and disabled labels at half
             // alpha. Its trailing 131064 sets bits 3 to 16, the fourteen placeholders after the
             // colour, while the text, alignment and colour positions stay clear.
@@ -197,7 +197,7 @@ public abstract class PropertySearchFilterKt {
         apartmentTypeCheckbox(labelRes, changed, composer, onCheckedChange, checked, enabled);
     }
 
-    public static final void filterAndClearActionButtons(final e_2 modifier, final Function0 onFilterClicked, final Function0 onClearClicked, Composer composer, final int changed) {
+    public static final void filterAndClearActionButtons(final Modifier modifier, final Function0 onFilterClicked, final Function0 onClearClicked, Composer composer, final int changed) {
         int dirty;
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1941751709);
@@ -220,7 +220,7 @@ public abstract class PropertySearchFilterKt {
             LayoutPolicy rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(), Alignments.top(), composerImpl);
             Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -249,11 +249,11 @@ public abstract class PropertySearchFilterKt {
             // dirty >> 6 & 14 moves onClearClicked from bits 7-9 into bits 1-3, the slot of the
             // first argument.
             androidx.compose.material.c_2.h(onClearClicked, null, false, new CornerShape(clearCorner, clearCorner, clearCorner, clearCorner), outlineStroke, null, PropertySearchFilterSingletons.clearButtonContent, composerImpl, dirty >> 6 & 14 | 805306368, 414);
-            d_2 companion = e_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 20), composerImpl, 6);
             // The clear button keeps its own width and the 20-wide spacer follows it. Weight 1
             // then gives the filter button all the remaining row width.
-            e_2 weighted = RowWeight.weight(rowScope, companion, 1.0f);
+            Modifier weighted = RowWeight.weight(rowScope, companion, 1.0f);
             CornerSize filterCorner = CornerSizes.rounded(cornerRadius);
             CornerShape cornerShape = new CornerShape(filterCorner, filterCorner, filterCorner, filterCorner);
             int buttonDefaults = androidx.compose.material.i_2.f;
@@ -269,7 +269,7 @@ public abstract class PropertySearchFilterKt {
         }
     }
 
-    public static final void filterSearchTitle(final e_2 modifier, final Function0 onCloseClicked, Composer composer, final int changed) {
+    public static final void filterSearchTitle(final Modifier modifier, final Function0 onCloseClicked, Composer composer, final int changed) {
         int dirty;
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(556536490);
@@ -287,7 +287,7 @@ public abstract class PropertySearchFilterKt {
             int traceKey = i_2.l;
             // Built on the caller's modifier, so the title row always spans the full width
             // whatever the caller passes.
-            e_2 fillWidth = B_2.i(modifier);
+            Modifier fillWidth = B_2.i(modifier);
             VerticalAlignment verticalAlignment = Alignments.centerVertically();
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.c_2.d();
             composerImpl.K0(693286680);
@@ -295,7 +295,7 @@ public abstract class PropertySearchFilterKt {
             composerImpl.K0(-1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(fillWidth);
@@ -380,7 +380,7 @@ public abstract class PropertySearchFilterKt {
         }
     }
 
-    public static final void newProductionFilter(final CaldevanFilterNewProductionOptions options, final Function1 onOptionSelected, final e_2 modifier, Composer composer, final int changed) {
+    public static final void newProductionFilter(final CaldevanFilterNewProductionOptions options, final Function1 onOptionSelected, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         CaldevanFilterNewProductionOptions initialOption;
         h_2 composerImpl = (h_2) composer;
@@ -407,7 +407,7 @@ public abstract class PropertySearchFilterKt {
             LayoutPolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
             Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -428,7 +428,7 @@ public abstract class PropertySearchFilterKt {
             String title = AppComposeUtils.getStringResource(2131952739, composerImpl);
             TextStyle titleStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).subtitle();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-            androidx.compose.foundation.layout.a_2.d(B_2.j(e_2.d, 16), composerImpl, 6);
+            androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.K0(-492369756);
             Object remembered = composerImpl.l0();
             if (remembered == ComposerCompanion.getEmpty()) {
@@ -496,13 +496,13 @@ public abstract class PropertySearchFilterKt {
         Object[] logArgs = new Object[0];
         logger.getClass();
         Logger.debug(logArgs);
-        d_2 companion = e_2.d;
-        e_2 columnModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
         composerImpl.K0(-483455358);
         LayoutPolicy columnPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
         Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -708,17 +708,17 @@ public abstract class PropertySearchFilterKt {
             composerImpl.S();
             MutableState mutableState = (MutableState) remembered;
             long materialOutlineVariant = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
-            d_2 companion = e_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             float halfWidth = (float) 0.5;
             // Each of the five cells gets this 0.5-wide rectangle border, while the row itself
             // gets width 1 below.
-            e_2 cellBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(halfWidth, materialOutlineVariant), Outline.rectangle());
-            e_2 boxModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
+            Modifier cellBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(halfWidth, materialOutlineVariant), Outline.rectangle());
+            Modifier boxModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
             composerImpl.K0(733328855);
             LayoutPolicy boxPolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(boxModifier);
@@ -737,12 +737,12 @@ public abstract class PropertySearchFilterKt {
             // Converts 0.5 with the current density for the two drawn dividers; at density 3 this
             // gives 1.5.
             float strokePx = ((Density) composerImpl.E(f0_2.e())).toPx(halfWidth);
-            e_2 rowBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(1, materialOutlineVariant), Outline.rectangle());
+            Modifier rowBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(1, materialOutlineVariant), Outline.rectangle());
             composerImpl.K0(693286680);
             LayoutPolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
             Density rowDensity = (Density) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowBorder);
             if (!(composerImpl.X() instanceof Applier)) {
@@ -757,7 +757,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(0, rowContent, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
             RowContext rowScope = RowContext.INSTANCE;
-            e_2 firstCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier firstCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
             ColorUtils startColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float startWidthKey = strokePx;
             composerImpl.K0(511388516);
@@ -776,7 +776,7 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.W0(startDivider);
             }
             composerImpl.S();
-            e_2 singleModifier = androidx.compose.ui.draw.c_2.d(firstCell, (Function1) startDivider);
+            Modifier singleModifier = androidx.compose.ui.draw.c_2.d(firstCell, (Function1) startDivider);
             boolean single = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getSingle();
             composerImpl.K0(511388516);
             boolean stateChanged = composerImpl.w(mutableState);
@@ -791,7 +791,7 @@ public abstract class PropertySearchFilterKt {
             // toggles pass. 228 sets bits 2, 5, 6 and 7, lining up with 0L, false and the two
             // nulls.
             ToggleCheckBoxKt.ToggleCheckbox(singleModifier, "1", 0L, single, (Function1) onSingleToggled, false, null, null, composerImpl, 48, 228);
-            e_2 doubleModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier doubleModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
             boolean doubleRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getDoubleRooms();
             composerImpl.K0(511388516);
             boolean invalidDouble = composerImpl.w(mutableState) | composerImpl.w(onRoomsChanged);
@@ -802,7 +802,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.S();
             ToggleCheckBoxKt.ToggleCheckbox(doubleModifier, "2", 0L, doubleRooms, (Function1) onDoubleToggled, false, null, null, composerImpl, 48, 228);
-            e_2 threeModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier threeModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
             boolean threeRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getThreeRooms();
             composerImpl.K0(511388516);
             boolean invalidThree = composerImpl.w(mutableState) | composerImpl.w(onRoomsChanged);
@@ -813,7 +813,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.S();
             ToggleCheckBoxKt.ToggleCheckbox(threeModifier, "3", 0L, threeRooms, (Function1) onThreeToggled, false, null, null, composerImpl, 48, 228);
-            e_2 fourModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier fourModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
             boolean fourRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getFourRooms();
             composerImpl.K0(511388516);
             boolean invalidFour = composerImpl.w(mutableState) | composerImpl.w(onRoomsChanged);
@@ -824,7 +824,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.S();
             ToggleCheckBoxKt.ToggleCheckbox(fourModifier, "4", 0L, fourRooms, (Function1) onFourToggled, false, null, null, composerImpl, 48, 228);
-            e_2 lastCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier lastCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
             ColorUtils endColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float endWidthKey = dividerWidth;
             composerImpl.K0(511388516);
@@ -835,7 +835,7 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.W0(endDivider);
             }
             composerImpl.S();
-            e_2 fiveModifier = androidx.compose.ui.draw.c_2.d(lastCell, (Function1) endDivider);
+            Modifier fiveModifier = androidx.compose.ui.draw.c_2.d(lastCell, (Function1) endDivider);
             boolean fiveOrMoreRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getFiveOrMoreRooms();
             composerImpl.K0(511388516);
             boolean invalidFive = composerImpl.w(mutableState) | composerImpl.w(onRoomsChanged);
@@ -887,8 +887,8 @@ public abstract class PropertySearchFilterKt {
         }
         composerImpl.S();
         final MutableState mutableState = (MutableState) remembered;
-        final d_2 companion = e_2.d;
-        final e_2 horizontalPadding = androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2);
+        final Modifier.Companion companion = Modifier.Companion;
+        final Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2);
         // 254 sets bits 1 to 7, the seven placeholders between the modifier and the lambda.
         androidx.compose.foundation.lazy.e_2.a(B_2.g(companion), null, null, false, null, null, null, false, new PropertySearchFilterKt$SearchFilterView$1(onCloseButtonClicked, changed, filterNavArgs, mutableState, horizontalPadding, onFilterClicked, onResetClicked), composerImpl, 6, 254);
         A scope = composerImpl.T();
@@ -904,7 +904,7 @@ public abstract class PropertySearchFilterKt {
         return (CaldevanFilterParameters) state.getValue();
     }
 
-    public static final void soonForSaleFilter(final CaldevanFilterSoonForSaleOptions options, final Function1 onOptionSelected, final e_2 modifier, Composer composer, final int changed) {
+    public static final void soonForSaleFilter(final CaldevanFilterSoonForSaleOptions options, final Function1 onOptionSelected, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         CaldevanFilterSoonForSaleOptions initialOption;
         h_2 composerImpl = (h_2) composer;
@@ -928,7 +928,7 @@ public abstract class PropertySearchFilterKt {
             LayoutPolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
             Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -949,7 +949,7 @@ public abstract class PropertySearchFilterKt {
             String title = AppComposeUtils.getStringResource(2131952929, composerImpl);
             TextStyle titleStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).subtitle();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-            androidx.compose.foundation.layout.a_2.d(B_2.j(e_2.d, 16), composerImpl, 6);
+            androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.K0(-492369756);
             Object remembered = composerImpl.l0();
             if (remembered == ComposerCompanion.getEmpty()) {

@@ -19,13 +19,13 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -229,7 +229,7 @@ public abstract class CaldevanListComposableKt {
         }
     }
 
-    private static final void FilterButton(androidx.compose.ui.e_2 modifier, j5.a_2 onClick, Composer composer,
+    private static final void FilterButton(androidx.compose.ui.Modifier modifier, j5.a_2 onClick, Composer composer,
             int changed, int defaults) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1402330243);
@@ -255,7 +255,7 @@ public abstract class CaldevanListComposableKt {
             // The default modifier is applied only inside the body, after the skip check, so the
             // flags above still describe the caller's argument.
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.d;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             int traceFlag = i_2.l;
             o.c_2 border = o.b_2.a(1, ((ThemeColors) composerImpl
@@ -307,8 +307,8 @@ public abstract class CaldevanListComposableKt {
             }
             composerImpl.S();
             j5.c_2 onValueChange = (j5.c_2) remembered;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2
-                    .r(B_2.i(androidx.compose.ui.e_2.d), 20, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2
+                    .r(B_2.i(androidx.compose.ui.Modifier.Companion), 20, 0.0F, 2);
             TextStyle textStyle = SbabTextStyles.getTypography().getBodyText();
             androidx.compose.runtime.internal.a_2 iconContent = D7.b_2.j(composerImpl, 456080504,
                     new CaldevanListComposableKt$SearchView$2(dirty, state, dispatch));
@@ -333,13 +333,13 @@ public abstract class CaldevanListComposableKt {
         }
     }
 
-    private static final void SortDropDownMenuButton(androidx.compose.ui.e_2 modifier, SortType sortType,
+    private static final void SortDropDownMenuButton(androidx.compose.ui.Modifier modifier, SortType sortType,
             j5.c_2 onSortTypeSelected, Composer composer, int changed, int defaults) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-2107372458);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -366,7 +366,7 @@ public abstract class CaldevanListComposableKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.e_2.d;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             int traceFlag = i_2.l;
             composerImpl.K0(-492369756);
@@ -424,11 +424,11 @@ public abstract class CaldevanListComposableKt {
         } else {
             int traceFlag = i_2.l;
             composerImpl.K0(693286680);
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
@@ -447,12 +447,12 @@ public abstract class CaldevanListComposableKt {
             rowContent.L(m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.K0(2058660585);
-            N.g_2 alignment = N.a_2.h();
+            androidx.compose.ui.Alignment alignment = N.a_2.h();
             composerImpl.K0(733328855);
-            o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
-            y0.b_2 boxDensity = (y0.b_2) m_2.j(composerImpl, -1323940314);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) m_2.j(composerImpl, -1323940314);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 boxViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 boxNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 boxContent = androidx.compose.ui.layout.f_2.p(companion);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -469,7 +469,7 @@ public abstract class CaldevanListComposableKt {
                     boxLayoutDirection, composerImpl, boxViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The same dimension resource is used for two of the padding arguments and 0 for the
             // other two.
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.a_2.t(companion,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.t(companion,
                     x.l_2.x(2131165791, composerImpl), 0.0F, x.l_2.x(2131165791, composerImpl), 0.0F, 10);
             TextStyle textStyle = SbabTextStyles.getTypography().getLabelText();
             n0_2.b(Q2.a_2.W(2131952871, new Object[]{count}, composerImpl), textModifier, 0L, 0L, null, null, null, 0L,
@@ -500,7 +500,7 @@ public abstract class CaldevanListComposableKt {
         CaldevanListScreen(onBackPressed, state, dispatch, effects, onFilterButtonClicked, composer, changed);
     }
 
-    public static final void access$FilterButton(androidx.compose.ui.e_2 modifier, j5.a_2 onClick, Composer composer,
+    public static final void access$FilterButton(androidx.compose.ui.Modifier modifier, j5.a_2 onClick, Composer composer,
             int changed, int defaults) {
         FilterButton(modifier, onClick, composer, changed, defaults);
     }
@@ -525,16 +525,16 @@ public abstract class CaldevanListComposableKt {
             composerImpl.D0();
         } else {
             int traceFlag = i_2.l;
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 backgroundModifier = o.b_2.d(companion, ((ThemeColors) composerImpl
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = o.b_2.d(companion, ((ThemeColors) composerImpl
                     .E(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBackground());
             float horizontalPadding = 20;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(backgroundModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(backgroundModifier,
                     horizontalPadding, 16);
-            o_2 rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -553,9 +553,9 @@ public abstract class CaldevanListComposableKt {
             u_2 rowScope = u_2.a;
             // Both buttons get weight 1.0 and the same 40 minimum height, so they split the row
             // evenly on either side of the 20-wide spacer.
-            androidx.compose.ui.e_2 weightedModifier = r.t_2.a(rowScope, companion, 1.0F);
+            androidx.compose.ui.Modifier weightedModifier = r.t_2.a(rowScope, companion, 1.0F);
             float minHeight = 40;
-            androidx.compose.ui.e_2 filterModifier = B_2.l(weightedModifier, minHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier filterModifier = B_2.l(weightedModifier, minHeight, 0.0F, 2);
             composerImpl.K0(1157296644);
             boolean dispatchChanged = composerImpl.w(dispatch);
             Object onFilterClick = composerImpl.l0();
@@ -570,7 +570,7 @@ public abstract class CaldevanListComposableKt {
             // arguments itself.
             FilterButton(filterModifier, (j5.a_2) onFilterClick, composerImpl, 0, 0);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, horizontalPadding), composerImpl, 6);
-            androidx.compose.ui.e_2 sortModifier = B_2.l(r.t_2.a(rowScope, companion, 1.0F), minHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier sortModifier = B_2.l(r.t_2.a(rowScope, companion, 1.0F), minHeight, 0.0F, 2);
             composerImpl.K0(1157296644);
             boolean dispatchChangedForSort = composerImpl.w(dispatch);
             Object onSortSelected = composerImpl.l0();
@@ -600,13 +600,13 @@ public abstract class CaldevanListComposableKt {
             composerImpl.D0();
         } else {
             int traceFlag = i_2.l;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.e_2.d,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion,
                     20, 0.0F, 2);
             composerImpl.K0(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -668,8 +668,8 @@ public abstract class CaldevanListComposableKt {
             }
             composerImpl.S();
             MutableState selection = (MutableState) remembered;
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.t(
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.a_2.r(o.b_2.d(androidx.compose.foundation.layout.a_2.r(companion,
                             x.l_2.x(2131165791, composerImpl), 0.0F, 2),
                             ((ThemeColors) composerImpl.E(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors()))
@@ -677,10 +677,10 @@ public abstract class CaldevanListComposableKt {
                             12, 0.0F, 2),
                     0.0F, 8, 0.0F, 0.0F, 13);
             composerImpl.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -702,10 +702,10 @@ public abstract class CaldevanListComposableKt {
             n0_2.b(title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 131062);
             composerImpl.K0(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(companion);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -766,7 +766,7 @@ public abstract class CaldevanListComposableKt {
         }
     }
 
-    public static final void access$SortDropDownMenuButton(androidx.compose.ui.e_2 modifier, SortType sortType,
+    public static final void access$SortDropDownMenuButton(androidx.compose.ui.Modifier modifier, SortType sortType,
             j5.c_2 onSortTypeSelected, Composer composer, int changed, int defaults) {
         SortDropDownMenuButton(modifier, sortType, onSortTypeSelected, composer, changed, defaults);
     }

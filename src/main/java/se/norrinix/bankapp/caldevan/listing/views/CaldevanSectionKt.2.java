@@ -9,11 +9,11 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -87,7 +87,7 @@ public abstract class CaldevanSectionKt {
             int ignored = i_2.l;
             a5.a_2 contentScale = f0.d_2.d();
             coil.compose.b_2.d(imageUrl, null,
-                    o.b_2.d(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.e_2.d), 2.32F),
+                    o.b_2.d(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.Modifier.Companion), 2.32F),
                             ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getBackgroundIcon()),
                     null, null, null, contentScale, 0.0F, null, 0,
                     CaldevanSectionLambdas.apartmentImageContent, composer, dirty & 0xe | 0x180030, 6, 952);
@@ -104,7 +104,7 @@ public abstract class CaldevanSectionKt {
      * Column of image, address, three text rows and an optional divider. The whole column takes
      * the remembered click wrapper.
      */
-    public static final void apartmentItem(androidx.compose.ui.e_2 modifier, CaldevanProperty caldevanProperty,
+    public static final void apartmentItem(androidx.compose.ui.Modifier modifier, CaldevanProperty caldevanProperty,
             boolean hasDivider, j5.a_2 onCaldevanClicked, D.g_2 currentComposer, int changed, int defaults) {
         k5.f_2.k("modifier", modifier);
         k5.f_2.k("caldevanProperty", caldevanProperty);
@@ -127,13 +127,13 @@ public abstract class CaldevanSectionKt {
             composer.W0(onClick);
         }
         composer.S();
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.l(modifier, false, null, null,
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.l(modifier, false, null, null,
                 (j5.a_2) onClick, 7);
         composer.K0(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(clickableModifier);
         // If composer.X() is not a D.c_2, l_2.x() runs, and the throw after it means nothing below
@@ -163,7 +163,7 @@ public abstract class CaldevanSectionKt {
         // stays the same whether or not the divider is drawn.
         composer.K0(856333138);
         if (hasDivider) {
-            androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.e_2.d, 0.0F,
+            androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F,
                     12, 0.0F, 20, 5), 0L, 0.0F, 0.0F, composer, 0, 14);
         }
         // These closes answer the opens above, innermost first, with Q answering N0. Adding or
@@ -188,14 +188,14 @@ public abstract class CaldevanSectionKt {
             composer.D0();
         } else {
             int ignored = i_2.l;
-            r.f_2 spacing = androidx.compose.foundation.layout.c_2.n(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.c_2.n(16);
             composer.K0(-483455358);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 measurePolicy = k_2.a(spacing, N.a_2.k(), composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = k_2.a(spacing, N.a_2.k(), composer);
             composer.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
@@ -243,15 +243,15 @@ public abstract class CaldevanSectionKt {
             composer.D0();
         } else {
             int ignored = i_2.l;
-            N.f_2 verticalAlignment = N.a_2.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = N.a_2.i();
             composer.K0(693286680);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(),
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(),
                     verticalAlignment, composer);
             composer.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
@@ -267,12 +267,12 @@ public abstract class CaldevanSectionKt {
             rowContent.L(m_2.h(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer,
                     viewConfiguration, composer), composer, 0);
             composer.K0(2058660585);
-            N.g_2 startAlignment = N.a_2.h();
+            androidx.compose.ui.Alignment startAlignment = N.a_2.h();
             composer.K0(733328855);
-            o_2 startBoxPolicy = androidx.compose.foundation.layout.h_2.d(startAlignment, false, composer);
-            y0.b_2 startDensity = (y0.b_2) m_2.j(composer, -1323940314);
+            MeasurePolicy startBoxPolicy = androidx.compose.foundation.layout.h_2.d(startAlignment, false, composer);
+            androidx.compose.ui.unit.Density startDensity = (androidx.compose.ui.unit.Density) m_2.j(composer, -1323940314);
             LayoutDirection startLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 startViewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration startViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             j5.a_2 startFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 startContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
@@ -287,7 +287,7 @@ public abstract class CaldevanSectionKt {
             }
             m_2.u(0, startContent, m_2.h(composer, composer, startBoxPolicy, composer, startDensity, composer,
                     startLayoutDirection, composer, startViewConfiguration, composer), composer, 2058660585);
-            androidx.compose.ui.e_2 countModifier = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.t(modifier, x.l_2.x(2131165791, composer), 0.0F, 0.0F,
                             0.0F, 14), 0.0F, 20, 1);
             y_2 countStyle = SbabTextStyles.getTypography().getDetailText();
@@ -301,13 +301,13 @@ public abstract class CaldevanSectionKt {
             composer.Q();
             composer.S();
             composer.S();
-            N.g_2 endAlignment = N.a_2.f();
+            androidx.compose.ui.Alignment endAlignment = N.a_2.f();
             composer.K0(733328855);
-            o_2 endBoxPolicy = androidx.compose.foundation.layout.h_2.d(endAlignment, false, composer);
+            MeasurePolicy endBoxPolicy = androidx.compose.foundation.layout.h_2.d(endAlignment, false, composer);
             composer.K0(-1323940314);
-            y0.b_2 endDensity = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.unit.Density endDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection endLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 endViewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration endViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             j5.a_2 endFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 endContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
@@ -372,12 +372,12 @@ public abstract class CaldevanSectionKt {
         h_2 composer = (h_2) currentComposer;
         composer.L0(-1467359609);
         int ignored = i_2.l;
-        androidx.compose.ui.e_2 modifier = B_2.i(androidx.compose.ui.e_2.d);
+        androidx.compose.ui.Modifier modifier = B_2.i(androidx.compose.ui.Modifier.Companion);
         composer.K0(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
@@ -429,14 +429,14 @@ public abstract class CaldevanSectionKt {
             composer.D0();
         } else {
             int ignored = i_2.l;
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.t(baseModifier,
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(baseModifier,
                     x.l_2.x(2131165791, composer), 0.0F, 0.0F, 0.0F, 14);
             composer.K0(693286680);
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.X() instanceof D.c_2)) {
@@ -473,12 +473,12 @@ public abstract class CaldevanSectionKt {
         h_2 composer = (h_2) currentComposer;
         composer.L0(375827865);
         int ignored = i_2.l;
-        androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-        androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
-        o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = B_2.i(baseModifier);
+        MeasurePolicy measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
@@ -495,7 +495,7 @@ public abstract class CaldevanSectionKt {
                 composer, viewConfiguration, composer), composer, 2058660585);
         androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
         y_2 municipalityStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 startModifier = boxScope.c(baseModifier, N.a_2.h());
+        androidx.compose.ui.Modifier startModifier = boxScope.c(baseModifier, N.a_2.h());
         float verticalPadding = 4;
         n0_2.b(municipality, androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F, verticalPadding, 1), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, municipalityStyle, composer,
@@ -510,7 +510,7 @@ public abstract class CaldevanSectionKt {
                 : "";
         composer.S();
         y_2 monthlyFeeStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 endModifier = androidx.compose.foundation.layout.a_2.r(
+        androidx.compose.ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.r(
                 boxScope.c(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
         n0_2.b(monthlyFee, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 monthlyFeeStyle, composer, 0, 0, 65532);
@@ -525,12 +525,12 @@ public abstract class CaldevanSectionKt {
         h_2 composer = (h_2) currentComposer;
         composer.L0(249993440);
         int ignored = i_2.l;
-        androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-        androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
-        o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = B_2.i(baseModifier);
+        MeasurePolicy measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
@@ -550,14 +550,14 @@ public abstract class CaldevanSectionKt {
         // propertyType throws here.
         String typeName = propertyType.name();
         y_2 typeStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 startModifier = boxScope.c(baseModifier, N.a_2.h());
+        androidx.compose.ui.Modifier startModifier = boxScope.c(baseModifier, N.a_2.h());
         float verticalPadding = 4;
         n0_2.b(typeName, androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F, verticalPadding, 1), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65532);
         String pricePerMeter = Q2.a_2.W(2131952456, new Object[]{MoneyFormatter.format(pricePerSquareMeter, 5)},
                 composer);
         y_2 priceStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 endModifier = androidx.compose.foundation.layout.a_2.r(
+        androidx.compose.ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.r(
                 boxScope.c(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
         n0_2.b(pricePerMeter, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 0, 0, 65532);
@@ -572,12 +572,12 @@ public abstract class CaldevanSectionKt {
         h_2 composer = (h_2) currentComposer;
         composer.L0(-1298928712);
         int ignored = i_2.l;
-        androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-        androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
-        o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = B_2.i(baseModifier);
+        MeasurePolicy measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.X() instanceof D.c_2)) {
@@ -597,9 +597,9 @@ public abstract class CaldevanSectionKt {
         // goes through MoneyFormatter.
         String roomsAndArea = Q2.a_2.W(2131952455, new Object[]{rooms, area}, composer);
         y_2 roomsStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 startModifier = boxScope.c(baseModifier, N.a_2.h());
+        androidx.compose.ui.Modifier startModifier = boxScope.c(baseModifier, N.a_2.h());
         float verticalPadding = 4;
-        androidx.compose.ui.e_2 paddedStartModifier = androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F,
+        androidx.compose.ui.Modifier paddedStartModifier = androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F,
                 verticalPadding, 1);
         n0_2.b(roomsAndArea, paddedStartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 roomsStyle, composer, 0, 0, 65532);
@@ -629,7 +629,7 @@ public abstract class CaldevanSectionKt {
         } else {
             int ignored = i_2.l;
             y_2 addressStyle = ((D_2) composer.E(o0_2.b())).l();
-            n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.e_2.d, 0.0F, 8, 0.0F,
+            n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F,
                     0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, addressStyle,
                     composer, dirty & 0xe | 0x30, 3072, 57340);
         }

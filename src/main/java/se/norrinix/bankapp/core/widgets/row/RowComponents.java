@@ -275,7 +275,7 @@ public abstract class RowComponents {
             HashUtils.emitLayout(materializerFlags >> 3 & 0x70, materializer, HashUtils.layoutUpdater(impl, impl,
                     rowPolicy, impl, density, impl, layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.instance;
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             // The label Text keeps slot 0 for label and slot 2 for labelColor. decoration's slot 3
             // (bits 10-12) is shifted left by 15 to bits 25-27, which is slot 8, the position of
             // the decoration argument in this Text call.
@@ -435,7 +435,7 @@ public abstract class RowComponents {
             }
             impl.O();
             int runtimeFlag = i_2.l;
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             // onClick is used exactly as passed. There is no null substitute in this method even
             // when its defaults bit is set.
             Modifier rowModifier = PaddingKt.o(androidx.compose.foundation.e_2.l(companion, false, null, null,
@@ -602,7 +602,7 @@ public abstract class RowComponents {
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.instance;
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier startModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
             LayoutPolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
@@ -758,7 +758,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier rowModifier = SizeKt.i(companion);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
@@ -878,7 +878,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
@@ -1032,7 +1032,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
@@ -1256,7 +1256,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.l(companion, 72,
                     0.0F, 2)), false, null, null, onClick, 7), 0.0F, verticalPadding, 1);
             impl.K0(693286680);
@@ -1430,7 +1430,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 16, 1);
             LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
@@ -1592,7 +1592,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null,
                     null, onClick, 7), 0.0F, verticalPadding, 1);
             impl.K0(693286680);
@@ -1713,7 +1713,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null, null, onClick,
                     7);
             impl.K0(693286680);
@@ -1847,7 +1847,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.d_2 companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
             Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.l(SizeKt.i(companion), 56, 0.0F, 2), false,
                     null, null, onClick, 7);
             impl.K0(693286680);

@@ -12,8 +12,8 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -68,10 +68,10 @@ public abstract class TileKt {
             composerImpl.D0();
         } else {
             int composerFlag = i_2.l;
-            e_2 sizedModifier = B_2.q(e_2.d, 40);
+            Modifier sizedModifier = B_2.q(Modifier.Companion, 40);
             float borderWidth = 0.5f;
             long borderColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLightStroke();
-            e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor), 3);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor), 3);
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(i, composerImpl), "Bank", paddedModifier, null, null, 0.0f, null, composerImpl, 56, 120);
         }
         A scope = composerImpl.T();
@@ -92,11 +92,11 @@ public abstract class TileKt {
         composerImpl.L0(812138406);
         int composerFlag = i_2.l;
         composerImpl.K0(-483455358);
-        androidx.compose.ui.d_2 companion = e_2.d;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(c_2.g(), composerImpl, -1323940314);
         Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(companion);
@@ -115,10 +115,10 @@ public abstract class TileKt {
             composerImpl.Y0();
         }
         HashUtils.materialize(0, materializer, HashUtils.setNodeProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        e_2 sizedModifier = B_2.q(companion, 40);
+        Modifier sizedModifier = B_2.q(companion, 40);
         float borderWidth = 0.5f;
         long borderColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLightStroke();
-        e_2 borderedModifier = androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor);
+        Modifier borderedModifier = androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor);
         VerticalArrangement verticalArrangement = c_2.b();
         HorizontalAlignment horizontalAlignment = Alignments.horizontal();
         composerImpl.K0(-483455358);
@@ -128,7 +128,7 @@ public abstract class TileKt {
         composerImpl.K0(-1323940314);
         Density columnDensity = (Density) composerImpl.E(f0_2.e());
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(borderedModifier);
         // Same Applier check as above, here for the inner column node.
@@ -184,10 +184,10 @@ public abstract class TileKt {
         // h0() is false.
         if (i != 0 || !composerImpl.h0()) {
             int composerFlag = i_2.l;
-            e_2 sizedModifier = B_2.q(e_2.d, 40);
+            Modifier sizedModifier = B_2.q(Modifier.Companion, 40);
             float borderWidth = 0.5f;
             long materialSurfaceVariant = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant();
-            e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, materialSurfaceVariant), 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, materialSurfaceVariant), 7);
             E_2.a(ComposeLambdaFactory.painterResource(2131231014, composerImpl), "Checkmark", paddedModifier, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant(), composerImpl, 56, 0);
         } else {
             composerImpl.D0();

@@ -10,15 +10,15 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
@@ -44,7 +44,7 @@ public abstract class CollapsingToolbarKt {
      * and 1 gives base + range. With no state background colour, the theme's material primary is
      * used.
      */
-    public static final void CollapsingToolbar(e_2 modifier, CollapsingToolbarState state, g_2 composer, int changed, int defaults) {
+    public static final void CollapsingToolbar(Modifier modifier, CollapsingToolbarState state, g_2 composer, int changed, int defaults) {
         f_2.k("state", state);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1489814099);
@@ -72,13 +72,13 @@ public abstract class CollapsingToolbarKt {
             if (modifierDefault != 0) {
                 // An omitted modifier is replaced only here. The restart lambda below still gets
                 // the original defaults, so it substitutes again on every rerun.
-                modifier = e_2.d;
+                modifier = Modifier.Companion;
             }
             int composerFlag = i_2.l;
             float expandedFraction = state.getExpandedFraction(composerImpl);
-            e_2 widthModifier = B_2.i(modifier);
+            Modifier widthModifier = B_2.i(modifier);
             float baseHeight = ToolbarDimens.baseHeight();
-            e_2 height = B_2.j(widthModifier, ToolbarDimens.heightRange() * expandedFraction + baseHeight);
+            Modifier height = B_2.j(widthModifier, ToolbarDimens.heightRange() * expandedFraction + baseHeight);
             p_2 backgroundColor = state.getToolbarState().getBackgroundColor();
             composerImpl.K0(2116243285);
             long color = backgroundColor == null ? ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary() : backgroundColor.q();
@@ -99,11 +99,11 @@ public abstract class CollapsingToolbarKt {
      * 8 of defaults means the colour was omitted and is replaced with the theme's material
      * primary.
      */
-    public static final void Toolbar(e_2 modifier, String title, NavigationIconData navigationContent, long backgroundColor, g_2 composer, int changed, int defaults) {
+    public static final void Toolbar(Modifier modifier, String title, NavigationIconData navigationContent, long backgroundColor, g_2 composer, int changed, int defaults) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1064162904);
         int modifierDefault = defaults & 1;
-        e_2 actualModifier;
+        Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -151,7 +151,7 @@ public abstract class CollapsingToolbarKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = e_2.d;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     int composerFlag = i_2.l;
@@ -181,13 +181,13 @@ public abstract class CollapsingToolbarKt {
      * Delegates to Toolbar with colour p_2.d(). The default mask passed is 0, so Toolbar never
      * substitutes the theme colour.
      */
-    public static final void TransparentToolbar(e_2 modifier, String title, NavigationIconData navigationContent, g_2 composer, int changed, int defaults) {
+    public static final void TransparentToolbar(Modifier modifier, String title, NavigationIconData navigationContent, g_2 composer, int changed, int defaults) {
         f_2.k("title", title);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1440859303);
         int modifierDefault = defaults & 1;
         int dirty;
-        e_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -213,7 +213,7 @@ public abstract class CollapsingToolbarKt {
             composerImpl.D0();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = e_2.d;
+                actualModifier = Modifier.Companion;
             }
             int composerFlag = i_2.l;
             // The first three slots are copied unchanged because Toolbar takes the same parameters
@@ -256,7 +256,7 @@ public abstract class CollapsingToolbarKt {
             composerImpl.D0();
         } else {
             int composerFlag = i_2.l;
-            androidx.compose.material.d_2.b(B_2.i(e_2.d), p_2.d(), 0L, 0, null,
+            androidx.compose.material.d_2.b(B_2.i(Modifier.Companion), p_2.d(), 0L, 0, null,
                     D7.b_2.j(composerImpl, 1407510066,
                     new CollapsingToolbarKt$CollapsedToolbarContent$1(expandedFraction, dirty, onActionClick, content, actions, navigationIcon, enabled)), composerImpl, 199734, 20);
         }
@@ -304,15 +304,15 @@ public abstract class CollapsingToolbarKt {
             float endPadding = (collapsedTitlePadding.getEnd() - ToolbarDimens.titleStartInset()) * collapsedFraction + endInset;
             // Top padding is baseHeight * f, so the title sits at the top when collapsed and drops
             // by the full base height when expanded.
-            e_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(B_2.g(scope.c(e_2.d, N.a_2.b())), startRange * collapsedFraction + startInset,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(B_2.g(scope.c(Modifier.Companion, N.a_2.b())), startRange * collapsedFraction + startInset,
                     ToolbarDimens.baseHeight() * expandedFraction, endPadding, 0.0F, 8);
-            N.g_2 alignment = N.a_2.h();
+            androidx.compose.ui.Alignment alignment = N.a_2.h();
             composerImpl.K0(733328855);
-            o_2 measurePolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
             composerImpl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(paddedModifier);

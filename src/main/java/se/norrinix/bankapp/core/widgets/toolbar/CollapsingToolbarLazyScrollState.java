@@ -65,7 +65,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
             composerImpl.S();
             // Once the first item has scrolled out of view the toolbar stays fully collapsed.
             if (!(Boolean) l_2.u((j5.a_2) firstItemIsNotVisible).getValue()) {
-                y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
                 composerImpl.K0(511388516);
                 boolean inputsChanged = composerImpl.w(density) | composerImpl.w(this);
                 Object fractionCalculation = composerImpl.l0();

@@ -56,7 +56,7 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
             }
             // Unlike the lazy-list state, there is no first-item check here, so a Collapsing
             // fraction always comes from the calculation.
-            final y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             composerImpl.K0(511388516);
             final boolean inputsChanged = composerImpl.w(density) | composerImpl.w(this);
             Object fractionCalculation = composerImpl.l0();

@@ -23,9 +23,9 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.text.MoneyFormatter;
 
@@ -89,14 +89,14 @@ public abstract class ExtraAmortizationViewKt {
             composer.D0();
         } else {
             int traceMarker = i_2.l;
-            androidx.compose.ui.d_2 modifier = e_2.d;
-            e_2 columnModifier = o.b_2.d(B_2.x(B_2.i(modifier), null, 3),
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = o.b_2.d(B_2.x(B_2.i(modifier), null, 3),
                     ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary());
             composer.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -113,14 +113,14 @@ public abstract class ExtraAmortizationViewKt {
             columnContent.L(m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                     composer, viewConfiguration, composer), composer, 0);
             composer.K0(2058660585);
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(modifier), 0.0F, 16, 0.0F, 0.0F, 13);
-            r.d_2 rowArrangement = androidx.compose.foundation.layout.c_2.c();
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(modifier), 0.0F, 16, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.c_2.c();
             composer.K0(693286680);
-            o_2 rowPolicy = A.a(rowArrangement, N.a_2.l(), composer);
+            MeasurePolicy rowPolicy = A.a(rowArrangement, N.a_2.l(), composer);
             composer.K0(-1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             j5.a_2 rowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composer.X() instanceof D.c_2)) {
@@ -176,11 +176,11 @@ public abstract class ExtraAmortizationViewKt {
         } else {
             int traceMarker = i_2.l;
             composer.K0(-483455358);
-            androidx.compose.ui.d_2 modifier = e_2.d;
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -199,7 +199,7 @@ public abstract class ExtraAmortizationViewKt {
             k_2 column = k_2.a;
             float outerGap = 24;
             SbabWidgetsKt.ColumnSpacerWithGap(column, outerGap, null, composer, 54, 2);
-            e_2 logoModifier = column.b(modifier, N.a_2.g());
+            Modifier logoModifier = column.b(modifier, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
@@ -232,14 +232,14 @@ public abstract class ExtraAmortizationViewKt {
         composer.L0(350972996);
         int traceMarker = i_2.l;
         WidgetsKt.ClearFocusOnHiddenKeyboard(composer, 0);
-        e_2 columnModifier = B_2.i(e_2.d);
-        r.c_2 arrangement = androidx.compose.foundation.layout.c_2.b();
+        Modifier columnModifier = B_2.i(Modifier.Companion);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.c_2.b();
         composer.K0(-483455358);
-        o_2 columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, N.a_2.k(), composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, N.a_2.k(), composer);
         composer.K0(-1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -292,11 +292,11 @@ public abstract class ExtraAmortizationViewKt {
         composer.L0(1859579086);
         int traceMarker = i_2.l;
         composer.K0(-483455358);
-        androidx.compose.ui.d_2 modifier = e_2.d;
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -314,7 +314,7 @@ public abstract class ExtraAmortizationViewKt {
                 composer, viewConfiguration, composer), composer, 2058660585);
         k_2 column = k_2.a;
         SbabWidgetsKt.ColumnSpacerWithGap(column, 24, null, composer, 54, 2);
-        e_2 logoModifier = column.b(modifier, N.a_2.g());
+        Modifier logoModifier = column.b(modifier, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                 composer, 56, 120);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
@@ -354,11 +354,11 @@ public abstract class ExtraAmortizationViewKt {
         composer.L0(717970702);
         int traceMarker = i_2.l;
         composer.K0(-483455358);
-        androidx.compose.ui.d_2 modifier = e_2.d;
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -376,7 +376,7 @@ public abstract class ExtraAmortizationViewKt {
                 composer, viewConfiguration, composer), composer, 2058660585);
         k_2 column = k_2.a;
         SbabWidgetsKt.ColumnSpacerWithGap(column, 24, null, composer, 54, 2);
-        e_2 logoModifier = column.b(modifier, N.a_2.g());
+        Modifier logoModifier = column.b(modifier, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                 composer, 56, 120);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
@@ -546,11 +546,11 @@ public abstract class ExtraAmortizationViewKt {
         composer.L0(-1757421265);
         int traceMarker = i_2.l;
         composer.K0(-483455358);
-        androidx.compose.ui.d_2 modifier = e_2.d;
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -595,15 +595,15 @@ public abstract class ExtraAmortizationViewKt {
         n0_2.b(amountText, null, AppThemeKt.getAppTheme(composer).getTextPrimary(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composer, 0, 0, 65530);
         SbabWidgetsKt.ColumnSpacerWithGap(column, largeGap, null, composer, 54, 2);
-        e_2 fullWidth = B_2.i(modifier);
+        Modifier fullWidth = B_2.i(modifier);
         float rowHeight = 56;
         // rowHeight 56 matches the fixed height of InfoRow, so heading rows line up with the info
         // rows below them.
-        e_2 headingRowModifier = B_2.j(fullWidth, rowHeight);
-        o_2 headingRowPolicy = v2.a_2.f(composer, 693286680, N.a_2.i(), composer, -1323940314);
-        y0.b_2 headingDensity = (y0.b_2) composer.E(f0_2.e());
+        Modifier headingRowModifier = B_2.j(fullWidth, rowHeight);
+        MeasurePolicy headingRowPolicy = v2.a_2.f(composer, 693286680, N.a_2.i(), composer, -1323940314);
+        androidx.compose.ui.unit.Density headingDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection headingLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 headingViewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration headingViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         j5.a_2 headingNodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 headingContent = androidx.compose.ui.layout.f_2.p(headingRowModifier);
         if (!(composer.X() instanceof D.c_2)) {
@@ -637,11 +637,11 @@ public abstract class ExtraAmortizationViewKt {
         // The account heading and row appear only when an account is passed, which
         // ExtraAmortizationStep does only for AccountPayment.
         if (account != null) {
-            e_2 accountRowModifier = B_2.j(B_2.i(modifier), rowHeight);
-            o_2 accountRowPolicy = v2.a_2.f(composer, 693286680, N.a_2.i(), composer, -1323940314);
-            y0.b_2 accountDensity = (y0.b_2) composer.E(f0_2.e());
+            Modifier accountRowModifier = B_2.j(B_2.i(modifier), rowHeight);
+            MeasurePolicy accountRowPolicy = v2.a_2.f(composer, 693286680, N.a_2.i(), composer, -1323940314);
+            androidx.compose.ui.unit.Density accountDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection accountLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 accountViewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration accountViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             j5.a_2 accountNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 accountContent =
                     androidx.compose.ui.layout.f_2.p(accountRowModifier);
@@ -715,11 +715,11 @@ public abstract class ExtraAmortizationViewKt {
             String title = (String) texts.a();
             String description = (String) texts.b();
             composer.K0(-483455358);
-            androidx.compose.ui.d_2 modifier = e_2.d;
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -738,7 +738,7 @@ public abstract class ExtraAmortizationViewKt {
             k_2 column = k_2.a;
             float logoGap = 32;
             SbabWidgetsKt.ColumnSpacerWithGap(column, logoGap, null, composer, 54, 2);
-            e_2 logoModifier = column.b(modifier, N.a_2.g());
+            Modifier logoModifier = column.b(modifier, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             SbabWidgetsKt.ColumnSpacerWithGap(column, logoGap, null, composer, 54, 2);
@@ -824,15 +824,15 @@ public abstract class ExtraAmortizationViewKt {
         } else {
             int traceMarker = i_2.l;
             // The 56 height is shared with the heading rows in SummaryStep.
-            e_2 rowModifier = B_2.j(B_2.i(e_2.d), 56);
-            N.f_2 verticalAlignment = N.a_2.i();
-            r.c_2 arrangement = androidx.compose.foundation.layout.c_2.d();
+            Modifier rowModifier = B_2.j(B_2.i(Modifier.Companion), 56);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = N.a_2.i();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.c_2.d();
             composer.K0(693286680);
-            o_2 rowPolicy = A.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = A.a(arrangement, verticalAlignment, composer);
             composer.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -876,19 +876,19 @@ public abstract class ExtraAmortizationViewKt {
         h_2 composer = (h_2) parentComposer;
         composer.L0(-109615582);
         int traceMarker = i_2.l;
-        e_2 fullWidth = B_2.i(e_2.d);
+        Modifier fullWidth = B_2.i(Modifier.Companion);
         long background = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation();
         float cornerRadius = 8;
-        e_2 backgroundModifier = o.b_2.c(fullWidth, background, w.i_2.b(cornerRadius));
+        Modifier backgroundModifier = o.b_2.c(fullWidth, background, w.i_2.b(cornerRadius));
         float borderWidth = 1;
-        e_2 listModifier = androidx.compose.foundation.e_2.g(backgroundModifier,
+        Modifier listModifier = androidx.compose.foundation.e_2.g(backgroundModifier,
                 o.b_2.a(borderWidth, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInnerSurfaceBorder()),
                 w.i_2.b(cornerRadius));
         composer.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(listModifier);
@@ -916,14 +916,14 @@ public abstract class ExtraAmortizationViewKt {
                 throw null;
             }
             LoanItem loan = (LoanItem) item;
-            N.f_2 verticalAlignment = N.a_2.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = N.a_2.i();
             composer.K0(693286680);
-            androidx.compose.ui.d_2 modifier = e_2.d;
-            o_2 rowPolicy = A.a(androidx.compose.foundation.layout.c_2.f(), verticalAlignment, composer);
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = A.a(androidx.compose.foundation.layout.c_2.f(), verticalAlignment, composer);
             composer.K0(-1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composer.E(f0_2.e());
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composer.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 rowNodeFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -940,7 +940,7 @@ public abstract class ExtraAmortizationViewKt {
             rowContent.L(m_2.h(composer, composer, rowPolicy, composer, rowDensity, composer, rowLayoutDirection,
                     composer, rowViewConfiguration, composer), composer, 0);
             composer.K0(2058660585);
-            e_2 rowItemModifier = B_2.i(modifier);
+            Modifier rowItemModifier = B_2.i(modifier);
             boolean selected = k5.f_2.a(selectedLoan, loan);
             composer.K0(-1119241278);
             int labelTraceMarker = i_2.l;
@@ -982,19 +982,19 @@ public abstract class ExtraAmortizationViewKt {
         h_2 composer = (h_2) parentComposer;
         composer.L0(-239046940);
         int traceMarker = i_2.l;
-        e_2 fullWidth = B_2.i(e_2.d);
+        Modifier fullWidth = B_2.i(Modifier.Companion);
         long background = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation();
         float cornerRadius = 8;
-        e_2 backgroundModifier = o.b_2.c(fullWidth, background, w.i_2.b(cornerRadius));
+        Modifier backgroundModifier = o.b_2.c(fullWidth, background, w.i_2.b(cornerRadius));
         boolean shown = true;
-        e_2 listModifier = androidx.compose.foundation.e_2.g(backgroundModifier,
+        Modifier listModifier = androidx.compose.foundation.e_2.g(backgroundModifier,
                 o.b_2.a(1, ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInnerSurfaceBorder()),
                 w.i_2.b(cornerRadius));
         composer.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(listModifier);
@@ -1058,8 +1058,8 @@ public abstract class ExtraAmortizationViewKt {
         }
         composer.S();
         D.D_2 expanded = (D.D_2) rememberedExpanded;
-        androidx.compose.ui.d_2 modifier = e_2.d;
-        e_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(modifier), 12, 0.0F, 6, 0.0F, 10);
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
+        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(modifier), 12, 0.0F, 6, 0.0F, 10);
         composer.K0(-860529195);
         String label;
         if (selectedAccount == null) {

@@ -17,15 +17,15 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.function.c_2;
 
@@ -187,11 +187,11 @@ public abstract class DetailsScreenKt {
                 WidgetsKt.pdfErrorDialog((j5.a_2) onDismiss, composerImpl, 0);
             }
             composerImpl.S();
-            e_2 modifier = B_2.g(e_2.d);
-            o_2 measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            Modifier modifier = B_2.g(Modifier.Companion);
+            MeasurePolicy measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(modifier);
@@ -226,14 +226,14 @@ public abstract class DetailsScreenKt {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(2073403402);
         int composeTrace = i_2.l;
-        d_2 modifier = e_2.d;
+        Modifier.Companion modifier = Modifier.Companion;
         // The row and the text below both use this value of 20 so they stay aligned.
         float horizontalPadding = 20;
-        e_2 rowModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2));
-        o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+        Modifier rowModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2));
+        MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -249,7 +249,7 @@ public abstract class DetailsScreenKt {
         }
         m_2.u(0, materializerOf, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         u_2 rowScope = u_2.a;
-        e_2 modifierSize24 = B_2.q(modifier, 24);
+        Modifier modifierSize24 = B_2.q(modifier, 24);
         E_2.a(D7.b_2.C(2131231042, composerImpl), null, modifierSize24, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
         SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
         n0_2.b(Q2.a_2.V(2131952665, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getLabel(), composerImpl, 0, 0, 65534);
@@ -257,7 +257,7 @@ public abstract class DetailsScreenKt {
         // changed & 0xe passes on the columnScope bits, since columnScope is the first argument
         // both here and in the spacer.
         SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 8, null, composerImpl, changed & 0xe | 0x30, 2);
-        e_2 textModifier = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
+        Modifier textModifier = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
         // The amount is formatted by MoneyFormatter and put into the string resource. The result
         // then goes through HtmlStyleParser before display.
         n0_2.c(HtmlStyleParser.parse(Q2.a_2.W(2131952663, new Object[]{MoneyFormatter.format(bigDecimal, 7)}, composerImpl), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SbabTextStyles.getTypography().getBody(), composerImpl, 48, 0, 131068);

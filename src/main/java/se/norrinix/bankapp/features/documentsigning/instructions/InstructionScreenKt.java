@@ -8,9 +8,9 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
@@ -19,7 +19,7 @@ import app.theme2.SbabTextStyles;
 
 import borrowers.BorrowersState;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
@@ -151,13 +151,13 @@ public abstract class InstructionScreenKt {
                 // Numbering is 1-based, so the first entry reads "1." while index stays 0 for the
                 // spacer check.
                 String numberLabel = number + ".";
-                d_2 modifier = e_2.d;
-                e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 20, 0.0F, 2);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 20, 0.0F, 2);
                 composerImpl.K0(693286680);
-                o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-                y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+                MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-                M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
                 j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 materializerOf = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -172,7 +172,7 @@ public abstract class InstructionScreenKt {
                     composerImpl.Y0();
                 }
                 m_2.u(0, materializerOf, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-                e_2 numberModifier = B_2.p(modifier, 40);
+                Modifier numberModifier = B_2.p(modifier, 40);
                 y_2 numberStyle = SbabTextStyles.getTypography().getBody();
                 n0_2.b(numberLabel, numberModifier, 0L, 0L, null, null, null, 0L, null, w0.j_2.a(3), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65020);
                 n0_2.b(bullet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composerImpl, 0, 0, 65534);

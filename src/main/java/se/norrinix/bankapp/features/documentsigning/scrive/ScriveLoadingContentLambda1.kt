@@ -9,7 +9,7 @@ import androidx.compose.runtime.h_2
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.node.f_2
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import columnscope.ColumnContentScope
@@ -40,7 +40,7 @@ internal object ScriveLoadingContentLambda1 : (Composer, Int) -> Unit {
             composer.D0()
         } else {
             val marker = i_2.l
-            val modifier = androidx.compose.ui.e_2.d
+            val modifier = androidx.compose.ui.Modifier
             val columnModifier = androidx.compose.foundation.layout.a_2.p(B_2.g(modifier), 20)
             val columnAlignment = columnHorizontalAlignment()
             val verticalArrangement = androidx.compose.foundation.layout.c_2.b()
@@ -51,7 +51,7 @@ internal object ScriveLoadingContentLambda1 : (Composer, Int) -> Unit {
             composerImpl.K0(-1323940314)
             val density = composerImpl.E(f0_2.e()) as Density
             val direction = composerImpl.E(f0_2.j()) as LayoutDirection
-            val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+            val viewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
             val nodeFactory = f_2.a()
             val content = androidx.compose.ui.layout.f_2.p(columnModifier)
             // This check runs before any node is created. l_2.x() is called whenever X() is not an

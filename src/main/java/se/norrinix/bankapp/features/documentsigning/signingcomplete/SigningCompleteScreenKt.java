@@ -7,13 +7,13 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
@@ -86,17 +86,17 @@ public abstract class SigningCompleteScreenKt {
             impl.D0();
         } else {
             int trace = i_2.l;
-            d_2 modifier = e_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             // This one value sets the outer inset, the top gap, the heading's side inset and each
             // item's side insets, so changing it moves all of them together.
             float padding = 20;
-            e_2 boxModifier = o.b_2.d(androidx.compose.foundation.layout.a_2.p(modifier, padding),
+            Modifier boxModifier = o.b_2.d(androidx.compose.foundation.layout.a_2.p(modifier, padding),
                     ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
             impl.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(boxModifier);
@@ -114,7 +114,7 @@ public abstract class SigningCompleteScreenKt {
                     impl), impl, 2058660585);
             k_2 columnScope = k_2.a;
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, padding, null, impl, 54, 2);
-            e_2 headerModifier = androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 2);
             y_2 headerStyle = SbabTextStyles.getTypography().getHeading();
             n0_2.b(Q2.a_2.V(2131952682, impl), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headerStyle, impl, 48, 0, 65532);
@@ -125,13 +125,13 @@ public abstract class SigningCompleteScreenKt {
             // Each item becomes its own row, holding a bullet string and the item text, both in
             // body style.
             for (String item : stringArray) {
-                d_2 itemModifier = e_2.d;
-                e_2 rowModifier = androidx.compose.foundation.layout.a_2.t(itemModifier, padding, 10, padding, 0.0F, 8);
+                Modifier.Companion itemModifier = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(itemModifier, padding, 10, padding, 0.0F, 8);
                 impl.K0(693286680);
-                o_2 rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
-                y0.b_2 rowDensity = (y0.b_2) impl.E(f0_2.e());
+                MeasurePolicy rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
+                androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.E(f0_2.e());
                 LayoutDirection rowDirection = (LayoutDirection) impl.E(f0_2.j());
-                M0_2 rowViewConfiguration = (M0_2) impl.E(f0_2.m());
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
                 j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);

@@ -10,14 +10,14 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import se.norrinix.bankapp.domain.documentsigning.Borrower;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import y0.b_2;
+import androidx.compose.ui.unit.Density;
 
 public abstract class BorrowersSectionKt {
     /**
@@ -49,17 +49,17 @@ public abstract class BorrowersSectionKt {
         h_2 impl = (h_2) composer;
         impl.L0(1319121606);
         int trace = i_2.l;
-        d_2 modifier = e_2.d;
-        e_2 fillWidth = B_2.i(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillWidth = B_2.i(modifier);
         // 24 is both the row's second padding value and the checkmark size, so changing it changes
         // both.
         float iconSize = 24;
-        e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, 20, iconSize);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, 20, iconSize);
         impl.K0(693286680);
-        o_2 rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
-        b_2 density = (b_2) impl.E(f0_2.e());
+        MeasurePolicy rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
+        Density density = (Density) impl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -78,12 +78,12 @@ public abstract class BorrowersSectionKt {
         u_2 rowScope = u_2.a;
         E_2.a(D7.b_2.C(2131231075, impl), null, null, 0L, impl, 56, 12);
         SbabWidgetsKt.RowSpacerWithGap(rowScope, 8, null, impl, 54, 2);
-        e_2 columnModifier = t_2.a(rowScope, modifier, 1.0F);
+        Modifier columnModifier = t_2.a(rowScope, modifier, 1.0F);
         impl.K0(-483455358);
-        o_2 columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
-        b_2 columnDensity = (b_2) impl.E(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
+        Density columnDensity = (Density) impl.E(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.E(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.E(f0_2.m());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
         j5.a_2 columnFactory = f_2.a();
         androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.X() instanceof D.c_2)) {
@@ -140,12 +140,12 @@ public abstract class BorrowersSectionKt {
         // de-emphasized color.
         if (borrower.isSigned()) {
             impl.K0(-2014735068);
-            d_2 signedModifier = e_2.d;
-            e_2 signedRowModifier = B_2.i(signedModifier);
-            o_2 signedRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
-            b_2 signedDensity = (b_2) impl.E(f0_2.e());
+            Modifier.Companion signedModifier = Modifier.Companion;
+            Modifier signedRowModifier = B_2.i(signedModifier);
+            MeasurePolicy signedRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
+            Density signedDensity = (Density) impl.E(f0_2.e());
             LayoutDirection signedDirection = (LayoutDirection) impl.E(f0_2.j());
-            M0_2 signedViewConfiguration = (M0_2) impl.E(f0_2.m());
+            ViewConfiguration signedViewConfiguration = (ViewConfiguration) impl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 signedFactory = f_2.a();
             androidx.compose.runtime.internal.a_2 signedContent = androidx.compose.ui.layout.f_2.p(signedRowModifier);
@@ -161,7 +161,7 @@ public abstract class BorrowersSectionKt {
             }
             m_2.u(0, signedContent, m_2.h(impl, impl, signedRowPolicy, impl, signedDensity, impl, signedDirection, impl,
                     signedViewConfiguration, impl), impl, 2058660585);
-            e_2 checkmarkModifier = B_2.q(signedModifier, iconSize);
+            Modifier checkmarkModifier = B_2.q(signedModifier, iconSize);
             V.d_2 checkmark = D7.b_2.C(2131230998, impl);
             int signedTrace = i_2.l;
             E_2.a(checkmark, null, checkmarkModifier,

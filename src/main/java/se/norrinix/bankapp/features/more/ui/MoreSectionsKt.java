@@ -13,9 +13,9 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,7 +25,7 @@ import designsystem.AppColors;
 import designsystem.AppTextStyles;
 import app.theme2.ThemeColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
@@ -74,13 +74,13 @@ public abstract class MoreSectionsKt {
         // Skip recomposition when no input changed
         if ((changed1 & 5851) != 1170 || !composerImpl.h0()) {
             int i = i_2.l;
-            d_2 baseModifier = e_2.d;
-            e_2 modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -160,13 +160,13 @@ public abstract class MoreSectionsKt {
         // Skip recomposition when no input changed
         if ((374491 & changed) != 74898 || !composerImpl.h0()) {
             int i = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier2);
@@ -232,13 +232,13 @@ public abstract class MoreSectionsKt {
         // Skip recomposition when no input changed
         if ((changed & 11) != 2 || !composerImpl.h0()) {
             int i = i_2.l;
-            d_2 baseModifier = e_2.d;
-            e_2 modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.K0(-483455358);
-            o_2 columnMeasurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy columnMeasurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 compositableLambda = androidx.compose.ui.layout.f_2.p(modifier);
@@ -302,13 +302,13 @@ public abstract class MoreSectionsKt {
         // Skip recomposition when no input changed
         if ((374491 & changed) != 74898 || !composerImpl.h0()) {
             int i = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier2);
@@ -405,13 +405,13 @@ public abstract class MoreSectionsKt {
             composerImpl.D0();
         } else {
             int i = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier2);

@@ -8,14 +8,14 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import designsystem.SbabColors;
 import app.theme2.SbabTextStyles;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.home.overview.AmortizationReliefStatus;
 import app.home.overview.GreetingData;
@@ -116,13 +116,13 @@ public abstract class OverviewCards {
             Q2.a_2.j(builder, "iconId");
             e_2 annotatedTitle = builder.h();
             x.d_2 userIcon = WidgetsKt.inlineTextIcon(2131231091, 0L, composerImpl, 2);
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 rowModifier = B_2.i(baseModifier);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = B_2.i(baseModifier);
             composerImpl.K0(693286680);
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -159,15 +159,15 @@ public abstract class OverviewCards {
             composerImpl.D0();
         } else {
             int marker = i_2.l;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
-                    o.b_2.d(B_2.i(androidx.compose.ui.e_2.d),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    o.b_2.d(B_2.i(androidx.compose.ui.Modifier.Companion),
                             ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
                     20);
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -214,16 +214,16 @@ public abstract class OverviewCards {
             composerImpl.D0();
         } else {
             int marker = i_2.l;
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(
                     o.b_2.d(B_2.i(baseModifier),
                             ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
                     20);
             composerImpl.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -242,12 +242,12 @@ public abstract class OverviewCards {
             r.k_2 column = r.k_2.a;
 
             // Nesting here is outer column, then a row holding the icon and an inner text column.
-            androidx.compose.ui.e_2 rowModifier = B_2.i(baseModifier);
+            androidx.compose.ui.Modifier rowModifier = B_2.i(baseModifier);
             composerImpl.K0(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -263,17 +263,17 @@ public abstract class OverviewCards {
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
                     rowDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
             u_2 row = u_2.a;
-            androidx.compose.ui.e_2 iconModifier = B_2.r(baseModifier, 30, 40);
+            androidx.compose.ui.Modifier iconModifier = B_2.r(baseModifier, 30, 40);
             E_2.a(D7.b_2.C(2131231104, composerImpl), null, iconModifier,
                     ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
             SbabWidgetsKt.RowSpacerWithGap(row, 16, null, composerImpl, 54, 2);
 
-            androidx.compose.ui.e_2 textColumnModifier = B_2.i(baseModifier);
+            androidx.compose.ui.Modifier textColumnModifier = B_2.i(baseModifier);
             composerImpl.K0(-483455358);
-            o_2 textColumnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 textColumnDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy textColumnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection textColumnDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 textColumnViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 textColumnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
             if (!(composerImpl.X() instanceof D.c_2)) {

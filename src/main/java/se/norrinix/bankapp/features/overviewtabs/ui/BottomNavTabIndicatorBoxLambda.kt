@@ -4,7 +4,7 @@ import D.g_2
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.h_2
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import colors.AppColors
 import app.overview.navigation.OverviewState
 import r.i_2
@@ -59,7 +59,7 @@ private class BottomNavTabIndicatorBoxLambda(
 
             val offsetModifier = a_2.t(
                 B_2.j(
-                    e_2.d,
+                    Modifier,
                     1f
                 ),
                 (indicatorAnimatedOffset.value as y0.e_2).d(),

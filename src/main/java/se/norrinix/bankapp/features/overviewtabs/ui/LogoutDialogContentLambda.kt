@@ -4,7 +4,7 @@ import D.g_2
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.h_2
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import se.norrinix.bankapp.core.widgets.ButtonLink
 import se.norrinix.bankapp.core.widgets.ButtonSecondary
 
@@ -22,7 +22,7 @@ private class LogoutDialogContentLambda(
         if ((changed and 0xb) == 2 && (composer as h_2).h0()) {
             (composer as h_2).D0()
         } else {
-            val companion = e_2.d
+            val companion = Modifier
             // Moves the dialog's flags for the callbacks into the buttons' parameter slots
             val shiftedFlags = changedFlags shl 6
             // 0x380 >> 6 is 0xE, so onCancel's bits from the dialog (bits 1–3) land in

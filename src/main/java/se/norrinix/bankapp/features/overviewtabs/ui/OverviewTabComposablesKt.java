@@ -14,7 +14,7 @@ import androidx.compose.material.c_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import reflect.Intrinsics;
 
@@ -32,7 +32,7 @@ public abstract class OverviewTabComposablesKt {
         int marker = i_2.l;
         // The layout is emitted on every call with no skip check; changed is not read here and is
         // only handed to the lambda given to scope.F.
-        androidx.compose.foundation.layout.a_2.a(B_2.i(e_2.d), null, false, ComposeLambdaFactory.composableLambda(composerImpl, 588445170, new BottomNavTabIndicatorKt$BottomNavTabIndicator$1(overviewState)), composerImpl, 3078, 6);
+        androidx.compose.foundation.layout.a_2.a(B_2.i(Modifier.Companion), null, false, ComposeLambdaFactory.composableLambda(composerImpl, 588445170, new BottomNavTabIndicatorKt$BottomNavTabIndicator$1(overviewState)), composerImpl, 3078, 6);
         A scope = composerImpl.T();
         if (scope != null) {
             // The lambda captures the same state and the caller's original changed value.

@@ -20,15 +20,15 @@ import androidx.compose.material.T_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -294,7 +294,7 @@ public abstract class PelveRoProductScreenKt {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(62882045);
         int traceFlag = i_2.l;
-        d_2 modifier = e_2.d;
+        Modifier.Companion modifier = Modifier.Companion;
         float spacing = 20;
         androidx.compose.foundation.layout.a_2.d(B_2.i(B_2.j(modifier, spacing)), composerImpl, 6);
         String title = Q2.a_2.V(2131951646, composerImpl);
@@ -372,7 +372,7 @@ public abstract class PelveRoProductScreenKt {
             composerImpl.D0();
         } else {
             int traceFlag = i_2.l;
-            d_2 modifier = e_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(modifier), x.l_2.x(2131165791, composerImpl)),
                     composerImpl, 0);
             // With null contactInfo only the top spacer is drawn.
@@ -398,7 +398,7 @@ public abstract class PelveRoProductScreenKt {
         int traceFlag = i_2.l;
         String title = Q2.a_2.V(2131952360, composerImpl);
         y_2 captionStyle = SbabTextStyles.getTypography().getCaption();
-        d_2 modifier = e_2.d;
+        Modifier.Companion modifier = Modifier.Companion;
         n0_2.b(title, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0F, 2),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                 65532);
@@ -467,19 +467,19 @@ public abstract class PelveRoProductScreenKt {
             int logoRes = kotlin.collections.m_2.m(new PelveRoProductCode[]{PelveRoProductCode.CARDIF_INCOME,
                     PelveRoProductCode.CARDIF_LIFE, PelveRoProductCode.CARDIF_LIFE_BENEFICIARY})
                     .contains(pelveRoProductCode) ? 2131230929 : 2131230936;
-            d_2 modifier = e_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.h(modifier, 1.0F),
                     x.l_2.x(2131165791, composerImpl)), composerImpl, 0);
-            r.c_2 arrangement = androidx.compose.foundation.layout.c_2.d();
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(modifier),
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.c_2.d();
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(modifier),
                     x.l_2.x(2131165791, composerImpl), 0.0F, 2);
-            N.f_2 alignment = N.a_2.i();
+            androidx.compose.ui.Alignment.Vertical alignment = N.a_2.i();
             composerImpl.K0(693286680);
-            o_2 measurePolicy = androidx.compose.foundation.layout.A.a(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.A.a(arrangement, alignment, composerImpl);
             composerImpl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
             // The node is only inserted when the current applier is a D.c_2. Otherwise composition

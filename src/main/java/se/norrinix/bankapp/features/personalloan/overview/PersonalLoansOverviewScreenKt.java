@@ -13,9 +13,9 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -27,7 +27,7 @@ import app.navigation.ComposeLambdaFactory;
 import app.text.MoneyFormatter;
 import app.ui.model.LayoutSizes;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -66,12 +66,12 @@ public abstract class PersonalLoansOverviewScreenKt {
         composerImpl.L0(356645027);
         int marker = i_2.l;
         Context context = (Context) composerImpl.E(O_2.d());
-        e_2 modifier = B_2.i(e_2.d);
+        Modifier modifier = B_2.i(Modifier.Companion);
         composerImpl.K0(-483455358);
-        o_2 measurePolicy = ComposeOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+        MeasurePolicy measurePolicy = ComposeOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -240,14 +240,14 @@ public abstract class PersonalLoansOverviewScreenKt {
             composerImpl.D0();
         } else {
             int marker = i_2.l;
-            e_2 modifier = androidx.compose.foundation.layout.a_2.r(B_2.i(e_2.d), 0.0f, 24, 1);
-            N.e_2 alignment = N.a_2.g();
+            Modifier modifier = androidx.compose.foundation.layout.a_2.r(B_2.i(Modifier.Companion), 0.0f, 24, 1);
+            androidx.compose.ui.Alignment.Horizontal alignment = N.a_2.g();
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), alignment, composerImpl);
+            MeasurePolicy measurePolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), alignment, composerImpl);
             composerImpl.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -292,7 +292,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-122407654);
         int marker = i_2.l;
-        androidx.compose.ui.d_2 modifier = e_2.d;
+        androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifier, 10), composerImpl, 6);
         WidgetsKt.headerImage(new ImageRes(2131230914), composerImpl, 0);
         // Passing 0 as changed makes TotalDebt compare the amount string itself on every

@@ -237,7 +237,7 @@ public abstract class PropertyDetailsScreenKt {
         // The refresh indicator follows the loading flag of the current state.
         SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(detailState.getLoading(), composerImpl);
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy measurePolicy = ComposeMaterialKt.rememberBoxMeasurePolicy(false, composerImpl, -1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -199,7 +199,7 @@ public abstract class PropertiesOverviewScreenKt {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1330715508);
         int traceMarker = i_2.l;
-        androidx.compose.ui.e_2 imageModifier = B_2.j(B_2.i(androidx.compose.ui.e_2.d), 216);
+        androidx.compose.ui.Modifier imageModifier = B_2.j(B_2.i(androidx.compose.ui.Modifier.Companion), 216);
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230913, composerImpl), null, imageModifier, null, f0.d_2.a(), 0.0f, null, composerImpl, 25016, 104);
         WidgetsKt.Header(null, Q2.a_2.V(2131952730, composerImpl), null, composerImpl, 0, 5);
         composerImpl.K0(1953929495);

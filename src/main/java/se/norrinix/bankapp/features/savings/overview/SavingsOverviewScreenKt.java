@@ -17,8 +17,8 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +29,7 @@ import app.theme2.ThemeColors;
 
 import app.ui.model.LayoutSizes;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import calnovik.account.CalnoVikAccount;
 
@@ -139,16 +139,16 @@ public abstract class SavingsOverviewScreenKt {
             $composer.D0();
         } else {
             int traceState = i_2.l;
-            androidx.compose.ui.d_2 modifierCompanion = e_2.d;
-            e_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(B_2.i(modifierCompanion), 0.0F,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(B_2.i(modifierCompanion), 0.0F,
                     16, 0.0F, 24, 5), 20, 0.0F, 2);
-            N.e_2 horizontalAlignment = N.a_2.g();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = N.a_2.g();
             $composer.K0(-483455358);
-            o_2 columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, $composer);
+            MeasurePolicy columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, $composer);
             $composer.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) $composer.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) $composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -168,10 +168,10 @@ public abstract class SavingsOverviewScreenKt {
                     SbabTextStyles.getLargeTitle(), $composer, 0, 1572864, 65534);
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 8, null, $composer, 54, 2);
             $composer.K0(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), $composer, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) $composer.E(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), $composer, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) $composer.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) $composer.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
             j5.a_2 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowMaterializer = androidx.compose.ui.layout.f_2.p(modifierCompanion);
             if (!($composer.X() instanceof D.c_2)) {
@@ -196,7 +196,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.W0(rememberedClick);
             }
             $composer.S();
-            e_2 linkModifier = androidx.compose.foundation.e_2.l(modifierCompanion, false, null, null, (j5.a_2) rememberedClick, 7);
+            Modifier linkModifier = androidx.compose.foundation.e_2.l(modifierCompanion, false, null, null, (j5.a_2) rememberedClick, 7);
             // The link text and the amount sit in one row separated by a gap of 2, under the title
             // with a gap of 8.
             String linkText = Q2.a_2.V(2131951674, $composer);
@@ -584,14 +584,14 @@ public abstract class SavingsOverviewScreenKt {
             $composer.D0();
         } else {
             int traceState = i_2.l;
-            e_2 columnModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(e_2.d), 0.0F, 24, 1);
-            N.e_2 horizontalAlignment = N.a_2.g();
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(Modifier.Companion), 0.0F, 24, 1);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = N.a_2.g();
             $composer.K0(-483455358);
-            o_2 columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, $composer);
+            MeasurePolicy columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, $composer);
             $composer.K0(-1323940314);
-            y0.b_2 density = (y0.b_2) $composer.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) $composer.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -698,7 +698,7 @@ public abstract class SavingsOverviewScreenKt {
         h_2 $composer = (h_2) composer;
         $composer.L0(603623723);
         int traceState = i_2.l;
-        androidx.compose.ui.d_2 modifierCompanion = e_2.d;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
         // A 10 high spacer comes before the header image at the top of the content.
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifierCompanion, 10), $composer, 6);
         WidgetsKt.HeaderImage(new ImageResource(2131231193), $composer, 0);

@@ -11,8 +11,8 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -22,7 +22,7 @@ import app.text.TextStyles;
 import app.theme2.AppTextStyles;
 import app.theme2.ThemeColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import input.AnswerEventApplier;
 
@@ -53,7 +53,7 @@ import se.norrinix.bankapp.core.widgets.row.RowComponents;
 import w0.j_2;
 import w0.k_2;
 
-import y0.b_2;
+import androidx.compose.ui.unit.Density;
 
 public abstract class InvoiceOverviewUiKt {
     // Row with a label (underlined and clickable when details are given) and a right-aligned value.
@@ -116,12 +116,12 @@ public abstract class InvoiceOverviewUiKt {
                 resolvedColor = p_2.e();
             }
             int composeFlag = i_2.l;
-            d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 20);
-            o_2 measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            b_2 density = (b_2) composerImpl.E(f0_2.e());
+            Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 20);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
@@ -154,7 +154,7 @@ public abstract class InvoiceOverviewUiKt {
                     composerImpl.W0(onClick);
                 }
                 composerImpl.S();
-                androidx.compose.ui.e_2 labelModifier = t_2.a(rowScope, androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (j5.a_2) onClick, 7), 1.0f);
+                androidx.compose.ui.Modifier labelModifier = t_2.a(rowScope, androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (j5.a_2) onClick, 7), 1.0f);
                 y_2 labelStyle = AppTextStyles.current().body();
                 k_2 underline = k_2.c();
                 n0_2.b(label, labelModifier, ((ThemeColors) composerImpl.E(ThemeKt.localColors())).linkColor(), 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14 | 100663296, 0, 65272);
@@ -165,15 +165,15 @@ public abstract class InvoiceOverviewUiKt {
                 composerImpl.S();
             }
             WidgetsKt.rowSpacer(rowScope, 4, null, composerImpl, 54, 2);
-            androidx.compose.ui.e_2 valueModifier = t_2.a(rowScope, baseModifier, 1.0f);
-            r.d_2 arrangement = androidx.compose.foundation.layout.c_2.c();
-            N.f_2 alignment = N.a_2.i();
+            androidx.compose.ui.Modifier valueModifier = t_2.a(rowScope, baseModifier, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.c_2.c();
+            androidx.compose.ui.Alignment.Vertical alignment = N.a_2.i();
             composerImpl.K0(693286680);
-            o_2 measurePolicy2 = A.a(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy2 = A.a(arrangement, alignment, composerImpl);
             composerImpl.K0(-1323940314);
-            b_2 density2 = (b_2) composerImpl.E(f0_2.e());
+            Density density2 = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(valueModifier);
             if (composerImpl.X() instanceof c_2) {
@@ -260,17 +260,17 @@ public abstract class InvoiceOverviewUiKt {
                 resolvedOnClick = null;
             }
             int composeFlag = i_2.l;
-            androidx.compose.ui.e_2 clickableModifier;
+            androidx.compose.ui.Modifier clickableModifier;
             // With a null onClick, or when m() returns null, the row falls back to the bare e_2.d
             // modifier.
-            if (resolvedOnClick == null || (clickableModifier = androidx.compose.foundation.e_2.m(androidx.compose.ui.e_2.d, resolvedOnClick, resolvedOnClick)) == null) {
-                clickableModifier = androidx.compose.ui.e_2.d;
+            if (resolvedOnClick == null || (clickableModifier = androidx.compose.foundation.e_2.m(androidx.compose.ui.Modifier.Companion, resolvedOnClick, resolvedOnClick)) == null) {
+                clickableModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, 20);
-            o_2 measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            b_2 density = (b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier, 20);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
@@ -283,13 +283,13 @@ public abstract class InvoiceOverviewUiKt {
                 }
                 HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
                 u_2 rowScope = u_2.a;
-                d_2 baseModifier = androidx.compose.ui.e_2.d;
-                androidx.compose.ui.e_2 textColumnModifier = t_2.a(rowScope, baseModifier, 1.0f);
+                Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier textColumnModifier = t_2.a(rowScope, baseModifier, 1.0f);
                 composerImpl.K0(-483455358);
-                o_2 measurePolicy2 = LayoutPolicies.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-                b_2 density2 = (b_2) composerImpl.E(f0_2.e());
+                MeasurePolicy measurePolicy2 = LayoutPolicies.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+                Density density2 = (Density) composerImpl.E(f0_2.e());
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-                M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
                 j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(textColumnModifier);
                 if (composerImpl.X() instanceof c_2) {
@@ -313,14 +313,14 @@ public abstract class InvoiceOverviewUiKt {
                     composerImpl.Q();
                     composerImpl.S();
                     composerImpl.S();
-                    androidx.compose.ui.e_2 amountColumnModifier = t_2.a(rowScope, baseModifier, 1.0f);
-                    N.e_2 endAlignment = N.a_2.j();
+                    androidx.compose.ui.Modifier amountColumnModifier = t_2.a(rowScope, baseModifier, 1.0f);
+                    androidx.compose.ui.Alignment.Horizontal endAlignment = N.a_2.j();
                     composerImpl.K0(-483455358);
-                    o_2 measurePolicy3 = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), endAlignment, composerImpl);
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), endAlignment, composerImpl);
                     composerImpl.K0(-1323940314);
-                    b_2 density3 = (b_2) composerImpl.E(f0_2.e());
+                    Density density3 = (Density) composerImpl.E(f0_2.e());
                     LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.E(f0_2.j());
-                    M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.E(f0_2.m());
                     j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
                     androidx.compose.runtime.internal.a_2 content3 = androidx.compose.ui.layout.f_2.p(amountColumnModifier);
                     if (composerImpl.X() instanceof c_2) {
@@ -332,13 +332,13 @@ public abstract class InvoiceOverviewUiKt {
                         }
                         content3.L(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy3, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 0);
                         composerImpl.K0(2058660585);
-                        N.f_2 rowAlignment = N.a_2.i();
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = N.a_2.i();
                         composerImpl.K0(693286680);
-                        o_2 measurePolicy4 = A.a(androidx.compose.foundation.layout.c_2.f(), rowAlignment, composerImpl);
+                        MeasurePolicy measurePolicy4 = A.a(androidx.compose.foundation.layout.c_2.f(), rowAlignment, composerImpl);
                         composerImpl.K0(-1323940314);
-                        b_2 density4 = (b_2) composerImpl.E(f0_2.e());
+                        Density density4 = (Density) composerImpl.E(f0_2.e());
                         LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.E(f0_2.j());
-                        M0_2 viewConfiguration4 = (M0_2) composerImpl.E(f0_2.m());
+                        ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.E(f0_2.m());
                         j5.a_2 factory4 = androidx.compose.ui.node.f_2.a();
                         androidx.compose.runtime.internal.a_2 content4 = androidx.compose.ui.layout.f_2.p(baseModifier);
                         if (composerImpl.X() instanceof c_2) {
@@ -365,11 +365,11 @@ public abstract class InvoiceOverviewUiKt {
                             composerImpl.S();
                             WidgetsKt.columnSpacer(columnScope, spacing, null, composerImpl, 54, 2);
                             // Overdue label is inset by the icon width so it lines up with the amount
-                            androidx.compose.ui.e_2 overdueModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0f, 0.0f, iconSize, 0.0f, 11);
-                            o_2 measurePolicy5 = LayoutPolicies.boxPolicy(composerImpl, 733328855, false, composerImpl, -1323940314);
-                            b_2 density5 = (b_2) composerImpl.E(f0_2.e());
+                            androidx.compose.ui.Modifier overdueModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0f, 0.0f, iconSize, 0.0f, 11);
+                            MeasurePolicy measurePolicy5 = LayoutPolicies.boxPolicy(composerImpl, 733328855, false, composerImpl, -1323940314);
+                            Density density5 = (Density) composerImpl.E(f0_2.e());
                             LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl.E(f0_2.j());
-                            M0_2 viewConfiguration5 = (M0_2) composerImpl.E(f0_2.m());
+                            ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.E(f0_2.m());
                             j5.a_2 factory5 = androidx.compose.ui.node.f_2.a();
                             androidx.compose.runtime.internal.a_2 content5 = androidx.compose.ui.layout.f_2.p(overdueModifier);
                             if (!(composerImpl.X() instanceof c_2)) {
@@ -435,7 +435,7 @@ public abstract class InvoiceOverviewUiKt {
             composerImpl.D0();
         } else {
             int composeFlag = i_2.l;
-            androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(androidx.compose.ui.e_2.d), 20, 24, 20, 0.0f, 8);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(androidx.compose.ui.Modifier.Companion), 20, 24, 20, 0.0f, 8);
             // The header shows only the capitalized month name, with no year.
             n0_2.b(TextStyles.capitalize(AnswerEventApplier.monthName(month)), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().header(), composerImpl, 0, 0, 65532);
         }
@@ -461,15 +461,15 @@ public abstract class InvoiceOverviewUiKt {
             resolvedOnClick = onClick;
         }
         int composeFlag = i_2.l;
-        androidx.compose.ui.e_2 clickableModifier;
-        if (resolvedOnClick == null || (clickableModifier = androidx.compose.foundation.e_2.m(androidx.compose.ui.e_2.d, resolvedOnClick, resolvedOnClick)) == null) {
-            clickableModifier = androidx.compose.ui.e_2.d;
+        androidx.compose.ui.Modifier clickableModifier;
+        if (resolvedOnClick == null || (clickableModifier = androidx.compose.foundation.e_2.m(androidx.compose.ui.Modifier.Companion, resolvedOnClick, resolvedOnClick)) == null) {
+            clickableModifier = androidx.compose.ui.Modifier.Companion;
         }
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(clickableModifier, 20, 14);
-        o_2 measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-        b_2 density = (b_2) composerImpl.E(f0_2.e());
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(clickableModifier, 20, 14);
+        MeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+        Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
@@ -482,9 +482,9 @@ public abstract class InvoiceOverviewUiKt {
             }
             HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             u_2 rowScope = u_2.a;
-            d_2 baseModifier = androidx.compose.ui.e_2.d;
+            Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // Label and amount both pass 0.5f to t_2.a. Change the two together.
-            androidx.compose.ui.e_2 labelModifier = t_2.a(rowScope, baseModifier, 0.5f);
+            androidx.compose.ui.Modifier labelModifier = t_2.a(rowScope, baseModifier, 0.5f);
             String totalLabel;
             // A non-null yearMonth is formatted into the label's string resource. A null one
             // selects a different resource with no formatted argument.
@@ -497,7 +497,7 @@ public abstract class InvoiceOverviewUiKt {
             }
             n0_2.b(totalLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().total(), composerImpl, 0, 0, 65532);
             WidgetsKt.rowSpacer(rowScope, 4, null, composerImpl, 54, 2);
-            androidx.compose.ui.e_2 amountModifier = t_2.a(rowScope, baseModifier, 0.5f);
+            androidx.compose.ui.Modifier amountModifier = t_2.a(rowScope, baseModifier, 0.5f);
             String totalText = MoneyFormatter.format(amount, 5);
             y_2 totalStyle = AppTextStyles.current().total();
             n0_2.b(totalText, amountModifier, 0L, 0L, null, null, null, 0L, null, j_2.a(6), 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 0, 0, 65020);
@@ -534,7 +534,7 @@ public abstract class InvoiceOverviewUiKt {
         // to the restart lambda.
         int composeFlag = i_2.l;
         // This uses the same arguments as the month header, except 44 where that one has 24.
-        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(androidx.compose.ui.e_2.d), 20, 44, 20, 0.0f, 8);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(B_2.i(androidx.compose.ui.Modifier.Companion), 20, 44, 20, 0.0f, 8);
         // String.valueOf writes the year as plain digits with no locale grouping separator.
         n0_2.b(String.valueOf(AnswerEventApplier.yearValue(year)), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().header(), composerImpl, 0, 0, 65532);
         androidx.compose.runtime.A scope = composerImpl.T();

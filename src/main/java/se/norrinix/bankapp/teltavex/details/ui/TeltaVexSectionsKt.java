@@ -13,9 +13,9 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +29,7 @@ import app.theme2.ThemeColors;
 
 import donutchart.DonutSection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import formatting.NumberFormatter;
 import formatting.StringFormatter;
@@ -105,13 +105,13 @@ public abstract class TeltaVexSectionsKt {
             composerImpl.D0();
         } else {
             int marker = i_2.l;
-            e_2 weightedModifier = t_2.a(rowScope, e_2.d, 0.5F);
-            e_2 paddedWeighted = androidx.compose.foundation.layout.a_2.r(weightedModifier, 0.0F, 12, 1);
+            Modifier weightedModifier = t_2.a(rowScope, Modifier.Companion, 0.5F);
+            Modifier paddedWeighted = androidx.compose.foundation.layout.a_2.r(weightedModifier, 0.0F, 12, 1);
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedWeighted);
@@ -160,13 +160,13 @@ public abstract class TeltaVexSectionsKt {
         composerImpl.L0(1036170393);
 
         int marker = i_2.l;
-        d_2 modifier = e_2.d;
-        e_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 20, 0.0F, 2);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 20, 0.0F, 2);
         composerImpl.K0(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(paddedModifier);
@@ -184,10 +184,10 @@ public abstract class TeltaVexSectionsKt {
         composerImpl.K0(2058660585);
 
         composerImpl.K0(693286680);
-        o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-        y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
+        MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
         j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content2 = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composerImpl.X() instanceof D.c_2)) {
@@ -239,10 +239,10 @@ public abstract class TeltaVexSectionsKt {
         composerImpl.S();
 
         composerImpl.K0(693286680);
-        o_2 rowPolicy2 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-        y0.b_2 density3 = (y0.b_2) composerImpl.E(f0_2.e());
+        MeasurePolicy rowPolicy2 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.E(f0_2.m());
         j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content3 = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composerImpl.X() instanceof D.c_2)) {
@@ -526,21 +526,21 @@ public abstract class TeltaVexSectionsKt {
             composerImpl.D0();
         } else {
             int marker = i_2.l;
-            d_2 modifier1 = e_2.d;
+            Modifier.Companion modifier1 = Modifier.Companion;
 
-            e_2 background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
+            Modifier background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
 
             float sectionGap = 16;
-            e_2 padded = androidx.compose.foundation.layout.a_2.q(background, 20, sectionGap);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(background, 20, sectionGap);
             composerImpl.K0(-483455358);
 
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
 
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
 
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
 
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
 
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
@@ -559,10 +559,10 @@ public abstract class TeltaVexSectionsKt {
 
             k_2 columnScope = k_2.a;
 
-            o_2 measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
 
             j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
@@ -656,15 +656,15 @@ public abstract class TeltaVexSectionsKt {
             composerImpl.D0();
         } else {
             int marker = i_2.l;
-            d_2 modifier1 = e_2.d;
-            e_2 background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
+            Modifier.Companion modifier1 = Modifier.Companion;
+            Modifier background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
             float horizontalPadding = 20;
-            e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
+            Modifier padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
@@ -683,10 +683,10 @@ public abstract class TeltaVexSectionsKt {
 
             k_2 columnScope = k_2.a;
 
-            o_2 measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -808,13 +808,13 @@ public abstract class TeltaVexSectionsKt {
                 // Every item, including the first, is preceded by a gap of 8, which also separates
                 // the list from the title row.
                 LayoutWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
-                d_2 modifier12 = e_2.d;
-                e_2 fillMaxWidth = B_2.i(modifier12);
+                Modifier.Companion modifier12 = Modifier.Companion;
+                Modifier fillMaxWidth = B_2.i(modifier12);
                 composerImpl.K0(693286680);
-                o_2 measurePolicy3 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-                y0.b_2 density3 = (y0.b_2) composerImpl.E(f0_2.e());
+                MeasurePolicy measurePolicy3 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.E(f0_2.j());
-                M0_2 viewConfiguration3 = (M0_2) composerImpl.E(f0_2.m());
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.E(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
 
                 j5.a_2 factory3 = androidx.compose.ui.node.f_2.a();
@@ -850,7 +850,7 @@ public abstract class TeltaVexSectionsKt {
                 if (infoItem.getOnClickLink1() != null) {
 
                     composerImpl.K0(545735069);
-                    e_2 infoItemTextModifier = t_2.a(rowScope, modifier12, 1.0F);
+                    Modifier infoItemTextModifier = t_2.a(rowScope, modifier12, 1.0F);
                     y_2 labelTiny2 = AppTypography.getTypography().getLabelTiny();
                     String text = infoItem.getText();
                     UnderlineTagData[] tagDataArr = new UnderlineTagData[2];
@@ -863,7 +863,7 @@ public abstract class TeltaVexSectionsKt {
                     composerImpl.S();
                 } else {
                     composerImpl.K0(545735571);
-                    e_2 infoItemTextModifier2 = t_2.a(rowScope, modifier12, 1.0F);
+                    Modifier infoItemTextModifier2 = t_2.a(rowScope, modifier12, 1.0F);
 
                     n0_2.b(infoItem.getText(), infoItemTextModifier2, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTypography.getTypography().getLabelTiny(),
@@ -914,19 +914,19 @@ public abstract class TeltaVexSectionsKt {
         } else {
             int marker = i_2.l;
 
-            d_2 modifier = e_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
 
-            e_2 fillMaxWidth = B_2.i(modifier);
+            Modifier fillMaxWidth = B_2.i(modifier);
 
             float gap = 12;
 
-            e_2 padded = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 20, gap);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 20, gap);
 
-            o_2 rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            MeasurePolicy rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
 
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 defaultFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable = androidx.compose.ui.layout.f_2.p(padded);
@@ -945,18 +945,18 @@ public abstract class TeltaVexSectionsKt {
 
             u_2 rowScope = u_2.a;
 
-            e_2 iconSize = B_2.r(modifier, 16, 32);
+            Modifier iconSize = B_2.r(modifier, 16, 32);
             androidx.compose.foundation.e_2.b(D7.b_2.C(section.getRectangleRes(), composerImpl), null, iconSize, null, null, 0.0F, null, composerImpl, 440, 120);
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
-            e_2 weight = t_2.a(rowScope, modifier, 1.0F);
+            Modifier weight = t_2.a(rowScope, modifier, 1.0F);
 
             composerImpl.K0(-483455358);
-            o_2 columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            MeasurePolicy columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
 
-            y0.b_2 density2 = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
 
             j5.a_2 defaultFactory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 composable2 = androidx.compose.ui.layout.f_2.p(weight);
@@ -1034,13 +1034,13 @@ public abstract class TeltaVexSectionsKt {
             composerImpl.D0();
         } else {
             int marker = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 20, 16);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 20, 16);
 
-            o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
 
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
@@ -1065,7 +1065,7 @@ public abstract class TeltaVexSectionsKt {
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, 8, null, composerImpl, 54, 2);
 
-            e_2 weightedModifier = t_2.a(rowScope, modifier, 1.0F);
+            Modifier weightedModifier = t_2.a(rowScope, modifier, 1.0F);
             String headerText = Q2.a_2.V(2131952520, composerImpl);
 
             y_2 headlineLarge = AppTypography.getTypography().getHeadlineLarge();
@@ -1077,7 +1077,7 @@ public abstract class TeltaVexSectionsKt {
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
 
-            e_2 validThroughModifier = t_2.a(rowScope, modifier, 1.0F);
+            Modifier validThroughModifier = t_2.a(rowScope, modifier, 1.0F);
             y_2 headlineLarge2 = AppTypography.getTypography().getHeadlineLarge();
 
             n0_2.b(validThrough,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.draw.c_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.model.LayoutSizes;
 import app.ui.model.Sizes;
@@ -55,9 +55,9 @@ public abstract class TransferUiKt {
             int traceMarker = i_2.l;
             // Fades the message in while a validation error is present and out when it is cleared.
             Y_2 alpha = b_2.c(messageRes != null ? 1.0F : 0.0F, null, 0.0F, null, null, composerImpl, 0, 30);
-            e_2 alphaModifier = B_2.i(c_2.a(e_2.d, ((Number) alpha.getValue()).floatValue()));
+            Modifier alphaModifier = B_2.i(c_2.a(Modifier.Companion, ((Number) alpha.getValue()).floatValue()));
             float horizontalPadding = 20;
-            e_2 modifier = androidx.compose.foundation.layout.a_2.t(alphaModifier, horizontalPadding, 4,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.t(alphaModifier, horizontalPadding, 4,
                     horizontalPadding, 0.0F, 8);
             composerImpl.K0(-1903816758);
             // A null messageRes gives an empty string, so the text node is still emitted with the

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.O_2;
 import androidx.lifecycle.u0_2;
 
@@ -53,17 +53,17 @@ public abstract class BrasaLinScreenKt {
             composerImpl.K0(2056293132);
             // The shift moves onClick's change bits (mask 112) into the third-parameter slot (mask
             // 896), where ButtonPrimary takes onClick.
-            WidgetsKt.ButtonPrimary(androidx.compose.foundation.layout.a_2.r(e_2.d, l_2.x(2131165791, composerImpl), 0.0f, 2), brasaLinAction.getTitle(), onClick, false, null, null, false, composerImpl, (changed << 3) & 896, 120);
+            WidgetsKt.ButtonPrimary(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, l_2.x(2131165791, composerImpl), 0.0f, 2), brasaLinAction.getTitle(), onClick, false, null, null, false, composerImpl, (changed << 3) & 896, 120);
             composerImpl.S();
         } else if (ordinal == 1) {
             composerImpl.K0(2056293402);
             // onClick is ButtonSecondary's fourth parameter, so the shift is 6 and the mask is
             // 7168 instead of 896.
-            WidgetsKt.ButtonSecondary(androidx.compose.foundation.layout.a_2.r(e_2.d, l_2.x(2131165791, composerImpl), 0.0f, 2), brasaLinAction.getTitle(), 0L, onClick, false, false, null, 0L, null, 0L, false, 0.0f, composerImpl, (changed << 6) & 7168, 0, 4084);
+            WidgetsKt.ButtonSecondary(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, l_2.x(2131165791, composerImpl), 0.0f, 2), brasaLinAction.getTitle(), 0L, onClick, false, false, null, 0L, null, 0L, false, 0.0f, composerImpl, (changed << 6) & 7168, 0, 4084);
             composerImpl.S();
         } else if (ordinal == 2) {
             composerImpl.K0(2056293674);
-            WidgetsKt.ButtonLink(androidx.compose.foundation.layout.a_2.r(e_2.d, l_2.x(2131165791, composerImpl), 0.0f, 2), brasaLinAction.getTitle(), onClick, false, composerImpl, (changed << 3) & 896, 8);
+            WidgetsKt.ButtonLink(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, l_2.x(2131165791, composerImpl), 0.0f, 2), brasaLinAction.getTitle(), onClick, false, composerImpl, (changed << 3) & 896, 8);
             composerImpl.S();
         } else {
             // An unknown style draws nothing, but it still opens and closes its own group so that
@@ -209,7 +209,7 @@ public abstract class BrasaLinScreenKt {
             builder.b();
             builder.h();
             K1.i_2 request = builder.a();
-            e_2 modifier = B_2.j(B_2.i(e_2.d), 216);
+            Modifier modifier = B_2.j(B_2.i(Modifier.Companion), 216);
             a5.a_2 filter = d_2.a();
             // contentDescription keeps the same slot position here (mask 112), so its change bits
             // pass through unshifted.

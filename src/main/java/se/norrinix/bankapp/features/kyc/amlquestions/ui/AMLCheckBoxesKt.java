@@ -12,14 +12,14 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import colors.AppColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,25 +74,25 @@ public abstract class AMLCheckBoxesKt {
         h_2 h2 = (h_2) composer;
         h2.L0(850790347);
         int marker = i_2.l;
-        e_2 companion = e_2.d;
+        Modifier companion = Modifier.Companion;
         // Only a disabled state changes the container. Two modifiers built with 12 are chained on,
         // and when enabled both steps leave the modifier as it was.
-        e_2 container = B_2.i(companion)
-                .y(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion)
-                .y(!enabled ? androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 12, 7) : companion);
+        Modifier container = B_2.i(companion)
+                .then(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion)
+                .then(!enabled ? androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 12, 7) : companion);
         long surfaceVariant = ((AppColors) h2.E(ThemeLocals.getLocalColors())).getMaterialSurfaceVariant();
         // The same radius is used for the background shape and the border shape, so the two
         // outlines coincide.
         float cornerRadius = 8;
-        e_2 bordered = androidx.compose.foundation.e_2.g(o.b_2.c(container, surfaceVariant, w.i_2.b(cornerRadius)),
+        Modifier bordered = androidx.compose.foundation.e_2.g(o.b_2.c(container, surfaceVariant, w.i_2.b(cornerRadius)),
                 o.b_2.a(1, ((AppColors) h2.E(ThemeLocals.getLocalColors())).getMaterialOutline()),
                 w.i_2.b(cornerRadius));
         h2.K0(-483455358);
-        o_2 measurePolicy = MeasurePolicyOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), h2,
+        MeasurePolicy measurePolicy = MeasurePolicyOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), h2,
                 -1323940314);
-        y0.b_2 density = (y0.b_2) h2.E(f0_2.e());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) h2.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) h2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) h2.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) h2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         final j5.a_2 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(bordered);
@@ -142,17 +142,17 @@ public abstract class AMLCheckBoxesKt {
             AMLAnswer selected = (AMLAnswer) selectedValue;
             final AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1 onClick =
                     new AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1(selected, question, option, dispatchAnswerEvent);
-            androidx.compose.ui.d_2 rowCompanion = e_2.d;
-            e_2 rowModifier = B_2.l(
+            androidx.compose.ui.Modifier.Companion rowCompanion = Modifier.Companion;
+            Modifier rowModifier = B_2.l(
                     androidx.compose.foundation.e_2.k(B_2.i(rowCompanion), interactionSource, indication, false, null,
                             onClick, 28),
                     48, 0.0F, 2);
             float padding = 12;
-            e_2 paddedRow = androidx.compose.foundation.layout.a_2.p(rowModifier, padding);
-            o_2 rowMeasurePolicy = MeasurePolicyOutlines.rowMeasurePolicy(h2, 693286680, N.a_2.i(), h2, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) h2.E(f0_2.e());
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.p(rowModifier, padding);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicyOutlines.rowMeasurePolicy(h2, 693286680, N.a_2.i(), h2, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) h2.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) h2.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) h2.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) h2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             final j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(paddedRow);
@@ -175,7 +175,7 @@ public abstract class AMLCheckBoxesKt {
             // modifier.
             WidgetsKt.AppCheckbox(null, selected != null, h2, 0, 1);
             androidx.compose.foundation.layout.a_2.d(B_2.u(rowCompanion, 10), h2, 6);
-            e_2 textModifier = t_2.a(rowScopeInstance, rowCompanion, 1.0F);
+            Modifier textModifier = t_2.a(rowScopeInstance, rowCompanion, 1.0F);
             String text = option.getText();
             int loopMarker = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -14,8 +14,8 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -64,7 +64,7 @@ public abstract class AMLComposablesKt {
         // May be null. Both child sections accept a null answer, so a question with no selected
         // answer still renders.
         AMLAnswer selectedAnswer = (AMLAnswer) kotlin.collections.f_2.F(question.getSelectedAnswers());
-        // The null modifier is ignored because defaultFlags bit 1 makes the callee use e_2.d.
+        // The null modifier is ignored because defaultFlags bit 1 makes the callee use Modifier.Companion.
         // changed << 6 & 0x1c00 moves this call's bits 0x70 up to 0x1c00, the slot of the fourth
         // argument. For example, 0x70 << 6 = 0x1c00.
         SelectedAnswerFreeText(null, question.getId(), selectedAnswer, dispatchAnswerEvent, true, composerImpl, changed << 6 & 0x1c00 | 0x6200, 1);
@@ -81,24 +81,24 @@ public abstract class AMLComposablesKt {
      * Bit 1 of defaultFlags means no modifier was given. In that case the modifier argument is not
      * read.
      */
-    public static final void AMLQuestion(e_2 modifier, AMLQuestion question, boolean enabled, Function1 dispatchAnswerEvent, Composer composer, int changed, int defaultFlags) {
+    public static final void AMLQuestion(Modifier modifier, AMLQuestion question, boolean enabled, Function1 dispatchAnswerEvent, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter("question", question);
         Intrinsics.checkNotNullParameter("dispatchAnswerEvent", dispatchAnswerEvent);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1754985558);
-        e_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaultFlags & 1) != 0) {
-            resolvedModifier = e_2.d;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         int marker = i_2.l;
-        e_2 columnModifier = B_2.i(resolvedModifier);
+        Modifier columnModifier = B_2.i(resolvedModifier);
         composerImpl.K0(-483455358);
         MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
         Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -113,7 +113,7 @@ public abstract class AMLComposablesKt {
             composerImpl.Y0();
         }
         HashUtils.applyMaterializer(0, materializer, HashUtils.setNodeProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.d_2 companion = e_2.d;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         // The same gap is used above and below the title, so changing it moves both spacers.
         float spacing = 8;
         androidx.compose.foundation.layout.a_2.d(B_2.j(companion, spacing), composerImpl, 6);
@@ -194,14 +194,14 @@ public abstract class AMLComposablesKt {
                     484);
         }
         composerImpl.S();
-        androidx.compose.ui.d_2 companion = e_2.d;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         // When disabled, an extra a_2.r modifier with 12 is chained. When enabled, the bare
         // companion adds nothing.
-        e_2 contentModifier = B_2.i(companion).y(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
+        Modifier contentModifier = B_2.i(companion).then(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
         MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(composerImpl, 693286680, Alignments.getCenter(), composerImpl, -1323940314);
         Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(contentModifier);
@@ -218,7 +218,7 @@ public abstract class AMLComposablesKt {
         HashUtils.applyMaterializer(0, materializer, HashUtils.setNodeProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         // A weight of 1 makes the text take the row's remaining width, which keeps the info button
         // at the end.
-        e_2 weightedModifier = WeightHelper.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
+        Modifier weightedModifier = WeightHelper.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
         String text = question.getText();
         long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
         MaterialTypography typography = SbabTextStyles.getTypography();
@@ -272,10 +272,10 @@ public abstract class AMLComposablesKt {
         // May be null. The placeholder string is shown instead, and both child sections receive
         // null.
         AMLAnswer lastAnswer = (AMLAnswer) kotlin.collections.f_2.H(question.getSelectedAnswers());
-        androidx.compose.ui.d_2 companion = e_2.d;
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         float padding = 12;
         // The same 12 is used for the side padding and the bottom padding.
-        e_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2),
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, padding, 7);
         long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
         long borderColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBorder();
@@ -328,13 +328,13 @@ public abstract class AMLComposablesKt {
      * flags receives the question id from both callers and is only passed on to the content
      * lambda.
      */
-    public static final void SelectedAnswerFreeText(e_2 modifier, int flags, AMLAnswer answer, Function1 dispatchAnswerEvent, boolean hasPadding, Composer composer, int changed, int defaultFlags) {
+    public static final void SelectedAnswerFreeText(Modifier modifier, int flags, AMLAnswer answer, Function1 dispatchAnswerEvent, boolean hasPadding, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter("dispatchAnswerEvent", dispatchAnswerEvent);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1471263763);
-        e_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaultFlags & 1) != 0) {
-            resolvedModifier = e_2.d;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }

@@ -10,14 +10,14 @@ import androidx.compose.material.o0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.d_2;
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.function.c_2;
 
@@ -96,7 +96,7 @@ public abstract class CustomerBenefitsSectionKt {
             requestBuilder.b();
             requestBuilder.h();
             requestBuilder.e();
-            coil.compose.b_2.a(requestBuilder.a(), null, B_2.i(B_2.j(e_2.d, l_2.x(2131165294, composer2))), null, null, N.a_2.e(),
+            coil.compose.b_2.a(requestBuilder.a(), null, B_2.i(B_2.j(Modifier.Companion, l_2.x(2131165294, composer2))), null, null, N.a_2.e(),
                     d_2.c(), 0.0F, null, 0, composer2, 1769528, 920);
         }
         A scope = composer2.T();
@@ -122,7 +122,7 @@ public abstract class CustomerBenefitsSectionKt {
             int traceFlag = i_2.l;
             y_2 textStyle = ((D_2) composer2.E(o0_2.b())).a();
             long materialOutlineVariant = ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
-            n0_2.b(title, androidx.compose.foundation.layout.a_2.p(e_2.d, l_2.x(2131165534, composer2)), materialOutlineVariant, 0L, null, null, null,
+            n0_2.b(title, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, l_2.x(2131165534, composer2)), materialOutlineVariant, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, dirty & 0xe, 3120, 55288);
         }
         A scope = composer2.T();
@@ -160,12 +160,12 @@ public abstract class CustomerBenefitsSectionKt {
         h_2 composer2 = (h_2) composer;
         composer2.L0(-214982905);
         int traceFlag = i_2.l;
-        e_2 columnModifier = B_2.i(e_2.d);
+        Modifier columnModifier = B_2.i(Modifier.Companion);
         composer2.K0(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -223,13 +223,13 @@ public abstract class CustomerBenefitsSectionKt {
         h_2 composer2 = (h_2) composer;
         composer2.L0(422106800);
         int traceFlag = i_2.l;
-        e_2 itemModifier = androidx.compose.foundation.e_2.l(B_2.u(e_2.d, l_2.x(2131165295, composer2)), false, null, null,
+        Modifier itemModifier = androidx.compose.foundation.e_2.l(B_2.u(Modifier.Companion, l_2.x(2131165295, composer2)), false, null, null,
                 new CustomerBenefitsSectionKt$CustomerBenefitsItem$1(onBrasaLinClicked, brasaLin), 7);
         composer2.K0(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(itemModifier);

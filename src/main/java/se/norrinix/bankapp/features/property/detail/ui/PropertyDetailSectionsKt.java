@@ -15,9 +15,9 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -26,7 +26,7 @@ import app.text.MoneyFormatter;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -62,14 +62,14 @@ public abstract class PropertyDetailSectionsKt {
             composer2.D0();
         } else {
             int traceFlag = i_2.l;
-            d_2 companion = e_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             // Clickable full-width row with the themed background
-            e_2 rowModifier = o.b_2.d(androidx.compose.foundation.e_2.l(B_2.l(B_2.i(companion), 80, 0.0F, 2), false, null, null, onClick, 7),
+            Modifier rowModifier = o.b_2.d(androidx.compose.foundation.e_2.l(B_2.l(B_2.i(companion), 80, 0.0F, 2), false, null, null, onClick, 7),
                     ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getBackground().getDefault());
-            o_2 measurePolicy = v2.a_2.f(composer2, 693286680, N.a_2.i(), composer2, -1323940314);
-            y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.f(composer2, 693286680, N.a_2.i(), composer2, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -99,7 +99,7 @@ public abstract class PropertyDetailSectionsKt {
                     4);
             float innerGap = 4;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, innerGap, null, composer2, 54, 2);
-            e_2 titleModifier = t_2.a(rowScope, companion, 1.0F);
+            Modifier titleModifier = t_2.a(rowScope, companion, 1.0F);
             String title = Q2.a_2.V(R.string.property_detail_amortization_relief_title, composer2);
             y_2 textStyle = SbabTextStyles.getTypography().getBody();
             n0_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, j_2.a(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65020);
@@ -117,16 +117,16 @@ public abstract class PropertyDetailSectionsKt {
         }
     }
 
-    public static final void homeInsuranceSection(e_2 modifier, HomeInsuranceState state, j5.c_2 navigate, g_2 composer, int changed, int defaults) {
+    public static final void homeInsuranceSection(Modifier modifier, HomeInsuranceState state, j5.c_2 navigate, g_2 composer, int changed, int defaults) {
         f_2.k("state", state);
         f_2.k("navigate", navigate);
         h_2 composer2 = (h_2) composer;
         composer2.L0(312248081);
-        // Bit 1 of defaults means modifier was omitted. Its flag is then forced to 6, and e_2.d
+        // Bit 1 of defaults means modifier was omitted. Its flag is then forced to 6, and Modifier.Companion
         // replaces it before layout.
         int modifierDefaulted = defaults & 1;
         int dirty;
-        e_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -154,15 +154,15 @@ public abstract class PropertyDetailSectionsKt {
             composer2.D0();
         } else {
             if (modifierDefaulted != 0) {
-                actualModifier = e_2.d;
+                actualModifier = Modifier.Companion;
             }
             int traceFlag = i_2.l;
-            e_2 columnModifier = B_2.i(actualModifier);
+            Modifier columnModifier = B_2.i(actualModifier);
             composer2.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-            y0.b_2 density = (y0.b_2) composer2.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer2.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -219,7 +219,7 @@ public abstract class PropertyDetailSectionsKt {
         }
         A scope = composer2.T();
         if (scope != null) {
-            // The lambda receives actualModifier after any substitution by e_2.d, together with
+            // The lambda receives actualModifier after any substitution by Modifier.Companion, together with
             // the original changed and defaults.
             scope.F(new HomeInsuranceSectionKt$HomeInsuranceSection$2(actualModifier, state, navigate, changed, defaults));
         }

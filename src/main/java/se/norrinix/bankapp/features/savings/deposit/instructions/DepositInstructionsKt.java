@@ -11,7 +11,7 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.O_2;
 
 import k0.m_2;
@@ -117,7 +117,7 @@ public abstract class DepositInstructionsKt {
             composerImpl.D0();
         } else {
             int traceMarker = i_2.l;
-            e_2 modifier = androidx.compose.foundation.layout.a_2.r(e_2.d, 20, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 20, 0.0F, 2);
             n0_2.b(Q2.a_2.V(textRes, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, y6.e_2.c().a(), composerImpl, 48, 0, 65532);
         }

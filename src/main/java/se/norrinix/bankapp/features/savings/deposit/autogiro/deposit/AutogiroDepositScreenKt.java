@@ -16,9 +16,9 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.I0_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.t0_2;
@@ -408,12 +408,12 @@ public abstract class AutogiroDepositScreenKt {
             }
             WidgetsKt.sbabDivider(0.0f, 0.0f,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getStroke(), composerImpl, 0, 3);
-            e_2 padding = androidx.compose.foundation.layout.a_2.r(e_2.d, 20, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 20, 0.0f, 2);
             composerImpl.K0(-483455358);
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(padding);
@@ -470,12 +470,12 @@ public abstract class AutogiroDepositScreenKt {
         }
         WidgetsKt.sbabDivider(0.0f, 0.0f,
                 ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getStroke(), composerImpl, 0, 3);
-        e_2 padding = androidx.compose.foundation.layout.a_2.r(e_2.d, 20, 0.0f, 2);
+        Modifier padding = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 20, 0.0f, 2);
         composerImpl.K0(-483455358);
-        f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(padding);
@@ -591,8 +591,8 @@ public abstract class AutogiroDepositScreenKt {
             float spacing = 8;
             int scopeBits = dirtyFlags & 0xe;
             LayoutsKt.verticalSpacer(columnScope, spacing, null, composerImpl, scopeBits | 0x30, 2);
-            androidx.compose.ui.d_2 modifierCompanion = e_2.d;
-            e_2 rowSize = androidx.compose.foundation.layout.B_2.l(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowSize = androidx.compose.foundation.layout.B_2.l(
                     androidx.compose.foundation.layout.B_2.i(modifierCompanion), 48, 0.0F, 2);
             composerImpl.K0(1157296644);
             boolean toggleChanged = composerImpl.w(onToggleAccepted);
@@ -606,13 +606,13 @@ public abstract class AutogiroDepositScreenKt {
             composerImpl.S();
             // The whole row is clickable and toggles acceptance. The checkbox itself is given no
             // handler here.
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(rowSize,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(rowSize,
                     false, null, null, (j5.a_2) onRowClick, 7), 20, 0);
             composerImpl.K0(693286680);
-            f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableUpdate = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -634,7 +634,7 @@ public abstract class AutogiroDepositScreenKt {
             // argument as well.
             LayoutsKt.sbabCheckbox(null, termsAccepted, composerImpl, dirtyFlags & 0x70, 1);
             LayoutsKt.horizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
-            e_2 textModifier = t_2.a(rowScope, modifierCompanion, 1.0F);
+            Modifier textModifier = t_2.a(rowScope, modifierCompanion, 1.0F);
             String termsText = Q2.a_2.V(2131951798, composerImpl);
             // Only the tagged part of the text opens the terms. A tap elsewhere in the row reaches
             // the row's toggle handler.

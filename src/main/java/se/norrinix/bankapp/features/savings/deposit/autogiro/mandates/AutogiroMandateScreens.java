@@ -5,12 +5,12 @@ import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import reflect.f_2;
 
@@ -152,15 +152,15 @@ public abstract class AutogiroMandateScreens {
         // status slot holds the lower mark and bit 0 is clear.
         if ((dirty & 11) != 2 || !composerImpl.h0()) {
             int composerKey = i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 background = o.b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = o.b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
             float horizontalPadding = 20;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
             composerImpl.K0(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialize = androidx.compose.ui.layout.f_2.p(padded);
@@ -176,10 +176,10 @@ public abstract class AutogiroMandateScreens {
             }
             k0.m_2.u(0, materialize, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             k_2 columnScope = k_2.a;
-            o_2 rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowMaterialize = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -238,11 +238,11 @@ public abstract class AutogiroMandateScreens {
         if ((changed != 0) || !composerImpl.h0()) {
             int composerKey = i_2.l;
             composerImpl.K0(-483455358);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materialize = androidx.compose.ui.layout.f_2.p(modifier);

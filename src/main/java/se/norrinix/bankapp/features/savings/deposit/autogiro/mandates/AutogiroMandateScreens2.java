@@ -14,7 +14,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
@@ -26,7 +26,7 @@ import designsystem.AppColors;
 import designsystem.AppIcons;
 import designsystem.AppTypography;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
@@ -383,11 +383,11 @@ public abstract class AutogiroMandateScreens2 {
         } else {
             int traceMarker = i_2.l;
             composerImpl.K0(693286680);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -403,7 +403,7 @@ public abstract class AutogiroMandateScreens2 {
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(B_2.l(modifier, 48, 0.0F, 2),
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(B_2.l(modifier, 48, 0.0F, 2),
                     20, 0.0F, 2);
             p_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
             w.b_2 corner = w.d_2.b(4);
@@ -432,17 +432,17 @@ public abstract class AutogiroMandateScreens2 {
             composerImpl.D0();
         } else {
             int traceMarker = i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 background = o.b_2.d(B_2.i(modifier),
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = o.b_2.d(B_2.i(modifier),
                     ((AppColors) composerImpl.E(ThemeLocals.getLocalColors())).getBorder().getBackground());
             float horizontalPadding = 20;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26,
                     horizontalPadding, 24);
             composerImpl.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.f_2.p(padded);
@@ -459,10 +459,10 @@ public abstract class AutogiroMandateScreens2 {
             m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             k_2 columnScope = k_2.a;
-            o_2 rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 rowContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.X() instanceof D.c_2)) {
@@ -515,12 +515,12 @@ public abstract class AutogiroMandateScreens2 {
             composerImpl.D0();
         } else {
             int traceMarker = i_2.l;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.t(
-                    B_2.j(androidx.compose.ui.e_2.d, 48), 20, 0.0F, 0.0F, 16, 6);
-            o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(
+                    B_2.j(androidx.compose.ui.Modifier.Companion, 48), 20, 0.0F, 0.0F, 16, 6);
+            MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 content = androidx.compose.ui.layout.f_2.p(modifier);

@@ -17,7 +17,7 @@ internal class NewMandateBottomBar(
             (composer as h_2).D0()
         } else {
             val runtimeFlag = i_2.l
-            val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d, 20f)
+            val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier, 20f)
             val text = Q2.a_2.V(2131951797, composer)
             val composerImpl = composer as h_2
             // The submit action is remembered per onEvent instance.

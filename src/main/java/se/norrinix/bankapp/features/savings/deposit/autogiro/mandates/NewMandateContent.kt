@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.B_2
 import androidx.compose.material.n0_2
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.i_2
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import k0.m_2
@@ -48,7 +48,7 @@ internal class NewMandateContent(
             // Adds 0x30 to the scope bits. For example, scopeFlags 4 gives 0x34, which is 52.
             val spacerFlags = scopeFlags or 0x30
             ColumnSpacerWithGap(scope, gap, null, composer, spacerFlags, 2)
-            val baseModifier = androidx.compose.ui.e_2.d
+            val baseModifier = androidx.compose.ui.Modifier
             // This 20f inset is reused by the intro text, divider, checkbox row and info box.
             val horizontalPadding = 20f
             val introModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, horizontalPadding, 0f, 2)
@@ -123,9 +123,9 @@ internal class NewMandateContent(
             composerImpl.K0(693286680)
             val rowMeasurePolicy = A.a(androidx.compose.foundation.layout.c_2.f(), N.a_2.l(), composer)
             composerImpl.K0(-1323940314)
-            val density = composerImpl.E(f0_2.e()) as y0.b_2
+            val density = composerImpl.E(f0_2.e()) as androidx.compose.ui.unit.Density
             val direction = composerImpl.E(f0_2.j()) as LayoutDirection
-            val viewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+            val viewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
             val nodeFactory = androidx.compose.ui.node.f_2.a()
             val rowContent = androidx.compose.ui.layout.f_2.p(rowModifier)
             // Layout continues only when X() is a D.c_2. Otherwise l_2.x() runs and a
@@ -182,9 +182,9 @@ internal class NewMandateContent(
             val boxModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, horizontalPadding, 0f, 2)
             // The box follows the same node setup as the row, with its own measure policy.
             val boxMeasurePolicy = m_2.i(composerImpl, 733328855, false, composer, -1323940314)
-            val boxDensity = composerImpl.E(f0_2.e()) as y0.b_2
+            val boxDensity = composerImpl.E(f0_2.e()) as androidx.compose.ui.unit.Density
             val boxDirection = composerImpl.E(f0_2.j()) as LayoutDirection
-            val boxViewConfiguration = composerImpl.E(f0_2.m()) as M0_2
+            val boxViewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
             val boxNodeFactory = androidx.compose.ui.node.f_2.a()
             val boxContent = androidx.compose.ui.layout.f_2.p(boxModifier)
             if (composerImpl.X() !is D.c_2) {

@@ -8,14 +8,14 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.function.c_2;
 
@@ -78,20 +78,20 @@ public abstract class TinkFAQKt {
             composerImpl.D0();
         } else {
             int traceMarker = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 rowModifier = B_2.w(B_2.i(modifier));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = B_2.w(B_2.i(modifier));
             float topSpacing;
             // The same 8 is both the row's top padding and the text's end padding, so changing it
             // moves both.
             float textEndPadding = topSpacing = 8;
-            e_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.t(rowModifier, 0.0F, topSpacing, 0.0F,
+            Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.t(rowModifier, 0.0F, topSpacing, 0.0F,
                     0.0F, 13);
             // Row layout: text followed by the partner logo.
             composerImpl.K0(693286680);
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.E(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             j5.a_2 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.f_2.p(
@@ -123,9 +123,9 @@ public abstract class TinkFAQKt {
                     textEndPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 0, 0, 65532);
             V.d_2 logo = D7.b_2.C(2131231108, composerImpl);
-            N.f_2 verticalAlignment = N.a_2.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = N.a_2.i();
             G_2 alignedModifier = new G_2(verticalAlignment, q0_2.a());
-            modifier.y(alignedModifier);
+            modifier.then(alignedModifier);
             float logoSize = 20;
             // The logo has a null content description, so accessibility services read only the
             // text.

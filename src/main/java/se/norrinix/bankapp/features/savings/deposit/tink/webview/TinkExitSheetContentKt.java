@@ -13,12 +13,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
@@ -64,11 +64,11 @@ public abstract class TinkExitSheetContentKt {
             composerImpl.D0();
         } else {
             int key = i_2.l;
-            d_2 modifier = Modifier.d;
+            Modifier.Companion modifier = Modifier.d;
             Modifier contentModifier = androidx.compose.foundation.e_2.u(B_2.i(modifier), androidx.compose.foundation.e_2.s(composerImpl));
             composerImpl.K0(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration columnViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -168,8 +168,8 @@ public abstract class TinkExitSheetContentKt {
 
             Modifier modifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
             composerImpl.K0(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration rowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 rowConstructor = androidx.compose.ui.node.f_2.a();
@@ -247,8 +247,8 @@ public abstract class TinkExitSheetContentKt {
 
             Modifier secondRowModifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
             composerImpl.K0(693286680);
-            o_2 secondRowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 secondRowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy secondRowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection secondRowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration secondRowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 secondRowConstructor = androidx.compose.ui.node.f_2.a();
@@ -320,8 +320,8 @@ public abstract class TinkExitSheetContentKt {
 
             SpacerKt.VerticalSpacer(column, 24, null, composerImpl, 54, 2);
             Modifier bottomRowModifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
-            o_2 bottomRowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 bottomRowDensity = (y0.b_2) composerImpl.E(f0_2.e());
+            MeasurePolicy bottomRowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density bottomRowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection bottomRowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration bottomRowViewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
             j5.a_2 bottomRowConstructor = androidx.compose.ui.node.f_2.a();
