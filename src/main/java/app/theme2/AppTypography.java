@@ -2,7 +2,7 @@ package app.theme2;
 
 import androidx.compose.material3.t0_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import q0.q_2;
 
@@ -19,19 +19,19 @@ public abstract class AppTypography {
      * Unlike AppTextStyles, the family is set inside each style here.
      */
     private static final t0_2 typography = new t0_2(
-            new y_2(0L, d_2.q(30), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
-            new y_2(0L, d_2.q(24), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
-            new y_2(0L, d_2.q(20), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
-            new y_2(0L, d_2.q(18), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
-            new y_2(0L, d_2.q(16), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
-            new y_2(0L, d_2.q(14), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
-            new y_2(0L, d_2.q(18), q_2.e(), null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(20), 4128729),
-            new y_2(0L, d_2.q(16), q_2.e(), null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(18), 4128729),
-            new y_2(0L, d_2.q(18), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(24), 4128733),
-            new y_2(0L, d_2.q(16), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(24), 4128733),
-            new y_2(0L, d_2.q(14), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(16), 4128733),
-            new y_2(0L, d_2.q(18), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(24), 4128729),
-            new y_2(0L, d_2.q(14), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(16), 4128733),
+            y_2.create(0L, d_2.q(30), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
+            y_2.create(0L, d_2.q(24), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
+            y_2.create(0L, d_2.q(20), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
+            y_2.create(0L, d_2.q(18), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
+            y_2.create(0L, d_2.q(16), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
+            y_2.create(0L, d_2.q(14), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
+            y_2.create(0L, d_2.q(18), q_2.e(), null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(20), 4128729),
+            y_2.create(0L, d_2.q(16), q_2.e(), null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(18), 4128729),
+            y_2.create(0L, d_2.q(18), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(24), 4128733),
+            y_2.create(0L, d_2.q(16), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(24), 4128733),
+            y_2.create(0L, d_2.q(14), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(16), 4128733),
+            y_2.create(0L, d_2.q(18), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(24), 4128729),
+            y_2.create(0L, d_2.q(14), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(16), 4128733),
             8200);
 
     public static t0_2 getTypography() {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.text.Regex;
 
-import l0.t_2;
+import l0.t_2; import androidx.compose.ui.text.SpanStyle;
 
 import q0.q_2;
 
@@ -21,7 +21,7 @@ public abstract class HtmlStyleParser {
    * The style flips after every part, so parts 0, 2, 4 stay plain and parts 1, 3, 5 get the
    * outline-variant colour and q_2.a(). An odd number of tags shifts every later part.
    */
-  public static final l0.e_2 annotateBold(String html, D.g_2 composer) {
+  public static final androidx.compose.ui.text.AnnotatedString annotateBold(String html, D.g_2 composer) {
     androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
     // Every path must reach composerImpl.S() to close the group opened by K0.
     composerImpl.K0(996126129);
@@ -36,26 +36,26 @@ public abstract class HtmlStyleParser {
       clean = CDATA_END.d(CDATA_START.d(html, ""), "");
     }
     Iterable parts = kotlin.text.f_2.s1(clean, new String[] {"<b>", "</b>"});
-    l0.b_2 builder = new l0.b_2();
+    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
     boolean bold = false;
     Iterator iterator = parts.iterator();
     while (iterator.hasNext()) {
       String part = (String) iterator.next();
       if (bold) {
-        int token = builder.g(new t_2(color, 0L, q_2.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
+        int token = builder.pushStyle(t_2.create(color, 0L, q_2.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
         // The finally pairs each g call with e(token), even if b throws, so a styled span is never
         // left open for the next part.
         try {
-          builder.b(part);
+          builder.append(part);
         } finally {
-          builder.e(token);
+          builder.pop(token);
         }
       } else {
-        builder.b(part);
+        builder.append(part);
       }
       bold = !bold;
     }
-    l0.e_2 result = builder.h();
+    androidx.compose.ui.text.AnnotatedString result = builder.toAnnotatedString();
     int endMarker = androidx.compose.runtime.i_2.l;
     composerImpl.S();
     return result;
@@ -69,7 +69,7 @@ public abstract class HtmlStyleParser {
     return CDATA_START;
   }
 
-  public static final l0.e_2 annotateUnderline(String html, D.g_2 composer) {
+  public static final androidx.compose.ui.text.AnnotatedString annotateUnderline(String html, D.g_2 composer) {
     androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
     composerImpl.K0(1422097626);
     int marker = androidx.compose.runtime.i_2.l;
@@ -81,7 +81,7 @@ public abstract class HtmlStyleParser {
       clean = CDATA_END.d(CDATA_START.d(html, ""), "");
     }
     Iterable parts = kotlin.text.f_2.s1(clean, new String[] {"<u>", "</u>"});
-    l0.b_2 builder = new l0.b_2();
+    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
     boolean underline = false;
     Iterator iterator = parts.iterator();
     while (iterator.hasNext()) {
@@ -89,18 +89,18 @@ public abstract class HtmlStyleParser {
       // The alternation is the same as in annotateBold; odd-numbered parts get the outline-variant
       // colour and w0.k_2.c().
       if (underline) {
-        int token = builder.g(new t_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, w0.k_2.c(), null, 12286));
+        int token = builder.pushStyle(t_2.create(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, w0.k_2.c(), null, 12286));
         try {
-          builder.b(part);
+          builder.append(part);
         } finally {
-          builder.e(token);
+          builder.pop(token);
         }
       } else {
-        builder.b(part);
+        builder.append(part);
       }
       underline = !underline;
     }
-    l0.e_2 result = builder.h();
+    androidx.compose.ui.text.AnnotatedString result = builder.toAnnotatedString();
     int endMarker = androidx.compose.runtime.i_2.l;
     composerImpl.S();
     return result;

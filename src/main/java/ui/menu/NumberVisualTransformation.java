@@ -20,13 +20,13 @@ public final class NumberVisualTransformation implements E_2 {
    * the formatted 1234, a comma, then 56.
    */
   @Override
-  public D_2 c(l0.e_2 text) {
+  public D_2 c(androidx.compose.ui.text.AnnotatedString text) {
     // Empty input is returned as is, with r0.o_2.a() as the mapping.
     if (text.length() == 0) {
       r0.n_2 unchanged = r0.o_2.a();
       return new D_2(text, unchanged);
     }
-    String normalized = TextNormalizer.normalizeText(text.h());
+    String normalized = TextNormalizer.normalizeText(text.getText());
     NumberFormat formatter = NumberFormat.getNumberInstance(MoneyFormatter.getLocale());
 
     boolean hasSeparator = false;
@@ -97,7 +97,7 @@ public final class NumberVisualTransformation implements E_2 {
     if (normalized != null) buffer.append(normalized);
 
     text2 = buffer.toString();
-    l0.e_2 formatted = new l0.e_2(text2, null, 6);
+    androidx.compose.ui.text.AnnotatedString formatted = new androidx.compose.ui.text.AnnotatedString(text2, null, 6);
     // The mapping is built from the formatted text, so formatter-inserted characters that are
     // neither digits nor separators get skipped.
     OffsetMapping mapping = new OffsetMapping(text2);

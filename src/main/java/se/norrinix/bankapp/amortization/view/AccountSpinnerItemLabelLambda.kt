@@ -6,14 +6,14 @@ import androidx.compose.material.n0_2
 import androidx.compose.runtime.h_2
 import app.theme2.SbabTextStyles
 import kotlin.jvm.internal.Lambda
-import r.t_2
+import r.t_2; import androidx.compose.foundation.layout.RowScope
 
 /**
  * Text for one menu entry. It shows formatLoanSummary of the account in the headlineLarge style.
  */
 internal class AccountSpinnerItemLabelLambda(private val account: SavingsAccountViewHelper) : Lambda<Unit>(3),
-    Function3<t_2, g_2?, Int, Unit> {
-    override fun invoke(rowScope: t_2, composer: g_2?, changed: Int) {
+    Function3<RowScope, g_2?, Int, Unit> {
+    override fun invoke(rowScope: RowScope, composer: g_2?, changed: Int) {
         if ((changed and 0x51) == 16 && (composer as h_2).h0()) {
             (composer as h_2).D0()
         } else {

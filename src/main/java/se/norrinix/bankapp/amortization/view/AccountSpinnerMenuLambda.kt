@@ -5,8 +5,8 @@ import D.g_2
 import accountview.SavingsAccountViewHelper
 import androidx.compose.runtime.h_2
 import kotlin.jvm.internal.Lambda
-import r.j_2
-import r.p_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Builds one menu item for each account, in list order. An empty list gives an empty menu. Each
@@ -16,15 +16,15 @@ internal class AccountSpinnerMenuLambda(
     private val accounts: List<SavingsAccountViewHelper>,
     private val onAccountSelected: Function1<SavingsAccountViewHelper, Unit>,
     private val expanded: D_2<Boolean>
-) : Lambda<Unit>(3), Function3<j_2, g_2?, Int, Unit> {
-    override fun invoke(columnScope: j_2, composer: g_2?, changed: Int) {
+) : Lambda<Unit>(3), Function3<ColumnScope, g_2?, Int, Unit> {
+    override fun invoke(columnScope: ColumnScope, composer: g_2?, changed: Int) {
         if ((changed and 0x51) == 16 && (composer as h_2).h0()) {
             (composer as h_2).D0()
         } else {
             for (account in accounts) {
                 val padding = 12f
                 // Every item has the same 12 padding on all four sides.
-                val contentPadding = p_2(padding, padding, padding, padding)
+                val contentPadding = PaddingValues(padding, padding, padding, padding)
                 androidx.compose.material.c_2.e(
                     AccountSpinnerSelectLambda(onAccountSelected, account, expanded),
                     null, false, contentPadding, null,

@@ -13,7 +13,7 @@ import app.theme2.SbabTextStyles
 import k0.m_2
 import kotlin.jvm.internal.Lambda
 import m.e_2
-import r.t_2
+import r.t_2; import androidx.compose.foundation.layout.RowScope
 import r.u_2
 import se.norrinix.bankapp.core.widgets.RowSpacerWithGap
 import se.norrinix.bankapp.core.widgets.SBABCheckBox

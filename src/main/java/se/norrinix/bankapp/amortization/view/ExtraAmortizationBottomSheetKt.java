@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.A;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.w_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.D_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.h_2;
@@ -48,13 +48,13 @@ import k0.m_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import loans.Loan;
 
 import palette.PaletteKt;
 
-import r.k_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import se.norrinix.bankapp.amortization.amlquestions.ui.AmlQuestionsKt;
 import se.norrinix.bankapp.amortization.viewhelper.AmortizationStep;
@@ -188,7 +188,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.D0();
         } else {
             int traceMarker = i_2.l;
-            w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
+            ScrollState scrollState = androidx.compose.foundation.e_2.s(impl);
             impl.K0(733328855);
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxPolicy = v2.a_2.i(false, impl, -1323940314);
@@ -210,7 +210,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             }
             m_2.u(0, boxContent, m_2.h(impl, impl, boxPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                     impl, 2058660585);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
                     ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
             impl.K0(-483455358);
@@ -232,11 +232,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
             }
             m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, columnDensity, impl, columnDirection, impl,
                     columnViewConfiguration, impl), impl, 2058660585);
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The same 24 spacing is used above the image and between the heading and the input.
             float largeSpacing = 24;
             SbabWidgetsKt.VerticalSpacer(columnScope, largeSpacing, null, impl, 54, 2);
-            Modifier imageModifier = columnScope.b(companion, N.a_2.g());
+            Modifier imageModifier = columnScope.align(companion, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                     56, 120);
             SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
@@ -254,9 +254,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.S();
             impl.S();
             // Edge shadows stay visible while the content can scroll further in that direction.
-            WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.m()), false,
+            WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
                     !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
-            WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.b()), true,
+            WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
                     !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
             v2.a_2.m(impl);
         }
@@ -305,8 +305,8 @@ public abstract class ExtraAmortizationBottomSheetKt {
         }
         m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                 impl), impl, 2058660585);
-        k_2 columnScope = k_2.a;
-        Modifier logoModifier = androidx.compose.foundation.layout.a_2.t(columnScope.b(companion, N.a_2.g()), 0.0F, 5, 0.0F,
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Modifier logoModifier = androidx.compose.foundation.layout.a_2.t(columnScope.align(companion, N.a_2.g()), 0.0F, 5, 0.0F,
                 0.0F, 13);
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230919, impl), null, logoModifier, null, null, 0.0F, null, impl, 56,
                 120);
@@ -383,7 +383,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         }
         m_2.u(0, boxContent, m_2.h(impl, impl, boxPolicy, impl, boxDensity, impl, boxDirection, impl,
                 boxViewConfiguration, impl), impl, 2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The step area is keyed on getDisplayedStep and receives step from getCurrentStepIndex.
         // Its 112 bottom padding reserves space at the bottom of the box, where the footer column
         // is aligned.
@@ -393,7 +393,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 D7.b_2.j(impl, 750475800,
                 new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$2$1(step, state, onEvent, changed)),
                 impl, 24624, 12);
-        Modifier footerAligned = boxScope.c(companion, N.a_2.b());
+        Modifier footerAligned = boxScope.align(companion, N.a_2.b());
         float footerPadding = 20;
         // The footer has 20 on each side and 48 at the bottom, and is aligned to the bottom of the
         // box.
@@ -593,7 +593,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         h_2 impl = (h_2) composer;
         impl.L0(412240563);
         int traceMarker = i_2.l;
-        w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
+        ScrollState scrollState = androidx.compose.foundation.e_2.s(impl);
         impl.K0(733328855);
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         androidx.compose.ui.Alignment topStart = N.a_2.o();
@@ -623,7 +623,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.M();
         boxContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
                 ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
         impl.K0(-483455358);
@@ -651,9 +651,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.M();
         columnContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
-        k_2 columnScope = k_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
-        Modifier imageModifier = columnScope.b(companion, N.a_2.g());
+        Modifier imageModifier = columnScope.align(companion, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                 56, 120);
         SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
@@ -672,9 +672,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.Q();
         impl.S();
         impl.S();
-        WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.m()), false,
+        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
                 !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
-        WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.b()), true,
+        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
                 !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
         androidx.compose.runtime.A scope = D.h_2.e(impl);
         if (scope != null) {
@@ -698,7 +698,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         h_2 impl = (h_2) composer;
         impl.L0(-1620899523);
         int traceMarker = i_2.l;
-        w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
+        ScrollState scrollState = androidx.compose.foundation.e_2.s(impl);
         impl.K0(733328855);
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         androidx.compose.ui.Alignment topStart = N.a_2.o();
@@ -728,7 +728,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.M();
         boxContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion,
                 ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground()), scrollState);
         impl.K0(-483455358);
@@ -756,9 +756,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.M();
         columnContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
-        k_2 columnScope = k_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
-        Modifier imageModifier = columnScope.b(companion, N.a_2.g());
+        Modifier imageModifier = columnScope.align(companion, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                 56, 120);
         SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
@@ -777,9 +777,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.Q();
         impl.S();
         impl.S();
-        WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.m()), false,
+        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
                 !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
-        WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.b()), true,
+        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
                 !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
         androidx.compose.runtime.A scope = D.h_2.e(impl);
         if (scope != null) {
@@ -803,7 +803,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         h_2 impl = (h_2) composer;
         impl.L0(-1656630434);
         int traceMarker = i_2.l;
-        w_2 scrollState = androidx.compose.foundation.e_2.s(impl);
+        ScrollState scrollState = androidx.compose.foundation.e_2.s(impl);
         impl.K0(733328855);
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         androidx.compose.ui.Alignment topStart = N.a_2.o();
@@ -833,7 +833,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.M();
         boxContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.e_2.u(o.b_2.d(companion, PaletteKt.colors(impl).getBackground()),
                 scrollState);
         impl.K0(-483455358);
@@ -861,7 +861,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.M();
         columnContent.L(N_2.a(impl), impl, zero);
         impl.K0(2058660585);
-        k_2 columnScope = k_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
         n0_2.b(Q2.a_2.V(2131952095, impl), null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getHeading(), impl, 0, 0, 65530);
@@ -975,9 +975,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.Q();
         impl.S();
         impl.S();
-        WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.m()), false,
+        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
                 !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
-        WidgetsKt.ScrollShadow(boxScope.c(companion, N.a_2.b()), true,
+        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
                 !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
         androidx.compose.runtime.A scope = D.h_2.e(impl);
         if (scope != null) {
@@ -1077,9 +1077,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
             }
             m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl,
                     viewConfiguration, impl), impl, 2058660585);
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
-            Modifier imageModifier = columnScope.b(companion, N.a_2.g());
+            Modifier imageModifier = columnScope.align(companion, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null,
                     impl, 56, 120);
             SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
@@ -1141,7 +1141,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     impl, 0);
             impl.K0(2058660585);
             long textColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getText();
-            y_2 labelStyle = Q2.a_2.r(SbabTextStyles.getCurrent().getBody(), impl);
+            TextStyle labelStyle = Q2.a_2.r(SbabTextStyles.getCurrent().getBody(), impl);
             n0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     impl, dirty & 0xe, 0, 65530);
             // value sits in bits 0x70 of dirty but is the first argument here, so its bits shift
@@ -1299,7 +1299,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         }
         m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                 impl), impl, 2058660585);
-        k_2 columnScope = k_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         androidx.compose.animation.a_2.d(columnScope, hasInvoicePayment, null, null, null, null,
                 D7.b_2.j(impl, -32470759,
                 new ExtraAmortizationPaymentMethodStepKt$MethodsList$1$1(onMethodSelected, changed, paymentMethod)),
@@ -1365,7 +1365,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         long backgroundColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getSpinnerBackground();
         long borderColor = ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getSpinnerBorder();
         boolean expanded = (Boolean) expandedState.getValue();
-        w.h_2 spinnerShape = w.i_2.b(8);
+        androidx.compose.foundation.shape.RoundedCornerShape spinnerShape = w.i_2.b(8);
         Boolean boxedEnabled = enabled;
         impl.K0(511388516);
         // The toggle lambda captures both enabled and expandedState, so it is rebuilt when either

@@ -53,7 +53,7 @@ public abstract class MainBottomSheetKt {
         } else {
             int i = i_2.l;
             Modifier m = androidx.compose.foundation.layout.a_2.r(Modifier.d, 25, 0.0f, 2);
-            w.h_2 shape = w.i_2.b(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = w.i_2.b(8);
             // dirty >> 6 & 0xe moves onDismiss's bits 7-9 into slot 0, because onDismiss is the
             // first argument here.
             androidx.compose.material.c_2.a(onDismiss, D7.b_2.j(composerImpl, -284394091, new MainBottomSheetKt$BottomSheetInfoDialog$1(dirty, onDismiss)), m, D7.b_2.j(composerImpl, -1901834541, new MainBottomSheetKt$BottomSheetInfoDialog$2(title, dirty)), D7.b_2.j(composerImpl, -563071118, new MainBottomSheetKt$BottomSheetInfoDialog$3(message, dirty)), shape, 0L, 0L, null, composerImpl, dirty >> 6 & 0xe | 0x6db0, 0x1c0);
@@ -163,7 +163,7 @@ public abstract class MainBottomSheetKt {
             // The sheet exists only while content is non-null; Dismiss clears it.
             if (content != null) {
                 // Rounded top corners of 26 and square bottom corners.
-                w.h_2 shapeTop = w.i_2.c(26.0f, 26.0f, 0.0f, 0.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape shapeTop = w.i_2.c(26.0f, 26.0f, 0.0f, 0.0f);
                 long scrim = ((ThemeColors) composerImpl.E(AppThemeKt.getLocalColors())).getScrim();
                 L_2.a(D7.b_2.j(composerImpl, -1348569119, new MainBottomSheetKt$MainBottomSheet$4$1(bottomSheetState, content)), null, bottomSheetState, shapeTop, 0.0f, 0L, 0L, scrim, BottomSheetComposables.sheetContent, composerImpl, 100663814, 114);
             }

@@ -19,9 +19,9 @@ import app.theme2.ThemeColors;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.AppThemeKt;
 
@@ -196,7 +196,7 @@ public abstract class BubbleKt {
             }
             k0.m_2.u(0, modifierComposable2, k0.m_2.h(composerImpl, composerImpl, rowMeasure, composerImpl, density3, composerImpl, layoutDirection$delegate2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131231042, composerImpl), null, B_2.q(modifier, 32), ((ThemeColors) composerImpl.E(AppThemeKt.getLocalColors())).getAccent(), composerImpl, 440, 0);
             // A gap of 12 separates the 32-sized icon from the text.
             SpacersKt.RowSpacer(rowScope, 12, null, composerImpl, 54, 2);

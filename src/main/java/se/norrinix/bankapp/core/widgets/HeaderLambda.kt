@@ -3,12 +3,12 @@ package se.norrinix.bankapp.core.widgets
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import r.p_2
+import androidx.compose.foundation.layout.PaddingValues
 
 private class HeaderLambda(
     private val modifier: Modifier,
     private val title: String,
-    private val icon: p_2,
+    private val icon: PaddingValues,
     private val changed: Int,
     private val changedInstance: Int,
 )

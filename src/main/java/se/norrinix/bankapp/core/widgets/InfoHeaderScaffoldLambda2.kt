@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 internal object InfoHeaderScaffoldLambda2 {
   @Composable
-  operator fun invoke(scope: r.h_2) {
+  operator fun invoke(scope: androidx.compose.foundation.layout.BoxScope) {
     return Text(text = "Header")
   }
 }

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.A;
-import androidx.compose.ui.platform.I0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.t0_2;
@@ -66,7 +66,7 @@ public abstract class InputFieldKt {
      */
     public static final void InputField(String value, String label, String optionalText, String secondaryText,
             Integer maxLength, Integer optionalNumber, Function1 onValueChange, Function1 onFocusChange,
-            androidx.compose.foundation.relocation.c_2 bringIntoViewRequester, VisualTransformation visualTransformation,
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, VisualTransformation visualTransformation,
             androidx.compose.ui.focus.g_2 focusRequester, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean enabled, long strokeColor, float spacing, String trailingText,
             Composer composer, int changed, int changed1, int defaults) {
@@ -195,7 +195,7 @@ public abstract class InputFieldKt {
         KeyboardOptions resolvedKeyboardOptions;
         KeyboardActions resolvedKeyboardActions;
         String resolvedTrailingText;
-        androidx.compose.foundation.relocation.c_2 resolvedRequester;
+        androidx.compose.foundation.relocation.BringIntoViewRequester resolvedRequester;
         // Skipping needs a defaulted requester and every checked slot with its low bit set and top
         // bit clear, so 2 or 6 pass but 4 fails. Bit 0 of both words must also be clear (306783378
         // is 0x12492492). A value slot of 4 leaves bit 1 clear and prevents the skip. On this path
@@ -256,7 +256,7 @@ public abstract class InputFieldKt {
                         composerImpl.W0(remembered);
                     }
                     composerImpl.S();
-                    resolvedRequester = (androidx.compose.foundation.relocation.c_2) remembered;
+                    resolvedRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) remembered;
                     // Clears the requester slot, since the value now comes from here, not from the
                     // caller.
                     dirty &= 0xf1ffffff;
@@ -291,7 +291,7 @@ public abstract class InputFieldKt {
             }
             composerImpl.O();
             int traceState = androidx.compose.runtime.i_2.l;
-            I0_2 focusManager = t0_2.a(composerImpl);
+            SoftwareKeyboardController focusManager = t0_2.a(composerImpl);
             composerImpl.K0(-492369756);
             Object remembered = composerImpl.l0();
             if (remembered == ComposerCompanion.empty()) {

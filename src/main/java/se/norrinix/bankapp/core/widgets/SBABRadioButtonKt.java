@@ -108,7 +108,7 @@ public abstract class SBABRadioButtonKt {
                 }
                 composerImpl.S();
                 selectableModifier = androidx.compose.foundation.selection.a_2.a(companion, selected,
-                        (q.j_2) interactionSource, B.h_2.c(false, RippleRadius, 0L, composerImpl, 54, 4), enabled,
+                        (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, B.h_2.c(false, RippleRadius, 0L, composerImpl, 54, 4), enabled,
                         k0.f_2.a(3), onClick);
             } else {
                 selectableModifier = androidx.compose.ui.Modifier.Companion;

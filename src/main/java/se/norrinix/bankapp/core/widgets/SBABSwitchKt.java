@@ -119,7 +119,7 @@ public abstract class SBABSwitchKt {
      * (0x70000). With a null callback the switch is drawn, but it neither toggles nor swipes.
      */
     private static final void SwitchCustom(boolean checked, j5.c_2 onCheckedChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer, int changed, int defaults) {
+            boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z_2 colors, D.g_2 composer, int changed, int defaults) {
         j5.c_2 onValueChange = onCheckedChange;
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1135757401);
@@ -154,7 +154,7 @@ public abstract class SBABSwitchKt {
             dirty |= composerImpl.x(enabled) ? 2048 : 1024;
         }
         int interactionSourceDefault = defaults & 0x10;
-        q.j_2 interactionSource1;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource1;
         if (interactionSourceDefault != 0) {
             dirty |= 0x6000;
             interactionSource1 = interactionSource;
@@ -208,7 +208,7 @@ public abstract class SBABSwitchKt {
                         composerImpl.W0(rememberedSource);
                     }
                     composerImpl.S();
-                    interactionSource1 = (q.j_2) rememberedSource;
+                    interactionSource1 = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
                 }
                 // Default colours are built here. The colors slot is cleared so the value gets
                 // compared again.
@@ -301,7 +301,7 @@ public abstract class SBABSwitchKt {
             }
             k0.m_2.u(0, skippableUpdate, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ParcelableSnapshotMutableState thumbValue = swipeableState.q();
             int shifted = dirty << 3;
             // Moves the slots into SwitchImpl's order: 6 marks boxScope, checked goes 0xe→0x70,
@@ -322,7 +322,7 @@ public abstract class SBABSwitchKt {
      * Slots are boxScope, checked, enabled, colors, thumbValue, and interactionSource. There is no
      * defaults word, so every parameter must be given.
      */
-    private static final void SwitchImpl(r.h_2 boxScope, boolean checked, boolean enabled, z_2 colors, Y_2 thumbValue,
+    private static final void SwitchImpl(androidx.compose.foundation.layout.BoxScope boxScope, boolean checked, boolean enabled, z_2 colors, Y_2 thumbValue,
             q.i_2 interactionSource, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-704979276);
@@ -372,7 +372,7 @@ public abstract class SBABSwitchKt {
             float thumbElevation = !interactions.isEmpty() ? CheckedThumbStroke : UncheckedThumbStroke;
             D.D_2 trackColor = colors.a(enabled, checked, composerImpl);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier trackModifier = B_2.g(boxScope.c(companion, N.a_2.e()));
+            androidx.compose.ui.Modifier trackModifier = B_2.g(boxScope.align(companion, N.a_2.e()));
             composerImpl.K0(1157296644);
             boolean trackColorChanged = composerImpl.w(trackColor);
             Object drawTrack = composerImpl.l0();
@@ -395,7 +395,7 @@ public abstract class SBABSwitchKt {
                             ? elevationOverlay.a(((S.p_2) thumbColor.getValue()).q(), absoluteElevation, composerImpl, 512)
                             : ((S.p_2) thumbColor.getValue()).q();
             composerImpl.S();
-            androidx.compose.ui.Modifier thumbAlignModifier = boxScope.c(companion, N.a_2.h());
+            androidx.compose.ui.Modifier thumbAlignModifier = boxScope.align(companion, N.a_2.h());
             composerImpl.K0(1157296644);
             boolean thumbValueChanged = composerImpl.w(thumbValue);
             Object thumbOffset = composerImpl.l0();
@@ -423,7 +423,7 @@ public abstract class SBABSwitchKt {
      * Public entry with the same parameters and flag layout as SwitchCustom.
      */
     public static final void SwitchCustomWithInteraction(boolean checked, j5.c_2 onCheckedChange,
-            androidx.compose.ui.Modifier modifier, boolean enabled, q.j_2 interactionSource, z_2 colors, D.g_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z_2 colors, D.g_2 composer,
             int changed, int defaults) {
         SwitchCustom(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
     }
@@ -431,7 +431,7 @@ public abstract class SBABSwitchKt {
     /**
      * Public entry with the same parameters and flag layout as SwitchImpl.
      */
-    public static final void SwitchImplWithInteraction(r.h_2 boxScope, boolean checked, boolean enabled, z_2 colors,
+    public static final void SwitchImplWithInteraction(androidx.compose.foundation.layout.BoxScope boxScope, boolean checked, boolean enabled, z_2 colors,
             Y_2 thumbValue, q.i_2 interactionSource, D.g_2 composer, int changed) {
         SwitchImpl(boxScope, checked, enabled, colors, thumbValue, interactionSource, composer, changed);
     }

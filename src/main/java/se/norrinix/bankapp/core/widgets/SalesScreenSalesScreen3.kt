@@ -19,10 +19,10 @@ internal class SalesScreenSalesScreen3(
     private val firstBullet: Int,
     private val secondBullet: Int,
     private val thirdBullet: Int
-) : Function3<r.j_2, Composer, Int, Unit> {
+) : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(
-      scaffoldScope: r.j_2,
+      scaffoldScope: androidx.compose.foundation.layout.ColumnScope,
       composer: Composer,
       changed: Int
   ) {

@@ -11,9 +11,9 @@ internal class SalesScreenSalesScreen4(
     private val tertiaryButton: SalesScreenButtonData?,
     private val flags: Int,
     private val changedFlags: Int
-) : Function3<r.j_2, Composer, Int, Unit> {
+) : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
   override fun invoke(
-      scaffoldScope: r.j_2,
+      scaffoldScope: androidx.compose.foundation.layout.ColumnScope,
       composer: Composer,
       changed: Int
   ) {

@@ -5,7 +5,7 @@ import D.Y_2;
 import S.C_2;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.w_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.E_2;
 import androidx.compose.material.F_2;
 import androidx.compose.material.T_2;
@@ -26,10 +26,10 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.toolbar.CollapsingToolbarLazyScrollState;
@@ -48,8 +48,8 @@ public abstract class SbabWidgetsKt {
      * all four set, both are emitted. With neither pair complete, nothing is. A non-null topOffset
      * adds a fixed gap above the content of either body.
      */
-    public static final void ScrollableContentSection(y0.e_2 topOffset, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content, j5.c_2 lazyContent, D.g_2 composer,
+    public static final void ScrollableContentSection(y0.e_2 topOffset, ScrollState scrollState,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, j5.f_2 content, j5.c_2 lazyContent, D.g_2 composer,
             int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-2100391671);
@@ -105,7 +105,7 @@ public abstract class SbabWidgetsKt {
                 k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                         composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                         2058660585);
-                r.k_2 columnScope = r.k_2.a;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 composerImpl.K0(1064179739);
                 if (topOffset != null) {
                     // allDirty << 3 & 0x70 moves topOffset's slot (bits 1-3) into the height slot
@@ -155,8 +155,8 @@ public abstract class SbabWidgetsKt {
      * Top edge gradient inside a box. It is aligned to the top, pushed down by the current toolbar
      * height, and shown only while content has scrolled off the top.
      */
-    public static final void TopAnimatedGradient(r.h_2 boxScope, CollapsingToolbarState toolbarState, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, D.g_2 composer, int changed) {
+    public static final void TopAnimatedGradient(androidx.compose.foundation.layout.BoxScope boxScope, CollapsingToolbarState toolbarState, ScrollState scrollState,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-796009473);
         int dirty;
@@ -201,7 +201,7 @@ public abstract class SbabWidgetsKt {
                 atStart = 1;
             }
             composerImpl.S();
-            androidx.compose.ui.Modifier alignedModifier = boxScope.c(androidx.compose.ui.Modifier.Companion, N.a_2.m());
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, N.a_2.m());
             composerImpl.K0(-449174350);
             // Place the gradient right below the current toolbar height
             if (toolbarState != null) {
@@ -256,7 +256,7 @@ public abstract class SbabWidgetsKt {
      * rebuilt with W0 only when the check on scrollState fires or l0() returns the D.f_2.a()
      * value.
      */
-    public static final boolean isAtEnd(w_2 scrollState, D.g_2 composer) {
+    public static final boolean isAtEnd(ScrollState scrollState, D.g_2 composer) {
         k5.f_2.k("<this>", scrollState);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.K0(748891151);
@@ -277,7 +277,7 @@ public abstract class SbabWidgetsKt {
     /**
      * Same stored-object pattern as isAtEnd, for the start of the scroll range.
      */
-    public static final boolean isAtStart(w_2 scrollState, D.g_2 composer) {
+    public static final boolean isAtStart(ScrollState scrollState, D.g_2 composer) {
         k5.f_2.k("<this>", scrollState);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.K0(334354070);
@@ -298,7 +298,7 @@ public abstract class SbabWidgetsKt {
     /**
      * Same stored-object pattern as isAtEnd, for whether the content can scroll at all.
      */
-    public static final boolean isScrollable(w_2 scrollState, D.g_2 composer) {
+    public static final boolean isScrollable(ScrollState scrollState, D.g_2 composer) {
         k5.f_2.k("<this>", scrollState);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.K0(1899373266);
@@ -351,7 +351,7 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131230998, composerImpl), null, null,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 56, 4);
             // 54 is 0x36: fixed flags for the receiver slot (6) and the width slot (0x30).
@@ -459,7 +459,7 @@ public abstract class SbabWidgetsKt {
      * Wraps NoticeView with a text body. defaults: 1 modifier, 2 title, 4 text, 8 noticeColor. An
      * omitted colour becomes the theme's status info colour.
      */
-    public static final void AnnotatedNoticeView(androidx.compose.ui.Modifier modifier, String title, l0.e_2 text,
+    public static final void AnnotatedNoticeView(androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.text.AnnotatedString text,
             long noticeColor, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -626,7 +626,7 @@ public abstract class SbabWidgetsKt {
             SBABRadioButtonKt.SBABRadioButton(selected, null, null, enabled, composerImpl,
                     shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
             androidx.compose.ui.Modifier.Companion textModifier = androidx.compose.ui.Modifier.Companion;
-            y_2 textStyle = SbabTextStyles.getTypography().getBodyMedium();
+            TextStyle textStyle = SbabTextStyles.getTypography().getBodyMedium();
             long textColor;
             // Each branch opens its own K0 group with its own key, and both are closed by the S
             // after the branch.
@@ -693,13 +693,13 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // dirty >> 3 & 0xe moves content's slot (bits 4-6) into slot 0, the lambda's only
             // parameter.
             content.N(composerImpl, dirty >> 3 & 0xe);
             // Invisible clickable overlay covering the whole content
             androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.e_2.l(
-                    androidx.compose.ui.draw.c_2.a(boxScope.e(boxModifier), 0.0F), false, null, null, onClick, 7),
+                    androidx.compose.ui.draw.c_2.a(boxScope.matchParentSize(boxModifier), 0.0F), false, null, null, onClick, 7),
                     composerImpl, 0);
             composerImpl.S();
             composerImpl.Q();
@@ -782,7 +782,7 @@ public abstract class SbabWidgetsKt {
      * 0x10 onClick, 0x20 iconRes (null).
      */
     public static final void SBABChip(androidx.compose.ui.Modifier modifier, SBABChipStyle style, String text,
-            y_2 textStyle, j5.a_2 onClick, Integer iconRes, D.g_2 composer, int changed, int defaults) {
+            TextStyle textStyle, j5.a_2 onClick, Integer iconRes, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("style", style);
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -812,7 +812,7 @@ public abstract class SbabWidgetsKt {
             dirty |= composerImpl.w(text) ? 256 : 128;
         }
         int textStyleDefault = defaults & 8;
-        y_2 actualTextStyle;
+        TextStyle actualTextStyle;
         if (textStyleDefault != 0) {
             dirty |= 0xc00;
             actualTextStyle = textStyle;
@@ -1005,7 +1005,7 @@ public abstract class SbabWidgetsKt {
      * bottomBar.
      */
     public static final void SBABScaffold(TopBarConfig topBar, j5.a_2 onRefresh, boolean isRefreshing,
-            com.google.accompanist.swiperefresh.g_2 swipeRefreshState, w_2 scrollState, T_2 snackbarHostState,
+            com.google.accompanist.swiperefresh.g_2 swipeRefreshState, ScrollState scrollState, T_2 snackbarHostState,
             j5.f_2 scrollableContent, j5.f_2 bottomBar, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("scrollableContent", scrollableContent);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -1048,7 +1048,7 @@ public abstract class SbabWidgetsKt {
         } else {
             actualSwipeRefreshState = swipeRefreshState;
         }
-        w_2 actualScrollState;
+        ScrollState actualScrollState;
         if ((changed & 0xe000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -1175,7 +1175,7 @@ public abstract class SbabWidgetsKt {
      */
     public static final void SBABLazyScaffold(TopBarConfig topBar, j5.a_2 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, T_2 snackbarHostState, j5.c_2 lazyScrollableContent,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, T_2 snackbarHostState, j5.c_2 lazyScrollableContent,
             j5.f_2 bottomBar, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("lazyScrollableContent", lazyScrollableContent);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -1218,7 +1218,7 @@ public abstract class SbabWidgetsKt {
         } else {
             actualSwipeRefreshState = swipeRefreshState;
         }
-        androidx.compose.foundation.lazy.n_2 actualLazyListState;
+        androidx.compose.foundation.lazy.LazyListState actualLazyListState;
         if ((0xe000 & changed) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -1341,7 +1341,7 @@ public abstract class SbabWidgetsKt {
      */
     private static final void SBABScaffoldImpl(j5.a_2 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
-            w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content,
+            ScrollState scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, j5.f_2 content,
             j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(772756207);
@@ -1607,7 +1607,7 @@ public abstract class SbabWidgetsKt {
         }
     }
 
-    public static final void ColumnSpacer(r.j_2 columnScope, float weight, D.g_2 composer, int changed) {
+    public static final void ColumnSpacer(androidx.compose.foundation.layout.ColumnScope columnScope, float weight, D.g_2 composer, int changed) {
         k5.f_2.k("<this>", columnScope);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1876552003);
@@ -1631,7 +1631,7 @@ public abstract class SbabWidgetsKt {
         }
     }
 
-    public static final void RowSpacer(t_2 rowScope, float weight, D.g_2 composer, int changed) {
+    public static final void RowSpacer(RowScope rowScope, float weight, D.g_2 composer, int changed) {
         k5.f_2.k("<this>", rowScope);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-521055019);
@@ -1659,7 +1659,7 @@ public abstract class SbabWidgetsKt {
      * A fixed-height gap followed by an optional weighted spacer. defaults: bit 31 receiver, 1
      * height, 2 weight (null).
      */
-    public static final void ColumnSpacerWithGap(r.j_2 columnScope, float height, Float weight, D.g_2 composer,
+    public static final void ColumnSpacerWithGap(androidx.compose.foundation.layout.ColumnScope columnScope, float height, Float weight, D.g_2 composer,
             int changed, int defaults) {
         k5.f_2.k("$this$Spacer", columnScope);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -1710,7 +1710,7 @@ public abstract class SbabWidgetsKt {
      * Row counterpart of ColumnSpacerWithGap, with a fixed width in place of the height. The
      * defaults bits are the same.
      */
-    public static final void RowSpacerWithGap(t_2 rowScope, float width, Float weight, D.g_2 composer, int changed,
+    public static final void RowSpacerWithGap(RowScope rowScope, float width, Float weight, D.g_2 composer, int changed,
             int defaults) {
         k5.f_2.k("$this$Spacer", rowScope);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -1839,7 +1839,7 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier fillWidth = B_2.i(baseModifier);
             float horizontalPadding = 20;
             // Clickable row with the checkbox and the text
@@ -1869,7 +1869,7 @@ public abstract class SbabWidgetsKt {
             // dirty << 3 & 0x70 moves isSigned (bits 1-3) into the checked slot. defaults 1 lets
             // SBABCheckBox use its own modifier.
             SBABCheckBox(null, isSigned, composerImpl, dirty << 3 & 0x70, 1);
-            y_2 textStyle = SbabTextStyles.getTypography().getBodySmall();
+            TextStyle textStyle = SbabTextStyles.getTypography().getBodySmall();
             float smallSpacing = 8;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) into slot 0.
             n0_2.b(text, androidx.compose.foundation.layout.a_2.r(baseModifier, smallSpacing, 0.0F, 2), 0L, 0L, null,
@@ -1879,33 +1879,33 @@ public abstract class SbabWidgetsKt {
             ColumnSpacerWithGap(columnScope, smallSpacing, null, composerImpl, 54, 2);
             composerImpl.K0(-1882613093);
             // Underlined link text, optionally followed by an inline icon
-            l0.b_2 builder = new l0.b_2();
-            w0.k_2 underline = w0.k_2.c();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            androidx.compose.ui.text.style.TextDecoration underline = w0.k_2.c();
             long linkColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLink();
-            int pushIndex = builder.g(new l0.t_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
+            int pushIndex = builder.pushStyle(l0.t_2.create(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, underline, null, 12286));
             // The style pushed above is popped in finally, so the push and the pop stay paired
             // even if appending throws.
             try {
-                builder.b(underlinedText);
+                builder.append(underlinedText);
             } finally {
-                builder.e(pushIndex);
+                builder.pop(pushIndex);
             }
             if (hasConnectAccount) {
                 // A no-break space prevents a line break between the last underlined word and the
                 // icon.
-                builder.b("\u00a0");
+                builder.append("\u00a0");
                 // "iconId" must equal the key of the inline content map built below.
                 Q2.a_2.j(builder, "iconId");
             }
-            l0.e_2 annotatedText = builder.h();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.S();
             x.d_2 iconContent = CommonWidgets.iconInlineContent(2131231027,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLink(), composerImpl, 0);
             // The map is passed even when hasConnectAccount is false and no placeholder refers to
             // it.
             Map inlineContent = kotlin.collections.k_2.s(new Pair<>("iconId", iconContent));
-            y_2 linkTextStyle = SbabTextStyles.getTypography().getBodySmall();
+            TextStyle linkTextStyle = SbabTextStyles.getTypography().getBodySmall();
             androidx.compose.ui.Modifier linkPadding = androidx.compose.foundation.layout.a_2.r(baseModifier, 48, 0.0F, 2);
             composerImpl.K0(1157296644);
             // The click wrapper is rebuilt only when the check on onUnderlinedTextClick fires or
@@ -1977,8 +1977,8 @@ public abstract class SbabWidgetsKt {
     /**
      * Bottom edge gradient inside a box, shown while more content lies below.
      */
-    public static final void BottomAnimatedGradient(r.h_2 boxScope, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, D.g_2 composer, int changed) {
+    public static final void BottomAnimatedGradient(androidx.compose.foundation.layout.BoxScope boxScope, ScrollState scrollState,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(1447085309);
         int dirty;
@@ -2014,7 +2014,7 @@ public abstract class SbabWidgetsKt {
             // The gradient also hides whenever the keyboard state is anything but Closed.
             Y_2 keyboardState = CommonWidgets.keyboardAsState(composerImpl);
             // Visible while more content is below and the keyboard is closed
-            CommonWidgets.AnimatedGradient(boxScope.c(androidx.compose.ui.Modifier.Companion, N.a_2.b()), true,
+            CommonWidgets.AnimatedGradient(boxScope.align(androidx.compose.ui.Modifier.Companion, N.a_2.b()), true,
                     scrollable != 0 && atEnd == 0 && (Keyboard) keyboardState.getValue() == Keyboard.Closed,
                     composerImpl, 48, 0);
         }
@@ -2093,7 +2093,7 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Bullet(firstText, composerImpl, dirty >> 3 & 0xe);
             float bulletSpacing = 30;
             ColumnSpacerWithGap(columnScope, bulletSpacing, null, composerImpl, 54, 2);
@@ -2150,7 +2150,7 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.K0(321903838);
             if (primaryButton != null) {
                 CommonWidgets.PrimaryButton(t_2.a(rowScope, baseModifier, 1.0F),
@@ -2181,7 +2181,7 @@ public abstract class SbabWidgetsKt {
     // Gives classes outside this one access to the private SBABScaffoldImpl
     public static final void accessScaffoldImpl(j5.a_2 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
-            w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content,
+            ScrollState scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, j5.f_2 content,
             j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, D.g_2 composer, int changed) {
         SBABScaffoldImpl(onRefresh, isRefreshing, swipeRefreshState, toolbarState, scrollState, lazyListState, content,
                 lazyScrollableContent, snackbarHostState, bottomBar, composer, changed);

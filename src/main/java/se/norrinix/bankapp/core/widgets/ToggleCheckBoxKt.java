@@ -211,7 +211,7 @@ public abstract class ToggleCheckBoxKt {
      * enabled, 0x40 interactionSource, 0x80 colors. fontSize has no slot in dirty, so a new
      * fontSize alone never forces a rerun.
      */
-    public static final void ToggleCheckbox(androidx.compose.ui.Modifier modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void ToggleCheckbox(androidx.compose.ui.Modifier modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
         // Throws when text is null.
         k5.f_2.k("text", text);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -258,7 +258,7 @@ public abstract class ToggleCheckBoxKt {
             dirty |= composerImpl.x(enabled) ? 131072 : 65536;
         }
         int sourceDefault = defaults & 0x40;
-        q.j_2 currentSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource currentSource;
         if (sourceDefault != 0) {
             dirty |= 0x180000;
             currentSource = interactionSource;
@@ -323,7 +323,7 @@ public abstract class ToggleCheckBoxKt {
                         composerImpl.W0(cached);
                     }
                     composerImpl.S();
-                    currentSource = (q.j_2) cached;
+                    currentSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
                 }
                 if ((defaults & 0x80) != 0) {
                     currentColors = z6.b_2.a(composerImpl);
@@ -376,7 +376,7 @@ public abstract class ToggleCheckBoxKt {
      * defaults bits: 1 text, 2 state, 4 onClick, 8 modifier, 0x10 enabled, 0x20 interactionSource,
      * 0x40 colors.
      */
-    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, q.j_2 interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
         // Throws when text or state is null.
         k5.f_2.k("text", text);
         k5.f_2.k("state", state);
@@ -425,7 +425,7 @@ public abstract class ToggleCheckBoxKt {
             dirty |= composerImpl.x(enabled) ? 16384 : 8192;
         }
         int sourceDefault = defaults & 0x20;
-        q.j_2 currentSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource currentSource;
         if (sourceDefault != 0) {
             dirty |= 0x30000;
             currentSource = interactionSource;
@@ -485,7 +485,7 @@ public abstract class ToggleCheckBoxKt {
                         composerImpl.W0(cached);
                     }
                     composerImpl.S();
-                    currentSource = (q.j_2) cached;
+                    currentSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
                 }
                 if ((defaults & 0x40) != 0) {
                     currentColors = z6.b_2.a(composerImpl);

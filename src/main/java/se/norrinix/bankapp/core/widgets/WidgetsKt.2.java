@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.shared.markdown.MarkdownFactory;
@@ -275,7 +275,7 @@ public abstract class WidgetsKt {
         k0.m_2.u(0, block, k0.m_2.h(imp, imp, rowMeasure, imp, density, imp, direction, imp, viewConfiguration, imp),
                 imp, 2058660585);
 
-        u_2 rowScope = u_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         androidx.compose.ui.Modifier fieldModifier = t_2.a(rowScope, modifier, 1.0F);
         String minLabelStr = (String) minLabelState.getValue();
@@ -556,7 +556,7 @@ public abstract class WidgetsKt {
         k0.m_2.u(0, propertiesImpl, k0.m_2.h(composer2, composer2, rowMeasure, composer2, density, composer2,
                 layoutDirection, composer2, viewConfiguration, composer2), composer2, 2058660585);
 
-        androidx.compose.ui.Modifier colLayout = t_2.a(u_2.a, modifier, 1.0F);
+        androidx.compose.ui.Modifier colLayout = t_2.a(RowScopeInstance.INSTANCE, modifier, 1.0F);
         String value = (String) fieldValueState.getValue();
 
         composer2.K0(511388516);

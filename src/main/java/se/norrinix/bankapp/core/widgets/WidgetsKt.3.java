@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets;
 import D.Y_2;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.w_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.A;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
@@ -62,7 +62,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void errorContentAt(r.j_2 scope, int first, int second, j5.a_2 firstAction,
+    public static final void errorContentAt(androidx.compose.foundation.layout.ColumnScope scope, int first, int second, j5.a_2 firstAction,
             j5.a_2 secondAction, float padding, D.g_2 composer, int changed, int defaults) {
         errorContent(scope, first, second, firstAction, secondAction, padding, composer, changed, defaults);
     }
@@ -95,7 +95,7 @@ public abstract class WidgetsKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void scrollableColumn(r.j_2 scope, j5.f_2 content, D.g_2 composer, int changed) {
+    public static final void scrollableColumn(androidx.compose.foundation.layout.ColumnScope scope, j5.f_2 content, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1496636929);
         int dirty;
@@ -109,9 +109,9 @@ public abstract class WidgetsKt {
             composerImpl.D0();
         } else {
             int unused = androidx.compose.runtime.i_2.l;
-            w_2 scrollState = androidx.compose.foundation.e_2.s(composerImpl);
+            ScrollState scrollState = androidx.compose.foundation.e_2.s(composerImpl);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = ((r.k_2) scope).c(modifierCompanion, 1.0F, false);
+            androidx.compose.ui.Modifier boxModifier = ((androidx.compose.foundation.layout.ColumnScopeInstance) scope).weight(modifierCompanion, 1.0F, false);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
@@ -131,7 +131,7 @@ public abstract class WidgetsKt {
             }
             k0.m_2.u(0, boxMaterializer, k0.m_2.h(composerImpl, composerImpl, boxPolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.e_2.u(modifierCompanion, scrollState);
             composerImpl.K0(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
@@ -153,7 +153,7 @@ public abstract class WidgetsKt {
             k0.m_2.u(0, columnMaterializer, k0.m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl,
                     columnDensity, composerImpl, columnDirection, composerImpl, columnViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            content.L(r.k_2.a, composerImpl, dirtyAll & 0x70 | 6);
+            content.L(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerImpl, dirtyAll & 0x70 | 6);
             composerImpl.S();
             composerImpl.Q();
             composerImpl.S();
@@ -161,11 +161,11 @@ public abstract class WidgetsKt {
             // column among the box's children.
             composerImpl.S();
             // Fade the top and bottom edges while there is more content to scroll to
-            animatedVerticalGradient(boxScope.c(modifierCompanion, N.a_2.m()), false,
+            animatedVerticalGradient(boxScope.align(modifierCompanion, N.a_2.m()), false,
                     !SbabWidgetsKt.isAtStart(scrollState, composerImpl), composerImpl, 0, 2);
             // The bottom edge passes reverse as true and is shown while the scroll state is not at
             // its end. The top edge uses false and depends on not being at the start.
-            animatedVerticalGradient(boxScope.c(modifierCompanion, N.a_2.b()), true,
+            animatedVerticalGradient(boxScope.align(modifierCompanion, N.a_2.b()), true,
                     !SbabWidgetsKt.isAtEnd(scrollState, composerImpl), composerImpl, 48, 0);
             v2.a_2.m(composerImpl);
         }
@@ -228,14 +228,14 @@ public abstract class WidgetsKt {
     /**
      * Returns true when no item is visible at all.
      */
-    public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.n_2 listState) {
-        s.n_2 lastVisibleItem = (s.n_2) kotlin.collections.f_2.Q(listState.p().d());
+    public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.LazyListState listState) {
+        s.n_2 lastVisibleItem = (s.n_2) kotlin.collections.f_2.Q(listState.getLayoutInfo().d());
         boolean fullyVisible = true;
         if (lastVisibleItem != null) {
             // Only the last visible entry is tested, and only when its c() plus one equals the
             // total from e(). Otherwise the result is false.
-            if (lastVisibleItem.c() + 1 == listState.p().e()) {
-                int viewportHeight = y0.j_2.c(listState.p().i());
+            if (lastVisibleItem.c() + 1 == listState.getLayoutInfo().e()) {
+                int viewportHeight = y0.j_2.c(listState.getLayoutInfo().i());
                 int offset = lastVisibleItem.g();
                 // Example: with g() at 700, j() at 100 and a height of 800, the sum 800 fits and
                 // the result is true. With 801 it is false.
@@ -249,7 +249,7 @@ public abstract class WidgetsKt {
     }
 
     public static final void amountInputField(String input, String label, String inputPlaceholder, String helperText,
-            j5.c_2 onInputChange, androidx.compose.foundation.relocation.c_2 bringIntoViewRequester,
+            j5.c_2 onInputChange, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester,
             androidx.compose.ui.focus.g_2 focusRequester, boolean enabled, long color, float contentPadding,
             boolean showTrailingIcon, D.g_2 composer, int changed, int changed1, int defaults) {
         k5.f_2.k("input", input);
@@ -335,7 +335,7 @@ public abstract class WidgetsKt {
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.x(showTrailingIcon) ? 4 : 2) : changed1;
         String placeholder;
         String helper;
-        androidx.compose.foundation.relocation.c_2 requester;
+        androidx.compose.foundation.relocation.BringIntoViewRequester requester;
         // The mask requires every slot to read as 2·8^i. A caller-supplied requester leaves bit
         // 0x10000 clear, so that call can never skip. The skip is reachable only when the
         // requester is defaulted.
@@ -377,7 +377,7 @@ public abstract class WidgetsKt {
                         composerImpl.W0(remembered);
                     }
                     composerImpl.S();
-                    requester = (androidx.compose.foundation.relocation.c_2) remembered;
+                    requester = (androidx.compose.foundation.relocation.BringIntoViewRequester) remembered;
                     dirty &= ~0x70000;
                 } else {
                     requester = bringIntoViewRequester;
@@ -519,7 +519,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final boolean isAtEnd(androidx.compose.foundation.lazy.n_2 listState, D.g_2 composer) {
+    public static final boolean isAtEnd(androidx.compose.foundation.lazy.LazyListState listState, D.g_2 composer) {
         k5.f_2.k("<this>", listState);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.K0(243175343);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.I0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -194,7 +194,7 @@ public abstract class WidgetsKt {
      * Reads a state object remembered per call site. It is built from the first listState only and
      * is not rebuilt when a different listState is passed later.
      */
-    public static final boolean isAtStart(androidx.compose.foundation.lazy.n_2 listState, Composer composer) {
+    public static final boolean isAtStart(androidx.compose.foundation.lazy.LazyListState listState, Composer composer) {
         ParameterChecks.requireParameter("<this>", listState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1660522934);
@@ -250,7 +250,7 @@ public abstract class WidgetsKt {
     /**
      * Same remembering rule as isAtStart: built once from the first listState.
      */
-    public static final boolean isScrollable(androidx.compose.foundation.lazy.n_2 listState, Composer composer) {
+    public static final boolean isScrollable(androidx.compose.foundation.lazy.LazyListState listState, Composer composer) {
         ParameterChecks.requireParameter("<this>", listState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1926869476);
@@ -460,7 +460,7 @@ public abstract class WidgetsKt {
                 actualKeyboardOptions = KeyboardConfig.defaults();
             }
             int composeMarker = androidx.compose.runtime.i_2.l;
-            I0_2 keyboardController = t0_2.a(composerImpl);
+            SoftwareKeyboardController keyboardController = t0_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composers.empty()) {

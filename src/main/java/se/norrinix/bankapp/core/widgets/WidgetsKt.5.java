@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable widgets. Each takes its arguments, then a composer, a changed bit set and, except
@@ -117,8 +117,8 @@ public abstract class WidgetsKt {
             androidx.compose.ui.Modifier buttonModifier = B_2.i(B_2.l(modifierValue, 48, 0.0F, 2));
             w.b_2 cornerSize = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
-            w.h_2 shape = new w.h_2(cornerSize, cornerSize, cornerSize, cornerSize);
-            r.p_2 contentPadding = androidx.compose.foundation.layout.a_2.b(16, 2);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 2);
             Boolean loadingKey = loading;
             composerImpl.K0(511388516);
             // The handler is remembered and rebuilt when either loading or onClick differs. This
@@ -326,7 +326,7 @@ public abstract class WidgetsKt {
             // dirty >> 9 & 0xe moves onClick (0x1c00) into the first slot. dirty >> 6 & 0x380
             // moves enabled (0xe000) into the third slot.
             androidx.compose.material.c_2.h(onClick, buttonModifier, enabled,
-                    new w.h_2(cornerSize, cornerSize, cornerSize, cornerSize), o.b_2.a(1, borderColor),
+                    new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), o.b_2.a(1, borderColor),
                     androidx.compose.foundation.layout.a_2.b(horizontalPadding, 2),
                     D7.b_2.j(composerImpl, 529571692, new ButtonKt$ButtonSecondary$1(leadingIconValue, dirty, iconColor,
                             loading, text, textColor, trailingIconValue)),
@@ -373,7 +373,7 @@ public abstract class WidgetsKt {
      * every call. Omitted style becomes y_2.a(), softWrap becomes true, overflow becomes 1,
      * maxLines becomes Integer.MAX_VALUE, and onTextLayout becomes a shared INSTANCE.
      */
-    public static final void ClickableTextWithInlineContent(l0.e_2 text, androidx.compose.ui.Modifier modifier, y_2 style,
+    public static final void ClickableTextWithInlineContent(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, TextStyle style,
             boolean softWrap, int overflow, int maxLines, Map inlineContent, j5.c_2 onTextLayout, j5.c_2 onClick,
             D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
@@ -387,7 +387,7 @@ public abstract class WidgetsKt {
         } else {
             modifierValue = modifier;
         }
-        y_2 styleValue;
+        TextStyle styleValue;
         if ((defaults & 4) != 0) {
             styleValue = y_2.a();
         } else {
@@ -464,7 +464,7 @@ public abstract class WidgetsKt {
      * A full-width clickable row holding the text and an icon. Omitted values: iconSize 26, style
      * from y6.e_2, a fixed icon resource, the theme color x(), and a null contentDescription.
      */
-    public static final void ClickableTextWithLinkStyle(String text, j5.a_2 onTextClick, float iconSize, y_2 style,
+    public static final void ClickableTextWithLinkStyle(String text, j5.a_2 onTextClick, float iconSize, TextStyle style,
             int iconRes, long color, String contentDescription, D.g_2 composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onTextClick", onTextClick);
@@ -490,7 +490,7 @@ public abstract class WidgetsKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.t(iconSize) ? 256 : 128;
         }
-        y_2 styleValue;
+        TextStyle styleValue;
         // When style is omitted it is flagged 1024 (same) without comparing. The group is cleared
         // later, once the default style is substituted.
         if ((changed & 0x1c00) == 0) {

@@ -20,10 +20,10 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
@@ -41,7 +41,7 @@ public abstract class WidgetsKt {
      * end icon and its click action. Defaults bits are 1 for modifier, 2 for style and 4 for
      * textColor.
      */
-    public static final void clickableUnderlinedText(androidx.compose.ui.Modifier modifier, y_2 style, long textColor,
+    public static final void clickableUnderlinedText(androidx.compose.ui.Modifier modifier, TextStyle style, long textColor,
             String textWithUnderlineTags, List data, D.g_2 composer, int changed, int defaults) {
         String text = textWithUnderlineTags;
         k5.f_2.k("textWithUnderlineTags", textWithUnderlineTags);
@@ -55,7 +55,7 @@ public abstract class WidgetsKt {
             actualModifier = modifier;
         }
         int dirty;
-        y_2 actualStyle;
+        TextStyle actualStyle;
         if ((defaults & 2) != 0) {
             actualStyle = SbabTextStyles.getTypography().getBody();
             // A defaulted style is not the caller's value, so its changed group (0x70) is cleared.
@@ -80,7 +80,7 @@ public abstract class WidgetsKt {
         }
         // Splitting on the tags yields segments that alternate between plain and underlined text
         Iterable segments = kotlin.text.f_2.s1(text, new String[]{"<u>", "</u>"});
-        l0.b_2 builder = new l0.b_2();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         Iterator iterator = segments.iterator();
         int tagIndex = 0;
         int underlined = 0;
@@ -96,18 +96,18 @@ public abstract class WidgetsKt {
             if (underlined != 0) {
                 // The key carries tagIndex so the span can be paired with data by position further
                 // down.
-                builder.f(D.h_2.j("tag", tagIndex), "annotation_" + tagIndex);
+                builder.pushStringAnnotation(D.h_2.j("tag", tagIndex), "annotation_" + tagIndex);
                 int styleMarker = androidx.compose.runtime.i_2.l;
                 long underlineColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialSecondary();
-                w0.k_2 decoration = w0.k_2.c();
-                int styleIndex = builder.g(new l0.t_2(underlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                androidx.compose.ui.text.style.TextDecoration decoration = w0.k_2.c();
+                int styleIndex = builder.pushStyle(l0.t_2.create(underlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         decoration, null, 12286));
                 // The finally block hands styleIndex back even if appending throws, keeping pushes
                 // and pops balanced.
                 try {
-                    builder.b(segment);
+                    builder.append(segment);
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
                 // A null entry for this index leaves the span without an icon.
                 UnderlineTagData tagData = (UnderlineTagData) kotlin.collections.f_2.K(tagIndex, data);
@@ -117,7 +117,7 @@ public abstract class WidgetsKt {
                 if (iconRes != null) {
                     // The id string written here must equal the key used in inlineContent below,
                     // or the icon will not be found.
-                    builder.b(" ");
+                    builder.append(" ");
                     Q2.a_2.j(builder, iconRes.toString());
                 }
                 // tagIndex counts only underlined segments, so the second underlined span uses
@@ -125,21 +125,21 @@ public abstract class WidgetsKt {
                 tagIndex++;
                 builder.d();
             } else {
-                int styleIndex = builder.g(new l0.t_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                int styleIndex = builder.pushStyle(l0.t_2.create(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16382));
                 try {
-                    builder.b(segment);
+                    builder.append(segment);
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
             underlined ^= 1;
         }
         int annotationIndex = 0;
-        l0.e_2 annotatedText = builder.h();
+        androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
         int styleMarker = androidx.compose.runtime.i_2.l;
         composerImpl.S();
-        Iterable annotations = annotatedText.g(0, kotlin.text.f_2.C1(annotatedText));
+        Iterable annotations = annotatedText.getStringAnnotations(0, kotlin.text.f_2.C1(annotatedText));
         int annotationCount = kotlin.collections.f_2.A(annotations, 10);
         ArrayList annotationTags = new ArrayList<>(annotationCount);
         for (l0.c_2 annotation : (Iterable<l0.c_2>) annotations) {
@@ -290,7 +290,7 @@ public abstract class WidgetsKt {
             }
             k0.m_2.u(0, content, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The same gap goes above and below the error content so it stays vertically balanced.
             float gap = 24;
             Spacers.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
@@ -317,7 +317,7 @@ public abstract class WidgetsKt {
      * onClick spills into changed1.
      */
     public static final void dropdownButton(androidx.compose.ui.Modifier modifier, String text, long textColor,
-            long backgroundColor, y_2 style, float iconSize, float horizontalPadding, boolean expanded, H_2 shape,
+            long backgroundColor, TextStyle style, float iconSize, float horizontalPadding, boolean expanded, H_2 shape,
             long borderColor, j5.a_2 onClick, D.g_2 composer, int changed, int changed1, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -349,7 +349,7 @@ public abstract class WidgetsKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.v(backgroundColor) ? 2048 : 1024;
         }
-        y_2 actualStyle;
+        TextStyle actualStyle;
         // Style always gets a group. A defaulted style is marked unchanged (8192) here, and that
         // group is cleared once the default is filled in.
         if ((0xe000 & changed) == 0) {
@@ -486,7 +486,7 @@ public abstract class WidgetsKt {
             }
             k0.m_2.u(0, content, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Groups are remapped for the text call. text moves 0x70→0xe, textColor stays at
             // 0x380, and style moves 0xe000<<6→0x380000 in the second flags word.

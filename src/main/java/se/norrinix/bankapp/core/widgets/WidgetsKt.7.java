@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import z.D_2;
 
@@ -21,7 +21,7 @@ public abstract class WidgetsKt {
      * Error content placed in a column: an error info block, an optional retry button and an optional
      * link or button that leads to the front page.
      */
-    private static final void errorContent(r.j_2 modifier, int title, int description,
+    private static final void errorContent(androidx.compose.foundation.layout.ColumnScope modifier, int title, int description,
             j5.a_2 retryAction, j5.a_2 dismissAction, float horizontalPadding,
             D.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.h_2 composer2 = (androidx.compose.runtime.h_2) composer;
@@ -113,7 +113,7 @@ public abstract class WidgetsKt {
                 if (retryAction != null) {
                     composer2.K0(-1806518047);
                     androidx.compose.ui.Modifier s = androidx.compose.foundation.layout.a_2.r(
-                            ((r.k_2) modifier).b(androidx.compose.ui.Modifier.Companion, N.a_2.g()), horizontalPadding, 0.0F, 2);
+                            ((androidx.compose.foundation.layout.ColumnScopeInstance) modifier).align(androidx.compose.ui.Modifier.Companion, N.a_2.g()), horizontalPadding, 0.0F, 2);
                     String str = "<u>" + Q2.a_2.V(R.string.goto_front_page, composer2) + "</u>";
                     clickableUnderlinedText(s, null, 0L, str, kotlin.collections.f_2.R(new z6.p_2(dismissAction)),
                             composer2, 0, 6);
@@ -122,7 +122,7 @@ public abstract class WidgetsKt {
                     composer2.K0(-1806517657);
                     ButtonPrimary(
                             androidx.compose.foundation.layout.a_2.r(
-                                    ((r.k_2) modifier).b(androidx.compose.ui.Modifier.Companion, N.a_2.g()), horizontalPadding, 0.0F, 2),
+                                    ((androidx.compose.foundation.layout.ColumnScopeInstance) modifier).align(androidx.compose.ui.Modifier.Companion, N.a_2.g()), horizontalPadding, 0.0F, 2),
                             Q2.a_2.V(R.string.goto_front_page, composer2),
                             dismissAction, false, null, null, false, composer2, (n >> 6) & 0x380, 120
                     );
@@ -200,8 +200,8 @@ public abstract class WidgetsKt {
             }
             k0.m_2.u(0, skippableUpdate, k0.m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2,
                     direction, composer2, viewConfiguration, composer2), composer2, 2058660585);
-            r.k_2 columnScope = r.k_2.a;
-            androidx.compose.ui.Modifier modifier = B_2.j(columnScope.b(shape, N.a_2.g()), 160);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier modifier = B_2.j(columnScope.align(shape, N.a_2.g()), 160);
             androidx.compose.foundation.e_2.b(D7.b_2.C(R.drawable.ic_dropped_ice_cream, composer2), null, modifier,
                     null, null, 0.0F, null, composer2, 56, 120);
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 44, null, composer2, 54, 2);
@@ -357,7 +357,7 @@ public abstract class WidgetsKt {
             // string. An empty string is shown as it is.
             String title2 = titleText == null ? Q2.a_2.V(R.string.error_screen_title, composer2) : titleText;
             composer2.S();
-            y_2 heading = ((D_2) composer2.E(o0_2.b())).g();
+            TextStyle heading = ((D_2) composer2.E(o0_2.b())).g();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 12, 7);
             n0_2.b(title2, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading,
                     composer2, 48, 0, 65532);
@@ -365,7 +365,7 @@ public abstract class WidgetsKt {
             String description2 = descriptionText == null
                     ? Q2.a_2.V(R.string.error_screen_description, composer2) : descriptionText;
             composer2.S();
-            y_2 body = ((D_2) composer2.E(o0_2.b())).a();
+            TextStyle body = ((D_2) composer2.E(o0_2.b())).a();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 48, 7);
             n0_2.b(description2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer2, 48, 0, 65532);
@@ -416,7 +416,7 @@ public abstract class WidgetsKt {
                     composer2, 3072, 20);
             String string = Q2.a_2.V(R.string.show_more, composer2);
             String string2 = Q2.a_2.V(R.string.show_more_less, composer2);
-            y_2 textStyle = y6.e_2.c().a();
+            TextStyle textStyle = y6.e_2.c().a();
             composer2.K0(-1781275850);
             composer2.K0(1538166871);
             q0.h_2 fontFamilyResolver = (q0.h_2) composer2.E(f0_2.g());

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import se.norrinix.bankapp.core.theme.ThemeKt;
 
@@ -205,7 +205,7 @@ public abstract class WidgetsKt {
             androidx.compose.runtime.h_2 innerComposer = impl;
             k0.m_2.u(0, contentMaterialized, k0.m_2.h(impl, impl, contentMeasurePolicy, impl, contentDensity, impl,
                     contentDirection, innerComposer, contentViewConfiguration, impl), impl, 2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // collapsedContent's slot at 0x1c00 shifted right by 6 lands in 0x70, the second slot,
             // and the scope argument's slot is set to 6.
             collapsedContent.L(columnScope, impl, dirty >> 6 & 0x70 | 6);
@@ -279,7 +279,7 @@ public abstract class WidgetsKt {
             impl.W0(interactionValue);
         }
         impl.S();
-        q.j_2 interactionSource = (q.j_2) interactionValue;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
         impl.K0(1157296644);
         boolean expandedChanged = impl.w(expanded);
         Object onClick = impl.l0();
@@ -434,7 +434,7 @@ public abstract class WidgetsKt {
 
     // <editor-fold desc="Header">
 
-    public static final void Header(androidx.compose.ui.Modifier modifier, String title, r.p_2 padding, D.g_2 composer,
+    public static final void Header(androidx.compose.ui.Modifier modifier, String title, androidx.compose.foundation.layout.PaddingValues padding, D.g_2 composer,
             int changed, int defaults) {
         k5.f_2.k("title", title);
         androidx.compose.runtime.h_2 impl = (androidx.compose.runtime.h_2) composer;
@@ -458,7 +458,7 @@ public abstract class WidgetsKt {
             dirty |= impl.w(title) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        r.p_2 actualPadding;
+        androidx.compose.foundation.layout.PaddingValues actualPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             actualPadding = padding;
@@ -479,12 +479,12 @@ public abstract class WidgetsKt {
             if (paddingDefault != 0) {
                 // The default padding is 20 on all four sides, used when bit 2 of defaults is set.
                 float defaultPadding = 20;
-                actualPadding = new r.p_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+                actualPadding = new androidx.compose.foundation.layout.PaddingValues(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
             int traceKey = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(B_2.i(actualModifier),
                     actualPadding);
-            y_2 textStyle = ((D_2) impl.E(o0_2.b())).f();
+            TextStyle textStyle = ((D_2) impl.E(o0_2.b())).f();
             // title's slot 0x70 shifted right by 3 becomes 0xe, the first slot, because title is
             // the first argument here.
             n0_2.b(title, textModifier, ((y6.d_2) impl.E(ThemeKt.getLocalColors())).u(), 0L, null, null, null, 0L,

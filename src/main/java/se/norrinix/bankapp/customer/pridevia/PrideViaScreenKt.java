@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.h_2;
 
 import ui.menu.NavigationIconData;
 
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
@@ -215,7 +215,7 @@ public abstract class PrideViaScreenKt {
                 composerImpl.Y0();
             }
             m_2.u(0, materializedModifier, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shifting by 3 moves checked from slot 0xe into slot 0x70, because it is the
             // checkbox's second parameter; for example 0x4 becomes 0x20.
             SbabWidgetsKt.SBABCheckBox(null, checked, composerImpl, flags << 3 & 0x70, 1);

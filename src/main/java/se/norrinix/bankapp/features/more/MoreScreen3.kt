@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.more
 
 import androidx.compose.runtime.Composer
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import resources.ResourceStrings
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
 import se.norrinix.bankapp.features.more.ui.MoreAboutSection
@@ -17,13 +17,13 @@ internal class MoreScreen3(
     private val state: SettingsState,
     private val eventHandler: (SettingsRowType) -> Unit,
     changed: Int
-) : Function3<j_2, Composer, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
 
     /**
      * Sections are emitted in a fixed order. Compose matches remembered values by call position,
      * so reordering calls shifts every later slot.
      */
-    override fun invoke(scope: j_2, composer: Composer, changedFlags: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changedFlags: Int) {
         var dirty = changedFlags
         // If the caller gave no flags for scope, they are worked out here: 4 means scope changed,
         // 2 means unchanged.

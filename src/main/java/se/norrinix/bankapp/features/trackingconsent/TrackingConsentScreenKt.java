@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import se.norrinix.bankapp.core.utils.EffectCollection;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
@@ -309,7 +309,7 @@ public abstract class TrackingConsentScreenKt {
         if ($changed != 0 || !$composer.h0()) {
             int runtimeFlag = i_2.l;
             String title = Q2.a_2.V(2131953019, $composer);
-            y_2 titleStyle = ThemeTypography.getTypography().getTitleStyle();
+            TextStyle titleStyle = ThemeTypography.getTypography().getTitleStyle();
             // Mask 65534 leaves bit 0 and bit 16 outside the default mask, so the title text and
             // titleStyle are used as given.
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.h_2
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
 import se.norrinix.bankapp.core.widgets.row.RowComponents
 import se.norrinix.bankapp.data.features.trackingconsent.TrackingConsentStatus
@@ -22,9 +22,9 @@ internal class TrackingConsentSettingsContentLambda1(
     private val showIntroText: Boolean,
     private val onConsentChanged: (Boolean) -> Unit,
     private val status: TrackingConsentStatus,
-) : Lambda<Unit>(3), Function3<j_2, g_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, g_2, Int, Unit> {
     override fun invoke(
-        columnScope: j_2,
+        columnScope: ColumnScope,
         composer: g_2,
         changed: Int,
     ) {

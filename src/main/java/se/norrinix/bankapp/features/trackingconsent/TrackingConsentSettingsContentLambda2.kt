@@ -7,16 +7,16 @@ import androidx.compose.runtime.h_2
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import navigation.FormAction
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
 internal class TrackingConsentSettingsContentLambda2(
     flags: Int,
     private val consentState: D_2<Boolean>,
     private val onConsentChanged: (FormAction) -> Unit,
-) : Lambda<Unit>(3), Function3<j_2, g_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, g_2, Int, Unit> {
     override fun invoke(
-        columnScope: j_2,
+        columnScope: ColumnScope,
         composer: g_2,
         changed: Int,
     ) {

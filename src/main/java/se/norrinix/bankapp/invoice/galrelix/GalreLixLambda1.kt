@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import r.k_2
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
@@ -21,7 +21,7 @@ import app.theme2.SbabTextStyles
  */
 internal object GalreLixLambda1 {
     // Scaffold content: leaf image, headline and explanatory text.
-    val content: @Composable j_2.() -> Unit = {
+    val content: @Composable ColumnScope.() -> Unit = {
         Image(
             painter = painterResource(id = R.drawable.sbab_leaf_orange),
             contentDescription = null,

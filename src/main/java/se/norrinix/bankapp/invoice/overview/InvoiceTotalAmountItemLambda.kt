@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.invoice.overview
 
 import D.g_2
-import androidx.compose.foundation.lazy.f_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.i_2
 import f1.v_2
@@ -17,8 +17,8 @@ internal class InvoiceTotalAmountItemLambda(
     private val invoices: List<InvoiceItem>,
     private val onFilter: (v_2) -> Unit
 ) :
-    Lambda<Unit>(3), (f_2, g_2, Int) -> Unit {
-    override fun invoke(scope: f_2, composer: g_2, p2: Int) {
+    Lambda<Unit>(3), (LazyItemScope, g_2, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: g_2, p2: Int) {
         if ((p2 and 0x51) == 16 && (composer as h_2).h0()) {
             composer.D0()
         } else {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.B_2
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
-import r.t_2
+import r.t_2; import androidx.compose.foundation.layout.RowScope
 import r.u_2
 import app.savings2.SavingsGoalAction
 import se.norrinix.bankapp.R

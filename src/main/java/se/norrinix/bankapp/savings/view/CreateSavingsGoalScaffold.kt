@@ -11,10 +11,10 @@ internal class CreateSavingsGoalScaffold (
 
   private val parentChanged: Int
 
-) : (r.j_2, D.g_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, D.g_2, Int) -> Unit {
 
   override operator fun invoke(
-    paddingValues: r.j_2,
+    paddingValues: androidx.compose.foundation.layout.ColumnScope,
     composer: D.g_2,
     changed: Int
   ): Unit {

@@ -9,14 +9,14 @@ internal class DatePickerDialogContent (
 
   private val parentChanged: Int
 
-) : (r.j_2, D.g_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, D.g_2, Int) -> Unit {
 
   /**
    * Flags are computed as ((parentChanged shr 3) and 0xe) or 0xc00. For example, 0x70 becomes 0xE
    * and then 0xC0E, and 0 gives 0xC00.
    */
   override operator fun invoke(
-    paddingValues: r.j_2,
+    paddingValues: androidx.compose.foundation.layout.ColumnScope,
     composer: D.g_2,
     changed: Int
   ): Unit {

@@ -358,7 +358,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
             composerImpl.Y0();
         }
         k0.m_2.u(0, materializer, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        r.k_2 columnScope = r.k_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         composerImpl.K0(-2116622261);
         // The section title appears only when a product is chosen. Without a product, the row
         // label itself shows the same resource string.
@@ -457,7 +457,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
             composerImpl.Y0();
         }
         k0.m_2.u(0, materializer, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        r.k_2 columnScope = r.k_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Both branches show the same string resource, as the title over the account or as the
         // label of the empty row.
         if (referenceAccount != null) {

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.savings.view
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.k_2
-import androidx.compose.foundation.relocation.c_2
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -30,7 +30,7 @@ internal class SavingsAccountScreenItems(
     private val userImageState: UserImageState,
     private val pagerState: com.google.accompanist.pager.f_2,
     private val density: Density,
-    private val bringIntoView: c_2,
+    private val bringIntoView: BringIntoViewRequester,
     private val isOverlayShown: MutableState<Boolean>,
     private val timeRangeState: MutableState<TimeRangeSelection>,
     private val showOverlayRequest: MutableState<Boolean>

@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 import model.TransactionItem;
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.text.MoneyFormatter;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
@@ -98,7 +98,7 @@ public abstract class TransactionHistoryKt {
             composer.Y0();
         }
         k0.m_2.u(0, rowContent, k0.m_2.h(composer, composer, rowMeasurePolicy, composer, rowDensity, composer, rowLayoutDirection, composer, rowViewConfiguration, composer), composer, 2058660585);
-        androidx.compose.ui.Modifier textColumnModifier = t_2.a(u_2.a, modifier, 1.0F);
+        androidx.compose.ui.Modifier textColumnModifier = t_2.a(RowScopeInstance.INSTANCE, modifier, 1.0F);
         composer.K0(-483455358);
         androidx.compose.ui.layout.MeasurePolicy textColumnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
         androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composer.E(f0_2.e());
@@ -117,7 +117,7 @@ public abstract class TransactionHistoryKt {
             composer.Y0();
         }
         k0.m_2.u(0, textColumnContent, k0.m_2.h(composer, composer, textColumnMeasurePolicy, composer, textColumnDensity, composer, textColumnLayoutDirection, composer, textColumnViewConfiguration, composer), composer, 2058660585);
-        r.k_2 columnScope = r.k_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         n0_2.b(transactionItem.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composer, 0,
                 0, 65534);
         composer.K0(577284983);
@@ -126,7 +126,7 @@ public abstract class TransactionHistoryKt {
         if (!kotlin.text.f_2.F1(transactionItem.getDate())) {
             SbabWidgetsKt.verticalSpacer(columnScope, 4, null, composer, 54, 2);
             String date = transactionItem.getDate();
-            y_2 dateStyle = SbabTextStyles.getTypography().getCaption();
+            TextStyle dateStyle = SbabTextStyles.getTypography().getCaption();
             // The date uses the outline-variant color with the 0.6 factor. The non-highlighted
             // status below uses the same factor.
             n0_2.b(date, null, S.p_2.i(((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.6F), 0L, null, null,
@@ -180,7 +180,7 @@ public abstract class TransactionHistoryKt {
         amountRowContent.L(k0.m_2.h(composer, composer, amountRowMeasurePolicy, composer, amountRowDensity, composer, amountRowLayoutDirection, composer, amountRowViewConfiguration, composer), composer, 0);
         composer.K0(2058660585);
         String formattedAmount = MoneyFormatter.format(transactionItem.getAmount(), 5);
-        y_2 amountStyle = SbabTextStyles.getTypography().getBody();
+        TextStyle amountStyle = SbabTextStyles.getTypography().getBody();
         long amountColor;
         // Negative amounts use the outline-variant color and all others the surface-variant color.
         // The same text style is used either way.
@@ -212,7 +212,7 @@ public abstract class TransactionHistoryKt {
             // The third argument is iconSize, so the status offset stays tied to the icon width.
             androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, iconSize, 0.0F, 11);
             String statusText = Q2.a_2.V(intValue, composer);
-            y_2 statusStyle = SbabTextStyles.getTypography().getCaption();
+            TextStyle statusStyle = SbabTextStyles.getTypography().getCaption();
             long statusColor;
             // Highlighted statuses use the surface color. Others use the outline variant at the
             // 0.6 factor, matching the date.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.I0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -168,7 +168,7 @@ public abstract class CreateTransferScreenKt {
         $composer2.endReplaceableGroup();
         MutableState errorDialogState = (MutableState) it$iv4;
         Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        I0_2 keyboardController = t0_2.a($composer2);
+        SoftwareKeyboardController keyboardController = t0_2.a($composer2);
         LifecycleEffectsKt.collectInLaunchedEffect(effectFlow, new TransferEventCollector(showDatePickerDialog, navigate, bankIdLauncher, context, onEvent, errorDialogState), $composer2, 8);
         WidgetsKt.ClearFocusOnHiddenKeyboard($composer2, 0);
         // Back presses are intercepted only while a transfer is in progress.

@@ -1,11 +1,11 @@
 package se.norrinix.bankapp.transfer.create
 
-import androidx.compose.ui.platform.I0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.transfer.create.FormEvent
 import app.transfer.create.Reset
 
 private class HideKeyboardAction(
-    private val keyboardController: I0_2?,
+    private val keyboardController: SoftwareKeyboardController?,
     private val onEvent: (FormEvent) -> Unit,
 ) : () -> Unit {
     /**

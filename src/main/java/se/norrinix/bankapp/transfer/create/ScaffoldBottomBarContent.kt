@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.p
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.I0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.permission.AppComposeUtils
 import app.transfer.create.FormEvent
@@ -12,7 +12,7 @@ import layout.ScaffoldScope
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
 private class ScaffoldBottomBarContent(
-    private val keyboardController: I0_2?,
+    private val keyboardController: SoftwareKeyboardController?,
     private val onEvent: (FormEvent) -> Unit,
 ) {
     @Composable

@@ -14,7 +14,7 @@ import ui.menu.NavigationIconData;
 
 import k0.m_2;
 
-import r.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
@@ -142,11 +142,11 @@ public abstract class AddRecipientScreenKt {
                     2058660585);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.l(modifier, 48, 0.0F, 2), 20, 0.0F, 2);
-            p_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
             w.b_2 cornerSize = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // All four corners share the same cornerSize.
-            w.h_2 shape = new w.h_2(cornerSize, cornerSize, cornerSize, cornerSize);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             composerImpl.K0(1157296644);
             boolean onEventChanged = composerImpl.w(onEvent);
             Object onClick = composerImpl.l0();

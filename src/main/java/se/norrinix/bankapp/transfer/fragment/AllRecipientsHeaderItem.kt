@@ -14,10 +14,10 @@ import se.norrinix.bankapp.core.widgets.SBABChipStyle
 
 internal class AllRecipientsHeaderItem(
     private val dispatch: Function1<Any?, Unit>
-) : Function3<androidx.compose.foundation.lazy.f_2, g_2, Int, Unit> {
+) : Function3<androidx.compose.foundation.lazy.LazyItemScope, g_2, Int, Unit> {
 
     override fun invoke(
-        item: androidx.compose.foundation.lazy.f_2,
+        item: androidx.compose.foundation.lazy.LazyItemScope,
         p1: g_2,
         p2: Int
     ) {

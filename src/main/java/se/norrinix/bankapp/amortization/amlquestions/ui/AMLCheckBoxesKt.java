@@ -27,10 +27,10 @@ import k0.m_2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.f_2;
 
-import q.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.amortization.amlquestions.model.AMLQuestionType;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -94,7 +94,7 @@ public abstract class AMLCheckBoxesKt {
                 composer2.W0(remembered);
             }
             composer2.S();
-            j_2 interactionSource = (j_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             B.a_2 indication = B.h_2.c(false, 0.0F, 0L, composer2, 0, 7);
             // Find the selected answer with the same id as this available answer.
             Iterator iterator = amlQuestion.getSelectedAnswers().iterator();
@@ -138,7 +138,7 @@ public abstract class AMLCheckBoxesKt {
             }
             m_2.u(0, rowContent, m_2.h(composer2, composer2, rowMeasurePolicy, composer2, density2, composer2, layoutDirection2,
                     composer2, viewConfiguration2, composer2), composer2, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The box is checked exactly when a selected answer with this answer's id exists.
             SbabWidgetsKt.SBABCheckBox(null, selectedAnswer != null, composer2, 0, 1);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 10), composer2, 6);

@@ -36,8 +36,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.AppThemeKt;
 import se.norrinix.bankapp.core.widgets.ScrollStateKt;
@@ -209,7 +209,7 @@ public abstract class AmlQuestionsKt {
             $composer.Y0();
         }
         m_2.u(0, materializer, m_2.h($composer, $composer, rowMeasurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-        Modifier titleModifier = t_2.a(u_2.a, companion, 1.0F);
+        Modifier titleModifier = t_2.a(RowScopeInstance.INSTANCE, companion, 1.0F);
         String title = question.getTitle();
         long textColor = ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getText();
         z.D_2 themeTypography = AppTextStyles.getTypography();
@@ -277,7 +277,7 @@ public abstract class AmlQuestionsKt {
         $composer.S();
         boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
         long interactionSurfaceColor = ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getInteractionSurface();
-        w.h_2 shape = w.i_2.b(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = w.i_2.b(8);
         $composer.K0(1157296644);
         boolean expandedChanged = $composer.w(expanded);
         Object onFieldClick = $composer.l0();
@@ -353,7 +353,7 @@ public abstract class AmlQuestionsKt {
         $composer.M();
         materializerOf.L(N_2.a($composer), $composer, materializerChanged);
         $composer.K0(2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.e_2.u(B_2.i(companion), scrollState);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.c_2.b();
         $composer.K0(-483455358);
@@ -400,9 +400,9 @@ public abstract class AmlQuestionsKt {
         Modifier.Companion companion2 = Modifier.d;
         // The top shadow shows whenever the column is not at its top, and the bottom shadow
         // whenever it is not at its bottom.
-        WidgetsKt.scrollEdgeShadow(boxScope.c(companion2, N.a_2.m()), false, !ScrollStateKt.isScrolledToTop(scrollState, $composer), $composer,
+        WidgetsKt.scrollEdgeShadow(boxScope.align(companion2, N.a_2.m()), false, !ScrollStateKt.isScrolledToTop(scrollState, $composer), $composer,
                 0, 2);
-        WidgetsKt.scrollEdgeShadow(boxScope.c(companion2, N.a_2.b()), true, !ScrollStateKt.isScrolledToBottom(scrollState, $composer), $composer,
+        WidgetsKt.scrollEdgeShadow(boxScope.align(companion2, N.a_2.b()), true, !ScrollStateKt.isScrolledToBottom(scrollState, $composer), $composer,
                 48, 0);
         v2.a_2.m($composer);
         int traceInProgressAtEnd = i_2.l;
@@ -433,7 +433,7 @@ public abstract class AmlQuestionsKt {
             $composer.W0(rememberedRequester);
         }
         $composer.S();
-        androidx.compose.foundation.relocation.c_2 bringIntoViewRequester = (androidx.compose.foundation.relocation.c_2) rememberedRequester;
+        androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedRequester;
         Object rememberedScope = m_2.k($composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(D.u_2.j(EmptyCoroutineContext.u, $composer), $composer) : rememberedScope;
         $composer.S();

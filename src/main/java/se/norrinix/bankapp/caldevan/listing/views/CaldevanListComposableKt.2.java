@@ -37,8 +37,8 @@ import l0.TextStyle;
 
 import app.caldevan.CaldevanProperty;
 
-import r.p_2;
-import r.u_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.caldevan.listing.ListingState;
 
@@ -550,7 +550,7 @@ public abstract class CaldevanListComposableKt {
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1.0 and the same 40 minimum height, so they split the row
             // evenly on either side of the 20-wide spacer.
             androidx.compose.ui.Modifier weightedModifier = r.t_2.a(rowScope, companion, 1.0F);
@@ -800,7 +800,7 @@ public abstract class CaldevanListComposableKt {
             float padding = 12;
             // dirty >> 6 & 0xe moves onClick from slot 2 (0x380) to slot 0, where the callee takes
             // it; 0x100 becomes 0x4.
-            androidx.compose.material.c_2.e(onClick, null, false, new p_2(padding, padding, padding, padding), null,
+            androidx.compose.material.c_2.e(onClick, null, false, new PaddingValues(padding, padding, padding, padding), null,
                     D7.b_2.j(composerImpl, 1671118521,
                             new CaldevanListComposableKt$SortDropdownItem$1(selected, dirty, sortType)),
                     composerImpl, dirty >> 6 & 0xe | 0x30c00, 22);

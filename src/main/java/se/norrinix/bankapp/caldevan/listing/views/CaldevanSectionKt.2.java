@@ -22,7 +22,7 @@ import java.util.List;
 
 import k0.m_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import app.caldevan.CaldevanProperty;
 
@@ -30,7 +30,7 @@ import app.text.MoneyFormatter;
 
 import q0.q_2;
 
-import r.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -290,7 +290,7 @@ public abstract class CaldevanSectionKt {
             androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.t(modifier, x.l_2.x(2131165791, composer), 0.0F, 0.0F,
                             0.0F, 14), 0.0F, 20, 1);
-            y_2 countStyle = SbabTextStyles.getTypography().getDetailText();
+            TextStyle countStyle = SbabTextStyles.getTypography().getDetailText();
             // The count is a format argument, so resource 2131952871 decides where the number
             // appears.
             n0_2.b(Q2.a_2.W(2131952871, new Object[]{numberOfCaldevanAds}, composer), countModifier, 0L, 0L, null, null,
@@ -350,7 +350,7 @@ public abstract class CaldevanSectionKt {
         int ignored = i_2.l;
         // The same dimension 2131165791 gives the start and end padding here, the start padding of
         // each bullet point and the count text. Changing that resource moves all of them together.
-        p_2 contentPadding = androidx.compose.foundation.layout.a_2.c(x.l_2.x(2131165791, composer), 0.0F,
+        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(x.l_2.x(2131165791, composer), 0.0F,
                 x.l_2.x(2131165791, composer), 0.0F, 10);
         int ignoredSpacing = androidx.compose.foundation.layout.c_2.h;
         androidx.compose.foundation.lazy.e_2.c(null, null, contentPadding, false,
@@ -392,7 +392,7 @@ public abstract class CaldevanSectionKt {
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        r.k_2 columnScope = r.k_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         WidgetsKt.Header(null, Q2.a_2.V(2131952211, composer), null, composer, 0, 5);
         CaldevanBulletPointList(composer, 0);
         // The count is the full list size. An empty list shows 0 and still renders the show-all
@@ -493,9 +493,9 @@ public abstract class CaldevanSectionKt {
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-        y_2 municipalityStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.Modifier startModifier = boxScope.c(baseModifier, N.a_2.h());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        TextStyle municipalityStyle = SbabTextStyles.getTypography().getDetailText();
+        androidx.compose.ui.Modifier startModifier = boxScope.align(baseModifier, N.a_2.h());
         float verticalPadding = 4;
         n0_2.b(municipality, androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F, verticalPadding, 1), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, municipalityStyle, composer,
@@ -509,9 +509,9 @@ public abstract class CaldevanSectionKt {
                 ? Q2.a_2.W(2131952453, new Object[]{MoneyFormatter.format(monthlyCost, 5)}, composer)
                 : "";
         composer.S();
-        y_2 monthlyFeeStyle = SbabTextStyles.getTypography().getDetailText();
+        TextStyle monthlyFeeStyle = SbabTextStyles.getTypography().getDetailText();
         androidx.compose.ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.r(
-                boxScope.c(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
+                boxScope.align(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
         n0_2.b(monthlyFee, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 monthlyFeeStyle, composer, 0, 0, 65532);
         A scope = D.h_2.e(composer);
@@ -545,20 +545,20 @@ public abstract class CaldevanSectionKt {
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // name() gives the constant as written, such as APARTMENT, not a translated label. A null
         // propertyType throws here.
         String typeName = propertyType.name();
-        y_2 typeStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.Modifier startModifier = boxScope.c(baseModifier, N.a_2.h());
+        TextStyle typeStyle = SbabTextStyles.getTypography().getDetailText();
+        androidx.compose.ui.Modifier startModifier = boxScope.align(baseModifier, N.a_2.h());
         float verticalPadding = 4;
         n0_2.b(typeName, androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F, verticalPadding, 1), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65532);
         String pricePerMeter = Q2.a_2.W(2131952456, new Object[]{MoneyFormatter.format(pricePerSquareMeter, 5)},
                 composer);
-        y_2 priceStyle = SbabTextStyles.getTypography().getDetailText();
+        TextStyle priceStyle = SbabTextStyles.getTypography().getDetailText();
         androidx.compose.ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.r(
-                boxScope.c(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
+                boxScope.align(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
         n0_2.b(pricePerMeter, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 0, 0, 65532);
         A scope = D.h_2.e(composer);
@@ -592,21 +592,21 @@ public abstract class CaldevanSectionKt {
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // rooms and area go to the format string as BigDecimal objects unformatted. Only the price
         // goes through MoneyFormatter.
         String roomsAndArea = Q2.a_2.W(2131952455, new Object[]{rooms, area}, composer);
-        y_2 roomsStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.Modifier startModifier = boxScope.c(baseModifier, N.a_2.h());
+        TextStyle roomsStyle = SbabTextStyles.getTypography().getDetailText();
+        androidx.compose.ui.Modifier startModifier = boxScope.align(baseModifier, N.a_2.h());
         float verticalPadding = 4;
         androidx.compose.ui.Modifier paddedStartModifier = androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F,
                 verticalPadding, 1);
         n0_2.b(roomsAndArea, paddedStartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 roomsStyle, composer, 0, 0, 65532);
         String formattedPrice = MoneyFormatter.format(price, 5);
-        y_2 priceStyle = SbabTextStyles.getTypography().getDetailText();
+        TextStyle priceStyle = SbabTextStyles.getTypography().getDetailText();
         q_2 fontWeight = q_2.a();
-        n0_2.b(formattedPrice, androidx.compose.foundation.layout.a_2.r(boxScope.c(baseModifier, N.a_2.f()), 0.0F,
+        n0_2.b(formattedPrice, androidx.compose.foundation.layout.a_2.r(boxScope.align(baseModifier, N.a_2.f()), 0.0F,
                 verticalPadding, 1), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 196608, 0, 65500);
         A scope = D.h_2.e(composer);
@@ -628,7 +628,7 @@ public abstract class CaldevanSectionKt {
             composer.D0();
         } else {
             int ignored = i_2.l;
-            y_2 addressStyle = ((D_2) composer.E(o0_2.b())).l();
+            TextStyle addressStyle = ((D_2) composer.E(o0_2.b())).l();
             n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F,
                     0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, addressStyle,
                     composer, dirty & 0xe | 0x30, 3072, 57340);

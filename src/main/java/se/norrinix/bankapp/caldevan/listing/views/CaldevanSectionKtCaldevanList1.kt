@@ -3,7 +3,7 @@ package se.norrinix.bankapp.caldevan.listing.views
 import W8.OpenUrlEvent
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.lazy.f_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.k_2
 import androidx.compose.foundation.lazy.l_2
 import androidx.compose.runtime.Composer
@@ -30,7 +30,7 @@ internal class CaldevanSectionKtCaldevanList1(
             contentType,
             D7.b_2.k(
                 -632812321,
-                { itemScope: f_2, index: Int, composer: Composer, changed: Int ->
+                { itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int ->
                     var dirty = changed
                     // Bits 1-3 of changed describe itemScope; when none is set, 4 (differs) or 2
                     // (same) is recorded from w.

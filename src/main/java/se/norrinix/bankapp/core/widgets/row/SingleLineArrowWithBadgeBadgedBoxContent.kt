@@ -5,16 +5,16 @@ import D7.b_2
 import androidx.compose.material.f_2
 import androidx.compose.material.n0_2
 import kotlin.jvm.internal.Lambda
-import r.h_2
-import r.t_2
+import androidx.compose.foundation.layout.BoxScope
+import r.t_2; import androidx.compose.foundation.layout.RowScope
 
 /** Badge slot of the badged box: shows a badge holding [badgeText]. */
 internal class SingleLineArrowWithBadgeBadgedBoxContent(
     private val badgeText: String,
     private val changedFlags: Int,
-) : Lambda<Unit>(3), (h_2, g_2, Int) -> Unit {
+) : Lambda<Unit>(3), (BoxScope, g_2, Int) -> Unit {
 
-    override fun invoke(boxScope: h_2, composer: g_2, changed: Int) {
+    override fun invoke(boxScope: BoxScope, composer: g_2, changed: Int) {
         // Mask 0x51 keeps bits 0, 4 and 6. Only the value 16 (bit 4 alone) with h0() true takes
         // the D0() branch, e.g. 0x12 does but 0x11 does not.
         if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.h_2).h0()) {
@@ -33,9 +33,9 @@ internal class SingleLineArrowWithBadgeBadgedBoxContent(
 internal class SingleLineArrowWithBadgeBadgeContent(
     private val badgeText: String,
     private val changedFlags: Int,
-) : Lambda<Unit>(3), (t_2, g_2, Int) -> Unit {
+) : Lambda<Unit>(3), (RowScope, g_2, Int) -> Unit {
 
-    override fun invoke(rowScope: t_2, composer: g_2, changed: Int) {
+    override fun invoke(rowScope: RowScope, composer: g_2, changed: Int) {
         if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.h_2).h0()) {
             (composer as androidx.compose.runtime.h_2).D0()
         } else {

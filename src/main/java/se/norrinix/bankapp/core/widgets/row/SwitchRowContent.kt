@@ -3,14 +3,14 @@ package se.norrinix.bankapp.core.widgets.row
 import D.g_2
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
-import l0.y_2
+import l0.y_2; import androidx.compose.ui.text.TextStyle
 
 /** Recomposes [switchRow] with the arguments it was first called with. */
 internal class SwitchRowContent(
     private val titleResId: Int,
     private val onCheckedChange: (Boolean) -> Unit,
     private val checked: Boolean,
-    private val titleStyle: y_2,
+    private val titleStyle: TextStyle,
     private val enabled: Boolean,
     private val changedFlags: Int,
     private val defaultFlags: Int,

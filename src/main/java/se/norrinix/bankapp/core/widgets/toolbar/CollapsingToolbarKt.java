@@ -24,7 +24,7 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import ui.menu.NavigationIconData;
 
@@ -269,7 +269,7 @@ public abstract class CollapsingToolbarKt {
     /**
      * Slots are scope 0xe, title 0x70, expandedFraction 0x380 and collapsedTitlePadding 0x1c00.
      */
-    public static final void CollapsingTitle(r.h_2 scope, String title, float expandedFraction, CollapsedTitlePadding collapsedTitlePadding, g_2 composer, int changed) {
+    public static final void CollapsingTitle(androidx.compose.foundation.layout.BoxScope scope, String title, float expandedFraction, CollapsedTitlePadding collapsedTitlePadding, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(877078649);
         int dirty;
@@ -327,7 +327,7 @@ public abstract class CollapsingToolbarKt {
                 composerImpl.Y0();
             }
             m_2.u(0, materializer, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            y_2 bodyStyle = SbabTextStyles.getTypography().getBody();
+            TextStyle bodyStyle = SbabTextStyles.getTypography().getBody();
             long fontSize = SbabTextStyles.getTypography().getBody().g();
             y0.d_2.k(fontSize);
             long fontSizeType = k_2.d(fontSize);

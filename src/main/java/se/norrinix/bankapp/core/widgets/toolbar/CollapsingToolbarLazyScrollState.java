@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets.toolbar;
 
 import D.g_2;
 
-import androidx.compose.foundation.lazy.n_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -17,13 +17,13 @@ import toolbarconfig.ToolbarState;
 import toolbarstate.CollapsingToolbarState;
 
 public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarState {
-    private final n_2 lazyListState;
+    private final LazyListState lazyListState;
     private final ToolbarState data;
 
     /**
      * Both arguments are checked with f_2.k before being stored.
      */
-    public CollapsingToolbarLazyScrollState(n_2 lazyListState, ToolbarState data) {
+    public CollapsingToolbarLazyScrollState(LazyListState lazyListState, ToolbarState data) {
         f_2.k("lazyListState", lazyListState);
         f_2.k("data", data);
         super(data);
@@ -31,7 +31,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
         this.data = data;
     }
 
-    public static final n_2 getLazyListState(CollapsingToolbarLazyScrollState state) {
+    public static final LazyListState getLazyListState(CollapsingToolbarLazyScrollState state) {
         return state.lazyListState;
     }
 

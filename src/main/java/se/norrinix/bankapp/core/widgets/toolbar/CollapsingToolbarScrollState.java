@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets.toolbar;
 
 import D.g_2;
 
-import androidx.compose.foundation.w_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -17,13 +17,13 @@ import toolbarconfig.ToolbarState;
 import toolbarstate.CollapsingToolbarState;
 
 public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
-    private final w_2 scrollState;
+    private final ScrollState scrollState;
     private final ToolbarState data;
 
     /**
      * Both arguments are checked with f_2.k before being stored.
      */
-    public CollapsingToolbarScrollState(final w_2 scrollState, final ToolbarState data) {
+    public CollapsingToolbarScrollState(final ScrollState scrollState, final ToolbarState data) {
         f_2.k("scrollState", scrollState);
         f_2.k("data", data);
         super(data);
@@ -31,7 +31,7 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
         this.data = data;
     }
 
-    public static final w_2 getScrollState(final CollapsingToolbarScrollState collapsingToolbarScrollState) {
+    public static final ScrollState getScrollState(final CollapsingToolbarScrollState collapsingToolbarScrollState) {
         return collapsingToolbarScrollState.scrollState;
     }
 

@@ -47,10 +47,10 @@ import k0.m_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.j_2;
-import r.k_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import scaffold.ScaffoldParams;
 
@@ -196,10 +196,10 @@ public abstract class ExtraAmortizationViewKt {
             }
             m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer,
                     layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-            k_2 column = k_2.a;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             float outerGap = 24;
             SbabWidgetsKt.ColumnSpacerWithGap(column, outerGap, null, composer, 54, 2);
-            Modifier logoModifier = column.b(modifier, N.a_2.g());
+            Modifier logoModifier = column.align(modifier, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
@@ -312,9 +312,9 @@ public abstract class ExtraAmortizationViewKt {
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        k_2 column = k_2.a;
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         SbabWidgetsKt.ColumnSpacerWithGap(column, 24, null, composer, 54, 2);
-        Modifier logoModifier = column.b(modifier, N.a_2.g());
+        Modifier logoModifier = column.align(modifier, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                 composer, 56, 120);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
@@ -374,9 +374,9 @@ public abstract class ExtraAmortizationViewKt {
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        k_2 column = k_2.a;
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         SbabWidgetsKt.ColumnSpacerWithGap(column, 24, null, composer, 54, 2);
-        Modifier logoModifier = column.b(modifier, N.a_2.g());
+        Modifier logoModifier = column.align(modifier, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                 composer, 56, 120);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 38, null, composer, 54, 2);
@@ -566,7 +566,7 @@ public abstract class ExtraAmortizationViewKt {
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        k_2 column = k_2.a;
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         SbabWidgetsKt.ColumnSpacerWithGap(column, 24, null, composer, 54, 2);
         n0_2.b(Q2.a_2.V(2131952095, composer), null, AppThemeKt.getAppTheme(composer).getTextPrimary(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getLargeTitle(),
@@ -735,10 +735,10 @@ public abstract class ExtraAmortizationViewKt {
             }
             m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer,
                     layoutDirection, composer, viewConfiguration, composer), composer, 2058660585);
-            k_2 column = k_2.a;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             float logoGap = 32;
             SbabWidgetsKt.ColumnSpacerWithGap(column, logoGap, null, composer, 54, 2);
-            Modifier logoModifier = column.b(modifier, N.a_2.g());
+            Modifier logoModifier = column.align(modifier, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, composer), null, logoModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             SbabWidgetsKt.ColumnSpacerWithGap(column, logoGap, null, composer, 54, 2);
@@ -760,7 +760,7 @@ public abstract class ExtraAmortizationViewKt {
         }
     }
 
-    private static final void CalnoVikNotice(j_2 columnScope, RequestAmortizationWelcomeType type,
+    private static final void CalnoVikNotice(ColumnScope columnScope, RequestAmortizationWelcomeType type,
             g_2 parentComposer, int changed) {
         h_2 composer = (h_2) parentComposer;
         composer.L0(-1375256153);
@@ -850,7 +850,7 @@ public abstract class ExtraAmortizationViewKt {
                     viewConfiguration, composer), composer, 0);
             composer.K0(2058660585);
             long textColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getTextPrimary();
-            y_2 labelStyle = Q2.a_2.r(SbabTextStyles.getTypography().getBody(), composer);
+            TextStyle labelStyle = Q2.a_2.r(SbabTextStyles.getTypography().getBody(), composer);
             n0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty2 & 0xe, 0, 65530);
             // dirty2 >> 3 & 0xe moves value's slot down to the first, since value is the text
@@ -1010,7 +1010,7 @@ public abstract class ExtraAmortizationViewKt {
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        k_2 column = k_2.a;
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         // The invoice block depends on invoiceSupported alone.
         androidx.compose.animation.a_2.d(column, invoiceSupported, null, null, null, null,
                 D7.b_2.j(composer, 1559884978,
@@ -1078,7 +1078,7 @@ public abstract class ExtraAmortizationViewKt {
         long fieldBackground = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInputFieldBackground();
         long hintColor = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getInputFieldHint();
         boolean isExpanded = (Boolean) expanded.getValue();
-        w.h_2 shape = w.i_2.b(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = w.i_2.b(8);
         Boolean enabledKey = enabled;
         composer.K0(511388516);
         // The toggle handler captures enabled, so it is rebuilt whenever enabled or expanded
@@ -1304,7 +1304,7 @@ public abstract class ExtraAmortizationViewKt {
         }
     }
 
-    public static final void access$CalnoVikNotice(j_2 columnScope, RequestAmortizationWelcomeType type,
+    public static final void access$CalnoVikNotice(ColumnScope columnScope, RequestAmortizationWelcomeType type,
             g_2 composer, int changed) {
         CalnoVikNotice(columnScope, type, composer, changed);
     }

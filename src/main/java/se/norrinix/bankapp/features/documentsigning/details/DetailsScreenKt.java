@@ -37,7 +37,7 @@ import reflect.f_2;
 
 import kotlin.collections.EmptyList;
 
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
@@ -222,7 +222,7 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final void InterestRateCostExample(final r.j_2 columnScope, final BigDecimal bigDecimal, g_2 composer, final int changed) {
+    public static final void InterestRateCostExample(final androidx.compose.foundation.layout.ColumnScope columnScope, final BigDecimal bigDecimal, g_2 composer, final int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(2073403402);
         int composeTrace = i_2.l;
@@ -248,7 +248,7 @@ public abstract class DetailsScreenKt {
             composerImpl.Y0();
         }
         m_2.u(0, materializerOf, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        u_2 rowScope = u_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier modifierSize24 = B_2.q(modifier, 24);
         E_2.a(D7.b_2.C(2131231042, composerImpl), null, modifierSize24, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
         SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);

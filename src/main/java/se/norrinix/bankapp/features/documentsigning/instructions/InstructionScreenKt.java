@@ -25,9 +25,9 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.j_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
 
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
@@ -127,7 +127,7 @@ public abstract class InstructionScreenKt {
      * Draws the string array resource as a numbered list. Each entry is a row inset by 20, with
      * the number sized at 40 before the text.
      */
-    public static final void Bullets(j_2 columnScope, g_2 composer, final int changed) {
+    public static final void Bullets(ColumnScope columnScope, g_2 composer, final int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(778965078);
         int dirty;
@@ -173,7 +173,7 @@ public abstract class InstructionScreenKt {
                 }
                 m_2.u(0, materializerOf, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
                 Modifier numberModifier = B_2.p(modifier, 40);
-                y_2 numberStyle = SbabTextStyles.getTypography().getBody();
+                TextStyle numberStyle = SbabTextStyles.getTypography().getBody();
                 n0_2.b(numberLabel, numberModifier, 0L, 0L, null, null, null, 0L, null, w0.j_2.a(3), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65020);
                 n0_2.b(bullet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composerImpl, 0, 0, 65534);
                 v2.a_2.m(composerImpl);

@@ -19,13 +19,13 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import ui.menu.NavigationIconData;
 
-import r.k_2;
-import r.t_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -112,10 +112,10 @@ public abstract class SigningCompleteScreenKt {
             }
             m_2.u(0, content, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                     impl), impl, 2058660585);
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, padding, null, impl, 54, 2);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 2);
-            y_2 headerStyle = SbabTextStyles.getTypography().getHeading();
+            TextStyle headerStyle = SbabTextStyles.getTypography().getHeading();
             n0_2.b(Q2.a_2.V(2131952682, impl), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headerStyle, impl, 48, 0, 65532);
             // An empty array leaves just the heading between the 20 and 30 gaps.
@@ -147,7 +147,7 @@ public abstract class SigningCompleteScreenKt {
                 }
                 m_2.u(0, rowContent, m_2.h(impl, impl, rowPolicy, impl, rowDensity, impl, rowDirection, impl,
                         rowViewConfiguration, impl), impl, 2058660585);
-                u_2 rowScope = u_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 n0_2.b("   \u2022   ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         SbabTextStyles.getTypography().getBody(), impl, 6, 0, 65534);
                 n0_2.b(item, t_2.a(rowScope, itemModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -23,12 +23,12 @@ import java.util.List;
 
 import k0.m_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.j_2;
-import r.k_2;
-import r.t_2;
-import r.u_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -75,7 +75,7 @@ public abstract class BorrowersSectionKt {
         }
         m_2.u(0, content, m_2.h(impl, impl, rowPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                 impl, 2058660585);
-        u_2 rowScope = u_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         E_2.a(D7.b_2.C(2131231075, impl), null, null, 0L, impl, 56, 12);
         SbabWidgetsKt.RowSpacerWithGap(rowScope, 8, null, impl, 54, 2);
         Modifier columnModifier = t_2.a(rowScope, modifier, 1.0F);
@@ -98,7 +98,7 @@ public abstract class BorrowersSectionKt {
         }
         m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, columnDensity, impl, columnDirection, impl,
                 columnViewConfiguration, impl), impl, 2058660585);
-        k_2 columnScope = k_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         n0_2.b(borrower.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 SbabTextStyles.getTypography().getTitle(), impl, 0, 0, 65534);
         int suffixLength = 4;
@@ -177,7 +177,7 @@ public abstract class BorrowersSectionKt {
         } else {
             impl.K0(-2014734270);
             String waitingText = Q2.a_2.V(2131952690, impl);
-            y_2 waitingStyle = SbabTextStyles.getTypography().getLabel();
+            TextStyle waitingStyle = SbabTextStyles.getTypography().getLabel();
             int waitingTrace = i_2.l;
             n0_2.b(waitingText, null,
                     ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getDeEmphasizedText(), 0L, null, null,
@@ -202,7 +202,7 @@ public abstract class BorrowersSectionKt {
      * Lists borrowers between dividers. One divider leads and one follows each row, so three
      * borrowers give four dividers and an empty list shows just one.
      */
-    public static final void BorrowersSection(j_2 columnScope, List borrowers, g_2 composer, int changed) {
+    public static final void BorrowersSection(ColumnScope columnScope, List borrowers, g_2 composer, int changed) {
         k5.f_2.k("<this>", columnScope);
         k5.f_2.k("borrowers", borrowers);
         h_2 impl = (h_2) composer;

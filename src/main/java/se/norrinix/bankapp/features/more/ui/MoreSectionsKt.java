@@ -31,7 +31,7 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import o.b_2;
 
@@ -97,7 +97,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String stringResource = Q2.a_2.V(2131951644, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(stringResource, androidx.compose.foundation.layout.a_2.r(baseModifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // appVersion moves 3 bits, from slot 0 into slot 1 (112), because it is
             // rowLabelValue's second argument.
@@ -183,7 +183,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String contactTitle = Q2.a_2.V(2131951645, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(contactTitle, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             composerImpl.K0(-1041034998);
             if (showChatbot) {
@@ -255,7 +255,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, compositableLambda, m_2.h(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String contactTitle = Q2.a_2.V(2131952636, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(contactTitle, androidx.compose.foundation.layout.a_2.r(baseModifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // onDocumentsClicked moves 15 bits, from slot 0 into slot 5.
             RowComponents.singleLineArrow(Q2.a_2.V(2131952637, composerImpl), 0L, null, 0.0f, 0.0f, onDocumentsClicked, composerImpl, changed << 15 & 458752, 30);
@@ -325,7 +325,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String contactTitle = Q2.a_2.V(2131952641, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(contactTitle, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             composerImpl.K0(853954776);
             // Badges show counts 1 to 9 as is, "9+" above that and nothing otherwise
@@ -428,7 +428,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String profileTitle = Q2.a_2.V(2131952646, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(profileTitle, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             String contactLabel = Q2.a_2.V(2131952640, composerImpl);
             composerImpl.K0(1157296644);

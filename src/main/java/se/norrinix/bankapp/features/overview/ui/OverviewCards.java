@@ -29,13 +29,13 @@ import k0.m_2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import l0.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import ui.menu.HtmlStyleParser;
 
 import app.text.MoneyFormatter;
 
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -51,12 +51,12 @@ public abstract class OverviewCards {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1876978861);
         int marker = i_2.l;
-        e_2 noticeText;
+        AnnotatedString noticeText;
         // Several reliefs show a fixed text. A single relief formats its end date and monthly
         // amount into the text, which is then passed through HtmlStyleParser.annotateBold.
         if (status.getHaveSeveral()) {
             composerImpl.K0(634576376);
-            noticeText = new e_2(Q2.a_2.V(2131951738, composerImpl), null, 6);
+            noticeText = new AnnotatedString(Q2.a_2.V(2131951738, composerImpl), null, 6);
             composerImpl.S();
         } else {
             composerImpl.K0(634576475);
@@ -106,15 +106,15 @@ public abstract class OverviewCards {
                 title = Q2.a_2.W(greetingRes, formatArgs, composerImpl);
             }
             composerImpl.S();
-            l0.b_2 builder = new l0.b_2();
-            builder.b(title);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            builder.append(title);
             // The non-breaking space keeps the inline icon on the same line as the title's last
             // word.
-            builder.b("\u00a0");
+            builder.append("\u00a0");
             // This key has to match the "iconId" key in the map given to n0_2.c below, which
             // supplies userIcon for it.
             Q2.a_2.j(builder, "iconId");
-            e_2 annotatedTitle = builder.h();
+            AnnotatedString annotatedTitle = builder.toAnnotatedString();
             x.d_2 userIcon = WidgetsKt.inlineTextIcon(2131231091, 0L, composerImpl, 2);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = B_2.i(baseModifier);
@@ -183,7 +183,7 @@ public abstract class OverviewCards {
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            r.k_2 column = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Both texts are chosen with count, so the body line and the headline follow the same
             // number. They use body and headlineLarge styles with a gap of 8 between them.
             n0_2.b(Q2.a_2.P(2131820552, count, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -239,7 +239,7 @@ public abstract class OverviewCards {
             }
             m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            r.k_2 column = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // Nesting here is outer column, then a row holding the icon and an inner text column.
             androidx.compose.ui.Modifier rowModifier = B_2.i(baseModifier);
@@ -262,7 +262,7 @@ public abstract class OverviewCards {
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
                     rowDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 row = u_2.a;
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconModifier = B_2.r(baseModifier, 30, 40);
             E_2.a(D7.b_2.C(2131231104, composerImpl), null, iconModifier,
                     ((SbabColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);

@@ -41,9 +41,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.D_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.j_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
 
 import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
@@ -289,7 +289,7 @@ public abstract class PelveRoProductScreenKt {
     /**
      * Shows the caption, then exactly one of: a loader, the error text, or nothing.
      */
-    public static final void aboutPelveRoSection(j_2 columnScope, final PelveRoProductState state,
+    public static final void aboutPelveRoSection(ColumnScope columnScope, final PelveRoProductState state,
                                                       final j5.a_2 onResult, g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(62882045);
@@ -298,7 +298,7 @@ public abstract class PelveRoProductScreenKt {
         float spacing = 20;
         androidx.compose.foundation.layout.a_2.d(B_2.i(B_2.j(modifier, spacing)), composerImpl, 6);
         String title = Q2.a_2.V(2131951646, composerImpl);
-        y_2 captionStyle =
+        TextStyle captionStyle =
                 SbabTextStyles.getTypography().getCaption();
         n0_2.b(title, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0F, 2),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
@@ -334,7 +334,7 @@ public abstract class PelveRoProductScreenKt {
         }
     }
 
-    public static final void coOwnerSection(final j_2 columnScope,
+    public static final void coOwnerSection(final ColumnScope columnScope,
                                             final g_2 composer, final int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-2026502352);
@@ -355,7 +355,7 @@ public abstract class PelveRoProductScreenKt {
         }
     }
 
-    public static final void contactInfoFooter(j_2 columnScope, String contactInfo, g_2 composer, int changed) {
+    public static final void contactInfoFooter(ColumnScope columnScope, String contactInfo, g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1881801586);
         int dirty;
@@ -390,14 +390,14 @@ public abstract class PelveRoProductScreenKt {
         }
     }
 
-    public static final void insuredLoansSection(final j_2 columnScope,
+    public static final void insuredLoansSection(final ColumnScope columnScope,
                                                 final PelveRoProductState state, g_2 composer,
                                                 final int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-1705567931);
         int traceFlag = i_2.l;
         String title = Q2.a_2.V(2131952360, composerImpl);
-        y_2 captionStyle = SbabTextStyles.getTypography().getCaption();
+        TextStyle captionStyle = SbabTextStyles.getTypography().getCaption();
         Modifier.Companion modifier = Modifier.Companion;
         n0_2.b(title, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0F, 2),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
@@ -411,7 +411,7 @@ public abstract class PelveRoProductScreenKt {
         if(state.getInsuredLoans() != null && state.getInsuredLoans().isEmpty()) {
             composerImpl.K0(-686544942);
             String emptyText = Q2.a_2.V(2131952362, composerImpl);
-            y_2 buttonStyle = SbabTextStyles.getTypography().getButton();
+            TextStyle buttonStyle = SbabTextStyles.getTypography().getButton();
             long textColor = ((ThemeColors) composerImpl.E(ThemeLocals.getLocalColors())).getMaterialSurface();
             n0_2.b(emptyText, androidx.compose.foundation.layout.a_2.q(modifier,
                     x.l_2.x(2131165791, composerImpl),
@@ -450,7 +450,7 @@ public abstract class PelveRoProductScreenKt {
                 composer, changed);
     }
 
-    public static final void pelveRoLogos(j_2 columnScope,
+    public static final void pelveRoLogos(ColumnScope columnScope,
                                                final PelveRoProductCode pelveRoProductCode,
                                                g_2 composer,
                                                final int changed) {
@@ -501,7 +501,7 @@ public abstract class PelveRoProductScreenKt {
             androidx.compose.foundation.e_2.b(D7.b_2.C(logoRes, composerImpl), null, null, null, null, 0.0F,
                     null, composerImpl, 56, 124);
             String logoText = Q2.a_2.V(2131952817, composerImpl);
-            y_2 headlineStyle = SbabTextStyles.getTypography().getHeadline();
+            TextStyle headlineStyle = SbabTextStyles.getTypography().getHeadline();
             n0_2.b(logoText, null, 0L, 0L, null, null, null, 0L, null, w0.j_2.a(6), 0L, 0, false, 0, 0,
                     null, headlineStyle, composerImpl, 0, 0, 65022);
             v2.a_2.m(composerImpl);

@@ -262,7 +262,7 @@ public abstract class PersonalLoansOverviewScreenKt {
                 composerImpl.Y0();
             }
             HashUtils.materialize(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             n0_2.b(Q2.a_2.V(2131952424, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().k(), composerImpl, 0, 0, 65534);
             SbabWidgetsKt.VerticalSpacer(columnScope, 12, null, composerImpl, 54, 2);
             // dirty & 0xe passes text's comparison result on, so the inner text can skip when the

@@ -43,12 +43,12 @@ import k0.m_2;
 
 import kotlin.collections.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import overlays.ActionSheetData;
 import overlays.BubbleDimens;
 
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.overview.CountLimit;
 import savingsmodel.Limit;
@@ -163,7 +163,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.Y0();
             }
             m_2.u(0, materializer, m_2.h($composer, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             n0_2.b(Q2.a_2.V(2131952423, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getLargeTitle(), $composer, 0, 1572864, 65534);
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 8, null, $composer, 54, 2);
@@ -185,7 +185,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.Y0();
             }
             m_2.u(0, rowMaterializer, m_2.h($composer, $composer, rowPolicy, $composer, rowDensity, $composer, rowLayoutDirection, $composer, rowViewConfiguration, $composer), $composer, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The clickable link keeps one wrapper around onClick, rebuilt only when
             // onClickChanged is true or nothing is stored yet.
             $composer.K0(1157296644);
@@ -200,8 +200,8 @@ public abstract class SavingsOverviewScreenKt {
             // The link text and the amount sit in one row separated by a gap of 2, under the title
             // with a gap of 8.
             String linkText = Q2.a_2.V(2131951674, $composer);
-            y_2 bodyStyle = SbabTextStyles.getTypography().getBody();
-            w0.k_2 fontWeight = w0.k_2.c();
+            TextStyle bodyStyle = SbabTextStyles.getTypography().getBody();
+            androidx.compose.ui.text.style.TextDecoration fontWeight = w0.k_2.c();
             n0_2.b(linkText, linkModifier, ((ThemeColors) $composer.E(SbabThemeKt.getLocalSbabColors())).getMaterialSecondary(), 0L, null, null, null, 0L, fontWeight, null,
                     0L, 0, false, 0, 0, null, bodyStyle, $composer, 100663296, 0, 65272);
             SbabWidgetsKt.RowSpacerWithGap(rowScope, 2, null, $composer, 54, 2);
@@ -606,7 +606,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.Y0();
             }
             m_2.u(0, materializer, m_2.h($composer, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             n0_2.b(Q2.a_2.V(2131952425, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getLargeTitle(), $composer, 0, 1572864, 65534);
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 4, null, $composer, 54, 2);

@@ -35,14 +35,14 @@ import java.time.YearMonth;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import nodes.HashUtils;
 
 import policies.LayoutPolicies;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import resources.StringUtils;
 
@@ -50,8 +50,8 @@ import se.norrinix.bankapp.core.theme.ThemeKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import se.norrinix.bankapp.core.widgets.row.RowComponents;
 
-import w0.j_2;
-import w0.k_2;
+import w0.j_2; import androidx.compose.ui.text.style.TextAlign;
+import w0.k_2; import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.unit.Density;
 
@@ -138,7 +138,7 @@ public abstract class InvoiceOverviewUiKt {
                 composerImpl.Y0();
             }
             HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both branches open and close the same number of K0/S groups, so the spacer and value
             // column that follow sit at the same depth either way.
             if (resolvedDetails != null) {
@@ -155,8 +155,8 @@ public abstract class InvoiceOverviewUiKt {
                 }
                 composerImpl.S();
                 androidx.compose.ui.Modifier labelModifier = t_2.a(rowScope, androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (j5.a_2) onClick, 7), 1.0f);
-                y_2 labelStyle = AppTextStyles.current().body();
-                k_2 underline = k_2.c();
+                TextStyle labelStyle = AppTextStyles.current().body();
+                TextDecoration underline = k_2.c();
                 n0_2.b(label, labelModifier, ((ThemeColors) composerImpl.E(ThemeKt.localColors())).linkColor(), 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14 | 100663296, 0, 65272);
                 composerImpl.S();
             } else {
@@ -185,8 +185,8 @@ public abstract class InvoiceOverviewUiKt {
                 }
                 content2.L(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 0);
                 composerImpl.K0(2058660585);
-                y_2 valueStyle = AppTextStyles.current().body();
-                j_2 endAlign = j_2.a(6);
+                TextStyle valueStyle = AppTextStyles.current().body();
+                TextAlign endAlign = j_2.a(6);
                 // dirty >> 3 moves value's slot from bits 4-6 to bits 1-3 and the color slot from
                 // bits 10-12 to bits 7-9. These match the first and third arguments of this call.
                 n0_2.b(value, null, resolvedColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14 | (dirty >> 3) & 896, 0, 65018);
@@ -282,7 +282,7 @@ public abstract class InvoiceOverviewUiKt {
                     composerImpl.Y0();
                 }
                 HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-                u_2 rowScope = u_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier textColumnModifier = t_2.a(rowScope, baseModifier, 1.0f);
                 composerImpl.K0(-483455358);
@@ -300,11 +300,11 @@ public abstract class InvoiceOverviewUiKt {
                         composerImpl.Y0();
                     }
                     HashUtils.invokeContent(0, content2, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
-                    r.k_2 columnScope = r.k_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     n0_2.b(dueDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().body(), composerImpl, dirty & 14, 0, 65534);
                     float spacing = 4;
                     WidgetsKt.columnSpacer(columnScope, spacing, null, composerImpl, 54, 2);
-                    y_2 loanNumberStyle = AppTextStyles.current().small();
+                    TextStyle loanNumberStyle = AppTextStyles.current().small();
                     // The loan number color is p_2.i of the theme text color with 0.6f, while the
                     // due date passes 0L. (dirty >> 3) & 14 moves loanNumber's slot from bits 4-6
                     // to bits 1-3.
@@ -350,8 +350,8 @@ public abstract class InvoiceOverviewUiKt {
                             }
                             content4.L(HashUtils.updateNode(composerImpl, composerImpl, measurePolicy4, composerImpl, density4, composerImpl, layoutDirection4, composerImpl, viewConfiguration4, composerImpl), composerImpl, 0);
                             composerImpl.K0(2058660585);
-                            y_2 amountStyle = AppTextStyles.current().body();
-                            j_2 endAlign = j_2.a(6);
+                            TextStyle amountStyle = AppTextStyles.current().body();
+                            TextAlign endAlign = j_2.a(6);
                             // dirty >> 6 & 14 lifts amount's slot from bits 7-9 to bits 1-3.
                             // Because >> binds tighter than &, it needs no parentheses.
                             n0_2.b(amount, null, 0L, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, dirty >> 6 & 14, 0, 65022);
@@ -481,9 +481,9 @@ public abstract class InvoiceOverviewUiKt {
                 composerImpl.Y0();
             }
             HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            // Label and amount both pass 0.5f to t_2.a. Change the two together.
+            // Label and amount both pass 0.5f to RowScope.a. Change the two together.
             androidx.compose.ui.Modifier labelModifier = t_2.a(rowScope, baseModifier, 0.5f);
             String totalLabel;
             // A non-null yearMonth is formatted into the label's string resource. A null one
@@ -499,7 +499,7 @@ public abstract class InvoiceOverviewUiKt {
             WidgetsKt.rowSpacer(rowScope, 4, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier amountModifier = t_2.a(rowScope, baseModifier, 0.5f);
             String totalText = MoneyFormatter.format(amount, 5);
-            y_2 totalStyle = AppTextStyles.current().total();
+            TextStyle totalStyle = AppTextStyles.current().total();
             n0_2.b(totalText, amountModifier, 0L, 0L, null, null, null, 0L, null, j_2.a(6), 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 0, 0, 65020);
             // The K0/S pair wraps the optional icon, so the group exists whether onClick is null
             // or not. The icon appears only for a non-null onClick, the same condition that adds

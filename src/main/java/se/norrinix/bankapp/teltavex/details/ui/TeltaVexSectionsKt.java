@@ -44,11 +44,11 @@ import reflect.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.k_2;
-import r.t_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.ThemeKt;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
@@ -65,7 +65,7 @@ import app.teltavex.details.TeltaVexDetailsState;
 
 import topbar.TopBarData;
 
-import w0.j_2;
+import w0.j_2; import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Compose UI sections for the loan commitment details screen. Each function's changedFlags packs
@@ -80,7 +80,7 @@ public abstract class TeltaVexSectionsKt {
      * the row's width through a 0.5 weight. A null body is shown as "-", so callers pass null for
      * any value they cannot produce.
      */
-    private static final void infoBoxItem(t_2 rowScope, String title, String body, g_2 composer, int changedFlags) {
+    private static final void infoBoxItem(RowScope rowScope, String title, String body, g_2 composer, int changedFlags) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(726752622);
         int dirty1 = changedFlags;
@@ -127,7 +127,7 @@ public abstract class TeltaVexSectionsKt {
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.getTypography().getLabelSmall(), composerImpl, (dirty1 >> 3) & 14, 0, 65534);
@@ -202,7 +202,7 @@ public abstract class TeltaVexSectionsKt {
         }
         m_2.u(0, content2, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-        u_2 rowScope = u_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         String propertyTypeTitle = Q2.a_2.V(2131952842, composerImpl);
         // Only ordinals 1 and 5 get a label; every other type yields null and shows as "-". The
@@ -557,7 +557,7 @@ public abstract class TeltaVexSectionsKt {
             }
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             MeasurePolicy measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
@@ -579,14 +579,14 @@ public abstract class TeltaVexSectionsKt {
 
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             float gap = 8;
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
 
-            y_2 caption = AppTypography.getTypography().getCaption();
+            TextStyle caption = AppTypography.getTypography().getCaption();
             n0_2.b(
                     Q2.a_2.V(2131952474, composerImpl),
                     null, 0L, 0L, null, null, null, 0L, null,
@@ -681,7 +681,7 @@ public abstract class TeltaVexSectionsKt {
 
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             MeasurePolicy measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
@@ -702,13 +702,13 @@ public abstract class TeltaVexSectionsKt {
 
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             float gap = 8;
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
-            y_2 caption = AppTypography.getTypography().getCaption();
+            TextStyle caption = AppTypography.getTypography().getCaption();
             String importantTitle = Q2.a_2.V(2131952482, composerImpl);
 
             n0_2.b(
@@ -833,7 +833,7 @@ public abstract class TeltaVexSectionsKt {
 
                 // Numbered prefix only when there is more than one item.
                 if (infoItems.size() > 1) {
-                    y_2 labelTiny = AppTypography.getTypography().getLabelTiny();
+                    TextStyle labelTiny = AppTypography.getTypography().getLabelTiny();
 
                     // position is 1-based, so the first item is labelled "1.   ".
                     n0_2.b(
@@ -851,7 +851,7 @@ public abstract class TeltaVexSectionsKt {
 
                     composerImpl.K0(545735069);
                     Modifier infoItemTextModifier = t_2.a(rowScope, modifier12, 1.0F);
-                    y_2 labelTiny2 = AppTypography.getTypography().getLabelTiny();
+                    TextStyle labelTiny2 = AppTypography.getTypography().getLabelTiny();
                     String text = infoItem.getText();
                     UnderlineTagData[] tagDataArr = new UnderlineTagData[2];
                     tagDataArr[0] = new UnderlineTagData(infoItem.getOnClickLink1());
@@ -884,7 +884,7 @@ public abstract class TeltaVexSectionsKt {
         }
     }
 
-    public static final void infoBox(t_2 rowScope, String title, String body, g_2 composer, int changedFlags) {
+    public static final void infoBox(RowScope rowScope, String title, String body, g_2 composer, int changedFlags) {
         infoBoxItem(rowScope, title, body, composer, changedFlags);
     }
 
@@ -943,7 +943,7 @@ public abstract class TeltaVexSectionsKt {
             }
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, rowMeasurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             Modifier iconSize = B_2.r(modifier, 16, 32);
             androidx.compose.foundation.e_2.b(D7.b_2.C(section.getRectangleRes(), composerImpl), null, iconSize, null, null, 0.0F, null, composerImpl, 440, 120);
@@ -973,7 +973,7 @@ public abstract class TeltaVexSectionsKt {
             }
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             n0_2.b(Q2.a_2.V(section.getNameRes(), composerImpl),
                     null, 0L, 0L, null, null, null, 0L, null,
@@ -1059,7 +1059,7 @@ public abstract class TeltaVexSectionsKt {
 
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             E_2.a(D7.b_2.C(2131230995, composerImpl), null, null, ((ThemeColors) composerImpl.E(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
@@ -1068,7 +1068,7 @@ public abstract class TeltaVexSectionsKt {
             Modifier weightedModifier = t_2.a(rowScope, modifier, 1.0F);
             String headerText = Q2.a_2.V(2131952520, composerImpl);
 
-            y_2 headlineLarge = AppTypography.getTypography().getHeadlineLarge();
+            TextStyle headlineLarge = AppTypography.getTypography().getHeadlineLarge();
 
             n0_2.b(headerText,
                     weightedModifier,
@@ -1078,7 +1078,7 @@ public abstract class TeltaVexSectionsKt {
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
 
             Modifier validThroughModifier = t_2.a(rowScope, modifier, 1.0F);
-            y_2 headlineLarge2 = AppTypography.getTypography().getHeadlineLarge();
+            TextStyle headlineLarge2 = AppTypography.getTypography().getHeadlineLarge();
 
             n0_2.b(validThrough,
                     validThroughModifier, 0L, 0L, null, null, null, 0L, null, j_2.a(6), 0L, 0, false, 0, 0, null, headlineLarge2,

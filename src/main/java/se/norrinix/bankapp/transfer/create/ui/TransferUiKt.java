@@ -20,9 +20,9 @@ import icons.ImageSource;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.j_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -41,7 +41,7 @@ import app.theme2.ThemeColors;
  * (3n + 1), giving 0xe, 0x70, 0x380, 0x1c00 and 0xe000.
  */
 public abstract class TransferUiKt {
-    public static final void AnimatedValidationError(j_2 scope, Integer messageRes, g_2 composer, int changed) {
+    public static final void AnimatedValidationError(ColumnScope scope, Integer messageRes, g_2 composer, int changed) {
         f_2.k("<this>", scope);
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1085383568);
@@ -64,7 +64,7 @@ public abstract class TransferUiKt {
             // same modifier and padding; only alpha hides it.
             String message = messageRes != null ? Q2.a_2.V(messageRes.intValue(), composerImpl) : "";
             composerImpl.S();
-            y_2 textStyle = SbabTextStyles.getTypography().getButton();
+            TextStyle textStyle = SbabTextStyles.getTypography().getButton();
             n0_2.b(message, modifier,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurface(), 0L, null,
                     null, null, 0L, null, w0.j_2.a(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);

@@ -31,10 +31,10 @@ import kotlin.collections.f_2;
 
 import measureoutlines.MeasurePolicyOutlines;
 
-import q.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
@@ -120,7 +120,7 @@ public abstract class AMLCheckBoxesKt {
                 h2.W0(rememberedValue);
             }
             h2.S();
-            j_2 interactionSource = (j_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             B.a_2 indication = B.h_2.c(false, 0.0F, 0L, h2, 0, 7);
             // The search stops at the first selected answer with a matching id, and null means
             // unchecked. The matched selected object, not option, goes to the click handler and
@@ -170,7 +170,7 @@ public abstract class AMLCheckBoxesKt {
                     LayoutOutlines.setNodeProperties(h2, h2, rowMeasurePolicy, h2, rowDensity, h2, layoutDirection, h2,
                             rowViewConfiguration, h2),
                     h2, 2058660585);
-            u_2 rowScopeInstance = u_2.a;
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The checkbox only mirrors selected != null. Taps are handled by the clickable row
             // modifier.
             WidgetsKt.AppCheckbox(null, selected != null, h2, 0, 1);

@@ -348,7 +348,7 @@ public abstract class AMLComposablesKt {
             composerImpl.W0(rememberedObject);
         }
         composerImpl.S();
-        androidx.compose.foundation.relocation.c_2 bringIntoViewRequester = (androidx.compose.foundation.relocation.c_2) rememberedObject;
+        androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedObject;
         Object cachedScopeHolder = HashUtils.startGroupsAndGetRemembered(composerImpl, 773894976, -492369756);
         // The coroutine scope is built once with EmptyCoroutineContext and cached in a
         // ScopeHolder. Later compositions read the cached holder.

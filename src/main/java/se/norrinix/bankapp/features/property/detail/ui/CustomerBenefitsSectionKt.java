@@ -27,10 +27,10 @@ import k0.m_2;
 
 import kotlin.collections.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.k_2;
-import r.p_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -120,7 +120,7 @@ public abstract class CustomerBenefitsSectionKt {
             composer2.D0();
         } else {
             int traceFlag = i_2.l;
-            y_2 textStyle = ((D_2) composer2.E(o0_2.b())).a();
+            TextStyle textStyle = ((D_2) composer2.E(o0_2.b())).a();
             long materialOutlineVariant = ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
             n0_2.b(title, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, l_2.x(2131165534, composer2)), materialOutlineVariant, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, dirty & 0xe, 3120, 55288);
@@ -141,7 +141,7 @@ public abstract class CustomerBenefitsSectionKt {
         int traceFlag = i_2.l;
         // spacing_24 goes in the first and third slot and zero in the other two. Neighbouring
         // cards are separated by spacing_10.
-        p_2 contentPadding = androidx.compose.foundation.layout.a_2.c(l_2.x(R.dimen.spacing_24, composer2), 0.0F, l_2.x(R.dimen.spacing_24, composer2), 0.0F, 10);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(l_2.x(R.dimen.spacing_24, composer2), 0.0F, l_2.x(R.dimen.spacing_24, composer2), 0.0F, 10);
         int arrangementFlag = androidx.compose.foundation.layout.c_2.h;
         // Horizontally scrolling list of benefit cards
         androidx.compose.foundation.lazy.e_2.c(null, null, contentPadding, false,
@@ -180,7 +180,7 @@ public abstract class CustomerBenefitsSectionKt {
             composer2.Y0();
         }
         m_2.u(0, content, m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2), composer2, 2058660585);
-        k_2 columnScope = k_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // changed >> 3 & 0x70 moves onShowAllClicked's flag from 0x380 into the second slot,
         // matching its position as the second argument of headerShowAllLink.
         WidgetsKt.headerShowAllLink(Q2.a_2.V(R.string.detail_header_customer_benefits, composer2), onShowAllClicked, false, composer2, changed >> 3 & 0x70, 4);

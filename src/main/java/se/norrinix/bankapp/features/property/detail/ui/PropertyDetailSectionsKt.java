@@ -34,10 +34,10 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -47,7 +47,7 @@ import se.norrinix.bankapp.core.widgets.row.RowComponents;
 
 import se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceViewHelper;
 
-import w0.j_2;
+import w0.j_2; import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class PropertyDetailSectionsKt {
     public static final void amortizationRelief(j5.a_2 onClick, g_2 composer, int changed) {
@@ -89,9 +89,9 @@ public abstract class PropertyDetailSectionsKt {
                 composer2.Y0();
             }
             m_2.u(0, content, m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2), composer2, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The spacers are symmetric, 20 + 4 on each side of the title, so 48 of fixed gap in
-            // total. The title's width comes from t_2.a with factor 1.0F.
+            // total. The title's width comes from RowScope.a with factor 1.0F.
             float outerGap = 20;
             // Gap, icon, gap, title, gap, chevron, gap
             SbabWidgetsKt.RowSpacerWithGap(rowScope, outerGap, null, composer2, 54, 2);
@@ -101,7 +101,7 @@ public abstract class PropertyDetailSectionsKt {
             SbabWidgetsKt.RowSpacerWithGap(rowScope, innerGap, null, composer2, 54, 2);
             Modifier titleModifier = t_2.a(rowScope, companion, 1.0F);
             String title = Q2.a_2.V(R.string.property_detail_amortization_relief_title, composer2);
-            y_2 textStyle = SbabTextStyles.getTypography().getBody();
+            TextStyle textStyle = SbabTextStyles.getTypography().getBody();
             n0_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, j_2.a(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65020);
             SbabWidgetsKt.RowSpacerWithGap(rowScope, innerGap, null, composer2, 54, 2);
             E_2.a(D7.b_2.C(R.drawable.chevron_right, composer2), null, null, ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getPrimary50(), composer2, 56,

@@ -17,7 +17,7 @@ import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.I0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
@@ -43,10 +43,10 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import r.j_2;
-import r.k_2;
-import r.p_2;
-import r.t_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.utils.CollectEffectKt;
@@ -257,7 +257,7 @@ public abstract class AutogiroDepositScreenKt {
         Object snackbarValue = rememberedSnackbar == D.f_2.a() ? v2.a_2.e(composerImpl) : rememberedSnackbar;
         composerImpl.S();
         T_2 snackbarHostState = (T_2) snackbarValue;
-        I0_2 keyboardController = t0_2.a(composerImpl);
+        SoftwareKeyboardController keyboardController = t0_2.a(composerImpl);
         composerImpl.K0(-492369756);
         Object datePickerValue = composerImpl.l0();
         // The flag starts false and is stored only on first composition, so the picker's open
@@ -434,7 +434,7 @@ public abstract class AutogiroDepositScreenKt {
                     2058660585);
             // The flags move showDetails from bits 7-9 into bits 4-6, the visibility argument's
             // slot (256 >> 3 = 32). 1572870 supplies fixed flags for the scope and the content.
-            androidx.compose.animation.a_2.d(k_2.a, showDetails, null, null, null, null,
+            androidx.compose.animation.a_2.d(ColumnScopeInstance.INSTANCE, showDetails, null, null, null, null,
                     AutogiroDepositComposables.fromAccountRowContent, composerImpl, ((dirty >> 3) & 112) | 1572870,
                     30);
             v2.a_2.m(composerImpl);
@@ -494,7 +494,7 @@ public abstract class AutogiroDepositScreenKt {
                 2058660585);
         // The extra content stays visible while the account is either selected or offered as an
         // option.
-        androidx.compose.animation.a_2.d(k_2.a, isSelected || showOption, null, null, null, null,
+        androidx.compose.animation.a_2.d(ColumnScopeInstance.INSTANCE, isSelected || showOption, null, null, null, null,
                 D7.b_2.j(composerImpl, 1409910897, new AutogiroDepositScreenKt$ToAccountRow$1$1(isSelected)),
                 composerImpl, 1572870, 30);
         A scope = D.h_2.e(composerImpl);
@@ -516,7 +516,7 @@ public abstract class AutogiroDepositScreenKt {
                 composer, changed);
     }
 
-    public static final void dateRow(j_2 columnScope, LocalDate date, boolean showAlternativePlaceholder,
+    public static final void dateRow(ColumnScope columnScope, LocalDate date, boolean showAlternativePlaceholder,
             j5.a_2 onClick, boolean visible, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1986154080);
@@ -542,7 +542,7 @@ public abstract class AutogiroDepositScreenKt {
         float horizontalPadding = 20;
         float verticalPadding = 0;
         RowComponents.iconValueRow(label, value, 2131230995, onClick,
-                new p_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composerImpl,
+                new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composerImpl,
                 changed & 0x1c00, 0);
         // The column scope's slot (bits 1-3) is forwarded to every call that takes the scope as
         // its first argument.
@@ -560,7 +560,7 @@ public abstract class AutogiroDepositScreenKt {
         }
     }
 
-    public static final void termsRow(j_2 columnScope, boolean termsAccepted, j5.a_2 onToggleAccepted,
+    public static final void termsRow(ColumnScope columnScope, boolean termsAccepted, j5.a_2 onToggleAccepted,
             j5.a_2 onTermsClicked, boolean visible, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(1223904254);
@@ -629,7 +629,7 @@ public abstract class AutogiroDepositScreenKt {
             m_2.u(0, skippableUpdate, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            r.u_2 rowScope = r.u_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // termsAccepted's slot (bits 4-6) is passed as is, because it is the checkbox's second
             // argument as well.
             LayoutsKt.sbabCheckbox(null, termsAccepted, composerImpl, dirtyFlags & 0x70, 1);

@@ -14,10 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.k_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.theme2.SbabColors;
 import app.theme2.SbabTextStyles;
@@ -175,7 +175,7 @@ public abstract class AutogiroMandateScreens {
                 composerImpl.Y0();
             }
             k0.m_2.u(0, materialize, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
@@ -193,12 +193,12 @@ public abstract class AutogiroMandateScreens {
                 composerImpl.Y0();
             }
             k0.m_2.u(0, rowMaterialize, k0.m_2.h(composerImpl, composerImpl, rowMeasurePolicy, composerImpl, rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getIconTint(), composerImpl, 56, 4);
             // One gap value keeps the space after the icon equal to the space below the title row.
             float gap = 8;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
-            y_2 titleStyle = SbabTextStyles.getTypography().getHeading();
+            TextStyle titleStyle = SbabTextStyles.getTypography().getHeading();
             n0_2.b(Q2.a_2.V(2131951764, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
@@ -257,12 +257,12 @@ public abstract class AutogiroMandateScreens {
                     composerImpl.Y0();
                 }
                 k0.m_2.u(0, materialize, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-                k_2 columnScope = k_2.a;
-                y_2 titleStyle = SbabTextStyles.getTypography().getLargeTitle();
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                TextStyle titleStyle = SbabTextStyles.getTypography().getLargeTitle();
                 n0_2.b(Q2.a_2.V(2131951782, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composerImpl, 0, 0, 65534);
                 SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 8, null, composerImpl, 54, 2);
-                y_2 bodyStyle = SbabTextStyles.getTypography().getLabelTiny();
+                TextStyle bodyStyle = SbabTextStyles.getTypography().getLabelTiny();
                 n0_2.b(Q2.a_2.V(2131951781, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, 0, 0, 65534);
                 v2.a_2.m(composerImpl);

@@ -32,12 +32,12 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import navigation.NavigationIcon;
 
-import r.k_2;
-import r.p_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.utils.EffectHandling;
@@ -405,12 +405,12 @@ public abstract class AutogiroMandateScreens2 {
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(B_2.l(modifier, 48, 0.0F, 2),
                     20, 0.0F, 2);
-            p_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
             w.b_2 corner = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // dirty & 0xe forwards the onClick slot unchanged as the first slot of the button
             // call.
-            androidx.compose.material.c_2.h(onClick, buttonModifier, false, new w.h_2(corner, corner, corner, corner),
+            androidx.compose.material.c_2.h(onClick, buttonModifier, false, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner),
                     null, contentPadding, AutogiroNewMandateLambdas.contentLambda2, composerImpl,
                     dirty & 0xe | 0x36180030, 156);
             v2.a_2.m(composerImpl);
@@ -458,7 +458,7 @@ public abstract class AutogiroMandateScreens2 {
             }
             m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.E(f0_2.j());
@@ -477,12 +477,12 @@ public abstract class AutogiroMandateScreens2 {
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
                     rowDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
-            r.u_2 rowScope = r.u_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null,
                     ((AppColors) composerImpl.E(ThemeLocals.getLocalColors())).getIconTint(), composerImpl, 56, 4);
             float spacing = 8;
             ScreenLayouts.horizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
-            y_2 titleStyle = AppTypography.getTypography().getTitle();
+            TextStyle titleStyle = AppTypography.getTypography().getTitle();
             n0_2.b(Q2.a_2.V(2131951764, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
@@ -537,7 +537,7 @@ public abstract class AutogiroMandateScreens2 {
             content.L(m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction,
                     composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.K0(2058660585);
-            y_2 style = ((D_2) composerImpl.E(o0_2.b())).f();
+            TextStyle style = ((D_2) composerImpl.E(o0_2.b())).f();
             // dirty & 0xe passes the title slot as the first slot of the text call, matching
             // title's position as its first argument.
             s0_2.b(title, null, ((z.i_2) composerImpl.E(n_2.c())).h(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -4,14 +4,14 @@ import D.g_2
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.i_2
 import mandate.NewMandateEvent
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.widgets.PrimaryButton
 
 internal class NewMandateBottomBar(
     changed: Int,
     private val onEvent: (NewMandateEvent) -> Unit
-) : (j_2, g_2, Int) -> Unit {
-    override fun invoke(scope: j_2, composer: g_2, intValue: Int) {
+) : (ColumnScope, g_2, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: g_2, intValue: Int) {
         // The body is skipped only when the bits in 0x51 equal 16 (0x10) and h0() is true.
         if ((intValue and 0x51) == 16 && (composer as h_2).h0()) {
             (composer as h_2).D0()

@@ -14,8 +14,8 @@ import ui.menu.UnderlineTagData
 import mandate.NewMandateEvent
 import mandate.NewMandateState
 import mandate.ValidationError
-import r.j_2
-import r.t_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
+import r.t_2; import androidx.compose.foundation.layout.RowScope
 import r.u_2
 import se.norrinix.bankapp.core.widgets.AppCheckBox
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
@@ -30,8 +30,8 @@ internal class NewMandateContent(
     private val onEvent: (NewMandateEvent) -> Unit,
     changed: Int,
     private val onLinkClick: (String?) -> Unit
-) : (j_2, g_2, Int) -> Unit {
-    override fun invoke(scope: j_2, composer: g_2, intValue: Int) {
+) : (ColumnScope, g_2, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: g_2, intValue: Int) {
         var flags = intValue
         // When no bit in 0xe is set, either 4 or 2 is added, depending on w(scope).
         if ((flags and 0xe) == 0) {

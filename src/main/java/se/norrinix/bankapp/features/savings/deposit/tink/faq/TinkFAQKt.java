@@ -23,7 +23,7 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import ui.menu.NavigationIconData;
 
@@ -114,7 +114,7 @@ public abstract class TinkFAQKt {
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
             String text = Q2.a_2.V(2131952978, composerImpl);
-            y_2 textStyle = y6.e_2.c().h();
+            TextStyle textStyle = y6.e_2.c().h();
             // The start padding comes from a dimension resource, while the top and bottom use a
             // fixed 24.
             float startPadding = x.l_2.x(2131165791, composerImpl);

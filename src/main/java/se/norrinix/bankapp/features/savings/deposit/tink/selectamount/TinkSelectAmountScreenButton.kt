@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.widgets.CurrencyInput
 import se.norrinix.bankapp.core.widgets.PrimaryButton
 import se.norrinix.bankapp.core.widgets.VerticalSpacer
@@ -19,8 +19,8 @@ internal class TinkSelectAmountScreenButton(
     @Suppress("UNUSED_PARAMETER") changed: Int,
     private val amountState: MutableState<CurrencyInput>,
     private val onNext: (Any) -> Unit,
-) : Function3<j_2, Composer, Int, Unit> {
-    override fun invoke(paddingValues: j_2, composer: Composer, it: Int) {
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(paddingValues: ColumnScope, composer: Composer, it: Int) {
         var it: Int = it
         if (it and 14 == 0) {
             it =

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import design.AppTypography
 import app.text.MoneyFormatter
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.theme.LocalAppColors
 import se.norrinix.bankapp.core.widgets.AmountInput
 import se.norrinix.bankapp.core.widgets.CurrencyInput
@@ -32,11 +32,11 @@ internal class TinkSelectAmountScreenContent(
     private val onAmountChanged: (Any) -> Unit,
     private val bringIntoViewRequester: BringIntoViewRequester,
     private val focusRequester: FocusRequester,
-) : Function3<j_2, Composer, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
     /**
      * Lays out the heading, back row, amount input and spacers inside the given padding.
      */
-    override fun invoke(paddingValues: j_2, composer: Composer, it: Int) {
+    override fun invoke(paddingValues: ColumnScope, composer: Composer, it: Int) {
         var it: Int = it
         // When the caller left the padding's change bits unset, they are filled by comparing with
         // the last composition: 4 if it changed, 2 if it is the same.

@@ -24,11 +24,11 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import r.k_2;
-import r.t_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import w0.j_2;
+import w0.j_2; import androidx.compose.ui.text.style.TextAlign;
 
 import se.norrinix.bankapp.core.theme.ThemeKt;
 import se.norrinix.bankapp.core.widgets.SpacerKt;
@@ -87,10 +87,10 @@ public abstract class TinkExitSheetContentKt {
                 composerImpl.Y0();
             }
             m_2.u(0, columnModifierLambda, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, columnDensity, composerImpl, columnLayoutDirection, composerImpl, columnViewConfig, composerImpl), composerImpl, 2058660585);
-            k_2 column = k_2.a;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             SpacerKt.VerticalSpacer(column, 32, null, composerImpl, 54, 2);
 
-            Modifier exitIconModifier = column.b(modifier, N.a_2.g());
+            Modifier exitIconModifier = column.align(modifier, N.a_2.g());
 
             E_2.a(
                 D7.b_2.C(2131231065, composerImpl),
@@ -104,7 +104,7 @@ public abstract class TinkExitSheetContentKt {
 
             SpacerKt.VerticalSpacer(column, 8, null, composerImpl, 54, 2);
 
-            Modifier titleColumnModifierAligned = column.b(modifier, N.a_2.g());
+            Modifier titleColumnModifierAligned = column.align(modifier, N.a_2.g());
             // Shared by the title, body, both text rows and the bottom row, and also used as the
             // vertical gap at the spacer below. Changing it changes that gap too.
             float horizontalPadding = 20;
@@ -337,7 +337,7 @@ public abstract class TinkExitSheetContentKt {
             m_2.u(0, bottomRowModifierLambda, m_2.h(composerImpl, composerImpl, bottomRowPolicy, composerImpl, bottomRowDensity, composerImpl, bottomRowDirection, composerImpl, bottomRowViewConfig, composerImpl), composerImpl, 2058660585);
 
             // Two buttons sharing the row width equally
-            u_2 bottomRow = u_2.a;
+            RowScopeInstance bottomRow = RowScopeInstance.INSTANCE;
             Modifier button1 = t_2.a(bottomRow, modifier, 0.5f);
 
             Modifier button1Modifier = B_2.l(button1, 48, 0.0F, 2);
