@@ -129,10 +129,10 @@ import text.ParagraphInfo;
 import text.TextLayoutResult;
 import text.TextRange;
 import transport.Encoding;
-import unit.Density;
+import androidx.compose.ui.unit.*;
 import unit.IntSize;
 import util.Helpers;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.*;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -199,7 +199,7 @@ import se.norrinix.bankapp.shared.model.remoteconfig.information.AppInfoTag;
 import se.norrinix.bankapp.transfer.viewhelper.TransferViewHelper;
 
 public abstract class AppUtils implements InputValidator {
-	private static ImageVector dateRangeIcon;
+	private static androidx.compose.ui.graphics.vector.ImageVector dateRangeIcon;
 	private static Thread mainThread;
 
 	/**
@@ -480,10 +480,10 @@ public abstract class AppUtils implements InputValidator {
 		}
 	}
 
-	public static final ImageVector getDateRangeIcon() {
+	public static final androidx.compose.ui.graphics.vector.ImageVector getDateRangeIcon() {
 		// Built on the first call and cached in a static field, after which the same instance is
 		// returned. The paths use a 24 x 24 viewport.
-		ImageVector cached = AppUtils.dateRangeIcon;
+		androidx.compose.ui.graphics.vector.ImageVector cached = AppUtils.dateRangeIcon;
 		if (cached != null) {
 			return cached;
 		}
@@ -1494,7 +1494,7 @@ public abstract class AppUtils implements InputValidator {
 		CompositionLocal localContext = androidx.compose.ui.platform.O_2.d();
 		androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
 		Context context = (Context) composerImpl.E(localContext);
-		Density density = (Density) composerImpl.E(f0_2.e());
+		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
 		// Pixels divided by density, so 48 px at density 3 gives 16.
 		return context.getResources().getDimension(dimenRes) / density.getDensity();
 	}

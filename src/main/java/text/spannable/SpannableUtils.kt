@@ -31,7 +31,7 @@ import textmodel.MultiParagraph
 import textmodel.PaymentMethod2
 import textmodel.TextStyle
 import textmodel.VerbatimTts
-import unit.Density
+import androidx.compose.ui.unit.*
 
 /**
  * One shared instance is always returned by falseFlag().
@@ -135,7 +135,7 @@ private fun MultiParagraph.drawTextItems(
 }
 
 fun InformationSheetData.buildSpannable(
-    density: Density,
+    density: androidx.compose.ui.unit.Density,
     fontFamilyResolver: FontFamilyResolver
 ): SpannableString {
 

@@ -52,7 +52,7 @@ public abstract class MainBottomSheetKt {
             composerImpl.D0();
         } else {
             int i = i_2.l;
-            Modifier m = androidx.compose.foundation.layout.a_2.r(Modifier.d, 25, 0.0f, 2);
+            Modifier m = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 25, 0.0f, 2);
             androidx.compose.foundation.shape.RoundedCornerShape shape = w.i_2.b(8);
             // dirty >> 6 & 0xe moves onDismiss's bits 7-9 into slot 0, because onDismiss is the
             // first argument here.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import alignment.Alignments;
-import alignment.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.menu.NumberVisualTransformation;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
@@ -27,8 +27,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ComposeLambdaFactory;
 import material.MaterialColors;
-import material.MaterialTypography;
-import measure.MeasurePolicy;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.layout.*;
 import app.permission.AppComposeUtils;
 import runtime.Applier;
 import runtime.Composer;
@@ -52,7 +52,7 @@ import support.ComposeSupport;
 import text.TextAppearance;
 import transformation.VisualTransform;
 import transformation.VisualTransforms;
-import units.Density;
+import androidx.compose.ui.unit.*;
 import app.util2.AppUtils;
 import utils.KeyboardConfig;
 import v2.RowSupport;
@@ -92,14 +92,14 @@ public abstract class WidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int composeMarker = androidx.compose.runtime.i_2.l;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically();
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.i(B_2.w(B_2.l(modifierCompanion, 72, 0.0F, 2))), 0.0F, 6, 1);
             // Row: icon, spacer and a column with bank name and account number
-            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(composerImpl, 693286680, verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(composerImpl, 693286680, verticalAlignment,
                     composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(
                     CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
@@ -133,10 +133,10 @@ public abstract class WidgetsKt {
             Modifier columnModifier = RowWeights.weight(rowScope, modifierCompanion, 1.0F);
             VerticalArrangement arrangement = androidx.compose.foundation.layout.c_2.b();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, Alignments.start(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, Alignments.start(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(
                     CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(
@@ -490,7 +490,7 @@ public abstract class WidgetsKt {
             // Body typography with the outline-variant colour from the theme's colour set; other
             // fields are left as they are.
             TextAppearance textStyle = TextAppearance.copy(
-                    ((MaterialTypography) composerImpl.consume(o0_2.b())).body(),
+                    ((Typography) composerImpl.consume(o0_2.b())).body(),
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(),
                     0L, null, null, 0L, null, 0L, null, 4194302);
             androidx.compose.runtime.internal.a_2 decorationBox = ComposeLambdaFactory.composableLambda(composerImpl,

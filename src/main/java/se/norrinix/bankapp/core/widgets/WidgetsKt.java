@@ -28,16 +28,16 @@ import graphics.ButtonPresets;
 import graphics.ColorUtils;
 
 import layout.ColumnScopeInstance;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.*;
 import layout.RowWeights;
 
 import layoututil.LayoutHelpers;
 
 import material.ButtonColors;
-import material.MaterialTypography;
+import androidx.compose.material.Typography;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.*;
 
 import node.NodeUpdater;
 
@@ -49,7 +49,7 @@ import runtime.ComposerCompanion;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.*;
 
 import topbar.TopBarConfig;
 
@@ -57,7 +57,7 @@ import ui.menu.ImageRes;
 import ui.menu.ImageUri;
 import ui.menu.SwitchColors;
 
-import unit.Density;
+import androidx.compose.ui.unit.*;
 
 /**
  * Composable widgets. Each function opens a group under its own numeric key and works out
@@ -130,9 +130,9 @@ public abstract class WidgetsKt {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = B_2.i(modifier);
-            MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
                     Alignments.getVerticalAlignment(), composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -151,12 +151,12 @@ public abstract class WidgetsKt {
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             float padding = 20;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            TextStyle textStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).getHeadline();
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.E(o0_2.b())).getHeadline();
             n0_2.b(title, textModifier,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0,
@@ -216,9 +216,9 @@ public abstract class WidgetsKt {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = B_2.i(modifier);
-            MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
                     Alignments.getVerticalAlignment(), composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -237,12 +237,12 @@ public abstract class WidgetsKt {
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             float padding = 20;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            TextStyle textStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).getHeadline();
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.E(o0_2.b())).getHeadline();
             long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
             n0_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty & 0xe, 0, 65528);
@@ -365,9 +365,9 @@ public abstract class WidgetsKt {
                             ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getBackgroundIcon()),
                     false, null, null, onClick, 7);
             composerImpl.K0(-483455358);
-            MeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(
                     androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();

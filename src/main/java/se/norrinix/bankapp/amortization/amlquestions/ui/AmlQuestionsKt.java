@@ -87,7 +87,7 @@ public abstract class AmlQuestionsKt {
         $composer.L0(330966225);
         // The resolved modifier, not the raw argument, is handed to the restart lambda, so later
         // re-runs keep the default.
-        Modifier modifierToUse = (changed1 & 1) != 0 ? Modifier.d : modifier;
+        Modifier modifierToUse = (changed1 & 1) != 0 ? Modifier.Companion : modifier;
         int traceInProgress = i_2.l;
         Modifier modifier3 = B_2.i(modifierToUse);
         $composer.K0(-483455358);
@@ -111,7 +111,7 @@ public abstract class AmlQuestionsKt {
             $composer.Y0();
         }
         m_2.u(0, materializer, m_2.h($composer, $composer, firstMeasurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-        Modifier.Companion modifier4 = Modifier.d;
+        Modifier.Companion modifier4 = Modifier.Companion;
         float spacerHeight = 8;
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifier4, spacerHeight), $composer, 6);
         // isActive sits in slot 2 here (0x380) and in slot 1 in amlQuestionTitle (0x70), hence the
@@ -187,7 +187,7 @@ public abstract class AmlQuestionsKt {
                     484);
         }
         $composer.S();
-        Modifier.Companion companion = Modifier.d;
+        Modifier.Companion companion = Modifier.Companion;
         // Active titles use the plain modifier. Inactive titles get an extra modifier built with
         // the value 12.
         Modifier rowModifier = B_2.i(companion).then(!isActive ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
@@ -263,7 +263,7 @@ public abstract class AmlQuestionsKt {
         // The answer is taken from the question's answers and may be null. Every use below handles
         // null.
         AmlAnswer answer = (AmlAnswer) kotlin.collections.f_2.H(question.getAnswers());
-        Modifier.Companion companion = Modifier.d;
+        Modifier.Companion companion = Modifier.Companion;
         float padding = 12;
         // The same 12 feeds both padding calls.
         Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2),
@@ -327,7 +327,7 @@ public abstract class AmlQuestionsKt {
         // the column's position.
         ScrollState scrollState = androidx.compose.foundation.e_2.s($composer);
         $composer.K0(733328855);
-        Modifier.Companion companion = Modifier.d;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy rememberBoxMeasurePolicy = v2.a_2.i(false, $composer, -1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.E(f0_2.j());
@@ -397,7 +397,7 @@ public abstract class AmlQuestionsKt {
             $composer.S();
         }
         v2.a_2.m($composer);
-        Modifier.Companion companion2 = Modifier.d;
+        Modifier.Companion companion2 = Modifier.Companion;
         // The top shadow shows whenever the column is not at its top, and the bottom shadow
         // whenever it is not at its bottom.
         WidgetsKt.scrollEdgeShadow(boxScope.align(companion2, N.a_2.m()), false, !ScrollStateKt.isScrolledToTop(scrollState, $composer), $composer,
@@ -421,7 +421,7 @@ public abstract class AmlQuestionsKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(623612050);
         if ((changed1 & 1) != 0) {
-            modifier = Modifier.d;
+            modifier = Modifier.Companion;
         }
         int traceInProgress = i_2.l;
         // The requester and the coroutine scope are created on the first pass and reused

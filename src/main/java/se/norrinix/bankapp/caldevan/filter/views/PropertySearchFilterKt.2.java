@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.caldevan.filter.views;
 
 import alignment.Alignments;
-import alignment.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.G_2;
@@ -28,18 +28,18 @@ import app.function.Function2;
 import graphics.ColorUtils;
 import graphics.Outline;
 import app.navigation.ComposeLambdaFactory;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoututil.LayoutGroups;
 import logging.LogHolder;
 import logging.Logger;
 import material.CheckColorFactory;
 import material.CheckColors;
-import material.MaterialTypography;
+import androidx.compose.material.Typography;
 import ui.menu.LabelValue;
 import nodes.HashUtils;
 import app.permission.AppComposeUtils;
 import row.HorizontalArrangement;
-import row.RowContext;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import row.RowWeight;
 import runtime.Applier;
 import runtime.Composer;
@@ -50,9 +50,9 @@ import shape.CornerShape;
 import app.shape.CornerSize;
 import app.shape.CornerSizes;
 import app.shape.ShapeDefaults;
-import text.TextStyle;
+import androidx.compose.ui.text.*;
 import app.theme2.ThemeColors;
-import unit.Density;
+import androidx.compose.ui.unit.*;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -117,8 +117,8 @@ public abstract class PropertySearchFilterKt {
             composerImpl.S();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(fillWidth, enabled, null, null, (Function0) onRowClick, 6), 0.0f, 8, 1);
             composerImpl.K0(693286680);
-            LayoutPolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
+            MeasurePolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -139,7 +139,7 @@ public abstract class PropertySearchFilterKt {
             content.L(HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.K0(2058660585);
             CheckColors checkboxColors = CheckColorFactory.colors(((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), composerImpl, 30);
-            VerticalAlignment checkboxAlignment = Alignments.centerVertically();
+            Alignment.Vertical checkboxAlignment = Alignments.centerVertically();
             G_2 alignedCheckbox = new G_2(checkboxAlignment, q0_2.a());
             companion.then(alignedCheckbox);
             // Repacks dirty into the argument order of k_2.a. checked moves from bits 4-6 to bits
@@ -148,7 +148,7 @@ public abstract class PropertySearchFilterKt {
             // lines up with the null in the fifth position.
             k_2.a(checked, onCheckedChange, alignedCheckbox, enabled, null, checkboxColors, composerImpl, dirty >> 3 & 14 | dirty >> 6 & 112 | dirty << 3 & 7168, 16);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 12), composerImpl, 6);
-            VerticalAlignment labelAlignment = Alignments.centerVertically();
+            Alignment.Vertical labelAlignment = Alignments.centerVertically();
             G_2 alignedLabel = new G_2(labelAlignment, q0_2.a());
             companion.then(alignedLabel);
             // The label call below draws enabled labels in this colour and disabled labels at half
@@ -217,8 +217,8 @@ public abstract class PropertySearchFilterKt {
         } else {
             int traceKey = i_2.l;
             composerImpl.K0(693286680);
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(), Alignments.top(), composerImpl);
-            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(), Alignments.top(), composerImpl);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -239,7 +239,7 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.Y0();
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            RowContext rowScope = RowContext.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             BorderLine outlineStroke = BorderLines.of(1, ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant());
             // A zero radius gives both buttons square corners. Both shapes are built from this
             // value, so changing it affects both.
@@ -288,12 +288,12 @@ public abstract class PropertySearchFilterKt {
             // Built on the caller's modifier, so the title row always spans the full width
             // whatever the caller passes.
             Modifier fillWidth = B_2.i(modifier);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically();
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically();
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.c_2.d();
             composerImpl.K0(693286680);
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.A.a(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.K0(-1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -312,7 +312,7 @@ public abstract class PropertySearchFilterKt {
             HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             // 65534 sets bits 1 to 15, the placeholder positions. Bit 0 (the text) and bit 16 (the
             // headline style) stay clear because both are supplied.
-            n0_2.b(AppComposeUtils.getStringResource(2131952135, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composerImpl.E(o0_2.b())).headline(), composerImpl, 0, 0, 65534);
+            n0_2.b(AppComposeUtils.getStringResource(2131952135, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.E(o0_2.b())).headline(), composerImpl, 0, 0, 65534);
             // dirty >> 3 & 14 moves onCloseClicked into the first slot. The trailing 14 sets bits
             // 1 to 3, lining up with the null, false and null that follow it.
             androidx.compose.material.D_2.a(onCloseClicked, null, false, null, PropertySearchFilterSingletons.closeButtonContent, composerImpl, dirty >> 3 & 14 | 24576, 14);
@@ -404,8 +404,8 @@ public abstract class PropertySearchFilterKt {
         } else {
             int traceKey = i_2.l;
             composerImpl.K0(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
-            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -426,7 +426,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = AppComposeUtils.getStringResource(2131952739, composerImpl);
-            TextStyle titleStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).subtitle();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).subtitle();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.K0(-492369756);
@@ -499,8 +499,8 @@ public abstract class PropertySearchFilterKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
         composerImpl.K0(-483455358);
-        LayoutPolicy columnPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        Density density = (Density) composerImpl.E(f0_2.e());
+        MeasurePolicy columnPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -518,7 +518,7 @@ public abstract class PropertySearchFilterKt {
         }
         HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         String title = AppComposeUtils.getStringResource(2131952842, composerImpl);
-        TextStyle titleStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).sectionTitle();
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).sectionTitle();
         n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(B_2.j(companion, 18), composerImpl, 6);
         composerImpl.K0(-492369756);
@@ -715,8 +715,8 @@ public abstract class PropertySearchFilterKt {
             Modifier cellBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(halfWidth, materialOutlineVariant), Outline.rectangle());
             Modifier boxModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
             composerImpl.K0(733328855);
-            LayoutPolicy boxPolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.E(f0_2.e());
+            MeasurePolicy boxPolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -736,11 +736,11 @@ public abstract class PropertySearchFilterKt {
             composerImpl.K0(2058660585);
             // Converts 0.5 with the current density for the two drawn dividers; at density 3 this
             // gives 1.5.
-            float strokePx = ((Density) composerImpl.E(f0_2.e())).toPx(halfWidth);
+            float strokePx = ((androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e())).toPx(halfWidth);
             Modifier rowBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(1, materialOutlineVariant), Outline.rectangle());
             composerImpl.K0(693286680);
-            LayoutPolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            Density rowDensity = (Density) composerImpl.E(f0_2.e());
+            MeasurePolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
@@ -756,7 +756,7 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.Y0();
             }
             HashUtils.invokeContent(0, rowContent, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
-            RowContext rowScope = RowContext.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier firstCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
             ColorUtils startColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float startWidthKey = strokePx;
@@ -925,8 +925,8 @@ public abstract class PropertySearchFilterKt {
         } else {
             int traceKey = i_2.l;
             composerImpl.K0(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
-            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -947,7 +947,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = AppComposeUtils.getStringResource(2131952929, composerImpl);
-            TextStyle titleStyle = ((MaterialTypography) composerImpl.E(o0_2.b())).subtitle();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).subtitle();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.K0(-492369756);

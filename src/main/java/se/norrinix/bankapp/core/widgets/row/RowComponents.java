@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets.row;
 import alignment.Alignments;
 import alignment.BoxBiasAlignment;
 import alignment.HorizontalBiasAlignment;
-import alignment.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import alignment.VerticalBiasAlignment;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -50,14 +50,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import layoutscope.ColumnScopeHolder;
 import layoutscope.HorizontalArrangement;
-import layoutscope.HorizontalOrVerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutscope.PaddingSpec;
 import layoutscope.RowScopeHolder;
 import layoutscope.RowWeights;
 
 import layoutsupport.LayoutHelpers;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.ComposeLambdaFactory;
 
@@ -89,7 +89,7 @@ import uimodel.TileBank;
 import uimodel.TileIcon;
 import uimodel.TileNoCalendar;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import unit.TextUnits;
 
 /**
@@ -102,7 +102,7 @@ public abstract class RowComponents {
     /**
      * Draws the chevron drawable tinted with the theme's primary50 color. Every row in this class
      * calls it as (null, impl, 0, 1), so bit 0 of defaults is set and the modifier is always
-     * Modifier.d.
+     * Modifier.Companion.
      */
     public static final void chevronIcon(Modifier modifier, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -124,7 +124,7 @@ public abstract class RowComponents {
             impl.D0();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.d;
+                modifier = Modifier.Companion;
             }
             int runtimeFlag = i_2.l;
             // 2131231001: chevron drawable
@@ -147,7 +147,7 @@ public abstract class RowComponents {
      * verticalAlignment 6, onClick 7.
      */
     public static final void rowLabelValue(String label, String value, long labelColor,
-            TextDecorationSpec labelDecoration, RowLabelIcon icon, long valueColor, VerticalAlignment verticalAlignment,
+            TextDecorationSpec labelDecoration, RowLabelIcon icon, long valueColor, Alignment.Vertical verticalAlignment,
             NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(-752614966);
@@ -205,7 +205,7 @@ public abstract class RowComponents {
             dirty |= impl.y(onClick) ? 8388608 : 4194304;
         }
         NoArgFunction clickAction;
-        VerticalAlignment rowAlignment;
+        Alignment.Vertical rowAlignment;
         // Eight slots are checked. 0x16db6db keeps bit 0 plus bits 3n+1 and 3n+3 of slots 0 to 7.
         // 4793490 is 0x492492, which has only bit 3n+1 set in each of those eight slots.
         if ((dirty & 0x16db6db) == 4793490 && impl.h0()) {
@@ -242,10 +242,10 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             Modifier clickModifier;
             // With a null onClick, or a null result from e_2.m, the row modifier starts from plain
-            // Modifier.d, so no click handling is added.
+            // Modifier.Companion, so no click handling is added.
             if (clickAction == null
-                    || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.d, clickAction, clickAction)) == null) {
-                clickModifier = Modifier.d;
+                    || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.Companion, clickAction, clickAction)) == null) {
+                clickModifier = Modifier.Companion;
             }
             Modifier rowModifier = PaddingKt.p(androidx.compose.ui.semantics.a_2.h(clickModifier, true,
                     RowLabelValueKt$RowLabelValue$2.INSTANCE), 20);
@@ -253,8 +253,8 @@ public abstract class RowComponents {
             // 7-9, which is slot 2.
             int alignmentFlags = dirty >> 12 & 0x380;
             impl.K0(693286680);
-            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
-            ScreenDensity density = (ScreenDensity) HashUtils.currentDensity(impl, -1323940314);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            Density density = (Density) HashUtils.currentDensity(impl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -275,7 +275,7 @@ public abstract class RowComponents {
             HashUtils.emitLayout(materializerFlags >> 3 & 0x70, materializer, HashUtils.layoutUpdater(impl, impl,
                     rowPolicy, impl, density, impl, layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.instance;
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             // The label Text keeps slot 0 for label and slot 2 for labelColor. decoration's slot 3
             // (bits 10-12) is shifted left by 15 to bits 25-27, which is slot 8, the position of
             // the decoration argument in this Text call.
@@ -294,9 +294,9 @@ public abstract class RowComponents {
             HorizontalArrangement valueArrangement = Arrangement.c();
             VerticalBiasAlignment valueAlignment = Alignments.getCenter();
             impl.K0(693286680);
-            LayoutPolicy valuePolicy = RowKt.a(valueArrangement, valueAlignment, impl);
+            MeasurePolicy valuePolicy = RowKt.a(valueArrangement, valueAlignment, impl);
             impl.K0(-1323940314);
-            ScreenDensity valueDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density valueDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection valueLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction valueConstructor = androidx.compose.ui.node.f_2.a();
@@ -435,14 +435,14 @@ public abstract class RowComponents {
             }
             impl.O();
             int runtimeFlag = i_2.l;
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             // onClick is used exactly as passed. There is no null substitute in this method even
             // when its defaults bit is set.
             Modifier rowModifier = PaddingKt.o(androidx.compose.foundation.e_2.l(companion, false, null, null,
                     onClick, 7), contentPadding);
-            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
+            MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -462,8 +462,8 @@ public abstract class RowComponents {
             RowScopeHolder rowScope = RowScopeHolder.instance;
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
-            LayoutPolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
@@ -575,16 +575,16 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             Modifier clickModifier;
-            // A null click action leaves plain Modifier.d, the same as in rowLabelValue, so no
+            // A null click action leaves plain Modifier.Companion, the same as in rowLabelValue, so no
             // click handling is added.
             if (clickAction == null
-                    || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.d, clickAction, clickAction)) == null) {
-                clickModifier = Modifier.d;
+                    || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.Companion, clickAction, clickAction)) == null) {
+                clickModifier = Modifier.Companion;
             }
             Modifier rowModifier = PaddingKt.p(clickModifier, 20);
-            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
+            MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -602,11 +602,11 @@ public abstract class RowComponents {
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.instance;
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier startModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
-            LayoutPolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            ScreenDensity startDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            MeasurePolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
+            Density startDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection startLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction startConstructor = androidx.compose.ui.node.f_2.a();
@@ -646,9 +646,9 @@ public abstract class RowComponents {
             // TextAlignment.of(6).
             HorizontalBiasAlignment endAlignment = Alignments.getEnd();
             impl.K0(-483455358);
-            LayoutPolicy endPolicy = ColumnKt.a(Arrangement.g(), endAlignment, impl);
+            MeasurePolicy endPolicy = ColumnKt.a(Arrangement.g(), endAlignment, impl);
             impl.K0(-1323940314);
-            ScreenDensity endDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density endDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection endLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction endConstructor = androidx.compose.ui.node.f_2.a();
@@ -758,11 +758,11 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.i(companion);
-            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
+            MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -783,8 +783,8 @@ public abstract class RowComponents {
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
-            LayoutPolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
@@ -878,12 +878,12 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
-            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
+            MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -910,9 +910,9 @@ public abstract class RowComponents {
             Modifier boxModifier = PaddingKt.p(iconBackground, gap);
             BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
             impl.K0(733328855);
-            LayoutPolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
             impl.K0(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density boxDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
@@ -936,11 +936,11 @@ public abstract class RowComponents {
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
             impl.K0(-483455358);
-            LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
             impl.K0(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
@@ -1032,12 +1032,12 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
-            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
+            MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -1065,9 +1065,9 @@ public abstract class RowComponents {
             Modifier boxModifier = PaddingKt.p(iconBox, gap);
             BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
             impl.K0(733328855);
-            LayoutPolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
             impl.K0(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density boxDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
@@ -1093,17 +1093,17 @@ public abstract class RowComponents {
             TextStyleSpec iconStyle = AppTextStyles.getIconTextStyle();
             // Font size is converted through the density so the icon text keeps its size.
             TextKt.Text(upperIconText, null, AppColors.getIconTextColor(),
-                    ((ScreenDensity) impl.E(CompositionLocalsKt.e())).toSp(
+                    ((Density) impl.E(CompositionLocalsKt.e())).toSp(
                             TextUnits.getValue(AppTextStyles.getIconTextStyle().getFontSize())),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 384, 1572864, 65522);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
             impl.K0(-483455358);
-            LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
             impl.K0(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
@@ -1256,13 +1256,13 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.l(companion, 72,
                     0.0F, 2)), false, null, null, onClick, 7), 0.0F, verticalPadding, 1);
             impl.K0(693286680);
-            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
             impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -1289,11 +1289,11 @@ public abstract class RowComponents {
                     imageSource, impl, dirty >> 9 & 0x70, 0);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
             impl.K0(-483455358);
-            LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
             impl.K0(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
@@ -1430,12 +1430,12 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 16, 1);
-            LayoutPolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
+            MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -1477,11 +1477,11 @@ public abstract class RowComponents {
             }
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            HorizontalOrVerticalArrangement columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
             impl.K0(-483455358);
-            LayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
             impl.K0(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
@@ -1592,13 +1592,13 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null,
                     null, onClick, 7), 0.0F, verticalPadding, 1);
             impl.K0(693286680);
-            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
             impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -1713,13 +1713,13 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null, null, onClick,
                     7);
             impl.K0(693286680);
-            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
             impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -1847,13 +1847,13 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
-            androidx.compose.ui.Modifier.Companion companion = Modifier.d;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.l(SizeKt.i(companion), 56, 0.0F, 2), false,
                     null, null, onClick, 7);
             impl.K0(693286680);
-            LayoutPolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
             impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -2026,13 +2026,13 @@ public abstract class RowComponents {
                 enabled = true;
             }
             int runtimeFlag = i_2.l;
-            Modifier rowModifier = PaddingKt.q(SizeKt.i(Modifier.d), 20, 16);
-            HorizontalOrVerticalArrangement rowArrangement = Arrangement.d();
+            Modifier rowModifier = PaddingKt.q(SizeKt.i(Modifier.Companion), 20, 16);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.d();
             VerticalBiasAlignment rowAlignment = Alignments.getCenter();
             impl.K0(693286680);
-            LayoutPolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
             impl.K0(-1323940314);
-            ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
+            Density density = (Density) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
@@ -2080,7 +2080,7 @@ public abstract class RowComponents {
             impl.D0();
         } else {
             int runtimeFlag = i_2.l;
-            Modifier iconModifier = SizeKt.q(Modifier.d, 18);
+            Modifier iconModifier = SizeKt.q(Modifier.Companion, 18);
             IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
                     ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getMaterialSecondary(), impl, 440, 0);
         }

@@ -38,7 +38,7 @@ import app.function.Function2;
 
 import logging.LogHolder;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.*;
 
 import ui.menu.NavigationIconData;
 
@@ -58,7 +58,7 @@ import se.norrinix.bankapp.core.widgets.LoadingIndicatorKt;
 
 import app.theme2.ThemeColors;
 
-import unit.Density;
+import androidx.compose.ui.unit.*;
 
 public abstract class ThirdPartyWebViewKt {
     public static final void DefaultLoadingContent(Composer composer, int i) {
@@ -72,9 +72,9 @@ public abstract class ThirdPartyWebViewKt {
             Alignment alignment = AlignmentCompanion.center();
             // Centered box holding the loading indicator
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
@@ -203,9 +203,9 @@ public abstract class ThirdPartyWebViewKt {
         Alignment alignment = AlignmentCompanion.center();
         // Full-size box holding the web view and the loading overlay
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.*;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ import nodes.LayoutHelpers;
 
 import reflect.Intrinsics;
 
-import scopes.ColumnScopeInstance;
+import androidx.compose.foundation.layout.*;
 import scopes.PaddingValuesImpl;
 
 import se.norrinix.bankapp.domain.cms.ArticleTag;
@@ -50,7 +50,7 @@ import model.Article;
 import columns.ColumnHelpers;
 import app.function.Function0;
 import shape.CornerBasedShape;
-import unit.Density;
+import androidx.compose.ui.unit.*;
 
 public abstract class ArticleListComposableKt {
 
@@ -138,8 +138,8 @@ public abstract class ArticleListComposableKt {
                     ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getBackground()),
                     DimensionResources.dimensionResource(2131165791, impl), 0.0F, 2);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.getTop(), impl, -1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.getTop(), impl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
@@ -168,7 +168,7 @@ public abstract class ArticleListComposableKt {
                 LayoutHelpers.materialize(0, materializer,
                         LayoutHelpers.updateNode(impl, impl, measurePolicy, impl, density, impl, direction, impl,
                                 viewConfiguration, impl), impl, 2058660585);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
                 float spacing = 20;
                 se.norrinix.bankapp.core.widgets.LayoutWidgets.spacer(columnScope, spacing, null, impl, 54, 2);

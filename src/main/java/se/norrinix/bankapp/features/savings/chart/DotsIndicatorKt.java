@@ -4,7 +4,7 @@ import compose.Composer;
 import compose.ComposerCompanion;
 
 import alignment.Alignments;
-import alignment.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,7 +48,7 @@ public abstract class DotsIndicatorKt {
         } else {
             int runtimeFlag = i_2.l;
             HorizontalArrangement horizontalArrangement = androidx.compose.foundation.layout.c_2.b();
-            VerticalAlignment verticalAlignment = Alignments.verticalAlignment();
+            Alignment.Vertical verticalAlignment = Alignments.verticalAlignment();
             composerImpl.K0(1157296644);
             boolean pagerStateChanged = composerImpl.w(pagerState);
             Object remembered = composerImpl.l0();

@@ -64,7 +64,7 @@ public abstract class TinkExitSheetContentKt {
             composerImpl.D0();
         } else {
             int key = i_2.l;
-            Modifier.Companion modifier = Modifier.d;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = androidx.compose.foundation.e_2.u(B_2.i(modifier), androidx.compose.foundation.e_2.s(composerImpl));
             composerImpl.K0(-483455358);
             MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
