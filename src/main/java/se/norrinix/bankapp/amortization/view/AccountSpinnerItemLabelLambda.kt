@@ -6,14 +6,14 @@ import androidx.compose.material.n0_2
 import androidx.compose.runtime.Composer
 import app.theme2.SbabTextStyles
 import kotlin.jvm.internal.Lambda
-import r.t_2
+import r.t_2; import androidx.compose.foundation.layout.RowScope
 
 /**
  * Text for one menu entry. It shows formatLoanSummary of the account in the headlineLarge style.
  */
 internal class AccountSpinnerItemLabelLambda(private val account: SavingsAccountViewHelper) : Lambda<Unit>(3),
-    Function3<t_2, Composer?, Int, Unit> {
-    override fun invoke(rowScope: t_2, composer: Composer?, changed: Int) {
+    Function3<RowScope, Composer?, Int, Unit> {
+    override fun invoke(rowScope: RowScope, composer: Composer?, changed: Int) {
         if ((changed and 0x51) == 16 && (composer as Composer).skipping) {
             (composer as Composer).skipToGroupEnd()
         } else {

@@ -3,8 +3,8 @@ package se.norrinix.bankapp.core.widgets;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.I0_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -21,7 +21,7 @@ import app.util2.KeyboardOptions;
 import input.TransformationDefaults;
 import input.VisualTransformation;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.*;
 
 import node.HashUtils;
 
@@ -41,9 +41,9 @@ import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
 import style.TextAlignment;
 
-import text.TextStyle;
+import androidx.compose.ui.text.*;
 
-import unit.Density;
+import androidx.compose.ui.unit.*;
 import unit.Dp;
 import unit.TextUnitValues;
 import unit.TextUnits;
@@ -66,7 +66,7 @@ public abstract class InputFieldKt {
      */
     public static final void InputField(String value, String label, String optionalText, String secondaryText,
             Integer maxLength, Integer optionalNumber, Function1 onValueChange, Function1 onFocusChange,
-            androidx.compose.foundation.relocation.c_2 bringIntoViewRequester, VisualTransformation visualTransformation,
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, VisualTransformation visualTransformation,
             androidx.compose.ui.focus.g_2 focusRequester, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean enabled, long strokeColor, float spacing, String trailingText,
             Composer composer, int changed, int changed1, int defaults) {
@@ -195,7 +195,7 @@ public abstract class InputFieldKt {
         KeyboardOptions resolvedKeyboardOptions;
         KeyboardActions resolvedKeyboardActions;
         String resolvedTrailingText;
-        androidx.compose.foundation.relocation.c_2 resolvedRequester;
+        androidx.compose.foundation.relocation.BringIntoViewRequester resolvedRequester;
         // Skipping needs a defaulted requester and every checked slot with its low bit set and top
         // bit clear, so 2 or 6 pass but 4 fails. Bit 0 of both words must also be clear (306783378
         // is 0x12492492). A value slot of 4 leaves bit 1 clear and prevents the skip. On this path
@@ -256,7 +256,7 @@ public abstract class InputFieldKt {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    resolvedRequester = (androidx.compose.foundation.relocation.c_2) remembered;
+                    resolvedRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) remembered;
                     // Clears the requester slot, since the value now comes from here, not from the
                     // caller.
                     dirty &= 0xf1ffffff;
@@ -291,7 +291,7 @@ public abstract class InputFieldKt {
             }
             composerImpl.endDefaults();
             int traceState = androidx.compose.runtime.i_2.l;
-            I0_2 focusManager = t0_2.a(composerImpl);
+            SoftwareKeyboardController focusManager = t0_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerCompanion.empty()) {
@@ -304,13 +304,13 @@ public abstract class InputFieldKt {
             MutableState focusedState = (MutableState) remembered;
             // Uses the headline style recoloured with the theme's input field color. The same
             // style is handed to the decoration lambda.
-            TextStyle textStyle = TextStyle.copy(SbabTextStyles.getTypography().getHeadlineLarge(),
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy(SbabTextStyles.getTypography().getHeadlineLarge(),
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField(), 0L, null, null,
                     0L, null, 0L, null, 4194302);
             // The bring-into-view requester is applied first and the focus requester on top of it;
             // the focus callback is added after, in fieldModifier.
-            androidx.compose.ui.e_2 requesterModifier = androidx.compose.ui.focus.a_2.m(
-                    androidx.compose.foundation.relocation.f_2.b(B_2.i(androidx.compose.ui.e_2.d), resolvedRequester),
+            androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.a_2.m(
+                    androidx.compose.foundation.relocation.f_2.b(B_2.i(androidx.compose.ui.Modifier.Companion), resolvedRequester),
                     resolvedFocusRequester);
             composerImpl.startReplaceableGroup(1618982084);
             // The non-short-circuit | makes w() run for all three inputs on every pass; || could
@@ -323,7 +323,7 @@ public abstract class InputFieldKt {
                 composerImpl.updateRememberedValue(focusCallback);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.e_2 fieldModifier = androidx.compose.ui.focus.a_2.w(requesterModifier,
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.w(requesterModifier,
                     (Function1) focusCallback);
             composerImpl.startReplaceableGroup(-429840078);
             KeyboardActions actions;
@@ -408,13 +408,13 @@ public abstract class InputFieldKt {
             composerImpl.skipToGroupEnd();
         } else {
             int traceState = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(),
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(),
                     composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(modifier);
             // Layout continues only when X() is an Applier; otherwise l_2.x() is called and the
@@ -447,14 +447,14 @@ public abstract class InputFieldKt {
             composerImpl.endReplaceableGroup();
             State offsetState = androidx.compose.animation.core.b_2.a(offset,
                     androidx.compose.animation.core.g_2.D(150, 0, null, 6), null, composerImpl, 48, 12);
-            TextStyle baseStyle = SbabTextStyles.getTypography().getHeadlineLarge();
+            androidx.compose.ui.text.TextStyle baseStyle = SbabTextStyles.getTypography().getHeadlineLarge();
             long fontSize = SbabTextStyles.getTypography().getHeadlineLarge().getFontSize();
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // The font size must pass checkArithmetic before it is scaled. The unit type is kept,
             // so the scaled size stays in the same unit.
             TextUnits.checkArithmetic(fontSize);
             long unitType = TextUnitValues.rawType(fontSize);
-            TextStyle scaledStyle = TextStyle.copy(baseStyle, 0L,
+            androidx.compose.ui.text.TextStyle scaledStyle = androidx.compose.ui.text.TextStyle.copy(baseStyle, 0L,
                     TextUnits.pack(TextUnitValues.value(fontSize) * scaleValue, unitType), null, null, 0L, null, 0L,
                     null, 4194301);
             // Weight 1 lets the label take the row width the counter leaves. dirty >> 3 & 0xe
@@ -471,7 +471,7 @@ public abstract class InputFieldKt {
             // animated offset and scaled style, so both move together.
             if (maxLength != null && text.length() > 0) {
                 SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
-                androidx.compose.ui.e_2 counterModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
+                androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
                         ((Dp) offsetState.getValue()).value(), 1);
                 n0_2.b(text.length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null, 0L, null,
                         TextAlignment.of(6), 0L, 0, false, 1, 0, null, scaledStyle, composerImpl, 0, 3072, 56828);
@@ -491,7 +491,7 @@ public abstract class InputFieldKt {
     }
 
     /**
-     * Reads Density from the composition, so it must be called while composing.
+     * Reads androidx.compose.ui.unit.Density from the composition, so it must be called while composing.
      */
     public static final float getLabelHeight(Composer composer) {
         return labelHeight(composer);
@@ -502,7 +502,7 @@ public abstract class InputFieldKt {
         composerImpl.startReplaceableGroup(418846234);
         int traceState = androidx.compose.runtime.i_2.l;
         // Line height of the label style converted from sp.
-        float height = ((Density) composerImpl.consume(f0_2.e())).toDp(TextUnits.pack(
+        float height = ((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e())).toDp(TextUnits.pack(
                 TextUnitValues.value(SbabTextStyles.getTypography().getHeadlineLarge().getLineHeight()), 4294967296L));
         composerImpl.endReplaceableGroup();
         return height;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.b0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -118,8 +118,8 @@ public abstract class SBABSwitchKt {
      * Has six slots: checked, onCheckedChange, modifier, enabled, interactionSource, and colors
      * (0x70000). With a null callback the switch is drawn, but it neither toggles nor swipes.
      */
-    private static final void SwitchCustom(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.e_2 modifier,
-            boolean enabled, q.j_2 interactionSource, z_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    private static final void SwitchCustom(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 onValueChange = onCheckedChange;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1135757401);
@@ -137,7 +137,7 @@ public abstract class SBABSwitchKt {
             dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -154,7 +154,7 @@ public abstract class SBABSwitchKt {
             dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int interactionSourceDefault = defaults & 0x10;
-        q.j_2 interactionSource1;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource1;
         if (interactionSourceDefault != 0) {
             dirty |= 0x6000;
             interactionSource1 = interactionSource;
@@ -195,7 +195,7 @@ public abstract class SBABSwitchKt {
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = androidx.compose.ui.e_2.d;
+                    modifier1 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -208,7 +208,7 @@ public abstract class SBABSwitchKt {
                         composerImpl.updateRememberedValue(rememberedSource);
                     }
                     composerImpl.endReplaceableGroup();
-                    interactionSource1 = (q.j_2) rememberedSource;
+                    interactionSource1 = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
                 }
                 // Default colours are built here. The colors slot is cleared so the value gets
                 // compared again.
@@ -219,7 +219,7 @@ public abstract class SBABSwitchKt {
             }
             composerImpl.endDefaults();
             int traceMarker = androidx.compose.runtime.i_2.l;
-            float thumbTravelPx = ((y0.b_2) composerImpl.consume(f0_2.e())).F(ThumbTravel);
+            float thumbTravelPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e())).F(ThumbTravel);
             Boolean checkedValue = checked;
             // With no callback, onValueChange becomes
             // SBABSwitchKt$SwitchCustom$swipeableState$1.v. The toggle modifier and the swipe flag
@@ -257,14 +257,14 @@ public abstract class SBABSwitchKt {
                             forceAnimationCheck), composerImpl);
             composerImpl.endReplaceableGroup();
             boolean isRtl = composerImpl.consume(f0_2.j()) == LayoutDirection.Rtl;
-            androidx.compose.ui.e_2 toggleableModifier;
+            androidx.compose.ui.Modifier toggleableModifier;
             if (onCheckedChange != null) {
-                toggleableModifier = androidx.compose.foundation.selection.a_2.d(androidx.compose.ui.e_2.d, checked,
+                toggleableModifier = androidx.compose.foundation.selection.a_2.d(androidx.compose.ui.Modifier.Companion, checked,
                         interactionSource1, enabled, k0.f_2.a(2), onCheckedChange);
             } else {
-                toggleableModifier = androidx.compose.ui.e_2.d;
+                toggleableModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.e_2 combinedModifier = modifier1.y(toggleableModifier);
+            androidx.compose.ui.Modifier combinedModifier = modifier1.then(toggleableModifier);
             Pair[] pairs = new Pair[2];
             Float startAnchor = 0.0F;
             Boolean startState = Boolean.FALSE;
@@ -278,14 +278,14 @@ public abstract class SBABSwitchKt {
             boolean swipeable = !enabled || onCheckedChange == null ? false : swipeEnabled;
             // The switch measures 34 x 20 with 2 units of padding, and isRtl is passed so swiping
             // can follow layout direction.
-            androidx.compose.ui.e_2 switchModifier = B_2.o(androidx.compose.foundation.layout.a_2.p(B_2.x(
+            androidx.compose.ui.Modifier switchModifier = B_2.o(androidx.compose.foundation.layout.a_2.p(B_2.x(
                     androidx.compose.material.c_2.w(combinedModifier, swipeableState, anchors, swipeable, isRtl,
                             interactionSource1, SBABSwitchKt$SwitchCustom$2.v), N.a_2.e(), 2), BorderStroke),
                     DefaultTrackWidth, DefaultTrackHeight);
-            f0.o_2 measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.f_2.p(switchModifier);
@@ -301,7 +301,7 @@ public abstract class SBABSwitchKt {
             }
             k0.m_2.u(0, skippableUpdate, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ParcelableSnapshotMutableState thumbValue = swipeableState.q();
             int shifted = dirty << 3;
             // Moves the slots into SwitchImpl's order: 6 marks boxScope, checked goes 0xe→0x70,
@@ -322,7 +322,7 @@ public abstract class SBABSwitchKt {
      * Slots are boxScope, checked, enabled, colors, thumbValue, and interactionSource. There is no
      * defaults word, so every parameter must be given.
      */
-    private static final void SwitchImpl(r.h_2 boxScope, boolean checked, boolean enabled, z_2 colors, State thumbValue,
+    private static final void SwitchImpl(androidx.compose.foundation.layout.BoxScope boxScope, boolean checked, boolean enabled, z_2 colors, State thumbValue,
             q.i_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-704979276);
@@ -371,8 +371,8 @@ public abstract class SBABSwitchKt {
             // The thumb is raised while it is pressed or focused.
             float thumbElevation = !interactions.isEmpty() ? CheckedThumbStroke : UncheckedThumbStroke;
             androidx.compose.runtime.MutableState trackColor = colors.a(enabled, checked, composerImpl);
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 trackModifier = B_2.g(boxScope.c(companion, N.a_2.e()));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier trackModifier = B_2.g(boxScope.align(companion, N.a_2.e()));
             composerImpl.startReplaceableGroup(1157296644);
             boolean trackColorChanged = composerImpl.changed(trackColor);
             Object drawTrack = composerImpl.rememberedValue();
@@ -395,7 +395,7 @@ public abstract class SBABSwitchKt {
                             ? elevationOverlay.a(((S.p_2) thumbColor.getValue()).q(), absoluteElevation, composerImpl, 512)
                             : ((S.p_2) thumbColor.getValue()).q();
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.e_2 thumbAlignModifier = boxScope.c(companion, N.a_2.h());
+            androidx.compose.ui.Modifier thumbAlignModifier = boxScope.align(companion, N.a_2.h());
             composerImpl.startReplaceableGroup(1157296644);
             boolean thumbValueChanged = composerImpl.changed(thumbValue);
             Object thumbOffset = composerImpl.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class SBABSwitchKt {
      * Public entry with the same parameters and flag layout as SwitchCustom.
      */
     public static final void SwitchCustomWithInteraction(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            androidx.compose.ui.e_2 modifier, boolean enabled, q.j_2 interactionSource, z_2 colors, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z_2 colors, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         SwitchCustom(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
     }
@@ -431,7 +431,7 @@ public abstract class SBABSwitchKt {
     /**
      * Public entry with the same parameters and flag layout as SwitchImpl.
      */
-    public static final void SwitchImplWithInteraction(r.h_2 boxScope, boolean checked, boolean enabled, z_2 colors,
+    public static final void SwitchImplWithInteraction(androidx.compose.foundation.layout.BoxScope boxScope, boolean checked, boolean enabled, z_2 colors,
             State thumbValue, q.i_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         SwitchImpl(boxScope, checked, enabled, colors, thumbValue, interactionSource, composer, changed);
     }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.State;
 import S.C_2;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.w_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.E_2;
 import androidx.compose.material.F_2;
 import androidx.compose.material.T_2;
 import androidx.compose.material.W_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -26,10 +26,10 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.toolbar.CollapsingToolbarLazyScrollState;
@@ -48,8 +48,8 @@ public abstract class SbabWidgetsKt {
      * all four set, both are emitted. With neither pair complete, nothing is. A non-null topOffset
      * adds a fixed gap above the content of either body.
      */
-    public static final void ScrollableContentSection(y0.e_2 topOffset, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 lazyContent, androidx.compose.runtime.Composer composer,
+    public static final void ScrollableContentSection(y0.e_2 topOffset, ScrollState scrollState,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 lazyContent, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2100391671);
@@ -83,13 +83,13 @@ public abstract class SbabWidgetsKt {
             composerImpl.startReplaceableGroup(-1855744979);
             // Plain column that scrolls with the given scroll state
             if (scrollState != null && content != null) {
-                androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.u(
-                        B_2.g(androidx.compose.ui.e_2.d), scrollState);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.e_2.u(
+                        B_2.g(androidx.compose.ui.Modifier.Companion), scrollState);
                 composerImpl.startReplaceableGroup(-483455358);
-                f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-                y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-                M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -105,7 +105,7 @@ public abstract class SbabWidgetsKt {
                 k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                         composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                         2058660585);
-                r.k_2 columnScope = r.k_2.a;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(1064179739);
                 if (topOffset != null) {
                     // allDirty << 3 & 0x70 moves topOffset's slot (bits 1-3) into the height slot
@@ -125,7 +125,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.endReplaceableGroup();
             // Lazy column driven by the given lazy list state
             if (lazyListState != null && lazyContent != null) {
-                androidx.compose.ui.e_2 lazyModifier = B_2.g(androidx.compose.ui.e_2.d);
+                androidx.compose.ui.Modifier lazyModifier = B_2.g(androidx.compose.ui.Modifier.Companion);
                 composerImpl.startReplaceableGroup(511388516);
                 // The item lambda is rebuilt and stored with W0 only when the check on topOffset
                 // or lazyContent fires, or when l0() returns the D.f_2.a() value. Otherwise the
@@ -155,8 +155,8 @@ public abstract class SbabWidgetsKt {
      * Top edge gradient inside a box. It is aligned to the top, pushed down by the current toolbar
      * height, and shown only while content has scrolled off the top.
      */
-    public static final void TopAnimatedGradient(r.h_2 boxScope, CollapsingToolbarState toolbarState, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TopAnimatedGradient(androidx.compose.foundation.layout.BoxScope boxScope, CollapsingToolbarState toolbarState, ScrollState scrollState,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-796009473);
         int dirty;
@@ -201,7 +201,7 @@ public abstract class SbabWidgetsKt {
                 atStart = 1;
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.e_2 alignedModifier = boxScope.c(androidx.compose.ui.e_2.d, N.a_2.m());
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, N.a_2.m());
             composerImpl.startReplaceableGroup(-449174350);
             // Place the gradient right below the current toolbar height
             if (toolbarState != null) {
@@ -218,7 +218,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.endReplaceableGroup();
             // Without a toolbar state the top padding is 0, so the gradient sits at the top edge
             // of the box.
-            androidx.compose.ui.e_2 gradientModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, 0.0F,
+            androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, 0.0F,
                     offset != null ? offset.d() : 0, 1);
             composerImpl.startReplaceableGroup(-449174313);
             // Visible when the content is scrolled away from the top and the toolbar, if any, is collapsed
@@ -256,7 +256,7 @@ public abstract class SbabWidgetsKt {
      * rebuilt with W0 only when the check on scrollState fires or l0() returns the D.f_2.a()
      * value.
      */
-    public static final boolean isAtEnd(w_2 scrollState, androidx.compose.runtime.Composer composer) {
+    public static final boolean isAtEnd(ScrollState scrollState, androidx.compose.runtime.Composer composer) {
         k5.f_2.k("<this>", scrollState);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(748891151);
@@ -277,7 +277,7 @@ public abstract class SbabWidgetsKt {
     /**
      * Same stored-object pattern as isAtEnd, for the start of the scroll range.
      */
-    public static final boolean isAtStart(w_2 scrollState, androidx.compose.runtime.Composer composer) {
+    public static final boolean isAtStart(ScrollState scrollState, androidx.compose.runtime.Composer composer) {
         k5.f_2.k("<this>", scrollState);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(334354070);
@@ -298,7 +298,7 @@ public abstract class SbabWidgetsKt {
     /**
      * Same stored-object pattern as isAtEnd, for whether the content can scroll at all.
      */
-    public static final boolean isScrollable(w_2 scrollState, androidx.compose.runtime.Composer composer) {
+    public static final boolean isScrollable(ScrollState scrollState, androidx.compose.runtime.Composer composer) {
         k5.f_2.k("<this>", scrollState);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1899373266);
@@ -329,13 +329,13 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(
-                    B_2.i(androidx.compose.ui.e_2.d), 20, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
+                    B_2.i(androidx.compose.ui.Modifier.Companion), 20, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
-            f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -351,7 +351,7 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131230998, composerImpl), null, null,
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 56, 4);
             // 54 is 0x36: fixed flags for the receiver slot (6) and the width slot (0x30).
@@ -372,13 +372,13 @@ public abstract class SbabWidgetsKt {
      * title, 4 noticeColor, 8 content. An omitted modifier becomes e_2.d, an omitted title becomes
      * null, and an omitted noticeColor becomes the theme's status info colour.
      */
-    public static final void NoticeView(androidx.compose.ui.e_2 modifier, String title, long noticeColor,
+    public static final void NoticeView(androidx.compose.ui.Modifier modifier, String title, long noticeColor,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("content", content);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-680137666);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -427,7 +427,7 @@ public abstract class SbabWidgetsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.d;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (titleDefault != 0) {
                     actualTitle = null;
@@ -459,13 +459,13 @@ public abstract class SbabWidgetsKt {
      * Wraps NoticeView with a text body. defaults: 1 modifier, 2 title, 4 text, 8 noticeColor. An
      * omitted colour becomes the theme's status info colour.
      */
-    public static final void AnnotatedNoticeView(androidx.compose.ui.e_2 modifier, String title, l0.e_2 text,
+    public static final void AnnotatedNoticeView(androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.text.AnnotatedString text,
             long noticeColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(387799213);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -514,7 +514,7 @@ public abstract class SbabWidgetsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.d;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (titleDefault != 0) {
                     actualTitle = null;
@@ -546,7 +546,7 @@ public abstract class SbabWidgetsKt {
      * defaults: 1 modifier, 2 selected, 4 text, 8 onClick, 0x10 enabled. Only modifier (e_2.d) and
      * enabled (true) are replaced in the body.
      */
-    public static final void RadioButtonWithText(androidx.compose.ui.e_2 modifier, boolean selected, String text,
+    public static final void RadioButtonWithText(androidx.compose.ui.Modifier modifier, boolean selected, String text,
             kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -554,7 +554,7 @@ public abstract class SbabWidgetsKt {
         composerImpl.startRestartGroup(547883043);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -590,7 +590,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -598,12 +598,12 @@ public abstract class SbabWidgetsKt {
             int trace = androidx.compose.runtime.i_2.l;
             // The selection modifier wraps the caller's modifier, so a tap anywhere in the row,
             // not only on the button, calls onClick.
-            androidx.compose.ui.e_2 rowModifier = F_2.c(androidx.compose.foundation.selection.a_2.b(actualModifier,
+            androidx.compose.ui.Modifier rowModifier = F_2.c(androidx.compose.foundation.selection.a_2.b(actualModifier,
                     selected, enabled, k0.f_2.a(3), onClick));
-            f0.o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -625,8 +625,8 @@ public abstract class SbabWidgetsKt {
             // second argument.
             SBABRadioButtonKt.SBABRadioButton(selected, null, null, enabled, composerImpl,
                     shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
-            androidx.compose.ui.d_2 textModifier = androidx.compose.ui.e_2.d;
-            y_2 textStyle = SbabTextStyles.getTypography().getBodyMedium();
+            androidx.compose.ui.Modifier.Companion textModifier = androidx.compose.ui.Modifier.Companion;
+            TextStyle textStyle = SbabTextStyles.getTypography().getBodyMedium();
             long textColor;
             // Each branch opens its own K0 group with its own key, and both are closed by the S
             // after the branch.
@@ -673,11 +673,11 @@ public abstract class SbabWidgetsKt {
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.e_2.d;
-            f0.o_2 measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -693,13 +693,13 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // dirty >> 3 & 0xe moves content's slot (bits 4-6) into slot 0, the lambda's only
             // parameter.
             content.invoke(composerImpl, dirty >> 3 & 0xe);
             // Invisible clickable overlay covering the whole content
             androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.e_2.l(
-                    androidx.compose.ui.draw.c_2.a(boxScope.e(boxModifier), 0.0F), false, null, null, onClick, 7),
+                    androidx.compose.ui.draw.c_2.a(boxScope.matchParentSize(boxModifier), 0.0F), false, null, null, onClick, 7),
                     composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -716,13 +716,13 @@ public abstract class SbabWidgetsKt {
      * Check box whose inner mark, lambda1, is shown only while checked, through an animated
      * visibility. defaults: 1 modifier (e_2.d), 2 checked, which is used as passed.
      */
-    public static final void SBABCheckBox(androidx.compose.ui.e_2 modifier, boolean checked, androidx.compose.runtime.Composer composer,
+    public static final void SBABCheckBox(androidx.compose.ui.Modifier modifier, boolean checked, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-570383878);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -742,15 +742,15 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.a_2.p(B_2.q(actualModifier, 20),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(B_2.q(actualModifier, 20),
                     2);
-            f0.o_2 measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -781,8 +781,8 @@ public abstract class SbabWidgetsKt {
      * defaults: 1 modifier (e_2.d), 2 style, 4 text, 8 textStyle (the SbabTextStyles default),
      * 0x10 onClick, 0x20 iconRes (null).
      */
-    public static final void SBABChip(androidx.compose.ui.e_2 modifier, SBABChipStyle style, String text,
-            y_2 textStyle, kotlin.jvm.functions.Function0 onClick, Integer iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void SBABChip(androidx.compose.ui.Modifier modifier, SBABChipStyle style, String text,
+            TextStyle textStyle, kotlin.jvm.functions.Function0 onClick, Integer iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("style", style);
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -790,7 +790,7 @@ public abstract class SbabWidgetsKt {
         composerImpl.startRestartGroup(985321733);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -812,7 +812,7 @@ public abstract class SbabWidgetsKt {
             dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         int textStyleDefault = defaults & 8;
-        y_2 actualTextStyle;
+        TextStyle actualTextStyle;
         if (textStyleDefault != 0) {
             dirty |= 0xc00;
             actualTextStyle = textStyle;
@@ -842,7 +842,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (textStyleDefault != 0) {
                 actualTextStyle = SbabTextStyles.getDefaultTextStyle();
@@ -893,7 +893,7 @@ public abstract class SbabWidgetsKt {
                 border = o.b_2.a(1, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary());
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.e_2 chipModifier = B_2.e(androidx.compose.ui.e_2.d, 32, 1).y(actualModifier);
+            androidx.compose.ui.Modifier chipModifier = B_2.e(androidx.compose.ui.Modifier.Companion, 32, 1).then(actualModifier);
             C_2 shape = S.n_2.c();
             androidx.compose.runtime.internal.ComposableLambda chipContent = D7.b_2.j(composerImpl, -1188726450,
                     new SBABChipKt$SBABChip$1(actualIconRes, dirty, chipColors, text, actualTextStyle));
@@ -934,7 +934,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 menuModifier = o.b_2.d(androidx.compose.ui.e_2.d,
+            androidx.compose.ui.Modifier menuModifier = o.b_2.d(androidx.compose.ui.Modifier.Companion,
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getBackground());
             androidx.compose.runtime.internal.ComposableLambda menuContent = D7.b_2.j(composerImpl, -1435623445,
                     new SBABDropDownMenuKt$SBABDropDownMenu$1(menuItems, onDismissRequest, dirty));
@@ -954,13 +954,13 @@ public abstract class SbabWidgetsKt {
      * Lottie animation sized by maxSize. defaults: 1 modifier (e_2.d), 2 maxSize, which falls back
      * to LayoutSizes.getCompactSize().
      */
-    public static final void SBABProgressbar(androidx.compose.ui.e_2 modifier, float maxSize, androidx.compose.runtime.Composer composer,
+    public static final void SBABProgressbar(androidx.compose.ui.Modifier modifier, float maxSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(56244882);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -981,14 +981,14 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (sizeDefault != 0) {
                 maxSize = LayoutSizes.getCompactSize();
             }
             int trace = androidx.compose.runtime.i_2.l;
             com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.b_2.g(T1.c_2.a(), composerImpl);
-            androidx.compose.ui.e_2 sizeModifier = B_2.q(actualModifier, maxSize);
+            androidx.compose.ui.Modifier sizeModifier = B_2.q(actualModifier, maxSize);
             com.airbnb.lottie.compose.b_2.a(composition.getValue(), sizeModifier, false, false, 0.0F,
                     Integer.MAX_VALUE, false, false, false, null, false, null, null, false, composerImpl, 1572872, 0,
                     65468);
@@ -1005,7 +1005,7 @@ public abstract class SbabWidgetsKt {
      * bottomBar.
      */
     public static final void SBABScaffold(TopBarConfig topBar, kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
-            com.google.accompanist.swiperefresh.g_2 swipeRefreshState, w_2 scrollState, T_2 snackbarHostState,
+            com.google.accompanist.swiperefresh.g_2 swipeRefreshState, ScrollState scrollState, T_2 snackbarHostState,
             kotlin.jvm.functions.Function3 scrollableContent, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("scrollableContent", scrollableContent);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1048,7 +1048,7 @@ public abstract class SbabWidgetsKt {
         } else {
             actualSwipeRefreshState = swipeRefreshState;
         }
-        w_2 actualScrollState;
+        ScrollState actualScrollState;
         if ((changed & 0xe000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -1175,7 +1175,7 @@ public abstract class SbabWidgetsKt {
      */
     public static final void SBABLazyScaffold(TopBarConfig topBar, kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, T_2 snackbarHostState, kotlin.jvm.functions.Function1 lazyScrollableContent,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, T_2 snackbarHostState, kotlin.jvm.functions.Function1 lazyScrollableContent,
             kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("lazyScrollableContent", lazyScrollableContent);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1218,7 +1218,7 @@ public abstract class SbabWidgetsKt {
         } else {
             actualSwipeRefreshState = swipeRefreshState;
         }
-        androidx.compose.foundation.lazy.n_2 actualLazyListState;
+        androidx.compose.foundation.lazy.LazyListState actualLazyListState;
         if ((0xe000 & changed) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -1341,7 +1341,7 @@ public abstract class SbabWidgetsKt {
      */
     private static final void SBABScaffoldImpl(kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
-            w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, kotlin.jvm.functions.Function3 content,
+            ScrollState scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function3 content,
             kotlin.jvm.functions.Function1 lazyScrollableContent, T_2 snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(772756207);
@@ -1402,7 +1402,7 @@ public abstract class SbabWidgetsKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(479032222);
         int trace = androidx.compose.runtime.i_2.l;
-        androidx.compose.ui.e_2 snackbarModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d,
+        androidx.compose.ui.Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier.Companion,
                 10);
         String actionLabel = data.c();
         // The action slot is only provided when the snackbar has an action label
@@ -1422,7 +1422,7 @@ public abstract class SbabWidgetsKt {
      * (e_2.d), 2 hostState, 4 snackbar (SBABSnackbarHostLambdas.lambda1).
      */
     public static final void SBABSnackbarHost(int changed, int defaults, T_2 hostState, androidx.compose.runtime.Composer composer,
-            androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function3 snackbar) {
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar) {
         k5.f_2.k("hostState", hostState);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(102181617);
@@ -1450,7 +1450,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.d;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (snackbarDefault != 0) {
                 snackbar = SBABSnackbarHostLambdas.lambda1;
@@ -1463,7 +1463,7 @@ public abstract class SbabWidgetsKt {
         }
         // The restart receives the resolved modifier and snackbar together with the original
         // defaults.
-        androidx.compose.ui.e_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         kotlin.jvm.functions.Function3 finalSnackbar = snackbar;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1607,7 +1607,7 @@ public abstract class SbabWidgetsKt {
         }
     }
 
-    public static final void ColumnSpacer(r.j_2 columnScope, float weight, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ColumnSpacer(androidx.compose.foundation.layout.ColumnScope columnScope, float weight, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("<this>", columnScope);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1876552003);
@@ -1622,7 +1622,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.foundation.layout.a_2.d(r.j_2.a(columnScope, androidx.compose.ui.e_2.d, weight),
+            androidx.compose.foundation.layout.a_2.d(r.j_2.a(columnScope, androidx.compose.ui.Modifier.Companion, weight),
                     composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1631,7 +1631,7 @@ public abstract class SbabWidgetsKt {
         }
     }
 
-    public static final void RowSpacer(t_2 rowScope, float weight, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RowSpacer(RowScope rowScope, float weight, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("<this>", rowScope);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-521055019);
@@ -1646,7 +1646,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.foundation.layout.a_2.d(t_2.a(rowScope, androidx.compose.ui.e_2.d, weight), composerImpl,
+            androidx.compose.foundation.layout.a_2.d(t_2.a(rowScope, androidx.compose.ui.Modifier.Companion, weight), composerImpl,
                     0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1659,7 +1659,7 @@ public abstract class SbabWidgetsKt {
      * A fixed-height gap followed by an optional weighted spacer. defaults: bit 31 receiver, 1
      * height, 2 weight (null).
      */
-    public static final void ColumnSpacerWithGap(r.j_2 columnScope, float height, Float weight, androidx.compose.runtime.Composer composer,
+    public static final void ColumnSpacerWithGap(androidx.compose.foundation.layout.ColumnScope columnScope, float height, Float weight, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         k5.f_2.k("$this$Spacer", columnScope);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1690,7 +1690,7 @@ public abstract class SbabWidgetsKt {
                 weight = null;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.foundation.layout.a_2.d(B_2.j(androidx.compose.ui.e_2.d, height), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(B_2.j(androidx.compose.ui.Modifier.Companion, height), composerImpl, 0);
             // Optional flexible spacer after the fixed one
             if (weight != null) {
                 // weight is checked for null first because it is unboxed into ColumnSpacer's
@@ -1710,7 +1710,7 @@ public abstract class SbabWidgetsKt {
      * Row counterpart of ColumnSpacerWithGap, with a fixed width in place of the height. The
      * defaults bits are the same.
      */
-    public static final void RowSpacerWithGap(t_2 rowScope, float width, Float weight, androidx.compose.runtime.Composer composer, int changed,
+    public static final void RowSpacerWithGap(RowScope rowScope, float width, Float weight, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         k5.f_2.k("$this$Spacer", rowScope);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1741,7 +1741,7 @@ public abstract class SbabWidgetsKt {
                 weight = null;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.foundation.layout.a_2.d(B_2.u(androidx.compose.ui.e_2.d, width), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(B_2.u(androidx.compose.ui.Modifier.Companion, width), composerImpl, 0);
             // Optional flexible spacer after the fixed one
             if (weight != null) {
                 // Same null guard and slot shift as in ColumnSpacerWithGap.
@@ -1819,11 +1819,11 @@ public abstract class SbabWidgetsKt {
             }
             int trace = androidx.compose.runtime.i_2.l;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(baseModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1839,18 +1839,18 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            r.k_2 columnScope = r.k_2.a;
-            androidx.compose.ui.e_2 fillWidth = B_2.i(baseModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier fillWidth = B_2.i(baseModifier);
             float horizontalPadding = 20;
             // Clickable row with the checkbox and the text
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.l(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.e_2.l(
                     androidx.compose.foundation.layout.a_2.r(fillWidth, horizontalPadding, 0.0F, 2), false, null, null,
                     onClick, 7);
             composerImpl.startReplaceableGroup(693286680);
-            f0.o_2 rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowMaterialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1869,7 +1869,7 @@ public abstract class SbabWidgetsKt {
             // dirty << 3 & 0x70 moves isSigned (bits 1-3) into the checked slot. defaults 1 lets
             // SBABCheckBox use its own modifier.
             SBABCheckBox(null, isSigned, composerImpl, dirty << 3 & 0x70, 1);
-            y_2 textStyle = SbabTextStyles.getTypography().getBodySmall();
+            TextStyle textStyle = SbabTextStyles.getTypography().getBodySmall();
             float smallSpacing = 8;
             // dirty >> 3 & 0xe moves text's slot (bits 4-6) into slot 0.
             n0_2.b(text, androidx.compose.foundation.layout.a_2.r(baseModifier, smallSpacing, 0.0F, 2), 0L, 0L, null,
@@ -1879,34 +1879,34 @@ public abstract class SbabWidgetsKt {
             ColumnSpacerWithGap(columnScope, smallSpacing, null, composerImpl, 54, 2);
             composerImpl.startReplaceableGroup(-1882613093);
             // Underlined link text, optionally followed by an inline icon
-            l0.b_2 builder = new l0.b_2();
-            w0.k_2 underline = w0.k_2.c();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            androidx.compose.ui.text.style.TextDecoration underline = w0.k_2.c();
             long linkColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLink();
-            int pushIndex = builder.g(new l0.t_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
+            int pushIndex = builder.pushStyle(l0.t_2.create(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, underline, null, 12286));
             // The style pushed above is popped in finally, so the push and the pop stay paired
             // even if appending throws.
             try {
-                builder.b(underlinedText);
+                builder.append(underlinedText);
             } finally {
-                builder.e(pushIndex);
+                builder.pop(pushIndex);
             }
             if (hasConnectAccount) {
                 // A no-break space prevents a line break between the last underlined word and the
                 // icon.
-                builder.b("\u00a0");
+                builder.append("\u00a0");
                 // "iconId" must equal the key of the inline content map built below.
                 Q2.a_2.j(builder, "iconId");
             }
-            l0.e_2 annotatedText = builder.h();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
             x.d_2 iconContent = CommonWidgets.iconInlineContent(2131231027,
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLink(), composerImpl, 0);
             // The map is passed even when hasConnectAccount is false and no placeholder refers to
             // it.
             Map inlineContent = kotlin.collections.k_2.s(new Pair<>("iconId", iconContent));
-            y_2 linkTextStyle = SbabTextStyles.getTypography().getBodySmall();
-            androidx.compose.ui.e_2 linkPadding = androidx.compose.foundation.layout.a_2.r(baseModifier, 48, 0.0F, 2);
+            TextStyle linkTextStyle = SbabTextStyles.getTypography().getBodySmall();
+            androidx.compose.ui.Modifier linkPadding = androidx.compose.foundation.layout.a_2.r(baseModifier, 48, 0.0F, 2);
             composerImpl.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when the check on onUnderlinedTextClick fires or
             // l0() returns the D.f_2.a() value.
@@ -1917,11 +1917,11 @@ public abstract class SbabWidgetsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.e_2.l(linkPadding, false, null, null,
+            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.e_2.l(linkPadding, false, null, null,
                     (kotlin.jvm.functions.Function0) remembered, 7);
             n0_2.c(annotatedText, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inlineContent, null, linkTextStyle, composerImpl, 0, 0, 98300);
-            androidx.compose.ui.e_2 labelPadding = androidx.compose.foundation.layout.a_2.q(baseModifier,
+            androidx.compose.ui.Modifier labelPadding = androidx.compose.foundation.layout.a_2.q(baseModifier,
                     horizontalPadding, smallSpacing);
             boolean hasLabel = underlinedTextA11yLabel != null;
             // The label block animates in only while underlinedTextA11yLabel is non-null.
@@ -1963,7 +1963,7 @@ public abstract class SbabWidgetsKt {
             int trace = androidx.compose.runtime.i_2.l;
             // allDirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0.
             androidx.compose.material.c_2.m(onClick,
-                    androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.e_2.d, 20, 0.0F, 2), null, null,
+                    androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 20, 0.0F, 2), null, null,
                     D7.b_2.j(composerImpl, -627278151,
                             new TransferActionKt$TransferAction$1(iconRes, allDirty, iconTint, text)),
                     composerImpl, allDirty >> 6 & 0xe | 0x30000030, 508);
@@ -1977,8 +1977,8 @@ public abstract class SbabWidgetsKt {
     /**
      * Bottom edge gradient inside a box, shown while more content lies below.
      */
-    public static final void BottomAnimatedGradient(r.h_2 boxScope, w_2 scrollState,
-            androidx.compose.foundation.lazy.n_2 lazyListState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BottomAnimatedGradient(androidx.compose.foundation.layout.BoxScope boxScope, ScrollState scrollState,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1447085309);
         int dirty;
@@ -2014,7 +2014,7 @@ public abstract class SbabWidgetsKt {
             // The gradient also hides whenever the keyboard state is anything but Closed.
             State keyboardState = CommonWidgets.keyboardAsState(composerImpl);
             // Visible while more content is below and the keyboard is closed
-            CommonWidgets.AnimatedGradient(boxScope.c(androidx.compose.ui.e_2.d, N.a_2.b()), true,
+            CommonWidgets.AnimatedGradient(boxScope.align(androidx.compose.ui.Modifier.Companion, N.a_2.b()), true,
                     scrollable != 0 && atEnd == 0 && (Keyboard) keyboardState.getValue() == Keyboard.Closed,
                     composerImpl, 48, 0);
         }
@@ -2033,12 +2033,12 @@ public abstract class SbabWidgetsKt {
      * Three bullets with 30 between them and 20 after the last. Each text id is forwarded with its
      * slot shifted into slot 0: the first by >> 3, the second by >> 6, the third by >> 9.
      */
-    public static final void Bullets(androidx.compose.ui.e_2 modifier, int firstText, int secondText, int thirdText,
+    public static final void Bullets(androidx.compose.ui.Modifier modifier, int firstText, int secondText, int thirdText,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1667108724);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -2069,15 +2069,15 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.d;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 columnModifier = B_2.i(actualModifier);
+            androidx.compose.ui.Modifier columnModifier = B_2.i(actualModifier);
             composerImpl.startReplaceableGroup(-483455358);
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -2093,7 +2093,7 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Bullet(firstText, composerImpl, dirty >> 3 & 0xe);
             float bulletSpacing = 30;
             ColumnSpacerWithGap(columnScope, bulletSpacing, null, composerImpl, 54, 2);
@@ -2128,13 +2128,13 @@ public abstract class SbabWidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int trace = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 20, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 20, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
-            f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -2150,7 +2150,7 @@ public abstract class SbabWidgetsKt {
             k0.m_2.u(0, materialized, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(321903838);
             if (primaryButton != null) {
                 CommonWidgets.PrimaryButton(t_2.a(rowScope, baseModifier, 1.0F),
@@ -2181,7 +2181,7 @@ public abstract class SbabWidgetsKt {
     // Gives classes outside this one access to the private SBABScaffoldImpl
     public static final void accessScaffoldImpl(kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
-            w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, kotlin.jvm.functions.Function3 content,
+            ScrollState scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function3 content,
             kotlin.jvm.functions.Function1 lazyScrollableContent, T_2 snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         SBABScaffoldImpl(onRefresh, isRefreshing, swipeRefreshState, toolbarState, scrollState, lazyListState, content,
                 lazyScrollableContent, snackbarHostState, bottomBar, composer, changed);

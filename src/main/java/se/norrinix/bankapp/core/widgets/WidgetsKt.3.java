@@ -3,9 +3,9 @@ package se.norrinix.bankapp.core.widgets;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.w_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Iterator;
@@ -51,8 +51,8 @@ public abstract class WidgetsKt {
                 contentDescription = null;
             }
             int unused = androidx.compose.runtime.i_2.l;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.g(
-                    B_2.i(androidx.compose.ui.e_2.d), 1.7361112F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(
+                    B_2.i(androidx.compose.ui.Modifier.Companion), 1.7361112F);
             androidx.compose.foundation.e_2.b(state.getPainter(), contentDescription, modifier, null, f0.d_2.a(), 0.0F,
                     null, composerImpl, dirty & 0x70 | 0x6188, 104);
         }
@@ -62,7 +62,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void errorContentAt(r.j_2 scope, int first, int second, kotlin.jvm.functions.Function0 firstAction,
+    public static final void errorContentAt(androidx.compose.foundation.layout.ColumnScope scope, int first, int second, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         errorContent(scope, first, second, firstAction, secondAction, padding, composer, changed, defaults);
     }
@@ -95,7 +95,7 @@ public abstract class WidgetsKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void scrollableColumn(r.j_2 scope, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void scrollableColumn(androidx.compose.foundation.layout.ColumnScope scope, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1496636929);
         int dirty;
@@ -109,13 +109,13 @@ public abstract class WidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int unused = androidx.compose.runtime.i_2.l;
-            w_2 scrollState = androidx.compose.foundation.e_2.s(composerImpl);
-            androidx.compose.ui.d_2 modifierCompanion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 boxModifier = ((r.k_2) scope).c(modifierCompanion, 1.0F, false);
-            f0.o_2 boxPolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            ScrollState scrollState = androidx.compose.foundation.e_2.s(composerImpl);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = ((androidx.compose.foundation.layout.ColumnScopeInstance) scope).weight(modifierCompanion, 1.0F, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v2.a_2.g(composerImpl, 733328855, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
@@ -131,13 +131,13 @@ public abstract class WidgetsKt {
             }
             k0.m_2.u(0, boxMaterializer, k0.m_2.h(composerImpl, composerImpl, boxPolicy, composerImpl, density,
                     composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.u(modifierCompanion, scrollState);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.e_2.u(modifierCompanion, scrollState);
             composerImpl.startReplaceableGroup(-483455358);
-            f0.o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 columnViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -153,7 +153,7 @@ public abstract class WidgetsKt {
             k0.m_2.u(0, columnMaterializer, k0.m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl,
                     columnDensity, composerImpl, columnDirection, composerImpl, columnViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            content.invoke(r.k_2.a, composerImpl, dirtyAll & 0x70 | 6);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerImpl, dirtyAll & 0x70 | 6);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
@@ -161,11 +161,11 @@ public abstract class WidgetsKt {
             // column among the box's children.
             composerImpl.endReplaceableGroup();
             // Fade the top and bottom edges while there is more content to scroll to
-            animatedVerticalGradient(boxScope.c(modifierCompanion, N.a_2.m()), false,
+            animatedVerticalGradient(boxScope.align(modifierCompanion, N.a_2.m()), false,
                     !SbabWidgetsKt.isAtStart(scrollState, composerImpl), composerImpl, 0, 2);
             // The bottom edge passes reverse as true and is shown while the scroll state is not at
             // its end. The top edge uses false and depends on not being at the start.
-            animatedVerticalGradient(boxScope.c(modifierCompanion, N.a_2.b()), true,
+            animatedVerticalGradient(boxScope.align(modifierCompanion, N.a_2.b()), true,
                     !SbabWidgetsKt.isAtEnd(scrollState, composerImpl), composerImpl, 48, 0);
             v2.a_2.m(composerImpl);
         }
@@ -228,14 +228,14 @@ public abstract class WidgetsKt {
     /**
      * Returns true when no item is visible at all.
      */
-    public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.n_2 listState) {
-        s.n_2 lastVisibleItem = (s.n_2) kotlin.collections.f_2.Q(listState.p().d());
+    public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.LazyListState listState) {
+        s.n_2 lastVisibleItem = (s.n_2) kotlin.collections.f_2.Q(listState.getLayoutInfo().d());
         boolean fullyVisible = true;
         if (lastVisibleItem != null) {
             // Only the last visible entry is tested, and only when its c() plus one equals the
             // total from e(). Otherwise the result is false.
-            if (lastVisibleItem.c() + 1 == listState.p().e()) {
-                int viewportHeight = y0.j_2.c(listState.p().i());
+            if (lastVisibleItem.c() + 1 == listState.getLayoutInfo().e()) {
+                int viewportHeight = y0.j_2.c(listState.getLayoutInfo().i());
                 int offset = lastVisibleItem.g();
                 // Example: with g() at 700, j() at 100 and a height of 800, the sum 800 fits and
                 // the result is true. With 801 it is false.
@@ -249,7 +249,7 @@ public abstract class WidgetsKt {
     }
 
     public static final void amountInputField(String input, String label, String inputPlaceholder, String helperText,
-            kotlin.jvm.functions.Function1 onInputChange, androidx.compose.foundation.relocation.c_2 bringIntoViewRequester,
+            kotlin.jvm.functions.Function1 onInputChange, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester,
             androidx.compose.ui.focus.g_2 focusRequester, boolean enabled, long color, float contentPadding,
             boolean showTrailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         k5.f_2.k("input", input);
@@ -335,7 +335,7 @@ public abstract class WidgetsKt {
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changed(showTrailingIcon) ? 4 : 2) : changed1;
         String placeholder;
         String helper;
-        androidx.compose.foundation.relocation.c_2 requester;
+        androidx.compose.foundation.relocation.BringIntoViewRequester requester;
         // The mask requires every slot to read as 2·8^i. A caller-supplied requester leaves bit
         // 0x10000 clear, so that call can never skip. The skip is reachable only when the
         // requester is defaulted.
@@ -377,7 +377,7 @@ public abstract class WidgetsKt {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    requester = (androidx.compose.foundation.relocation.c_2) remembered;
+                    requester = (androidx.compose.foundation.relocation.BringIntoViewRequester) remembered;
                     dirty &= ~0x70000;
                 } else {
                     requester = bringIntoViewRequester;
@@ -453,12 +453,12 @@ public abstract class WidgetsKt {
             tintColor = ((y6.d_2) composerImpl.consume(SbabThemeKt.getLocalColors())).a();
         }
         int unused = androidx.compose.runtime.i_2.l;
-        y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         // Width and height are both derived from this one value of 24 through the density, so the
         // placeholder has equal sides.
         float iconSize = 24;
         long width = density.B(iconSize);
-        long height = ((y0.b_2) composerImpl.consume(f0_2.e())).B(iconSize);
+        long height = ((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e())).B(iconSize);
         l0.p_2 placeholder = new l0.p_2(width, height);
         androidx.compose.runtime.internal.ComposableLambda iconContent = D7.b_2.j(composerImpl, 1799619941,
                 new ClickableUnderlinedTextKt$inlineTextIcon$3(drawableRes, tintColor));
@@ -467,13 +467,13 @@ public abstract class WidgetsKt {
         return inlineContent;
     }
 
-    public static final void animatedVerticalGradient(androidx.compose.ui.e_2 modifier, boolean reverse,
+    public static final void animatedVerticalGradient(androidx.compose.ui.Modifier modifier, boolean reverse,
             boolean visible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1213210530);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 gradientModifier;
+        androidx.compose.ui.Modifier gradientModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             gradientModifier = modifier;
@@ -501,7 +501,7 @@ public abstract class WidgetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                gradientModifier = androidx.compose.ui.e_2.d;
+                gradientModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (reverseDefault != 0) {
                 reverse = false;
@@ -519,7 +519,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final boolean isAtEnd(androidx.compose.foundation.lazy.n_2 listState, androidx.compose.runtime.Composer composer) {
+    public static final boolean isAtEnd(androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.Composer composer) {
         k5.f_2.k("<this>", listState);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(243175343);

@@ -13,14 +13,14 @@ import androidx.compose.material.T_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import ui.menu.NavigationIconData;
 
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
@@ -195,12 +195,12 @@ public abstract class PrideViaScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             int sourceInfo = i_2.l;
-            e_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(B_2.i(e_2.d), false,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(B_2.i(Modifier.Companion), false,
                     null, null, onClick, 7), 20, 12);
-            o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.f_2.p(modifier);
@@ -215,7 +215,7 @@ public abstract class PrideViaScreenKt {
                 composerImpl.useNode();
             }
             m_2.u(0, materializedModifier, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shifting by 3 moves checked from slot 0xe into slot 0x70, because it is the
             // checkbox's second parameter; for example 0x4 becomes 0x20.
             SbabWidgetsKt.SBABCheckBox(null, checked, composerImpl, flags << 3 & 0x70, 1);

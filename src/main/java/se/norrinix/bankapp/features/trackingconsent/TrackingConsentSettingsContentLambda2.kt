@@ -4,19 +4,19 @@ import androidx.compose.runtime.MutableState
 import D.f_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import navigation.FormAction
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
 internal class TrackingConsentSettingsContentLambda2(
     flags: Int,
     private val consentState: MutableState<Boolean>,
     private val onConsentChanged: (FormAction) -> Unit,
-) : Lambda<Unit>(3), Function3<j_2, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        columnScope: j_2,
+        columnScope: ColumnScope,
         composer: Composer,
         changed: Int,
     ) {
@@ -24,7 +24,7 @@ internal class TrackingConsentSettingsContentLambda2(
         if ((changed and 0x51) == 16 && (composer as Composer).skipping) {
             (composer as Composer).skipToGroupEnd()
         } else {
-            val buttonModifier = androidx.compose.foundation.layout.a_2.p(e_2.d, 20f)
+            val buttonModifier = androidx.compose.foundation.layout.a_2.p(Modifier, 20f)
             val title = Q2.a_2.V(2131953018, composer)
             val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(511388516)

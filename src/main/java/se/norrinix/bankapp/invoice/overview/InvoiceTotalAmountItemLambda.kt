@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.invoice.overview
 
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.lazy.f_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import f1.v_2
@@ -17,8 +17,8 @@ internal class InvoiceTotalAmountItemLambda(
     private val invoices: List<InvoiceItem>,
     private val onFilter: (v_2) -> Unit
 ) :
-    Lambda<Unit>(3), (f_2, Composer, Int) -> Unit {
-    override fun invoke(scope: f_2, composer: Composer, p2: Int) {
+    Lambda<Unit>(3), (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, p2: Int) {
         if ((p2 and 0x51) == 16 && (composer as Composer).skipping) {
             composer.skipToGroupEnd()
         } else {

@@ -11,10 +11,10 @@ internal class CreateSavingsGoalActionButton (
 
   private val onEvent: (SavingsGoalAction) -> Unit
 
-) : (r.j_2, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
-    paddingValues: r.j_2,
+    paddingValues: androidx.compose.foundation.layout.ColumnScope,
     composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {
@@ -25,7 +25,7 @@ internal class CreateSavingsGoalActionButton (
       if (account?.savingsGoal != null) R.string.sp_save_savings_goal_button_label else R.string.sp_create_savings_goal_button_label,
       composer
     )
-    val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d, 16f)
+    val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier, 16f)
     val composerImpl = composer as androidx.compose.runtime.Composer
     // remembered click handler, recreated only when onEvent changes
     composerImpl.startReplaceableGroup(1157296644)

@@ -11,10 +11,10 @@ internal class CreateSavingsGoalScaffold (
 
   private val parentChanged: Int
 
-) : (r.j_2, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
 
   override operator fun invoke(
-    paddingValues: r.j_2,
+    paddingValues: androidx.compose.foundation.layout.ColumnScope,
     composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {

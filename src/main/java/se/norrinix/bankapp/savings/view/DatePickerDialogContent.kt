@@ -9,14 +9,14 @@ internal class DatePickerDialogContent (
 
   private val parentChanged: Int
 
-) : (r.j_2, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
 
   /**
    * Flags are computed as ((parentChanged shr 3) and 0xe) or 0xc00. For example, 0x70 becomes 0xE
    * and then 0xC0E, and 0 gives 0xC00.
    */
   override operator fun invoke(
-    paddingValues: r.j_2,
+    paddingValues: androidx.compose.foundation.layout.ColumnScope,
     composer: androidx.compose.runtime.Composer,
     changed: Int
   ): Unit {

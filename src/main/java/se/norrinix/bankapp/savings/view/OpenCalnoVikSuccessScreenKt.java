@@ -228,7 +228,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
             }
             composerImpl.endReplaceableGroup();
             u_2.d(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
-            androidx.compose.ui.e_2 modifier = B_2.g(androidx.compose.ui.e_2.d);
+            androidx.compose.ui.Modifier modifier = B_2.g(androidx.compose.ui.Modifier.Companion);
             Object[] keys = {animatedHeight, headerContent, collapsedState, bodyContent};
             composerImpl.startReplaceableGroup(-568225417);
             // The list content is rebuilt if any of the four keys reports a change. Otherwise the

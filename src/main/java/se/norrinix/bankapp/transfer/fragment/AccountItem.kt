@@ -16,10 +16,10 @@ internal class AccountItem(
     private val index: Int,
     private val state: AccountsLoaded,
     private val dispatch: Function1<Any?, Unit>
-) : Function3<androidx.compose.foundation.lazy.f_2, Composer, Int, Unit> {
+) : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
 
     override fun invoke(
-        item: androidx.compose.foundation.lazy.f_2,
+        item: androidx.compose.foundation.lazy.LazyItemScope,
         p1: Composer,
         p2: Int
     ) {

@@ -4,17 +4,17 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.menu.NavigationIconData;
 
 import k0.m_2;
 
-import r.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
@@ -115,11 +115,11 @@ public abstract class AddRecipientScreenKt {
             int traceMarker = androidx.compose.runtime.i_2.l;
             // Inlined row layout: measure policy, locals and node creation.
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.f_2.p(modifier);
@@ -140,13 +140,13 @@ public abstract class AddRecipientScreenKt {
             m_2.u(0, skippableContent, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.l(modifier, 48, 0.0F, 2), 20, 0.0F, 2);
-            p_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
             w.b_2 cornerSize = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // All four corners share the same cornerSize.
-            w.h_2 shape = new w.h_2(cornerSize, cornerSize, cornerSize, cornerSize);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onEventChanged = composerImpl.changed(onEvent);
             Object onClick = composerImpl.rememberedValue();

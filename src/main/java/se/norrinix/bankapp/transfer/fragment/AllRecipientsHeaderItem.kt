@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.A
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import k0.m_2
@@ -14,10 +14,10 @@ import se.norrinix.bankapp.core.widgets.SBABChipStyle
 
 internal class AllRecipientsHeaderItem(
     private val dispatch: Function1<Any?, Unit>
-) : Function3<androidx.compose.foundation.lazy.f_2, Composer, Int, Unit> {
+) : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
 
     override fun invoke(
-        item: androidx.compose.foundation.lazy.f_2,
+        item: androidx.compose.foundation.lazy.LazyItemScope,
         p1: Composer,
         p2: Int
     ) {
@@ -32,7 +32,7 @@ internal class AllRecipientsHeaderItem(
         val spacing = 4f
         // The same 4 spacing is used for both the padding and the gap between children.
         val paddedModifier = androidx.compose.foundation.layout.a_2.p(
-            B_2.i(androidx.compose.ui.e_2.d),
+            B_2.i(androidx.compose.ui.Modifier),
             spacing
         )
         val arrangement = androidx.compose.foundation.layout.c_2.o(
@@ -43,9 +43,9 @@ internal class AllRecipientsHeaderItem(
         composer.startReplaceableGroup(693286680)
         val measurePolicy = A.a(arrangement, N.a_2.l(), composer)
         composer.startReplaceableGroup(-1323940314)
-        val density = composer.consume(f0_2.e()) as y0.b_2
+        val density = composer.consume(f0_2.e()) as androidx.compose.ui.unit.Density
         val layoutDirection = composer.consume(f0_2.j()) as LayoutDirection
-        val viewConfiguration = composer.consume(f0_2.m()) as M0_2
+        val viewConfiguration = composer.consume(f0_2.m()) as ViewConfiguration
         val factory = androidx.compose.ui.node.f_2.a()
         val materializer = androidx.compose.ui.layout.f_2.p(paddedModifier)
         if (composer.applier !is androidx.compose.runtime.Applier) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.List;
@@ -36,8 +36,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.AppThemeKt;
 import se.norrinix.bankapp.core.widgets.ScrollStateKt;
@@ -87,12 +87,12 @@ public abstract class AmlQuestionsKt {
         $composer.startRestartGroup(330966225);
         // The resolved modifier, not the raw argument, is handed to the restart lambda, so later
         // re-runs keep the default.
-        Modifier modifierToUse = (changed1 & 1) != 0 ? Modifier.d : modifier;
+        Modifier modifierToUse = (changed1 & 1) != 0 ? Modifier.Companion : modifier;
         int traceInProgress = i_2.l;
         Modifier modifier3 = B_2.i(modifierToUse);
         $composer.startReplaceableGroup(-483455358);
-        o_2 firstMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.consume(f0_2.e());
+        MeasurePolicy firstMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), $composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -111,7 +111,7 @@ public abstract class AmlQuestionsKt {
             $composer.useNode();
         }
         m_2.u(0, materializer, m_2.h($composer, $composer, firstMeasurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-        Modifier.Companion modifier4 = Modifier.d;
+        Modifier.Companion modifier4 = Modifier.Companion;
         float spacerHeight = 8;
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifier4, spacerHeight), $composer, 6);
         // isActive sits in slot 2 here (0x380) and in slot 1 in amlQuestionTitle (0x70), hence the
@@ -187,12 +187,12 @@ public abstract class AmlQuestionsKt {
                     484);
         }
         $composer.endReplaceableGroup();
-        Modifier.Companion companion = Modifier.d;
+        Modifier.Companion companion = Modifier.Companion;
         // Active titles use the plain modifier. Inactive titles get an extra modifier built with
         // the value 12.
-        Modifier rowModifier = B_2.i(companion).y(!isActive ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
-        o_2 rowMeasurePolicy = v2.a_2.f($composer, 693286680, N.a_2.i(), $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.consume(f0_2.e());
+        Modifier rowModifier = B_2.i(companion).then(!isActive ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
+        MeasurePolicy rowMeasurePolicy = v2.a_2.f($composer, 693286680, N.a_2.i(), $composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -209,7 +209,7 @@ public abstract class AmlQuestionsKt {
             $composer.useNode();
         }
         m_2.u(0, materializer, m_2.h($composer, $composer, rowMeasurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-        Modifier titleModifier = t_2.a(u_2.a, companion, 1.0F);
+        Modifier titleModifier = t_2.a(RowScopeInstance.INSTANCE, companion, 1.0F);
         String title = question.getTitle();
         long textColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getText();
         z.D_2 themeTypography = AppTextStyles.getTypography();
@@ -263,7 +263,7 @@ public abstract class AmlQuestionsKt {
         // The answer is taken from the question's answers and may be null. Every use below handles
         // null.
         AmlAnswer answer = (AmlAnswer) kotlin.collections.f_2.H(question.getAnswers());
-        Modifier.Companion companion = Modifier.d;
+        Modifier.Companion companion = Modifier.Companion;
         float padding = 12;
         // The same 12 feeds both padding calls.
         Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, padding, 0.0F, 2),
@@ -277,7 +277,7 @@ public abstract class AmlQuestionsKt {
         $composer.endReplaceableGroup();
         boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
         long interactionSurfaceColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getInteractionSurface();
-        w.h_2 shape = w.i_2.b(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = w.i_2.b(8);
         $composer.startReplaceableGroup(1157296644);
         boolean expandedChanged = $composer.changed(expanded);
         Object onFieldClick = $composer.rememberedValue();
@@ -327,9 +327,9 @@ public abstract class AmlQuestionsKt {
         // the column's position.
         ScrollState scrollState = androidx.compose.foundation.e_2.s($composer);
         $composer.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.d;
-        o_2 rememberBoxMeasurePolicy = v2.a_2.i(false, $composer, -1323940314);
-        y0.b_2 density = (y0.b_2) $composer.consume(f0_2.e());
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy rememberBoxMeasurePolicy = v2.a_2.i(false, $composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -353,13 +353,13 @@ public abstract class AmlQuestionsKt {
         $composer.enableReusing();
         materializerOf.invoke(N_2.a($composer), $composer, materializerChanged);
         $composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.e_2.u(B_2.i(companion), scrollState);
-        r.c_2 verticalArrangement = androidx.compose.foundation.layout.c_2.b();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.c_2.b();
         $composer.startReplaceableGroup(-483455358);
-        o_2 rememberColumnMeasurePolicy = k_2.a(verticalArrangement, N.a_2.k(), $composer);
+        MeasurePolicy rememberColumnMeasurePolicy = k_2.a(verticalArrangement, N.a_2.k(), $composer);
         $composer.startReplaceableGroup(-1323940314);
-        y0.b_2 columnDensity = (y0.b_2) $composer.consume(f0_2.e());
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) $composer.consume(f0_2.e());
         LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
         kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.f_2.a();
@@ -397,12 +397,12 @@ public abstract class AmlQuestionsKt {
             $composer.endReplaceableGroup();
         }
         v2.a_2.m($composer);
-        Modifier.Companion companion2 = Modifier.d;
+        Modifier.Companion companion2 = Modifier.Companion;
         // The top shadow shows whenever the column is not at its top, and the bottom shadow
         // whenever it is not at its bottom.
-        WidgetsKt.scrollEdgeShadow(boxScope.c(companion2, N.a_2.m()), false, !ScrollStateKt.isScrolledToTop(scrollState, $composer), $composer,
+        WidgetsKt.scrollEdgeShadow(boxScope.align(companion2, N.a_2.m()), false, !ScrollStateKt.isScrolledToTop(scrollState, $composer), $composer,
                 0, 2);
-        WidgetsKt.scrollEdgeShadow(boxScope.c(companion2, N.a_2.b()), true, !ScrollStateKt.isScrolledToBottom(scrollState, $composer), $composer,
+        WidgetsKt.scrollEdgeShadow(boxScope.align(companion2, N.a_2.b()), true, !ScrollStateKt.isScrolledToBottom(scrollState, $composer), $composer,
                 48, 0);
         v2.a_2.m($composer);
         int traceInProgressAtEnd = i_2.l;
@@ -421,7 +421,7 @@ public abstract class AmlQuestionsKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(623612050);
         if ((changed1 & 1) != 0) {
-            modifier = Modifier.d;
+            modifier = Modifier.Companion;
         }
         int traceInProgress = i_2.l;
         // The requester and the coroutine scope are created on the first pass and reused
@@ -433,7 +433,7 @@ public abstract class AmlQuestionsKt {
             $composer.updateRememberedValue(rememberedRequester);
         }
         $composer.endReplaceableGroup();
-        androidx.compose.foundation.relocation.c_2 bringIntoViewRequester = (androidx.compose.foundation.relocation.c_2) rememberedRequester;
+        androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedRequester;
         Object rememberedScope = m_2.k($composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(D.u_2.j(EmptyCoroutineContext.u, $composer), $composer) : rememberedScope;
         $composer.endReplaceableGroup();

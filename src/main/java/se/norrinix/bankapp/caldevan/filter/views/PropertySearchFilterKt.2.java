@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.caldevan.filter.views;
 
 import alignment.Alignments;
-import alignment.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.G_2;
@@ -12,9 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,18 +28,18 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.Outline;
 import app.navigation.ComposeLambdaFactory;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoututil.LayoutGroups;
 import logging.LogHolder;
 import logging.Logger;
 import material.CheckColorFactory;
 import material.CheckColors;
-import material.MaterialTypography;
+import androidx.compose.material.Typography;
 import ui.menu.LabelValue;
 import nodes.HashUtils;
 import app.permission.AppComposeUtils;
 import row.HorizontalArrangement;
-import row.RowContext;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import row.RowWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -50,9 +50,9 @@ import shape.CornerShape;
 import app.shape.CornerSize;
 import app.shape.CornerSizes;
 import app.shape.ShapeDefaults;
-import text.TextStyle;
+import androidx.compose.ui.text.*;
 import app.theme2.ThemeColors;
-import unit.Density;
+import androidx.compose.ui.unit.*;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -103,8 +103,8 @@ public abstract class PropertySearchFilterKt {
         } else {
             int traceKey = i_2.l;
             String label = AppComposeUtils.getStringResource(labelRes, composerImpl);
-            final d_2 companion = e_2.d;
-            e_2 fillWidth = B_2.i(companion);
+            final Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = B_2.i(companion);
             composerImpl.startReplaceableGroup(511388516);
             // The lambda captures onCheckedChange and checked, so it is rebuilt when either
             // changes. Otherwise the stored instance is reused.
@@ -115,12 +115,12 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.updateRememberedValue(onRowClick);
             }
             composerImpl.endReplaceableGroup();
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(fillWidth, enabled, null, null, (Function0) onRowClick, 6), 0.0f, 8, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(fillWidth, enabled, null, null, (Function0) onRowClick, 6), 0.0f, 8, 1);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(f0_2.e());
+            MeasurePolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -139,18 +139,18 @@ public abstract class PropertySearchFilterKt {
             content.invoke(HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             CheckColors checkboxColors = CheckColorFactory.colors(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), composerImpl, 30);
-            VerticalAlignment checkboxAlignment = Alignments.centerVertically();
+            Alignment.Vertical checkboxAlignment = Alignments.centerVertically();
             G_2 alignedCheckbox = new G_2(checkboxAlignment, q0_2.a());
-            companion.y(alignedCheckbox);
+            companion.then(alignedCheckbox);
             // Repacks dirty into the argument order of k_2.a. checked moves from bits 4-6 to bits
             // 1-3 (>> 3), onCheckedChange from bits 10-12 to bits 4-6 (>> 6), and enabled from
             // bits 7-9 to bits 10-12 (<< 3), matching its fourth position. The trailing 16 (bit 4)
             // lines up with the null in the fifth position.
             k_2.a(checked, onCheckedChange, alignedCheckbox, enabled, null, checkboxColors, composerImpl, dirty >> 3 & 14 | dirty >> 6 & 112 | dirty << 3 & 7168, 16);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 12), composerImpl, 6);
-            VerticalAlignment labelAlignment = Alignments.centerVertically();
+            Alignment.Vertical labelAlignment = Alignments.centerVertically();
             G_2 alignedLabel = new G_2(labelAlignment, q0_2.a());
-            companion.y(alignedLabel);
+            companion.then(alignedLabel);
             // The label call below draws enabled labels in this colour and disabled labels at half
             // alpha. Its trailing 131064 sets bits 3 to 16, the fourteen placeholders after the
             // colour, while the text, alignment and colour positions stay clear.
@@ -197,7 +197,7 @@ public abstract class PropertySearchFilterKt {
         apartmentTypeCheckbox(labelRes, changed, composer, onCheckedChange, checked, enabled);
     }
 
-    public static final void filterAndClearActionButtons(final e_2 modifier, final Function0 onFilterClicked, final Function0 onClearClicked, Composer composer, final int changed) {
+    public static final void filterAndClearActionButtons(final Modifier modifier, final Function0 onFilterClicked, final Function0 onClearClicked, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1941751709);
@@ -217,10 +217,10 @@ public abstract class PropertySearchFilterKt {
         } else {
             int traceKey = i_2.l;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(), Alignments.top(), composerImpl);
-            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(), Alignments.top(), composerImpl);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -239,7 +239,7 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.useNode();
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            RowContext rowScope = RowContext.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             BorderLine outlineStroke = BorderLines.of(1, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant());
             // A zero radius gives both buttons square corners. Both shapes are built from this
             // value, so changing it affects both.
@@ -249,11 +249,11 @@ public abstract class PropertySearchFilterKt {
             // dirty >> 6 & 14 moves onClearClicked from bits 7-9 into bits 1-3, the slot of the
             // first argument.
             androidx.compose.material.c_2.h(onClearClicked, null, false, new CornerShape(clearCorner, clearCorner, clearCorner, clearCorner), outlineStroke, null, PropertySearchFilterSingletons.clearButtonContent, composerImpl, dirty >> 6 & 14 | 805306368, 414);
-            d_2 companion = e_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 20), composerImpl, 6);
             // The clear button keeps its own width and the 20-wide spacer follows it. Weight 1
             // then gives the filter button all the remaining row width.
-            e_2 weighted = RowWeight.weight(rowScope, companion, 1.0f);
+            Modifier weighted = RowWeight.weight(rowScope, companion, 1.0f);
             CornerSize filterCorner = CornerSizes.rounded(cornerRadius);
             CornerShape cornerShape = new CornerShape(filterCorner, filterCorner, filterCorner, filterCorner);
             int buttonDefaults = androidx.compose.material.i_2.f;
@@ -269,7 +269,7 @@ public abstract class PropertySearchFilterKt {
         }
     }
 
-    public static final void filterSearchTitle(final e_2 modifier, final Function0 onCloseClicked, Composer composer, final int changed) {
+    public static final void filterSearchTitle(final Modifier modifier, final Function0 onCloseClicked, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(556536490);
@@ -287,15 +287,15 @@ public abstract class PropertySearchFilterKt {
             int traceKey = i_2.l;
             // Built on the caller's modifier, so the title row always spans the full width
             // whatever the caller passes.
-            e_2 fillWidth = B_2.i(modifier);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically();
+            Modifier fillWidth = B_2.i(modifier);
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically();
             HorizontalArrangement arrangement = androidx.compose.foundation.layout.c_2.d();
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.A.a(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(fillWidth);
@@ -312,7 +312,7 @@ public abstract class PropertySearchFilterKt {
             HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             // 65534 sets bits 1 to 15, the placeholder positions. Bit 0 (the text) and bit 16 (the
             // headline style) stay clear because both are supplied.
-            n0_2.b(AppComposeUtils.getStringResource(2131952135, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composerImpl.consume(o0_2.b())).headline(), composerImpl, 0, 0, 65534);
+            n0_2.b(AppComposeUtils.getStringResource(2131952135, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(o0_2.b())).headline(), composerImpl, 0, 0, 65534);
             // dirty >> 3 & 14 moves onCloseClicked into the first slot. The trailing 14 sets bits
             // 1 to 3, lining up with the null, false and null that follow it.
             androidx.compose.material.D_2.a(onCloseClicked, null, false, null, PropertySearchFilterSingletons.closeButtonContent, composerImpl, dirty >> 3 & 14 | 24576, 14);
@@ -380,7 +380,7 @@ public abstract class PropertySearchFilterKt {
         }
     }
 
-    public static final void newProductionFilter(final CaldevanFilterNewProductionOptions options, final Function1 onOptionSelected, final e_2 modifier, Composer composer, final int changed) {
+    public static final void newProductionFilter(final CaldevanFilterNewProductionOptions options, final Function1 onOptionSelected, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         CaldevanFilterNewProductionOptions initialOption;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -404,10 +404,10 @@ public abstract class PropertySearchFilterKt {
         } else {
             int traceKey = i_2.l;
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
-            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -426,9 +426,9 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = AppComposeUtils.getStringResource(2131952739, composerImpl);
-            TextStyle titleStyle = ((MaterialTypography) composerImpl.consume(o0_2.b())).subtitle();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).subtitle();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-            androidx.compose.foundation.layout.a_2.d(B_2.j(e_2.d, 16), composerImpl, 6);
+            androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerCompanion.getEmpty()) {
@@ -496,13 +496,13 @@ public abstract class PropertySearchFilterKt {
         Object[] logArgs = new Object[0];
         logger.getClass();
         Logger.debug(logArgs);
-        d_2 companion = e_2.d;
-        e_2 columnModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        Density density = (Density) composerImpl.consume(f0_2.e());
+        MeasurePolicy columnPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -518,7 +518,7 @@ public abstract class PropertySearchFilterKt {
         }
         HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         String title = AppComposeUtils.getStringResource(2131952842, composerImpl);
-        TextStyle titleStyle = ((MaterialTypography) composerImpl.consume(o0_2.b())).sectionTitle();
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).sectionTitle();
         n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(B_2.j(companion, 18), composerImpl, 6);
         composerImpl.startReplaceableGroup(-492369756);
@@ -708,17 +708,17 @@ public abstract class PropertySearchFilterKt {
             composerImpl.endReplaceableGroup();
             MutableState mutableState = (MutableState) remembered;
             long materialOutlineVariant = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
-            d_2 companion = e_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             float halfWidth = (float) 0.5;
             // Each of the five cells gets this 0.5-wide rectangle border, while the row itself
             // gets width 1 below.
-            e_2 cellBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(halfWidth, materialOutlineVariant), Outline.rectangle());
-            e_2 boxModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
+            Modifier cellBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(halfWidth, materialOutlineVariant), Outline.rectangle());
+            Modifier boxModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(f0_2.e());
+            MeasurePolicy boxPolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(boxModifier);
@@ -736,13 +736,13 @@ public abstract class PropertySearchFilterKt {
             composerImpl.startReplaceableGroup(2058660585);
             // Converts 0.5 with the current density for the two drawn dividers; at density 3 this
             // gives 1.5.
-            float strokePx = ((Density) composerImpl.consume(f0_2.e())).toPx(halfWidth);
-            e_2 rowBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(1, materialOutlineVariant), Outline.rectangle());
+            float strokePx = ((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e())).toPx(halfWidth);
+            Modifier rowBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(1, materialOutlineVariant), Outline.rectangle());
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            Density rowDensity = (Density) composerImpl.consume(f0_2.e());
+            MeasurePolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowBorder);
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -756,8 +756,8 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.useNode();
             }
             HashUtils.invokeContent(0, rowContent, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
-            RowContext rowScope = RowContext.INSTANCE;
-            e_2 firstCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier firstCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
             ColorUtils startColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float startWidthKey = strokePx;
             composerImpl.startReplaceableGroup(511388516);
@@ -776,7 +776,7 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.updateRememberedValue(startDivider);
             }
             composerImpl.endReplaceableGroup();
-            e_2 singleModifier = androidx.compose.ui.draw.c_2.d(firstCell, (Function1) startDivider);
+            Modifier singleModifier = androidx.compose.ui.draw.c_2.d(firstCell, (Function1) startDivider);
             boolean single = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getSingle();
             composerImpl.startReplaceableGroup(511388516);
             boolean stateChanged = composerImpl.changed(mutableState);
@@ -791,7 +791,7 @@ public abstract class PropertySearchFilterKt {
             // toggles pass. 228 sets bits 2, 5, 6 and 7, lining up with 0L, false and the two
             // nulls.
             ToggleCheckBoxKt.ToggleCheckbox(singleModifier, "1", 0L, single, (Function1) onSingleToggled, false, null, null, composerImpl, 48, 228);
-            e_2 doubleModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier doubleModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
             boolean doubleRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getDoubleRooms();
             composerImpl.startReplaceableGroup(511388516);
             boolean invalidDouble = composerImpl.changed(mutableState) | composerImpl.changed(onRoomsChanged);
@@ -802,7 +802,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.endReplaceableGroup();
             ToggleCheckBoxKt.ToggleCheckbox(doubleModifier, "2", 0L, doubleRooms, (Function1) onDoubleToggled, false, null, null, composerImpl, 48, 228);
-            e_2 threeModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier threeModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
             boolean threeRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getThreeRooms();
             composerImpl.startReplaceableGroup(511388516);
             boolean invalidThree = composerImpl.changed(mutableState) | composerImpl.changed(onRoomsChanged);
@@ -813,7 +813,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.endReplaceableGroup();
             ToggleCheckBoxKt.ToggleCheckbox(threeModifier, "3", 0L, threeRooms, (Function1) onThreeToggled, false, null, null, composerImpl, 48, 228);
-            e_2 fourModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier fourModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
             boolean fourRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getFourRooms();
             composerImpl.startReplaceableGroup(511388516);
             boolean invalidFour = composerImpl.changed(mutableState) | composerImpl.changed(onRoomsChanged);
@@ -824,7 +824,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.endReplaceableGroup();
             ToggleCheckBoxKt.ToggleCheckbox(fourModifier, "4", 0L, fourRooms, (Function1) onFourToggled, false, null, null, composerImpl, 48, 228);
-            e_2 lastCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier lastCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
             ColorUtils endColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float endWidthKey = dividerWidth;
             composerImpl.startReplaceableGroup(511388516);
@@ -835,7 +835,7 @@ public abstract class PropertySearchFilterKt {
                 composerImpl.updateRememberedValue(endDivider);
             }
             composerImpl.endReplaceableGroup();
-            e_2 fiveModifier = androidx.compose.ui.draw.c_2.d(lastCell, (Function1) endDivider);
+            Modifier fiveModifier = androidx.compose.ui.draw.c_2.d(lastCell, (Function1) endDivider);
             boolean fiveOrMoreRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getFiveOrMoreRooms();
             composerImpl.startReplaceableGroup(511388516);
             boolean invalidFive = composerImpl.changed(mutableState) | composerImpl.changed(onRoomsChanged);
@@ -887,8 +887,8 @@ public abstract class PropertySearchFilterKt {
         }
         composerImpl.endReplaceableGroup();
         final MutableState mutableState = (MutableState) remembered;
-        final d_2 companion = e_2.d;
-        final e_2 horizontalPadding = androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2);
+        final Modifier.Companion companion = Modifier.Companion;
+        final Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2);
         // 254 sets bits 1 to 7, the seven placeholders between the modifier and the lambda.
         androidx.compose.foundation.lazy.e_2.a(B_2.g(companion), null, null, false, null, null, null, false, new PropertySearchFilterKt$SearchFilterView$1(onCloseButtonClicked, changed, filterNavArgs, mutableState, horizontalPadding, onFilterClicked, onResetClicked), composerImpl, 6, 254);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -904,7 +904,7 @@ public abstract class PropertySearchFilterKt {
         return (CaldevanFilterParameters) state.getValue();
     }
 
-    public static final void soonForSaleFilter(final CaldevanFilterSoonForSaleOptions options, final Function1 onOptionSelected, final e_2 modifier, Composer composer, final int changed) {
+    public static final void soonForSaleFilter(final CaldevanFilterSoonForSaleOptions options, final Function1 onOptionSelected, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         CaldevanFilterSoonForSaleOptions initialOption;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -925,10 +925,10 @@ public abstract class PropertySearchFilterKt {
         } else {
             int traceKey = i_2.l;
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
-            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -947,9 +947,9 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = AppComposeUtils.getStringResource(2131952929, composerImpl);
-            TextStyle titleStyle = ((MaterialTypography) composerImpl.consume(o0_2.b())).subtitle();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).subtitle();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-            androidx.compose.foundation.layout.a_2.d(B_2.j(e_2.d, 16), composerImpl, 6);
+            androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerCompanion.getEmpty()) {

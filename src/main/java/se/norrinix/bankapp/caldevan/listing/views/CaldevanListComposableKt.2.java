@@ -19,13 +19,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -37,8 +37,8 @@ import l0.TextStyle;
 
 import app.caldevan.CaldevanProperty;
 
-import r.p_2;
-import r.u_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.caldevan.listing.ListingState;
 
@@ -229,7 +229,7 @@ public abstract class CaldevanListComposableKt {
         }
     }
 
-    private static final void FilterButton(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    private static final void FilterButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1402330243);
@@ -255,7 +255,7 @@ public abstract class CaldevanListComposableKt {
             // The default modifier is applied only inside the body, after the skip check, so the
             // flags above still describe the caller's argument.
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.d;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             int traceFlag = i_2.l;
             o.c_2 border = o.b_2.a(1, ((ThemeColors) composerImpl
@@ -307,8 +307,8 @@ public abstract class CaldevanListComposableKt {
             }
             composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2
-                    .r(B_2.i(androidx.compose.ui.e_2.d), 20, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2
+                    .r(B_2.i(androidx.compose.ui.Modifier.Companion), 20, 0.0F, 2);
             TextStyle textStyle = SbabTextStyles.getTypography().getBodyText();
             androidx.compose.runtime.internal.ComposableLambda iconContent = D7.b_2.j(composerImpl, 456080504,
                     new CaldevanListComposableKt$SearchView$2(dirty, state, dispatch));
@@ -333,13 +333,13 @@ public abstract class CaldevanListComposableKt {
         }
     }
 
-    private static final void SortDropDownMenuButton(androidx.compose.ui.e_2 modifier, SortType sortType,
+    private static final void SortDropDownMenuButton(androidx.compose.ui.Modifier modifier, SortType sortType,
             kotlin.jvm.functions.Function1 onSortTypeSelected, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2107372458);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -366,7 +366,7 @@ public abstract class CaldevanListComposableKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.e_2.d;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             int traceFlag = i_2.l;
             composerImpl.startReplaceableGroup(-492369756);
@@ -424,11 +424,11 @@ public abstract class CaldevanListComposableKt {
         } else {
             int traceFlag = i_2.l;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(companion);
@@ -447,12 +447,12 @@ public abstract class CaldevanListComposableKt {
             rowContent.invoke(m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            N.g_2 alignment = N.a_2.h();
+            androidx.compose.ui.Alignment alignment = N.a_2.h();
             composerImpl.startReplaceableGroup(733328855);
-            o_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
-            y0.b_2 boxDensity = (y0.b_2) m_2.j(composerImpl, -1323940314);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) m_2.j(composerImpl, -1323940314);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 boxViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.f_2.p(companion);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -469,7 +469,7 @@ public abstract class CaldevanListComposableKt {
                     boxLayoutDirection, composerImpl, boxViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The same dimension resource is used for two of the padding arguments and 0 for the
             // other two.
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.a_2.t(companion,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.t(companion,
                     x.l_2.x(2131165791, composerImpl), 0.0F, x.l_2.x(2131165791, composerImpl), 0.0F, 10);
             TextStyle textStyle = SbabTextStyles.getTypography().getLabelText();
             n0_2.b(Q2.a_2.W(2131952871, new Object[]{count}, composerImpl), textModifier, 0L, 0L, null, null, null, 0L,
@@ -500,7 +500,7 @@ public abstract class CaldevanListComposableKt {
         CaldevanListScreen(onBackPressed, state, dispatch, effects, onFilterButtonClicked, composer, changed);
     }
 
-    public static final void access$FilterButton(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    public static final void access$FilterButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         FilterButton(modifier, onClick, composer, changed, defaults);
     }
@@ -525,16 +525,16 @@ public abstract class CaldevanListComposableKt {
             composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 backgroundModifier = o.b_2.d(companion, ((ThemeColors) composerImpl
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = o.b_2.d(companion, ((ThemeColors) composerImpl
                     .consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBackground());
             float horizontalPadding = 20;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(backgroundModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(backgroundModifier,
                     horizontalPadding, 16);
-            o_2 rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -550,12 +550,12 @@ public abstract class CaldevanListComposableKt {
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1.0 and the same 40 minimum height, so they split the row
             // evenly on either side of the 20-wide spacer.
-            androidx.compose.ui.e_2 weightedModifier = r.t_2.a(rowScope, companion, 1.0F);
+            androidx.compose.ui.Modifier weightedModifier = r.t_2.a(rowScope, companion, 1.0F);
             float minHeight = 40;
-            androidx.compose.ui.e_2 filterModifier = B_2.l(weightedModifier, minHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier filterModifier = B_2.l(weightedModifier, minHeight, 0.0F, 2);
             composerImpl.startReplaceableGroup(1157296644);
             boolean dispatchChanged = composerImpl.changed(dispatch);
             Object onFilterClick = composerImpl.rememberedValue();
@@ -570,7 +570,7 @@ public abstract class CaldevanListComposableKt {
             // arguments itself.
             FilterButton(filterModifier, (kotlin.jvm.functions.Function0) onFilterClick, composerImpl, 0, 0);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, horizontalPadding), composerImpl, 6);
-            androidx.compose.ui.e_2 sortModifier = B_2.l(r.t_2.a(rowScope, companion, 1.0F), minHeight, 0.0F, 2);
+            androidx.compose.ui.Modifier sortModifier = B_2.l(r.t_2.a(rowScope, companion, 1.0F), minHeight, 0.0F, 2);
             composerImpl.startReplaceableGroup(1157296644);
             boolean dispatchChangedForSort = composerImpl.changed(dispatch);
             Object onSortSelected = composerImpl.rememberedValue();
@@ -600,13 +600,13 @@ public abstract class CaldevanListComposableKt {
             composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.e_2.d,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion,
                     20, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -668,8 +668,8 @@ public abstract class CaldevanListComposableKt {
             }
             composerImpl.endReplaceableGroup();
             MutableState selection = (MutableState) remembered;
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.t(
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.a_2.r(o.b_2.d(androidx.compose.foundation.layout.a_2.r(companion,
                             x.l_2.x(2131165791, composerImpl), 0.0F, 2),
                             ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors()))
@@ -677,10 +677,10 @@ public abstract class CaldevanListComposableKt {
                             12, 0.0F, 2),
                     0.0F, 8, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -702,10 +702,10 @@ public abstract class CaldevanListComposableKt {
             n0_2.b(title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 131062);
             composerImpl.startReplaceableGroup(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(companion);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -766,7 +766,7 @@ public abstract class CaldevanListComposableKt {
         }
     }
 
-    public static final void access$SortDropDownMenuButton(androidx.compose.ui.e_2 modifier, SortType sortType,
+    public static final void access$SortDropDownMenuButton(androidx.compose.ui.Modifier modifier, SortType sortType,
             kotlin.jvm.functions.Function1 onSortTypeSelected, Composer composer, int changed, int defaults) {
         SortDropDownMenuButton(modifier, sortType, onSortTypeSelected, composer, changed, defaults);
     }
@@ -800,7 +800,7 @@ public abstract class CaldevanListComposableKt {
             float padding = 12;
             // dirty >> 6 & 0xe moves onClick from slot 2 (0x380) to slot 0, where the callee takes
             // it; 0x100 becomes 0x4.
-            androidx.compose.material.c_2.e(onClick, null, false, new p_2(padding, padding, padding, padding), null,
+            androidx.compose.material.c_2.e(onClick, null, false, new PaddingValues(padding, padding, padding, padding), null,
                     D7.b_2.j(composerImpl, 1671118521,
                             new CaldevanListComposableKt$SortDropdownItem$1(selected, dirty, sortType)),
                     composerImpl, dirty >> 6 & 0xe | 0x30c00, 22);

@@ -9,11 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import k0.m_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import app.caldevan.CaldevanProperty;
 
@@ -30,7 +30,7 @@ import app.text.MoneyFormatter;
 
 import q0.q_2;
 
-import r.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -87,7 +87,7 @@ public abstract class CaldevanSectionKt {
             int ignored = i_2.l;
             a5.a_2 contentScale = f0.d_2.d();
             coil.compose.b_2.d(imageUrl, null,
-                    o.b_2.d(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.e_2.d), 2.32F),
+                    o.b_2.d(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.Modifier.Companion), 2.32F),
                             ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getBackgroundIcon()),
                     null, null, null, contentScale, 0.0F, null, 0,
                     CaldevanSectionLambdas.apartmentImageContent, composer, dirty & 0xe | 0x180030, 6, 952);
@@ -104,7 +104,7 @@ public abstract class CaldevanSectionKt {
      * Column of image, address, three text rows and an optional divider. The whole column takes
      * the remembered click wrapper.
      */
-    public static final void apartmentItem(androidx.compose.ui.e_2 modifier, CaldevanProperty caldevanProperty,
+    public static final void apartmentItem(androidx.compose.ui.Modifier modifier, CaldevanProperty caldevanProperty,
             boolean hasDivider, kotlin.jvm.functions.Function0 onCaldevanClicked, androidx.compose.runtime.Composer currentComposer, int changed, int defaults) {
         k5.f_2.k("modifier", modifier);
         k5.f_2.k("caldevanProperty", caldevanProperty);
@@ -127,13 +127,13 @@ public abstract class CaldevanSectionKt {
             composer.updateRememberedValue(onClick);
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.l(modifier, false, null, null,
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.l(modifier, false, null, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
         composer.startReplaceableGroup(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(clickableModifier);
         // If composer.X() is not a D.c_2, l_2.x() runs, and the throw after it means nothing below
@@ -163,7 +163,7 @@ public abstract class CaldevanSectionKt {
         // stays the same whether or not the divider is drawn.
         composer.startReplaceableGroup(856333138);
         if (hasDivider) {
-            androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.e_2.d, 0.0F,
+            androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F,
                     12, 0.0F, 20, 5), 0L, 0.0F, 0.0F, composer, 0, 14);
         }
         // These closes answer the opens above, innermost first, with Q answering N0. Adding or
@@ -188,14 +188,14 @@ public abstract class CaldevanSectionKt {
             composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
-            r.f_2 spacing = androidx.compose.foundation.layout.c_2.n(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.c_2.n(16);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 measurePolicy = k_2.a(spacing, N.a_2.k(), composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = k_2.a(spacing, N.a_2.k(), composer);
             composer.startReplaceableGroup(-1323940314);
-            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -243,15 +243,15 @@ public abstract class CaldevanSectionKt {
             composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
-            N.f_2 verticalAlignment = N.a_2.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = N.a_2.i();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(),
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(),
                     verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -267,12 +267,12 @@ public abstract class CaldevanSectionKt {
             rowContent.invoke(m_2.h(composer, composer, rowPolicy, composer, density, composer, layoutDirection, composer,
                     viewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            N.g_2 startAlignment = N.a_2.h();
+            androidx.compose.ui.Alignment startAlignment = N.a_2.h();
             composer.startReplaceableGroup(733328855);
-            o_2 startBoxPolicy = androidx.compose.foundation.layout.h_2.d(startAlignment, false, composer);
-            y0.b_2 startDensity = (y0.b_2) m_2.j(composer, -1323940314);
+            MeasurePolicy startBoxPolicy = androidx.compose.foundation.layout.h_2.d(startAlignment, false, composer);
+            androidx.compose.ui.unit.Density startDensity = (androidx.compose.ui.unit.Density) m_2.j(composer, -1323940314);
             LayoutDirection startLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-            M0_2 startViewConfiguration = (M0_2) composer.consume(f0_2.m());
+            ViewConfiguration startViewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
             kotlin.jvm.functions.Function0 startFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda startContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -287,10 +287,10 @@ public abstract class CaldevanSectionKt {
             }
             m_2.u(0, startContent, m_2.h(composer, composer, startBoxPolicy, composer, startDensity, composer,
                     startLayoutDirection, composer, startViewConfiguration, composer), composer, 2058660585);
-            androidx.compose.ui.e_2 countModifier = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.t(modifier, x.l_2.x(2131165791, composer), 0.0F, 0.0F,
                             0.0F, 14), 0.0F, 20, 1);
-            y_2 countStyle = SbabTextStyles.getTypography().getDetailText();
+            TextStyle countStyle = SbabTextStyles.getTypography().getDetailText();
             // The count is a format argument, so resource 2131952871 decides where the number
             // appears.
             n0_2.b(Q2.a_2.W(2131952871, new Object[]{numberOfCaldevanAds}, composer), countModifier, 0L, 0L, null, null,
@@ -301,13 +301,13 @@ public abstract class CaldevanSectionKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            N.g_2 endAlignment = N.a_2.f();
+            androidx.compose.ui.Alignment endAlignment = N.a_2.f();
             composer.startReplaceableGroup(733328855);
-            o_2 endBoxPolicy = androidx.compose.foundation.layout.h_2.d(endAlignment, false, composer);
+            MeasurePolicy endBoxPolicy = androidx.compose.foundation.layout.h_2.d(endAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            y0.b_2 endDensity = (y0.b_2) composer.consume(f0_2.e());
+            androidx.compose.ui.unit.Density endDensity = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
             LayoutDirection endLayoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-            M0_2 endViewConfiguration = (M0_2) composer.consume(f0_2.m());
+            ViewConfiguration endViewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
             kotlin.jvm.functions.Function0 endFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda endContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -350,7 +350,7 @@ public abstract class CaldevanSectionKt {
         int ignored = i_2.l;
         // The same dimension 2131165791 gives the start and end padding here, the start padding of
         // each bullet point and the count text. Changing that resource moves all of them together.
-        p_2 contentPadding = androidx.compose.foundation.layout.a_2.c(x.l_2.x(2131165791, composer), 0.0F,
+        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(x.l_2.x(2131165791, composer), 0.0F,
                 x.l_2.x(2131165791, composer), 0.0F, 10);
         int ignoredSpacing = androidx.compose.foundation.layout.c_2.h;
         androidx.compose.foundation.lazy.e_2.c(null, null, contentPadding, false,
@@ -372,12 +372,12 @@ public abstract class CaldevanSectionKt {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-1467359609);
         int ignored = i_2.l;
-        androidx.compose.ui.e_2 modifier = B_2.i(androidx.compose.ui.e_2.d);
+        androidx.compose.ui.Modifier modifier = B_2.i(androidx.compose.ui.Modifier.Companion);
         composer.startReplaceableGroup(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -392,7 +392,7 @@ public abstract class CaldevanSectionKt {
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        r.k_2 columnScope = r.k_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         WidgetsKt.Header(null, Q2.a_2.V(2131952211, composer), null, composer, 0, 5);
         CaldevanBulletPointList(composer, 0);
         // The count is the full list size. An empty list shows 0 and still renders the show-all
@@ -429,14 +429,14 @@ public abstract class CaldevanSectionKt {
             composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.t(baseModifier,
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(baseModifier,
                     x.l_2.x(2131165791, composer), 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(693286680);
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
-            y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composer, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -473,12 +473,12 @@ public abstract class CaldevanSectionKt {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(375827865);
         int ignored = i_2.l;
-        androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-        androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
-        o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = B_2.i(baseModifier);
+        MeasurePolicy measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -493,9 +493,9 @@ public abstract class CaldevanSectionKt {
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-        y_2 municipalityStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 startModifier = boxScope.c(baseModifier, N.a_2.h());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        TextStyle municipalityStyle = SbabTextStyles.getTypography().getDetailText();
+        androidx.compose.ui.Modifier startModifier = boxScope.align(baseModifier, N.a_2.h());
         float verticalPadding = 4;
         n0_2.b(municipality, androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F, verticalPadding, 1), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, municipalityStyle, composer,
@@ -509,9 +509,9 @@ public abstract class CaldevanSectionKt {
                 ? Q2.a_2.W(2131952453, new Object[]{MoneyFormatter.format(monthlyCost, 5)}, composer)
                 : "";
         composer.endReplaceableGroup();
-        y_2 monthlyFeeStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 endModifier = androidx.compose.foundation.layout.a_2.r(
-                boxScope.c(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
+        TextStyle monthlyFeeStyle = SbabTextStyles.getTypography().getDetailText();
+        androidx.compose.ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.r(
+                boxScope.align(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
         n0_2.b(monthlyFee, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 monthlyFeeStyle, composer, 0, 0, 65532);
         ScopeUpdateScope scope = D.h_2.e(composer);
@@ -525,12 +525,12 @@ public abstract class CaldevanSectionKt {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(249993440);
         int ignored = i_2.l;
-        androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-        androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
-        o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = B_2.i(baseModifier);
+        MeasurePolicy measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -545,20 +545,20 @@ public abstract class CaldevanSectionKt {
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // name() gives the constant as written, such as APARTMENT, not a translated label. A null
         // propertyType throws here.
         String typeName = propertyType.name();
-        y_2 typeStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 startModifier = boxScope.c(baseModifier, N.a_2.h());
+        TextStyle typeStyle = SbabTextStyles.getTypography().getDetailText();
+        androidx.compose.ui.Modifier startModifier = boxScope.align(baseModifier, N.a_2.h());
         float verticalPadding = 4;
         n0_2.b(typeName, androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F, verticalPadding, 1), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65532);
         String pricePerMeter = Q2.a_2.W(2131952456, new Object[]{MoneyFormatter.format(pricePerSquareMeter, 5)},
                 composer);
-        y_2 priceStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 endModifier = androidx.compose.foundation.layout.a_2.r(
-                boxScope.c(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
+        TextStyle priceStyle = SbabTextStyles.getTypography().getDetailText();
+        androidx.compose.ui.Modifier endModifier = androidx.compose.foundation.layout.a_2.r(
+                boxScope.align(baseModifier, N.a_2.f()), 0.0F, verticalPadding, 1);
         n0_2.b(pricePerMeter, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 0, 0, 65532);
         ScopeUpdateScope scope = D.h_2.e(composer);
@@ -572,12 +572,12 @@ public abstract class CaldevanSectionKt {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-1298928712);
         int ignored = i_2.l;
-        androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-        androidx.compose.ui.e_2 modifier = B_2.i(baseModifier);
-        o_2 measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
-        y0.b_2 density = (y0.b_2) composer.consume(f0_2.e());
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = B_2.i(baseModifier);
+        MeasurePolicy measurePolicy = v2.a_2.g(composer, 733328855, false, composer, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f0_2.m());
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -592,21 +592,21 @@ public abstract class CaldevanSectionKt {
         }
         m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // rooms and area go to the format string as BigDecimal objects unformatted. Only the price
         // goes through MoneyFormatter.
         String roomsAndArea = Q2.a_2.W(2131952455, new Object[]{rooms, area}, composer);
-        y_2 roomsStyle = SbabTextStyles.getTypography().getDetailText();
-        androidx.compose.ui.e_2 startModifier = boxScope.c(baseModifier, N.a_2.h());
+        TextStyle roomsStyle = SbabTextStyles.getTypography().getDetailText();
+        androidx.compose.ui.Modifier startModifier = boxScope.align(baseModifier, N.a_2.h());
         float verticalPadding = 4;
-        androidx.compose.ui.e_2 paddedStartModifier = androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F,
+        androidx.compose.ui.Modifier paddedStartModifier = androidx.compose.foundation.layout.a_2.r(startModifier, 0.0F,
                 verticalPadding, 1);
         n0_2.b(roomsAndArea, paddedStartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 roomsStyle, composer, 0, 0, 65532);
         String formattedPrice = MoneyFormatter.format(price, 5);
-        y_2 priceStyle = SbabTextStyles.getTypography().getDetailText();
+        TextStyle priceStyle = SbabTextStyles.getTypography().getDetailText();
         q_2 fontWeight = q_2.a();
-        n0_2.b(formattedPrice, androidx.compose.foundation.layout.a_2.r(boxScope.c(baseModifier, N.a_2.f()), 0.0F,
+        n0_2.b(formattedPrice, androidx.compose.foundation.layout.a_2.r(boxScope.align(baseModifier, N.a_2.f()), 0.0F,
                 verticalPadding, 1), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 196608, 0, 65500);
         ScopeUpdateScope scope = D.h_2.e(composer);
@@ -628,8 +628,8 @@ public abstract class CaldevanSectionKt {
             composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
-            y_2 addressStyle = ((D_2) composer.consume(o0_2.b())).l();
-            n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.e_2.d, 0.0F, 8, 0.0F,
+            TextStyle addressStyle = ((D_2) composer.consume(o0_2.b())).l();
+            n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F,
                     0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, addressStyle,
                     composer, dirty & 0xe | 0x30, 3072, 57340);
         }

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.core.widgets.tile;
 
 import alignment.Alignments;
-import alignment.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.c_2;
@@ -12,8 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import layout.HashUtils;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.*;
 
 import reflect.Intrinsics;
 
@@ -41,12 +41,12 @@ import androidx.compose.runtime.Composer;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.*;
 
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import unit.Density;
+import androidx.compose.ui.unit.*;
 
 /**
  * Square 40-size tiles with a 0.5-width border drawn in a theme colour.
@@ -68,10 +68,10 @@ public abstract class TileKt {
             composerImpl.skipToGroupEnd();
         } else {
             int composerFlag = i_2.l;
-            e_2 sizedModifier = B_2.q(e_2.d, 40);
+            Modifier sizedModifier = B_2.q(Modifier.Companion, 40);
             float borderWidth = 0.5f;
             long borderColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLightStroke();
-            e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor), 3);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor), 3);
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(i, composerImpl), "Bank", paddedModifier, null, null, 0.0f, null, composerImpl, 56, 120);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -92,11 +92,11 @@ public abstract class TileKt {
         composerImpl.startRestartGroup(812138406);
         int composerFlag = i_2.l;
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.d_2 companion = e_2.d;
-        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(c_2.g(), composerImpl, -1323940314);
-        Density density = (Density) composerImpl.consume(f0_2.e());
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(companion);
@@ -115,20 +115,20 @@ public abstract class TileKt {
             composerImpl.useNode();
         }
         HashUtils.materialize(0, materializer, HashUtils.setNodeProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-        e_2 sizedModifier = B_2.q(companion, 40);
+        Modifier sizedModifier = B_2.q(companion, 40);
         float borderWidth = 0.5f;
         long borderColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLightStroke();
-        e_2 borderedModifier = androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor);
+        Modifier borderedModifier = androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor);
         VerticalArrangement verticalArrangement = c_2.b();
-        HorizontalAlignment horizontalAlignment = Alignments.horizontal();
+        Alignment.Horizontal horizontalAlignment = Alignments.horizontal();
         composerImpl.startReplaceableGroup(-483455358);
         // The inner column uses arrangement c_2.b() and the horizontal alignment. Its modifier
         // carries the size and border, unlike the outer one.
-        MeasurePolicy columnPolicy = k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density columnDensity = (Density) composerImpl.consume(f0_2.e());
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
         Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(borderedModifier);
         // Same Applier check as above, here for the inner column node.
@@ -149,13 +149,13 @@ public abstract class TileKt {
         String month = AnswerEventApplier.formatMonth(localDate).toUpperCase(Locale.ROOT);
         Intrinsics.j("this as java.lang.String).toUpperCase(Locale.ROOT)", month);
         long accent = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent();
-        TextStyle textStyle = SbabTextStyles.getBody();
-        long monthFontSize = ((Density) composerImpl.consume(f0_2.e())).B(10);
+        androidx.compose.ui.text.TextStyle textStyle = SbabTextStyles.getBody();
+        long monthFontSize = ((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e())).B(10);
         ComposerImpl textComposer = composerImpl;
         n0_2.b(month, null, accent, monthFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 1572864, 65522);
         // The day has no colour or style argument, unlike the month line above. Day 5 renders as
         // "5", with no leading zero.
-        n0_2.b(String.valueOf(localDate.getDayOfMonth()), null, 0L, ((Density) textComposer.consume(f0_2.e())).B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131062);
+        n0_2.b(String.valueOf(localDate.getDayOfMonth()), null, 0L, ((androidx.compose.ui.unit.Density) textComposer.consume(f0_2.e())).B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131062);
         // This run of S and Q calls follows the two nested node setups above. Keep it in step if
         // either level is added or removed.
         textComposer.endReplaceableGroup();
@@ -184,10 +184,10 @@ public abstract class TileKt {
         // h0() is false.
         if (i != 0 || !composerImpl.getSkipping()) {
             int composerFlag = i_2.l;
-            e_2 sizedModifier = B_2.q(e_2.d, 40);
+            Modifier sizedModifier = B_2.q(Modifier.Companion, 40);
             float borderWidth = 0.5f;
             long materialSurfaceVariant = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant();
-            e_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, materialSurfaceVariant), 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, materialSurfaceVariant), 7);
             E_2.a(ComposeLambdaFactory.painterResource(2131231014, composerImpl), "Checkmark", paddedModifier, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant(), composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();

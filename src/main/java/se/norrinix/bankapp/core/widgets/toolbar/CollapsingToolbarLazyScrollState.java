@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets.toolbar;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.lazy.n_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
@@ -17,13 +17,13 @@ import toolbarconfig.ToolbarState;
 import toolbarstate.CollapsingToolbarState;
 
 public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarState {
-    private final n_2 lazyListState;
+    private final LazyListState lazyListState;
     private final ToolbarState data;
 
     /**
      * Both arguments are checked with f_2.k before being stored.
      */
-    public CollapsingToolbarLazyScrollState(n_2 lazyListState, ToolbarState data) {
+    public CollapsingToolbarLazyScrollState(LazyListState lazyListState, ToolbarState data) {
         f_2.k("lazyListState", lazyListState);
         f_2.k("data", data);
         super(data);
@@ -31,7 +31,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
         this.data = data;
     }
 
-    public static final n_2 getLazyListState(CollapsingToolbarLazyScrollState state) {
+    public static final LazyListState getLazyListState(CollapsingToolbarLazyScrollState state) {
         return state.lazyListState;
     }
 
@@ -65,7 +65,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
             composerImpl.endReplaceableGroup();
             // Once the first item has scrolled out of view the toolbar stays fully collapsed.
             if (!(Boolean) l_2.u((kotlin.jvm.functions.Function0) firstItemIsNotVisible).getValue()) {
-                y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
                 composerImpl.startReplaceableGroup(511388516);
                 boolean inputsChanged = composerImpl.changed(density) | composerImpl.changed(this);
                 Object fractionCalculation = composerImpl.rememberedValue();

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.node.f_2
-import androidx.compose.ui.platform.M0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import columnscope.ColumnContentScope
-import density.Density
+import androidx.compose.ui.unit.*
 import designsystem.headerIcon
 import nodeend.endLayoutNode
 import nodeupdate.materializeAndStartGroup
@@ -40,7 +40,7 @@ internal object ScriveLoadingContentLambda1 : (Composer, Int) -> Unit {
             composer.skipToGroupEnd()
         } else {
             val marker = i_2.l
-            val modifier = androidx.compose.ui.e_2.d
+            val modifier = androidx.compose.ui.Modifier
             val columnModifier = androidx.compose.foundation.layout.a_2.p(B_2.g(modifier), 20)
             val columnAlignment = columnHorizontalAlignment()
             val verticalArrangement = androidx.compose.foundation.layout.c_2.b()
@@ -49,9 +49,9 @@ internal object ScriveLoadingContentLambda1 : (Composer, Int) -> Unit {
             composerImpl.startReplaceableGroup(-483455358)
             val measurePolicy = k_2.a(verticalArrangement, columnAlignment, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
-            val density = composerImpl.consume(f0_2.e()) as Density
+            val density = composerImpl.consume(f0_2.e()) as androidx.compose.ui.unit.Density
             val direction = composerImpl.consume(f0_2.j()) as LayoutDirection
-            val viewConfiguration = composerImpl.consume(f0_2.m()) as M0_2
+            val viewConfiguration = composerImpl.consume(f0_2.m()) as ViewConfiguration
             val nodeFactory = f_2.a()
             val content = androidx.compose.ui.layout.f_2.p(columnModifier)
             // This check runs before any node is created. l_2.x() is called whenever X() is not an

@@ -7,25 +7,25 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import ui.menu.NavigationIconData;
 
-import r.k_2;
-import r.t_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -86,17 +86,17 @@ public abstract class SigningCompleteScreenKt {
             impl.skipToGroupEnd();
         } else {
             int trace = i_2.l;
-            d_2 modifier = e_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             // This one value sets the outer inset, the top gap, the heading's side inset and each
             // item's side insets, so changing it moves all of them together.
             float padding = 20;
-            e_2 boxModifier = o.b_2.d(androidx.compose.foundation.layout.a_2.p(modifier, padding),
+            Modifier boxModifier = o.b_2.d(androidx.compose.foundation.layout.a_2.p(modifier, padding),
                     ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
             impl.startReplaceableGroup(-483455358);
-            o_2 columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
-            y0.b_2 density = (y0.b_2) impl.consume(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(boxModifier);
@@ -112,10 +112,10 @@ public abstract class SigningCompleteScreenKt {
             }
             m_2.u(0, content, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl, viewConfiguration,
                     impl), impl, 2058660585);
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, padding, null, impl, 54, 2);
-            e_2 headerModifier = androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 2);
-            y_2 headerStyle = SbabTextStyles.getTypography().getHeading();
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 2);
+            TextStyle headerStyle = SbabTextStyles.getTypography().getHeading();
             n0_2.b(Q2.a_2.V(2131952682, impl), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headerStyle, impl, 48, 0, 65532);
             // An empty array leaves just the heading between the 20 and 30 gaps.
@@ -125,13 +125,13 @@ public abstract class SigningCompleteScreenKt {
             // Each item becomes its own row, holding a bullet string and the item text, both in
             // body style.
             for (String item : stringArray) {
-                d_2 itemModifier = e_2.d;
-                e_2 rowModifier = androidx.compose.foundation.layout.a_2.t(itemModifier, padding, 10, padding, 0.0F, 8);
+                Modifier.Companion itemModifier = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(itemModifier, padding, 10, padding, 0.0F, 8);
                 impl.startReplaceableGroup(693286680);
-                o_2 rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
-                y0.b_2 rowDensity = (y0.b_2) impl.consume(f0_2.e());
+                MeasurePolicy rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
+                androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.consume(f0_2.e());
                 LayoutDirection rowDirection = (LayoutDirection) impl.consume(f0_2.j());
-                M0_2 rowViewConfiguration = (M0_2) impl.consume(f0_2.m());
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.consume(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
                 androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -147,7 +147,7 @@ public abstract class SigningCompleteScreenKt {
                 }
                 m_2.u(0, rowContent, m_2.h(impl, impl, rowPolicy, impl, rowDensity, impl, rowDirection, impl,
                         rowViewConfiguration, impl), impl, 2058660585);
-                u_2 rowScope = u_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 n0_2.b("   \u2022   ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         SbabTextStyles.getTypography().getBody(), impl, 6, 0, 65534);
                 n0_2.b(item, t_2.a(rowScope, itemModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -10,25 +10,25 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
 import k0.m_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.j_2;
-import r.k_2;
-import r.t_2;
-import r.u_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -38,7 +38,7 @@ import se.norrinix.bankapp.domain.documentsigning.Borrower;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import y0.b_2;
+import androidx.compose.ui.unit.Density;
 
 public abstract class BorrowersSectionKt {
     /**
@@ -49,17 +49,17 @@ public abstract class BorrowersSectionKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1319121606);
         int trace = i_2.l;
-        d_2 modifier = e_2.d;
-        e_2 fillWidth = B_2.i(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillWidth = B_2.i(modifier);
         // 24 is both the row's second padding value and the checkmark size, so changing it changes
         // both.
         float iconSize = 24;
-        e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, 20, iconSize);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, 20, iconSize);
         impl.startReplaceableGroup(693286680);
-        o_2 rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
-        b_2 density = (b_2) impl.consume(f0_2.e());
+        MeasurePolicy rowPolicy = D.h_2.g(c_2.f(), impl, -1323940314);
+        Density density = (Density) impl.consume(f0_2.e());
         LayoutDirection direction = (LayoutDirection) impl.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) impl.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         kotlin.jvm.functions.Function0 factory = f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -75,15 +75,15 @@ public abstract class BorrowersSectionKt {
         }
         m_2.u(0, content, m_2.h(impl, impl, rowPolicy, impl, density, impl, direction, impl, viewConfiguration, impl),
                 impl, 2058660585);
-        u_2 rowScope = u_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         E_2.a(D7.b_2.C(2131231075, impl), null, null, 0L, impl, 56, 12);
         SbabWidgetsKt.RowSpacerWithGap(rowScope, 8, null, impl, 54, 2);
-        e_2 columnModifier = t_2.a(rowScope, modifier, 1.0F);
+        Modifier columnModifier = t_2.a(rowScope, modifier, 1.0F);
         impl.startReplaceableGroup(-483455358);
-        o_2 columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
-        b_2 columnDensity = (b_2) impl.consume(f0_2.e());
+        MeasurePolicy columnPolicy = v2.a_2.h(c_2.g(), impl, -1323940314);
+        Density columnDensity = (Density) impl.consume(f0_2.e());
         LayoutDirection columnDirection = (LayoutDirection) impl.consume(f0_2.j());
-        M0_2 columnViewConfiguration = (M0_2) impl.consume(f0_2.m());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(f0_2.m());
         kotlin.jvm.functions.Function0 columnFactory = f_2.a();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
         if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -98,7 +98,7 @@ public abstract class BorrowersSectionKt {
         }
         m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, columnDensity, impl, columnDirection, impl,
                 columnViewConfiguration, impl), impl, 2058660585);
-        k_2 columnScope = k_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         n0_2.b(borrower.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 SbabTextStyles.getTypography().getTitle(), impl, 0, 0, 65534);
         int suffixLength = 4;
@@ -140,12 +140,12 @@ public abstract class BorrowersSectionKt {
         // de-emphasized color.
         if (borrower.isSigned()) {
             impl.startReplaceableGroup(-2014735068);
-            d_2 signedModifier = e_2.d;
-            e_2 signedRowModifier = B_2.i(signedModifier);
-            o_2 signedRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
-            b_2 signedDensity = (b_2) impl.consume(f0_2.e());
+            Modifier.Companion signedModifier = Modifier.Companion;
+            Modifier signedRowModifier = B_2.i(signedModifier);
+            MeasurePolicy signedRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
+            Density signedDensity = (Density) impl.consume(f0_2.e());
             LayoutDirection signedDirection = (LayoutDirection) impl.consume(f0_2.j());
-            M0_2 signedViewConfiguration = (M0_2) impl.consume(f0_2.m());
+            ViewConfiguration signedViewConfiguration = (ViewConfiguration) impl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 signedFactory = f_2.a();
             androidx.compose.runtime.internal.ComposableLambda signedContent = androidx.compose.ui.layout.f_2.p(signedRowModifier);
@@ -161,7 +161,7 @@ public abstract class BorrowersSectionKt {
             }
             m_2.u(0, signedContent, m_2.h(impl, impl, signedRowPolicy, impl, signedDensity, impl, signedDirection, impl,
                     signedViewConfiguration, impl), impl, 2058660585);
-            e_2 checkmarkModifier = B_2.q(signedModifier, iconSize);
+            Modifier checkmarkModifier = B_2.q(signedModifier, iconSize);
             V.d_2 checkmark = D7.b_2.C(2131230998, impl);
             int signedTrace = i_2.l;
             E_2.a(checkmark, null, checkmarkModifier,
@@ -177,7 +177,7 @@ public abstract class BorrowersSectionKt {
         } else {
             impl.startReplaceableGroup(-2014734270);
             String waitingText = Q2.a_2.V(2131952690, impl);
-            y_2 waitingStyle = SbabTextStyles.getTypography().getLabel();
+            TextStyle waitingStyle = SbabTextStyles.getTypography().getLabel();
             int waitingTrace = i_2.l;
             n0_2.b(waitingText, null,
                     ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getDeEmphasizedText(), 0L, null, null,
@@ -202,7 +202,7 @@ public abstract class BorrowersSectionKt {
      * Lists borrowers between dividers. One divider leads and one follows each row, so three
      * borrowers give four dividers and an empty list shows just one.
      */
-    public static final void BorrowersSection(j_2 columnScope, List borrowers, Composer composer, int changed) {
+    public static final void BorrowersSection(ColumnScope columnScope, List borrowers, Composer composer, int changed) {
         k5.f_2.k("<this>", columnScope);
         k5.f_2.k("borrowers", borrowers);
         ComposerImpl impl = (ComposerImpl) composer;

@@ -13,9 +13,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,13 +25,13 @@ import designsystem.AppColors;
 import designsystem.AppTextStyles;
 import app.theme2.ThemeColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import o.b_2;
 
@@ -74,13 +74,13 @@ public abstract class MoreSectionsKt {
         // Skip recomposition when no input changed
         if ((changed1 & 5851) != 1170 || !composerImpl.getSkipping()) {
             int i = i_2.l;
-            d_2 baseModifier = e_2.d;
-            e_2 modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -97,7 +97,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String stringResource = Q2.a_2.V(2131951644, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(stringResource, androidx.compose.foundation.layout.a_2.r(baseModifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // appVersion moves 3 bits, from slot 0 into slot 1 (112), because it is
             // rowLabelValue's second argument.
@@ -160,13 +160,13 @@ public abstract class MoreSectionsKt {
         // Skip recomposition when no input changed
         if ((374491 & changed) != 74898 || !composerImpl.getSkipping()) {
             int i = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier2);
@@ -183,7 +183,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String contactTitle = Q2.a_2.V(2131951645, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(contactTitle, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             composerImpl.startReplaceableGroup(-1041034998);
             if (showChatbot) {
@@ -232,13 +232,13 @@ public abstract class MoreSectionsKt {
         // Skip recomposition when no input changed
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             int i = i_2.l;
-            d_2 baseModifier = e_2.d;
-            e_2 modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 columnMeasurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy columnMeasurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda compositableLambda = androidx.compose.ui.layout.f_2.p(modifier);
@@ -255,7 +255,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, compositableLambda, m_2.h(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String contactTitle = Q2.a_2.V(2131952636, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(contactTitle, androidx.compose.foundation.layout.a_2.r(baseModifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // onDocumentsClicked moves 15 bits, from slot 0 into slot 5.
             RowComponents.singleLineArrow(Q2.a_2.V(2131952637, composerImpl), 0L, null, 0.0f, 0.0f, onDocumentsClicked, composerImpl, changed << 15 & 458752, 30);
@@ -302,13 +302,13 @@ public abstract class MoreSectionsKt {
         // Skip recomposition when no input changed
         if ((374491 & changed) != 74898 || !composerImpl.getSkipping()) {
             int i = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier2);
@@ -325,7 +325,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String contactTitle = Q2.a_2.V(2131952641, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(contactTitle, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             composerImpl.startReplaceableGroup(853954776);
             // Badges show counts 1 to 9 as is, "9+" above that and nothing otherwise
@@ -405,13 +405,13 @@ public abstract class MoreSectionsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int i = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier2);
@@ -428,7 +428,7 @@ public abstract class MoreSectionsKt {
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
             String profileTitle = Q2.a_2.V(2131952646, composerImpl);
-            y_2 titleStyle = AppTextStyles.getTypography().getLargeTitle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getLargeTitle();
             n0_2.b(profileTitle, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             String contactLabel = Q2.a_2.V(2131952640, composerImpl);
             composerImpl.startReplaceableGroup(1157296644);

@@ -8,14 +8,14 @@ import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import designsystem.SbabColors;
 import app.theme2.SbabTextStyles;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.home.overview.AmortizationReliefStatus;
 import app.home.overview.GreetingData;
@@ -29,13 +29,13 @@ import k0.m_2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import l0.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import ui.menu.HtmlStyleParser;
 
 import app.text.MoneyFormatter;
 
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -51,12 +51,12 @@ public abstract class OverviewCards {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1876978861);
         int marker = i_2.l;
-        e_2 noticeText;
+        AnnotatedString noticeText;
         // Several reliefs show a fixed text. A single relief formats its end date and monthly
         // amount into the text, which is then passed through HtmlStyleParser.annotateBold.
         if (status.getHaveSeveral()) {
             composerImpl.startReplaceableGroup(634576376);
-            noticeText = new e_2(Q2.a_2.V(2131951738, composerImpl), null, 6);
+            noticeText = new AnnotatedString(Q2.a_2.V(2131951738, composerImpl), null, 6);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(634576475);
@@ -106,23 +106,23 @@ public abstract class OverviewCards {
                 title = Q2.a_2.W(greetingRes, formatArgs, composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            l0.b_2 builder = new l0.b_2();
-            builder.b(title);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            builder.append(title);
             // The non-breaking space keeps the inline icon on the same line as the title's last
             // word.
-            builder.b("\u00a0");
+            builder.append("\u00a0");
             // This key has to match the "iconId" key in the map given to n0_2.c below, which
             // supplies userIcon for it.
             Q2.a_2.j(builder, "iconId");
-            e_2 annotatedTitle = builder.h();
+            AnnotatedString annotatedTitle = builder.toAnnotatedString();
             x.d_2 userIcon = WidgetsKt.inlineTextIcon(2131231091, 0L, composerImpl, 2);
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 rowModifier = B_2.i(baseModifier);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = B_2.i(baseModifier);
             composerImpl.startReplaceableGroup(693286680);
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -159,15 +159,15 @@ public abstract class OverviewCards {
             composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
-                    o.b_2.d(B_2.i(androidx.compose.ui.e_2.d),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    o.b_2.d(B_2.i(androidx.compose.ui.Modifier.Companion),
                             ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
                     20);
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -183,7 +183,7 @@ public abstract class OverviewCards {
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            r.k_2 column = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Both texts are chosen with count, so the body line and the headline follow the same
             // number. They use body and headlineLarge styles with a gap of 8 between them.
             n0_2.b(Q2.a_2.P(2131820552, count, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -214,16 +214,16 @@ public abstract class OverviewCards {
             composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
-            androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(
                     o.b_2.d(B_2.i(baseModifier),
                             ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
                     20);
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -239,15 +239,15 @@ public abstract class OverviewCards {
             }
             m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            r.k_2 column = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // Nesting here is outer column, then a row holding the icon and an inner text column.
-            androidx.compose.ui.e_2 rowModifier = B_2.i(baseModifier);
+            androidx.compose.ui.Modifier rowModifier = B_2.i(baseModifier);
             composerImpl.startReplaceableGroup(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -262,18 +262,18 @@ public abstract class OverviewCards {
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
                     rowDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 row = u_2.a;
-            androidx.compose.ui.e_2 iconModifier = B_2.r(baseModifier, 30, 40);
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier iconModifier = B_2.r(baseModifier, 30, 40);
             E_2.a(D7.b_2.C(2131231104, composerImpl), null, iconModifier,
                     ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
             SbabWidgetsKt.RowSpacerWithGap(row, 16, null, composerImpl, 54, 2);
 
-            androidx.compose.ui.e_2 textColumnModifier = B_2.i(baseModifier);
+            androidx.compose.ui.Modifier textColumnModifier = B_2.i(baseModifier);
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 textColumnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 textColumnDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy textColumnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection textColumnDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 textColumnViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.f_2.p(textColumnModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

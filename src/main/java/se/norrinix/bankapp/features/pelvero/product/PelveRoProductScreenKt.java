@@ -20,15 +20,15 @@ import androidx.compose.material.T_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -41,9 +41,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.j_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
 
 import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
@@ -289,16 +289,16 @@ public abstract class PelveRoProductScreenKt {
     /**
      * Shows the caption, then exactly one of: a loader, the error text, or nothing.
      */
-    public static final void aboutPelveRoSection(j_2 columnScope, final PelveRoProductState state,
+    public static final void aboutPelveRoSection(ColumnScope columnScope, final PelveRoProductState state,
                                                       final kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(62882045);
         int traceFlag = i_2.l;
-        d_2 modifier = e_2.d;
+        Modifier.Companion modifier = Modifier.Companion;
         float spacing = 20;
         androidx.compose.foundation.layout.a_2.d(B_2.i(B_2.j(modifier, spacing)), composerImpl, 6);
         String title = Q2.a_2.V(2131951646, composerImpl);
-        y_2 captionStyle =
+        TextStyle captionStyle =
                 SbabTextStyles.getTypography().getCaption();
         n0_2.b(title, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0F, 2),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
@@ -334,7 +334,7 @@ public abstract class PelveRoProductScreenKt {
         }
     }
 
-    public static final void coOwnerSection(final j_2 columnScope,
+    public static final void coOwnerSection(final ColumnScope columnScope,
                                             final Composer composer, final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2026502352);
@@ -355,7 +355,7 @@ public abstract class PelveRoProductScreenKt {
         }
     }
 
-    public static final void contactInfoFooter(j_2 columnScope, String contactInfo, Composer composer, int changed) {
+    public static final void contactInfoFooter(ColumnScope columnScope, String contactInfo, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1881801586);
         int dirty;
@@ -372,7 +372,7 @@ public abstract class PelveRoProductScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            d_2 modifier = e_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(modifier), x.l_2.x(2131165791, composerImpl)),
                     composerImpl, 0);
             // With null contactInfo only the top spacer is drawn.
@@ -390,15 +390,15 @@ public abstract class PelveRoProductScreenKt {
         }
     }
 
-    public static final void insuredLoansSection(final j_2 columnScope,
+    public static final void insuredLoansSection(final ColumnScope columnScope,
                                                 final PelveRoProductState state, Composer composer,
                                                 final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1705567931);
         int traceFlag = i_2.l;
         String title = Q2.a_2.V(2131952360, composerImpl);
-        y_2 captionStyle = SbabTextStyles.getTypography().getCaption();
-        d_2 modifier = e_2.d;
+        TextStyle captionStyle = SbabTextStyles.getTypography().getCaption();
+        Modifier.Companion modifier = Modifier.Companion;
         n0_2.b(title, androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0F, 2),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                 65532);
@@ -411,7 +411,7 @@ public abstract class PelveRoProductScreenKt {
         if(state.getInsuredLoans() != null && state.getInsuredLoans().isEmpty()) {
             composerImpl.startReplaceableGroup(-686544942);
             String emptyText = Q2.a_2.V(2131952362, composerImpl);
-            y_2 buttonStyle = SbabTextStyles.getTypography().getButton();
+            TextStyle buttonStyle = SbabTextStyles.getTypography().getButton();
             long textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.getLocalColors())).getMaterialSurface();
             n0_2.b(emptyText, androidx.compose.foundation.layout.a_2.q(modifier,
                     x.l_2.x(2131165791, composerImpl),
@@ -450,7 +450,7 @@ public abstract class PelveRoProductScreenKt {
                 composer, changed);
     }
 
-    public static final void pelveRoLogos(j_2 columnScope,
+    public static final void pelveRoLogos(ColumnScope columnScope,
                                                final PelveRoProductCode pelveRoProductCode,
                                                Composer composer,
                                                final int changed) {
@@ -467,19 +467,19 @@ public abstract class PelveRoProductScreenKt {
             int logoRes = kotlin.collections.m_2.m(new PelveRoProductCode[]{PelveRoProductCode.CARDIF_INCOME,
                     PelveRoProductCode.CARDIF_LIFE, PelveRoProductCode.CARDIF_LIFE_BENEFICIARY})
                     .contains(pelveRoProductCode) ? 2131230929 : 2131230936;
-            d_2 modifier = e_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.h(modifier, 1.0F),
                     x.l_2.x(2131165791, composerImpl)), composerImpl, 0);
-            r.c_2 arrangement = androidx.compose.foundation.layout.c_2.d();
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(modifier),
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.c_2.d();
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(modifier),
                     x.l_2.x(2131165791, composerImpl), 0.0F, 2);
-            N.f_2 alignment = N.a_2.i();
+            androidx.compose.ui.Alignment.Vertical alignment = N.a_2.i();
             composerImpl.startReplaceableGroup(693286680);
-            o_2 measurePolicy = androidx.compose.foundation.layout.A.a(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.A.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
             // The node is only inserted when the current applier is a D.c_2. Otherwise composition
@@ -501,7 +501,7 @@ public abstract class PelveRoProductScreenKt {
             androidx.compose.foundation.e_2.b(D7.b_2.C(logoRes, composerImpl), null, null, null, null, 0.0F,
                     null, composerImpl, 56, 124);
             String logoText = Q2.a_2.V(2131952817, composerImpl);
-            y_2 headlineStyle = SbabTextStyles.getTypography().getHeadline();
+            TextStyle headlineStyle = SbabTextStyles.getTypography().getHeadline();
             n0_2.b(logoText, null, 0L, 0L, null, null, null, 0L, null, w0.j_2.a(6), 0L, 0, false, 0, 0,
                     null, headlineStyle, composerImpl, 0, 0, 65022);
             v2.a_2.m(composerImpl);

@@ -17,8 +17,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +29,7 @@ import app.theme2.ThemeColors;
 
 import app.ui.model.LayoutSizes;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import calnovik.account.CalnoVikAccount;
 
@@ -43,12 +43,12 @@ import k0.m_2;
 
 import kotlin.collections.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import overlays.ActionSheetData;
 import overlays.BubbleDimens;
 
-import r.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.overview.CountLimit;
 import savingsmodel.Limit;
@@ -139,16 +139,16 @@ public abstract class SavingsOverviewScreenKt {
             $composer.skipToGroupEnd();
         } else {
             int traceState = i_2.l;
-            androidx.compose.ui.d_2 modifierCompanion = e_2.d;
-            e_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(B_2.i(modifierCompanion), 0.0F,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(B_2.i(modifierCompanion), 0.0F,
                     16, 0.0F, 24, 5), 20, 0.0F, 2);
-            N.e_2 horizontalAlignment = N.a_2.g();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = N.a_2.g();
             $composer.startReplaceableGroup(-483455358);
-            o_2 columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, $composer);
+            MeasurePolicy columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            y0.b_2 density = (y0.b_2) $composer.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) $composer.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -163,15 +163,15 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.useNode();
             }
             m_2.u(0, materializer, m_2.h($composer, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             n0_2.b(Q2.a_2.V(2131952423, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getLargeTitle(), $composer, 0, 1572864, 65534);
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 8, null, $composer, 54, 2);
             $composer.startReplaceableGroup(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), $composer, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) $composer.consume(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), $composer, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) $composer.consume(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) $composer.consume(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
             kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.f_2.p(modifierCompanion);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -185,7 +185,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.useNode();
             }
             m_2.u(0, rowMaterializer, m_2.h($composer, $composer, rowPolicy, $composer, rowDensity, $composer, rowLayoutDirection, $composer, rowViewConfiguration, $composer), $composer, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The clickable link keeps one wrapper around onClick, rebuilt only when
             // onClickChanged is true or nothing is stored yet.
             $composer.startReplaceableGroup(1157296644);
@@ -196,12 +196,12 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.updateRememberedValue(rememberedClick);
             }
             $composer.endReplaceableGroup();
-            e_2 linkModifier = androidx.compose.foundation.e_2.l(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
+            Modifier linkModifier = androidx.compose.foundation.e_2.l(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
             // The link text and the amount sit in one row separated by a gap of 2, under the title
             // with a gap of 8.
             String linkText = Q2.a_2.V(2131951674, $composer);
-            y_2 bodyStyle = SbabTextStyles.getTypography().getBody();
-            w0.k_2 fontWeight = w0.k_2.c();
+            TextStyle bodyStyle = SbabTextStyles.getTypography().getBody();
+            androidx.compose.ui.text.style.TextDecoration fontWeight = w0.k_2.c();
             n0_2.b(linkText, linkModifier, ((ThemeColors) $composer.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSecondary(), 0L, null, null, null, 0L, fontWeight, null,
                     0L, 0, false, 0, 0, null, bodyStyle, $composer, 100663296, 0, 65272);
             SbabWidgetsKt.RowSpacerWithGap(rowScope, 2, null, $composer, 54, 2);
@@ -584,14 +584,14 @@ public abstract class SavingsOverviewScreenKt {
             $composer.skipToGroupEnd();
         } else {
             int traceState = i_2.l;
-            e_2 columnModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(e_2.d), 0.0F, 24, 1);
-            N.e_2 horizontalAlignment = N.a_2.g();
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(B_2.i(Modifier.Companion), 0.0F, 24, 1);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = N.a_2.g();
             $composer.startReplaceableGroup(-483455358);
-            o_2 columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, $composer);
+            MeasurePolicy columnPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            y0.b_2 density = (y0.b_2) $composer.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) $composer.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -606,7 +606,7 @@ public abstract class SavingsOverviewScreenKt {
                 $composer.useNode();
             }
             m_2.u(0, materializer, m_2.h($composer, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
-            r.k_2 columnScope = r.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             n0_2.b(Q2.a_2.V(2131952425, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getLargeTitle(), $composer, 0, 1572864, 65534);
             SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 4, null, $composer, 54, 2);
@@ -698,7 +698,7 @@ public abstract class SavingsOverviewScreenKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(603623723);
         int traceState = i_2.l;
-        androidx.compose.ui.d_2 modifierCompanion = e_2.d;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
         // A 10 high spacer comes before the header image at the top of the content.
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifierCompanion, 10), $composer, 6);
         WidgetsKt.HeaderImage(new ImageResource(2131231193), $composer, 0);

@@ -13,9 +13,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +29,7 @@ import app.theme2.ThemeColors;
 
 import donutchart.DonutSection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import formatting.NumberFormatter;
 import formatting.StringFormatter;
@@ -44,11 +44,11 @@ import reflect.f_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.k_2;
-import r.t_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.ThemeKt;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
@@ -65,7 +65,7 @@ import app.teltavex.details.TeltaVexDetailsState;
 
 import topbar.TopBarData;
 
-import w0.j_2;
+import w0.j_2; import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Compose UI sections for the loan commitment details screen. Each function's changedFlags packs
@@ -80,7 +80,7 @@ public abstract class TeltaVexSectionsKt {
      * the row's width through a 0.5 weight. A null body is shown as "-", so callers pass null for
      * any value they cannot produce.
      */
-    private static final void infoBoxItem(t_2 rowScope, String title, String body, Composer composer, int changedFlags) {
+    private static final void infoBoxItem(RowScope rowScope, String title, String body, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(726752622);
         int dirty1 = changedFlags;
@@ -105,13 +105,13 @@ public abstract class TeltaVexSectionsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
-            e_2 weightedModifier = t_2.a(rowScope, e_2.d, 0.5F);
-            e_2 paddedWeighted = androidx.compose.foundation.layout.a_2.r(weightedModifier, 0.0F, 12, 1);
+            Modifier weightedModifier = t_2.a(rowScope, Modifier.Companion, 0.5F);
+            Modifier paddedWeighted = androidx.compose.foundation.layout.a_2.r(weightedModifier, 0.0F, 12, 1);
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(paddedWeighted);
@@ -127,7 +127,7 @@ public abstract class TeltaVexSectionsKt {
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.getTypography().getLabelSmall(), composerImpl, (dirty1 >> 3) & 14, 0, 65534);
@@ -160,13 +160,13 @@ public abstract class TeltaVexSectionsKt {
         composerImpl.startRestartGroup(1036170393);
 
         int marker = i_2.l;
-        d_2 modifier = e_2.d;
-        e_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 20, 0.0F, 2);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 20, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(paddedModifier);
@@ -184,10 +184,10 @@ public abstract class TeltaVexSectionsKt {
         composerImpl.startReplaceableGroup(2058660585);
 
         composerImpl.startReplaceableGroup(693286680);
-        o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-        y0.b_2 density2 = (y0.b_2) composerImpl.consume(f0_2.e());
+        MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
-        M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(f0_2.m());
         kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -202,7 +202,7 @@ public abstract class TeltaVexSectionsKt {
         }
         m_2.u(0, content2, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-        u_2 rowScope = u_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         String propertyTypeTitle = Q2.a_2.V(2131952842, composerImpl);
         // Only ordinals 1 and 5 get a label; every other type yields null and shows as "-". The
@@ -239,10 +239,10 @@ public abstract class TeltaVexSectionsKt {
         composerImpl.endReplaceableGroup();
 
         composerImpl.startReplaceableGroup(693286680);
-        o_2 rowPolicy2 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-        y0.b_2 density3 = (y0.b_2) composerImpl.consume(f0_2.e());
+        MeasurePolicy rowPolicy2 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(f0_2.j());
-        M0_2 viewConfiguration3 = (M0_2) composerImpl.consume(f0_2.m());
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(f0_2.m());
         kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content3 = androidx.compose.ui.layout.f_2.p(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -526,21 +526,21 @@ public abstract class TeltaVexSectionsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
-            d_2 modifier1 = e_2.d;
+            Modifier.Companion modifier1 = Modifier.Companion;
 
-            e_2 background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
+            Modifier background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
 
             float sectionGap = 16;
-            e_2 padded = androidx.compose.foundation.layout.a_2.q(background, 20, sectionGap);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(background, 20, sectionGap);
             composerImpl.startReplaceableGroup(-483455358);
 
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
 
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
 
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
 
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
 
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
@@ -557,12 +557,12 @@ public abstract class TeltaVexSectionsKt {
             }
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            o_2 measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density2 = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(f0_2.m());
 
             kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
@@ -579,14 +579,14 @@ public abstract class TeltaVexSectionsKt {
 
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             float gap = 8;
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
 
-            y_2 caption = AppTypography.getTypography().getCaption();
+            TextStyle caption = AppTypography.getTypography().getCaption();
             n0_2.b(
                     Q2.a_2.V(2131952474, composerImpl),
                     null, 0L, 0L, null, null, null, 0L, null,
@@ -656,15 +656,15 @@ public abstract class TeltaVexSectionsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
-            d_2 modifier1 = e_2.d;
-            e_2 background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
+            Modifier.Companion modifier1 = Modifier.Companion;
+            Modifier background = o.b_2.d(B_2.i(modifier1), ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getSurfaceInformation().getBackground());
             float horizontalPadding = 20;
-            e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
+            Modifier padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.ui.layout.f_2.p(padded);
@@ -681,12 +681,12 @@ public abstract class TeltaVexSectionsKt {
 
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            o_2 measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density2 = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy2 = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda composable2 = androidx.compose.ui.layout.f_2.p(modifier1);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -702,13 +702,13 @@ public abstract class TeltaVexSectionsKt {
 
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, measurePolicy2, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             float gap = 8;
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
-            y_2 caption = AppTypography.getTypography().getCaption();
+            TextStyle caption = AppTypography.getTypography().getCaption();
             String importantTitle = Q2.a_2.V(2131952482, composerImpl);
 
             n0_2.b(
@@ -808,13 +808,13 @@ public abstract class TeltaVexSectionsKt {
                 // Every item, including the first, is preceded by a gap of 8, which also separates
                 // the list from the title row.
                 LayoutWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
-                d_2 modifier12 = e_2.d;
-                e_2 fillMaxWidth = B_2.i(modifier12);
+                Modifier.Companion modifier12 = Modifier.Companion;
+                Modifier fillMaxWidth = B_2.i(modifier12);
                 composerImpl.startReplaceableGroup(693286680);
-                o_2 measurePolicy3 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-                y0.b_2 density3 = (y0.b_2) composerImpl.consume(f0_2.e());
+                MeasurePolicy measurePolicy3 = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(f0_2.j());
-                M0_2 viewConfiguration3 = (M0_2) composerImpl.consume(f0_2.m());
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(f0_2.m());
                 androidx.compose.ui.node.g_2.e.getClass();
 
                 kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.f_2.a();
@@ -833,7 +833,7 @@ public abstract class TeltaVexSectionsKt {
 
                 // Numbered prefix only when there is more than one item.
                 if (infoItems.size() > 1) {
-                    y_2 labelTiny = AppTypography.getTypography().getLabelTiny();
+                    TextStyle labelTiny = AppTypography.getTypography().getLabelTiny();
 
                     // position is 1-based, so the first item is labelled "1.   ".
                     n0_2.b(
@@ -850,8 +850,8 @@ public abstract class TeltaVexSectionsKt {
                 if (infoItem.getOnClickLink1() != null) {
 
                     composerImpl.startReplaceableGroup(545735069);
-                    e_2 infoItemTextModifier = t_2.a(rowScope, modifier12, 1.0F);
-                    y_2 labelTiny2 = AppTypography.getTypography().getLabelTiny();
+                    Modifier infoItemTextModifier = t_2.a(rowScope, modifier12, 1.0F);
+                    TextStyle labelTiny2 = AppTypography.getTypography().getLabelTiny();
                     String text = infoItem.getText();
                     UnderlineTagData[] tagDataArr = new UnderlineTagData[2];
                     tagDataArr[0] = new UnderlineTagData(infoItem.getOnClickLink1());
@@ -863,7 +863,7 @@ public abstract class TeltaVexSectionsKt {
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(545735571);
-                    e_2 infoItemTextModifier2 = t_2.a(rowScope, modifier12, 1.0F);
+                    Modifier infoItemTextModifier2 = t_2.a(rowScope, modifier12, 1.0F);
 
                     n0_2.b(infoItem.getText(), infoItemTextModifier2, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTypography.getTypography().getLabelTiny(),
@@ -884,7 +884,7 @@ public abstract class TeltaVexSectionsKt {
         }
     }
 
-    public static final void infoBox(t_2 rowScope, String title, String body, Composer composer, int changedFlags) {
+    public static final void infoBox(RowScope rowScope, String title, String body, Composer composer, int changedFlags) {
         infoBoxItem(rowScope, title, body, composer, changedFlags);
     }
 
@@ -914,19 +914,19 @@ public abstract class TeltaVexSectionsKt {
         } else {
             int marker = i_2.l;
 
-            d_2 modifier = e_2.d;
+            Modifier.Companion modifier = Modifier.Companion;
 
-            e_2 fillMaxWidth = B_2.i(modifier);
+            Modifier fillMaxWidth = B_2.i(modifier);
 
             float gap = 12;
 
-            e_2 padded = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 20, gap);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 20, gap);
 
-            o_2 rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            MeasurePolicy rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
 
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 defaultFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.ui.layout.f_2.p(padded);
@@ -943,20 +943,20 @@ public abstract class TeltaVexSectionsKt {
             }
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, rowMeasurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            e_2 iconSize = B_2.r(modifier, 16, 32);
+            Modifier iconSize = B_2.r(modifier, 16, 32);
             androidx.compose.foundation.e_2.b(D7.b_2.C(section.getRectangleRes(), composerImpl), null, iconSize, null, null, 0.0F, null, composerImpl, 440, 120);
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
-            e_2 weight = t_2.a(rowScope, modifier, 1.0F);
+            Modifier weight = t_2.a(rowScope, modifier, 1.0F);
 
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            MeasurePolicy columnMeasurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
 
-            y0.b_2 density2 = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration2 = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(f0_2.m());
 
             kotlin.jvm.functions.Function0 defaultFactory2 = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda composable2 = androidx.compose.ui.layout.f_2.p(weight);
@@ -973,7 +973,7 @@ public abstract class TeltaVexSectionsKt {
             }
             m_2.u(0, composable2, m_2.h(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density2, composerImpl, layoutDirection2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
 
-            k_2 columnScope = k_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             n0_2.b(Q2.a_2.V(section.getNameRes(), composerImpl),
                     null, 0L, 0L, null, null, null, 0L, null,
@@ -1034,13 +1034,13 @@ public abstract class TeltaVexSectionsKt {
             composerImpl.skipToGroupEnd();
         } else {
             int marker = i_2.l;
-            d_2 modifier = e_2.d;
-            e_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 20, 16);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 20, 16);
 
-            o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
 
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
@@ -1059,16 +1059,16 @@ public abstract class TeltaVexSectionsKt {
 
             m_2.u(0, composable, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
 
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             E_2.a(D7.b_2.C(2131230995, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, 8, null, composerImpl, 54, 2);
 
-            e_2 weightedModifier = t_2.a(rowScope, modifier, 1.0F);
+            Modifier weightedModifier = t_2.a(rowScope, modifier, 1.0F);
             String headerText = Q2.a_2.V(2131952520, composerImpl);
 
-            y_2 headlineLarge = AppTypography.getTypography().getHeadlineLarge();
+            TextStyle headlineLarge = AppTypography.getTypography().getHeadlineLarge();
 
             n0_2.b(headerText,
                     weightedModifier,
@@ -1077,8 +1077,8 @@ public abstract class TeltaVexSectionsKt {
 
             LayoutWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
 
-            e_2 validThroughModifier = t_2.a(rowScope, modifier, 1.0F);
-            y_2 headlineLarge2 = AppTypography.getTypography().getHeadlineLarge();
+            Modifier validThroughModifier = t_2.a(rowScope, modifier, 1.0F);
+            TextStyle headlineLarge2 = AppTypography.getTypography().getHeadlineLarge();
 
             n0_2.b(validThrough,
                     validThroughModifier, 0L, 0L, null, null, null, 0L, null, j_2.a(6), 0L, 0, false, 0, 0, null, headlineLarge2,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.draw.c_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.model.LayoutSizes;
 import app.ui.model.Sizes;
@@ -20,9 +20,9 @@ import icons.ImageSource;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.j_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -41,7 +41,7 @@ import app.theme2.ThemeColors;
  * (3n + 1), giving 0xe, 0x70, 0x380, 0x1c00 and 0xe000.
  */
 public abstract class TransferUiKt {
-    public static final void AnimatedValidationError(j_2 scope, Integer messageRes, Composer composer, int changed) {
+    public static final void AnimatedValidationError(ColumnScope scope, Integer messageRes, Composer composer, int changed) {
         f_2.k("<this>", scope);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1085383568);
@@ -55,16 +55,16 @@ public abstract class TransferUiKt {
             int traceMarker = i_2.l;
             // Fades the message in while a validation error is present and out when it is cleared.
             State alpha = b_2.c(messageRes != null ? 1.0F : 0.0F, null, 0.0F, null, null, composerImpl, 0, 30);
-            e_2 alphaModifier = B_2.i(c_2.a(e_2.d, ((Number) alpha.getValue()).floatValue()));
+            Modifier alphaModifier = B_2.i(c_2.a(Modifier.Companion, ((Number) alpha.getValue()).floatValue()));
             float horizontalPadding = 20;
-            e_2 modifier = androidx.compose.foundation.layout.a_2.t(alphaModifier, horizontalPadding, 4,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.t(alphaModifier, horizontalPadding, 4,
                     horizontalPadding, 0.0F, 8);
             composerImpl.startReplaceableGroup(-1903816758);
             // A null messageRes gives an empty string, so the text node is still emitted with the
             // same modifier and padding; only alpha hides it.
             String message = messageRes != null ? Q2.a_2.V(messageRes.intValue(), composerImpl) : "";
             composerImpl.endReplaceableGroup();
-            y_2 textStyle = SbabTextStyles.getTypography().getButton();
+            TextStyle textStyle = SbabTextStyles.getTypography().getButton();
             n0_2.b(message, modifier,
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurface(), 0L, null,
                     null, null, 0L, null, w0.j_2.a(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);

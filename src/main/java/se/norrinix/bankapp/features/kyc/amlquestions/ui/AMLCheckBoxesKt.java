@@ -12,14 +12,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import colors.AppColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,10 +31,10 @@ import kotlin.collections.f_2;
 
 import measureoutlines.MeasurePolicyOutlines;
 
-import q.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
@@ -74,25 +74,25 @@ public abstract class AMLCheckBoxesKt {
         ComposerImpl h2 = (ComposerImpl) composer;
         h2.startRestartGroup(850790347);
         int marker = i_2.l;
-        e_2 companion = e_2.d;
+        Modifier companion = Modifier.Companion;
         // Only a disabled state changes the container. Two modifiers built with 12 are chained on,
         // and when enabled both steps leave the modifier as it was.
-        e_2 container = B_2.i(companion)
-                .y(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion)
-                .y(!enabled ? androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 12, 7) : companion);
+        Modifier container = B_2.i(companion)
+                .then(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion)
+                .then(!enabled ? androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 12, 7) : companion);
         long surfaceVariant = ((AppColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialSurfaceVariant();
         // The same radius is used for the background shape and the border shape, so the two
         // outlines coincide.
         float cornerRadius = 8;
-        e_2 bordered = androidx.compose.foundation.e_2.g(o.b_2.c(container, surfaceVariant, w.i_2.b(cornerRadius)),
+        Modifier bordered = androidx.compose.foundation.e_2.g(o.b_2.c(container, surfaceVariant, w.i_2.b(cornerRadius)),
                 o.b_2.a(1, ((AppColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialOutline()),
                 w.i_2.b(cornerRadius));
         h2.startReplaceableGroup(-483455358);
-        o_2 measurePolicy = MeasurePolicyOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), h2,
+        MeasurePolicy measurePolicy = MeasurePolicyOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), h2,
                 -1323940314);
-        y0.b_2 density = (y0.b_2) h2.consume(f0_2.e());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) h2.consume(f0_2.e());
         LayoutDirection direction = (LayoutDirection) h2.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) h2.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) h2.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(bordered);
@@ -120,7 +120,7 @@ public abstract class AMLCheckBoxesKt {
                 h2.updateRememberedValue(rememberedValue);
             }
             h2.endReplaceableGroup();
-            j_2 interactionSource = (j_2) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             B.a_2 indication = B.h_2.c(false, 0.0F, 0L, h2, 0, 7);
             // The search stops at the first selected answer with a matching id, and null means
             // unchecked. The matched selected object, not option, goes to the click handler and
@@ -142,17 +142,17 @@ public abstract class AMLCheckBoxesKt {
             AMLAnswer selected = (AMLAnswer) selectedValue;
             final AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1 onClick =
                     new AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1(selected, question, option, dispatchAnswerEvent);
-            androidx.compose.ui.d_2 rowCompanion = e_2.d;
-            e_2 rowModifier = B_2.l(
+            androidx.compose.ui.Modifier.Companion rowCompanion = Modifier.Companion;
+            Modifier rowModifier = B_2.l(
                     androidx.compose.foundation.e_2.k(B_2.i(rowCompanion), interactionSource, indication, false, null,
                             onClick, 28),
                     48, 0.0F, 2);
             float padding = 12;
-            e_2 paddedRow = androidx.compose.foundation.layout.a_2.p(rowModifier, padding);
-            o_2 rowMeasurePolicy = MeasurePolicyOutlines.rowMeasurePolicy(h2, 693286680, N.a_2.i(), h2, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) h2.consume(f0_2.e());
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.p(rowModifier, padding);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicyOutlines.rowMeasurePolicy(h2, 693286680, N.a_2.i(), h2, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) h2.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) h2.consume(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) h2.consume(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) h2.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             final kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(paddedRow);
@@ -170,12 +170,12 @@ public abstract class AMLCheckBoxesKt {
                     LayoutOutlines.setNodeProperties(h2, h2, rowMeasurePolicy, h2, rowDensity, h2, layoutDirection, h2,
                             rowViewConfiguration, h2),
                     h2, 2058660585);
-            u_2 rowScopeInstance = u_2.a;
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The checkbox only mirrors selected != null. Taps are handled by the clickable row
             // modifier.
             WidgetsKt.AppCheckbox(null, selected != null, h2, 0, 1);
             androidx.compose.foundation.layout.a_2.d(B_2.u(rowCompanion, 10), h2, 6);
-            e_2 textModifier = t_2.a(rowScopeInstance, rowCompanion, 1.0F);
+            Modifier textModifier = t_2.a(rowScopeInstance, rowCompanion, 1.0F);
             String text = option.getText();
             int loopMarker = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

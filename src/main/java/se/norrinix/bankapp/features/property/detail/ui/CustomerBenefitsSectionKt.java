@@ -10,14 +10,14 @@ import androidx.compose.material.o0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.d_2;
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,10 +27,10 @@ import k0.m_2;
 
 import kotlin.collections.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.k_2;
-import r.p_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -96,7 +96,7 @@ public abstract class CustomerBenefitsSectionKt {
             requestBuilder.b();
             requestBuilder.h();
             requestBuilder.e();
-            coil.compose.b_2.a(requestBuilder.a(), null, B_2.i(B_2.j(e_2.d, l_2.x(2131165294, composer2))), null, null, N.a_2.e(),
+            coil.compose.b_2.a(requestBuilder.a(), null, B_2.i(B_2.j(Modifier.Companion, l_2.x(2131165294, composer2))), null, null, N.a_2.e(),
                     d_2.c(), 0.0F, null, 0, composer2, 1769528, 920);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -120,9 +120,9 @@ public abstract class CustomerBenefitsSectionKt {
             composer2.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            y_2 textStyle = ((D_2) composer2.consume(o0_2.b())).a();
+            TextStyle textStyle = ((D_2) composer2.consume(o0_2.b())).a();
             long materialOutlineVariant = ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
-            n0_2.b(title, androidx.compose.foundation.layout.a_2.p(e_2.d, l_2.x(2131165534, composer2)), materialOutlineVariant, 0L, null, null, null,
+            n0_2.b(title, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, l_2.x(2131165534, composer2)), materialOutlineVariant, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, dirty & 0xe, 3120, 55288);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -141,7 +141,7 @@ public abstract class CustomerBenefitsSectionKt {
         int traceFlag = i_2.l;
         // spacing_24 goes in the first and third slot and zero in the other two. Neighbouring
         // cards are separated by spacing_10.
-        p_2 contentPadding = androidx.compose.foundation.layout.a_2.c(l_2.x(R.dimen.spacing_24, composer2), 0.0F, l_2.x(R.dimen.spacing_24, composer2), 0.0F, 10);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(l_2.x(R.dimen.spacing_24, composer2), 0.0F, l_2.x(R.dimen.spacing_24, composer2), 0.0F, 10);
         int arrangementFlag = androidx.compose.foundation.layout.c_2.h;
         // Horizontally scrolling list of benefit cards
         androidx.compose.foundation.lazy.e_2.c(null, null, contentPadding, false,
@@ -160,12 +160,12 @@ public abstract class CustomerBenefitsSectionKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-214982905);
         int traceFlag = i_2.l;
-        e_2 columnModifier = B_2.i(e_2.d);
+        Modifier columnModifier = B_2.i(Modifier.Companion);
         composer2.startReplaceableGroup(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.consume(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -180,7 +180,7 @@ public abstract class CustomerBenefitsSectionKt {
             composer2.useNode();
         }
         m_2.u(0, content, m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2), composer2, 2058660585);
-        k_2 columnScope = k_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // changed >> 3 & 0x70 moves onShowAllClicked's flag from 0x380 into the second slot,
         // matching its position as the second argument of headerShowAllLink.
         WidgetsKt.headerShowAllLink(Q2.a_2.V(R.string.detail_header_customer_benefits, composer2), onShowAllClicked, false, composer2, changed >> 3 & 0x70, 4);
@@ -223,13 +223,13 @@ public abstract class CustomerBenefitsSectionKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(422106800);
         int traceFlag = i_2.l;
-        e_2 itemModifier = androidx.compose.foundation.e_2.l(B_2.u(e_2.d, l_2.x(2131165295, composer2)), false, null, null,
+        Modifier itemModifier = androidx.compose.foundation.e_2.l(B_2.u(Modifier.Companion, l_2.x(2131165295, composer2)), false, null, null,
                 new CustomerBenefitsSectionKt$CustomerBenefitsItem$1(onBrasaLinClicked, brasaLin), 7);
         composer2.startReplaceableGroup(-483455358);
-        o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-        y0.b_2 density = (y0.b_2) composer2.consume(f0_2.e());
+        MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composer2.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(itemModifier);

@@ -15,9 +15,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -26,7 +26,7 @@ import app.text.MoneyFormatter;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -34,10 +34,10 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.t_2;
-import r.u_2;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
@@ -47,7 +47,7 @@ import se.norrinix.bankapp.core.widgets.row.RowComponents;
 
 import se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceViewHelper;
 
-import w0.j_2;
+import w0.j_2; import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class PropertyDetailSectionsKt {
     public static final void amortizationRelief(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
@@ -62,14 +62,14 @@ public abstract class PropertyDetailSectionsKt {
             composer2.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            d_2 companion = e_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             // Clickable full-width row with the themed background
-            e_2 rowModifier = o.b_2.d(androidx.compose.foundation.e_2.l(B_2.l(B_2.i(companion), 80, 0.0F, 2), false, null, null, onClick, 7),
+            Modifier rowModifier = o.b_2.d(androidx.compose.foundation.e_2.l(B_2.l(B_2.i(companion), 80, 0.0F, 2), false, null, null, onClick, 7),
                     ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getBackground().getDefault());
-            o_2 measurePolicy = v2.a_2.f(composer2, 693286680, N.a_2.i(), composer2, -1323940314);
-            y0.b_2 density = (y0.b_2) composer2.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.f(composer2, 693286680, N.a_2.i(), composer2, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer2.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -89,9 +89,9 @@ public abstract class PropertyDetailSectionsKt {
                 composer2.useNode();
             }
             m_2.u(0, content, m_2.h(composer2, composer2, measurePolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2), composer2, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The spacers are symmetric, 20 + 4 on each side of the title, so 48 of fixed gap in
-            // total. The title's width comes from t_2.a with factor 1.0F.
+            // total. The title's width comes from RowScope.a with factor 1.0F.
             float outerGap = 20;
             // Gap, icon, gap, title, gap, chevron, gap
             SbabWidgetsKt.RowSpacerWithGap(rowScope, outerGap, null, composer2, 54, 2);
@@ -99,9 +99,9 @@ public abstract class PropertyDetailSectionsKt {
                     4);
             float innerGap = 4;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, innerGap, null, composer2, 54, 2);
-            e_2 titleModifier = t_2.a(rowScope, companion, 1.0F);
+            Modifier titleModifier = t_2.a(rowScope, companion, 1.0F);
             String title = Q2.a_2.V(R.string.property_detail_amortization_relief_title, composer2);
-            y_2 textStyle = SbabTextStyles.getTypography().getBody();
+            TextStyle textStyle = SbabTextStyles.getTypography().getBody();
             n0_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, j_2.a(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65020);
             SbabWidgetsKt.RowSpacerWithGap(rowScope, innerGap, null, composer2, 54, 2);
             E_2.a(D7.b_2.C(R.drawable.chevron_right, composer2), null, null, ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getPrimary50(), composer2, 56,
@@ -117,16 +117,16 @@ public abstract class PropertyDetailSectionsKt {
         }
     }
 
-    public static final void homeInsuranceSection(e_2 modifier, HomeInsuranceState state, kotlin.jvm.functions.Function1 navigate, Composer composer, int changed, int defaults) {
+    public static final void homeInsuranceSection(Modifier modifier, HomeInsuranceState state, kotlin.jvm.functions.Function1 navigate, Composer composer, int changed, int defaults) {
         f_2.k("state", state);
         f_2.k("navigate", navigate);
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(312248081);
-        // Bit 1 of defaults means modifier was omitted. Its flag is then forced to 6, and e_2.d
+        // Bit 1 of defaults means modifier was omitted. Its flag is then forced to 6, and Modifier.Companion
         // replaces it before layout.
         int modifierDefaulted = defaults & 1;
         int dirty;
-        e_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -154,15 +154,15 @@ public abstract class PropertyDetailSectionsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                actualModifier = e_2.d;
+                actualModifier = Modifier.Companion;
             }
             int traceFlag = i_2.l;
-            e_2 columnModifier = B_2.i(actualModifier);
+            Modifier columnModifier = B_2.i(actualModifier);
             composer2.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
-            y0.b_2 density = (y0.b_2) composer2.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composer2.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(columnModifier);
@@ -219,7 +219,7 @@ public abstract class PropertyDetailSectionsKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            // The lambda receives actualModifier after any substitution by e_2.d, together with
+            // The lambda receives actualModifier after any substitution by Modifier.Companion, together with
             // the original changed and defaults.
             scope.updateScope(new HomeInsuranceSectionKt$HomeInsuranceSection$2(actualModifier, state, navigate, changed, defaults));
         }

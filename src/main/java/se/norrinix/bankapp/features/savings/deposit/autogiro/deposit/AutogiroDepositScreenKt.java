@@ -16,9 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.I0_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.t0_2;
@@ -43,10 +43,10 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import r.j_2;
-import r.k_2;
-import r.p_2;
-import r.t_2;
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.utils.CollectEffectKt;
@@ -257,7 +257,7 @@ public abstract class AutogiroDepositScreenKt {
         Object snackbarValue = rememberedSnackbar == D.f_2.a() ? v2.a_2.e(composerImpl) : rememberedSnackbar;
         composerImpl.endReplaceableGroup();
         T_2 snackbarHostState = (T_2) snackbarValue;
-        I0_2 keyboardController = t0_2.a(composerImpl);
+        SoftwareKeyboardController keyboardController = t0_2.a(composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object datePickerValue = composerImpl.rememberedValue();
         // The flag starts false and is stored only on first composition, so the picker's open
@@ -408,12 +408,12 @@ public abstract class AutogiroDepositScreenKt {
             }
             WidgetsKt.sbabDivider(0.0f, 0.0f,
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getStroke(), composerImpl, 0, 3);
-            e_2 padding = androidx.compose.foundation.layout.a_2.r(e_2.d, 20, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 20, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.f_2.p(padding);
@@ -434,7 +434,7 @@ public abstract class AutogiroDepositScreenKt {
                     2058660585);
             // The flags move showDetails from bits 7-9 into bits 4-6, the visibility argument's
             // slot (256 >> 3 = 32). 1572870 supplies fixed flags for the scope and the content.
-            androidx.compose.animation.a_2.d(k_2.a, showDetails, null, null, null, null,
+            androidx.compose.animation.a_2.d(ColumnScopeInstance.INSTANCE, showDetails, null, null, null, null,
                     AutogiroDepositComposables.fromAccountRowContent, composerImpl, ((dirty >> 3) & 112) | 1572870,
                     30);
             v2.a_2.m(composerImpl);
@@ -470,12 +470,12 @@ public abstract class AutogiroDepositScreenKt {
         }
         WidgetsKt.sbabDivider(0.0f, 0.0f,
                 ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getStroke(), composerImpl, 0, 3);
-        e_2 padding = androidx.compose.foundation.layout.a_2.r(e_2.d, 20, 0.0f, 2);
+        Modifier padding = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 20, 0.0f, 2);
         composerImpl.startReplaceableGroup(-483455358);
-        f0.o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-        M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.f_2.p(padding);
@@ -494,7 +494,7 @@ public abstract class AutogiroDepositScreenKt {
                 2058660585);
         // The extra content stays visible while the account is either selected or offered as an
         // option.
-        androidx.compose.animation.a_2.d(k_2.a, isSelected || showOption, null, null, null, null,
+        androidx.compose.animation.a_2.d(ColumnScopeInstance.INSTANCE, isSelected || showOption, null, null, null, null,
                 D7.b_2.j(composerImpl, 1409910897, new AutogiroDepositScreenKt$ToAccountRow$1$1(isSelected)),
                 composerImpl, 1572870, 30);
         ScopeUpdateScope scope = D.h_2.e(composerImpl);
@@ -516,7 +516,7 @@ public abstract class AutogiroDepositScreenKt {
                 composer, changed);
     }
 
-    public static final void dateRow(j_2 columnScope, LocalDate date, boolean showAlternativePlaceholder,
+    public static final void dateRow(ColumnScope columnScope, LocalDate date, boolean showAlternativePlaceholder,
             kotlin.jvm.functions.Function0 onClick, boolean visible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1986154080);
@@ -542,7 +542,7 @@ public abstract class AutogiroDepositScreenKt {
         float horizontalPadding = 20;
         float verticalPadding = 0;
         RowComponents.iconValueRow(label, value, 2131230995, onClick,
-                new p_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composerImpl,
+                new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composerImpl,
                 changed & 0x1c00, 0);
         // The column scope's slot (bits 1-3) is forwarded to every call that takes the scope as
         // its first argument.
@@ -560,7 +560,7 @@ public abstract class AutogiroDepositScreenKt {
         }
     }
 
-    public static final void termsRow(j_2 columnScope, boolean termsAccepted, kotlin.jvm.functions.Function0 onToggleAccepted,
+    public static final void termsRow(ColumnScope columnScope, boolean termsAccepted, kotlin.jvm.functions.Function0 onToggleAccepted,
             kotlin.jvm.functions.Function0 onTermsClicked, boolean visible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1223904254);
@@ -591,8 +591,8 @@ public abstract class AutogiroDepositScreenKt {
             float spacing = 8;
             int scopeBits = dirtyFlags & 0xe;
             LayoutsKt.verticalSpacer(columnScope, spacing, null, composerImpl, scopeBits | 0x30, 2);
-            androidx.compose.ui.d_2 modifierCompanion = e_2.d;
-            e_2 rowSize = androidx.compose.foundation.layout.B_2.l(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowSize = androidx.compose.foundation.layout.B_2.l(
                     androidx.compose.foundation.layout.B_2.i(modifierCompanion), 48, 0.0F, 2);
             composerImpl.startReplaceableGroup(1157296644);
             boolean toggleChanged = composerImpl.changed(onToggleAccepted);
@@ -606,13 +606,13 @@ public abstract class AutogiroDepositScreenKt {
             composerImpl.endReplaceableGroup();
             // The whole row is clickable and toggles acceptance. The checkbox itself is given no
             // handler here.
-            e_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(rowSize,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.e_2.l(rowSize,
                     false, null, null, (kotlin.jvm.functions.Function0) onRowClick, 7), 20, 0);
             composerImpl.startReplaceableGroup(693286680);
-            f0.o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.f_2.p(rowModifier);
@@ -629,12 +629,12 @@ public abstract class AutogiroDepositScreenKt {
             m_2.u(0, skippableUpdate, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                     composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl,
                     2058660585);
-            r.u_2 rowScope = r.u_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // termsAccepted's slot (bits 4-6) is passed as is, because it is the checkbox's second
             // argument as well.
             LayoutsKt.sbabCheckbox(null, termsAccepted, composerImpl, dirtyFlags & 0x70, 1);
             LayoutsKt.horizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
-            e_2 textModifier = t_2.a(rowScope, modifierCompanion, 1.0F);
+            Modifier textModifier = t_2.a(rowScope, modifierCompanion, 1.0F);
             String termsText = Q2.a_2.V(2131951798, composerImpl);
             // Only the tagged part of the text opens the terms. A tap elsewhere in the row reaches
             // the row's toggle handler.

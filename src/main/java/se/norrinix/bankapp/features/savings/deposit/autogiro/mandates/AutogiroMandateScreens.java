@@ -5,19 +5,19 @@ import androidx.compose.material.E_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import r.k_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.theme2.SbabColors;
 import app.theme2.SbabTextStyles;
@@ -152,15 +152,15 @@ public abstract class AutogiroMandateScreens {
         // status slot holds the lower mark and bit 0 is clear.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             int composerKey = i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 background = o.b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = o.b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground());
             float horizontalPadding = 20;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26, horizontalPadding, 24);
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.f_2.p(padded);
@@ -175,11 +175,11 @@ public abstract class AutogiroMandateScreens {
                 composerImpl.useNode();
             }
             k0.m_2.u(0, materialize, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            k_2 columnScope = k_2.a;
-            o_2 rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowMaterialize = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -193,12 +193,12 @@ public abstract class AutogiroMandateScreens {
                 composerImpl.useNode();
             }
             k0.m_2.u(0, rowMaterialize, k0.m_2.h(composerImpl, composerImpl, rowMeasurePolicy, composerImpl, rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
-            u_2 rowScope = u_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getIconTint(), composerImpl, 56, 4);
             // One gap value keeps the space after the icon equal to the space below the title row.
             float gap = 8;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
-            y_2 titleStyle = SbabTextStyles.getTypography().getHeading();
+            TextStyle titleStyle = SbabTextStyles.getTypography().getHeading();
             n0_2.b(Q2.a_2.V(2131951764, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
@@ -238,11 +238,11 @@ public abstract class AutogiroMandateScreens {
         if ((changed != 0) || !composerImpl.getSkipping()) {
             int composerKey = i_2.l;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.f_2.p(modifier);
@@ -257,12 +257,12 @@ public abstract class AutogiroMandateScreens {
                     composerImpl.useNode();
                 }
                 k0.m_2.u(0, materialize, k0.m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-                k_2 columnScope = k_2.a;
-                y_2 titleStyle = SbabTextStyles.getTypography().getLargeTitle();
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                TextStyle titleStyle = SbabTextStyles.getTypography().getLargeTitle();
                 n0_2.b(Q2.a_2.V(2131951782, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composerImpl, 0, 0, 65534);
                 SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 8, null, composerImpl, 54, 2);
-                y_2 bodyStyle = SbabTextStyles.getTypography().getLabelTiny();
+                TextStyle bodyStyle = SbabTextStyles.getTypography().getLabelTiny();
                 n0_2.b(Q2.a_2.V(2131951781, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, 0, 0, 65534);
                 v2.a_2.m(composerImpl);

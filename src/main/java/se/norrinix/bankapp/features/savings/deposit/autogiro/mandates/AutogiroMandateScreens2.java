@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.u0_2;
@@ -26,18 +26,18 @@ import designsystem.AppColors;
 import designsystem.AppIcons;
 import designsystem.AppTypography;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
 import reflect.f_2;
 
-import l0.y_2;
+import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import navigation.NavigationIcon;
 
-import r.k_2;
-import r.p_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.utils.EffectHandling;
@@ -383,11 +383,11 @@ public abstract class AutogiroMandateScreens2 {
         } else {
             int traceMarker = i_2.l;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            o_2 measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -403,14 +403,14 @@ public abstract class AutogiroMandateScreens2 {
             }
             m_2.u(0, content, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(B_2.l(modifier, 48, 0.0F, 2),
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(B_2.l(modifier, 48, 0.0F, 2),
                     20, 0.0F, 2);
-            p_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
             w.b_2 corner = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // dirty & 0xe forwards the onClick slot unchanged as the first slot of the button
             // call.
-            androidx.compose.material.c_2.h(onClick, buttonModifier, false, new w.h_2(corner, corner, corner, corner),
+            androidx.compose.material.c_2.h(onClick, buttonModifier, false, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner),
                     null, contentPadding, AutogiroNewMandateLambdas.contentLambda2, composerImpl,
                     dirty & 0xe | 0x36180030, 156);
             v2.a_2.m(composerImpl);
@@ -432,17 +432,17 @@ public abstract class AutogiroMandateScreens2 {
             composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.e_2.d;
-            androidx.compose.ui.e_2 background = o.b_2.d(B_2.i(modifier),
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = o.b_2.d(B_2.i(modifier),
                     ((AppColors) composerImpl.consume(ThemeLocals.getLocalColors())).getBorder().getBackground());
             float horizontalPadding = 20;
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(background, horizontalPadding, 26,
                     horizontalPadding, 24);
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.f_2.p(padded);
@@ -458,11 +458,11 @@ public abstract class AutogiroMandateScreens2 {
             }
             m_2.u(0, columnContent, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl,
                     direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            k_2 columnScope = k_2.a;
-            o_2 rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy rowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 rowViewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -477,12 +477,12 @@ public abstract class AutogiroMandateScreens2 {
             }
             m_2.u(0, rowContent, m_2.h(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl,
                     rowDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
-            r.u_2 rowScope = r.u_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null,
                     ((AppColors) composerImpl.consume(ThemeLocals.getLocalColors())).getIconTint(), composerImpl, 56, 4);
             float spacing = 8;
             ScreenLayouts.horizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
-            y_2 titleStyle = AppTypography.getTypography().getTitle();
+            TextStyle titleStyle = AppTypography.getTypography().getTitle();
             n0_2.b(Q2.a_2.V(2131951764, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65534);
             v2.a_2.m(composerImpl);
@@ -515,12 +515,12 @@ public abstract class AutogiroMandateScreens2 {
             composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = i_2.l;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.a_2.t(
-                    B_2.j(androidx.compose.ui.e_2.d, 48), 20, 0.0F, 0.0F, 16, 6);
-            o_2 measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 density = (y0.b_2) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(
+                    B_2.j(androidx.compose.ui.Modifier.Companion, 48), 20, 0.0F, 0.0F, 16, 6);
+            MeasurePolicy measurePolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
-            M0_2 viewConfiguration = (M0_2) composerImpl.consume(f0_2.m());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.f_2.p(modifier);
@@ -537,7 +537,7 @@ public abstract class AutogiroMandateScreens2 {
             content.invoke(m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction,
                     composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            y_2 style = ((D_2) composerImpl.consume(o0_2.b())).f();
+            TextStyle style = ((D_2) composerImpl.consume(o0_2.b())).f();
             // dirty & 0xe passes the title slot as the first slot of the text call, matching
             // title's position as its first argument.
             s0_2.b(title, null, ((z.i_2) composerImpl.consume(n_2.c())).h(), 0L, null, null, null, 0L, null, null, 0L, 0,

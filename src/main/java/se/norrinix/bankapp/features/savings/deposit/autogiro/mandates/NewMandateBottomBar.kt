@@ -4,20 +4,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import mandate.NewMandateEvent
-import r.j_2
+import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.widgets.PrimaryButton
 
 internal class NewMandateBottomBar(
     changed: Int,
     private val onEvent: (NewMandateEvent) -> Unit
-) : (j_2, Composer, Int) -> Unit {
-    override fun invoke(scope: j_2, composer: Composer, intValue: Int) {
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, intValue: Int) {
         // The body is skipped only when the bits in 0x51 equal 16 (0x10) and h0() is true.
         if ((intValue and 0x51) == 16 && (composer as Composer).skipping) {
             (composer as Composer).skipToGroupEnd()
         } else {
             val runtimeFlag = i_2.l
-            val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.e_2.d, 20f)
+            val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier, 20f)
             val text = Q2.a_2.V(2131951797, composer)
             val composerImpl = composer as Composer
             // The submit action is remembered per onEvent instance.

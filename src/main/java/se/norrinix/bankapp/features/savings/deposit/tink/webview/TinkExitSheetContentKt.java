@@ -13,22 +13,22 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.m_2;
 
 import reflect.f_2;
 
-import r.k_2;
-import r.t_2;
-import r.u_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import r.t_2; import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import w0.j_2;
+import w0.j_2; import androidx.compose.ui.text.style.TextAlign;
 
 import se.norrinix.bankapp.core.theme.ThemeKt;
 import se.norrinix.bankapp.core.widgets.SpacerKt;
@@ -64,11 +64,11 @@ public abstract class TinkExitSheetContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             int key = i_2.l;
-            d_2 modifier = Modifier.d;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = androidx.compose.foundation.e_2.u(B_2.i(modifier), androidx.compose.foundation.e_2.s(composerImpl));
             composerImpl.startReplaceableGroup(-483455358);
-            o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            y0.b_2 columnDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration columnViewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -87,10 +87,10 @@ public abstract class TinkExitSheetContentKt {
                 composerImpl.useNode();
             }
             m_2.u(0, columnModifierLambda, m_2.h(composerImpl, composerImpl, columnPolicy, composerImpl, columnDensity, composerImpl, columnLayoutDirection, composerImpl, columnViewConfig, composerImpl), composerImpl, 2058660585);
-            k_2 column = k_2.a;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             SpacerKt.VerticalSpacer(column, 32, null, composerImpl, 54, 2);
 
-            Modifier exitIconModifier = column.b(modifier, N.a_2.g());
+            Modifier exitIconModifier = column.align(modifier, N.a_2.g());
 
             E_2.a(
                 D7.b_2.C(2131231065, composerImpl),
@@ -104,7 +104,7 @@ public abstract class TinkExitSheetContentKt {
 
             SpacerKt.VerticalSpacer(column, 8, null, composerImpl, 54, 2);
 
-            Modifier titleColumnModifierAligned = column.b(modifier, N.a_2.g());
+            Modifier titleColumnModifierAligned = column.align(modifier, N.a_2.g());
             // Shared by the title, body, both text rows and the bottom row, and also used as the
             // vertical gap at the spacer below. Changing it changes that gap too.
             float horizontalPadding = 20;
@@ -168,8 +168,8 @@ public abstract class TinkExitSheetContentKt {
 
             Modifier modifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
-            o_2 rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 rowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy rowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration rowViewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.f_2.a();
@@ -247,8 +247,8 @@ public abstract class TinkExitSheetContentKt {
 
             Modifier secondRowModifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
-            o_2 secondRowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            y0.b_2 secondRowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy secondRowPolicy = D.h_2.g(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection secondRowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration secondRowViewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 secondRowConstructor = androidx.compose.ui.node.f_2.a();
@@ -320,8 +320,8 @@ public abstract class TinkExitSheetContentKt {
 
             SpacerKt.VerticalSpacer(column, 24, null, composerImpl, 54, 2);
             Modifier bottomRowModifierPadded = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
-            o_2 bottomRowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
-            y0.b_2 bottomRowDensity = (y0.b_2) composerImpl.consume(f0_2.e());
+            MeasurePolicy bottomRowPolicy = v2.a_2.f(composerImpl, 693286680, N.a_2.i(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density bottomRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection bottomRowDirection = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration bottomRowViewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             kotlin.jvm.functions.Function0 bottomRowConstructor = androidx.compose.ui.node.f_2.a();
@@ -337,7 +337,7 @@ public abstract class TinkExitSheetContentKt {
             m_2.u(0, bottomRowModifierLambda, m_2.h(composerImpl, composerImpl, bottomRowPolicy, composerImpl, bottomRowDensity, composerImpl, bottomRowDirection, composerImpl, bottomRowViewConfig, composerImpl), composerImpl, 2058660585);
 
             // Two buttons sharing the row width equally
-            u_2 bottomRow = u_2.a;
+            RowScopeInstance bottomRow = RowScopeInstance.INSTANCE;
             Modifier button1 = t_2.a(bottomRow, modifier, 0.5f);
 
             Modifier button1Modifier = B_2.l(button1, 48, 0.0F, 2);
