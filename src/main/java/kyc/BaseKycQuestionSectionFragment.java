@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import se.norrinix.bankapp.kyc.fragment.KycQuestionSectionFragment;
 
@@ -22,14 +22,14 @@ public abstract class BaseKycQuestionSectionFragment extends q9.b_2 implements J
 
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = dagger.hilt.android.internal.managers.j_2.b(super.o(), this);
-            this.hasParentContext = P5.a_2.M(super.o());
+            this.componentManager = dagger.hilt.android.internal.managers.j_2.b(super.getContext(), this);
+            this.hasParentContext = P5.a_2.M(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.m_2 manager = this.componentManager;
         // Holds on first attach or a reattach to the same activity; the message marks any other
         // case as a retained fragment.
@@ -43,8 +43,8 @@ public abstract class BaseKycQuestionSectionFragment extends q9.b_2 implements J
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (this.injected) {
             return;
@@ -54,8 +54,8 @@ public abstract class BaseKycQuestionSectionFragment extends q9.b_2 implements J
     }
 
     @Override
-    public final LayoutInflater U(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.U(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.j_2.c(inflater, this));
     }
 
@@ -74,15 +74,15 @@ public abstract class BaseKycQuestionSectionFragment extends q9.b_2 implements J
     }
 
     @Override
-    public final p0_2 i() {
-        return H4.d_2.b(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return H4.d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when no inherited context exists and none was seen when the manager
         // was built.
-        if (super.o() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         ensureComponentManager();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import se.norrinix.bankapp.customer.pridevia.PrideViaFragment;
@@ -29,14 +29,14 @@ public abstract class PrideViaFragmentBase extends BaseFragment implements J4.b_
 
     private void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = dagger.hilt.android.internal.managers.j_2.b(super.o(), this);
-            this.disableGetContextFix = P5.a_2.M(super.o());
+            this.componentManager = dagger.hilt.android.internal.managers.j_2.b(super.getContext(), this);
+            this.disableGetContextFix = P5.a_2.M(super.getContext());
         }
     }
 
     @Override
-    public void N(Activity activity) {
-        super.N(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.m_2 componentManager = this.componentManager;
         // The assertion message states that Hilt fragments must not be retained across contexts.
         P5.a_2.i(componentManager == null || dagger.hilt.android.internal.managers.j_2.e(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -48,8 +48,8 @@ public abstract class PrideViaFragmentBase extends BaseFragment implements J4.b_
     }
 
     @Override
-    public void O(Context context) {
-        super.O(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -58,8 +58,8 @@ public abstract class PrideViaFragmentBase extends BaseFragment implements J4.b_
     }
 
     @Override
-    public LayoutInflater U(Bundle bundle) {
-        LayoutInflater inflater = super.U(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.j_2.c(inflater, this));
     }
 
@@ -77,15 +77,15 @@ public abstract class PrideViaFragmentBase extends BaseFragment implements J4.b_
     }
 
     @Override
-    public p0_2 i() {
-        return H4.d_2.b(this, super.i());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return H4.d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context o() {
+    public Context getContext() {
         // When the parent context is null and the fix flag is off, this returns null instead of
         // building the manager.
-        if (super.o() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

@@ -11,7 +11,7 @@ import reflect.Intrinsics;
 import app.update.AppUpdateOptionsBuilder;
 
 public abstract class BaseActivity extends AppCompatActivity {
-    public AnalyticsRepository localeHelper;
+    public AnalyticsRepository analyticsRepository;
 
     /**
      * The saved locale must be applied before the base context is attached. The entry point is

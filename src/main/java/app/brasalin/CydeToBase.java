@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import checks.ViewFinder;
@@ -90,7 +90,7 @@ public abstract class CydeToBase extends BaseFragment implements GeneratedCompon
 	}
 
 	@Override
-	public final p0_2 getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ViewModelStoreHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 

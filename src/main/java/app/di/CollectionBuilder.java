@@ -65,4 +65,18 @@ public final class CollectionBuilder {
     public final void put(Serializable key, Object value) {
         ((Map) this.collection).put(key, value);
     }
+
+    /**
+     * Adds one map entry; the key is a class or a class name.
+     */
+    public final void put2(Object key, Object value) {
+        ((Map) this.collection).put(key, value);
+    }
+
+    /**
+     * The collected map, as asMap gives it.
+     */
+    public final Map build() {
+        return asMap();
+    }
 }

@@ -20,7 +20,7 @@ import builders.FragmentBuilder;
 import builders.ViewModelBuilder;
 import helpers.BuilderHelper;
 import lazy.LazyProviders;
-import providers.ModuleInterface;
+import app.inject.ModuleInterface;
 import viewmodels.ViewModelFactories;
 import viewmodels.ViewModelFactorySource;
 

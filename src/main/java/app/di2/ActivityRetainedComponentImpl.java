@@ -2,8 +2,8 @@ package app.di2;
 
 import app.di.ScopedProvider;
 import builders.ActivityBuilder;
-import providers.ModuleInterface;
-import viewmodels.ViewModelLifecycle;
+import app.inject.ModuleInterface;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Retained-level component. Each instance creates its own holder provider, so lifecycle holders

@@ -10,7 +10,7 @@ import component.ServiceBuilder;
 import context.ApplicationContextProvider;
 import context.ContextHolder;
 import app.kyc.FeatureGroupHolder;
-import inject.ModuleInterface;
+import app.inject.ModuleInterface;
 import net.quameren.TimeoutInterceptor;
 import logging.LoggingInterceptor;
 import modules.AppModule;
@@ -36,7 +36,7 @@ import java.util.Set;
  * fields. The plain AppModule and ImageModule fields are passed in by the caller and are never
  * replaced.
  */
-final class ApplicationComponent2 extends ApplicationComponent {
+final class ApplicationComponent2 extends AppComponent {
     /**
      * Subcomponent builders are handed this field instead of a fresh reference. It is final and
      * set at construction, so it always equals this.
@@ -370,7 +370,7 @@ final class ApplicationComponent2 extends ApplicationComponent {
     }
 
     static ModuleInterface getRetrofitProvider(ApplicationComponent2 component) {
-        return component.retrofitProvider;
+        return component.analyticsProvider;
     }
 
     static ModuleInterface getAuthProvider(ApplicationComponent2 component) {
@@ -718,7 +718,7 @@ final class ApplicationComponent2 extends ApplicationComponent {
     }
 
     static ModuleInterface getSessionRepositoryProvider(ApplicationComponent2 component) {
-        return component.sessionRepositoryProvider;
+        return component.loggerProvider;
     }
 
     static ModuleInterface getNotificationProvider(ApplicationComponent2 component) {
@@ -763,5 +763,21 @@ final class ApplicationComponent2 extends ApplicationComponent {
 
     static ModuleInterface getBinding83Provider(ApplicationComponent2 component) {
         return component.binding83Provider;
+    }
+
+    static ModuleInterface getNetworkClientProvider(ApplicationComponent2 component) {
+        return component.networkClientProvider;
+    }
+
+    static ModuleInterface getAuthenticationHeaderInterceptorProvider(ApplicationComponent2 component) {
+        return component.authenticationHeaderInterceptorProvider;
+    }
+
+    static ModuleInterface getSessionTokenStoreProvider(ApplicationComponent2 component) {
+        return component.retrofitProvider;
+    }
+
+    static ModuleInterface getSessionLinksHolderProvider(ApplicationComponent2 component) {
+        return component.sessionRepositoryProvider;
     }
 }

@@ -17,7 +17,7 @@ final class ComponentManagerProvider implements ComponentSupplier {
         // Creates a new component on every call; ApplicationComponentManager calls this once and
         // caches the result.
         ApplicationComponentBuilder builder = new ApplicationComponentBuilder();
-        builder.setApplicationModule(new ApplicationContextModule(owner));
+        builder.applicationContextModule(new ApplicationContextModule(owner));
         return builder.build();
     }
 }

@@ -126,84 +126,84 @@ final class FragmentInjector extends FragmentInjectorBase {
         // passed to TransferModule.lazy instead of being resolved with get(), so this line
         // requests no instance directly. The field's type must stay in step with what
         // TransferModule.lazy returns. Every fragment using the common shape repeats this line.
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectThemeChooserFragment(ThemeChooserFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectPostLoginFragment(PostLoginFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectAddRecipientsFragment(AddRecipientsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectSavedRecipientsFragment(SavedRecipientsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectSavedRecipientDetailsFragment(SavedRecipientDetailsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectEditSavedRecipientFragment(EditSavedRecipientFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectTransferChooseFromFragment(TransferChooseFromFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectTransferDetailsFragment(TransferDetailsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectTransferSuccessFragment(TransferSuccessFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectTransferChooseToFragment(TransferChooseToFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectPrideViaFragment(PrideViaFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     /**
@@ -231,7 +231,7 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectLoginTabsFragment(LoginTabsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
         fragment.dataStoreRepository = AppComponent.dataStoreRepositoryProvider(appComponent).get();
     }
 
@@ -239,7 +239,7 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectSplashFragment(SplashFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
         RemoteConfigSource remoteConfigSource = AppComponent.remoteConfigSourceProvider(appComponent).get();
     }
 
@@ -247,112 +247,112 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectAppInformationFragment(AppInformationFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCreateTransferFragment(CreateTransferFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectLoadValidationFragment(LoadValidationFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectGalreLixFragment(GalreLixFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectInvoiceOverviewFragment(InvoiceOverviewFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectInvoiceLineSummaryFragment(InvoiceLineSummaryFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCoInvoiceDetailFragment(CoInvoiceDetailFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCoInvoicePaymentInfoFragment(CoInvoicePaymentInfoFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectWelcomeFragment(WelcomeFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectKycFlowFragment(KycFlowFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectKycQuestionSectionFragment(KycQuestionSectionFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectKycSummaryFragment(KycSummaryFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectMarkdownInformationFragment(MarkdownInformationFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectSsoWebViewFragment(SsoWebViewFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectErrandListFragment(ErrandListFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectFailedTransfersFragment(FailedTransfersFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     /**
@@ -364,63 +364,63 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectSavingsTransferDetailsFragment(se.norrinix.bankapp.savings.fragment.TransferDetailsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectLoanCommitmentsListFragment(LoanCommitmentsListFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectTeltaVexDetailsFragment(TeltaVexDetailsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectTeltaVexTermsFragment(TeltaVexTermsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectLoadTeltaVexFragment(LoadTeltaVexFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectPropertyDetailsFragment(PropertyDetailsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectRalviVioDetailsFragment(RalviVioDetailsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectHomeInsuranceDetailsFragment(HomeInsuranceDetailsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectHomeInsuranceConsentFragment(HomeInsuranceConsentFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     /**
@@ -432,7 +432,7 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectPersonalLoanFragment(PersonalLoanFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
         fragment.dataStoreRepository = AppComponent.dataStoreRepositoryProvider(appComponent).get();
         fragment.bottomSheetController = AppComponent.bottomSheetControllerProvider(appComponent).get();
     }
@@ -441,35 +441,35 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectPersonalLoanDetailsFragment(PersonalLoanDetailsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectExtraAmortizationFragment(ExtraAmortizationFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectPelveRoOverviewFragment(PelveRoOverviewFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectBrasaLinFragment(BrasaLinFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCustomerBenefitsFragment(CustomerBenefitsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     /**
@@ -480,7 +480,7 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectContactTabFragment(ContactTabFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
         fragment.authenticationRepository = AppComponent.authenticationRepositoryProvider(appComponent).get();
     }
 
@@ -488,7 +488,7 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectShutdownInformationFragment(ShutdownInformationFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     /**
@@ -547,84 +547,84 @@ final class FragmentInjector extends FragmentInjectorBase {
     public void injectSavingsAccountFragment(SavingsAccountFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCreateSavingsGoalFragment(CreateSavingsGoalFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectEditSavingsGoalFragment(EditSavingsGoalFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCalnoVikAccountFragment(CalnoVikAccountFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectUpcomingEventsFragment(UpcomingEventsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCaldevanListFragment(CaldevanListFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCaldevanFilterOptionsFragment(CaldevanFilterOptionsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectOpenCalnoVikSelectBindingPeriodsFragment(OpenCalnoVikSelectBindingPeriodsFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectOpenCalnoVikSelectAccountFragment(OpenCalnoVikSelectAccountFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectOpenCalnoVikAccountFragment(OpenCalnoVikAccountFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectOpenCalnoVikSuccessFragment(OpenCalnoVikSuccessFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     @Override
     public void injectCurrentContactInfoFragment(CurrentContactInfoFragment fragment) {
         LinkRepository linkRepository = AppComponent.linkRepositoryProvider(appComponent).get();
         fragment.analyticsRepository = AppComponent.analyticsRepositoryProvider(appComponent).get();
-        fragment.disableGetContextFix = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
+        fragment.lazyDependency = TransferModule.lazy(AppComponent.disableGetContextFixProvider(appComponent));
     }
 
     /**

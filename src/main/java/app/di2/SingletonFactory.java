@@ -57,7 +57,7 @@ import http.ConnectionSpecBuilder;
 import http.Interceptor;
 import http.OkHttpClient;
 import http.OkHttpClientBuilder;
-import inject.ModuleInterface;
+import app.inject.ModuleInterface;
 import interactor.TransferInteractor;
 import net.quameren.AcceptImageInterceptor;
 import net.quameren.AcceptJsonInterceptor;

@@ -1,14 +1,14 @@
 package app.di2;
 
-import androidx.fragment.app.C_2;
-import androidx.lifecycle.e0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.util2.AppUtils;
 import builders.FragmentBuilder;
 import builders.ViewModelBuilder;
 import components.FragmentComponent;
 import components.ViewModelComponent;
-import viewmodels.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * One class serves both the fragment and the view model builder role. The two roles share fields,
@@ -41,7 +41,7 @@ final class ViewModelComponentBuilder implements FragmentBuilder, ViewModelBuild
     }
 
     @Override
-    public FragmentBuilder setFragment(C_2 fragment) {
+    public FragmentBuilder setFragment(Fragment fragment) {
         // getClass() makes a null fragment fail here with NullPointerException.
         fragment.getClass();
         this.fragment = fragment;
@@ -52,12 +52,12 @@ final class ViewModelComponentBuilder implements FragmentBuilder, ViewModelBuild
     public FragmentComponent createFragmentComponent() {
         // The fragment is only checked. FragmentInjector receives just the singleton component and
         // the activity component.
-        AppUtils.requireSet(C_2.class, (C_2) this.fragment);
+        AppUtils.requireSet(Fragment.class, (Fragment) this.fragment);
         return new FragmentInjector(this.singletonImpl, (ActivityComponentImpl) this.lifecycle);
     }
 
     @Override
-    public ViewModelBuilder setLifecycle(e0_2 lifecycle) {
+    public ViewModelBuilder setLifecycle(SavedStateHandle lifecycle) {
         // A null saved-state argument fails here with NullPointerException.
         lifecycle.getClass();
         this.lifecycle = lifecycle;
@@ -74,8 +74,8 @@ final class ViewModelComponentBuilder implements FragmentBuilder, ViewModelBuild
     public ViewModelComponent createViewModelComponent() {
         // Both checks run before construction. The lifecycle object stored in fragment is not
         // passed on.
-        AppUtils.requireSet(e0_2.class, (e0_2) this.lifecycle);
+        AppUtils.requireSet(SavedStateHandle.class, (SavedStateHandle) this.lifecycle);
         AppUtils.requireSet(ViewModelLifecycle.class, (ViewModelLifecycle) this.fragment);
-        return new ViewModelProviderFactory(this.singletonImpl, this.retainedImpl, (e0_2) this.lifecycle);
+        return new ViewModelProviderFactory(this.singletonImpl, this.retainedImpl, (SavedStateHandle) this.lifecycle);
     }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
-import providers.ModuleInterface;
-import viewmodels.ViewModelLifecycle;
+import app.inject.ModuleInterface;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Returns a new ViewModelLifecycle on every get. Any sharing comes from the provider that wraps
@@ -10,6 +10,6 @@ import viewmodels.ViewModelLifecycle;
 final class ViewModelLifecycleProvider implements ModuleInterface {
     @Override
     public Object get() {
-        return new ViewModelLifecycle();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Collections;
 import java.util.Map;
@@ -16,7 +16,7 @@ import app.di.ScopedProvider;
 import modules.ContextFactory;
 import app.overview.navigation.NavigationDestination;
 import app.network.api.SavingsAccountApi;
-import provider.ModuleInterface;
+import app.inject.ModuleInterface;
 import se.norrinix.bankapp.authentication.repository.SessionRepository;
 import se.norrinix.bankapp.data.datastore.DebugDataStoreRepository;
 import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource;
@@ -42,7 +42,7 @@ final class ViewModelProviderFactory extends ActivityComponentBase {
      * Handed out unchanged by getStoreOwner. It is assigned once in the constructor and never
      * replaced.
      */
-    private final e0_2 storeOwner;
+    private final SavedStateHandle storeOwner;
 
     // Providers handed out by this component
 
@@ -158,7 +158,7 @@ final class ViewModelProviderFactory extends ActivityComponentBase {
      * here, so none may be asked for a value until construction finishes, or it could read a field
      * that is still null.
      */
-    ViewModelProviderFactory(ApplicationComponent2 component, ActivityRetainedComponentImpl activityRetainedComponent, e0_2 storeOwner) {
+    ViewModelProviderFactory(ApplicationComponent2 component, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle storeOwner) {
         // Keep these two assignments ahead of the provider construction, so anything a provider
         // reads back through getStoreOwner or the create methods is already set.
         this.component = component;
@@ -398,7 +398,7 @@ final class ViewModelProviderFactory extends ActivityComponentBase {
         return factory.lazyProviderOne;
     }
 
-    static e0_2 getStoreOwner(ViewModelProviderFactory factory) {
+    static SavedStateHandle getStoreOwner(ViewModelProviderFactory factory) {
         // Returns the storeOwner given to the constructor, unchanged.
         return factory.storeOwner;
     }

@@ -162,7 +162,7 @@ import se.norrinix.bankapp.viewcomponent.text.LanguageViewModel;
  * Dependencies come from the component or the holder, and whether those are shared is up to their
  * providers.
  */
-final class ViewModelSwitchProvider implements inject.ModuleInterface {
+final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
     /**
      * This is the only field readable from outside. It is fixed at construction, like the other
      * three.
@@ -189,7 +189,7 @@ final class ViewModelSwitchProvider implements inject.ModuleInterface {
      * to the type it expects for its ids. An unknown id pair throws AssertionError, with the id as
      * its message, and never returns null.
      */
-    @Override // inject.ModuleInterface
+    @Override // app.inject.ModuleInterface
     public final Object get() {
         int switchId = this.switchId;
         ApplicationComponent2 applicationComponent2 = this.component;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentFactory;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import inject.ModuleInterface;
+import app.inject.ModuleInterface;
 
 import reflect.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.ViewFinder;
 
@@ -106,7 +106,7 @@ public abstract class InjectableFragment extends
     }
 
     @Override
-    public final p0_2 i()
+    public final ViewModelProvider.Factory i()
     {
         return ViewModelStoreHelper.createFactory(this, super.i());
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
@@ -32,19 +32,19 @@ public abstract class HiltShutdownInformationFragment extends BaseFragment imple
     private boolean injected = false;
 
     /**
-     * Runs its body only once; contextAvailable records whether super.o() had a usable context at
+     * Runs its body only once; contextAvailable records whether super.getContext() had a usable context at
      * that moment.
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = j_2.b(super.o(), this);
-            this.contextAvailable = ViewFinder.isContextAvailable(super.o());
+            this.componentManager = j_2.b(super.getContext(), this);
+            this.contextAvailable = ViewFinder.isContextAvailable(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 contextWrapper = this.componentManager;
         // Throws when a wrapper is already stored and j_2.e of it differs from the activity passed
         // in, so a fragment kept across a new activity fails here.
@@ -59,8 +59,8 @@ public abstract class HiltShutdownInformationFragment extends BaseFragment imple
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -69,8 +69,8 @@ public abstract class HiltShutdownInformationFragment extends BaseFragment imple
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater inflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(j_2.c(inflater, this));
     }
 
@@ -89,15 +89,15 @@ public abstract class HiltShutdownInformationFragment extends BaseFragment imple
     }
 
     @Override
-    public final p0_2 i() {
-        return ViewModelStoreHelper.createFactory(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
-        // A null super.o() is still answered with the wrapper once a context was seen, because
+    public final Context getContext() {
+        // A null super.getContext() is still answered with the wrapper once a context was seen, because
         // contextAvailable stays set.
-        if (super.o() == null && !this.contextAvailable) {
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         ensureComponentManager();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
@@ -36,14 +36,14 @@ public abstract class HiltSplashFragment extends BaseFragment implements Generat
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = j_2.b(super.o(), this);
-            this.contextAvailable = ViewFinder.isContextAvailable(super.o());
+            this.componentManager = j_2.b(super.getContext(), this);
+            this.contextAvailable = ViewFinder.isContextAvailable(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 contextWrapper = this.componentManager;
         // Throws if the existing wrapper's j_2.e result is a different activity than the one now
         // attaching.
@@ -58,8 +58,8 @@ public abstract class HiltSplashFragment extends BaseFragment implements Generat
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -68,8 +68,8 @@ public abstract class HiltSplashFragment extends BaseFragment implements Generat
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater inflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(j_2.c(inflater, this));
     }
 
@@ -88,14 +88,14 @@ public abstract class HiltSplashFragment extends BaseFragment implements Generat
     }
 
     @Override
-    public final p0_2 i() {
-        return ViewModelStoreHelper.createFactory(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when there is no base context now and none was recorded before.
-        if (super.o() == null && !this.contextAvailable) {
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         ensureComponentManager();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
@@ -33,14 +33,14 @@ public abstract class MarkdownInformationFragmentBase extends BaseFragment imple
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = j_2.b(super.o(), this);
-            this.disableGetContext = P5.a_2.M(super.o());
+            this.componentManager = j_2.b(super.getContext(), this);
+            this.disableGetContext = P5.a_2.M(super.getContext());
         }
     }
 
     @Override
     public final void N(final Activity activity) {
-        super.N(activity);
+        super.onAttach(activity);
         final m_2 componentManager = this.componentManager;
         // Reattaching to a different activity fails this check, so the fragment must not be
         // retained.
@@ -56,7 +56,7 @@ public abstract class MarkdownInformationFragmentBase extends BaseFragment imple
 
     @Override
     public final void O(final Context context) {
-        super.O(context);
+        super.onAttach(context);
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -66,7 +66,7 @@ public abstract class MarkdownInformationFragmentBase extends BaseFragment imple
 
     @Override
     public final LayoutInflater U(final Bundle bundle) {
-        final LayoutInflater inflater = super.U(bundle);
+        final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflate with the context from j_2.c.
         return inflater.cloneInContext(j_2.c(inflater, this));
     }
@@ -86,14 +86,14 @@ public abstract class MarkdownInformationFragmentBase extends BaseFragment imple
     }
 
     @Override
-    public final p0_2 i() {
-        return H4.d_2.b(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return H4.d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no base context, null is returned unless disableGetContext was set.
-        if (super.o() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         this.ensureComponentManager();

@@ -1,7 +1,7 @@
 package app.savings2;
 
 import app.dispatchers.AppCoroutineDispatchers;
-import inject.ModuleInterface;
+import app.inject.ModuleInterface;
 import interactors.TransferInteractor;
 import modules.AppModule;
 import app.util2.AppUtils;
@@ -29,5 +29,29 @@ public abstract class TransferModule implements ModuleInterface {
         kotlinx.coroutines.scheduling.c_2 dispatcher = kotlinx.coroutines.M_2.b();
         AppUtils.requireNonNullProvide(dispatcher);
         return dispatcher;
+    }
+
+    /**
+     * The dispatcher for blocking I/O work.
+     */
+    public static kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        AppUtils.requireNonNullProvide(dispatcher);
+        return dispatcher;
+    }
+
+    /**
+     * The @ApplicationContext binding of the component's context module.
+     */
+    public static android.content.Context provide(context.ContextHolder contextModule) {
+        return appcontext.ApplicationContextProvider.getContext(contextModule);
+    }
+
+    /**
+     * A member that asks for a dagger.Lazy gets the provider wrapped: the value is created on the
+     * first get() and kept.
+     */
+    public static dagger.Lazy lazy(javax.inject.Provider provider) {
+        return dagger.internal.DoubleCheck.lazy(provider);
     }
 }

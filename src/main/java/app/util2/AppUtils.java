@@ -22,9 +22,9 @@ import androidx.appcompat.widget.S0_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.f0_2;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.C_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.ui.AppBarConfigurationKt$AppBarConfiguration$1;
 import androidx.recyclerview.widget.k0_2;
 
@@ -201,6 +201,33 @@ import se.norrinix.bankapp.transfer.viewhelper.TransferViewHelper;
 public abstract class AppUtils implements InputValidator {
 	private static ImageVector dateRangeIcon;
 	private static Thread mainThread;
+
+	/**
+	 * A component builder checks with this that a module or instance it needs was set; a missing
+	 * one fails the build with the type's name.
+	 */
+	public static void requireSet(Class type, Object value) {
+		if (value == null) {
+			throw new IllegalStateException(type.getCanonicalName() + " must be set");
+		}
+	}
+
+	/**
+	 * A binding that a module method returns may not be null.
+	 */
+	public static Object requireNonNullProvide(Object value) {
+		if (value == null) {
+			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+		}
+		return value;
+	}
+
+	/**
+	 * The context made of both: elements of the second replace those of the first with the same key.
+	 */
+	public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+		return context.plus(other);
+	}
 
 	/**
 	 * Joins with "," and no spaces. Null elements are written as "null", characters as themselves,
@@ -551,12 +578,12 @@ public abstract class AppUtils implements InputValidator {
 						: Math.max(offset - 1, 0)) == layout.getBidiRunDirection(offset));
 	}
 
-	public static final O_2 getBackStackLiveData(C_2 fragment, String key) {
+	public static final O_2 getBackStackLiveData(Fragment fragment, String key) {
 		Intrinsics.checkNotNullParameter("<this>", fragment);
 		androidx.navigation.d_2 entry = NavigationFragments.findNavController(fragment).w();
 		// Returns null instead of throwing when either lookup yields null.
 		if (entry != null) {
-			e0_2 handle = entry.k();
+			SavedStateHandle handle = entry.k();
 			if (handle != null) {
 				return handle.f(key);
 			}
@@ -1264,7 +1291,7 @@ public abstract class AppUtils implements InputValidator {
 		androidx.navigation.d_2 entry = NavigationFragments.findNavController(fragment).D();
 		// Writes nothing when either lookup yields null.
 		if (entry != null) {
-			e0_2 handle = entry.k();
+			SavedStateHandle handle = entry.k();
 			if (handle != null) {
 				handle.j(key, value);
 			}

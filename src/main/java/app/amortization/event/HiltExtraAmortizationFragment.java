@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import component.GeneratedComponentHolder;
 
@@ -91,7 +91,7 @@ public abstract class HiltExtraAmortizationFragment extends BaseFragment impleme
     }
 
     @Override
-    public final p0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelStoreHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

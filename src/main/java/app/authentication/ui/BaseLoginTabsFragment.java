@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
@@ -91,7 +91,7 @@ public abstract class BaseLoginTabsFragment extends BaseFragment implements Gene
     }
 
     @Override
-    public final p0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelStoreHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

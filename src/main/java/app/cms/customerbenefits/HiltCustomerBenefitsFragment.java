@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
@@ -90,7 +90,7 @@ public abstract class HiltCustomerBenefitsFragment extends BaseFragment implemen
     }
 
     @Override
-    public final p0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelStoreHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -92,7 +92,7 @@ public abstract class BasePersonalLoanDetailsFragment extends BaseFragment imple
     }
 
     @Override
-    public final p0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelStoreHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import common.ViewFinder;
 import dagger.hilt.android.internal.managers.j_2;
@@ -30,14 +30,14 @@ public abstract class BaseCalnoVikAccountFragment extends BaseFragment implement
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = j_2.b(super.o(), this);
-            this.contextNeedsFix = ViewFinder.needsContextFix(super.o());
+            this.componentManager = j_2.b(super.getContext(), this);
+            this.contextNeedsFix = ViewFinder.needsContextFix(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 contextWrapper = this.componentManager;
         // This runs before ensureComponentManager, so on the first call the null branch lets the
         // check pass.
@@ -53,8 +53,8 @@ public abstract class BaseCalnoVikAccountFragment extends BaseFragment implement
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (this.injected) {
             return;
@@ -64,8 +64,8 @@ public abstract class BaseCalnoVikAccountFragment extends BaseFragment implement
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater inflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Returns a clone, leaving the inflater from super.U unchanged.
         return inflater.cloneInContext(j_2.c(inflater, this));
     }
@@ -86,14 +86,14 @@ public abstract class BaseCalnoVikAccountFragment extends BaseFragment implement
     }
 
     @Override
-    public final p0_2 i() {
-        return ViewModelStoreHelper.wrapFactory(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Returns the wrapped context, or null while not attached unless the fix flag is set.
     @Override
-    public final Context o() {
-        if (super.o() == null && !this.contextNeedsFix) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextNeedsFix) {
             return null;
         }
         ensureComponentManager();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import H4.d_2;
 import J4.b_2;
@@ -28,19 +28,19 @@ public abstract class HiltSavingsAccountFragmentBase extends BaseFragment implem
     private boolean injected = false;
 
     /**
-     * The body runs once. Later calls keep the first values, which come from super.o() as it was
+     * The body runs once. Later calls keep the first values, which come from super.getContext() as it was
      * then.
      */
     private void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = j_2.b(super.o(), this);
-            this.disableGetContext = a_2.M(super.o());
+            this.componentManager = j_2.b(super.getContext(), this);
+            this.disableGetContext = a_2.M(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 contextWrapper = this.componentManager;
         // This check precedes initializeComponentContext, which never swaps out a manager built
         // for another activity.
@@ -55,8 +55,8 @@ public abstract class HiltSavingsAccountFragmentBase extends BaseFragment implem
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -65,8 +65,8 @@ public abstract class HiltSavingsAccountFragmentBase extends BaseFragment implem
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater inflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(j_2.c(inflater, this));
     }
 
@@ -85,15 +85,15 @@ public abstract class HiltSavingsAccountFragmentBase extends BaseFragment implem
     }
 
     @Override
-    public final p0_2 i() {
-        return d_2.b(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
-        // When disableGetContext is set, componentManager was already built, so a null super.o()
+    public final Context getContext() {
+        // When disableGetContext is set, componentManager was already built, so a null super.getContext()
         // is never wrapped.
-        if (super.o() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initializeComponentContext();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
@@ -91,8 +91,8 @@ public abstract class TeltaVexDetailsFragmentBase extends BaseFragment implement
     }
 
     @Override
-    public final p0_2 i() {
-        return ViewModelStoreHelper.wrap(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -32,18 +32,18 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
     private boolean injected = false;
 
     /**
-     * Runs once. It reads super.o(), so it needs the host context to be present.
+     * Runs once. It reads super.getContext(), so it needs the host context to be present.
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = j_2.b(super.o(), this);
-            this.disableGetContext = ViewFinder.isGetContextFixDisabled(super.o());
+            this.componentManager = j_2.b(super.getContext(), this);
+            this.disableGetContext = ViewFinder.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 contextWrapper = this.componentManager;
         // A repeat attach must bring the same Activity the existing manager was built with, or
         // checkState fails with this message.
@@ -59,8 +59,8 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         // The injected flag is shared with N, so whichever attach callback runs first does the
         // only injection.
@@ -73,8 +73,8 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater layoutInflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflate through a clone bound to the context from j_2.c, not the host inflater.
         return layoutInflater.cloneInContext(j_2.c(layoutInflater, this));
     }
@@ -95,15 +95,15 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
     }
 
     @Override
-    public final p0_2 i() {
-        return ViewModelStoreHelper.getFactory(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreHelper.getFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no host context this returns null, unless disableGetContext is set. In that case
         // the manager is still built and returned.
-        if (super.o() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         this.ensureComponentManager();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
@@ -38,13 +38,13 @@ public abstract class BaseTeltaVexTermsFragment extends BaseFragment implements 
     }
 
     @Override
-    public final p0_2 i() {
-        return H4.d_2.b(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return H4.d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 componentManager = this.componentManager;
         // A kept wrapper must belong to the activity now attaching.
         P5.a_2.i(componentManager == null || j_2.e(componentManager) == activity,
@@ -62,10 +62,10 @@ public abstract class BaseTeltaVexTermsFragment extends BaseFragment implements 
      * Returns the Hilt context wrapper, or null while no base context is attached.
      */
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before any base context exists this returns null, unless the wrapper was already
         // enabled.
-        if (super.o() == null && !hiltEnabled) {
+        if (super.getContext() == null && !hiltEnabled) {
             return null;
         }
         initHiltComponent();
@@ -76,14 +76,14 @@ public abstract class BaseTeltaVexTermsFragment extends BaseFragment implements 
      * Returns the generated, cloned {@link android.view.LayoutInflater}.
      */
     @Override
-    public final LayoutInflater U(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.U(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(j_2.c(inflater, this));
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initHiltComponent();
         if (!injected) {
             injected = true;
@@ -96,8 +96,8 @@ public abstract class BaseTeltaVexTermsFragment extends BaseFragment implements 
      */
     private void initHiltComponent() {
         if (componentManager == null) {
-            componentManager = j_2.b(super.o(), this);
-            hiltEnabled = P5.a_2.M(super.o());
+            componentManager = j_2.b(super.getContext(), this);
+            hiltEnabled = P5.a_2.M(super.getContext());
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.j_2;
@@ -77,7 +77,7 @@ public abstract class BaseCreateTransferFragment extends BaseFragment implements
     }
 
     @Override
-    public final p0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return H4.d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

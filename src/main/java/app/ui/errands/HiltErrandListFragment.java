@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -35,14 +35,14 @@ public abstract class HiltErrandListFragment extends BaseFragment implements Gen
         // The wrapper is built only on the first call, so repeated attaches reuse the same
         // context.
         if (this.componentManager == null) {
-            this.componentManager = j_2.b(super.o(), this);
-            this.disableGetContext = ViewFinder.isContextFixDisabled(super.o());
+            this.componentManager = j_2.b(super.getContext(), this);
+            this.disableGetContext = ViewFinder.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 contextWrapper = this.componentManager;
         // Fails when a fragment is reattached to a different activity, because the wrapper still
         // holds the old one.
@@ -58,9 +58,9 @@ public abstract class HiltErrandListFragment extends BaseFragment implements Gen
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null before a base context exists, unless the context fix is disabled.
-        if (super.o() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initializeComponentContext();
@@ -68,13 +68,13 @@ public abstract class HiltErrandListFragment extends BaseFragment implements Gen
     }
 
     @Override
-    public final p0_2 i() {
-        return ViewModelStoreHelper.wrap(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater inflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context so that views this fragment inflates see
         // it.
         return inflater.cloneInContext(j_2.c(inflater, this));
@@ -95,8 +95,8 @@ public abstract class HiltErrandListFragment extends BaseFragment implements Gen
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (this.injected) {
             return;

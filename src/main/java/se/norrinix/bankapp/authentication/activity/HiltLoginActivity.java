@@ -14,7 +14,7 @@ public abstract class HiltLoginActivity extends BaseActivity implements J4.b_2 {
     HiltLoginActivity() {
         // Registered during construction, so the listener is in place before any callback can
         // reach it.
-        z(new LoginActivityContextListener((LoginActivity) this));
+        addOnContextAvailableListener(new LoginActivityContextListener((LoginActivity) this));
     }
 
     protected final void injectActivity() {

@@ -39,7 +39,7 @@ class ContactTabFragment : BaseContactTabFragment() {
 
     private val binding by a_2.G(this, FragmentTabContactBinding::bind)
 
-    override fun getTrackingScreen() = DefaultTrackingScreen.CONTACT
+    override val trackingScreen get() = DefaultTrackingScreen.CONTACT
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -31,7 +31,7 @@ class LoginTabsFragment : BaseLoginTabsFragment() {
     @Inject
     lateinit var dataStoreRepository: DataStoreRepository
 
-    override fun trackingScreen(): TrackingScreen = DefaultTrackingScreen
+    override val trackingScreen: TrackingScreen get() = DefaultTrackingScreen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

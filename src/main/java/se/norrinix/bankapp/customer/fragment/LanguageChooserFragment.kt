@@ -13,7 +13,7 @@ import se.norrinix.bankapp.core.theme.sbabTheme
 import se.norrinix.tracking.TrackingScreen
 
 class LanguageChooserFragment : LanguageChooserBase() {
-    override fun getTrackingScreen() = SimpleTrackingScreen(TrackingScreen.SELECTLANGUAGE)
+    override val trackingScreen get() = SimpleTrackingScreen(TrackingScreen.SELECTLANGUAGE)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

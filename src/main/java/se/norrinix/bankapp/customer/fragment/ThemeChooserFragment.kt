@@ -47,7 +47,7 @@ class ThemeChooserFragment : ThemeChooserBase() {
         }
     }
 
-    override fun getTrackingScreen() = SimpleTrackingScreen(TrackingScreen.SELECTTHEME)
+    override val trackingScreen get() = SimpleTrackingScreen(TrackingScreen.SELECTTHEME)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,7 +22,7 @@ class PrideViaFragment : PrideViaFragmentBase() {
         const val FRAGMENT_RESULT_CODE = "EDIT_CONTACT_INFO_FRAGMENT_RESULT_CODE"
     }
 
-    override fun trackingScreen() = SimpleTrackingScreen(TrackingScreen.PRIDEVIA)
+    override val trackingScreen get() = SimpleTrackingScreen(TrackingScreen.PRIDEVIA)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -27,7 +27,7 @@ import ui.tasks.TaskAdapter
 class ErrandListFragment : HiltErrandListFragment() {
    private val binding by viewBinding(FragmentErrandListBinding::bind)
 
-   override fun getTrackingScreen(): AnswerEventApplier =
+   override val trackingScreen: AnswerEventApplier get() =
          SimpleTrackingScreen(TrackingScreen.ERRANDSLIST)
 
    private val viewModel: ErrandsViewModel by viewModels()

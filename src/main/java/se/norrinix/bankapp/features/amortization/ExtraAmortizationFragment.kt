@@ -19,7 +19,7 @@ import util.findNavController
  */
 class ExtraAmortizationFragment: HiltExtraAmortizationFragment() {
 
-    override fun getTrackingScreen(): TrackingScreen = DefaultTrackingScreen.EXTRA_AMORTIZATION
+    override val trackingScreen: TrackingScreen get() = DefaultTrackingScreen.EXTRA_AMORTIZATION
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {

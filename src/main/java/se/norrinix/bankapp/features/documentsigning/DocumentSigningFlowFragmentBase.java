@@ -7,8 +7,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.C_2;
-import androidx.lifecycle.p0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
@@ -19,7 +19,7 @@ import app.ui.args.FlowFragmentCallback;
  * Fragment base that builds its component lazily and binds itself to the flow callback once, on
  * first attach.
  */
-public abstract class DocumentSigningFlowFragmentBase extends C_2 implements J4.b_2 {
+public abstract class DocumentSigningFlowFragmentBase extends Fragment implements J4.b_2 {
 
     private m_2 fragmentComponentManager;
 
@@ -40,14 +40,14 @@ public abstract class DocumentSigningFlowFragmentBase extends C_2 implements J4.
      */
     private void injectIfNeeded() {
         if (this.fragmentComponentManager == null) {
-            this.fragmentComponentManager = j_2.b(super.o(), this);
-            this.disableGetContextFix = P5.a_2.M(super.o());
+            this.fragmentComponentManager = j_2.b(super.getContext(), this);
+            this.disableGetContextFix = P5.a_2.M(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 componentManagerHolder = this.fragmentComponentManager;
         // A second attach must come from the activity the component was built for. A fragment
         // retained across activity instances fails this check.
@@ -62,8 +62,8 @@ public abstract class DocumentSigningFlowFragmentBase extends C_2 implements J4.
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
@@ -72,8 +72,8 @@ public abstract class DocumentSigningFlowFragmentBase extends C_2 implements J4.
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater inflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(j_2.c(inflater, this));
     }
 
@@ -92,15 +92,15 @@ public abstract class DocumentSigningFlowFragmentBase extends C_2 implements J4.
     }
 
     @Override
-    public final p0_2 i() {
-        return d_2.b(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach this reports no context, unless disableGetContextFix was set. Otherwise it
         // returns the component-wrapped context.
-        if (super.o() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         injectIfNeeded();

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.markdown;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m0_2;
 
 import reflect.f_2;
@@ -18,7 +18,7 @@ public final class MarkdownViewModel extends m0_2 implements ValueCallback2 {
     private final h_2 events;
     private final P_2 state;
 
-    public MarkdownViewModel(e0_2 savedStateHandle) {
+    public MarkdownViewModel(SavedStateHandle savedStateHandle) {
         super();
 
         f_2.k("savedStateHandle", savedStateHandle);

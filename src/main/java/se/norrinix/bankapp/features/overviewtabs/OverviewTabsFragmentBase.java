@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.m_2;
@@ -37,8 +37,8 @@ public abstract class OverviewTabsFragmentBase extends Fragment implements J4.b_
      */
     private void initComponentManager() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.o(), this);
-            disableGetContextFix = ViewFinder.isGetContextFixDisabled(super.o());
+            componentContext = FragmentComponentManager.b(super.getContext(), this);
+            disableGetContextFix = ViewFinder.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,8 +74,8 @@ public abstract class OverviewTabsFragmentBase extends Fragment implements J4.b_
     }
 
     @Override
-    public final LayoutInflater U(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.U(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the component context so views inflated here resolve from
         // this fragment's component.
         return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
@@ -95,15 +95,15 @@ public abstract class OverviewTabsFragmentBase extends Fragment implements J4.b_
     }
 
     @Override
-    public final p0_2 i() {
-        return H4.d_2.b(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return H4.d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no host context this returns null, unless the fix is disabled. In that case it
         // falls through and returns the component context.
-        if (super.o() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentManager();

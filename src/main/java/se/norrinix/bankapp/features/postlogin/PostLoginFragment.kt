@@ -19,7 +19,7 @@ class PostLoginFragment : BaseFragment() {
 
     private val viewModel: PostLoginViewModel by viewModels()
 
-    override fun trackingScreen() = DefaultTrackingScreen.postLogin
+    override val trackingScreen get() = DefaultTrackingScreen.postLogin
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -31,7 +31,7 @@ class HomeInsuranceConsentFragment : HomeInsuranceConsentFragmentBase() {
   private var animator: ObjectAnimator? = null
   private val binding by G(FragmentHomeInsuranceConsentBinding::bind)
 
-  override fun getTrackingScreen() =
+  override val trackingScreen get() =
     SimpleTrackingScreen(trackingScreen = TrackingScreen.HOMEINSURANCECONSENT)
 
   override fun onCreateView(

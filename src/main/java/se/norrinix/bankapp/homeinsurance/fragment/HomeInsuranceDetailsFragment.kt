@@ -32,7 +32,7 @@ class HomeInsuranceDetailsFragment : HomeInsuranceDetailsFragmentBase() {
   private val binding by G(FragmentHomeInsuranceDetailsBinding::bind)
   private val navArgs by navArgs<HomeInsuranceDetailsFragmentArgs>()
 
-  override fun getTrackingScreen() =
+  override val trackingScreen get() =
     SimpleTrackingScreen(trackingScreen = TrackingScreen.HOMEINSURANCEDETAILS)
 
   override fun onCreateView(

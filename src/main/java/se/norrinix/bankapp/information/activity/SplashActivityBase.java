@@ -4,7 +4,7 @@ import H4.d_2;
 
 import app.activity.BaseActivity;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -19,7 +19,7 @@ public abstract class SplashActivityBase extends BaseActivity implements J4.b_2 
    private boolean injected;
 
    SplashActivityBase() {
-      this.z(new SplashContextListener((SplashActivity)this));
+      this.addOnContextAvailableListener(new SplashContextListener((SplashActivity)this));
    }
 
    protected final void inject() {
@@ -45,7 +45,7 @@ public abstract class SplashActivityBase extends BaseActivity implements J4.b_2 
    }
 
    @Override
-   public final p0_2 i() {
-      return d_2.a(this, super.i());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return d_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -38,7 +38,7 @@ class CoInvoiceDetailFragment : CoInvoiceDetailFragmentBase() {
 
     private val binding by viewBinding(FragmentCoinvoiceDetailBinding::bind)
 
-    override fun trackingScreen(): AnswerEventApplier = SimpleTrackingScreen(TrackingScreen.COINVOICEDETAILS)
+    override val trackingScreen: AnswerEventApplier get() = SimpleTrackingScreen(TrackingScreen.COINVOICEDETAILS)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_coinvoice_detail, container, false)

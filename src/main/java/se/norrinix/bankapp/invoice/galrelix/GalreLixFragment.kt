@@ -15,7 +15,7 @@ import app.tracking.screen.DefaultTrackingScreen
  */
 class GalreLixFragment : HiltGalreLixFragment() {
 
-    override fun getTrackingScreen() = DefaultTrackingScreen.instance
+    override val trackingScreen get() = DefaultTrackingScreen.instance
 
     /**
      * requireContext() throws unless the fragment is attached.

@@ -5,7 +5,7 @@ import util.StringUtils;
 import input.AnswerEventApplier;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import reflect.f_2;
 
@@ -32,7 +32,7 @@ public final class CoInvoicePaymentInfoViewModel extends ViewModel implements Va
 	private final B_2 mutableState;
 	private final P_2 state;
 
-	public CoInvoicePaymentInfoViewModel(e0_2 savedStateHandle, OverviewRepository overviewRepository) {
+	public CoInvoicePaymentInfoViewModel(SavedStateHandle savedStateHandle, OverviewRepository overviewRepository) {
 		String invoiceNumberValue;
 		Overview overview;
 		f_2.k("overviewRepository", overviewRepository);

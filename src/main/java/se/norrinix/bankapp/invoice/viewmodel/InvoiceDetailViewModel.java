@@ -7,7 +7,7 @@ import app.invoice.state.InvoiceLoanState;
 import input.AnswerEventApplier;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -37,7 +37,7 @@ public final class InvoiceDetailViewModel extends ViewModel implements ValueCall
 	private final B_2 mutableState;
 	private final P_2 state;
 
-	public InvoiceDetailViewModel(e0_2 savedStateHandle, OverviewRepository overviewRepository) {
+	public InvoiceDetailViewModel(SavedStateHandle savedStateHandle, OverviewRepository overviewRepository) {
 		String invoiceNumberValue;
 		f_2.k("overviewRepository", overviewRepository);
 		f_2.k("savedStateHandle", savedStateHandle);

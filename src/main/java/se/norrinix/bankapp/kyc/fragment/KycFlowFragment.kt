@@ -42,7 +42,7 @@ class KycFlowFragment : BaseKycFlowFragment() {
 
     private val binding by viewBinding(FragmentExtraAmortizationKycBinding::bind)
 
-    override fun trackingScreen() = DefaultTrackingScreen
+    override val trackingScreen get() = DefaultTrackingScreen
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         inflater.inflate(R.layout.fragment_extra_amortization_kyc, container, false)

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.r_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import components.GeneratedComponentHolder;
 
@@ -36,14 +36,14 @@ public abstract class BaseSavingsDialogFragment extends r_2 implements Generated
         // Created once. Later calls keep the first manager, even if the underlying context has
         // changed.
         if (componentManager == null) {
-            componentManager = j_2.b(super.o(), this);
-            isContextInjected = ViewFinder.isContextWrapped(super.o());
+            componentManager = j_2.b(super.getContext(), this);
+            isContextInjected = ViewFinder.isContextWrapped(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 componentManagerLocal = componentManager;
         // A second attach is allowed only with the same activity. A retained fragment moved to a
         // new activity would keep a stale context, so it fails here.
@@ -57,8 +57,8 @@ public abstract class BaseSavingsDialogFragment extends r_2 implements Generated
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         if (!injected) {
             injected = true;
@@ -67,8 +67,8 @@ public abstract class BaseSavingsDialogFragment extends r_2 implements Generated
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater layoutInflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned against a context built for this fragment, so views it inflates
         // see that context rather than the plain one.
         return layoutInflater.cloneInContext(j_2.c(layoutInflater, this));
@@ -89,15 +89,15 @@ public abstract class BaseSavingsDialogFragment extends r_2 implements Generated
     }
 
     @Override
-    public final p0_2 i() {
-        return ViewModelStoreHelper.createFactory(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach, with no wrapped context, this returns null. After that it always returns
         // the wrapped context, never the plain one.
-        if (super.o() == null && !isContextInjected) {
+        if (super.getContext() == null && !isContextInjected) {
             return null;
         }
         initComponentManager();

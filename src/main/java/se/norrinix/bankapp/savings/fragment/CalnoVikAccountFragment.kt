@@ -22,7 +22,7 @@ import app.util2.AppUtils
 
 class CalnoVikAccountFragment : BaseCalnoVikAccountFragment() {
 
-    override fun trackingScreen(): AnswerEventApplier = SimpleTrackingScreen(TrackingScreen.FIXEDINTERESTACCOUNTDETAILS)
+    override val trackingScreen: AnswerEventApplier get() = SimpleTrackingScreen(TrackingScreen.FIXEDINTERESTACCOUNTDETAILS)
 
     /**
      * Scoped to this fragment, so it outlives configuration changes and the reload below reaches

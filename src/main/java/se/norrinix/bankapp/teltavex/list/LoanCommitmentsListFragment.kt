@@ -39,7 +39,7 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 
 	private val binding: FragmentLoanCommitmentsListBinding by a_2.G(this, FragmentLoanCommitmentsListBinding::bind)
 
-	override fun getTrackingScreen() = SimpleTrackingScreen(TrackingScreen.LOANCOMMITMENTLIST)
+	override val trackingScreen get() = SimpleTrackingScreen(TrackingScreen.LOANCOMMITMENTLIST)
 
 	override fun onCreateView(
 		inflater: LayoutInflater,

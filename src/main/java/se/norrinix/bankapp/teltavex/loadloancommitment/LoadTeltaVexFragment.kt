@@ -14,7 +14,7 @@ import app.tracking.screen.DefaultTrackingScreen
 
 class LoadTeltaVexFragment : BaseFragment() {
 
-    override fun getTrackingScreen() = DefaultTrackingScreen.loadTeltaVex
+    override val trackingScreen get() = DefaultTrackingScreen.loadTeltaVex
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):
             View = ComposeView(requireContext()).also { view ->

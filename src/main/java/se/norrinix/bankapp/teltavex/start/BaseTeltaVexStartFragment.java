@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.m_2;
@@ -91,7 +91,7 @@ public abstract class BaseTeltaVexStartFragment extends Fragment implements J4.b
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final p0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

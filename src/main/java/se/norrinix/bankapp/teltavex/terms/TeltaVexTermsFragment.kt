@@ -35,7 +35,7 @@ class TeltaVexTermsFragment : BaseTeltaVexTermsFragment() {
     private val viewModel by viewModels<TeltaVexTermsViewModel>()
     private val args by navArgs<TeltaVexTermsFragmentArgs>()
 
-    override fun getTrackingScreen(): AnswerEventApplier = SimpleTrackingScreen(TrackingScreen.LOANCOMMITMENTTERMSCONDITIONS)
+    override val trackingScreen: AnswerEventApplier get() = SimpleTrackingScreen(TrackingScreen.LOANCOMMITMENTTERMSCONDITIONS)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(2131558481, container, false)

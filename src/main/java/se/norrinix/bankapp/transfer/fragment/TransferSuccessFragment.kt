@@ -57,7 +57,7 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
     /** Keeps a reference to the [ObjectAnimator] playing on the cancel button */
     private var expandAnimator: ObjectAnimator? = null
 
-    override fun trackingScreen(): TrackedScreen = SimpleTrackingScreen(TrackingScreen.TRANSFERSUCCESS)
+    override val trackingScreen: TrackedScreen get() = SimpleTrackingScreen(TrackingScreen.TRANSFERSUCCESS)
 
     override fun onCreateView(
         inflater: LayoutInflater,

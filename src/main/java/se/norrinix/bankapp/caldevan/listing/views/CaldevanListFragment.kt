@@ -34,7 +34,7 @@ internal class CaldevanListFragment : CaldevanListFragmentBase() {
     private val viewModel by viewModels<CaldevanViewModel>()
     private val navArgs by navArgs<CaldevanListFragmentArgs>()
 
-    override fun getTrackingScreen() = SimpleTrackingScreen(
+    override val trackingScreen get() = SimpleTrackingScreen(
         trackingScreen = TrackingScreen.BOOLILIST
     )
 

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.documentsigning.instructions;
 import analytics.AnalyticsRepository;
 import analytics.TrackedEvent;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m0_2;
 
 import app.ui.args.DocumentSigningStateHolder;
@@ -38,7 +38,7 @@ public final class InstructionsViewModel extends m0_2 implements ValueCallback2 
     private final kotlinx.coroutines.flow.h_2 events;
     private final P_2 items;
 
-    public InstructionsViewModel(AnalyticsRepository analyticsRepository, e0_2 savedStateHandle, DocumentSigningStateHolder stateHolder) {
+    public InstructionsViewModel(AnalyticsRepository analyticsRepository, SavedStateHandle savedStateHandle, DocumentSigningStateHolder stateHolder) {
         super();
         k5.f_2.k("analyticsRepository", analyticsRepository);
         k5.f_2.k("savedStateHandle", savedStateHandle);

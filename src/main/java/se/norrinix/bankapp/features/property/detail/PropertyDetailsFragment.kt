@@ -18,7 +18,7 @@ import ui.menu.NavigationIconData
  * and screen actions.
  */
 class PropertyDetailsFragment : CydeTo() {
-    override fun trackingScreen() = SimpleTrackingScreen(TrackingScreen.PROPERTY)
+    override val trackingScreen get() = SimpleTrackingScreen(TrackingScreen.PROPERTY)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {

@@ -37,7 +37,7 @@ import se.norrinix.tracking.TrackingScreen
  * button expands.
  */
 class RalviVioDetailsFragment : CydeToBase() {
-    override fun trackingScreen(): TrackedScreen {
+    override val trackingScreen: TrackedScreen get() {
         return SimpleTrackingScreen(TrackingScreen.MORTGAGEDETAILS)
     }
 

@@ -9,8 +9,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.C_2;
-import androidx.lifecycle.p0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.deposit.flow.DepositFlowListener;
 
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.m_2;
 /**
  * Base for DepositFlowFragment that builds its Hilt component and injects it on attach.
  */
-public abstract class Hilt_DepositFlowFragment extends C_2 implements GeneratedComponentHolder {
+public abstract class Hilt_DepositFlowFragment extends Fragment implements GeneratedComponentHolder {
     private m_2 componentContext;
     private boolean disableGetContextFix;
     /**
@@ -42,14 +42,14 @@ public abstract class Hilt_DepositFlowFragment extends C_2 implements GeneratedC
         if (this.componentContext == null) {
             // The wrapper and the flag are both set once and read together. Later calls keep the
             // first values.
-            this.componentContext = j_2.b(super.o(), this);
-            this.disableGetContextFix = HiltChecks.isGetContextFixDisabled(super.o());
+            this.componentContext = j_2.b(super.getContext(), this);
+            this.disableGetContextFix = HiltChecks.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 contextWrapper = this.componentContext;
         // Re-attaching is allowed only to the same activity. A fragment carried to a different one
         // fails this check.
@@ -63,8 +63,8 @@ public abstract class Hilt_DepositFlowFragment extends C_2 implements GeneratedC
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (this.injected) {
             return;
@@ -74,8 +74,8 @@ public abstract class Hilt_DepositFlowFragment extends C_2 implements GeneratedC
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater layoutInflaterU = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterU = super.onGetLayoutInflater(bundle);
         // The returned inflater is a clone bound to a context derived from this fragment, not the
         // original inflater.
         return layoutInflaterU.cloneInContext(j_2.c(layoutInflaterU, this));
@@ -94,15 +94,15 @@ public abstract class Hilt_DepositFlowFragment extends C_2 implements GeneratedC
     }
 
     @Override
-    public final p0_2 i() {
-        return ViewModelStoreHelper.getFactory(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreHelper.getFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no host context, null is returned unless disableGetContextFix is set. Otherwise the
         // wrapper is created lazily and returned.
-        if (super.o() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentContext();

@@ -7,15 +7,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.C_2;
-import androidx.lifecycle.p0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
 
 import injection.GeneratedInjector;
 
-public abstract class SavingsOpenedBaseFragment extends C_2 implements J4.b_2 {
+public abstract class SavingsOpenedBaseFragment extends Fragment implements J4.b_2 {
     private m_2 contextWrapper;
     private boolean disableGetContextFix;
     private volatile j_2 componentManager;
@@ -27,14 +27,14 @@ public abstract class SavingsOpenedBaseFragment extends C_2 implements J4.b_2 {
     private void initContextWrapper() {
         // Built once; later calls reuse the same wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = j_2.b(super.o(), this);
-            this.disableGetContextFix = P5.a_2.M(super.o());
+            this.contextWrapper = j_2.b(super.getContext(), this);
+            this.disableGetContextFix = P5.a_2.M(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity) {
-        super.N(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m_2 fragmentContextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one; this check rejects that case.
@@ -52,8 +52,8 @@ public abstract class SavingsOpenedBaseFragment extends C_2 implements J4.b_2 {
     }
 
     @Override
-    public final void O(Context context) {
-        super.O(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -64,8 +64,8 @@ public abstract class SavingsOpenedBaseFragment extends C_2 implements J4.b_2 {
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.U(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated here see the wrapped context.
         return onGetLayoutInflater.cloneInContext(j_2.c(onGetLayoutInflater, this));
     }
@@ -85,15 +85,15 @@ public abstract class SavingsOpenedBaseFragment extends C_2 implements J4.b_2 {
     }
 
     @Override
-    public final p0_2 i() {
-        return d_2.b(this, super.i());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach the base context is null, and null is returned unless disableGetContextFix
         // is set.
-        if (super.o() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initContextWrapper();

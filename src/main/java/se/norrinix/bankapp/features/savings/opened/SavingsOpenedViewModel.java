@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.savings.opened;
 import analytics.AnalyticsRepository;
 import analytics.TrackedEvent;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m0_2;
 
 import k0.m_2;
@@ -19,7 +19,7 @@ import chatbot.ItemStateHolder;
 public final class SavingsOpenedViewModel extends m0_2 {
     static final h_2[] $$delegatedProperties = {m_2.q(SavingsOpenedViewModel.class, "shouldSendEndEvent", "getShouldSendEndEvent()Z", 0)};
 
-    public SavingsOpenedViewModel(AnalyticsRepository analyticsRepository, e0_2 savedStateHandle) {
+    public SavingsOpenedViewModel(AnalyticsRepository analyticsRepository, SavedStateHandle savedStateHandle) {
         super();
         k5.f_2.k("analyticsRepository", analyticsRepository);
         k5.f_2.k("savedStateHandle", savedStateHandle);
