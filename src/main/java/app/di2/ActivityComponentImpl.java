@@ -15,7 +15,7 @@ import analytics.AnalyticsRepository;
 import app.debug.datastore.DebugDataStoreHolder;
 import app.di.CollectionBuilder;
 import app.fragments.MapFragmentFactory;
-import appstate.AppStateHolder;
+import app.kyc.FeatureGroupHolder;
 import builders.FragmentBuilder;
 import builders.ViewModelBuilder;
 import helpers.BuilderHelper;
@@ -101,7 +101,7 @@ final class ActivityComponentImpl extends AbstractActivityComponent {
     public void injectMainActivity(MainActivity activity) {
         ApplicationComponent2 singletonImpl = this.singletonImpl;
         activity.analyticsRepository = (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(singletonImpl).get();
-        AppStateHolder appStateHolder = (AppStateHolder) ApplicationComponent2.appStateHolderProvider(singletonImpl).get();
+        FeatureGroupHolder appStateHolder = (FeatureGroupHolder) ApplicationComponent2.appStateHolderProvider(singletonImpl).get();
         LazyProviders.wrap(ApplicationComponent2.lazyDependencyProvider(singletonImpl));
         LazyProviders.lazyOf(ApplicationComponent2.lazyDependencyProvider(singletonImpl));
         RemoteConfigSource remoteConfigSource = (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(singletonImpl).get();
@@ -260,7 +260,7 @@ final class ActivityComponentImpl extends AbstractActivityComponent {
     public void injectSplashActivity(SplashActivity activity) {
         ApplicationComponent2 singletonImpl = this.singletonImpl;
         activity.analyticsRepository = (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(singletonImpl).get();
-        AppStateHolder appStateHolder = (AppStateHolder) ApplicationComponent2.appStateHolderProvider(singletonImpl).get();
+        FeatureGroupHolder appStateHolder = (FeatureGroupHolder) ApplicationComponent2.appStateHolderProvider(singletonImpl).get();
         LazyProviders.wrap(ApplicationComponent2.lazyDependencyProvider(singletonImpl));
         LazyProviders.lazyOf(ApplicationComponent2.lazyDependencyProvider(singletonImpl));
     }
@@ -272,7 +272,7 @@ final class ActivityComponentImpl extends AbstractActivityComponent {
     public void injectLoginActivity(LoginActivity activity) {
         ApplicationComponent2 singletonImpl = this.singletonImpl;
         activity.analyticsRepository = (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(singletonImpl).get();
-        AppStateHolder appStateHolder = (AppStateHolder) ApplicationComponent2.appStateHolderProvider(singletonImpl).get();
+        FeatureGroupHolder appStateHolder = (FeatureGroupHolder) ApplicationComponent2.appStateHolderProvider(singletonImpl).get();
         LazyProviders.wrap(ApplicationComponent2.lazyDependencyProvider(singletonImpl));
         LazyProviders.lazyOf(ApplicationComponent2.lazyDependencyProvider(singletonImpl));
     }

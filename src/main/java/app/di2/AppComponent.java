@@ -274,6 +274,10 @@ abstract class AppComponent extends ApplicationComponent {
         return binding(component, 51);
     }
 
+    static ModuleInterface appStateHolderProvider(AppComponent component) {
+        return binding(component, 11);
+    }
+
     static ModuleInterface appThemeRepositoryProvider(AppComponent component) {
         return binding(component, 7);
     }
