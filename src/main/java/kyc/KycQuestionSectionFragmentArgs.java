@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import se.norrinix.bankapp.kyc.viewhelper.RequestQuestionSectionParcel;
 
-public final class KycQuestionSectionFragmentArgs implements f1.g_2 {
+public final class KycQuestionSectionFragmentArgs implements androidx.navigation.NavArgs {
     private final RequestQuestionSectionParcel questionSection;
 
     public KycQuestionSectionFragmentArgs(RequestQuestionSectionParcel questionSection) {

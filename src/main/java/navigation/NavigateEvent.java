@@ -1,6 +1,6 @@
 package navigation;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 import reflect.Intrinsics;
 
 public final class NavigateEvent extends PropertyDetailsEvent {

@@ -7,7 +7,7 @@ import args.BundleChecks;
 /**
  * Holds the navigation argument that tells the screen whether it runs as a mandatory step.
  */
-public final class PrideViaFragmentArgs implements f1.g_2 {
+public final class PrideViaFragmentArgs implements androidx.navigation.NavArgs {
     private final boolean mandatoryStep;
 
     public PrideViaFragmentArgs(boolean mandatoryStep) {

@@ -235,8 +235,8 @@ abstract class AppComponent extends ApplicationComponent {
         return ApplicationComponent2.getContextHolder((ApplicationComponent2) component);
     }
 
-    static ContextHolder applicationContextModule(AppComponent component) {
-        return ApplicationComponent2.getContextHolder((ApplicationComponent2) component);
+    static AppModule applicationContextModule(AppComponent component) {
+        return ApplicationComponent2.getFeatureModule((ApplicationComponent2) component);
     }
 
     /**
@@ -492,6 +492,10 @@ abstract class AppComponent extends ApplicationComponent {
 
     static ModuleInterface getMoshiProvider(AppComponent component) {
         return binding(component, 24);
+    }
+
+    static ModuleInterface getNavigationDestinationProvider(AppComponent component) {
+        return binding(component, 27);
     }
 
     static ModuleInterface getNotificationTokenApiProvider(AppComponent component) {

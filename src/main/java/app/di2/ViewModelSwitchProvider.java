@@ -209,7 +209,7 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                         // The DataStoreRepository comes from the activity component here. The view
                         // model cases below take it from the application component's
                         // dataStoreRepositoryProvider instead.
-                        SsoWebViewFragment ssoWebViewFragment = new SsoWebViewFragment((DocumentRepository) ApplicationComponent2.documentRepositoryProvider(applicationComponent2).get(), (LanguageRepository) ApplicationComponent2.languageRepositoryProvider(applicationComponent2).get(), ActivityComponentImpl.provideDataStoreRepository(activityComponentImpl));
+                        SsoWebViewFragment ssoWebViewFragment = new SsoWebViewFragment((DocumentRepository) ApplicationComponent2.documentRepositoryProvider(applicationComponent2).get(), (LanguageRepository) ApplicationComponent2.languageRepositoryProvider(applicationComponent2).get(), ActivityComponentImpl.debugDataStoreHolder(activityComponentImpl));
                         // Members are injected after construction and before return, so the caller
                         // never sees the fragment with its fields unset.
                         ActivityComponentImpl.injectSsoWebViewFragment(activityComponentImpl, ssoWebViewFragment);
@@ -265,7 +265,7 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                             // component. The ListingSource and ListingHelper are read through
                             // getLazyProviderOne and getLazyProviderTwo, not through cases 11 and
                             // 12 directly.
-                            return new CaldevanListingPresenterImpl(ViewModelProviderFactory.provideDispatcherRepository((ViewModelProviderFactory) moduleHolder), (ListingSource) ViewModelProviderFactory.getLazyProviderOne((ViewModelProviderFactory) moduleHolder).get(), (ListingHelper) ViewModelProviderFactory.getLazyProviderTwo((ViewModelProviderFactory) moduleHolder).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
+                            return new CaldevanListingPresenterImpl(ViewModelProviderFactory.createCaldevanSearchUseCase((ViewModelProviderFactory) moduleHolder), (ListingSource) ViewModelProviderFactory.getLazyProviderOne((ViewModelProviderFactory) moduleHolder).get(), (ListingHelper) ViewModelProviderFactory.getLazyProviderTwo((ViewModelProviderFactory) moduleHolder).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
                         case 11:
                             // Takes no dependencies; a new instance is returned on each call.
                             return new ListingSourceImpl();
@@ -286,7 +286,7 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                             // This case takes the OpenSavingsRepository from the component's
                             // openSavingsRepositoryProvider, as case 62 does. Cases 67, 70, 71, 91
                             // and 92 use the factory's provideOpenSavingsRepository instead.
-                            return new CreateTransferViewModel((TransferRepository) ApplicationComponent2.transferRepositoryProvider(applicationComponent2).get(), (OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), (AppReviewRepository) ApplicationComponent2.appReviewRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.provideOverviewRepositoryAdapter((ViewModelProviderFactory) moduleHolder), (Moshi) ApplicationComponent2.moshiProvider(applicationComponent2).get(), (OpenSavingsRepository) ApplicationComponent2.openSavingsRepositoryProvider(applicationComponent2).get());
+                            return new CreateTransferViewModel((TransferRepository) ApplicationComponent2.transferRepositoryProvider(applicationComponent2).get(), (OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), (AppReviewRepository) ApplicationComponent2.appReviewRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.createOverviewRepositoryAdapter((ViewModelProviderFactory) moduleHolder), (Moshi) ApplicationComponent2.moshiProvider(applicationComponent2).get(), (OpenSavingsRepository) ApplicationComponent2.openSavingsRepositoryProvider(applicationComponent2).get());
                         case 19:
                             return new CurrentContactInfoViewModel((OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (CustomerRepository) ApplicationComponent2.customerRepositoryProvider(applicationComponent2).get());
                         case 20:
@@ -321,7 +321,7 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                         case 29:
                             // The overview use case comes from the factory holder. Cases 73, 85
                             // and 100 use the same call.
-                            return new FailedTransfersViewModel(ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), (OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.provideOverviewUseCase((ViewModelProviderFactory) moduleHolder));
+                            return new FailedTransfersViewModel(ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), (OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.createOverviewUseCase((ViewModelProviderFactory) moduleHolder));
                         case 30:
                             return new FeaturesViewModel((RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get());
                         case 31:
@@ -371,7 +371,7 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                         case 53:
                             return new LoginSessionViewModel((SessionRepository) ApplicationComponent2.sessionRepositoryProvider(applicationComponent2).get());
                         case 54:
-                            return new LoginTabsViewModel((AuthenticationRepository) ApplicationComponent2.authenticationRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.provideDataStoreHelper((ViewModelProviderFactory) moduleHolder));
+                            return new LoginTabsViewModel((AuthenticationRepository) ApplicationComponent2.authenticationRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.createDebugDataStoreHolder((ViewModelProviderFactory) moduleHolder));
                         case 55:
                             // This view model takes nine dependencies, and the store owner is the
                             // last argument. The order must match the constructor, because the
@@ -411,21 +411,21 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                         case 67:
                             // The repository comes from the factory holder, not from the
                             // component's openSavingsRepositoryProvider used in cases 18 and 62.
-                            return new OpenSavingsFlowResolverViewModel(ViewModelProviderFactory.provideOpenSavingsRepository((ViewModelProviderFactory) moduleHolder));
+                            return new OpenSavingsFlowResolverViewModel(ViewModelProviderFactory.createOpenSavingsRepository((ViewModelProviderFactory) moduleHolder));
                         case 68:
                             return new OpenSavingsGoalEstimatesViewModel(TransferModule.provide(ApplicationComponent2.applicationContextModule(applicationComponent2)), (SavingGoalRepository) ApplicationComponent2.savingGoalRepositoryProvider(applicationComponent2).get(), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
                         case 69:
                             return new OpenSavingsKYCViewModel(ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), TransferModule.provide(ApplicationComponent2.applicationContextModule(applicationComponent2)), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get());
                         case 70:
-                            return new OpenSavingsManagementViewModel(ViewModelProviderFactory.provideOpenSavingsRepository((ViewModelProviderFactory) moduleHolder));
+                            return new OpenSavingsManagementViewModel(ViewModelProviderFactory.createOpenSavingsRepository((ViewModelProviderFactory) moduleHolder));
                         case 71:
-                            return new OpenSavingsSubmissionViewModel(TransferModule.provide(ApplicationComponent2.applicationContextModule(applicationComponent2)), ViewModelProviderFactory.provideOpenSavingsRepository((ViewModelProviderFactory) moduleHolder), (OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (kotlinx.coroutines.D_2) ApplicationComponent2.coroutineProvider(applicationComponent2).get());
+                            return new OpenSavingsSubmissionViewModel(TransferModule.provide(ApplicationComponent2.applicationContextModule(applicationComponent2)), ViewModelProviderFactory.createOpenSavingsRepository((ViewModelProviderFactory) moduleHolder), (OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (kotlinx.coroutines.D_2) ApplicationComponent2.coroutineProvider(applicationComponent2).get());
                         case 72:
                             // The set passed here comes from provideSingletonSet on the factory
                             // holder. It is the only case that reads it.
-                            return new OverviewTabsViewModel((OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get(), (TeltaVexRepository) ApplicationComponent2.teltaVexRepositoryProvider(applicationComponent2).get(), (ReviewManager) ApplicationComponent2.reviewManagerProvider(applicationComponent2).get(), (AppReviewRepository) ApplicationComponent2.appReviewRepositoryProvider(applicationComponent2).get(), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (CustomerRepository) ApplicationComponent2.customerRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.provideSingletonSet((ViewModelProviderFactory) moduleHolder), (BottomSheetController) ApplicationComponent2.bottomSheetControllerProvider(applicationComponent2).get());
+                            return new OverviewTabsViewModel((OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get(), (TeltaVexRepository) ApplicationComponent2.teltaVexRepositoryProvider(applicationComponent2).get(), (ReviewManager) ApplicationComponent2.reviewManagerProvider(applicationComponent2).get(), (AppReviewRepository) ApplicationComponent2.appReviewRepositoryProvider(applicationComponent2).get(), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (CustomerRepository) ApplicationComponent2.customerRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.navigationDestinations((ViewModelProviderFactory) moduleHolder), (BottomSheetController) ApplicationComponent2.bottomSheetControllerProvider(applicationComponent2).get());
                         case 73:
-                            return new OverviewViewModel((OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (TeltaVexRepository) ApplicationComponent2.teltaVexRepositoryProvider(applicationComponent2).get(), (AmortizationInformationRepository) ApplicationComponent2.amortizationInformationRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.provideFirebaseHelper((ViewModelProviderFactory) moduleHolder), ViewModelProviderFactory.provideOverviewUseCase((ViewModelProviderFactory) moduleHolder), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get());
+                            return new OverviewViewModel((OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (TeltaVexRepository) ApplicationComponent2.teltaVexRepositoryProvider(applicationComponent2).get(), (AmortizationInformationRepository) ApplicationComponent2.amortizationInformationRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.createRemoteConfigRepository((ViewModelProviderFactory) moduleHolder), ViewModelProviderFactory.createOverviewUseCase((ViewModelProviderFactory) moduleHolder), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get());
                         case 74:
                             return new PersonalLoanSalesViewModel((SessionLinks) ApplicationComponent2.sessionLinksProvider(applicationComponent2).get());
                         case 75:
@@ -452,7 +452,7 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                         case 84:
                             return new SavedRecipientsViewModel((OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (TransferRepository) ApplicationComponent2.transferRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
                         case 85:
-                            return new SavingsAccountViewModel(ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), (OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (DataStoreRepository) ApplicationComponent2.dataStoreRepositoryProvider(applicationComponent2).get(), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.provideOverviewUseCase((ViewModelProviderFactory) moduleHolder), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get(), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get());
+                            return new SavingsAccountViewModel(ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), (OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), (DataStoreRepository) ApplicationComponent2.dataStoreRepositoryProvider(applicationComponent2).get(), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.createOverviewUseCase((ViewModelProviderFactory) moduleHolder), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get(), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get());
                         case 86:
                             return new SavingsOpenedViewModel((AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
                         case 87:
@@ -464,9 +464,9 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                         case 90:
                             return new SigningPartiallyCompleteViewModel((DocumentSigningStateHolder) ApplicationComponent2.documentSigningStateHolderProvider(applicationComponent2).get());
                         case 91:
-                            return new TinkCreationViewModel(ViewModelProviderFactory.provideOpenSavingsRepository((ViewModelProviderFactory) moduleHolder), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
+                            return new TinkCreationViewModel(ViewModelProviderFactory.createOpenSavingsRepository((ViewModelProviderFactory) moduleHolder), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get(), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
                         case 92:
-                            return new TinkLoadStatusViewModel(ViewModelProviderFactory.provideOpenSavingsRepository((ViewModelProviderFactory) moduleHolder), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
+                            return new TinkLoadStatusViewModel(ViewModelProviderFactory.createOpenSavingsRepository((ViewModelProviderFactory) moduleHolder), ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder));
                         case 93:
                             return new TinkSelectAmountViewModel(ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get(), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get());
                         case 94:
@@ -501,7 +501,7 @@ final class ViewModelSwitchProvider implements app.inject.ModuleInterface {
                 }
                 // Ids 100 and 101 are the only members of group 1.
                 if (viewModelId == 100) {
-                    return new UpcomingEventsViewModel((OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.provideOverviewUseCase((ViewModelProviderFactory) moduleHolder), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get());
+                    return new UpcomingEventsViewModel((OverviewRepository) ApplicationComponent2.overviewRepositoryProvider(applicationComponent2).get(), ViewModelProviderFactory.createOverviewUseCase((ViewModelProviderFactory) moduleHolder), (RemoteConfigSource) ApplicationComponent2.remoteConfigSourceProvider(applicationComponent2).get(), (DepositFlowStateHolder) ApplicationComponent2.depositFlowStateHolderProvider(applicationComponent2).get());
                 }
                 if (viewModelId == 101) {
                     return new WelcomeViewModel(ViewModelProviderFactory.getStoreOwner((ViewModelProviderFactory) moduleHolder), (AuthenticationRepository) ApplicationComponent2.authenticationRepositoryProvider(applicationComponent2).get(), (SessionRepository) ApplicationComponent2.sessionRepositoryProvider(applicationComponent2).get(), (NotificationRepository) ApplicationComponent2.notificationRepositoryProvider(applicationComponent2).get(), (AnalyticsRepository) ApplicationComponent2.analyticsRepositoryProvider(applicationComponent2).get());

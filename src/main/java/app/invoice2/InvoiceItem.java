@@ -2,7 +2,7 @@ package app.invoice2;
 
 import hashing.StringUtils;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;

@@ -4,13 +4,13 @@ package app.overview;
  * No equals override, so two ShowInfo objects compare by identity.
  */
 public final class ShowInfo extends KycOptionsView {
-    private final f1.v_2 content;
+    private final androidx.navigation.NavDirections content;
 
-    public ShowInfo(f1.v_2 content) {
+    public ShowInfo(androidx.navigation.NavDirections content) {
         this.content = content;
     }
 
-    public final f1.v_2 getContent() {
+    public final androidx.navigation.NavDirections getContent() {
         return this.content;
     }
 }

@@ -3,18 +3,18 @@ package app.savings2;
 import se.norrinix.bankapp.core.navigation.TransitionType;
 
 public final class OpenModal extends DialogRequest {
-    private final f1.v_2 destination;
+    private final androidx.navigation.NavDirections destination;
     private final TransitionType transitionType;
 
     /**
      * transitionType is always null, as in OpenScreen.
      */
-    public OpenModal(f1.v_2 destination) {
+    public OpenModal(androidx.navigation.NavDirections destination) {
         this.destination = destination;
         this.transitionType = null;
     }
 
-    public final f1.v_2 getDestination() {
+    public final androidx.navigation.NavDirections getDestination() {
         return this.destination;
     }
 

@@ -3,19 +3,19 @@ package app.savings2;
 import se.norrinix.bankapp.core.navigation.TransitionType;
 
 public final class OpenScreen extends NavigationRequest {
-    private final f1.v_2 destination;
+    private final androidx.navigation.NavDirections destination;
     private final TransitionType transitionType;
 
     /**
      * transitionType is always null here, unlike Navigate, which fixes Horizontal. Readers of
      * getTransitionType must handle null.
      */
-    public OpenScreen(f1.v_2 destination) {
+    public OpenScreen(androidx.navigation.NavDirections destination) {
         this.destination = destination;
         this.transitionType = null;
     }
 
-    public final f1.v_2 getDestination() {
+    public final androidx.navigation.NavDirections getDestination() {
         return this.destination;
     }
 

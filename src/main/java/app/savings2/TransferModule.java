@@ -41,10 +41,10 @@ public abstract class TransferModule implements ModuleInterface {
     }
 
     /**
-     * The @ApplicationContext binding of the component's context module.
+     * The app's coroutine dispatchers, under the name the view model component calls.
      */
-    public static android.content.Context provide(context.ContextHolder contextModule) {
-        return appcontext.ApplicationContextProvider.getContext(contextModule);
+    public static AppCoroutineDispatchers provide(AppModule appModule) {
+        return provideDispatchers(appModule);
     }
 
     /**

@@ -3,7 +3,7 @@ package savings.args;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import f1.g_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ import se.norrinix.bankapp.features.savings.deposit.TinkParams;
  * Navigation arguments for the savings-opened screen; fromBundle is the only place that checks a
  * bundle before building one.
  */
-public final class SavingsOpenedFragmentArgs implements g_2 {
+public final class SavingsOpenedFragmentArgs implements NavArgs {
 
     private final boolean isTinkEnabled;
     private final String accountNumber;

@@ -1,18 +1,18 @@
 package app.home.items;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Equality and hash use only navDirections, so events carrying equal directions compare equal.
  */
 public final class NavigateEvent extends NavigationEvent {
-    private final v_2 navDirections;
+    private final NavDirections navDirections;
 
-    public NavigateEvent(v_2 navDirections) {
+    public NavigateEvent(NavDirections navDirections) {
         this.navDirections = navDirections;
     }
 
-    public final v_2 getNavDirections() {
+    public final NavDirections getNavDirections() {
         return this.navDirections;
     }
 

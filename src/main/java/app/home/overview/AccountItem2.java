@@ -1,6 +1,6 @@
 package app.home.overview;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import java.math.BigDecimal;
 
@@ -17,11 +17,11 @@ import reflect.f_2;
 public final class AccountItem2 {
     private final String accountNumber;
     private final BigDecimal balance;
-    private final v_2 directions;
+    private final NavDirections directions;
     private final String name;
     private final UserImage userImage;
 
-    public AccountItem2(String accountNumber, String name, BigDecimal balance, UserImage userImage, v_2 directions) {
+    public AccountItem2(String accountNumber, String name, BigDecimal balance, UserImage userImage, NavDirections directions) {
         // name and directions are not passed to the checks below; accountNumber, balance and
         // userImage are.
         f_2.k("accountNumber", accountNumber);
@@ -38,7 +38,7 @@ public final class AccountItem2 {
         return this.balance;
     }
 
-    public final v_2 getDirections() {
+    public final NavDirections getDirections() {
         return this.directions;
     }
 

@@ -1,6 +1,6 @@
 package app.home.overview;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -18,14 +18,14 @@ import reflect.f_2;
 public final class MonthlyGroupedUnpaidInvoicesItem {
     private final BigDecimal amount;
     private final boolean anyLate;
-    private final v_2 directions;
+    private final NavDirections directions;
     private final LocalDate dueDate;
     private final int loanCount;
 
     /**
      * Only dueDate is checked; amount and directions pass through unchecked.
      */
-    public MonthlyGroupedUnpaidInvoicesItem(LocalDate dueDate, int loanCount, BigDecimal amount, v_2 directions, boolean anyLate) {
+    public MonthlyGroupedUnpaidInvoicesItem(LocalDate dueDate, int loanCount, BigDecimal amount, NavDirections directions, boolean anyLate) {
         f_2.k("dueDate", dueDate);
         this.dueDate = dueDate;
         this.loanCount = loanCount;
@@ -42,7 +42,7 @@ public final class MonthlyGroupedUnpaidInvoicesItem {
         return this.anyLate;
     }
 
-    public final v_2 getDirections() {
+    public final NavDirections getDirections() {
         return this.directions;
     }
 

@@ -1,6 +1,6 @@
 package app.home.overview;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import reflect.f_2;
 
@@ -8,14 +8,14 @@ import reflect.f_2;
  * Home event that carries navigation directions.
  */
 public final class NavigationHomeEvent extends HomeEvent {
-    private final v_2 navDirections;
+    private final NavDirections navDirections;
 
-    public NavigationHomeEvent(v_2 navDirections) {
+    public NavigationHomeEvent(NavDirections navDirections) {
         f_2.k("navDirections", navDirections);
         this.navDirections = navDirections;
     }
 
-    public final v_2 getNavDirections() {
+    public final NavDirections getNavDirections() {
         return this.navDirections;
     }
 }

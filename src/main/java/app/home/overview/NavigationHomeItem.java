@@ -1,6 +1,6 @@
 package app.home.overview;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import reflect.f_2;
 
@@ -8,14 +8,14 @@ import reflect.f_2;
  * Home item that carries only navigation directions.
  */
 public final class NavigationHomeItem extends HomeItem {
-    private final v_2 directions;
+    private final NavDirections directions;
 
-    public NavigationHomeItem(v_2 directions) {
+    public NavigationHomeItem(NavDirections directions) {
         f_2.k("directions", directions);
         this.directions = directions;
     }
 
-    public final v_2 getDirections() {
+    public final NavDirections getDirections() {
         return this.directions;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.overview;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 import reflect.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import java.util.Collection;
 import java.util.List;
@@ -122,28 +122,28 @@ public final class OverviewDestinations {
     }
 
     /**
-     * Each factory below returns a v_2 for one destination. The ones taking a String pass it to
+     * Each factory below returns a NavDirections for one destination. The ones taking a String pass it to
      * k5.f_2.k first.
      */
-    public static v_2 toAccount(String accountId) {
+    public static NavDirections toAccount(String accountId) {
         k5.f_2.k("accountId", accountId);
         return new ToAccount(accountId);
     }
 
-    public static v_2 toTransaction(TransactionIdentifierParcel parcel) {
+    public static NavDirections toTransaction(TransactionIdentifierParcel parcel) {
         return new ToTransaction(parcel);
     }
 
-    public static v_2 toExtraAmortization(InitExtraAmortizationRequest request) {
+    public static NavDirections toExtraAmortization(InitExtraAmortizationRequest request) {
         return new ToExtraAmortization(request);
     }
 
-    public static v_2 toCalnoVikAccount(String accountId) {
+    public static NavDirections toCalnoVikAccount(String accountId) {
         k5.f_2.k("accountId", accountId);
         return new ToCalnoVikAccount(accountId);
     }
 
-    public static v_2 toLoadTransferValidation() {
+    public static NavDirections toLoadTransferValidation() {
         // чтение поля инициализирует NavigationConstants
         int defaultType = NavigationConstants.DEFAULT_TYPE;
         // Both accounts are null here, so the bundle's toAccount and fromAccount entries hold null
@@ -151,25 +151,25 @@ public final class OverviewDestinations {
         return new ToLoadTransferValidation(null, null);
     }
 
-    public static v_2 toCalnoVikAccountValidation(CalnoVikAccountValidation validation) {
+    public static NavDirections toCalnoVikAccountValidation(CalnoVikAccountValidation validation) {
         return new ToCalnoVikAccountValidation(validation);
     }
 
-    public static v_2 toOpenSavingsAccount(boolean isSharedSavingsAccount) {
+    public static NavDirections toOpenSavingsAccount(boolean isSharedSavingsAccount) {
         return new ToOpenSavingsAccount(isSharedSavingsAccount);
     }
 
-    public static v_2 toPersonalLoan(String loanNumber) {
+    public static NavDirections toPersonalLoan(String loanNumber) {
         k5.f_2.k("loanNumber", loanNumber);
         return new ToPersonalLoan(loanNumber);
     }
 
-    public static v_2 toPropertyDetails(String propertyName) {
+    public static NavDirections toPropertyDetails(String propertyName) {
         k5.f_2.k("propertyName", propertyName);
         return new ToPropertyDetails(propertyName);
     }
 
-    public static v_2 toTransferTransaction(TransactionIdentifierParcel parcel) {
+    public static NavDirections toTransferTransaction(TransactionIdentifierParcel parcel) {
         return new ToTransferTransaction(parcel);
     }
 }

@@ -2,7 +2,7 @@ package app.overview.navigation;
 
 import android.os.Bundle;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import app.util.StringUtils;
 
@@ -14,7 +14,7 @@ import se.norrinix.bankapp.R;
  * Identity is accountId alone. actionId is fixed in the constructor, so it is the same for every
  * instance and plays no part in equals or hashCode.
  */
-final class ToCalnoVikAccount implements v_2 {
+final class ToCalnoVikAccount implements NavDirections {
     private final String accountId;
     private final int actionId;
 

@@ -3,7 +3,7 @@ package app.overview.navigation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import se.norrinix.bankapp.domain.account.AccountNumber;
  * Carries optional target and source account numbers. Both may be null, and
  * toLoadTransferValidation passes null for both.
  */
-final class ToLoadTransferValidation implements v_2 {
+final class ToLoadTransferValidation implements NavDirections {
     private final String fromAccount;
     private final String toAccount;
 

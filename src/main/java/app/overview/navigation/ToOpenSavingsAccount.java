@@ -2,14 +2,14 @@ package app.overview.navigation;
 
 import android.os.Bundle;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import se.norrinix.bankapp.R;
 
 /**
  * The flag is the only state. Equality, the hash and the bundle all depend on it alone.
  */
-final class ToOpenSavingsAccount implements v_2 {
+final class ToOpenSavingsAccount implements NavDirections {
     private final boolean isSharedSavingsAccount;
 
 

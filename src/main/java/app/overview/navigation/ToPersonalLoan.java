@@ -2,7 +2,7 @@ package app.overview.navigation;
 
 import android.os.Bundle;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import app.util.StringUtils;
 
@@ -14,7 +14,7 @@ import se.norrinix.bankapp.R;
  * Identity is the loan number alone. actionId is the same for every instance and takes no part in
  * equals or hashCode.
  */
-final class ToPersonalLoan implements v_2 {
+final class ToPersonalLoan implements NavDirections {
     private final String loanNumber;
     private final int actionId;
 

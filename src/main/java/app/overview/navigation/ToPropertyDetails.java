@@ -3,7 +3,7 @@ package app.overview.navigation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ import se.norrinix.bankapp.domain.property.PropertyName;
  * Stores the name as a plain String. It is wrapped as a PropertyName only when the bundle is
  * built.
  */
-final class ToPropertyDetails implements v_2 {
+final class ToPropertyDetails implements NavDirections {
     private final String propertyName;
     private final int actionId;
 

@@ -2,12 +2,12 @@ package app.savings.ui;
 
 import android.os.Bundle;
 
-import f1.g_2;
+import androidx.navigation.NavArgs;
 import reflect.f_2;
 import text.StringUtils;
 import util.HashUtils;
 
-public final class RenameSavingsAccountDialogFragmentArgs implements g_2 {
+public final class RenameSavingsAccountDialogFragmentArgs implements NavArgs {
     private final String accountId;
     private final String renameAccountLink;
 

@@ -1,6 +1,6 @@
 package app.savings.ui;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 import reflect.f_2;
 import se.norrinix.bankapp.domain.account.calnovik.CreateCalnoVikAccountStatus;
 import se.norrinix.bankapp.savings.data.CalnoVikReferenceAccountsArgs;
@@ -11,7 +11,7 @@ public abstract class SavingsNavDirections {
      * markdownInfo is passed through f_2.k here and again in the ToMarkDownInformationDirections
      * constructor.
      */
-    public static v_2 toMarkDownInformation(String markdownInfo) {
+    public static NavDirections toMarkDownInformation(String markdownInfo) {
         f_2.k("markdownInfo", markdownInfo);
 
         return new ToMarkDownInformationDirections(markdownInfo);
@@ -20,15 +20,15 @@ public abstract class SavingsNavDirections {
     /**
      * Unlike markdownInfo and account, args is passed on without an f_2.k call.
      */
-    public static v_2 toCalnoVikReferenceAccounts(CalnoVikReferenceAccountsArgs args) {
+    public static NavDirections toCalnoVikReferenceAccounts(CalnoVikReferenceAccountsArgs args) {
         return new CalnoVikReferenceAccountsDirections(args);
     }
 
-    public static v_2 toInterestRateProduct(InterestRateProductArgs args) {
+    public static NavDirections toInterestRateProduct(InterestRateProductArgs args) {
         return new InterestRateProductDirections(args);
     }
 
-    public static v_2 toCreateCalnoVikAccount(CreateCalnoVikAccountStatus account) {
+    public static NavDirections toCreateCalnoVikAccount(CreateCalnoVikAccountStatus account) {
         f_2.k("account", account);
 
         return new CreateCalnoVikAccountDirections(account);

@@ -2,11 +2,11 @@ package app.savings.ui;
 
 import android.os.Bundle;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 import reflect.f_2;
 import text.StringUtils;
 
-final class ToMarkDownInformationDirections implements v_2 {
+final class ToMarkDownInformationDirections implements NavDirections {
     private final int actionId;
     private final String markdownInfo;
 

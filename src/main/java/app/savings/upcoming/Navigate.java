@@ -1,20 +1,20 @@
 package app.savings.upcoming;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 import reflect.f_2;
 
 /**
- * Action wrapping a v_2 value. equals and hashCode depend on that value alone.
+ * Action wrapping a NavDirections value. equals and hashCode depend on that value alone.
  */
 public final class Navigate extends UpcomingEventsAction {
-    private final v_2 directions;
+    private final NavDirections directions;
 
-    public Navigate(v_2 navDirections) {
+    public Navigate(NavDirections navDirections) {
         f_2.k("directions", navDirections);
         this.directions = navDirections;
     }
 
-    public final v_2 getDirections() {
+    public final NavDirections getDirections() {
         return this.directions;
     }
 

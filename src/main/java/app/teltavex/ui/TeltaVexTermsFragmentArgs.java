@@ -12,7 +12,7 @@ import se.norrinix.bankapp.domain.teltavex.TeltaVex;
 /**
  * Navigation arguments holding one required, non-null TeltaVex.
  */
-public final class TeltaVexTermsFragmentArgs implements f1.g_2 {
+public final class TeltaVexTermsFragmentArgs implements androidx.navigation.NavArgs {
     private final TeltaVex teltaVex;
 
     public TeltaVexTermsFragmentArgs(TeltaVex teltaVex) {

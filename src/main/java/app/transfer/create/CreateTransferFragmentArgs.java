@@ -14,7 +14,7 @@ import strings.StringUtils;
  * Arguments for the create-transfer screen. transferRequestData is required; toAccount and
  * fromAccount are optional and kept as number strings rather than AccountNumber objects.
  */
-public final class CreateTransferFragmentArgs implements f1.g_2 {
+public final class CreateTransferFragmentArgs implements androidx.navigation.NavArgs {
     private final String fromAccount;
     private final String toAccount;
     private final TransferRequestData transferRequestData;

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bottomsheet.BottomSheetRequest;
 import bottomsheet.BottomSheetViewModel;
@@ -494,7 +494,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 // Without an explicit model, the view model is taken from the bottom sheet's store owner.
                 impl.K0(-797450565);
                 impl.K0(-550968255);
-                u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

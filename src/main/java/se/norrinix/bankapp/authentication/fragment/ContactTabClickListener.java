@@ -14,7 +14,7 @@ import kotlinx.coroutines.E_2;
 import contract.h_2;
 
 import app.navigation.ComposeLambdaFactory;
-import f1.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 import analytics.AnalyticEvent;
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.data.features.analytics.AnalyticsRepositoryImpl;
@@ -44,10 +44,10 @@ public final class ContactTabClickListener implements View.OnClickListener {
                 ContactTabFragment.startDemo((ContactTabFragment) fragment);
                 return;
             case 1:
-                ComposeLambdaFactory.navigate((ContactTabFragment) fragment, new a_2(R.id.navigation_demo_menu));
+                ComposeLambdaFactory.navigate((ContactTabFragment) fragment, new ActionOnlyNavDirections(R.id.navigation_demo_menu));
                 return;
             case 2:
-                ComposeLambdaFactory.navigate((ContactTabFragment) fragment, new a_2(R.id.navigation_demo_menu_balance));
+                ComposeLambdaFactory.navigate((ContactTabFragment) fragment, new ActionOnlyNavDirections(R.id.navigation_demo_menu_balance));
                 return;
             case 3:
                 ContactTabFragment.refreshContent((ContactTabFragment) fragment);

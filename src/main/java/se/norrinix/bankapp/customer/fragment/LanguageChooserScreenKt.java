@@ -11,7 +11,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.O_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.function.c_2;
 
@@ -79,7 +79,7 @@ public abstract class LanguageChooserScreenKt {
             } else if (viewModelDefault != 0) {
                 // No view model was passed in, so obtain it from the current store owner.
                 composerImpl.K0(-550968255);
-                u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

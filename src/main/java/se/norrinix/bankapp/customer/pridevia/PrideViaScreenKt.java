@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import f0.o_2;
 
@@ -148,7 +148,7 @@ public abstract class PrideViaScreenKt {
             } else if (viewModelDefault != 0) {
                 // No view model was passed in, so obtain it from the current store owner.
                 composerImpl.K0(-550968255);
-                u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.errands.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import se.norrinix.bankapp.features.documentsigning.DocumentSigningFlowType
 import java.io.Serializable
 

@@ -10,7 +10,7 @@ import markdown.MarkdownScreenState;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import reflect.f_2;
 
@@ -109,7 +109,7 @@ public abstract class FirebaseMarkdownInformationScreenKt {
                 viewModel = markdownFirebaseViewModel;
             } else if (viewModelDefault != 0) {
                 h2.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(h2);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(h2);
                 // A default view model needs a ViewModelStoreOwner. Without one this screen throws
                 // instead of rendering.
                 if (owner == null) {

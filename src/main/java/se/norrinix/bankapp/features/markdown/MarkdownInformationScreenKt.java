@@ -5,7 +5,7 @@ import D.g_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import reflect.f_2;
 
@@ -140,7 +140,7 @@ public abstract class MarkdownInformationScreenKt {
             if (i4 == 0 || k.e0()) {
                 if (i2 != 0) {
                     k.K0(-550968255);
-                    u0_2 current =
+                    ViewModelStoreOwner current =
                             androidx.lifecycle.viewmodel.compose.a_2.a(k);
 
                     // Fails fast when nothing provides a ViewModelStoreOwner, because the view

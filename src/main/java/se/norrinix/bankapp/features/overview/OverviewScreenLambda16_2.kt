@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.overview
 
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 
 /**
  * Single shared instance. The v_2 argument is never read, so navigation requests from the preview

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.overview;
 import app.di2.ActionDirections;
 import directions.ActionDirectionsProvider;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import app.featureflags.EnableTaxReturnBanner;
 
@@ -294,7 +294,7 @@ final class OverviewStateCollector implements FlowCollector {
                         }
                     }
 
-                    v_2 destination;
+                    NavDirections destination;
                     // A day with exactly one loan part links straight to that invoice's details
                     // for its loan. Any other count, zero included, opens the invoice overview
                     // filtered to that due date.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.function.c_2;
 
@@ -75,7 +75,7 @@ public abstract class PostLoginScreenKt {
             } else if (viewModelDefault != 0) {
                 // No view model was passed in: obtain it from the current ViewModelStoreOwner
                 composerImpl.K0(-550968255);
-                u0_2 current = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (current == null) {
                     // A defaulted view model needs a ViewModelStoreOwner in the composition, or
                     // this throws.

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.information.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import reflect.f_2;
 import se.norrinix.bankapp.information.helper.ShutdownInformationParcel;
 
 // Navigation action carrying the shutdown information as "message"
-final class ShutdownMessageArgs implements v_2 {
+final class ShutdownMessageArgs implements NavDirections {
    private final ShutdownInformationParcel information;
 
    public ShutdownMessageArgs(ShutdownInformationParcel information) {

@@ -11,8 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import app.information.HiltSplashFragment
 import databinding.FragmentSplashBinding
 import extensions.openScreenAndRemoveDuplicatesInBackStack
-import f1.a_2
-import f1.v_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
+import androidx.navigation.NavDirections as v_2
 import input.AnswerEventApplier
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

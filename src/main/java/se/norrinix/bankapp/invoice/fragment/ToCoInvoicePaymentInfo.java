@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 import reflect.Intrinsics;
 

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.invoice.overview
 
 import directions.InvoiceOverviewDirections
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 import app.invoice2.InvoiceItem
 import java.time.YearMonth
 import kotlin.jvm.internal.Lambda

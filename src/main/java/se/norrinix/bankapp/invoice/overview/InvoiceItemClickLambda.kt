@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.invoice.overview
 
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 import app.invoice2.InvoiceItem
 import kotlin.jvm.internal.Lambda
 

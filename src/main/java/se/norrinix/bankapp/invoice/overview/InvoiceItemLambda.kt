@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.f_2
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.i_2
 import dates.DateFormatting
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 import app.invoice2.InvoiceItem
 import kotlin.jvm.internal.Lambda
 import app.text.MoneyFormatter

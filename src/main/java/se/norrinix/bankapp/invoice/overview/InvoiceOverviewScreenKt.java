@@ -6,7 +6,7 @@ import D.g_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import composeutil.StringUtils;
 
@@ -128,7 +128,7 @@ public abstract class InvoiceOverviewScreenKt {
                 }
             } else if ((i2 & 4) != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without an owner there is no source for the view model, so this throws
                 // IllegalStateException.
                 if (owner == null) {

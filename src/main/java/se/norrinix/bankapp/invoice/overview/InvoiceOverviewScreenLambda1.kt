@@ -2,7 +2,7 @@ package se.norrinix.bankapp.invoice.overview
 
 import D.g_2
 import androidx.compose.runtime.l_2
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 import kotlin.jvm.internal.Lambda
 
 /**

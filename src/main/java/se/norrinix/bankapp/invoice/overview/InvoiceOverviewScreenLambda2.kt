@@ -2,7 +2,7 @@ package se.norrinix.bankapp.invoice.overview
 
 import D7.b_2
 import androidx.compose.foundation.lazy.k_2
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 import app.invoice2.InvoiceOverviewState
 import java.time.Year
 import kotlin.jvm.internal.Lambda

@@ -4,7 +4,7 @@ import D.g_2
 import androidx.compose.foundation.lazy.f_2
 import androidx.compose.runtime.h_2
 import androidx.compose.runtime.i_2
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 import app.invoice2.InvoiceItem
 import java.time.YearMonth
 import kotlin.jvm.internal.Lambda

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.opensavings.views;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.opensavings.views;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Arguments for the resolver destination. The only constructor fixes isSharedSavingsAccount to

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.opensavings.views;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Same shape as OpenResolverDirections but with its own action id. The shared-account flag is

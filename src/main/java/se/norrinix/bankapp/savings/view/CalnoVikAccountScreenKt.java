@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.material.T_2;
 import androidx.compose.runtime.A;
 import androidx.compose.ui.platform.O_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
@@ -90,7 +90,7 @@ public abstract class CalnoVikAccountScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // A defaulted view model needs a store owner. Without one, this fails here rather
                 // than building an unowned instance.
                 if (owner == null) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.permission.AppComposeUtils;
 import app.navigation.ComposeLambdaFactory;
@@ -292,7 +292,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default view model taken from the current ViewModelStoreOwner
                 composerImpl.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

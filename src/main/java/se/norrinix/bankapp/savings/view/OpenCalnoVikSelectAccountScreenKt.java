@@ -8,7 +8,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import colors.AppColors;
 
@@ -106,7 +106,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
                 }
             } else if (defaultViewModel != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     // This screen must be hosted where a ViewModelStoreOwner is provided,
                     // otherwise it fails here.

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.runtime.A;
 import androidx.compose.ui.platform.O_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.math.BigDecimal;
 
@@ -97,7 +97,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
                 }
             } else if (defaultViewModel != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     // Fails when no ViewModelStoreOwner is available in the composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material.T_2;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ final class SavingsAccountEventCollector implements kotlinx.coroutines.flow.i_2 
         ScreenAction screenAction = (ScreenAction) value;
         if (screenAction instanceof NavigateWithTransition) {
             NavigateWithTransition navigation = (NavigateWithTransition) screenAction;
-            v_2 destination = navigation.getDestination();
+            NavDirections destination = navigation.getDestination();
             TransitionType transitionType = navigation.getTransitionType();
             // Navigation is delegated with the requested transition type.
             this.$navigator.N(destination, transitionType);

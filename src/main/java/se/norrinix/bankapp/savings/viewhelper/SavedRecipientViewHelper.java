@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.savings.viewhelper;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.Objects;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.j_2;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.savings2.AccountImageState;
 import app.savings2.OpenModal;

@@ -40,7 +40,7 @@ import se.norrinix.bankapp.authentication.viewmodel.LoginSessionViewModel
 import se.norrinix.bankapp.features.trackingconsent.viewmodels.TrackingConsentViewModel
 import se.norrinix.bankapp.shared.extensions.isFalse
 import se.norrinix.bankapp.shared.repository.DocumentRepository
-import server.ServerSelectionUseCase
+import app.debug.datastore.DebugDataStoreHolder as ServerSelectionUseCase
 import app.sso.FileUploadRequest
 import app.sso.HiltSsoWebViewFragment
 import app.sso.InternalDownloadRequest

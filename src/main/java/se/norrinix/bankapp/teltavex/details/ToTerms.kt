@@ -2,7 +2,7 @@ package se.norrinix.bankapp.teltavex.details
 
 import android.os.Bundle
 import android.os.Parcelable
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 import java.io.Serializable
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.domain.teltavex.TeltaVex

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.transfer.create
 
-import f1.v_2
+import androidx.navigation.NavDirections as v_2
 
 /**
  * Accepts the value and discards it, so nothing navigates.

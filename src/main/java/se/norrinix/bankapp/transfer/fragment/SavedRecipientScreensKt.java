@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.savings.viewhelper.SavedRecipientViewHelper;
@@ -70,7 +70,7 @@ public abstract class SavedRecipientScreensKt {
             changedBits = changed;
         } else {
             composerImpl.K0(-550968255);
-            u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
             if (owner != null) {
                 model1 = (EditSavedRecipientViewModel) ComposeHelpers.viewModel(owner, composerImpl, 564614654, EditSavedRecipientViewModel.class, owner, composerImpl);
                 // The model's slot bits (0xe) are cleared because the caller's bits described the
@@ -206,7 +206,7 @@ public abstract class SavedRecipientScreensKt {
                 model1 = model;
             } else if ((changed1 & 1) != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner != null) {
                     model1 = (SavedRecipientDetailsViewModel) ComposeHelpers.viewModel(owner, composerImpl, 564614654, SavedRecipientDetailsViewModel.class, owner, composerImpl);
                     // The model came from the owner, so the caller's bits for that slot no longer

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.transfer.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import se.norrinix.bankapp.domain.account.AccountNumber;
  * Navigation directions that carry the destination and source account numbers, either of which may
  * be null.
  */
-final class ToLoadTransferValidation implements v_2 {
+final class ToLoadTransferValidation implements NavDirections {
     private final String fromAccountNumber;
     private final String toAccountNumber;
 

@@ -104,7 +104,7 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.i_2 {
                 {
                     RecipientAction recipientAction = (RecipientAction) value;
                     if (k5.f_2.a(recipientAction, Dismissed.INSTANCE)) {
-                        ((j5.c_2) receiver).U(new f1.a_2(2131361905));
+                        ((j5.c_2) receiver).U(new androidx.navigation.ActionOnlyNavDirections(2131361905));
                     } else if (recipientAction instanceof RecipientSelected) {
                         ((j5.c_2) handler).U(AccountNumber.box(((RecipientSelected) recipientAction).getAccount()));
                     }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import f0.o_2;
 
@@ -145,7 +145,7 @@ public abstract class CaldevanListComposableKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in scope a defaulted viewModel cannot be resolved,
                 // so this fails fast rather than continuing with a null model.
                 if (storeOwner == null) {

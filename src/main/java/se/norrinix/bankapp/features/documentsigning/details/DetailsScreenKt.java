@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import f0.o_2;
 
@@ -138,7 +138,7 @@ public abstract class DetailsScreenKt {
                 composerImpl.K0(-550968255);
                 // A defaulted view model is scoped to the nearest ViewModelStoreOwner, so later
                 // compositions get the same instance. Without an owner the screen throws at once.
-                u0_2 localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

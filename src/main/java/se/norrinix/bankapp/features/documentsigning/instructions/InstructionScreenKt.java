@@ -13,7 +13,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme2.SbabTextStyles;
 
@@ -97,7 +97,7 @@ public abstract class InstructionScreenKt {
                 composerImpl.K0(-550968255);
                 // A defaulted view model is scoped to the nearest ViewModelStoreOwner; without one
                 // the screen throws at once.
-                u0_2 localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

@@ -6,7 +6,7 @@ import D.g_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import reflect.f_2;
 
@@ -78,7 +78,7 @@ public abstract class SigningPartiallyCompleteScreenKt {
                 // A defaulted model comes from the current ViewModelStoreOwner; with no owner
                 // provided, this throws IllegalStateException.
                 impl.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

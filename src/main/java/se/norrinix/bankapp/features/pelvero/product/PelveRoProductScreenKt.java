@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import f0.o_2;
 
@@ -240,7 +240,7 @@ public abstract class PelveRoProductScreenKt {
                 viewModel = pelveRoProductViewModel;
             } else if(viewModelDefault != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Resolving the default view model requires a ViewModelStoreOwner; without one
                 // this throws IllegalStateException.
                 if(storeOwner == null) {

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.personalloan.loan;
 
 import android.os.Bundle;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import util.StringUtils;
 
@@ -10,7 +10,7 @@ import util.StringUtils;
  * Navigation target for one loan's details. Equality and hash use the loan number alone, since
  * actionId is the same constant for every instance.
  */
-final class PersonalLoanDetailsScreen implements v_2 {
+final class PersonalLoanDetailsScreen implements NavDirections {
     private final int actionId;
     private final String loanNumber;
 

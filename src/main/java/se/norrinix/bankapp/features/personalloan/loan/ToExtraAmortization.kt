@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.personalloan.loan
 
 import android.os.Bundle
 import android.os.Parcelable
-import directions.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.features.amortization.data.InitExtraAmortizationRequest

@@ -10,7 +10,7 @@ import app.home.items.OpenChatbotEvent;
 
 import chatbot.ChatbotUrlKt;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import kotlinx.coroutines.flow.i_2;
 
@@ -33,7 +33,7 @@ final class PersonalLoansOverviewEventCollector implements i_2 {
     public final Object a(Object obj, c5.c_2 continuation) {
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         if (navigationEvent instanceof NavigateEvent) {
-            v_2 directions = ((NavigateEvent) navigationEvent).getDirections();
+            NavDirections directions = ((NavigateEvent) navigationEvent).getDirections();
             this.navigate.U(directions);
         } else if (navigationEvent instanceof OpenChatbotEvent) {
             com.google.firebase.a_2.B(this.context, ChatbotUrlKt.createUrl(((OpenChatbotEvent) navigationEvent).getLink(), ChatbotSource.PersonalLoan, this.context, ((OpenChatbotEvent) navigationEvent).getLanguage()));

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.items.LoansState;
 import app.loan.model.PersonalLoan;
@@ -189,7 +189,7 @@ public abstract class PersonalLoansOverviewScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // A defaulted viewModel needs a ViewModelStoreOwner in the composition; without
                 // one this throws IllegalStateException.
                 if (owner == null) {

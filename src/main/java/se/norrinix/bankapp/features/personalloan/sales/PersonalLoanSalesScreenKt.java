@@ -10,7 +10,7 @@ import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.O_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.menu.SalesScreenButtonData;
 
@@ -35,7 +35,7 @@ public abstract class PersonalLoanSalesScreenKt {
             } else if ((defaults & 1) != 0) {
                 // No view model was passed in: obtain it from the current ViewModelStoreOwner
                 composerImpl.K0(-550968255);
-                u0_2 current = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (current == null) {
                     // The screen must be hosted under a ViewModelStoreOwner when no view model is
                     // passed, or composition fails here.

@@ -13,7 +13,7 @@ import navigation.OpenPdfEvent;
 import navigation.PropertyDetailsEvent;
 import navigation.SimpleAction;
 
-import directions.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.function.Function1;
 

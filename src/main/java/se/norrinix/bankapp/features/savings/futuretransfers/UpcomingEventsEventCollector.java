@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.futuretransfers;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import kotlinx.coroutines.flow.i_2;
 
@@ -27,7 +27,7 @@ final class UpcomingEventsEventCollector implements i_2 {
         if (k5.f_2.a(upcomingEventsAction2, Back.INSTANCE)) {
             this.onNavigationIconClicked.n();
         } else if (upcomingEventsAction2 instanceof Navigate) {
-            v_2 directions = ((Navigate) upcomingEventsAction2).getDirections();
+            NavDirections directions = ((Navigate) upcomingEventsAction2).getDirections();
             this.navigate.U(directions);
         }
         // Actions that are neither Back nor Navigate fall through and are ignored.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.menu.NavigationIconData;
 
@@ -62,7 +62,7 @@ public abstract class UpcomingEventsScreenKt {
                 }
             } else if (i4 != 0) {
                 startRestartGroup.K0(-550968255);
-                u0_2 current = androidx.lifecycle.viewmodel.compose.a_2.a(startRestartGroup);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.a_2.a(startRestartGroup);
                 // No ViewModelStoreOwner is in scope, so no view model can be obtained here.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

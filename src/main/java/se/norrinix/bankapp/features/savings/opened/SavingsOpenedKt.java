@@ -11,7 +11,7 @@ import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.O_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import k0.m_2;
 
@@ -83,7 +83,7 @@ public abstract class SavingsOpenedKt {
                 savingsOpenedViewModel2 = savingsOpenedViewModel;
             } else if ((i2 & 32) != 0) {
                 startRestartGroup.K0(-550968255);
-                u0_2 current = androidx.lifecycle.viewmodel.compose.a_2.a(startRestartGroup);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.a_2.a(startRestartGroup);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

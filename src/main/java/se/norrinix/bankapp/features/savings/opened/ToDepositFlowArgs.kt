@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.savings.opened
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.features.savings.deposit.AutogiroParams

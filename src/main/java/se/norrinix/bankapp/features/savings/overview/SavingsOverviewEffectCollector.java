@@ -8,7 +8,7 @@ import androidx.compose.material.T_2;
 
 import chatbot.ChatbotLinks;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import reflect.f_2;
 
@@ -65,7 +65,7 @@ final class SavingsOverviewEffectCollector implements FlowCollector {
             }
             return Z4.i_2.a;
         } else if (effect instanceof NavigateEffect) {
-            v_2 content = ((NavigateEffect) effect).getContent();
+            NavDirections content = ((NavigateEffect) effect).getContent();
             j5.c_2 navigator = this.$navigator;
             navigator.U(content);
             return Z4.i_2.a;

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
@@ -367,7 +367,7 @@ public abstract class SavingsOverviewScreenKt {
             } else if (modelDefault != 0) {
                 // Default view model from the current ViewModelStoreOwner
                 $composer.K0(-550968255);
-                u0_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a($composer);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     // This exception is thrown when no ViewModelStoreOwner is available and the
                     // model was left to default.

@@ -6,7 +6,7 @@ import app.overview.navigation.OverviewDestinations;
 import android.content.Context;
 import android.net.Uri;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import app.function.c_2;
 
@@ -40,7 +40,7 @@ final class SavingsSalesEventCollector implements FlowCollector {
             int initValue = NavigationConstants.INIT;
             // The destination is built from the event's shared value and then handed to the
             // navigator.
-            v_2 savings = OverviewDestinations.toOpenSavingsAccount(((OpenSavingsAccountEvent) event).getShared());
+            NavDirections savings = OverviewDestinations.toOpenSavingsAccount(((OpenSavingsAccountEvent) event).getShared());
             this.$navigator.U(savings);
         }
         return Z4.i_2.a;

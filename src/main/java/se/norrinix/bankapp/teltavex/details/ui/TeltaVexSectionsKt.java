@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.menu.NavigationIconData;
 import ui.menu.UnderlineTagData;
@@ -415,7 +415,7 @@ public abstract class TeltaVexSectionsKt {
                 // No view model was passed: obtain it from the current ViewModelStoreOwner.
                 composerImpl.K0(-550968255);
 
-                u0_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Fails with IllegalStateException when no owner is available, because the view
                 // model has nothing to be obtained from.
                 if (viewModelStoreOwner == null) {

@@ -4,7 +4,7 @@ import composition.StringUtils;
 
 import android.os.Bundle;
 
-import navdirections.NavDirections;
+import androidx.navigation.NavDirections;
 
 import reflect.Intrinsics;
 

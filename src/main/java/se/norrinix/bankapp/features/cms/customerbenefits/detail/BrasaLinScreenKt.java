@@ -11,7 +11,7 @@ import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.O_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.menu.NavigationIconData;
 
@@ -138,7 +138,7 @@ public abstract class BrasaLinScreenKt {
             if ((changed & 1) == 0 || composerImpl.e0()) {
                 if (viewModelDefault != 0) {
                     composerImpl.K0(-550968255);
-                    u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

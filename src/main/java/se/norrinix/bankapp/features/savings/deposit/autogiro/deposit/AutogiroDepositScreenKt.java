@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.menu.NavigationIconData;
 import ui.menu.UnderlineTagData;
@@ -194,7 +194,7 @@ public abstract class AutogiroDepositScreenKt {
                 // Default path: the view model is looked up from the current ViewModelStoreOwner,
                 // so instances stay tied to that owner rather than to this call.
                 composerImpl.K0(-550968255);
-                u0_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without a store owner no view model can be resolved, so composing this screen
                 // outside such an owner fails here.
                 if (storeOwner == null) {

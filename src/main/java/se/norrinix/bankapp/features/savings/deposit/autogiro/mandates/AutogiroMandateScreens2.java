@@ -17,7 +17,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import autogiromodel.MandateListState;
 import autogiromodel.NewMandateState;
@@ -126,7 +126,7 @@ public abstract class AutogiroMandateScreens2 {
                 composerImpl.K0(-550968255);
                 // Both branches need a view-model owner in scope. Without one the screen fails
                 // here instead of building a detached model.
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -310,7 +310,7 @@ public abstract class AutogiroMandateScreens2 {
                 viewModel = model;
             } else if (defaultModel != 0) {
                 composerImpl.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

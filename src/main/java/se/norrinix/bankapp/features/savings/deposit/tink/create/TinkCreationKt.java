@@ -5,7 +5,7 @@ import D.g_2;
 import androidx.compose.runtime.A;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.function.c_2;
 
@@ -68,7 +68,7 @@ public abstract class TinkCreationKt {
             } else if (viewModelDefault != 0) {
                 // Resolve the default view model from the current ViewModelStoreOwner.
                 composerImpl.K0(-550968255);
-                u0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner there is nothing to resolve the default from, so
                 // composition fails here.
                 if (owner == null) {
