@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
 
 import overview.OverviewTabsFragmentInjector;
@@ -26,7 +26,7 @@ public abstract class OverviewTabsFragmentBase extends Fragment implements J4.b_
     /**
      * Volatile, so a reader outside the lock sees a fully built instance.
      */
-    private volatile FragmentComponentManager componentManager;
+    private volatile j_2 componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class OverviewTabsFragmentBase extends Fragment implements J4.b_
      */
     private void initComponentManager() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
+            componentContext = j_2.b(super.getContext(), this);
             disableGetContextFix = ViewFinder.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -48,7 +48,7 @@ public abstract class OverviewTabsFragmentBase extends Fragment implements J4.b_
         m_2 context = this.componentContext;
         // A reattach to a different activity would keep the old component context, so that case
         // fails fast.
-        ViewFinder.checkState(context == null || FragmentComponentManager.e(context) == activity,
+        ViewFinder.checkState(context == null || j_2.e(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both onAttach overloads may run for one attach, and the flag keeps injection to a single
@@ -78,7 +78,7 @@ public abstract class OverviewTabsFragmentBase extends Fragment implements J4.b_
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the component context so views inflated here resolve from
         // this fragment's component.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(j_2.c(inflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class OverviewTabsFragmentBase extends Fragment implements J4.b_
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new j_2(this);
                 }
             }
         }

@@ -6,7 +6,7 @@ import app.activity.BaseActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.b_2;
 
 import di.SplashActivity_GeneratedInjector;
 
@@ -15,7 +15,7 @@ public abstract class SplashActivityBase extends BaseActivity implements J4.b_2 
    /**
     * Volatile, so that the unlocked null check in d() sees a fully built manager.
     */
-   private volatile ActivityComponentManager componentManager;
+   private volatile b_2 componentManager;
    private boolean injected;
 
    SplashActivityBase() {
@@ -37,7 +37,7 @@ public abstract class SplashActivityBase extends BaseActivity implements J4.b_2 
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ActivityComponentManager(this);
+               this.componentManager = new b_2(this);
             }
          }
       }

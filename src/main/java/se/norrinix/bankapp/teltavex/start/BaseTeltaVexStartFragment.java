@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;
 
 import di.TeltaVexStartFragmentInjector;
@@ -21,7 +21,7 @@ import di.TeltaVexStartFragmentInjector;
  */
 public abstract class BaseTeltaVexStartFragment extends Fragment implements J4.b_2 {
     private m_2 contextWrapper;
-    private volatile FragmentComponentManager componentManager;
+    private volatile j_2 componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -32,7 +32,7 @@ public abstract class BaseTeltaVexStartFragment extends Fragment implements J4.b
      */
     private void ensureComponentManager() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = j_2.b(super.getContext(), this);
             this.hiltContextWrapped = P5.a_2.M(super.getContext());
         }
     }
@@ -43,7 +43,7 @@ public abstract class BaseTeltaVexStartFragment extends Fragment implements J4.b
         m_2 contextWrapper = this.contextWrapper;
         // The condition holds only on a first attach or on reattaching to the same activity; a
         // fragment moved to another activity would keep a wrapper built for the old one.
-        P5.a_2.i(contextWrapper == null || FragmentComponentManager.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        P5.a_2.i(contextWrapper == null || j_2.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The flag limits injection to one run even when both onAttach overloads are called for
         // one attach.
@@ -73,7 +73,7 @@ public abstract class BaseTeltaVexStartFragment extends Fragment implements J4.b
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a wrapped context, not the host's.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(j_2.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class BaseTeltaVexStartFragment extends Fragment implements J4.b
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new j_2(this);
                 }
             }
         }
