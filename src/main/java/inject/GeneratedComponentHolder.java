@@ -1,7 +1,8 @@
 package inject;
 
 /**
- * The component holder the Hilt bases implement, under the name this package's users import.
+ * The component holder the Hilt bases of this package's users implement; they answer d() (see
+ * J4.b_2).
  */
-public interface GeneratedComponentHolder extends component.GeneratedComponentHolder {
+public interface GeneratedComponentHolder extends J4.b_2 {
 }

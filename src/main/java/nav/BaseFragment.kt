@@ -1,6 +1,6 @@
 package nav
 
 /**
- * The app's fragment base (base.BaseFragment) under the name this package's users import.
+ * SavedRecipientDetailsFragment's base under the name it imports: the Hilt base that injects it.
  */
-abstract class BaseFragment : base.BaseFragment()
+typealias BaseFragment = app.transfer.nav.Hilt_SavedRecipientDetailsFragment

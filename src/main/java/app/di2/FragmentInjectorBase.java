@@ -7,12 +7,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import viewmodel.ViewModelFactoryProvider;
 
 /**
- * The fragment component's type: it is each fragment base's injector (the bases cast their
- * component to the injector interface of their fragment and call it under that interface's name,
- * which hands on to the matching inject method of FragmentInjector), and Hilt's fragment entry
- * point for the view model factory.
+ * The fragment component's type: each Hilt fragment base casts its component to the injector
+ * interface of its fragment and calls it under that interface's name, which hands on to the
+ * matching inject method of FragmentInjector. It is also Hilt's fragment entry point for the view
+ * model factory.
  */
 abstract class FragmentInjectorBase implements FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint,
+        amortizationdialog.NoLoansDialogInjector,
         app.amortization.event.ExtraAmortizationInjector,
         app.authentication.ui.ContactTabFragmentInjector,
         app.authentication.ui.LoginTabFragmentInjector,
@@ -23,12 +24,14 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
         app.cms.customerbenefits.CustomerBenefitsFragmentEntryPoint,
         app.contactinfo.ContactInfoInjector,
         app.deposit.flow.DepositFlowListener,
+        app.hilt.WelcomeFragmentInjector,
         app.homeinsurance.ui.HomeInsuranceConsentFragmentInjector,
         app.homeinsurance.ui.HomeInsuranceDetailsFragmentInjector,
         app.information.AppInformationFragmentInjector,
         app.information.ShutdownInformationFragmentInjector,
         app.information.SplashFragmentInjector,
         app.invoice.CoInvoiceDetailEntryPoint,
+        app.invoice.CoInvoiceInfoBottomSheetEntryPoint,
         app.invoice.CoInvoicePaymentInfoEntryPoint,
         app.invoice.InvoiceLineSummaryEntryPoint,
         app.invoice2.InvoiceOverviewEntryPoint,
@@ -49,6 +52,7 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
         app.savings.upcoming.UpcomingEventsInjector,
         app.sso.SsoWebViewFragmentInjector,
         app.teltavex.details.TeltaVexDetailsInjector,
+        app.teltavex.list.FragmentInjector,
         app.teltavex.ui.FragmentInjector,
         app.transfer.create.CreateTransferFragmentInjector,
         app.transfer.loadvalidation.LoadValidationInjector,
@@ -61,12 +65,27 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
         app.transfer.nav.TransferDetailsFragmentInjector,
         app.transfer.nav.TransferSuccessFragmentInjector,
         app.ui.args.FlowFragmentCallback,
+        app.ui.errands.ErrandListInjector,
         caldevan.filter.options.CaldevanFilterOptionsFragmentInjector,
+        common.BaseFragmentInjector,
+        cydeto.TrackingConsentFragmentInjector,
+        cydeto.TrackingConsentSettingsFragmentInjector,
+        di.TeltaVexStartFragmentInjector,
         galrelix.GalreLixFragmentInjector,
+        injection.GeneratedInjector,
         kyc.KycFlowFragmentInjector,
         kyc.KycQuestionSectionInjector,
         kyc.KycSummaryFragmentInjector,
         navigation.PropertyDetailsFragmentInjector,
+        opensavings.ui.AddGoalFragmentInjector,
+        opensavings.ui.ApplicationManagementFragmentInjector,
+        opensavings.ui.ErrorFragmentInjector,
+        opensavings.ui.KycFlowFragmentInjector,
+        opensavings.ui.MainFormFragmentInjector,
+        opensavings.ui.QuestionGroupFragmentInjector,
+        opensavings.ui.ResolverFragmentInjector,
+        opensavings.ui.SubmissionFragmentInjector,
+        overview.OverviewTabsFragmentInjector,
         pelvero.PelveRoFragmentInjector,
         personalloan.ui.PersonalLoanFragmentInjector,
         pridevia.PrideViaInjector,
@@ -77,6 +96,22 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return getFragmentInjector().getFactory();
+    }
+
+    /**
+     * The fragments based on common.BaseFragment, by their class.
+     */
+    @Override
+    public final void injectBaseFragment(common.BaseFragment fragment) {
+        if (fragment instanceof se.norrinix.bankapp.features.postlogin.PostLoginFragment) {
+            injectPostLoginFragment((se.norrinix.bankapp.features.postlogin.PostLoginFragment) fragment);
+            return;
+        }
+        if (fragment instanceof se.norrinix.bankapp.teltavex.loadloancommitment.LoadTeltaVexFragment) {
+            injectLoadTeltaVexFragment((se.norrinix.bankapp.teltavex.loadloancommitment.LoadTeltaVexFragment) fragment);
+            return;
+        }
+        throw new IllegalStateException("No injector for " + fragment.getClass().getName());
     }
 
     public abstract void injectLanguageChooserFragment(se.norrinix.bankapp.customer.fragment.LanguageChooserFragment fragment);
@@ -186,8 +221,6 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
         injectCoInvoicePaymentInfoFragment(fragment);
     }
 
-    public abstract void injectWelcomeFragment(se.norrinix.bankapp.onboarding.fragment.WelcomeFragment fragment);
-
     public abstract void injectKycQuestionSectionFragment(se.norrinix.bankapp.kyc.fragment.KycQuestionSectionFragment fragment);
 
     @Override
@@ -204,6 +237,11 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
 
     public abstract void injectErrandListFragment(se.norrinix.bankapp.errands.fragment.ErrandListFragment fragment);
 
+    @Override
+    public final void inject(se.norrinix.bankapp.errands.fragment.ErrandListFragment fragment) {
+        injectErrandListFragment(fragment);
+    }
+
     public abstract void injectFailedTransfersFragment(se.norrinix.bankapp.savings.fragment.FailedTransfersFragment fragment);
 
     @Override
@@ -219,6 +257,11 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
     }
 
     public abstract void injectLoanCommitmentsListFragment(se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment fragment);
+
+    @Override
+    public final void injectFragment(se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment fragment) {
+        injectLoanCommitmentsListFragment(fragment);
+    }
 
     public abstract void injectTeltaVexDetailsFragment(se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment fragment);
 
@@ -294,13 +337,38 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
 
     public abstract void injectOpenSavingsAccountKycFlowFragment(se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycFlowFragment fragment);
 
+    @Override
+    public final void injectKycFlow(se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycFlowFragment fragment) {
+        injectOpenSavingsAccountKycFlowFragment(fragment);
+    }
+
     public abstract void injectOpenSavingsErrorFragment(se.norrinix.bankapp.opensavings.views.OpenSavingsErrorFragment fragment);
+
+    @Override
+    public final void inject(se.norrinix.bankapp.opensavings.views.OpenSavingsErrorFragment fragment) {
+        injectOpenSavingsErrorFragment(fragment);
+    }
 
     public abstract void injectOpenSavingsApplicationManagementFragment(se.norrinix.bankapp.opensavings.views.OpenSavingsApplicationManagementFragment fragment);
 
+    @Override
+    public final void inject(se.norrinix.bankapp.opensavings.views.OpenSavingsApplicationManagementFragment fragment) {
+        injectOpenSavingsApplicationManagementFragment(fragment);
+    }
+
     public abstract void injectOpenSavingsAccountMainFormFragment(se.norrinix.bankapp.opensavings.views.OpenSavingsAccountMainFormFragment fragment);
 
+    @Override
+    public final void inject(se.norrinix.bankapp.opensavings.views.OpenSavingsAccountMainFormFragment fragment) {
+        injectOpenSavingsAccountMainFormFragment(fragment);
+    }
+
     public abstract void injectOpenSavingsAddGoalFragment(se.norrinix.bankapp.opensavings.views.OpenSavingsAddGoalFragment fragment);
+
+    @Override
+    public final void inject(se.norrinix.bankapp.opensavings.views.OpenSavingsAddGoalFragment fragment) {
+        injectOpenSavingsAddGoalFragment(fragment);
+    }
 
     public abstract void injectRenameSavingsAccountDialogFragment(se.norrinix.bankapp.savings.fragment.RenameSavingsAccountDialogFragment fragment);
 
@@ -310,6 +378,11 @@ abstract class FragmentInjectorBase implements FragmentComponent, GeneratedCompo
     }
 
     public abstract void injectOpenSavingsSubmissionFragment(se.norrinix.bankapp.opensavings.views.OpenSavingsSubmissionFragment fragment);
+
+    @Override
+    public final void inject(se.norrinix.bankapp.opensavings.views.OpenSavingsSubmissionFragment fragment) {
+        injectOpenSavingsSubmissionFragment(fragment);
+    }
 
     public abstract void injectSavingsAccountFragment(se.norrinix.bankapp.savings.fragment.SavingsAccountFragment fragment);
 

@@ -63,7 +63,7 @@ public abstract class InjectableFragment extends
         if (!injected)
         {
             injected = true;
-            ((WelcomeFragmentInjector) getComponent()).injectWelcomeFragment((WelcomeFragment) this);
+            ((WelcomeFragmentInjector) generatedComponent()).injectWelcomeFragment((WelcomeFragment) this);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class InjectableFragment extends
         if (!injected)
         {
             injected = true;
-            ((WelcomeFragmentInjector) getComponent()).injectWelcomeFragment((WelcomeFragment) this);
+            ((WelcomeFragmentInjector) generatedComponent()).injectWelcomeFragment((WelcomeFragment) this);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class InjectableFragment extends
     }
 
     @Override
-    public final Object getComponent()
+    public final Object generatedComponent()
     {
         // Double-checked lock: the lock is taken only until the manager exists.
         if (this.generatedComponentManager == null)

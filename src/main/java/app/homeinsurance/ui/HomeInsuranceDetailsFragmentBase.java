@@ -37,7 +37,7 @@ public abstract class HomeInsuranceDetailsFragmentBase extends BaseFragment impl
      */
     private void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ViewFinder.isGetContextFixDisabled(super.getContext());
         }
     }

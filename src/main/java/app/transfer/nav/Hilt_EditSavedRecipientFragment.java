@@ -83,7 +83,7 @@ public abstract class Hilt_EditSavedRecipientFragment extends BaseFragment imple
     private void initializeComponentContext() {
         // Built only once; the fix flag is read from the same base context at that moment.
         if(this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ViewFinder.isContextFixApplied(super.getContext());
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import cydeto.HiltBaseFragment
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +16,7 @@ import se.norrinix.bankapp.core.theme.sbabTheme
 import se.norrinix.bankapp.features.trackingconsent.viewmodels.TrackingConsentViewModel
 
 @AndroidEntryPoint
-class TrackingConsentSettingsFragment : Fragment() {
+class TrackingConsentSettingsFragment : HiltBaseFragment(1) {
 
     private val viewModel: TrackingConsentViewModel by viewModels()
 

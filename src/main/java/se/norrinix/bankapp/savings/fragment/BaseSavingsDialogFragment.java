@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentHolder;
+import inject.GeneratedComponentHolder;
 
 import dagger.hilt.android.internal.managers.j_2;
 import dagger.hilt.android.internal.managers.m_2;

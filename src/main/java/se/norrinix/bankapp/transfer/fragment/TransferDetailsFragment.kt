@@ -37,10 +37,10 @@ import common.showMessage
 import listeners.ClickHandler
 import navigation.navigate
 import app.tracking.screen.SimpleTrackingScreen
-import ui.BaseFragment
+import app.transfer.nav.Hilt_TransferDetailsFragment
 import ui.TransferDetailsFragmentArgs
 
-class TransferDetailsFragment : BaseFragment() {
+class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
 
     private val transferDetailsViewModel: TransferDetailsViewModelOld by viewModels()
     private val cancelTransferViewModel: CancelTransferViewModel by viewModels()

@@ -1,0 +1,9 @@
+package app.invoice;
+
+import se.norrinix.bankapp.invoice.fragment.CoInvoiceInfoBottomSheetFragment;
+
+/**
+ * Implemented by the fragment component; the CoInvoiceInfoBottomSheetFragment base casts its component to it (the fragment has no injected members).
+ */
+public interface CoInvoiceInfoBottomSheetEntryPoint {
+}

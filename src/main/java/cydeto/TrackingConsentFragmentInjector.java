@@ -1,0 +1,9 @@
+package cydeto;
+
+import se.norrinix.bankapp.features.trackingconsent.TrackingConsentFragment;
+
+/**
+ * Implemented by the fragment component; the TrackingConsentFragment base casts its component to it (the fragment has no injected members).
+ */
+public interface TrackingConsentFragmentInjector {
+}

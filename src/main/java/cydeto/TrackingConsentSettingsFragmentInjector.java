@@ -1,0 +1,9 @@
+package cydeto;
+
+import se.norrinix.bankapp.features.trackingconsent.TrackingConsentSettingsFragment;
+
+/**
+ * Implemented by the fragment component; the TrackingConsentSettingsFragment base casts its component to it (the fragment has no injected members).
+ */
+public interface TrackingConsentSettingsFragmentInjector {
+}
