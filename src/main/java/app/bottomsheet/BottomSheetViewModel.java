@@ -1,10 +1,10 @@
 package app.bottomsheet;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import reflect.f_2;
 
-public abstract class BottomSheetViewModel extends m0_2 {
+public abstract class BottomSheetViewModel extends ViewModel {
 
     private final BottomSheetController bottomSheetController;
 

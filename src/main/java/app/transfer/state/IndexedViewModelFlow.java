@@ -1,6 +1,6 @@
 package app.transfer.state;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import se.norrinix.bankapp.transfer.viewmodel.SavedRecipientsViewModel;
 import se.norrinix.bankapp.transfer.viewmodel.TransferChooseToViewModel;
@@ -10,9 +10,9 @@ import se.norrinix.bankapp.transfer.viewmodel.TransferFlowCollector;
 public final class IndexedViewModelFlow implements kotlinx.coroutines.flow.h_2 {
     public final int index;
     final kotlinx.coroutines.flow.h_2 source;
-    final m0_2 viewModel;
+    final ViewModel viewModel;
 
-    public IndexedViewModelFlow(IndexedFlow source, m0_2 viewModel, int index) {
+    public IndexedViewModelFlow(IndexedFlow source, ViewModel viewModel, int index) {
         this.index = index;
         this.source = source;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.markdown;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import reflect.f_2;
 
@@ -14,7 +14,7 @@ import se.norrinix.bankapp.core.utils.ValueCallback2;
 
 import app.markdown.MarkdownState;
 
-public final class MarkdownViewModel extends m0_2 implements ValueCallback2 {
+public final class MarkdownViewModel extends ViewModel implements ValueCallback2 {
     private final h_2 events;
     private final P_2 state;
 

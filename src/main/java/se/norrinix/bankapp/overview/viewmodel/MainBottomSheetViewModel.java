@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.overview.viewmodel;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import reflect.f_2;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.h_2;
 
 import app.bottomsheet.BottomSheetController;
 
-public final class MainBottomSheetViewModel extends m0_2 {
+public final class MainBottomSheetViewModel extends ViewModel {
     private final h_2 state;
 
     public MainBottomSheetViewModel(BottomSheetController bottomSheetController) {

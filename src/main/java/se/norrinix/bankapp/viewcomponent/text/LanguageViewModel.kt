@@ -2,7 +2,7 @@ package se.norrinix.bankapp.viewcomponent.text
 
 import analytics.AnalyticsRepository
 import analytics.TrackedEvent
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.ViewModel as m0_2
 import androidx.lifecycle.viewModelScope
 import chooser.LanguageChooserEvent
 import app.chooser.LanguageChooserInitState

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.cms.viewmodels;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dispatchers.AppCoroutineDispatchers;
 
@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 
 import se.norrinix.bankapp.features.cms.customerbenefits.ArticlesRepository;
 
-public final class CMSArticlesViewModel extends m0_2 {
+public final class CMSArticlesViewModel extends ViewModel {
 
     /**
      * Only articlesRepository is checked here; appCoroutineDispatchers is not.

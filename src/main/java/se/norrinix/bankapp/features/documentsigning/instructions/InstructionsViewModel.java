@@ -4,7 +4,7 @@ import analytics.AnalyticsRepository;
 import analytics.TrackedEvent;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.args.DocumentSigningStateHolder;
 
@@ -30,7 +30,7 @@ import se.norrinix.tracking.TrackingEvent;
 /**
  * Holds the borrowers list for the instructions screen and sends the signing-start event once.
  */
-public final class InstructionsViewModel extends m0_2 implements ValueCallback2 {
+public final class InstructionsViewModel extends ViewModel implements ValueCallback2 {
     /**
      * Entry 0 describes shouldSendEvent; the saved-state delegate reads and writes through it.
      */

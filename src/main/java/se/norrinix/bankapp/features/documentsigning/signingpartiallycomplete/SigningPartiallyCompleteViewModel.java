@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.documentsigning.signingpartiallycomplete;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import y5.b_2;
 /**
  * Holds the borrower list for the partially signed screen.
  */
-public final class SigningPartiallyCompleteViewModel extends m0_2 implements ValueCallback2 {
+public final class SigningPartiallyCompleteViewModel extends ViewModel implements ValueCallback2 {
     private final P_2 state;
     private final h_2 events;
 

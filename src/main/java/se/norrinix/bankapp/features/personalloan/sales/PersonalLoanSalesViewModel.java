@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.personalloan.sales;
 
 import android.net.Uri;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.links.SessionLinks;
 
@@ -24,7 +24,7 @@ import y5.b_2;
  * Exposes the sales state and the events stream; the state holds an apply URI only when the
  * session has an apply link with a URL.
  */
-public final class PersonalLoanSalesViewModel extends m0_2 implements ValueCallback2 {
+public final class PersonalLoanSalesViewModel extends ViewModel implements ValueCallback2 {
 
     private final h_2 events = j_2.G(b_2.a(Integer.MAX_VALUE, null, 6));
 

@@ -4,7 +4,7 @@ import analytics.AnalyticsRepository;
 import analytics.TrackedEvent;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import k0.m_2;
 
@@ -16,7 +16,7 @@ import se.norrinix.tracking.TrackingEvent;
 
 import chatbot.ItemStateHolder;
 
-public final class SavingsOpenedViewModel extends m0_2 {
+public final class SavingsOpenedViewModel extends ViewModel {
     static final h_2[] $$delegatedProperties = {m_2.q(SavingsOpenedViewModel.class, "shouldSendEndEvent", "getShouldSendEndEvent()Z", 0)};
 
     public SavingsOpenedViewModel(AnalyticsRepository analyticsRepository, SavedStateHandle savedStateHandle) {
