@@ -64,7 +64,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intrinsics.k("this$0", (Object) transferSuccessFragment);
                 // The back press on l() runs only when L() returns false. When l() is null the
                 // click does nothing.
-                if (!P5.a_2.y(transferSuccessFragment).L()) {
+                if (!P5.a_2.y(transferSuccessFragment).popBackStack()) {
                     l_2 l;
                     if ((l = transferSuccessFragment.l()) != null) {
                         l.onBackPressed();
@@ -83,7 +83,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The result with code 0 is set before L() is called, and L()'s return value is
                 // ignored here.
                 N_2.z(androidx.core.os.a_2.a(new Pair[] { new Pair<>("SSO_WEB_FRAGMENT_RESULT_CODE", 0) }), ssoWebViewFragment, "SSO_WEB_FRAGMENT_REQUEST_CODE");
-                P5.a_2.y(ssoWebViewFragment).L();
+                P5.a_2.y(ssoWebViewFragment).popBackStack();
                 return;
             case 6:
                 final Function1 callback = (Function1) object;

@@ -38,7 +38,7 @@ final class ConsentFlowCollector implements i_2 {
             if (result2 instanceof SuccessResult) {
                 HomeInsuranceConsentFragment.stopAnimation(fragment);
                 // Only the success path leaves the screen; an error keeps the user on it.
-                P5.a_2.y(fragment).L();
+                P5.a_2.y(fragment).popBackStack();
             }
             else if (result2 instanceof ErrorResult) {
                 HomeInsuranceConsentFragment.stopAnimation(fragment);

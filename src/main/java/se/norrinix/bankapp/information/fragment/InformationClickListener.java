@@ -30,7 +30,7 @@ public final class InformationClickListener implements View.OnClickListener {
          f_2.k("this$0", fragment);
          // The activity's back press runs only when this call returns false. A null activity means
          // nothing happens.
-         if (!P5.a_2.y(fragment).L()) {
+         if (!P5.a_2.y(fragment).popBackStack()) {
             l_2 activity = fragment.l();
             if (activity != null) {
                activity.onBackPressed();

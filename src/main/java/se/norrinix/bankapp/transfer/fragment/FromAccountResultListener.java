@@ -20,6 +20,6 @@ public final class FromAccountResultListener {
         // Both key strings must match the receiving side exactly, or the account is not picked up.
         N_2.z(androidx.core.os.a_2.a(new Pair<>("REQUEST_BUNDLE_SAVINGS_FROM_ACCOUNT", account)), fragment,
                 "REQUEST_KEY_FROM_ACCOUNT");
-        P5.a_2.y(fragment).M(R.id.my_finances_flow, false);
+        P5.a_2.y(fragment).popBackStack(R.id.my_finances_flow, false);
     }
 }
