@@ -94,7 +94,7 @@ import se.norrinix.bankapp.data.features.analytics.AnalyticsRepositoryImpl;
 import se.norrinix.bankapp.data.features.caldevan.repo.CaldevanRepositoryImpl;
 import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource;
 import se.norrinix.bankapp.errands.repository.ErrandsRepository;
-import se.norrinix.bankapp.features.amortization.repository.AmortizationFeatureRepository;
+import se.norrinix.bankapp.features.amortization.repository.AmortizationInformationRepository;
 import se.norrinix.bankapp.features.amortization.repository.AmortizationInformationRepository;
 import se.norrinix.bankapp.features.cms.customerbenefits.ArticlesRepository;
 import se.norrinix.bankapp.features.cms.customerbenefits.CustomerBenefitsRepository;
@@ -727,7 +727,7 @@ final class SingletonFactory implements ModuleInterface {
                 AppCoroutineDispatchers dispatchers7 = TransferModule.provideDispatchers(ApplicationComponent2.getClientProvider(applicationComponent2));
                 // This takes the same five kinds of dependency as AmortizationRepository in entry
                 // 71, but it is a separate object.
-                return new AmortizationFeatureRepository(amortizationApi3,
+                return new se.norrinix.bankapp.features.amortization.repository.AmortizationRepository(amortizationApi3,
                         repository3, linkRepository2, moshi7,
                         dispatchers7);
             case 77:
