@@ -10,7 +10,7 @@ import j1.g_2;
 import j1.s_2;
 import j1.w_2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.flow.h_2;
 
@@ -46,7 +46,7 @@ public final class LinkDaoImpl implements LinkDao {
      * A null id is bound through C instead of h0. The flow is tied to the LinkEntity table.
      */
     public final h_2 observeLinkById(String str) {
-        w_2 query = w_2.k();
+        w_2 query = w_2.k("SELECT * FROM LinkEntity WHERE id = ?", 1);
         if (str == null) {
             query.C(1);
         } else {
@@ -58,7 +58,7 @@ public final class LinkDaoImpl implements LinkDao {
     /**
      * Runs the kind 0 callable, which inserts the whole list in one transaction.
      */
-    public final Object insertLinks(ArrayList<LinkEntity> arrayList, c_2 continuation) {
+    public final Object insertLinks(List<LinkEntity> arrayList, c_2 continuation) {
         return androidx.room.a_2.b(this.database, new LinkDaoCallable(this, arrayList, 0), continuation);
     }
 }

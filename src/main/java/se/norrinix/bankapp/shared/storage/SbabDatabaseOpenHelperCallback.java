@@ -9,10 +9,10 @@ import java.util.HashSet;
 import room.SchemaDelegate;
 import room.SchemaValidationResult;
 
-import schema.ColumnSchema;
-import schema.TableSchema;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import util.StringUtils;
 
@@ -25,7 +25,7 @@ final class SbabDatabaseOpenHelperCallback extends SchemaDelegate {
     }
 
     @Override
-    public final void createAllTables(SqlDatabase db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         // Keep this definition in step with onValidateSchema, or validation fails on open.
         db.execSQL("CREATE TABLE IF NOT EXISTS `LinkEntity` (`id` TEXT NOT NULL, `linkRel` TEXT, `linkType` TEXT, `href` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -35,7 +35,7 @@ final class SbabDatabaseOpenHelperCallback extends SchemaDelegate {
     }
 
     @Override
-    public final void dropAllTables(SqlDatabase db) {
+    public final void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `LinkEntity`");
         SbabDatabase_Impl database = this.database;
         if (database.callbacks != null && database.callbacks.size() > 0) {
@@ -54,7 +54,7 @@ final class SbabDatabaseOpenHelperCallback extends SchemaDelegate {
     }
 
     @Override
-    public final void onOpen(SqlDatabase db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         SbabDatabase_Impl database = this.database;
         // The database handle is stored and invalidation tracking started before any registered
         // callback is consulted.
@@ -67,7 +67,7 @@ final class SbabDatabaseOpenHelperCallback extends SchemaDelegate {
     }
 
     @Override
-    public final void onPreMigrate(SqlDatabase db) {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
         ArrayList<String> drops = new ArrayList<>();
         // Trigger names are collected and the cursor closed before any DROP, so sqlite_master is
         // not changed while it is being read.
@@ -88,18 +88,18 @@ final class SbabDatabaseOpenHelperCallback extends SchemaDelegate {
     }
 
     @Override
-    protected final SchemaValidationResult onValidateSchema(SqlDatabase db) {
-        HashMap<String, ColumnSchema> _columnsLinkEntity = new HashMap<>(4);
+    public final SchemaValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        HashMap<String, TableInfo.Column> _columnsLinkEntity = new HashMap<>(4);
         // The boolean mirrors NOT NULL and the following number marks id as the primary-key
         // column, matching the CREATE TABLE statement.
-        _columnsLinkEntity.put("id", new ColumnSchema("id", "TEXT", true, 1, null, 1));
-        _columnsLinkEntity.put("linkRel", new ColumnSchema("linkRel", "TEXT", false, 0, null, 1));
-        _columnsLinkEntity.put("linkType", new ColumnSchema("linkType", "TEXT", false, 0, null, 1));
-        _columnsLinkEntity.put("href", new ColumnSchema("href", "TEXT", true, 0, null, 1));
+        _columnsLinkEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsLinkEntity.put("linkRel", new TableInfo.Column("linkRel", "TEXT", false, 0, null, 1));
+        _columnsLinkEntity.put("linkType", new TableInfo.Column("linkType", "TEXT", false, 0, null, 1));
+        _columnsLinkEntity.put("href", new TableInfo.Column("href", "TEXT", true, 0, null, 1));
         HashSet _foreignKeysLinkEntity = new HashSet<>(0);
         HashSet _indicesLinkEntity = new HashSet<>(0);
-        TableSchema _infoLinkEntity = new TableSchema(_columnsLinkEntity, _foreignKeysLinkEntity, _indicesLinkEntity);
-        TableSchema _existingLinkEntity = TableSchema.read(db);
+        TableInfo _infoLinkEntity = new TableInfo("LinkEntity", _columnsLinkEntity, _foreignKeysLinkEntity, _indicesLinkEntity);
+        TableInfo _existingLinkEntity = TableInfo.read(db, "LinkEntity");
         // On mismatch, the message lists the expected and found schema. The false flag marks the
         // schema as invalid.
         if (!_infoLinkEntity.equals(_existingLinkEntity)) {

@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.shared.storage;
 
-import framework.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import link.data.LinkDao;
 import link.data.LinkDaoImpl;
 
-import room.DatabaseConfig;
-import room.SchemaOpenHelper;
-import room.TableInvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.OpenHelperConfig;
-import sqlite.OpenHelperConfigBuilder;
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.update.AppUpdateOptionsBuilder;
 
@@ -29,20 +29,20 @@ public final class SbabDatabase_Impl extends SbabDatabase {
   private volatile LinkDaoImpl _linkDao;
 
   @Override
-  protected SqlOpenHelper createOpenHelper(final DatabaseConfig configuration) {
-    final SchemaOpenHelper _openCallback = new SchemaOpenHelper(configuration, new SbabDatabaseOpenHelperCallback(this));
-    final OpenHelperConfigBuilder _builder = OpenHelperConfig.builder(configuration.context);
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new SbabDatabaseOpenHelperCallback(this), "6e108fbbca495f9ca9b10d1ea1582260", "6e108fbbca495f9ca9b10d1ea1582260");
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
     _builder.name(null);
     _builder.callback(_openCallback);
-    return ((OpenHelperFactory) configuration.openHelperFactory).create(_builder.build());
+    return configuration.sqliteOpenHelperFactory.create(_builder.build());
   }
 
   @Override
-  protected TableInvalidationTracker createInvalidationTracker() {
+  protected InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables or views, so the tracker watches LinkEntity alone.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new TableInvalidationTracker(this, _shadowTablesMap, _viewTables,
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables,
         "LinkEntity");
   }
 
@@ -50,7 +50,7 @@ public final class SbabDatabase_Impl extends SbabDatabase {
   public void clearAllTables() {
     // Must not run on the main thread.
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `LinkEntity`");
