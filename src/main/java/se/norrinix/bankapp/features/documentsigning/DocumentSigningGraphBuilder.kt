@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navOptions
-import f1.A
+import androidx.navigation.NavHostController as A
 import navigation.navigateToDeeplink
 import se.norrinix.bankapp.core.navigation.animatedComposable
 import se.norrinix.bankapp.core.navigation.popAll

@@ -5,7 +5,7 @@ import D.g_2;
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.i_2;
 
-import f1.A;
+import androidx.navigation.NavHostController;
 
 import app.function.c_2;
 
@@ -14,7 +14,7 @@ import reflect.f_2;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DocumentSigningNavigationKt {
-    public static final void DocumentSigningNavigation(A navController, c_2 logScreen, j5.a_2 onNavigationIconClicked, j5.a_2 exit, DocumentSigningFlowType documentSigningFlowType, g_2 composer, int changed) {
+    public static final void DocumentSigningNavigation(NavHostController navController, c_2 logScreen, j5.a_2 onNavigationIconClicked, j5.a_2 exit, DocumentSigningFlowType documentSigningFlowType, g_2 composer, int changed) {
         f_2.k("navController", navController);
         f_2.k("logScreen", logScreen);
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);

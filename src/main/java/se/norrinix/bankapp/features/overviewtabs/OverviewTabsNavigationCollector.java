@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.overviewtabs;
 
 import android.os.Bundle;
 
-import f1.A;
+import androidx.navigation.NavHostController;
 import f1.D_2;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,10 +22,10 @@ import util.ViewFinder;
  */
 final class OverviewTabsNavigationCollector implements FlowCollector {
 
-    final A navController;
+    final NavHostController navController;
     final j5.a_2 reviewListener;
 
-    OverviewTabsNavigationCollector(A navController, j5.a_2 reviewListener) {
+    OverviewTabsNavigationCollector(NavHostController navController, j5.a_2 reviewListener) {
         this.navController = navController;
         this.reviewListener = reviewListener;
     }

@@ -13,7 +13,7 @@ import androidx.navigation.Navigator;
 
 import compose.StringUtils;
 
-import f1.A;
+import androidx.navigation.NavHostController;
 
 import reflect.f_2;
 
@@ -29,7 +29,7 @@ public abstract class OverviewTabsScreenKt {
     /**
      * Hosts the tab navigation graph, starting at startScreen's route.
      */
-    public static final void OverviewTabsNavigation(A navController, TrackedScreen startScreen, j5.c_2 navigate, j5.c_2 logScreen, g_2 composer, int changed) {
+    public static final void OverviewTabsNavigation(NavHostController navController, TrackedScreen startScreen, j5.c_2 navigate, j5.c_2 logScreen, g_2 composer, int changed) {
         f_2.k("navController", navController);
         f_2.k("startScreen", startScreen);
         f_2.k("navigate", navigate);
@@ -64,7 +64,7 @@ public abstract class OverviewTabsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.L0(1518500287);
         int trace = i_2.l;
-        A navController = androidx.navigation.compose.g_2.h(new Navigator[0], composerImpl);
+        NavHostController navController = androidx.navigation.compose.g_2.h(new Navigator[0], composerImpl);
         composerImpl.K0(-492369756);
         Object remembered = composerImpl.l0();
         // Created only on the first composition as false, then kept across recompositions.

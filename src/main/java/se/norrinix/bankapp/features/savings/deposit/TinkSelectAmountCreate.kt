@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit
 
-import f1.A
+import androidx.navigation.NavHostController as A
 import navigation.navigateToDeepLink
 import app.transfer.StartTinkCreation
 

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit
 
-import f1.A
+import androidx.navigation.NavHostController as A
 
 /**
  * Opens the FAQ by its route string and passes no navigation options.

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.savings.deposit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
-import f1.A
+import androidx.navigation.NavHostController as A
 import m.e_2
 import navigation.hasActiveNavigation
 import se.norrinix.bankapp.core.utils.OnResume

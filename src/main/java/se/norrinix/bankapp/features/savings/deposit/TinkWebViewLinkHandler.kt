@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.savings.deposit
 
 import androidx.core.os.bundleOf
 import androidx.navigation.navOptions
-import f1.A
+import androidx.navigation.NavHostController as A
 import navigation.navigateToDeepLink
 import se.norrinix.bankapp.domain.links.Link
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import bundleargs.getTinkWebViewParams
-import f1.A
+import androidx.navigation.NavHostController as A
 import m.e_2
 import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.domain.tink.TinkWebViewParams
