@@ -40,7 +40,7 @@ import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.text.input.k_2;
 import androidx.emoji2.text.J_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 import androidx.navigation.m_2;
 
@@ -1524,14 +1524,14 @@ public abstract class AppComposeUtils {
         return new ProvidedLocal(defaultFactory);
     }
 
-    public static final O_2 mutableLiveDataOf(SuccessResult value) {
-        O_2 liveData = new O_2();
+    public static final MutableLiveData mutableLiveDataOf(SuccessResult value) {
+        MutableLiveData liveData = new MutableLiveData();
         Looper mainLooper = Looper.getMainLooper();
         // Set synchronously on the main thread, post from any other thread.
         if (Intrinsics.a(mainLooper != null ? mainLooper.getThread() : null, Thread.currentThread())) {
-            liveData.m(value);
+            liveData.setValue(value);
         } else {
-            liveData.k(value);
+            liveData.postValue(value);
         }
         return liveData;
     }

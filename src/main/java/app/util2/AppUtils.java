@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.f0_2;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.ui.AppBarConfigurationKt$AppBarConfiguration$1;
 import androidx.recyclerview.widget.k0_2;
@@ -578,7 +578,7 @@ public abstract class AppUtils implements InputValidator {
 						: Math.max(offset - 1, 0)) == layout.getBidiRunDirection(offset));
 	}
 
-	public static final O_2 getBackStackLiveData(Fragment fragment, String key) {
+	public static final MutableLiveData getBackStackLiveData(Fragment fragment, String key) {
 		Intrinsics.checkNotNullParameter("<this>", fragment);
 		androidx.navigation.d_2 entry = NavigationFragments.findNavController(fragment).w();
 		// Returns null instead of throwing when either lookup yields null.

@@ -1,7 +1,7 @@
 package app.kyc.questions;
 
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,14 +29,14 @@ import se.norrinix.bankapp.data.network.model.kyc.questions.pojo.QuestionDepende
 public final class QuestionViewModel {
     private final HashMap answers;
     private final HashMap attachedQuestions;
-    private final O_2 events;
+    private final MutableLiveData events;
     private final C_2 handle;
-    private final O_2 selectionState;
+    private final MutableLiveData selectionState;
 
     public QuestionViewModel(C_2 handle) {
         this.handle = handle;
-        this.events = new O_2();
-        this.selectionState = new O_2();
+        this.events = new MutableLiveData();
+        this.selectionState = new MutableLiveData();
         this.answers = new HashMap();
         this.attachedQuestions = new HashMap();
     }
@@ -90,7 +90,7 @@ public final class QuestionViewModel {
 
     public static final void emitSelections(QuestionViewModel questionViewModel, int questionId, HashMap answers) {
         // The answers are listed in HashMap iteration order, not in attach order.
-        questionViewModel.selectionState.k(new SingleUseValue(new SelectionState(questionId, f_2.r0(answers.values()))));
+        questionViewModel.selectionState.postValue(new SingleUseValue(new SelectionState(questionId, f_2.r0(answers.values()))));
     }
 
     /**
@@ -173,19 +173,19 @@ public final class QuestionViewModel {
         question.getViewModel().getDeselectEvents().g(this.handle, new QuestionObserver(this, key, question, id));
         // Kind 1 observer. The question id is passed as its order.
         question.getViewModel().getSelectedAnswersLiveData().g(this.handle, new QuestionObserver(this, key, id, question));
-        this.selectionState.k(new SingleUseValue(new SelectionState(id, f_2.r0(answers.values()))));
+        this.selectionState.postValue(new SingleUseValue(new SelectionState(id, f_2.r0(answers.values()))));
     }
 
-    public final O_2 getSelectionState() {
+    public final MutableLiveData getSelectionState() {
         return this.selectionState;
     }
 
-    public final O_2 getEvents() {
+    public final MutableLiveData getEvents() {
         return this.events;
     }
 
     public final void postEvent(QuestionItem question) {
         Intrinsics.checkParameterNotNull("question", question);
-        this.events.k(question.getDescription());
+        this.events.postValue(question.getDescription());
     }
 }

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.extensions;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.internal.r_2;
  */
 final class SavedStateFlowCollector implements FlowCollector {
     public final int mode;
-    final O_2 target;
+    final MutableLiveData target;
 
-    public SavedStateFlowCollector(O_2 target, int n) {
+    public SavedStateFlowCollector(MutableLiveData target, int n) {
         this.mode = n;
         this.target = target;
     }

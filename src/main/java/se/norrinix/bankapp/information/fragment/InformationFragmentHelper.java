@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -52,7 +52,7 @@ public final class InformationFragmentHelper implements InformationHost {
    /**
     * The key never affects which text is returned. Only the type and the current language matter.
     */
-   public final O_2 getMarkDownContent(String key) {
+   public final MutableLiveData getMarkDownContent(String key) {
       int type = this.type;
       BaseFragment owner = this.owner;
       String information;

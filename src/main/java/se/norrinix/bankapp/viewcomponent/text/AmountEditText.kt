@@ -5,7 +5,7 @@ import android.text.InputType
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.lifecycle.O_2
+import androidx.lifecycle.MutableLiveData as O_2
 import app.ui.binding.ContainerHolder
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -107,9 +107,9 @@ class AmountEditText @JvmOverloads constructor(context: Context, attributeSet: A
                         null
                     }
                 }
-                amountEditText.amountLiveData.k(bigDecimal)
+                amountEditText.amountLiveData.postValue(bigDecimal)
             } else {
-                amountEditText.amountLiveData.k(null)
+                amountEditText.amountLiveData.postValue(null)
             }
         }
     }
