@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.ViewFinder;
 
@@ -63,7 +63,7 @@ public abstract class InjectableFragment extends
         if (!injected)
         {
             injected = true;
-            ((WelcomeFragmentInjector) getComponent()).injectWelcomeFragment((WelcomeFragment) this);
+            ((WelcomeFragmentInjector) generatedComponent()).injectWelcomeFragment((WelcomeFragment) this);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class InjectableFragment extends
         if (!injected)
         {
             injected = true;
-            ((WelcomeFragmentInjector) getComponent()).injectWelcomeFragment((WelcomeFragment) this);
+            ((WelcomeFragmentInjector) generatedComponent()).injectWelcomeFragment((WelcomeFragment) this);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class InjectableFragment extends
     }
 
     @Override
-    public final Object getComponent()
+    public final Object generatedComponent()
     {
         // Double-checked lock: the lock is taken only until the manager exists.
         if (this.generatedComponentManager == null)
@@ -106,7 +106,7 @@ public abstract class InjectableFragment extends
     }
 
     @Override
-    public final p0_2 i()
+    public final ViewModelProvider.Factory i()
     {
         return ViewModelStoreHelper.createFactory(this, super.i());
     }

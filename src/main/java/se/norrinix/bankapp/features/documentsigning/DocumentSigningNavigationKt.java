@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
-import f1.A;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import reflect.f_2;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DocumentSigningNavigationKt {
-    public static final void DocumentSigningNavigation(A navController, Function1 logScreen, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 exit, DocumentSigningFlowType documentSigningFlowType, Composer composer, int changed) {
+    public static final void DocumentSigningNavigation(NavHostController navController, Function1 logScreen, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 exit, DocumentSigningFlowType documentSigningFlowType, Composer composer, int changed) {
         f_2.k("navController", navController);
         f_2.k("logScreen", logScreen);
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);

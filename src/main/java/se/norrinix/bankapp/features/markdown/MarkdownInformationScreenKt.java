@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import reflect.f_2;
 
@@ -140,7 +140,7 @@ public abstract class MarkdownInformationScreenKt {
             if (i4 == 0 || k.getDefaultsInvalid()) {
                 if (i2 != 0) {
                     k.startReplaceableGroup(-550968255);
-                    u0_2 current =
+                    ViewModelStoreOwner current =
                             androidx.lifecycle.viewmodel.compose.a_2.a(k);
 
                     // Fails fast when nothing provides a ViewModelStoreOwner, because the view

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.markdown;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import reflect.f_2;
 
@@ -14,11 +14,11 @@ import se.norrinix.bankapp.core.utils.ValueCallback2;
 
 import app.markdown.MarkdownState;
 
-public final class MarkdownViewModel extends m0_2 implements ValueCallback2 {
+public final class MarkdownViewModel extends ViewModel implements ValueCallback2 {
     private final Flow events;
     private final StateFlow state;
 
-    public MarkdownViewModel(e0_2 savedStateHandle) {
+    public MarkdownViewModel(SavedStateHandle savedStateHandle) {
         super();
 
         f_2.k("savedStateHandle", savedStateHandle);

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.overviewtabs;
 
 import android.os.Bundle;
 
-import f1.A;
+import androidx.navigation.NavHostController;
 import f1.D_2;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,10 +22,10 @@ import util.ViewFinder;
  */
 final class OverviewTabsNavigationCollector implements FlowCollector {
 
-    final A navController;
+    final NavHostController navController;
     final kotlin.jvm.functions.Function0 reviewListener;
 
-    OverviewTabsNavigationCollector(A navController, kotlin.jvm.functions.Function0 reviewListener) {
+    OverviewTabsNavigationCollector(NavHostController navController, kotlin.jvm.functions.Function0 reviewListener) {
         this.navController = navController;
         this.reviewListener = reviewListener;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -75,7 +75,7 @@ public abstract class PostLoginScreenKt {
             } else if (viewModelDefault != 0) {
                 // No view model was passed in: obtain it from the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(-550968255);
-                u0_2 current = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (current == null) {
                     // A defaulted view model needs a ViewModelStoreOwner in the composition, or
                     // this throws.

@@ -4,9 +4,9 @@ import H4.d_2;
 
 import app.activity.BaseActivity;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.b_2;
 
 import di.SplashActivity_GeneratedInjector;
 
@@ -15,11 +15,11 @@ public abstract class SplashActivityBase extends BaseActivity implements J4.b_2 
    /**
     * Volatile, so that the unlocked null check in d() sees a fully built manager.
     */
-   private volatile ActivityComponentManager componentManager;
+   private volatile b_2 componentManager;
    private boolean injected;
 
    SplashActivityBase() {
-      this.z(new SplashContextListener((SplashActivity)this));
+      this.addOnContextAvailableListener(new SplashContextListener((SplashActivity)this));
    }
 
    protected final void inject() {
@@ -37,7 +37,7 @@ public abstract class SplashActivityBase extends BaseActivity implements J4.b_2 
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ActivityComponentManager(this);
+               this.componentManager = new b_2(this);
             }
          }
       }
@@ -45,7 +45,7 @@ public abstract class SplashActivityBase extends BaseActivity implements J4.b_2 
    }
 
    @Override
-   public final p0_2 i() {
-      return d_2.a(this, super.i());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return d_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -104,7 +104,7 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.FlowCollect
                 {
                     RecipientAction recipientAction = (RecipientAction) value;
                     if (k5.f_2.a(recipientAction, Dismissed.INSTANCE)) {
-                        ((kotlin.jvm.functions.Function1) receiver).invoke(new f1.a_2(2131361905));
+                        ((kotlin.jvm.functions.Function1) receiver).invoke(new androidx.navigation.ActionOnlyNavDirections(2131361905));
                     } else if (recipientAction instanceof RecipientSelected) {
                         ((kotlin.jvm.functions.Function1) handler).invoke(AccountNumber.box(((RecipientSelected) recipientAction).getAccount()));
                     }

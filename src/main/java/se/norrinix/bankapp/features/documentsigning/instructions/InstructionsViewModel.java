@@ -3,8 +3,8 @@ package se.norrinix.bankapp.features.documentsigning.instructions;
 import analytics.AnalyticsRepository;
 import analytics.TrackedEvent;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.args.DocumentSigningStateHolder;
 
@@ -30,7 +30,7 @@ import se.norrinix.tracking.TrackingEvent;
 /**
  * Holds the borrowers list for the instructions screen and sends the signing-start event once.
  */
-public final class InstructionsViewModel extends m0_2 implements ValueCallback2 {
+public final class InstructionsViewModel extends ViewModel implements ValueCallback2 {
     /**
      * Entry 0 describes shouldSendEvent; the saved-state delegate reads and writes through it.
      */
@@ -38,7 +38,7 @@ public final class InstructionsViewModel extends m0_2 implements ValueCallback2 
     private final kotlinx.coroutines.flow.Flow events;
     private final StateFlow items;
 
-    public InstructionsViewModel(AnalyticsRepository analyticsRepository, e0_2 savedStateHandle, DocumentSigningStateHolder stateHolder) {
+    public InstructionsViewModel(AnalyticsRepository analyticsRepository, SavedStateHandle savedStateHandle, DocumentSigningStateHolder stateHolder) {
         super();
         k5.f_2.k("analyticsRepository", analyticsRepository);
         k5.f_2.k("savedStateHandle", savedStateHandle);

@@ -10,7 +10,7 @@ import app.home.items.OpenChatbotEvent;
 
 import chatbot.ChatbotUrlKt;
 
-import f1.v_2;
+import androidx.navigation.NavDirections;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -33,7 +33,7 @@ final class PersonalLoansOverviewEventCollector implements FlowCollector {
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         if (navigationEvent instanceof NavigateEvent) {
-            v_2 directions = ((NavigateEvent) navigationEvent).getDirections();
+            NavDirections directions = ((NavigateEvent) navigationEvent).getDirections();
             this.navigate.invoke(directions);
         } else if (navigationEvent instanceof OpenChatbotEvent) {
             com.google.firebase.a_2.B(this.context, ChatbotUrlKt.createUrl(((OpenChatbotEvent) navigationEvent).getLink(), ChatbotSource.PersonalLoan, this.context, ((OpenChatbotEvent) navigationEvent).getLanguage()));
