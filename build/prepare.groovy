@@ -32,6 +32,14 @@ srcRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = srcRoot.toPath().relativize(f.toPath()).toString()
     if ((rel.endsWith('.java') || rel.endsWith('.kt')) && !leftOut.contains(rel)) wanted[rel] = f
 }
+// The stand-ins for outside hosts (stubs/, package stubs.*) are compiled with the main code.
+def stubsRoot = new File(base, 'stubs')
+if (stubsRoot.isDirectory()) {
+    stubsRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        def rel = 'stubs/' + stubsRoot.toPath().relativize(f.toPath()).toString()
+        if (rel.endsWith('.java') || rel.endsWith('.kt')) wanted[rel] = f
+    }
+}
 if (staged.exists()) {
     staged.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def rel = staged.toPath().relativize(f.toPath()).toString()

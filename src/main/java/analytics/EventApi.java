@@ -1,10 +1,11 @@
 package analytics;
 
-import Z4.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import app.annotation.a_2;
-import app.annotation.o_2;
-import app.annotation.y_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import se.norrinix.bankapp.data.features.analytics.models.EventDto;
 
@@ -12,6 +13,6 @@ public interface EventApi {
     /**
      * The url is supplied on every call rather than fixed on the interface.
      */
-    @o_2
-    Object sendEvent(@y_2 String url, @a_2 EventDto eventDto, c5.c_2<? super i_2> continuation);
+    @POST
+    Object sendEvent(@Url String url, @Body EventDto eventDto, Continuation<? super Unit> continuation);
 }

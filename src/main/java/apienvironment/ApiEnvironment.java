@@ -5,9 +5,9 @@ package apienvironment;
  */
 public abstract class ApiEnvironment {
 
-  private final String secureBaseUrl = "https://secure.bank.example";
+  private final String secureBaseUrl = ApiServerSetting.secureBaseUrl("https://secure.bank.example");
 
-  private final String apiBaseUrl = "https://api.bank.example";
+  private final String apiBaseUrl = ApiServerSetting.apiBaseUrl("https://api.bank.example");
 
   private static final ProductionEnvironment DEFAULT;
 

@@ -16,7 +16,7 @@ import logging.LoggingInterceptor;
 import modules.AppModule;
 import network.ConnectionSettings;
 import network.NetworkClient;
-import network.RequestInterceptor;
+import okhttp3.Interceptor;
 import se.norrinix.bankapp.SbabApplication;
 import se.norrinix.bankapp.data.datastore.DataStoreRepository;
 import se.norrinix.bankapp.shared.api.interceptor.AuthenticationHeaderInterceptor;
@@ -322,7 +322,7 @@ final class ApplicationComponent2 extends ApplicationComponent {
         Checks.checkNotNull("httpLoggingInterceptor", loggingInterceptor);
         // The array order is authentication, logging, timeout. Any reliance on that order depends
         // on what the resulting Set preserves.
-        Set interceptors = kotlin.collections.m_2.m(new RequestInterceptor[]{authenticationHeaderInterceptor, loggingInterceptor, timeoutInterceptor});
+        Set interceptors = kotlin.collections.m_2.m(new Interceptor[]{authenticationHeaderInterceptor, loggingInterceptor, timeoutInterceptor});
         AppUtils.requireNonNullProvide(interceptors);
         // The builder's contents come only from this set. This method contributes exactly these
         // interceptors and nothing else.

@@ -54,7 +54,7 @@ import http.CertificatePinnerBuilder;
 import http.CipherSuite;
 import http.ConnectionSpec;
 import http.ConnectionSpecBuilder;
-import http.Interceptor;
+import okhttp3.Interceptor;
 import http.OkHttpClient;
 import http.OkHttpClientBuilder;
 import inject.ModuleInterface;

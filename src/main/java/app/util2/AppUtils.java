@@ -1171,7 +1171,7 @@ public abstract class AppUtils implements InputValidator {
 		return packTextRange(coercedStart, coercedEnd);
 	}
 
-	public static final com.squareup.moshi.I_2 buildMoshi() {
+	public static final com.squareup.moshi.Moshi buildMoshi() {
 		com.squareup.moshi.F_2 builder = new com.squareup.moshi.F_2();
 		builder.a(Wrapped.a);
 		// Each enum gets a fallback that is used when JSON holds a value the enum lacks, and a
@@ -1253,7 +1253,7 @@ public abstract class AppUtils implements InputValidator {
 		pairs[35] = new Pair<>(MandateTypeDto.class,
 				EnumJsonAdapter.create(MandateTypeDto.class).withUnknownFallback(null).f());
 		for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.k_2.t(pairs).entrySet()) {
-			builder.c((Type) entry.getKey(), (com.squareup.moshi.q_2) entry.getValue());
+			builder.c((Type) entry.getKey(), (com.squareup.moshi.JsonAdapter) entry.getValue());
 		}
 		// Further configuration is applied after the enum adapters are added.
 		MoshiSetup.configure(builder);

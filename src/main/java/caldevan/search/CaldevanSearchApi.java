@@ -2,9 +2,9 @@ package caldevan.search;
 
 import coroutines.Continuation;
 
-import app.annotation.Body;
-import app.annotation.POST;
-import app.annotation.Url;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import se.norrinix.bankapp.data.features.caldevan.models.CaldevanSearchRequestDto;
 import se.norrinix.bankapp.data.features.caldevan.models.PropertyListingResponse;

@@ -1,9 +1,9 @@
 package cms.api;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.annotation.GetRequest;
-import app.annotation.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import se.norrinix.bankapp.data.features.cms.models.CMSArticlesDto;
 import se.norrinix.bankapp.data.features.cms.models.CustomerBenefitsDto;
@@ -13,9 +13,9 @@ import se.norrinix.bankapp.data.features.cms.models.CustomerBenefitsDto;
  * continuation.
  */
 public interface CmsApi {
-    @GetRequest
-    Object fetchCustomerBenefits(@QueryParam String id, SuspendContinuation<? super CustomerBenefitsDto> continuation);
+    @GET
+    Object fetchCustomerBenefits(@Url String id, Continuation<? super CustomerBenefitsDto> continuation);
 
-    @GetRequest
-    Object fetchCmsArticles(@QueryParam String id, SuspendContinuation<? super CMSArticlesDto> continuation);
+    @GET
+    Object fetchCmsArticles(@Url String id, Continuation<? super CMSArticlesDto> continuation);
 }

@@ -1,22 +1,22 @@
 package net.quameren;
 
-import A5.F_2;
-import A5.K_2;
-import A5.y_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
-import F5.g_2;
+import java.io.IOException;
 
-import app.actionmode.b_2;
+import okhttp3.Request;
 
 /**
  * Adds an Accept header preferring JSON but allowing any type.
  */
-public final class AcceptJsonInterceptor implements y_2 {
+public final class AcceptJsonInterceptor implements Interceptor {
     @Override
-    public final K_2 a(g_2 chain) {
-        b_2 request = chain.m();
-        F_2 builder = new F_2(request);
-        builder.d("Accept", "application/json,*/*");
-        return chain.k(builder.b());
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder builder = new Request.Builder(request);
+        builder.header("Accept", "application/json,*/*");
+        return chain.proceed(builder.build());
     }
 }

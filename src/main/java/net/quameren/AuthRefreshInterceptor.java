@@ -1,9 +1,9 @@
 package net.quameren;
 
-import A5.K_2;
-import A5.y_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
-import F5.g_2;
+import java.io.IOException;
 
 import se.norrinix.bankapp.authentication.repository.LogoutEventManager;
 import se.norrinix.bankapp.authentication.repository.SessionRepository;
@@ -11,7 +11,7 @@ import se.norrinix.bankapp.authentication.repository.SessionRepository;
 /**
  * Watches responses for 401 and raises a timeout logout.
  */
-public final class AuthRefreshInterceptor implements y_2 {
+public final class AuthRefreshInterceptor implements Interceptor {
 
     private final SessionRepository authRepository;
 
@@ -20,12 +20,12 @@ public final class AuthRefreshInterceptor implements y_2 {
     }
 
     @Override
-    public final K_2 a(g_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // The request is sent first. The response is returned unchanged even on 401, so callers
         // still see the error.
-        K_2 response = chain.k(chain.m());
+        Response response = chain.proceed(chain.request());
         // Demo mode never triggers the logout event.
-        if (!this.authRepository.isDemoMode() && response.u() == 401) {
+        if (!this.authRepository.isDemoMode() && response.code() == 401) {
             LogoutEventManager.emitTimeoutLogout();
         }
         return response;

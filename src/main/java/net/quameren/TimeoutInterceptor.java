@@ -1,12 +1,12 @@
 package net.quameren;
 
-import A5.F_2;
-import A5.K_2;
-import A5.y_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
-import F5.g_2;
+import java.io.IOException;
 
-import app.actionmode.b_2;
+import okhttp3.Request;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,16 +14,16 @@ import java.util.concurrent.TimeUnit;
  * Lets each request override the chain's timeouts through the CONNECT_TIMEOUT, READ_TIMEOUT and
  * WRITE_TIMEOUT headers.
  */
-public final class TimeoutInterceptor implements y_2 {
+public final class TimeoutInterceptor implements Interceptor {
     @Override
-    public final K_2 a(g_2 chain) {
-        b_2 request = chain.m();
-        int connectTimeout = chain.b();
-        int readTimeout = chain.l();
-        int writeTimeout = chain.q();
-        String connectTimeoutHeader = request.h("CONNECT_TIMEOUT");
-        String readTimeoutHeader = request.h("READ_TIMEOUT");
-        String writeTimeoutHeader = request.h("WRITE_TIMEOUT");
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        int connectTimeout = chain.connectTimeoutMillis();
+        int readTimeout = chain.readTimeoutMillis();
+        int writeTimeout = chain.writeTimeoutMillis();
+        String connectTimeoutHeader = request.header("CONNECT_TIMEOUT");
+        String readTimeoutHeader = request.header("READ_TIMEOUT");
+        String writeTimeoutHeader = request.header("WRITE_TIMEOUT");
         // A missing or empty header keeps the chain value. A non-numeric value throws
         // NumberFormatException.
         if (!(connectTimeoutHeader == null || connectTimeoutHeader.length() == 0)) {
@@ -36,15 +36,15 @@ public final class TimeoutInterceptor implements y_2 {
             writeTimeout = Integer.parseInt(writeTimeoutHeader);
         }
         // The timeout headers only steer this interceptor and are not sent on
-        F_2 builder = new F_2(request);
+        Request.Builder builder = new Request.Builder(request);
         // The header values were already read above, so removing them here does not lose them.
-        builder.g("CONNECT_TIMEOUT");
-        builder.g("READ_TIMEOUT");
-        builder.g("WRITE_TIMEOUT");
+        builder.removeHeader("CONNECT_TIMEOUT");
+        builder.removeHeader("READ_TIMEOUT");
+        builder.removeHeader("WRITE_TIMEOUT");
         // Header values are taken as whole seconds, so "30" means 30 s. Each call returns a new
         // chain, and only the final one carries all three timeouts.
-        g_2 chainWithConnectTimeout = chain.n(connectTimeout, TimeUnit.SECONDS);
+        Interceptor.Chain chainWithConnectTimeout = chain.withConnectTimeout(connectTimeout, TimeUnit.SECONDS);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        return chainWithConnectTimeout.o(readTimeout, timeUnit).p(writeTimeout, timeUnit).k(builder.b());
+        return chainWithConnectTimeout.withReadTimeout(readTimeout, timeUnit).withWriteTimeout(writeTimeout, timeUnit).proceed(builder.build());
     }
 }

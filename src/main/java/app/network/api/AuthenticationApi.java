@@ -1,6 +1,6 @@
 package app.network.api;
 
-import A5.I_2;
+import okhttp3.RequestBody;
 
 import okhttp3.ResponseBody;
 
@@ -23,7 +23,7 @@ public interface AuthenticationApi {
     @POST
     Object createAccessToken(
             @Url String path,
-            @Body I_2 body,
+            @Body RequestBody body,
             Continuation<? super AccessTokenResponseDTO> continuation
     );
 
@@ -42,7 +42,7 @@ public interface AuthenticationApi {
     @POST
     Object refreshAccessToken(
             @Url String path,
-            @Body I_2 refreshToken,
+            @Body RequestBody refreshToken,
             Continuation<? super AccessTokenResponseDTO> continuation
     );
 

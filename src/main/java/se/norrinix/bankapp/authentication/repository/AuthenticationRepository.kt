@@ -118,10 +118,10 @@ class AuthenticationRepository(
         )
     }
 
-    fun parseDeferredLogin(response: a6.h_2<*>): String {
+    fun parseDeferredLogin(response: retrofit2.Response<*>): String {
         // toString on a null body gives "null", not "", so only an empty body takes the first
         // branch.
-        val jsonResponse = response.d()?.u().toString()
+        val jsonResponse = response.errorBody()?.string().toString()
         // Parse failures are caught, so deferredLoginResponse ends null on any failure.
         deferredLoginResponse = if (jsonResponse.isEmpty()) {
             ba.a_2.d()

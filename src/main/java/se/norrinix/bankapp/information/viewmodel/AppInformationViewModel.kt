@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.information.viewmodel
 
-import a6.h_2
+import retrofit2.Response
 import androidx.lifecycle.ViewModel
 import app.dispatchers.AppCoroutineDispatchers
 import app.shutdown.ShutdownInformation
@@ -47,7 +47,7 @@ class AppInformationViewModel(
                     SuccessResult(
                         ShutdownInformation(
                             // HTTP 503 from the root call marks login as shut down
-                            (result.data as h_2).b() == 503,
+                            (result.data as Response<*>).code() == 503,
                             shutDownInfo,
                             SoftShutDownInfo
                         )

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.savings.repository
 import app.network.api.SavingGoalApi
 import app.network.api.SavingsAccountApi
 
-import http.ApiResponse
+import retrofit2.Response as ApiResponse
 
 import logging.LogHolder
 

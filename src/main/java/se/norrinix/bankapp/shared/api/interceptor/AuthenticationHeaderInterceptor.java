@@ -2,11 +2,11 @@ package se.norrinix.bankapp.shared.api.interceptor;
 
 import android.os.Build;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 import http.RequestBuilder;
-import http.Response;
+import okhttp3.Response;
 
-import interceptors.InterceptorChain;
+import java.io.IOException;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -16,7 +16,7 @@ import java.util.TimeZone;
 
 import kotlinx.coroutines.E_2;
 
-import requests.Request;
+import okhttp3.Request;
 
 import se.norrinix.bankapp.authentication.repository.SessionRepository;
 import se.norrinix.bankapp.data.datastore.DataStoreRepository;
@@ -58,7 +58,7 @@ public final class AuthenticationHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request original = chain.request();
         // The locale is looked up on every request, so a language change applies from the next
         // request on.

@@ -6,7 +6,7 @@ import app.imagecache.MemoryCacheFactory;
 
 import coil.ImageLoader;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import reflect.Intrinsics;
 

@@ -1,13 +1,14 @@
 package se.norrinix.bankapp.data.core.util.moshi.converter;
 
-import A4.a_2;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import java.math.BigDecimal;
 
 import reflect.f_2;
 
 public final class BigDecimalJsonConverter {
-    @a_2
+    @FromJson
     public final BigDecimal fromJson(String str) {
         f_2.k("json", str);
         try {
@@ -17,7 +18,7 @@ public final class BigDecimalJsonConverter {
         }
     }
 
-    @A4.f_2
+    @ToJson
     public final String toJson(BigDecimal bigDecimal) {
         // Null in gives null out. Non-null values may come out in exponent form, for example
         // "1E+3".

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.data.core.util.moshi.converter;
 
-import A4.a_2;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -8,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 import reflect.f_2;
 
 public final class LocalDateJsonConverter {
-    @a_2
+    @FromJson
     public final LocalDate fromJson(String str) {
         f_2.k("json", str);
         try {
@@ -18,7 +19,7 @@ public final class LocalDateJsonConverter {
         }
     }
 
-    @A4.f_2
+    @ToJson
     public final String toJson(LocalDate localDate) {
         // Null in gives null out.
         if (localDate != null) {

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.data.core.util.moshi.converter;
 
-import A4.a_2;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -10,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 import reflect.f_2;
 
 public final class LocalDateTimeJsonConverter {
-    @a_2
+    @FromJson
     public final LocalDateTime fromJson(String str) {
         f_2.k("json", str);
         try {
@@ -20,7 +21,7 @@ public final class LocalDateTimeJsonConverter {
         }
     }
 
-    @A4.f_2
+    @ToJson
     public final String toJson(LocalDateTime localDateTime) {
         if (localDateTime != null) {
             try {
