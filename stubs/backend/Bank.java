@@ -1,0 +1,288 @@
+// Stand-in backend (stubs/backend): the bank's state that the server keeps (one customer, or the demo
+// customer) and the operations that requests perform on it. Every answer is computed from this state
+// and the request: transfers move money (at once, or on their date as upcoming transfers), saved
+// recipients, savings goals, contact details and KYC answers are stored and read back.
+package stubs.backend;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+final class Bank {
+    static final class Account {
+        final String number;
+        String name;
+        final String type;
+        String status = "ACTIVE";
+        BigDecimal balance;
+        final BigDecimal interestRate;
+        BigDecimal goalAmount;
+        LocalDate goalTargetDate;
+        LocalDate goalStartDate;
+        final List<Map<String, Object>> transactions = new ArrayList<>();
+
+        Account(String number, String name, String type, BigDecimal balance, BigDecimal interestRate) {
+            this.number = number;
+            this.name = name;
+            this.type = type;
+            this.balance = balance;
+            this.interestRate = interestRate;
+        }
+    }
+
+    static final class Transfer {
+        final String id;
+        final String from;
+        final String to;
+        final BigDecimal amount;
+        final LocalDate date;
+        final String noteToRecipient;
+        final String noteToSender;
+        /** PENDING (upcoming), DONE, CANCELLED or FAILED. */
+        String status = "PENDING";
+
+        Transfer(String id, String from, String to, BigDecimal amount, LocalDate date, String noteToRecipient, String noteToSender) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.amount = amount;
+            this.date = date;
+            this.noteToRecipient = noteToRecipient;
+            this.noteToSender = noteToSender;
+        }
+    }
+
+    static final BigDecimal MAX_DAILY = new BigDecimal("150000");
+    static final BigDecimal MIN_AMOUNT = new BigDecimal("1");
+
+    final String firstName;
+    final String lastName;
+    final String personalIdentityNumber;
+    final String eulaVersion = "1";
+    String acceptedEulaVersion;
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Transfer> transfers = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> recipients = new LinkedHashMap<>();
+    final List<Map<String, Object>> emails = new ArrayList<>();
+    final List<Map<String, Object>> phones = new ArrayList<>();
+    Boolean notifyByEmail = Boolean.TRUE;
+    Boolean notifyBySms = Boolean.FALSE;
+    Boolean customerOptedOut = Boolean.FALSE;
+    final List<Map<String, Object>> errands = new ArrayList<>();
+    int unreadMessages;
+    final List<Map<String, Object>> questionGroups = new ArrayList<>();
+    final Map<Integer, Object> kycAnswers = new LinkedHashMap<>();
+    final List<String> notificationTokens = new ArrayList<>();
+    final List<Object> errorEvents = new ArrayList<>();
+    final List<Object> trackingEvents = new ArrayList<>();
+    private final AtomicInteger ids = new AtomicInteger(1000);
+
+    private Bank(String firstName, String lastName, String personalIdentityNumber) {
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.personalIdentityNumber = personalIdentityNumber;
+    }
+
+    String nextId() {
+        return Integer.toString(ids.incrementAndGet());
+    }
+
+    /** The starting state of a customer: two savings accounts, a contact address and KYC questions. */
+    static Bank customer(String firstName, String lastName, String pin, boolean eulaAccepted) {
+        Bank bank = new Bank(firstName, lastName, pin);
+        bank.acceptedEulaVersion = eulaAccepted ? bank.eulaVersion : null;
+        Account savings = new Account("92501234567", "Sparkonto", "SAVINGS_ACCOUNT", new BigDecimal("25000.00"), new BigDecimal("2.50"));
+        Account buffer = new Account("92507654321", "Buffert", "SAVINGS_ACCOUNT", new BigDecimal("8000.00"), new BigDecimal("2.50"));
+        bank.accounts.put(savings.number, savings);
+        bank.accounts.put(buffer.number, buffer);
+        bank.emails.add(Json.obj("address", firstName.toLowerCase() + "@mail.example", "lastUpdated", LocalDate.now().minusMonths(3), "priority", 1));
+        bank.phones.add(Json.obj("lastUpdated", LocalDate.now().minusMonths(3), "number", "0701234567", "type", 1));
+        bank.questionGroups.add(Json.obj("questionGroupId", 1, "version", 1, "description", "Purpose",
+                "questions", List.of(Json.obj("id", 11, "text", "Purpose of the account", "hasMultipleChoices", Boolean.FALSE,
+                        "sortOrder", 1, "manualInputAllowed", Boolean.FALSE, "optional", Boolean.FALSE, "technicalKey", "PURPOSE",
+                        "answers", List.of(Json.obj("id", 111, "text", "Savings", "sortOrder", 1, "manualInputAllowed", Boolean.FALSE),
+                                Json.obj("id", 112, "text", "Other", "sortOrder", 2, "manualInputAllowed", Boolean.TRUE)),
+                        "questionDependencies", List.of()))));
+        bank.questionGroups.add(Json.obj("questionGroupId", 2, "version", 1, "description", "Deposits",
+                "questions", List.of(Json.obj("id", 21, "text", "Monthly deposits", "hasMultipleChoices", Boolean.FALSE,
+                        "sortOrder", 1, "manualInputAllowed", Boolean.FALSE, "optional", Boolean.FALSE, "technicalKey", "DEPOSITS",
+                        "answers", List.of(Json.obj("id", 211, "text", "0 - 10 000", "sortOrder", 1, "manualInputAllowed", Boolean.FALSE),
+                                Json.obj("id", 212, "text", "More than 10 000", "sortOrder", 2, "manualInputAllowed", Boolean.FALSE)),
+                        "questionDependencies", List.of()))));
+        return bank;
+    }
+
+    // ---- transfers -----------------------------------------------------------------------------
+
+    /** Executes the upcoming transfers whose date has come. */
+    synchronized void settle() {
+        LocalDate today = LocalDate.now();
+        for (Transfer transfer : transfers.values()) {
+            if ("PENDING".equals(transfer.status) && !transfer.date.isAfter(today)) {
+                execute(transfer);
+            }
+        }
+    }
+
+    private void execute(Transfer transfer) {
+        Account from = accounts.get(transfer.from);
+        if (from == null || from.balance.compareTo(transfer.amount) < 0) {
+            transfer.status = "FAILED";
+            return;
+        }
+        from.balance = from.balance.subtract(transfer.amount);
+        from.transactions.add(0, transaction(transfer, transfer.amount.negate(), from.balance));
+        Account to = accounts.get(transfer.to);
+        if (to != null) {
+            to.balance = to.balance.add(transfer.amount);
+            to.transactions.add(0, transaction(transfer, transfer.amount, to.balance));
+        }
+        transfer.status = "DONE";
+    }
+
+    private Map<String, Object> transaction(Transfer transfer, BigDecimal amount, BigDecimal runningBalance) {
+        return Json.obj("accountNumberFrom", transfer.from, "accountNumberTo", transfer.to, "amount", amount,
+                "bankNameFrom", bankName(transfer.from), "bankNameTo", bankName(transfer.to),
+                "narrativeFrom", transfer.noteToSender, "narrativeTo", transfer.noteToRecipient,
+                "runningBalance", runningBalance, "transactionIdentifier", transfer.id, "valueDate", transfer.date);
+    }
+
+    /**
+     * A transfer from an own account: null and the transfer when accepted, else the reason it was
+     * refused.
+     */
+    synchronized Object transfer(String from, Map<?, ?> body) {
+        Account account = accounts.get(from);
+        String to = Json.str(body, "toAccountNumber");
+        BigDecimal amount = Json.num(body, "amount");
+        if (account == null) {
+            return "Unknown account";
+        }
+        if (to == null || !validAccountNumber(to) || to.equals(from)) {
+            return "Invalid recipient account";
+        }
+        if (amount == null || amount.compareTo(MIN_AMOUNT) < 0 || amount.compareTo(MAX_DAILY) > 0) {
+            return "Invalid amount";
+        }
+        String date = Json.str(body, "transactionDate");
+        LocalDate when = date == null ? LocalDate.now() : LocalDate.parse(date);
+        if (when.isBefore(LocalDate.now())) {
+            return "Invalid date";
+        }
+        if (!when.isAfter(LocalDate.now()) && account.balance.compareTo(amount) < 0) {
+            return "Insufficient funds";
+        }
+        Transfer transfer = new Transfer(nextId(), from, to, amount, when,
+                Json.str(body, "noteToRecipient"), Json.str(body, "noteToSender"));
+        transfers.put(transfer.id, transfer);
+        settle();
+        return transfer;
+    }
+
+    synchronized boolean cancel(String id) {
+        Transfer transfer = transfers.get(id);
+        if (transfer == null || !"PENDING".equals(transfer.status)) {
+            return false;
+        }
+        transfer.status = "CANCELLED";
+        return true;
+    }
+
+    // ---- account numbers -----------------------------------------------------------------------
+
+    static boolean validAccountNumber(String number) {
+        return number != null && number.matches("\\d{11,15}");
+    }
+
+    /** The bank of a Swedish account number, from its clearing number (BankNameDto's JSON names). */
+    static String bankName(String number) {
+        if (number == null || number.length() < 4 || !number.substring(0, 4).matches("\\d{4}")) {
+            return null;
+        }
+        int clearing = Integer.parseInt(number.substring(0, 4));
+        if (clearing >= 9250 && clearing <= 9259) {
+            return "SBAB";
+        } else if (clearing >= 7000 && clearing <= 8999) {
+            return clearing >= 8000 ? "Sparbankerna" : "Swedbank";
+        } else if (clearing >= 6000 && clearing <= 6999) {
+            return "Handelsbanken";
+        } else if (clearing >= 5000 && clearing <= 5999) {
+            return "SEB";
+        } else if (clearing >= 1200 && clearing <= 1399) {
+            return "Danske Bank";
+        } else if (clearing >= 9270 && clearing <= 9279) {
+            return "ICA Banken";
+        } else if ((clearing >= 3400 && clearing <= 3409) || (clearing >= 9020 && clearing <= 9029)) {
+            return "L\u00c4NSF\u00d6RS\u00c4KRINGAR BANK";
+        } else if ((clearing >= 1100 && clearing <= 1199) || (clearing >= 1400 && clearing <= 2099)
+                || (clearing >= 3000 && clearing <= 3399) || (clearing >= 3410 && clearing <= 4999)) {
+            return "NORDEA";
+        }
+        return null;
+    }
+
+    // ---- savings goals -------------------------------------------------------------------------
+
+    synchronized String setGoal(String number, Map<?, ?> body, boolean create) {
+        Account account = accounts.get(number);
+        if (account == null) {
+            return "Unknown account";
+        }
+        if (create && account.goalAmount != null) {
+            return "Goal already set";
+        }
+        if (!create && account.goalAmount == null) {
+            return "No goal set";
+        }
+        BigDecimal amount = Json.num(body, "amount");
+        String target = Json.str(body, "targetDate");
+        if (amount == null || amount.signum() <= 0) {
+            return "Invalid amount";
+        }
+        account.goalAmount = amount;
+        account.goalTargetDate = target == null ? null : LocalDate.parse(target);
+        if (create) {
+            account.goalStartDate = LocalDate.now();
+        }
+        String name = Json.str(body, "accountName");
+        if (name != null && !name.isEmpty()) {
+            account.name = name;
+        }
+        return null;
+    }
+
+    synchronized boolean deleteGoal(String number) {
+        Account account = accounts.get(number);
+        if (account == null || account.goalAmount == null) {
+            return false;
+        }
+        account.goalAmount = null;
+        account.goalTargetDate = null;
+        account.goalStartDate = null;
+        return true;
+    }
+
+    /** The monthly saving that reaches the goal amount by the target date, with the account's interest. */
+    synchronized Map<String, Object> estimates(String number, LocalDate targetDate, BigDecimal goalAmount) {
+        Account account = accounts.get(number);
+        BigDecimal balance = account == null ? BigDecimal.ZERO : account.balance;
+        BigDecimal rate = account == null ? BigDecimal.ZERO : account.interestRate;
+        long months = Math.max(1, ChronoUnit.MONTHS.between(LocalDate.now(), targetDate));
+        BigDecimal growth = balance.multiply(rate).multiply(BigDecimal.valueOf(months))
+                .divide(new BigDecimal("1200"), 2, RoundingMode.HALF_UP);
+        BigDecimal missing = goalAmount.subtract(balance).subtract(growth).max(BigDecimal.ZERO);
+        BigDecimal monthly = missing.divide(BigDecimal.valueOf(months), 0, RoundingMode.UP);
+        return Json.obj("monthlySavingsAmount", monthly, "interestRate", rate);
+    }
+
+    LocalDateTime now() {
+        return LocalDateTime.now().withNano(0);
+    }
+}
