@@ -20,53 +20,53 @@ public final class BrasaLinActionJsonAdapter extends JsonAdapter {
      * The index matched for a name follows this list: 0 style, 1 title, 2 url, 3 id. Reordering it
      * remaps every branch in the read loop.
      */
-    private final Options options = Options.a("style", "title", "url", "id");
+    private final Options options = Options.of("style", "title", "url", "id");
     private final JsonAdapter styleAdapter;
     private final JsonAdapter stringAdapter;
 
     public BrasaLinActionJsonAdapter(Moshi moshi) {
         Intrinsics.k("moshi", moshi);
-        EmptySet emptySet = EmptySet.u;
-        this.styleAdapter = moshi.d(BrasaLinStyle.class, emptySet, "style");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.styleAdapter = moshi.adapter(BrasaLinStyle.class, emptySet, "style");
         // title, url and id all share this one String adapter.
-        this.stringAdapter = moshi.d(String.class, emptySet, "title");
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "title");
     }
 
     @Override
-    public final Object b(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.k("reader", jsonReader);
-        jsonReader.f();
+        jsonReader.beginObject();
         String title = null;
         BrasaLinStyle style = null;
         String url = null;
         String id = null;
-        while (jsonReader.w()) {
-            int g0 = jsonReader.g0(this.options);
+        while (jsonReader.hasNext()) {
+            int g0 = jsonReader.selectName(this.options);
             // Index -1 sets no field, so an unlisted key never fails the read by itself.
             if (g0 == -1) {
-                jsonReader.o0();
-                jsonReader.t0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (g0 == 0) {
                 // A field given as null fails at once. A repeated field keeps its last value.
-                style = (BrasaLinStyle) this.styleAdapter.b(jsonReader);
+                style = (BrasaLinStyle) this.styleAdapter.fromJson(jsonReader);
                 if (style == null) {
                     throw TextChangeWatcher.o("style", "style", jsonReader);
                 }
             } else if (g0 == 1) {
-                title = (String) this.stringAdapter.b(jsonReader);
+                title = (String) this.stringAdapter.fromJson(jsonReader);
                 if (title == null) {
                     throw TextChangeWatcher.o("title", "title", jsonReader);
                 }
             } else if (g0 == 2) {
-                url = (String) this.stringAdapter.b(jsonReader);
+                url = (String) this.stringAdapter.fromJson(jsonReader);
                 if (url == null) {
                     throw TextChangeWatcher.o("url", "url", jsonReader);
                 }
-            } else if (g0 == 3 && (id = (String) this.stringAdapter.b(jsonReader)) == null) {
+            } else if (g0 == 3 && (id = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
                 throw TextChangeWatcher.o("id", "id", jsonReader);
             }
         }
-        jsonReader.u();
+        jsonReader.endObject();
         // Missing fields are reported only after the object closes. They are checked in the order
         // style, title, url, id, so only the first missing one is named.
         if (style == null) {
@@ -83,22 +83,22 @@ public final class BrasaLinActionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void i(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         BrasaLinAction brasaLinAction = (BrasaLinAction) obj;
         Intrinsics.k("writer", jsonWriter);
         // A null value is rejected with the exception below. Otherwise all four fields are always
         // written, in the same order as options.
         if (brasaLinAction != null) {
-            jsonWriter.f();
-            jsonWriter.y("style");
-            this.styleAdapter.i(jsonWriter, brasaLinAction.getStyle());
-            jsonWriter.y("title");
-            this.stringAdapter.i(jsonWriter, brasaLinAction.getTitle());
-            jsonWriter.y("url");
-            this.stringAdapter.i(jsonWriter, brasaLinAction.getUrl());
-            jsonWriter.y("id");
-            this.stringAdapter.i(jsonWriter, brasaLinAction.getId());
-            jsonWriter.u();
+            jsonWriter.beginObject();
+            jsonWriter.name("style");
+            this.styleAdapter.toJson(jsonWriter, brasaLinAction.getStyle());
+            jsonWriter.name("title");
+            this.stringAdapter.toJson(jsonWriter, brasaLinAction.getTitle());
+            jsonWriter.name("url");
+            this.stringAdapter.toJson(jsonWriter, brasaLinAction.getUrl());
+            jsonWriter.name("id");
+            this.stringAdapter.toJson(jsonWriter, brasaLinAction.getId());
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

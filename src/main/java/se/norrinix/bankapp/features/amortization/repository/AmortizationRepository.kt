@@ -5,7 +5,7 @@ import H6.Result
 import H6.SuccessResult
 import J6.AppCoroutineDispatchers
 import input.logError
-import a6.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.squareup.moshi.Moshi
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject

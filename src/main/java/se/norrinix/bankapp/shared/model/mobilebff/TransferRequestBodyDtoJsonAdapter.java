@@ -4,11 +4,11 @@ import C4.e_2;
 
 import D.h_2;
 
-import com.squareup.moshi.I_2;
-import com.squareup.moshi.q_2;
-import com.squareup.moshi.r_2;
-import com.squareup.moshi.s_2;
-import com.squareup.moshi.v_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
@@ -23,36 +23,36 @@ import kotlin.collections.EmptySet;
  * noteToRecipient, noteToSender and transactionDate may be absent, and then the constructor's
  * defaults apply.
  */
-public final class TransferRequestBodyDtoJsonAdapter extends q_2 {
-    private final r_2 options;
-    private final q_2 toAccountNumberAdapter;
-    private final q_2 nullableStringAdapter;
-    private final q_2 bigDecimalAdapter;
-    private final q_2 localDateAdapter;
+public final class TransferRequestBodyDtoJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter toAccountNumberAdapter;
+    private final JsonAdapter nullableStringAdapter;
+    private final JsonAdapter bigDecimalAdapter;
+    private final JsonAdapter localDateAdapter;
     /**
      * This is looked up once and kept in a volatile field so other threads see it. A race only
      * repeats the same lookup.
      */
     private volatile Constructor constructorRef;
 
-    public TransferRequestBodyDtoJsonAdapter(I_2 moshi) {
+    public TransferRequestBodyDtoJsonAdapter(Moshi moshi) {
         f_2.k("moshi", moshi);
         // The index the reader returns is the position in this list, so the switch cases below
         // must keep this order.
-        options = r_2.a("toAccountNumber", "noteToRecipient", "noteToSender", "amount", "transactionDate");
+        options = JsonReader.Options.of("toAccountNumber", "noteToRecipient", "noteToSender", "amount", "transactionDate");
         Class cls = String.class;
-        EmptySet emptySet = EmptySet.u;
-        toAccountNumberAdapter = moshi.d(cls, emptySet, "toAccountNumber");
-        nullableStringAdapter = moshi.d(String.class, emptySet, "noteToRecipient");
-        bigDecimalAdapter = moshi.d(BigDecimal.class, emptySet, "amount");
-        localDateAdapter = moshi.d(LocalDate.class, emptySet, "transactionDate");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        toAccountNumberAdapter = moshi.adapter(cls, emptySet, "toAccountNumber");
+        nullableStringAdapter = moshi.adapter(String.class, emptySet, "noteToRecipient");
+        bigDecimalAdapter = moshi.adapter(BigDecimal.class, emptySet, "amount");
+        localDateAdapter = moshi.adapter(LocalDate.class, emptySet, "transactionDate");
     }
 
     @Override
-    public final Object b(s_2 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             f_2.k("reader", reader);
-            reader.f();
+            reader.beginObject();
             // Every bit starts set. Reading an optional field clears its bit, so a bit that is
             // still set marks a parameter left to its default.
             int mask = -1;
@@ -62,17 +62,17 @@ public final class TransferRequestBodyDtoJsonAdapter extends q_2 {
             BigDecimal amount = null;
             LocalDate transactionDate = null;
 
-            while (reader.w()) {
-                int index = reader.g0(options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(options);
                 switch (index) {
                     // A name that is not in options is ignored along with its value, so the read
                     // does not fail.
                     case -1:
-                        reader.o0();
-                        reader.t0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        toAccountNumber = (String) toAccountNumberAdapter.b(reader);
+                        toAccountNumber = (String) toAccountNumberAdapter.fromJson(reader);
                         // An explicit JSON null fails here. An absent property is only caught
                         // after the loop.
                         if (toAccountNumber == null) {
@@ -80,24 +80,24 @@ public final class TransferRequestBodyDtoJsonAdapter extends q_2 {
                         }
                         break;
                     case 1:
-                        noteToRecipient = (String) nullableStringAdapter.b(reader);
+                        noteToRecipient = (String) nullableStringAdapter.fromJson(reader);
                         // -3 is ~2, which clears bit 1 for noteToRecipient. noteToSender and
                         // transactionDate clear bits 2 and 4 in the same way. An explicit null
                         // still counts as present.
                         mask &= -3;
                         break;
                     case 2:
-                        noteToSender = (String) nullableStringAdapter.b(reader);
+                        noteToSender = (String) nullableStringAdapter.fromJson(reader);
                         mask &= -5;
                         break;
                     case 3:
-                        amount = (BigDecimal) bigDecimalAdapter.b(reader);
+                        amount = (BigDecimal) bigDecimalAdapter.fromJson(reader);
                         if (amount == null) {
                             throw e_2.o("amount", "amount", reader);
                         }
                         break;
                     case 4:
-                        transactionDate = (LocalDate) localDateAdapter.b(reader);
+                        transactionDate = (LocalDate) localDateAdapter.fromJson(reader);
                         mask &= -17;
                         break;
                     default:
@@ -105,7 +105,7 @@ public final class TransferRequestBodyDtoJsonAdapter extends q_2 {
                 }
             }
 
-            reader.u();
+            reader.endObject();
             TransferRequestBodyDto result;
             // -1 & ~2 & ~4 & ~16 = -23. All three optional fields were present, so the
             // five-argument constructor is enough.
@@ -156,24 +156,24 @@ public final class TransferRequestBodyDtoJsonAdapter extends q_2 {
     }
 
     @Override
-    public final void i(v_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TransferRequestBodyDto value_ = (TransferRequestBodyDto) value;
         f_2.k("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.f();
-            writer.y("toAccountNumber");
-            toAccountNumberAdapter.i(writer, value_.getToAccountNumber());
-            writer.y("noteToRecipient");
-            nullableStringAdapter.i(writer, value_.getNoteToRecipient());
-            writer.y("noteToSender");
-            nullableStringAdapter.i(writer, value_.getNoteToSender());
-            writer.y("amount");
-            bigDecimalAdapter.i(writer, value_.getAmount());
-            writer.y("transactionDate");
-            localDateAdapter.i(writer, value_.getTransactionDate());
-            writer.u();
+            writer.beginObject();
+            writer.name("toAccountNumber");
+            toAccountNumberAdapter.toJson(writer, value_.getToAccountNumber());
+            writer.name("noteToRecipient");
+            nullableStringAdapter.toJson(writer, value_.getNoteToRecipient());
+            writer.name("noteToSender");
+            nullableStringAdapter.toJson(writer, value_.getNoteToSender());
+            writer.name("amount");
+            bigDecimalAdapter.toJson(writer, value_.getAmount());
+            writer.name("transactionDate");
+            localDateAdapter.toJson(writer, value_.getTransactionDate());
+            writer.endObject();
         }
     }
 

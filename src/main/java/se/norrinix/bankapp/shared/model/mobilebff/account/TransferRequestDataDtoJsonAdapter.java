@@ -1,16 +1,16 @@
 package se.norrinix.bankapp.shared.model.mobilebff.account;
 
-import C4.c_2;
+import java.lang.reflect.ParameterizedType;
 import C4.e_2;
 
 import D.h_2;
 
-import com.squareup.moshi.I_2;
-import com.squareup.moshi.N_2;
-import com.squareup.moshi.q_2;
-import com.squareup.moshi.r_2;
-import com.squareup.moshi.s_2;
-import com.squareup.moshi.v_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -23,43 +23,43 @@ import kotlin.collections.EmptySet;
  * Moshi adapter for TransferRequestDataDto. bankDates is optional and may be null. validation is
  * required.
  */
-public final class TransferRequestDataDtoJsonAdapter extends q_2 {
-    private final r_2 options;
-    private final q_2 bankDatesAdapter;
-    private final q_2 validationAdapter;
+public final class TransferRequestDataDtoJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter bankDatesAdapter;
+    private final JsonAdapter validationAdapter;
 
-    public TransferRequestDataDtoJsonAdapter(I_2 moshi) {
+    public TransferRequestDataDtoJsonAdapter(Moshi moshi) {
         f_2.k("moshi", moshi);
-        options = r_2.a("bankDates", "validation");
+        options = JsonReader.Options.of("bankDates", "validation");
         // The element type LocalDate is given so each list entry is read by the LocalDate adapter.
-        c_2 listLocalDateType = N_2.f(List.class, LocalDate.class);
-        EmptySet emptySet = EmptySet.u;
-        bankDatesAdapter = moshi.d(listLocalDateType, emptySet, "bankDates");
-        validationAdapter = moshi.d(TransferValidationDto.class, emptySet, "validation");
+        ParameterizedType listLocalDateType = Types.newParameterizedType(List.class, LocalDate.class);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        bankDatesAdapter = moshi.adapter(listLocalDateType, emptySet, "bankDates");
+        validationAdapter = moshi.adapter(TransferValidationDto.class, emptySet, "validation");
     }
 
     @Override
-    public final Object b(s_2 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         f_2.k("reader", reader);
-        reader.f();
+        reader.beginObject();
         List bankDates = null;
         TransferValidationDto validation = null;
 
-        while (reader.w()) {
-            int index = reader.g0(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             switch (index) {
                 // Unknown property names are ignored together with their values.
                 case -1:
-                    reader.o0();
-                    reader.t0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // There is no null check, so an explicit null and a missing bankDates both
                     // give null.
-                    bankDates = (List) bankDatesAdapter.b(reader);
+                    bankDates = (List) bankDatesAdapter.fromJson(reader);
                     break;
                 case 1:
-                    validation = (TransferValidationDto) validationAdapter.b(reader);
+                    validation = (TransferValidationDto) validationAdapter.fromJson(reader);
                     // An explicit null fails here. A missing property fails after the loop.
                     if (validation == null) {
                         throw e_2.o("validation", "validation", reader);
@@ -69,7 +69,7 @@ public final class TransferRequestDataDtoJsonAdapter extends q_2 {
             }
         }
 
-        reader.u();
+        reader.endObject();
         if (validation == null) {
             throw e_2.h("validation", "validation", reader);
         } else {
@@ -78,18 +78,18 @@ public final class TransferRequestDataDtoJsonAdapter extends q_2 {
     }
 
     @Override
-    public final void i(v_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TransferRequestDataDto value_ = (TransferRequestDataDto) value;
         f_2.k("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.f();
-            writer.y("bankDates");
-            bankDatesAdapter.i(writer, value_.getBankDates());
-            writer.y("validation");
-            validationAdapter.i(writer, value_.getValidation());
-            writer.u();
+            writer.beginObject();
+            writer.name("bankDates");
+            bankDatesAdapter.toJson(writer, value_.getBankDates());
+            writer.name("validation");
+            validationAdapter.toJson(writer, value_.getValidation());
+            writer.endObject();
         }
     }
 

@@ -4,12 +4,12 @@ import C4.e_2;
 
 import D.h_2;
 
-import com.squareup.moshi.I_2;
-import com.squareup.moshi.N_2;
-import com.squareup.moshi.q_2;
-import com.squareup.moshi.r_2;
-import com.squareup.moshi.s_2;
-import com.squareup.moshi.v_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import java.io.IOException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -24,71 +24,71 @@ import se.norrinix.bankapp.data.network.model.account.TextFieldValidationDto;
  * Moshi adapter for TransferValidationDto. All five properties are required and none has a
  * default, so no mask or reflective constructor is needed.
  */
-public final class TransferValidationDtoJsonAdapter extends q_2 {
-    private final r_2 options;
-    private final q_2 bigDecimalAdapter;
-    private final q_2 allowedClearingNumbersAdapter;
-    private final q_2 textFieldValidationAdapter;
+public final class TransferValidationDtoJsonAdapter extends JsonAdapter {
+    private final JsonReader.Options options;
+    private final JsonAdapter bigDecimalAdapter;
+    private final JsonAdapter allowedClearingNumbersAdapter;
+    private final JsonAdapter textFieldValidationAdapter;
 
-    public TransferValidationDtoJsonAdapter(I_2 moshi) {
+    public TransferValidationDtoJsonAdapter(Moshi moshi) {
         f_2.k("moshi", moshi);
         // The reader returns the position of the matched name, so this order must match the switch
         // cases.
-        options = r_2.a("minAmount", "maxDailyLimit", "allowedClearingNumbers", "noteToSender", "noteToReceiver");
+        options = JsonReader.Options.of("minAmount", "maxDailyLimit", "allowedClearingNumbers", "noteToSender", "noteToReceiver");
         Class cls = BigDecimal.class;
-        EmptySet emptySet = EmptySet.u;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // One BigDecimal adapter serves both minAmount and maxDailyLimit. One
         // TextFieldValidationDto adapter serves both notes.
-        bigDecimalAdapter = moshi.d(cls, emptySet, "minAmount");
-        allowedClearingNumbersAdapter = moshi.d(N_2.f(List.class, String.class), emptySet, "allowedClearingNumbers");
-        textFieldValidationAdapter = moshi.d(TextFieldValidationDto.class, emptySet, "noteToSender");
+        bigDecimalAdapter = moshi.adapter(cls, emptySet, "minAmount");
+        allowedClearingNumbersAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), emptySet, "allowedClearingNumbers");
+        textFieldValidationAdapter = moshi.adapter(TextFieldValidationDto.class, emptySet, "noteToSender");
     }
 
     @Override
-    public final Object b(s_2 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         f_2.k("reader", reader);
-        reader.f();
+        reader.beginObject();
         BigDecimal minAmount = null;
         BigDecimal maxDailyLimit = null;
         List allowedClearingNumbers = null;
         TextFieldValidationDto noteToSender = null;
         TextFieldValidationDto noteToReceiver = null;
 
-        while (reader.w()) {
-            int index = reader.g0(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             switch (index) {
                 // Unknown property names are skipped with their values and are not rejected.
                 case -1:
-                    reader.o0();
-                    reader.t0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    minAmount = (BigDecimal) bigDecimalAdapter.b(reader);
+                    minAmount = (BigDecimal) bigDecimalAdapter.fromJson(reader);
                     // An explicit null fails at once. An absent property fails after the loop.
                     if (minAmount == null) {
                         throw e_2.o("minAmount", "minAmount", reader);
                     }
                     break;
                 case 1:
-                    maxDailyLimit = (BigDecimal) bigDecimalAdapter.b(reader);
+                    maxDailyLimit = (BigDecimal) bigDecimalAdapter.fromJson(reader);
                     if (maxDailyLimit == null) {
                         throw e_2.o("maxDailyLimit", "maxDailyLimit", reader);
                     }
                     break;
                 case 2:
-                    allowedClearingNumbers = (List) allowedClearingNumbersAdapter.b(reader);
+                    allowedClearingNumbers = (List) allowedClearingNumbersAdapter.fromJson(reader);
                     if (allowedClearingNumbers == null) {
                         throw e_2.o("allowedClearingNumbers", "allowedClearingNumbers", reader);
                     }
                     break;
                 case 3:
-                    noteToSender = (TextFieldValidationDto) textFieldValidationAdapter.b(reader);
+                    noteToSender = (TextFieldValidationDto) textFieldValidationAdapter.fromJson(reader);
                     if (noteToSender == null) {
                         throw e_2.o("noteToSender", "noteToSender", reader);
                     }
                     break;
                 case 4:
-                    noteToReceiver = (TextFieldValidationDto) textFieldValidationAdapter.b(reader);
+                    noteToReceiver = (TextFieldValidationDto) textFieldValidationAdapter.fromJson(reader);
                     if (noteToReceiver == null) {
                         throw e_2.o("noteToReceiver", "noteToReceiver", reader);
                     }
@@ -98,7 +98,7 @@ public final class TransferValidationDtoJsonAdapter extends q_2 {
             }
         }
 
-        reader.u();
+        reader.endObject();
         // Checks run in declaration order, so only the first missing field is reported.
         if (minAmount == null) {
             throw e_2.h("minAmount", "minAmount", reader);
@@ -116,25 +116,25 @@ public final class TransferValidationDtoJsonAdapter extends q_2 {
     }
 
     @Override
-    public final void i(v_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TransferValidationDto value_ = (TransferValidationDto) value;
         f_2.k("writer", writer);
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // Every property is written, in the same order as options.
-            writer.f();
-            writer.y("minAmount");
-            bigDecimalAdapter.i(writer, value_.getMinAmount());
-            writer.y("maxDailyLimit");
-            bigDecimalAdapter.i(writer, value_.getMaxDailyLimit());
-            writer.y("allowedClearingNumbers");
-            allowedClearingNumbersAdapter.i(writer, value_.getAllowedClearingNumbers());
-            writer.y("noteToSender");
-            textFieldValidationAdapter.i(writer, value_.getNoteToSender());
-            writer.y("noteToReceiver");
-            textFieldValidationAdapter.i(writer, value_.getNoteToReceiver());
-            writer.u();
+            writer.beginObject();
+            writer.name("minAmount");
+            bigDecimalAdapter.toJson(writer, value_.getMinAmount());
+            writer.name("maxDailyLimit");
+            bigDecimalAdapter.toJson(writer, value_.getMaxDailyLimit());
+            writer.name("allowedClearingNumbers");
+            allowedClearingNumbersAdapter.toJson(writer, value_.getAllowedClearingNumbers());
+            writer.name("noteToSender");
+            textFieldValidationAdapter.toJson(writer, value_.getNoteToSender());
+            writer.name("noteToReceiver");
+            textFieldValidationAdapter.toJson(writer, value_.getNoteToReceiver());
+            writer.endObject();
         }
     }
 

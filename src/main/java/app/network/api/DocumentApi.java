@@ -1,0 +1,27 @@
+package app.network.api;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Downloads a document (a PDF) from the secure web host, for DocumentRepository. The DI component
+ * creates it on the document adapter (secure base URL) as api.DocumentApiService. The callers name
+ * only the document's id and key, so the path below is this stand-in's: documents/{id}?key=...
+ */
+public interface DocumentApi {
+
+    @GET("documents/{documentId}")
+    @Streaming
+    Object downloadDocument(
+            @Path("documentId") String documentId,
+            @Query("key") String documentKey,
+            Continuation<? super Response<ResponseBody>> continuation
+    );
+}
