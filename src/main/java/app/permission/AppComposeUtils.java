@@ -1,15 +1,15 @@
 package app.permission;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.StringUtils;
 
-import streams.BufferedSource;
-import streams.Okio;
-import streams.RealBufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.BufferedSink;
 
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -158,7 +158,7 @@ import spans.PlaceholderSpan;
 
 import strings.IndexMessages;
 
-import api.ApiResponse;
+import retrofit2.Response;
 
 import screens.Screen;
 
@@ -670,7 +670,7 @@ public abstract class AppComposeUtils {
         return booleanValue;
     }
 
-    public static final File saveResponseBodyToFile(ApiResponse apiResponse, Context context, String str) {
+    public static final File saveResponseBodyToFile(Response<?> apiResponse, Context context, String str) throws java.io.IOException {
         Intrinsics.k("<this>", apiResponse);
         Intrinsics.k("context", context);
         Intrinsics.k("fileName", str);
@@ -678,15 +678,15 @@ public abstract class AppComposeUtils {
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), str);
             // The file is opened with append false, so an existing download of the same name is
             // overwritten.
-            RealBufferedSink sink = Okio.buffer(Okio.sink(file, false));
-            ResponseBody responseBody = (ResponseBody) apiResponse.getBody();
+            BufferedSink sink = Okio.buffer(Okio.sink(file, false));
+            ResponseBody responseBody = (ResponseBody) apiResponse.body();
             // A null body still leaves an empty file, and the file is returned.
             if (responseBody != null) {
                 BufferedSource source = responseBody.source();
                 Intrinsics.j("it.source()", source);
                 // The body is copied in chunks of up to 8192 bytes. Completed segments are written
                 // out on each pass, and close() writes the remainder.
-                while (source.read(sink.bufferField, 8192L) != -1L) {
+                while (source.read(sink.getBuffer(), 8192L) != -1L) {
                     sink.emitCompleteSegments();
                 }
             }
@@ -696,7 +696,7 @@ public abstract class AppComposeUtils {
         else {
             // On an unsuccessful response, nothing is written and the error message becomes the
             // exception message.
-            throw new IllegalStateException(apiResponse.getErrorMessage());
+            throw new IllegalStateException(apiResponse.message());
         }
     }
 

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.savings.repository;
 
 import app.network.api.CalnoVikAccountApi;
 
-import com.squareup.moshi.I_2;
+import com.squareup.moshi.Moshi;
 
 import app.dispatchers.AppCoroutineDispatchers;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.E_2;
 import logging.LogHolder;
 import logging.Logger;
 
-import response.ApiResponse;
+import retrofit2.Response;
 
 import retrofit2.HttpException;
 
@@ -30,9 +30,9 @@ import se.norrinix.bankapp.domain.account.calnovik.CreateCalnoVikAccountExceptio
 public final class CalnoVikAccountRepository {
     private final CalnoVikAccountApi apiService;
     private final AppCoroutineDispatchers dispatchers;
-    private final I_2 moshi;
+    private final Moshi moshi;
 
-    public CalnoVikAccountRepository(CalnoVikAccountApi calnoVikAccountApiService, AppCoroutineDispatchers appCoroutineDispatchers, I_2 moshi) {
+    public CalnoVikAccountRepository(CalnoVikAccountApi calnoVikAccountApiService, AppCoroutineDispatchers appCoroutineDispatchers, Moshi moshi) {
         f_2.k("calnoVikAccountApiService", calnoVikAccountApiService);
         f_2.k("moshi", moshi);
         apiService = calnoVikAccountApiService;
@@ -41,17 +41,17 @@ public final class CalnoVikAccountRepository {
     }
 
     // Maps an HTTP error body to a known account creation error, if its code matches one.
-    public static final CreateCalnoVikAccountException toCreateAccountException(CalnoVikAccountRepository repository, Exception exception) {
+    public static final CreateCalnoVikAccountException toCreateAccountException(CalnoVikAccountRepository repository, Exception exception) throws java.io.IOException {
         repository.getClass();
         CreateCalnoVikAccountException accountException = null;
         // Any exception that is not an HttpException gives null.
         if (exception instanceof HttpException) {
-            I_2 moshi = repository.moshi;
-            ApiResponse response = ((HttpException) exception).b();
-            A5.M_2 errorBody;
+            Moshi moshi = repository.moshi;
+            Response<?> response = ((HttpException) exception).response();
+            okhttp3.ResponseBody errorBody;
             String body;
-            if (response != null && (errorBody = response.getErrorBody()) != null) {
-                body = errorBody.u();
+            if (response != null && (errorBody = response.errorBody()) != null) {
+                body = errorBody.string();
             } else {
                 body = null;
             }
@@ -70,7 +70,7 @@ public final class CalnoVikAccountRepository {
                 // Any failure while parsing, including errors, is caught and logged, and gives
                 // null instead of propagating.
                 try {
-                    parsed = moshi.c(ErrorDto.class).c(json);
+                    parsed = moshi.adapter(ErrorDto.class).fromJson(json);
                 } catch (Throwable throwable) {
                     Logger logger = LogHolder.logger;
                     Object[] args = new Object[0];
