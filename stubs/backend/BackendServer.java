@@ -80,7 +80,7 @@ public final class BackendServer {
 
     // ---- plumbing ------------------------------------------------------------------------------
 
-    private static final class Reply {
+    static final class Reply {
         final int code;
         final Object body;
         final String contentType;
@@ -92,15 +92,15 @@ public final class BackendServer {
         }
     }
 
-    private static Reply ok(Object body) {
+    static Reply ok(Object body) {
         return new Reply(200, body, "application/json");
     }
 
-    private static Reply status(int code) {
+    static Reply status(int code) {
         return new Reply(code, null, null);
     }
 
-    private static Reply error(int code, String message) {
+    static Reply error(int code, String message) {
         return new Reply(code, Json.obj("message", message), "application/json");
     }
 
@@ -121,6 +121,10 @@ public final class BackendServer {
         }
         if (reply.contentType != null) {
             exchange.getResponseHeaders().set("Content-Type", reply.contentType + "; charset=utf-8");
+        }
+        if (reply.code == 302) {
+            exchange.getResponseHeaders().set("Location", (String) reply.body);
+            bytes = new byte[0];
         }
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
@@ -152,7 +156,7 @@ public final class BackendServer {
         return map;
     }
 
-    private static Map<?, ?> jsonBody(HttpExchange exchange) throws IOException {
+    static Map<?, ?> jsonBody(HttpExchange exchange) throws IOException {
         Object value = Json.parse(body(exchange));
         return value instanceof Map ? (Map<?, ?>) value : new LinkedHashMap<>();
     }
@@ -161,7 +165,7 @@ public final class BackendServer {
         return url() + API + (bank == demo ? "/demo" : "");
     }
 
-    private Map<String, Object> link(Bank bank, String rel, String path) {
+    Map<String, Object> link(Bank bank, String rel, String path) {
         return Json.obj("href", root(bank) + "/" + path, "rel", rel, "type", "full");
     }
 
@@ -202,6 +206,9 @@ public final class BackendServer {
             default:
                 break;
         }
+        if (rest.startsWith("bankLoginPage/")) {
+            return bankLoginPage(rest.substring("bankLoginPage/".length()), query.get("redirect"));
+        }
         Bank bank;
         if (rest.startsWith("demo/")) {
             bank = demo;
@@ -216,6 +223,25 @@ public final class BackendServer {
         synchronized (bank) {
             return session(bank, method, rest.split("/"), query, exchange);
         }
+    }
+
+    /**
+     * The page where a deposit by bank login is made (opened in a web view, without the session's
+     * token): it completes the payment and sends the browser on to the app's redirect address.
+     */
+    private Reply bankLoginPage(String id, String redirect) {
+        for (Bank bank : List.of(customer, demo)) {
+            synchronized (bank) {
+                if (bank.bankLoginPayments.containsKey(id)) {
+                    new ProductRoutes(this, bank).bankLoginPayment(id, true);
+                    if (redirect != null) {
+                        return new Reply(302, redirect, "text/plain");
+                    }
+                    return new Reply(200, "<html><body>Payment done</body></html>", "text/html");
+                }
+            }
+        }
+        return error(404, "Unknown payment");
     }
 
     private static String bearer(HttpExchange exchange) {
@@ -359,11 +385,11 @@ public final class BackendServer {
             }
             case "cms":
                 if (p.length > 1 && "articles".equals(p[1])) {
-                    return ok(Json.obj("articles", List.of()));
+                    return ok(Json.obj("articles", bank.articles));
                 }
-                return ok(Json.obj("customerBenefits", List.of()));
+                return ok(Json.obj("customerBenefits", bank.benefits));
             default:
-                break;
+                return new ProductRoutes(this, bank).route(method, p, query, exchange);
         }
         return error(404, "No such link");
     }
@@ -372,6 +398,7 @@ public final class BackendServer {
 
     private Map<String, Object> overview(Bank bank) {
         List<Object> links = sessionLinks(bank);
+        links.addAll(ProductRoutes.overviewLinks(this, bank));
         return Json.obj(
                 "accounts", accountsDto(bank),
                 "callingUser", Json.obj("firstName", bank.firstName, "lastName", bank.lastName,
@@ -381,7 +408,7 @@ public final class BackendServer {
                         "kycStatusReport", Json.obj("unansweredCategories", unansweredCategories(bank), "links", kycLinks(bank))),
                 "links", links,
                 "loans", Json.obj("privateLoans", List.of(),
-                        "propertiesDto", Json.obj("properties", List.of(), "links", List.of()),
+                        "propertiesDto", Json.obj("properties", ProductRoutes.properties(this, bank), "links", List.of()),
                         "invoices", Json.obj("settledInvoices", List.of(), "unpaidInvoices", List.of(), "links", List.of()),
                         "links", List.of()),
                 "customerService", Json.obj(
@@ -403,8 +430,14 @@ public final class BackendServer {
                 "savedRecipients", Json.obj("savedRecipientList", recipients, "links", recipientLinks(bank)),
                 "sharedAccounts", List.of(),
                 "autogiro_mandates", Json.obj("mandates", List.of()),
-                "fixed_interest_accounts", List.of(),
-                "links", recipientLinks(bank));
+                "fixed_interest_accounts", ProductRoutes.fixedAccounts(this, bank),
+                "links", accountsLinks(bank));
+    }
+
+    private List<Object> accountsLinks(Bank bank) {
+        List<Object> links = new ArrayList<>(recipientLinks(bank));
+        links.addAll(ProductRoutes.overviewLinks(this, bank));
+        return links;
     }
 
     private List<Object> recipientLinks(Bank bank) {
@@ -422,6 +455,7 @@ public final class BackendServer {
         links.add(link(bank, "makeTransfer", base + "/transfers"));
         links.add(link(bank, "transferRequestsData", "transfers/data"));
         links.add(link(bank, "savingsGoalEstimates", base + "/goal/estimates"));
+        links.addAll(ProductRoutes.accountLinks(this, bank, account.number));
         links.add(link(bank, account.goalAmount == null ? "createSavingsGoal" : "updateSavingsGoal", base + "/goal"));
         if (account.goalAmount != null) {
             links.add(link(bank, "deleteSavingsGoal", base + "/goal"));
@@ -454,7 +488,7 @@ public final class BackendServer {
                 "status", account.status,
                 "transfers", Json.obj("futureTransfers", future, "transactions", account.transactions,
                         "failedTransfers", failed, "links", List.of()),
-                "deposits", Json.obj("ongoing_and_upcoming_deposits", List.of(), "failed_deposits", List.of(), "recurring_deposits", List.of()),
+                "deposits", ProductRoutes.deposits(this, bank, account.number),
                 "supportedFeatures", List.of("TRANSFER"),
                 "savingsGoal", account.goalAmount == null ? null : Json.obj("amount", account.goalAmount,
                         "targetDate", account.goalTargetDate, "startDate", account.goalStartDate,

@@ -80,6 +80,23 @@ final class Bank {
     final List<Map<String, Object>> questionGroups = new ArrayList<>();
     final Map<Integer, Object> kycAnswers = new LinkedHashMap<>();
     final List<String> notificationTokens = new ArrayList<>();
+    /** The ongoing savings-account application (answers, account name, goal), or null. */
+    Map<String, Object> application;
+    /** Deposits by direct debit from another bank: upcoming until their date, then done. */
+    final Map<String, Map<String, Object>> deposits = new LinkedHashMap<>();
+    /** Deposits by bank login, by id. */
+    final Map<String, Map<String, Object>> bankLoginPayments = new LinkedHashMap<>();
+    /** Fixed-interest accounts, and their applications by id until signed. */
+    final Map<String, Map<String, Object>> fixedAccounts = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> fixedApplications = new LinkedHashMap<>();
+    /** Mortgage loans of the customer's property. */
+    final Map<String, Map<String, Object>> loans = new LinkedHashMap<>();
+    final String propertyName = "Villa Lyckan";
+    final Map<String, Object> extraAmortizations = new LinkedHashMap<>();
+    boolean homeInsuranceConsent;
+    final List<Map<String, Object>> articles = new ArrayList<>();
+    final List<Map<String, Object>> benefits = new ArrayList<>();
+    final List<Map<String, Object>> listings = new ArrayList<>();
     final List<Object> errorEvents = new ArrayList<>();
     final List<Object> trackingEvents = new ArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
@@ -116,6 +133,26 @@ final class Bank {
                         "answers", List.of(Json.obj("id", 211, "text", "0 - 10 000", "sortOrder", 1, "manualInputAllowed", Boolean.FALSE),
                                 Json.obj("id", 212, "text", "More than 10 000", "sortOrder", 2, "manualInputAllowed", Boolean.FALSE)),
                         "questionDependencies", List.of()))));
+        Map<String, Object> loan = new LinkedHashMap<>();
+        loan.put("loanNumber", "6001234567");
+        loan.put("loanAmount", new BigDecimal("2400000"));
+        loan.put("originalLoanAmount", new BigDecimal("2600000"));
+        loan.put("interestRate", new BigDecimal("3.95"));
+        loan.put("amortizationAmount", new BigDecimal("4000"));
+        loan.put("startDate", LocalDate.now().minusYears(3).withDayOfMonth(1));
+        bank.loans.put((String) loan.get("loanNumber"), loan);
+        bank.articles.add(Json.obj("id", "a1", "createdDate", LocalDate.now().minusDays(20), "title", "Saving for a goal",
+                "webUrl", "https://www.bank.example/articles/a1", "tags", List.of("savings")));
+        bank.articles.add(Json.obj("id", "a2", "createdDate", LocalDate.now().minusDays(5), "title", "Amortization explained",
+                "webUrl", "https://www.bank.example/articles/a2", "tags", List.of("mortgage")));
+        bank.benefits.add(Json.obj("id", "b1", "title", "Home insurance", "shortDescription", "A discount on home insurance",
+                "content", "Customers with a mortgage get a discount.", "actions", List.of(), "tags", List.of()));
+        bank.listings.add(Json.obj("caldevanId", "l1", "listPrice", new BigDecimal("3950000"), "livingArea", 112, "rooms", 4,
+                "objectType", "HOUSE", "location", Json.obj("address", Json.obj("streetAddress", "Storgatan 1"),
+                        "region", Json.obj("municipalityName", "Uppsala"))));
+        bank.listings.add(Json.obj("caldevanId", "l2", "listPrice", new BigDecimal("2450000"), "livingArea", 64, "rooms", 2,
+                "objectType", "CONDO", "rent", 3900, "location", Json.obj("address", Json.obj("streetAddress", "Parkgatan 7"),
+                        "region", Json.obj("municipalityName", "Stockholm"))));
         return bank;
     }
 
@@ -124,6 +161,21 @@ final class Bank {
     /** Executes the upcoming transfers whose date has come. */
     synchronized void settle() {
         LocalDate today = LocalDate.now();
+        for (Map<String, Object> deposit : deposits.values()) {
+            if ("PROCESSING".equals(deposit.get("status")) && !((LocalDate) deposit.get("execution_date")).isAfter(today)) {
+                Account to = accounts.get((String) deposit.get("to_account"));
+                if (to == null) {
+                    deposit.put("status", "REJECTED");
+                    continue;
+                }
+                BigDecimal amount = (BigDecimal) deposit.get("amount");
+                to.balance = to.balance.add(amount);
+                to.transactions.add(0, Json.obj("accountNumberFrom", deposit.get("from_account"), "accountNumberTo", to.number,
+                        "amount", amount, "bankNameFrom", deposit.get("from_bank_name"), "bankNameTo", "SBAB",
+                        "runningBalance", to.balance, "transactionIdentifier", deposit.get("id"), "valueDate", today));
+                deposit.put("status", "DONE");
+            }
+        }
         for (Transfer transfer : transfers.values()) {
             if ("PENDING".equals(transfer.status) && !transfer.date.isAfter(today)) {
                 execute(transfer);

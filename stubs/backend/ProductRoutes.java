@@ -1,0 +1,499 @@
+// Stand-in backend (stubs/backend): the product calls beyond sign-in, overview, transfers and
+// contact details: savings-account applications, deposits by direct debit and by bank login,
+// fixed-interest accounts, the mortgage (amortization information, extra amortization questions
+// and answers), insurances, loan commitments and property listings. Answers come from Bank's state.
+package stubs.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class ProductRoutes {
+    private static final BigDecimal FIXED_RATE = new BigDecimal("3.10");
+    private static final int FIXED_MONTHS = 12;
+
+    private final BackendServer server;
+    private final Bank bank;
+
+    ProductRoutes(BackendServer server, Bank bank) {
+        this.server = server;
+        this.bank = bank;
+    }
+
+    private Map<String, Object> link(String rel, String path) {
+        return server.link(bank, rel, path);
+    }
+
+    // ---- links and lists that the overview and accounts carry -----------------------------------
+
+    static List<Object> overviewLinks(BackendServer server, Bank bank) {
+        List<Object> links = new ArrayList<>();
+        links.add(server.link(bank, "ongoingOpenSavingsAccountApplicationBundle", "savingsApplication"));
+        links.add(server.link(bank, "createUpdateSavingsAccountApplication", "savingsApplication"));
+        links.add(server.link(bank, "deleteSavingsAccountApplication", "savingsApplication"));
+        links.add(server.link(bank, "calnoVikAccountValidationData", "fixedInterest/validation"));
+        links.add(server.link(bank, "createCalnoVikAccount", "fixedInterest"));
+        links.add(server.link(bank, "preApprovalTasks", "loanCommitments"));
+        links.add(server.link(bank, "preApprovalPropertyListing", "listings"));
+        links.add(server.link(bank, "homeInsurance", "homeInsurance"));
+        links.add(server.link(bank, "loanProtection", "loanProtection"));
+        return links;
+    }
+
+    static List<Object> accountLinks(BackendServer server, Bank bank, String number) {
+        return List.of(server.link(bank, "paymentRequestValidations", "deposits/" + number + "/validations"),
+                server.link(bank, "createAutogiroPaymentRequest", "deposits/" + number),
+                server.link(bank, "tinkPaymentCreation", "bankLogin/" + number));
+    }
+
+    static Map<String, Object> deposits(BackendServer server, Bank bank, String number) {
+        List<Object> ongoing = new ArrayList<>();
+        List<Object> failed = new ArrayList<>();
+        for (Map<String, Object> deposit : bank.deposits.values()) {
+            if (!number.equals(deposit.get("to_account"))) {
+                continue;
+            }
+            Map<String, Object> dto = new LinkedHashMap<>(deposit);
+            dto.put("links", List.of(server.link(bank, "paymentRequestStatus", "depositRequests/" + deposit.get("id")),
+                    server.link(bank, "deletePaymentRequest", "depositRequests/" + deposit.get("id"))));
+            if ("PROCESSING".equals(deposit.get("status"))) {
+                ongoing.add(dto);
+            } else if ("REJECTED".equals(deposit.get("status")) || "NO_FUNDS".equals(deposit.get("status"))) {
+                failed.add(dto);
+            }
+        }
+        return Json.obj("ongoing_and_upcoming_deposits", ongoing, "failed_deposits", failed, "recurring_deposits", List.of());
+    }
+
+    static List<Object> fixedAccounts(BackendServer server, Bank bank) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> account : bank.fixedAccounts.values()) {
+            Map<String, Object> dto = new LinkedHashMap<>(account);
+            LocalDate maturity = (LocalDate) account.get("maturity_date");
+            dto.put("days_left_until_maturity", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), maturity)));
+            dto.put("links", List.of(server.link(bank, "self", "fixedInterest/accounts/" + account.get("account_number"))));
+            list.add(dto);
+        }
+        return list;
+    }
+
+    static List<Object> properties(BackendServer server, Bank bank) {
+        List<Object> loans = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (Map<String, Object> loan : bank.loans.values()) {
+            String number = (String) loan.get("loanNumber");
+            BigDecimal amount = (BigDecimal) loan.get("loanAmount");
+            total = total.add(amount);
+            LocalDate next = LocalDate.now().withDayOfMonth(28);
+            loans.add(Json.obj("loanNumber", number, "loanAmount", amount, "originalLoanAmount", loan.get("originalLoanAmount"),
+                    "paymentDate", next.isBefore(LocalDate.now()) ? next.plusMonths(1) : next,
+                    "loanType", "MORTGAGE", "loanStatus", "ACTIVE",
+                    "loanTerms", Json.obj("amortizationAmount", loan.get("amortizationAmount"),
+                            "changeOfConditionDate", ((LocalDate) loan.get("startDate")).plusYears(5),
+                            "calnoVikPeriod", "THREE_MONTHS", "interestRate", loan.get("interestRate"),
+                            "interestResetDate", LocalDate.now().plusMonths(2).withDayOfMonth(1), "paymentTerm", "MONTHLY",
+                            "startDate", loan.get("startDate")),
+                    "loanObject", Json.obj("designation", bank.propertyName, "municipalityName", "Uppsala", "objectId", "p1"),
+                    "participationShare", new BigDecimal("100"), "numberOfBorrowers", 1,
+                    "borrowers", List.of(Json.obj("displayName", bank.firstName + " " + bank.lastName, "participationShare", new BigDecimal("100"))),
+                    "objectType", "HOUSE", "invoicePostponed", Boolean.FALSE, "extraAmortizable", Boolean.TRUE,
+                    "links", List.of(server.link(bank, "mortgageAmortizationInformation", "loans/" + number + "/amortization"),
+                            server.link(bank, "extraAmortizationQuestions", "loans/" + number + "/aml"),
+                            server.link(bank, "extraAmortizationAnswers", "loans/" + number + "/extraAmortization"))));
+        }
+        if (loans.isEmpty()) {
+            return List.of();
+        }
+        return List.of(Json.obj("propertyName", bank.propertyName, "totalDebt", total, "propertyLoans", loans,
+                "links", List.of(server.link(bank, "homeInsurance", "homeInsurance"), server.link(bank, "loanProtection", "loanProtection"))));
+    }
+
+    // ---- routing -------------------------------------------------------------------------------
+
+    BackendServer.Reply route(String method, String[] p, Map<String, String> query, HttpExchange exchange) throws IOException {
+        String sub = p.length > 1 ? p[1] : null;
+        switch (p[0]) {
+            case "savingsApplication":
+                if ("confirm".equals(sub)) {
+                    return confirmApplication();
+                }
+                if ("DELETE".equals(method)) {
+                    bank.application = null;
+                    return BackendServer.status(204);
+                }
+                if ("POST".equals(method)) {
+                    return submitApplication(BackendServer.jsonBody(exchange));
+                }
+                return BackendServer.ok(applicationBundle());
+            case "deposits":
+                if (p.length > 2 && "validations".equals(p[2])) {
+                    return BackendServer.ok(depositValidations(sub));
+                }
+                return createDeposit(sub, BackendServer.jsonBody(exchange));
+            case "depositRequests":
+                return depositRequest(method, sub);
+            case "bankLogin":
+                return BackendServer.ok(createBankLoginPayment(sub, BackendServer.jsonBody(exchange)));
+            case "bankLoginPayments":
+                return bankLoginPayment(sub, false);
+            case "fixedInterest":
+                if ("validation".equals(sub)) {
+                    return BackendServer.ok(fixedValidation());
+                }
+                if ("applications".equals(sub) && p.length > 2) {
+                    return fixedStatus(p[2]);
+                }
+                if ("accounts".equals(sub) && p.length > 2) {
+                    for (Object account : fixedAccounts(server, bank)) {
+                        if (p[2].equals(((Map<?, ?>) account).get("account_number"))) {
+                            return BackendServer.ok(account);
+                        }
+                    }
+                    return BackendServer.error(404, "Unknown account");
+                }
+                return createFixed(BackendServer.jsonBody(exchange));
+            case "loans":
+                return loan(method, p, exchange);
+            case "homeInsurance":
+                if ("consent".equals(sub)) {
+                    bank.homeInsuranceConsent = true;
+                    return BackendServer.status(204);
+                }
+                return BackendServer.ok(homeInsurances());
+            case "loanProtection": {
+                List<Object> list = new ArrayList<>();
+                for (String number : bank.loans.keySet()) {
+                    list.add(Json.obj("loanNumber", number, "loanProtections", List.of()));
+                }
+                return BackendServer.ok(list);
+            }
+            case "loanCommitments":
+                return BackendServer.ok(Json.obj("preApprovalTasks", List.of()));
+            case "listings":
+                return BackendServer.ok(searchListings(BackendServer.jsonBody(exchange), query));
+            default:
+                return BackendServer.error(404, "No such link");
+        }
+    }
+
+    // ---- savings-account applications ----------------------------------------------------------
+
+    private Map<String, Object> applicationBundle() {
+        Map<String, Object> application = bank.application;
+        return Json.obj("eligible", Boolean.TRUE,
+                "questionGroups", bank.questionGroups,
+                "answers", application == null ? null : application.get("answers"),
+                "links", List.of(link("createUpdateSavingsAccountApplication", "savingsApplication"),
+                        link("deleteSavingsAccountApplication", "savingsApplication")));
+    }
+
+    private BackendServer.Reply submitApplication(Map<?, ?> body) {
+        String name = Json.str(body, "accountName");
+        if (name == null || name.isBlank()) {
+            return BackendServer.error(400, "An account name is needed");
+        }
+        Map<String, Object> application = new LinkedHashMap<>();
+        application.put("accountName", name);
+        application.put("answers", body.get("answers"));
+        application.put("savingsGoal", body.get("savingsGoal"));
+        application.put("autostartToken", UUID.randomUUID().toString());
+        bank.application = application;
+        return BackendServer.ok(Json.obj("autostartToken", application.get("autostartToken"),
+                "links", List.of(link("confirmApplicationSignature", "savingsApplication/confirm"))));
+    }
+
+    private BackendServer.Reply confirmApplication() {
+        Map<String, Object> application = bank.application;
+        if (application == null) {
+            return BackendServer.error(404, "No application to confirm");
+        }
+        String number = "9250" + (1000000 + bank.accounts.size() * 7919 + Integer.parseInt(bank.nextId()));
+        Bank.Account account = new Bank.Account(number, (String) application.get("accountName"), "SAVINGS_ACCOUNT",
+                BigDecimal.ZERO.setScale(2), new BigDecimal("2.50"));
+        Object goal = application.get("savingsGoal");
+        if (goal instanceof Map && Json.num((Map<?, ?>) goal, "amount") != null) {
+            account.goalAmount = Json.num((Map<?, ?>) goal, "amount");
+            String target = Json.str((Map<?, ?>) goal, "targetDate");
+            account.goalTargetDate = target == null ? null : LocalDate.parse(target);
+            account.goalStartDate = LocalDate.now();
+        }
+        bank.accounts.put(number, account);
+        bank.application = null;
+        return BackendServer.ok(Json.obj("accountNumber", number, "status", "SUCCESS",
+                "links", List.of(link("self", "accounts/" + number))));
+    }
+
+    // ---- deposits ------------------------------------------------------------------------------
+
+    private List<Object> bankDays(int count) {
+        List<Object> days = new ArrayList<>();
+        LocalDate day = LocalDate.now().plusDays(1);
+        while (days.size() < count) {
+            if (day.getDayOfWeek().getValue() < 6) {
+                days.add(day);
+            }
+            day = day.plusDays(1);
+        }
+        return days;
+    }
+
+    private Map<String, Object> depositValidations(String number) {
+        return Json.obj("payment_request_validation", Json.obj(
+                "valid_to_account_numbers", new ArrayList<>(bank.accounts.keySet()),
+                "min_amount", new BigDecimal("100"), "max_amount", new BigDecimal("100000"),
+                "valid_banking_dates_active_mandate", bankDays(30),
+                "valid_banking_dates_new_mandate", bankDays(30).subList(5, 30),
+                "terms_and_conditions", Json.obj("content", "Direct debit terms, version 1", "links", List.of())),
+                "links", List.of(link("createAutogiroPaymentRequest", "deposits/" + number)));
+    }
+
+    private BackendServer.Reply createDeposit(String number, Map<?, ?> body) {
+        if (number == null || !bank.accounts.containsKey(number)) {
+            return BackendServer.error(404, "Unknown account");
+        }
+        BigDecimal amount = Json.num(body, "amount");
+        String from = Json.str(body, "from_account_number");
+        String date = Json.str(body, "transaction_date");
+        if (amount == null || amount.compareTo(new BigDecimal("100")) < 0 || amount.compareTo(new BigDecimal("100000")) > 0) {
+            return BackendServer.error(400, "Invalid amount");
+        }
+        if (!Bank.validAccountNumber(from)) {
+            return BackendServer.error(400, "Invalid account to pay from");
+        }
+        LocalDate when = date == null ? LocalDate.now().plusDays(1) : LocalDate.parse(date);
+        String id = bank.nextId();
+        Map<String, Object> deposit = Json.obj("id", id, "amount", amount, "from_account", from,
+                "from_bank_name", Bank.bankName(from), "to_account", number, "execution_date", when,
+                "is_recurring", Boolean.TRUE.equals(body.get("recurring")), "status", "PROCESSING");
+        bank.deposits.put(id, deposit);
+        return BackendServer.ok(Json.obj("auto_start_token", UUID.randomUUID().toString(),
+                "links", List.of(link("paymentRequestStatus", "depositRequests/" + id))));
+    }
+
+    private BackendServer.Reply depositRequest(String method, String id) {
+        Map<String, Object> deposit = id == null ? null : bank.deposits.get(id);
+        if (deposit == null) {
+            return BackendServer.error(404, "Unknown deposit");
+        }
+        if ("DELETE".equals(method)) {
+            if (!"PROCESSING".equals(deposit.get("status"))) {
+                return BackendServer.error(409, "The deposit can no longer be cancelled");
+            }
+            deposit.put("status", "CANCELLED");
+            return BackendServer.status(204);
+        }
+        Object state = deposit.get("status");
+        String status = "CANCELLED".equals(state) ? "CANCELLED" : "REJECTED".equals(state) ? "ERROR" : "SUCCESSFUL";
+        return BackendServer.ok(Json.obj("status", status, "from_account_number", deposit.get("from_account"),
+                "payment_date", deposit.get("execution_date"), "to_account_number", deposit.get("to_account"),
+                "from_bank_name", deposit.get("from_bank_name"), "payment_amount", deposit.get("amount"),
+                "links", List.of(link("deletePaymentRequest", "depositRequests/" + id))));
+    }
+
+    /** A deposit by bank login: the payment page (tinkLink) completes it; its status link reports it. */
+    private Map<String, Object> createBankLoginPayment(String number, Map<?, ?> body) {
+        String id = bank.nextId();
+        BigDecimal amount = Json.num(body, "paymentAmount");
+        bank.bankLoginPayments.put(id, Json.obj("id", id, "to", number, "amount", amount, "status", "UNKNOWN"));
+        String redirect = Json.str(body, "redirectUri");
+        return Json.obj("tinkLink", server.url() + BackendServer.API + "/bankLoginPage/" + id
+                        + (redirect == null ? "" : "?redirect=" + java.net.URLEncoder.encode(redirect, java.nio.charset.StandardCharsets.UTF_8)),
+                "links", List.of(link("tinkPaymentStatus", "bankLoginPayments/" + id)));
+    }
+
+    BackendServer.Reply bankLoginPayment(String id, boolean complete) {
+        Map<String, Object> payment = id == null ? null : bank.bankLoginPayments.get(id);
+        if (payment == null) {
+            return BackendServer.error(404, "Unknown payment");
+        }
+        if (complete && "UNKNOWN".equals(payment.get("status"))) {
+            Bank.Account to = bank.accounts.get((String) payment.get("to"));
+            BigDecimal amount = (BigDecimal) payment.get("amount");
+            if (to == null || amount == null || amount.signum() <= 0) {
+                payment.put("status", "FAILED");
+            } else {
+                to.balance = to.balance.add(amount);
+                to.transactions.add(0, Json.obj("accountNumberFrom", "50001234567", "accountNumberTo", to.number, "amount", amount,
+                        "bankNameFrom", "SEB", "bankNameTo", "SBAB", "runningBalance", to.balance,
+                        "transactionIdentifier", id, "valueDate", LocalDate.now()));
+                payment.put("status", "SENT");
+            }
+        }
+        return BackendServer.ok(Json.obj("status", payment.get("status"), "amount", payment.get("amount"),
+                "fromAccount", "50001234567", "toAccount", payment.get("to"), "fromAccountBankName", "SEB"));
+    }
+
+    // ---- fixed-interest accounts ---------------------------------------------------------------
+
+    private Map<String, Object> fixedValidation() {
+        List<Object> references = new ArrayList<>();
+        for (Bank.Account account : bank.accounts.values()) {
+            references.add(Json.obj("account_number", account.number, "account_name", account.name, "balance", account.balance,
+                    "account_type", account.type, "mandate_type", "OWNER"));
+        }
+        Map<String, Object> period = Json.obj("type", "MONTH", "value", FIXED_MONTHS);
+        return Json.obj("minimum_amount_limit", new BigDecimal("10000"), "maximum_amount_limit", new BigDecimal("5000000"),
+                "maximum_number_of_allowed_account", 5,
+                "interest_rate_products", List.of(Json.obj("interest_rate", FIXED_RATE, "binding_period", period,
+                        "term_end_date", LocalDate.now().plusMonths(FIXED_MONTHS).toString(), "term_start_date", LocalDate.now().toString())),
+                "reference_accounts", references,
+                "account_terms_and_conditions", "Fixed-interest account terms, version 1",
+                "deposit_guarantee_terms_and_conditions", "Deposit guarantee, version 1",
+                "account_name", Json.obj("maxLength", 30, "freeTextRegEx", ".*"),
+                "links", List.of(link("createCalnoVikAccount", "fixedInterest")));
+    }
+
+    private BackendServer.Reply createFixed(Map<?, ?> body) {
+        String reference = Json.str(body, "reference_account_number");
+        BigDecimal amount = Json.num(body, "amount");
+        Bank.Account from = reference == null ? null : bank.accounts.get(reference);
+        if (from == null) {
+            return BackendServer.error(400, "Unknown reference account");
+        }
+        if (amount == null || amount.compareTo(new BigDecimal("10000")) < 0 || amount.compareTo(from.balance) > 0) {
+            return BackendServer.error(400, "Invalid amount");
+        }
+        String id = bank.nextId();
+        Map<String, Object> application = new LinkedHashMap<>();
+        application.put("account_name", Json.str(body, "account_name"));
+        application.put("reference_account_number", reference);
+        application.put("amount", amount);
+        application.put("status", "PENDING");
+        bank.fixedApplications.put(id, application);
+        return BackendServer.ok(Json.obj("auto_start_token", UUID.randomUUID().toString(),
+                "links", List.of(link("fiaApplicationCreationStatus", "fixedInterest/applications/" + id))));
+    }
+
+    /** The status of an application; the first look after signing opens the account and moves the money. */
+    private BackendServer.Reply fixedStatus(String id) {
+        Map<String, Object> application = bank.fixedApplications.get(id);
+        if (application == null) {
+            return BackendServer.error(404, "Unknown application");
+        }
+        BigDecimal amount = (BigDecimal) application.get("amount");
+        BigDecimal interest = amount.multiply(FIXED_RATE).multiply(BigDecimal.valueOf(FIXED_MONTHS))
+                .divide(new BigDecimal("1200"), 2, RoundingMode.HALF_UP);
+        if ("PENDING".equals(application.get("status"))) {
+            Bank.Account from = bank.accounts.get((String) application.get("reference_account_number"));
+            if (from == null || from.balance.compareTo(amount) < 0) {
+                application.put("status", "CANCELLED");
+            } else {
+                from.balance = from.balance.subtract(amount);
+                String number = "9259" + (1000000 + Integer.parseInt(bank.nextId()));
+                application.put("account_number", number);
+                bank.fixedAccounts.put(number, Json.obj("account_number", number,
+                        "account_holder", bank.firstName + " " + bank.lastName, "balance", amount,
+                        "accrued_interest_credit", BigDecimal.ZERO, "interest_rate", FIXED_RATE,
+                        "name", application.get("account_name"), "status", "ACTIVE",
+                        "estimated_interest_at_maturity", interest, "reference_account_number", from.number,
+                        "open_date", LocalDate.now(), "maturity_date", LocalDate.now().plusMonths(FIXED_MONTHS),
+                        "binding_period", Json.obj("type", "MONTH", "value", FIXED_MONTHS),
+                        "estimated_balance_at_maturity", amount.add(interest)));
+                application.put("status", "SUCCESSFUL");
+            }
+        }
+        return BackendServer.ok(Json.obj("account_name", application.get("account_name"),
+                "account_number", application.get("account_number"), "interest_rate", FIXED_RATE,
+                "binding_period", Json.obj("type", "MONTH", "value", FIXED_MONTHS),
+                "estimated_interest_at_maturity", interest, "estimated_balance_at_maturity", amount.add(interest),
+                "status", application.get("status"), "amount", amount));
+    }
+
+    // ---- mortgage ------------------------------------------------------------------------------
+
+    private BackendServer.Reply loan(String method, String[] p, HttpExchange exchange) throws IOException {
+        Map<String, Object> loan = p.length > 2 ? bank.loans.get(p[1]) : null;
+        if (loan == null) {
+            return BackendServer.error(404, "Unknown loan");
+        }
+        switch (p[2]) {
+            case "amortization": {
+                BigDecimal debt = (BigDecimal) loan.get("loanAmount");
+                BigDecimal value = new BigDecimal("4200000");
+                return BackendServer.ok(Json.obj("objectName", bank.propertyName, "amortizationExempted", Boolean.FALSE,
+                        "monthlyAmortizationAmount", loan.get("amortizationAmount"), "amortizationBaseValue", value,
+                        "amortizationBaseDebt", debt, "evaluationDate", ((LocalDate) loan.get("startDate")),
+                        "nextEvaluationDate", ((LocalDate) loan.get("startDate")).plusYears(5)));
+            }
+            case "aml":
+                return BackendServer.ok(Json.obj("partId", 1, "questionGroupsResponse",
+                        Json.obj("questionGroups", bank.questionGroups, "links", List.of())));
+            case "extraAmortization": {
+                Map<?, ?> body = BackendServer.jsonBody(exchange);
+                Object info = body.get("paymentInfo");
+                BigDecimal amount = info instanceof Map ? Json.num((Map<?, ?>) info, "extraAmortizationAmount") : null;
+                BigDecimal debt = (BigDecimal) loan.get("loanAmount");
+                if (amount == null || amount.signum() <= 0 || amount.compareTo(debt) > 0) {
+                    return BackendServer.ok(Json.obj("successfullySaved", Boolean.FALSE, "failedReason", "Invalid amount"));
+                }
+                loan.put("loanAmount", debt.subtract(amount));
+                bank.extraAmortizations.put(bank.nextId(), body);
+                return BackendServer.ok(Json.obj("successfullySaved", Boolean.TRUE));
+            }
+            default:
+                return BackendServer.error(404, "No such link");
+        }
+    }
+
+    private Map<String, Object> homeInsurances() {
+        List<Object> insurances = new ArrayList<>();
+        if (bank.homeInsuranceConsent) {
+            insurances.add(Json.obj("policyNumber", "HI-" + bank.personalIdentityNumber.substring(2, 8),
+                    "policyHolder", bank.firstName + " " + bank.lastName,
+                    "personsInsured", List.of(bank.firstName + " " + bank.lastName),
+                    "startDate", LocalDate.now().withDayOfYear(1), "endDate", LocalDate.now().withDayOfYear(1).plusYears(1).minusDays(1),
+                    "productName", "Home insurance", "propertyLocationName", bank.propertyName,
+                    "paymentMethod", "INVOICE", "paymentFrequency", "MONTHLY",
+                    "premiumAmount", new BigDecimal("289"), "currency", "SEK"));
+        }
+        return Json.obj("consentAccepted", bank.homeInsuranceConsent, "hasInsurance", !insurances.isEmpty(),
+                "homeInsurances", insurances, "links", List.of(link("homeInsuranceConsent", "homeInsurance/consent")));
+    }
+
+    // ---- property listings ---------------------------------------------------------------------
+
+    private Map<String, Object> searchListings(Map<?, ?> body, Map<String, String> query) {
+        BigDecimal max = Json.num(body, "maxPurchasePrice");
+        BigDecimal min = Json.num(body, "minPurchasePrice");
+        Object rooms = body.get("rooms");
+        Object types = body.get("objectTypes");
+        String municipality = Json.str(body, "municipality");
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> listing : bank.listings) {
+            BigDecimal price = (BigDecimal) listing.get("listPrice");
+            if ((max != null && price.compareTo(max) > 0) || (min != null && price.compareTo(min) < 0)) {
+                continue;
+            }
+            if (rooms instanceof List && !((List<?>) rooms).isEmpty()) {
+                boolean match = false;
+                for (Object r : (List<?>) rooms) {
+                    match |= new BigDecimal(r.toString()).intValue() == ((Number) listing.get("rooms")).intValue();
+                }
+                if (!match) {
+                    continue;
+                }
+            }
+            if (types instanceof List && !((List<?>) types).isEmpty() && !((List<?>) types).contains(listing.get("objectType"))) {
+                continue;
+            }
+            Object region = ((Map<?, ?>) listing.get("location")).get("region");
+            if (municipality != null && !municipality.isEmpty()
+                    && !municipality.equalsIgnoreCase(String.valueOf(((Map<?, ?>) region).get("municipalityName")))) {
+                continue;
+            }
+            found.add(listing);
+        }
+        int offset = query.containsKey("offset") ? Integer.parseInt(query.get("offset")) : 0;
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 20;
+        List<Object> page = found.subList(Math.min(offset, found.size()), Math.min(offset + limit, found.size()));
+        return Json.obj("listings", page, "totalCount", found.size(), "count", page.size(), "limit", limit, "offset", offset);
+    }
+}
