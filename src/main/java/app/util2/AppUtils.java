@@ -1171,6 +1171,11 @@ public abstract class AppUtils implements InputValidator {
 		return packTextRange(coercedStart, coercedEnd);
 	}
 
+	/** The app's Moshi, under the name the DI component calls {@link #buildMoshi()} by. */
+	public static final com.squareup.moshi.Moshi createMoshi() {
+		return buildMoshi();
+	}
+
 	public static final com.squareup.moshi.Moshi buildMoshi() {
 		com.squareup.moshi.F_2 builder = new com.squareup.moshi.F_2();
 		builder.a(Wrapped.a);

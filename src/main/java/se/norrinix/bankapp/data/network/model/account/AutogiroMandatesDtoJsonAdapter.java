@@ -8,7 +8,7 @@ import com.squareup.moshi.Types;
 
 import java.util.List;
 
-import jsonutil.GenericType;
+import java.lang.reflect.ParameterizedType;
 
 import kotlin.collections.EmptySet;
 
@@ -32,7 +32,7 @@ public final class AutogiroMandatesDtoJsonAdapter extends JsonAdapter {
     public AutogiroMandatesDtoJsonAdapter(Moshi moshi) {
         super();
         Checks.checkParameter("moshi", moshi);
-        GenericType listOfAutogiroMandateDtoType = Types.newParameterizedType(List.class, AutogiroMandateDto.class);
+        ParameterizedType listOfAutogiroMandateDtoType = Types.newParameterizedType(List.class, AutogiroMandateDto.class);
         EmptySet emptySet = EmptySet.INSTANCE;
         // One List<AutogiroMandateDto> adapter also serves active and rejected. The "in_progress"
         // argument is only a label.
