@@ -114,13 +114,16 @@ public final class BackendServer {
         byte[] bytes;
         if (reply.body == null) {
             bytes = new byte[0];
+        } else if (reply.body instanceof byte[]) {
+            bytes = (byte[]) reply.body;
         } else if (reply.body instanceof String && !"application/json".equals(reply.contentType)) {
             bytes = ((String) reply.body).getBytes(StandardCharsets.UTF_8);
         } else {
             bytes = Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
         }
         if (reply.contentType != null) {
-            exchange.getResponseHeaders().set("Content-Type", reply.contentType + "; charset=utf-8");
+            exchange.getResponseHeaders().set("Content-Type",
+                    reply.contentType + (reply.body instanceof byte[] ? "" : "; charset=utf-8"));
         }
         if (reply.code == 302) {
             exchange.getResponseHeaders().set("Location", (String) reply.body);
@@ -174,6 +177,10 @@ public final class BackendServer {
     private Reply route(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
+        Map<String, String> documentQuery = form(exchange.getRequestURI().getRawQuery());
+        if (path.startsWith("/documents/")) {
+            return document(path.substring("/documents/".length()), documentQuery.get("key"));
+        }
         if (!path.startsWith(API)) {
             return error(404, "Not found");
         }
@@ -205,6 +212,12 @@ public final class BackendServer {
                 return ok(tokenResponse(demo, "demo"));
             default:
                 break;
+        }
+        if (rest.startsWith("signingPage/")) {
+            return signingPage(rest.substring("signingPage/".length()), query.get("redirect"));
+        }
+        if (rest.startsWith("signingDone")) {
+            return new Reply(200, "<html><body>Signed</body></html>", "text/html");
         }
         if (rest.startsWith("bankLoginPage/")) {
             return bankLoginPage(rest.substring("bankLoginPage/".length()), query.get("redirect"));
@@ -242,6 +255,35 @@ public final class BackendServer {
             }
         }
         return error(404, "Unknown payment");
+    }
+
+    /** The e-signing page of a mortgage document: signing it marks it signed and goes on to the redirect. */
+    private Reply signingPage(String id, String redirect) {
+        for (Bank bank : List.of(customer, demo)) {
+            synchronized (bank) {
+                Map<String, Object> signing = bank.signings.get(id);
+                if (signing != null) {
+                    signing.put("signed", Boolean.TRUE);
+                    return redirect != null ? new Reply(302, redirect, "text/plain")
+                            : new Reply(200, "<html><body>Signed</body></html>", "text/html");
+                }
+            }
+        }
+        return error(404, "Unknown document");
+    }
+
+    /** A saved document of the customer, as PDF, when the key matches. */
+    private Reply document(String id, String key) {
+        for (Bank bank : List.of(customer, demo)) {
+            synchronized (bank) {
+                Map<String, Object> document = bank.documents.get(id);
+                if (document != null && document.get("key").equals(key)) {
+                    return new Reply(200, Pdf.of(List.of(String.valueOf(document.get("title")),
+                            bank.firstName + " " + bank.lastName, "Document " + id)), "application/pdf");
+                }
+            }
+        }
+        return error(404, "Unknown document");
     }
 
     private static String bearer(HttpExchange exchange) {
@@ -364,9 +406,9 @@ public final class BackendServer {
                 return ok(contactInfo(bank));
             case "errands":
                 if (p.length > 1 && "count".equals(p[1])) {
-                    return ok(Json.obj("ongoingErrands", bank.errands.size()));
+                    return ok(Json.obj("ongoingErrands", ProductRoutes.errands(this, bank).size()));
                 }
-                return ok(Json.obj("errands", bank.errands, "links", List.of(link(bank, "tasks", "errands"))));
+                return ok(Json.obj("errands", ProductRoutes.errands(this, bank), "links", List.of(link(bank, "tasks", "errands"))));
             case "messages":
                 return ok(Json.obj("unreadMessages", bank.unreadMessages));
             case "events":

@@ -97,6 +97,10 @@ final class Bank {
     final List<Map<String, Object>> articles = new ArrayList<>();
     final List<Map<String, Object>> benefits = new ArrayList<>();
     final List<Map<String, Object>> listings = new ArrayList<>();
+    /** Mortgage documents to sign, by errand id: loan number, amount and whether signed. */
+    final Map<String, Map<String, Object>> signings = new LinkedHashMap<>();
+    /** Saved documents (PDF), by id: key and title. */
+    final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     final List<Object> errorEvents = new ArrayList<>();
     final List<Object> trackingEvents = new ArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
@@ -141,6 +145,15 @@ final class Bank {
         loan.put("amortizationAmount", new BigDecimal("4000"));
         loan.put("startDate", LocalDate.now().minusYears(3).withDayOfMonth(1));
         bank.loans.put((String) loan.get("loanNumber"), loan);
+        bank.signings.put("e1", Json.obj("loanNumber", "6001234568", "loanAmount", new BigDecimal("150000"),
+                "interestRate", new BigDecimal("4.05"), "signed", Boolean.FALSE));
+        bank.errands.add(Json.obj("id", "e1", "taskType", "MORTGAGE_RAISE", "taskGroup", "MORTGAGE",
+                "localizedTitle", "Raise of mortgage", "localizedDescription", "Sign the loan documents",
+                "lastChanged", LocalDateTime.now().minusDays(1).withNano(0), "unhandledAction", Boolean.TRUE,
+                "unhandledCompletions", Boolean.FALSE,
+                "digitalSigningProcess", Json.obj("signed", Boolean.FALSE, "digitalSigningAvailable", Boolean.TRUE,
+                        "multipleBorrowers", Boolean.FALSE)));
+        bank.documents.put("d1", Json.obj("key", "k1", "title", "Loan agreement 6001234567"));
         bank.articles.add(Json.obj("id", "a1", "createdDate", LocalDate.now().minusDays(20), "title", "Saving for a goal",
                 "webUrl", "https://www.bank.example/articles/a1", "tags", List.of("savings")));
         bank.articles.add(Json.obj("id", "a2", "createdDate", LocalDate.now().minusDays(5), "title", "Amortization explained",

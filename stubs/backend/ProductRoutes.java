@@ -54,6 +54,27 @@ final class ProductRoutes {
                 server.link(bank, "tinkPaymentCreation", "bankLogin/" + number));
     }
 
+    /** The errands still to do: a signing errand ends once its documents are signed. */
+    static List<Object> errands(BackendServer server, Bank bank) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> errand : bank.errands) {
+            Map<String, Object> signing = bank.signings.get((String) errand.get("id"));
+            if (signing != null && Boolean.TRUE.equals(signing.get("signed")) && Boolean.TRUE.equals(signing.get("confirmed"))) {
+                continue;
+            }
+            Map<String, Object> dto = new LinkedHashMap<>(errand);
+            if (signing != null) {
+                dto.put("digitalSigningProcess", Json.obj("signed", signing.get("signed"), "digitalSigningAvailable", Boolean.TRUE,
+                        "multipleBorrowers", Boolean.FALSE));
+                dto.put("links", List.of(server.link(bank, "mortgageSigningObject", "signing/" + errand.get("id"))));
+            } else {
+                dto.put("links", List.of());
+            }
+            list.add(dto);
+        }
+        return list;
+    }
+
     static Map<String, Object> deposits(BackendServer server, Bank bank, String number) {
         List<Object> ongoing = new ArrayList<>();
         List<Object> failed = new ArrayList<>();
@@ -175,6 +196,8 @@ final class ProductRoutes {
                 }
                 return BackendServer.ok(list);
             }
+            case "signing":
+                return signing(method, p);
             case "loanCommitments":
                 return BackendServer.ok(Json.obj("preApprovalTasks", List.of()));
             case "listings":
@@ -438,6 +461,52 @@ final class ProductRoutes {
                 bank.extraAmortizations.put(bank.nextId(), body);
                 return BackendServer.ok(Json.obj("successfullySaved", Boolean.TRUE));
             }
+            default:
+                return BackendServer.error(404, "No such link");
+        }
+    }
+
+    // ---- signing of mortgage documents -----------------------------------------------------------
+
+    private BackendServer.Reply signing(String method, String[] p) {
+        String id = p.length > 1 ? p[1] : null;
+        Map<String, Object> signing = id == null ? null : bank.signings.get(id);
+        if (signing == null) {
+            return BackendServer.error(404, "Unknown signing");
+        }
+        String base = "signing/" + id;
+        Map<String, Object> borrower = Json.obj("displayName", bank.firstName + " " + bank.lastName,
+                "personalIdentityNumber", bank.personalIdentityNumber, "signed", signing.get("signed"));
+        String part = p.length > 2 ? p[2] : "";
+        switch (part) {
+            case "":
+                return BackendServer.ok(Json.obj("id", id, "loanAmount", signing.get("loanAmount"),
+                        "interestRate", signing.get("interestRate"), "borrower", borrower, "coBorrowers", List.of(),
+                        "links", List.of(link("mortgageSigningDocument", base + "/document"),
+                                link("mortgageSigningStatus", base + "/status"),
+                                link("mortgageSigningDocumentTermsAndConditions", base + "/terms"))));
+            case "document": {
+                String done = server.url() + BackendServer.API + "/signingDone/" + id;
+                return BackendServer.ok(Json.obj("signingUrl", server.url() + BackendServer.API + "/signingPage/" + id + "?redirect="
+                                + java.net.URLEncoder.encode(done, java.nio.charset.StandardCharsets.UTF_8),
+                        "redirectSuccessUrl", done, "links", List.of(link("mortgageSigningStatus", base + "/status"))));
+            }
+            case "status":
+                if (Boolean.TRUE.equals(signing.get("signed")) && !Boolean.TRUE.equals(signing.get("confirmed"))) {
+                    signing.put("confirmed", Boolean.TRUE);
+                    Map<String, Object> loan = new LinkedHashMap<>();
+                    loan.put("loanNumber", signing.get("loanNumber"));
+                    loan.put("loanAmount", signing.get("loanAmount"));
+                    loan.put("originalLoanAmount", signing.get("loanAmount"));
+                    loan.put("interestRate", signing.get("interestRate"));
+                    loan.put("amortizationAmount", new BigDecimal("500"));
+                    loan.put("startDate", LocalDate.now());
+                    bank.loans.put((String) signing.get("loanNumber"), loan);
+                }
+                return BackendServer.ok(Json.obj("borrower", borrower, "coBorrowers", List.of()));
+            case "terms":
+                return new BackendServer.Reply(200, Pdf.of(List.of("Terms and conditions", "Loan " + signing.get("loanNumber"),
+                        "Amount " + signing.get("loanAmount") + " SEK, interest " + signing.get("interestRate") + " %")), "application/pdf");
             default:
                 return BackendServer.error(404, "No such link");
         }
