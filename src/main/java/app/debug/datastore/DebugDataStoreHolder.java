@@ -11,4 +11,12 @@ public final class DebugDataStoreHolder {
     public DebugDataStoreHolder(DebugDataStoreRepository debugDataStoreRepository) {
         f_2.k("debugDataStoreRepository", debugDataStoreRepository);
     }
+
+    /**
+     * The API environment, as a flow of one value: the default environment (the setting in
+     * apienvironment.ApiServerSetting may point its addresses at a server on this machine).
+     */
+    public final kotlinx.coroutines.flow.Flow<apienvironment.ApiEnvironment> getEnvironment() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(apienvironment.ApiEnvironment.getDefault());
+    }
 }
