@@ -471,7 +471,7 @@ public final class BackendServer {
         return Json.obj("guardianAccounts", List.of(), "personalAccounts", personal,
                 "savedRecipients", Json.obj("savedRecipientList", recipients, "links", recipientLinks(bank)),
                 "sharedAccounts", List.of(),
-                "autogiro_mandates", Json.obj("mandates", List.of()),
+                "autogiro_mandates", Json.obj("in_progress", List.of(), "active", List.of(), "rejected", List.of()),
                 "fixed_interest_accounts", ProductRoutes.fixedAccounts(this, bank),
                 "links", accountsLinks(bank));
     }
@@ -525,7 +525,7 @@ public final class BackendServer {
                 "availableForWithdrawal", account.balance,
                 "interestRate", account.interestRate,
                 "links", links,
-                "mandates", List.of(Json.obj("mandateType", "OWNER")),
+                "mandates", List.of(Json.obj("displayName", bank.firstName + " " + bank.lastName, "mandateType", "OWNER")),
                 "name", account.name,
                 "status", account.status,
                 "transfers", Json.obj("futureTransfers", future, "transactions", account.transactions,

@@ -116,7 +116,7 @@ final class ProductRoutes {
             LocalDate next = LocalDate.now().withDayOfMonth(28);
             loans.add(Json.obj("loanNumber", number, "loanAmount", amount, "originalLoanAmount", loan.get("originalLoanAmount"),
                     "paymentDate", next.isBefore(LocalDate.now()) ? next.plusMonths(1) : next,
-                    "loanType", "MORTGAGE", "loanStatus", "ACTIVE",
+                    "loanType", "MORTGAGE_LOAN", "loanStatus", "ACTIVE",
                     "loanTerms", Json.obj("amortizationAmount", loan.get("amortizationAmount"),
                             "changeOfConditionDate", ((LocalDate) loan.get("startDate")).plusYears(5),
                             "calnoVikPeriod", "THREE_MONTHS", "interestRate", loan.get("interestRate"),
@@ -125,7 +125,7 @@ final class ProductRoutes {
                     "loanObject", Json.obj("designation", bank.propertyName, "municipalityName", "Uppsala", "objectId", "p1"),
                     "participationShare", new BigDecimal("100"), "numberOfBorrowers", 1,
                     "borrowers", List.of(Json.obj("displayName", bank.firstName + " " + bank.lastName, "participationShare", new BigDecimal("100"))),
-                    "objectType", "HOUSE", "invoicePostponed", Boolean.FALSE, "extraAmortizable", Boolean.TRUE,
+                    "objectType", "VILLA", "invoicePostponed", Boolean.FALSE, "extraAmortizable", Boolean.TRUE,
                     "links", List.of(server.link(bank, "mortgageAmortizationInformation", "loans/" + number + "/amortization"),
                             server.link(bank, "extraAmortizationQuestions", "loans/" + number + "/aml"),
                             server.link(bank, "extraAmortizationAnswers", "loans/" + number + "/extraAmortization"))));
@@ -520,7 +520,7 @@ final class ProductRoutes {
                     "personsInsured", List.of(bank.firstName + " " + bank.lastName),
                     "startDate", LocalDate.now().withDayOfYear(1), "endDate", LocalDate.now().withDayOfYear(1).plusYears(1).minusDays(1),
                     "productName", "Home insurance", "propertyLocationName", bank.propertyName,
-                    "paymentMethod", "INVOICE", "paymentFrequency", "MONTHLY",
+                    "paymentMethod", "E_INVOICE", "paymentFrequency", "MONTHLY",
                     "premiumAmount", new BigDecimal("289"), "currency", "SEK"));
         }
         return Json.obj("consentAccepted", bank.homeInsuranceConsent, "hasInsurance", !insurances.isEmpty(),
