@@ -32,7 +32,7 @@ public final class OkHttpClientBuilder {
     public OkHttpClientBuilder connectionSpecs(List<?> specs) {
         List<okhttp3.ConnectionSpec> list = new ArrayList<>();
         for (Object spec : specs) {
-            list.add(spec instanceof ConnectionSpec ? ((ConnectionSpec) spec).spec() : (okhttp3.ConnectionSpec) spec);
+            list.add(spec instanceof network.ConnectionSettings ? ((network.ConnectionSettings) spec).spec() : (okhttp3.ConnectionSpec) spec);
         }
         if (ApiServerSetting.isCleartext()) {
             list.add(okhttp3.ConnectionSpec.CLEARTEXT);
