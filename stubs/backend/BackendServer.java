@@ -357,7 +357,7 @@ public final class BackendServer {
     private List<Object> sessionLinks(Bank bank) {
         List<Object> links = new ArrayList<>();
         links.add(link(bank, "overview", "overview"));
-        links.add(link(bank, "logout", bank == demo ? "demo/logout" : "logout"));
+        links.add(link(bank, "logout", "logout"));
         links.add(link(bank, "notificationRegisterToken", "notificationToken"));
         links.add(link(bank, "errorEventReport", "events/errors"));
         links.add(link(bank, "appTrackingEvents", "events/tracking"));
