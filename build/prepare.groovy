@@ -32,6 +32,17 @@ srcRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = srcRoot.toPath().relativize(f.toPath()).toString()
     if ((rel.endsWith('.java') || rel.endsWith('.kt')) && !leftOut.contains(rel)) wanted[rel] = f
 }
+// stand-ins for outside code that no served package provides: every .java/.kt file under stubs/
+// (any subfolder, laid out by package) is staged beside the sources
+def stubRoot = new File(base, 'stubs')
+if (stubRoot.isDirectory()) {
+    stubRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        def rel = stubRoot.toPath().relativize(f.toPath()).toString()
+        if (!(rel.endsWith('.java') || rel.endsWith('.kt')) || leftOut.contains(rel)) return
+        if (wanted.containsKey(rel)) log.warn("stubs/$rel clashes with src/main/java/$rel: keeping the source")
+        else wanted[rel] = f
+    }
+}
 if (staged.exists()) {
     staged.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def rel = staged.toPath().relativize(f.toPath()).toString()
@@ -112,8 +123,17 @@ while (!queue.isEmpty()) {
             packaging[gav] = 'missing'
             continue
         }
-        def res = system.readArtifactDescriptor(repoSession,
-                new ArtifactDescriptorRequest(new DefaultArtifact("$g:$a:pom:$v"), repos, null))
+        def res
+        try {
+            res = system.readArtifactDescriptor(repoSession,
+                    new ArtifactDescriptorRequest(new DefaultArtifact("$g:$a:pom:$v"), repos, null))
+        } catch (Exception e) {
+            // e.g. a POM importing a BOM that the registry lacks: the artifact is still used, and its
+            // dependencies must then be listed in android.libs
+            log.warn("no dependencies read for $gav: ${e.message}")
+            deps[gav] = []
+            continue
+        }
         res.managedDependencies.each { d ->
             def dga = "${d.artifact.groupId}:${d.artifact.artifactId}"
             def dv = cleanVersion(d.artifact.version)
