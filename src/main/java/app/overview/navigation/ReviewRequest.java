@@ -1,6 +1,6 @@
 package app.overview.navigation;
 
-import com.google.android.play.core.review.d_2;
+import com.google.android.play.core.review.ReviewManager;
 
 import reflect.f_2;
 
@@ -9,9 +9,9 @@ import reflect.f_2;
  * the printed prefix is Review.
  */
 public final class ReviewRequest extends NavigationEvent {
-    private final d_2 reviewManager;
+    private final ReviewManager reviewManager;
 
-    public ReviewRequest(d_2 reviewManager) {
+    public ReviewRequest(ReviewManager reviewManager) {
         f_2.k("reviewManager", reviewManager);
         this.reviewManager = reviewManager;
     }

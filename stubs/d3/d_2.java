@@ -1,0 +1,6 @@
+package d3;
+
+/** Play services' OnCompleteListener under the shrinker's name. */
+public interface d_2 {
+    void a(i_2 task);
+}
