@@ -149,6 +149,27 @@ while (!queue.isEmpty()) {
     deps[gav]?.each { d -> if (d[2]) want(d[0], d[1], d[2], scope) }
 }
 
+// A library that Maven also resolved (for Robolectric) at a higher version is raised to it, so the
+// class path holds one version (surefire rejects two versions of one artifact).
+def raised = project.artifacts.findAll { art ->
+    def ga = "${art.groupId}:${art.artifactId}"
+    chosen[ga] && newer(art.version, chosen[ga])
+}
+raised.each { art -> chosen["${art.groupId}:${art.artifactId}"] = art.version; queue << "${art.groupId}:${art.artifactId}" }
+while (!queue.isEmpty()) {
+    def ga = queue.poll()
+    def (g, a) = ga.split(':')
+    def v = chosen[ga]
+    def gav = "$ga:$v"
+    if (!packaging.containsKey(gav)) {
+        try {
+            packaging[gav] = pomXml(g, a, v).packaging.text() ?: 'jar'
+        } catch (Exception e) {
+            packaging[gav] = 'missing'
+        }
+    }
+}
+
 def aarDir = new File(target, 'aars')
 def libs = []   // [ga, version, scope, dir or null, jar files]
 def requests = []

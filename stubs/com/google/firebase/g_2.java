@@ -1,20 +1,31 @@
 package com.google.firebase;
 
+import android.content.Context;
+
 /**
  * FirebaseApp under the shrinker's name, as the app's token registration uses it: j() is
  * getInstance() and h(type) is get(type). Hands on to the real FirebaseApp; the installations
- * component (f4.b_2) is the stand-in com.google.firebase.installations.e_2.
+ * component (f4.b_2) is the stand-in com.google.firebase.installations.e_2, which needs no
+ * initialised FirebaseApp.
  */
 public final class g_2 {
-    private final android.content.Context context;
+    private final Context context;
 
-    private g_2(android.content.Context context) {
+    private g_2(Context context) {
         this.context = context;
     }
 
-    /** The default app; it must have been initialised (FirebaseApp.initializeApp). */
     public static g_2 j() {
-        return new g_2(FirebaseApp.getInstance().getApplicationContext());
+        Context context;
+        try {
+            context = FirebaseApp.getInstance().getApplicationContext();
+        } catch (IllegalStateException notInitialised) {
+            context = currentApplication();
+            if (context == null) {
+                throw notInitialised;
+            }
+        }
+        return new g_2(context);
     }
 
     public Object h(Class<?> type) {
@@ -22,5 +33,13 @@ public final class g_2 {
             return com.google.firebase.installations.e_2.getInstance(context);
         }
         return FirebaseApp.getInstance().get(type);
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }
