@@ -1173,7 +1173,7 @@ public abstract class AppUtils implements InputValidator {
 
 	public static final com.squareup.moshi.I_2 buildMoshi() {
 		com.squareup.moshi.F_2 builder = new com.squareup.moshi.F_2();
-		builder.a(Wrapped.a);
+		builder.a(Wrapped.ADAPTER_FACTORY);
 		// Each enum gets a fallback that is used when JSON holds a value the enum lacks, and a
 		// null fallback decodes unknown values as null. The array length must equal the number of
 		// pairs filled in. An extra pair overflows the array, and a missing one leaves a null

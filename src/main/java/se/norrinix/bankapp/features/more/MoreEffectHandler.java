@@ -149,9 +149,9 @@ final class MoreEffectHandler implements FlowCollector {
         } else if (Intrinsics.areEqual(moreEvent, SettingsAction.settingOption11)) {
             // librariesTitle comes from a string resource resolved by MoreScreen.
             LibsBuilder libsBuilder = new LibsBuilder();
-            libsBuilder.M(this.librariesTitle);
-            libsBuilder.J(true);
-            libsBuilder.L(context);
+            libsBuilder.setActivityTitle(this.librariesTitle);
+            libsBuilder.setEdgeToEdge(true);
+            libsBuilder.start(context);
         } else if (Intrinsics.areEqual(moreEvent, SettingsAction.settingOption12)) {
             ActionDirections webPageDirections = ActionDirectionsHolder.DIRECTIONS;
             navigator.invoke(new ActionOnlyNavDirections(2131362843));
