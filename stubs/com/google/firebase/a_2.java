@@ -30,10 +30,12 @@ import se.norrinix.bankapp.data.network.model.LinkRelDto;
  * (it is not part of Firebase): opening links, the dialer and the share sheet, the view binding
  * delegate, link look-up, error bodies of the backend, the current locale and a few small
  * composable helpers. Written from its callers; each method hands on to the platform, a library or
- * the Kotlin functions in FirebaseHelpers.kt.
+ * the Kotlin functions in FirebaseHelpers.kt. The shrinker also merged an empty base class of the
+ * app into it (the savings screen's events ShowLoading, HideLoading, ClearError and LinkItem extend
+ * a_2), so it can be subclassed.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** Opens a web address with whatever handles ACTION_VIEW (the browser). */
