@@ -144,18 +144,27 @@ public abstract class LineChartBase extends ChartBase implements chart.ChartBase
 
     private Path linePath(java.util.List<Entry> entries, boolean cubic) {
         Path path = new Path();
-        for (int i = 0; i < entries.size(); i++) {
-            float x = mLeftAxisTransformer.pixelX(entries.get(i).getX());
-            float y = mLeftAxisTransformer.pixelY(entries.get(i).getY());
+        int n = entries.size();
+        float[] xs = new float[n];
+        float[] ys = new float[n];
+        for (int i = 0; i < n; i++) {
+            xs[i] = mLeftAxisTransformer.pixelX(entries.get(i).getX());
+            ys[i] = mLeftAxisTransformer.pixelY(entries.get(i).getY());
+        }
+        for (int i = 0; i < n; i++) {
             if (i == 0) {
-                path.moveTo(x, y);
+                path.moveTo(xs[0], ys[0]);
             } else if (cubic) {
-                float px = mLeftAxisTransformer.pixelX(entries.get(i - 1).getX());
-                float py = mLeftAxisTransformer.pixelY(entries.get(i - 1).getY());
-                float mid = (px + x) / 2f;
-                path.cubicTo(mid, py, mid, y, x, y);
+                // a smooth curve: the tangent at each point follows its neighbours (intensity 0.2)
+                int before = Math.max(0, i - 2);
+                int after = Math.min(n - 1, i + 1);
+                float c1x = xs[i - 1] + (xs[i] - xs[before]) * 0.2f;
+                float c1y = ys[i - 1] + (ys[i] - ys[before]) * 0.2f;
+                float c2x = xs[i] - (xs[after] - xs[i - 1]) * 0.2f;
+                float c2y = ys[i] - (ys[after] - ys[i - 1]) * 0.2f;
+                path.cubicTo(c1x, c1y, c2x, c2y, xs[i], ys[i]);
             } else {
-                path.lineTo(x, y);
+                path.lineTo(xs[i], ys[i]);
             }
         }
         return path;
