@@ -32,12 +32,15 @@ srcRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = srcRoot.toPath().relativize(f.toPath()).toString()
     if ((rel.endsWith('.java') || rel.endsWith('.kt')) && !leftOut.contains(rel)) wanted[rel] = f
 }
-// The stand-ins for outside hosts (stubs/, package stubs.*) are compiled with the main code.
-def stubsRoot = new File(base, 'stubs')
-if (stubsRoot.isDirectory()) {
-    stubsRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-        def rel = 'stubs/' + stubsRoot.toPath().relativize(f.toPath()).toString()
-        if (rel.endsWith('.java') || rel.endsWith('.kt')) wanted[rel] = f
+// stand-ins for outside code that no served package provides: every .java/.kt file under stubs/
+// (any subfolder, laid out by package) is staged beside the sources
+def stubRoot = new File(base, 'stubs')
+if (stubRoot.isDirectory()) {
+    stubRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        def rel = stubRoot.toPath().relativize(f.toPath()).toString()
+        if (!(rel.endsWith('.java') || rel.endsWith('.kt')) || leftOut.contains(rel)) return
+        if (wanted.containsKey(rel)) log.warn("stubs/$rel clashes with src/main/java/$rel: keeping the source")
+        else wanted[rel] = f
     }
 }
 if (staged.exists()) {
@@ -78,16 +81,11 @@ def constraints = [:]  // g:a -> version from a POM's dependencyManagement
 def packaging = [:]    // g:a:v -> packaging
 def deps = [:]         // g:a:v -> [g:a:v...]
 def queue = new ArrayDeque()
-def asked = [:]        // g:a -> versions asked for, so a version the registry lacks falls back
-def unserved = [] as Set
 
 def want
 want = { String g, String a, String v, String scope ->
     def ga = "$g:$a"
-    (asked[ga] = asked[ga] ?: [] as Set) << v
-    if (constraints[ga] && newer(constraints[ga], v) && !("$ga:${constraints[ga]}" in unserved)) v = constraints[ga]
-    if ("$ga:$v" in unserved) return
-    (asked[ga] = asked[ga] ?: [] as Set) << v
+    if (constraints[ga] && newer(constraints[ga], v)) v = constraints[ga]
     def old = chosen[ga]
     if (scope == 'compile' || scopes[ga] == null) scopes[ga] = scopes[ga] == 'compile' ? 'compile' : scope
     if (old == null || newer(v, old)) {
@@ -123,24 +121,18 @@ while (!queue.isEmpty()) {
         } catch (Exception e) {
             log.warn("no POM for $gav: ${e.message}")
             packaging[gav] = 'missing'
-            // the registry lacks this version: take the highest lower one that was asked for
-            unserved << gav
-            def lower = (asked[ga] ?: []).findAll { it != v && !(("$ga:$it") in unserved) && newer(v, it) }
-                    .max { new ComparableVersion(it) }
-            if (lower) {
-                chosen[ga] = lower
-                queue << ga
-            }
             continue
         }
         def res
         try {
             res = system.readArtifactDescriptor(repoSession,
                     new ArtifactDescriptorRequest(new DefaultArtifact("$g:$a:pom:$v"), repos, null))
-        } catch (org.eclipse.aether.resolution.ArtifactDescriptorException e) {
-            // e.g. a POM importing a BOM the registry lacks: take the library without its dependencies
-            log.warn("POM of $gav not read, its dependencies are skipped: ${e.message}")
-            res = e.result
+        } catch (Exception e) {
+            // e.g. a POM importing a BOM that the registry lacks: the artifact is still used, and its
+            // dependencies must then be listed in android.libs
+            log.warn("no dependencies read for $gav: ${e.message}")
+            deps[gav] = []
+            continue
         }
         res.managedDependencies.each { d ->
             def dga = "${d.artifact.groupId}:${d.artifact.artifactId}"
@@ -155,6 +147,27 @@ while (!queue.isEmpty()) {
         }.collect { d -> [d.artifact.groupId, d.artifact.artifactId, cleanVersion(d.artifact.version)] }
     }
     deps[gav]?.each { d -> if (d[2]) want(d[0], d[1], d[2], scope) }
+}
+
+// A library that Maven also resolved (for Robolectric) at a higher version is raised to it, so the
+// class path holds one version (surefire rejects two versions of one artifact).
+def raised = project.artifacts.findAll { art ->
+    def ga = "${art.groupId}:${art.artifactId}"
+    chosen[ga] && newer(art.version, chosen[ga])
+}
+raised.each { art -> chosen["${art.groupId}:${art.artifactId}"] = art.version; queue << "${art.groupId}:${art.artifactId}" }
+while (!queue.isEmpty()) {
+    def ga = queue.poll()
+    def (g, a) = ga.split(':')
+    def v = chosen[ga]
+    def gav = "$ga:$v"
+    if (!packaging.containsKey(gav)) {
+        try {
+            packaging[gav] = pomXml(g, a, v).packaging.text() ?: 'jar'
+        } catch (Exception e) {
+            packaging[gav] = 'missing'
+        }
+    }
 }
 
 def aarDir = new File(target, 'aars')
