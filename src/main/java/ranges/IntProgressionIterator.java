@@ -3,9 +3,9 @@ package ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.SequenceIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IntProgressionIterator implements Iterator<Object>, SequenceIterable {
+public final class IntProgressionIterator implements Iterator<Object>, KMappedMarker {
     private final int step;
     private final int finalElement;
     private boolean hasNextElement;

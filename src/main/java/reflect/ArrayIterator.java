@@ -3,12 +3,12 @@ package reflect;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.SequenceIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only iterator over the array passed in. remove always throws.
  */
-final class ArrayIterator implements Iterator, SequenceIterable {
+final class ArrayIterator implements Iterator, KMappedMarker {
     private int index;
     private final Object[] array;
 

@@ -1,8 +1,8 @@
 package reflect;
 
-import functions.KotlinFunction;
+import kotlin.Function;
 
-public interface FunctionWithArity extends KotlinFunction {
+public interface FunctionWithArity extends Function {
     /**
      * Number of parameters the function takes.
      */

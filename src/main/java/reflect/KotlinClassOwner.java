@@ -1,10 +1,10 @@
 package reflect;
 
-import functions.KotlinFunction;
+import kotlin.Function;
 
 /**
  * Gives the owner's class as a KotlinFunction.
  */
 public interface KotlinClassOwner {
-    KotlinFunction getKotlinClass();
+    Function getKotlinClass();
 }

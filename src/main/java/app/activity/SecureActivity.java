@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.featureflags.EnableScreenshots;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runnable.ErrorMessageRunnable;
 

@@ -1,11 +1,11 @@
 package app.immutable;
 
-import app.sequence.SequenceIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
 
-public interface ImmutableList extends List, Collection, SequenceIterable {
+public interface ImmutableList extends List, Collection, KMappedMarker {
 
     /**
      * The returned view shares this list's elements, with indexes starting at fromIndex.

@@ -1,13 +1,13 @@
 package app.immutable;
 
-import app.sequence.SequenceIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /**
  * Every change method returns a builder, so calls can be chained before build.
  */
-public interface ImmutableListBuilder extends ImmutableList, Collection, SequenceIterable {
+public interface ImmutableListBuilder extends ImmutableList, Collection, KMappedMarker {
 
     ImmutableListBuilder replace(int index, Object element);
 

@@ -1,11 +1,11 @@
 package app.immutable;
 
-import app.sequence.SequenceIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
 /**
  * Adds no members beyond Map and SequenceIterable.
  */
-public interface ImmutableMap extends Map, SequenceIterable {
+public interface ImmutableMap extends Map, KMappedMarker {
 }

@@ -1,6 +1,6 @@
 package app.immutable;
 
-import app.sequence.SequenceIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Set;
@@ -8,5 +8,5 @@ import java.util.Set;
 /**
  * Adds no members beyond Set and SequenceIterable.
  */
-public interface ImmutableSet extends Set, Collection, SequenceIterable {
+public interface ImmutableSet extends Set, Collection, KMappedMarker {
 }

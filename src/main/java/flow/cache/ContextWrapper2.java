@@ -14,22 +14,22 @@ public final class ContextWrapper2 implements kotlin.coroutines.CoroutineContext
   }
 
   @Override
-  public Object G(Object initial, kotlin.jvm.functions.Function2 operation) {
-    return context.G(initial, operation);
+  public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+    return context.fold(initial, operation);
   }
 
   @Override
-  public kotlin.coroutines.CoroutineContext j0(c5.e_2 key) {
-    return context.j0(key);
+  public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+    return context.minusKey(key);
   }
 
   @Override
-  public c5.d_2 N(c5.e_2 key) {
-    return context.N(key);
+  public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+    return context.get(key);
   }
 
   @Override
-  public kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context) {
-    return this.context.y(context);
+  public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+    return this.context.plus(context);
   }
 }

@@ -9,18 +9,18 @@ final class ContinuationWrapper implements kotlin.coroutines.Continuation, kotli
   private final kotlin.coroutines.Continuation continuation;
 
   @Override
-  public kotlin.coroutines.CoroutineContext g() {
+  public kotlin.coroutines.CoroutineContext getContext() {
     return context;
   }
 
   @Override
-  public void i(Object result) {
+  public void resumeWith(Object result) {
     // Resumes the wrapped continuation; the replacement context is visible only through g().
     continuation.resumeWith(result);
   }
 
   @Override
-  public kotlin.coroutines.jvm.internal.CoroutineStackFrame d() {
+  public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
     // Null when the wrapped continuation is not an e5.b_2, which ends the frame chain here.
     return continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation : null;
   }
@@ -28,5 +28,10 @@ final class ContinuationWrapper implements kotlin.coroutines.Continuation, kotli
   public ContinuationWrapper(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
     this.continuation = continuation;
     this.context = context;
+  }
+
+  @Override
+  public StackTraceElement getStackTraceElement() {
+    return null;
   }
 }

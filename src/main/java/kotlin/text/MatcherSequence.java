@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 
-import sequence.Sequence;
+import kotlin.sequences.Sequence;
 
 import reflect.Intrinsics;
 
@@ -45,7 +45,7 @@ final class MatcherSequence implements Sequence {
         return sequence.startIndex;
     }
 
-    @Override // sequence.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         return new MatcherSequenceIterator(this);
     }

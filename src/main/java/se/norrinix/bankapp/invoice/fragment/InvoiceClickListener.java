@@ -3,7 +3,7 @@ package se.norrinix.bankapp.invoice.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import contract.KProperty;
+import kotlin.reflect.KProperty;
 
 import invoices.Invoice;
 import invoices.InvoiceLoanPart;

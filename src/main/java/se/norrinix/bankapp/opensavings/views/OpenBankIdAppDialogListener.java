@@ -3,7 +3,7 @@ package se.norrinix.bankapp.opensavings.views;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import contract.KProperty;
+import kotlin.reflect.KProperty;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.navigation.ComposeLambdaFactory;
 
-import contract.KProperty;
+import kotlin.reflect.KProperty;
 
 import navigation.NavAction;
 

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import contract.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.BuildersKt;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.navigation.ComposeLambdaFactory;
 
-import contract.KProperty;
+import kotlin.reflect.KProperty;
 
 import navigation.NavAction;
 

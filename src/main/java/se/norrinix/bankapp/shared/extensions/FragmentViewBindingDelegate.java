@@ -7,9 +7,9 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function1;
 
-import contract.KProperty;
+import kotlin.reflect.KProperty;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 import reflect.Intrinsics;
 

@@ -38,9 +38,9 @@ import dimens.DimenResources;
 
 import font.FontWeights;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import image.ImageSource;
 
@@ -148,7 +148,7 @@ public abstract class RowComponents {
      */
     public static final void rowLabelValue(String label, String value, long labelColor,
             TextDecorationSpec labelDecoration, RowLabelIcon icon, long valueColor, VerticalAlignment verticalAlignment,
-            NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(-752614966);
         int dirty;
@@ -204,7 +204,7 @@ public abstract class RowComponents {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= impl.y(onClick) ? 8388608 : 4194304;
         }
-        NoArgFunction clickAction;
+        Function0 clickAction;
         VerticalAlignment rowAlignment;
         // Eight slots are checked. 0x16db6db keeps bit 0 plus bits 3n+1 and 3n+3 of slots 0 to 7.
         // 4793490 is 0x492492, which has only bit 3n+1 set in each of those eight slots.
@@ -257,7 +257,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) HashUtils.currentDensity(impl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             // alignmentFlags only has bits 7-9, so (alignmentFlags << 3) & 0x70 is always 0. This
             // value is therefore always 6, and materializerFlags >> 3 & 0x70 below is always 0.
@@ -299,7 +299,7 @@ public abstract class RowComponents {
             ScreenDensity valueDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection valueLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction valueConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 valueConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 valueMaterializer = androidx.compose.ui.layout.f_2.p(valueModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -362,7 +362,7 @@ public abstract class RowComponents {
      * right. The padding parameter is the one default built at composition time, so it is treated
      * differently from the others.
      */
-    public static final void rowLabelValueIcon(String label, String value, int iconRes, NoArgFunction onClick,
+    public static final void rowLabelValueIcon(String label, String value, int iconRes, Function0 onClick,
             PaddingSpec padding, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(-756117249);
@@ -445,7 +445,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -466,7 +466,7 @@ public abstract class RowComponents {
             ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -511,7 +511,7 @@ public abstract class RowComponents {
      * endValue 3, startValueColor 4, endValueColor 5, onClick 6.
      */
     public static final void rowLabelValueQuadruple(String startLabel, String startValue, String endLabel,
-            String endValue, long startValueColor, long endValueColor, NoArgFunction onClick, ComposerHandle composer,
+            String endValue, long startValueColor, long endValueColor, Function0 onClick, ComposerHandle composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(481173407);
@@ -553,7 +553,7 @@ public abstract class RowComponents {
         int onClickDefault = defaults & 0x40;
         // clickAction is set before the skip test so the final call below always has a value, even
         // on the skip path.
-        NoArgFunction clickAction = onClick;
+        Function0 clickAction = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
@@ -587,7 +587,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -609,7 +609,7 @@ public abstract class RowComponents {
             ScreenDensity startDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection startLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction startConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 startConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 startMaterializer = androidx.compose.ui.layout.f_2.p(startModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -651,7 +651,7 @@ public abstract class RowComponents {
             ScreenDensity endDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection endLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction endConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 endConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 endMaterializer = androidx.compose.ui.layout.f_2.p(endModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -704,7 +704,7 @@ public abstract class RowComponents {
      * endPadding 3, onClick 4.
      */
     public static final void rowLabelWithChipButton(String label, long labelColor, String chipText, float endPadding,
-            NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(142468242);
         int dirty;
@@ -765,7 +765,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -787,7 +787,7 @@ public abstract class RowComponents {
             ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -837,7 +837,7 @@ public abstract class RowComponents {
      * chevron, and end padding. Slots: title 0, description 1, iconRes 2, endPadding 3, onClick 4.
      */
     public static final void rowTitleDescriptionLargeIcon(String title, String description, int iconRes,
-            float endPadding, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            float endPadding, Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(-2037183444);
         int dirty;
@@ -886,7 +886,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -915,7 +915,7 @@ public abstract class RowComponents {
             ScreenDensity boxDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 boxConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -943,7 +943,7 @@ public abstract class RowComponents {
             ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -985,7 +985,7 @@ public abstract class RowComponents {
      */
     public static final void rowTitleDescriptionMediumTextIcon(float endPadding, int changed, int defaults,
             long iconBackground, ComposerHandle composer, String title, String description, String iconText,
-            NoArgFunction onClick) {
+            Function0 onClick) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(1736317849);
         int dirty;
@@ -1040,7 +1040,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1070,7 +1070,7 @@ public abstract class RowComponents {
             ScreenDensity boxDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 boxConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1106,7 +1106,7 @@ public abstract class RowComponents {
             ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1149,7 +1149,7 @@ public abstract class RowComponents {
      */
     public static final void rowWithImage(String title, String value, boolean emphasizeTitle, String status,
             ImageSource imageSource, float imageSize, boolean showChevron, float endPadding, float verticalPadding,
-            NoArgFunction onClick, TwoArgFunction trailingContent, ComposerHandle composer, int changed, int changed1,
+            Function0 onClick, Function2 trailingContent, ComposerHandle composer, int changed, int changed1,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(1788698258);
@@ -1219,7 +1219,7 @@ public abstract class RowComponents {
                 : (changed1 & 0xe) == 0 ? changed1 | (impl.y(trailingContent) ? 4 : 2) : changed1;
         String rowTitle;
         String rowStatus;
-        TwoArgFunction trailing;
+        Function2 trailing;
         // All ten slots of dirty must pass: 306783378 is 0x12492492, with bit 3n+1 set for slots 0
         // to 9. The single slot of dirty1 must pass too.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && impl.h0()) {
@@ -1265,7 +1265,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1296,7 +1296,7 @@ public abstract class RowComponents {
             ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1369,7 +1369,7 @@ public abstract class RowComponents {
      * 2, status 3, statusType 4, onClick 5, tile 6.
      */
     public static final void rowWithTile(String title, long titleColor, String description, String status,
-            StatusType statusType, NoArgFunction onClick, AppComposeUtils tile, ComposerHandle composer, int changed,
+            StatusType statusType, Function0 onClick, AppComposeUtils tile, ComposerHandle composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(1230816379);
@@ -1438,7 +1438,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1484,7 +1484,7 @@ public abstract class RowComponents {
             ScreenDensity columnDensity = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
+            Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1535,7 +1535,7 @@ public abstract class RowComponents {
      * verticalPadding 4, onClick 5.
      */
     public static final void singleLineArrow(String label, long color, String value, float endPadding,
-            float verticalPadding, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            float verticalPadding, Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(-836979266);
         int dirty;
@@ -1601,7 +1601,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1653,7 +1653,7 @@ public abstract class RowComponents {
      * value 2, endPadding 3, onClick 4, badgeText 5.
      */
     public static final void singleLineArrowWithBadge(float endPadding, int changed, int defaults, long labelColor,
-            ComposerHandle composer, String label, String value, String badgeText, NoArgFunction onClick) {
+            ComposerHandle composer, String label, String value, String badgeText, Function0 onClick) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(-1081030809);
         int dirty;
@@ -1722,7 +1722,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1790,7 +1790,7 @@ public abstract class RowComponents {
      * small gaps at both ends. Tints are ColorUtils wrappers, and null means no tint.
      */
     public static final void singleRowWithIcons(String text, int iconRes, ColorUtils iconTint, Integer trailingIconRes,
-            ColorUtils trailingIconTint, NoArgFunction onClick, ComposerHandle composer, int changed, int defaults) {
+            ColorUtils trailingIconTint, Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(636114744);
         int dirty;
@@ -1856,7 +1856,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();
@@ -1974,7 +1974,7 @@ public abstract class RowComponents {
      * A padded full-width row with a string-resource title and a Switch. Slots: titleRes 0,
      * onCheckedChange 1, checked 2, textStyle 3, enabled 4.
      */
-    public static final void switchRow(int titleRes, OneArgFunction onCheckedChange, boolean checked,
+    public static final void switchRow(int titleRes, Function1 onCheckedChange, boolean checked,
             TextStyleSpec textStyle, boolean enabled, ComposerHandle composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.L0(-744072375);
@@ -1987,7 +1987,7 @@ public abstract class RowComponents {
             dirty = changed;
         }
         int onCheckedChangeDefault = defaults & 2;
-        OneArgFunction checkedChange = onCheckedChange;
+        Function1 checkedChange = onCheckedChange;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -2035,7 +2035,7 @@ public abstract class RowComponents {
             ScreenDensity density = (ScreenDensity) impl.E(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
-            NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
+            Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
                 l_2.x();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import reflect.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import se.norrinix.bankapp.features.pelvero.viewhelper.PelveRoProductArgs;
 

@@ -1,0 +1,58 @@
+package com.google.firebase;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.TypedValue;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.resources.MaterialAttributes;
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import se.norrinix.bankapp.shared.extensions.FragmentViewBindingDelegate;
+
+/**
+ * App and library helpers that R8 merged into one class (it only borrows Firebase's package),
+ * under the names the code calls them by: opening addresses in the browser, the view-binding
+ * delegate of fragments, the current locale and theme attributes.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Opens the address in the app that views it (the browser for web addresses). */
+    public static void C(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void v(Context context, Uri uri) {
+        C(context, uri);
+    }
+
+    public static void B(Context context, String url) {
+        C(context, Uri.parse(url));
+    }
+
+    public static void D(Context context, String url) {
+        C(context, Uri.parse(url));
+    }
+
+    /** The fragment's view binding, made by bind from its view and cleared with its view. */
+    public static FragmentViewBindingDelegate G(Fragment fragment, Function1 bind) {
+        return new FragmentViewBindingDelegate(fragment, bind);
+    }
+
+    /** The default locale. */
+    public static Locale p() {
+        return Locale.getDefault();
+    }
+
+    /** The theme attribute's value, or null where the theme lacks it. */
+    public static TypedValue E(int attributeResId, Context context) {
+        return MaterialAttributes.resolve(context, attributeResId);
+    }
+}
