@@ -1,11 +1,11 @@
 package contract;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * get takes one argument; reload takes none and returns nothing.
  */
-public interface Loader extends h_2, kotlin.jvm.functions.Function1 {
+public interface Loader extends KProperty, kotlin.jvm.functions.Function1 {
     void reload();
 
     Object get(Object argument);

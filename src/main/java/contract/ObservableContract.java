@@ -1,9 +1,9 @@
 package contract;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Combines h_2 and j5.e_2 and declares no members.
  */
-public interface ObservableContract extends h_2, kotlin.jvm.functions.Function2 {
+public interface ObservableContract extends KProperty, kotlin.jvm.functions.Function2 {
 }

@@ -1,9 +1,9 @@
 package contract;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Joins Loader's reload and get with h_2, adding no members.
  */
-public interface ReloadableContract extends Loader, h_2 {
+public interface ReloadableContract extends Loader, KProperty {
 }

@@ -1,5 +1,6 @@
 package reflect;
 
-/** kotlin.jvm.internal.ClassBasedDeclarationContainer under the name ClassReference implements. */
-public interface JvmClassProvider extends kotlin.jvm.internal.ClassBasedDeclarationContainer {
+/** A declaration container backed by a Java class, as kotlin.jvm.internal.ClassBasedDeclarationContainer. */
+public interface JvmClassProvider {
+    Class getJClass();
 }

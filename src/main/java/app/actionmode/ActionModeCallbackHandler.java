@@ -346,8 +346,8 @@ public final class ActionModeCallbackHandler {
                             throw null;
                         }
                         Pair pair = (Pair) header;
-                        String name = (String) pair.a();
-                        String value = (String) pair.b();
+                        String name = (String) pair.getFirst();
+                        String value = (String) pair.getSecond();
                         // A separator goes before every header except the first.
                         if (index > 0) {
                             builder.append(", ");

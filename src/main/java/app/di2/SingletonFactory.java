@@ -225,7 +225,7 @@ final class SingletonFactory implements ModuleInterface {
                 AppThemeRepository appThemeRepository = (AppThemeRepository) ApplicationComponent2.getAppThemeRepositoryProvider(applicationComponent2).get();
                 return new ConfigurationHelper(dataStoreRepository, appThemeRepository);
             case 10:
-                kotlinx.coroutines.scheduling.d_2 context2 = kotlinx.coroutines.M_2.a();
+                kotlinx.coroutines.CoroutineDispatcher context2 = kotlinx.coroutines.M_2.a();
                 AppUtils.requireNonNullProvide(context2);
                 return kotlinx.coroutines.E_2.c(AppUtils.plusContext((o0_2) kotlinx.coroutines.E_2.e(), context2));
             case 11:

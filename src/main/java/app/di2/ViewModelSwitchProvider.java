@@ -382,7 +382,7 @@ final class ViewModelSwitchProvider implements inject.ModuleInterface {
                         case 57: {
                             // The braces keep the dispatcher local to case 57. Without them, a
                             // declaration inside a switch stays in scope for the cases after it.
-                            kotlinx.coroutines.scheduling.d_2 dispatcher = kotlinx.coroutines.M_2.a();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.M_2.a();
                             // Only the check matters here; its result is not used. The same
                             // dispatcher object is passed to MainViewModel below.
                             AppUtils.requireNonNullProvide(dispatcher);

@@ -2,9 +2,9 @@ package app.dispatchers;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -28,11 +28,11 @@ public final class AppCoroutineDispatchers {
 	 * Accepts the narrower dispatcher types but stores each as y_2. Every argument is passed to
 	 * f_2.k before any field is assigned.
 	 */
-	public AppCoroutineDispatchers(final d_2 def,
+	public AppCoroutineDispatchers(final CoroutineDispatcher def,
                                    final CoroutineDispatcher database,
                                    final CoroutineDispatcher disk,
                                    final CoroutineDispatcher network,
-                                   final r0_2 main) {
+                                   final MainCoroutineDispatcher main) {
 		f_2.k("default", def);
 		f_2.k("database", database);
 		f_2.k("disk", disk);

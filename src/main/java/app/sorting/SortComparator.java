@@ -37,7 +37,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonUtil.compareValues(((KYCAnswer) obj).getSortOrder(), ((KYCAnswer) obj2).getSortOrder());
             case 2:
                 // Pairs are ordered by the intValue of a().
-                return ComparisonUtil.compareValues(((Number) ((Pair) obj).a()).intValue(), ((Number) ((Pair) obj2).a()).intValue());
+                return ComparisonUtil.compareValues(((Number) ((Pair) obj).getFirst()).intValue(), ((Number) ((Pair) obj2).getFirst()).intValue());
             case 3:
                 return ComparisonUtil.compareValues(((KYCQuestion) obj).getSortOrder(), ((KYCQuestion) obj2).getSortOrder());
             case 4:

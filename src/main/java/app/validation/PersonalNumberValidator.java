@@ -24,7 +24,7 @@ public final class PersonalNumberValidator extends AppUtils {
         if (!(text == null || StringsKt.isBlank(text)) && (!(patterns instanceof Collection) || !patterns.isEmpty())) {
             for (String str : patterns) {
                 Regex regex = new Regex(str);
-                if (regex.c(text)) {
+                if (regex.matches(text)) {
                     return true;
                 }
             }

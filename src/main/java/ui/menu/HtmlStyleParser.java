@@ -32,8 +32,8 @@ public abstract class HtmlStyleParser {
     String clean = html;
     // The CDATA wrapper is dropped only when both the start and end patterns hold; either one
     // alone leaves the text as given.
-    if (CDATA_START.a(html) && CDATA_END.a(html)) {
-      clean = CDATA_END.d(CDATA_START.d(html, ""), "");
+    if (CDATA_START.containsMatchIn(html) && CDATA_END.containsMatchIn(html)) {
+      clean = CDATA_END.replace(CDATA_START.replace(html, ""), "");
     }
     Iterable parts = kotlin.text.f_2.s1(clean, new String[] {"<b>", "</b>"});
     l0.b_2 builder = new l0.b_2();
@@ -77,8 +77,8 @@ public abstract class HtmlStyleParser {
         (ThemeColors) composerImpl.E(ThemeKt.getLocalColors());
     long color = themeColors.getMaterialOutlineVariant();
     String clean = html;
-    if (CDATA_START.a(html) && CDATA_END.a(html)) {
-      clean = CDATA_END.d(CDATA_START.d(html, ""), "");
+    if (CDATA_START.containsMatchIn(html) && CDATA_END.containsMatchIn(html)) {
+      clean = CDATA_END.replace(CDATA_START.replace(html, ""), "");
     }
     Iterable parts = kotlin.text.f_2.s1(clean, new String[] {"<u>", "</u>"});
     l0.b_2 builder = new l0.b_2();

@@ -17,8 +17,8 @@ public final class RecipientValidator extends ValueTransformer {
         // anything else fails the cast.
         Pair pair = (Pair) obj;
         k5.f_2.k("parameters", pair);
-        RecipientForm recipientForm = (RecipientForm) pair.c();
-        RecipientValidation recipientValidation = (RecipientValidation) pair.d();
+        RecipientForm recipientForm = (RecipientForm) pair.getFirst();
+        RecipientValidation recipientValidation = (RecipientValidation) pair.getSecond();
         String accountNumber = recipientForm.getAccountNumber();
         // Length is checked first with inclusive bounds, and the regex runs only when the length
         // fits. For example, with min 10 and max 15, "12345" yields InvalidAccountLength(10, 15)

@@ -1052,8 +1052,8 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 pair = new Pair<>(title, body);
                 impl.S();
             }
-            String title = (String) pair.a();
-            String body = (String) pair.b();
+            String title = (String) pair.getFirst();
+            String body = (String) pair.getSecond();
             androidx.compose.ui.d_2 companion = e_2.d;
             e_2 columnModifier = o.b_2.d(companion,
                     ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getBackground());

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.shared.extensions.HelperExtensionsKt;
@@ -23,7 +23,7 @@ public final class BankIdInstallListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        h_2[] kPropertyArr = LoginTabFragment.delegatedProperties;
+        KProperty[] kPropertyArr = LoginTabFragment.delegatedProperties;
         Context context = this.context;
         k5.f_2.k("$context", context);
         // The dialog is dismissed before the store is opened, so it is already gone when the user

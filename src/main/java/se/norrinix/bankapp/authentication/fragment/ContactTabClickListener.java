@@ -11,7 +11,7 @@ import kotlin.collections.k_2;
 
 import kotlinx.coroutines.E_2;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 import app.navigation.ComposeLambdaFactory;
 import f1.a_2;
@@ -54,7 +54,7 @@ public final class ContactTabClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ContactTabFragment contactTabFragment = (ContactTabFragment) fragment;
-                h_2[] kPropertyArr = ContactTabFragment.delegatedProperties;
+                KProperty[] kPropertyArr = ContactTabFragment.delegatedProperties;
                 k5.f_2.k("this$0", contactTabFragment);
                 Context context = it.getContext();
                 k5.f_2.j("it.context", context);
@@ -67,7 +67,7 @@ public final class ContactTabClickListener implements View.OnClickListener {
                 return;
             case 5:
                 ContactTabFragment contactTabFragment2 = (ContactTabFragment) fragment;
-                h_2[] kPropertyArr2 = ContactTabFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = ContactTabFragment.delegatedProperties;
                 k5.f_2.k("this$0", contactTabFragment2);
                 E_2.H(LifecycleOwnerKt.getLifecycleScope(contactTabFragment2), null, null, new ContactTabFragment$initView$1$3$1(contactTabFragment2, null), 3);
                 return;
@@ -75,7 +75,7 @@ public final class ContactTabClickListener implements View.OnClickListener {
             // then be a LoginTabFragment.
             default:
                 LoginTabFragment loginTabFragment = (LoginTabFragment) fragment;
-                h_2[] kPropertyArr3 = LoginTabFragment.delegatedProperties;
+                KProperty[] kPropertyArr3 = LoginTabFragment.delegatedProperties;
                 k5.f_2.k("this$0", loginTabFragment);
                 E_2.H(LifecycleOwnerKt.getLifecycleScope(loginTabFragment), null, null, new LoginTabFragment$onViewCreated$2$1(loginTabFragment, null), 3);
                 return;

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.authentication.fragment;
 
 import android.content.DialogInterface;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 import se.norrinix.bankapp.transfer.fragment.TransferDetailsFragment;
 import se.norrinix.bankapp.transfer.fragment.TransferSuccessFragment;
@@ -22,11 +22,11 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.action) {
             case 0:
-                h_2[] kPropertyArr = LoginTabFragment.delegatedProperties;
+                KProperty[] kPropertyArr = LoginTabFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 1:
-                h_2[] kPropertyArr2 = LoginTabFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = LoginTabFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 2:

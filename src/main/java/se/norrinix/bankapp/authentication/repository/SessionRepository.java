@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.E_2;
 
-import scopes.CoroutineScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.norrinix.bankapp.data.network.model.authentication.AccessTokenDTO;
 import se.norrinix.bankapp.data.network.model.authentication.AccessTokenResponseDTO;
@@ -23,7 +23,7 @@ import services.SessionStorage;
 import services.SessionTokenStore;
 
 public final class SessionRepository {
-    public SessionRepository(FeatureGroupHolder featureGroupHolder, LinkRepository linkRepository, CoroutineScopeProvider coroutineScopeProvider, SessionStorage sessionStorage, SessionLinks sessionLinks) {
+    public SessionRepository(FeatureGroupHolder featureGroupHolder, LinkRepository linkRepository, CoroutineScope coroutineScopeProvider, SessionStorage sessionStorage, SessionLinks sessionLinks) {
         k5.f_2.k("featureFlagRepository", featureGroupHolder);
         k5.f_2.k("linkRepository", linkRepository);
         k5.f_2.k("sessionStorage", sessionStorage);
@@ -111,7 +111,7 @@ public final class SessionRepository {
     private SessionTimer sessionTimer;
 
     private final LinkRepository linkRepository;
-    private final CoroutineScopeProvider coroutineScope;
+    private final CoroutineScope coroutineScope;
     private final FeatureGroupHolder featureFlagRepository;
     private final SessionStorage sessionStorage;
 }

@@ -190,7 +190,7 @@ public abstract class WidgetsKt {
             Pair pair = new Pair<>(contentId, iconContent);
             // When two entries share an icon id, LinkedHashMap keeps one key and the later value
             // replaces the earlier one.
-            inlineContent.put(pair.c(), pair.d());
+            inlineContent.put(pair.getFirst(), pair.getSecond());
         }
         composerImpl.S();
         ClickableUnderlinedTextKt$ClickableUnderlinedText$1 onTextClick = new ClickableUnderlinedTextKt$ClickableUnderlinedText$1(

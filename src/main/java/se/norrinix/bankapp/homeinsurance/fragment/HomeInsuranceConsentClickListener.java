@@ -9,7 +9,7 @@ import reflect.f_2;
 
 import kotlinx.coroutines.E_2;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves two controls of the consent screen, and selector decides which action
@@ -31,7 +31,7 @@ public final class HomeInsuranceConsentClickListener implements View.OnClickList
         switch (this.selector) {
             case 0:
             {
-                final h_2[] delegatedProperties = HomeInsuranceConsentFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = HomeInsuranceConsentFragment.delegatedProperties;
                 f_2.k("this$0", fragment);
                 // The consent is submitted by HomeInsuranceConsentFragment$submitUserConsent$1,
                 // started here rather than run inline in the click.
@@ -41,7 +41,7 @@ public final class HomeInsuranceConsentClickListener implements View.OnClickList
 
             default:
             {
-                final h_2[] delegatedProperties = HomeInsuranceConsentFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = HomeInsuranceConsentFragment.delegatedProperties;
                 f_2.k("this$0", fragment);
                 final Context context = fragment.q0();
                 // The page opened is whatever this string resource holds, so changing the id

@@ -5,7 +5,7 @@ import android.view.View;
 
 import reflect.f_2;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Opens the url passed in at construction. The selector only tells call sites apart, so any int is
@@ -27,7 +27,7 @@ public final class UrlClickListener implements View.OnClickListener {
         switch (this.selector) {
             case 0:
             {
-                final h_2[] delegatedProperties = HomeInsuranceDetailsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = HomeInsuranceDetailsFragment.delegatedProperties;
                 f_2.k("$url", url);
                 // The context comes from the clicked view rather than a fragment, so the listener
                 // keeps no fragment reference.
@@ -40,7 +40,7 @@ public final class UrlClickListener implements View.OnClickListener {
 
             case 1:
             {
-                final h_2[] delegatedProperties = HomeInsuranceDetailsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = HomeInsuranceDetailsFragment.delegatedProperties;
                 f_2.k("$url", url);
                 final Context context2 = view.getContext();
                 f_2.j("view.context", context2);
@@ -51,7 +51,7 @@ public final class UrlClickListener implements View.OnClickListener {
 
             default:
             {
-                final h_2[] delegatedProperties3 = HomeInsuranceDetailsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties3 = HomeInsuranceDetailsFragment.delegatedProperties;
                 f_2.k("$url", url);
                 final Context context3 = view.getContext();
                 f_2.j("view.context", context3);

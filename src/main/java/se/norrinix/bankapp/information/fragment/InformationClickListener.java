@@ -6,7 +6,7 @@ import androidx.activity.l_2;
 
 import reflect.f_2;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 import se.norrinix.bankapp.viewcomponent.text.markdown.MarkdownView;
 
@@ -26,7 +26,7 @@ public final class InformationClickListener implements View.OnClickListener {
       ShutdownInformationFragment fragment = this.fragment;
       switch(type) {
       case 0:
-         h_2[] properties = ShutdownInformationFragment.delegatedProperties;
+         KProperty[] properties = ShutdownInformationFragment.delegatedProperties;
          f_2.k("this$0", fragment);
          // The activity's back press runs only when this call returns false. A null activity means
          // nothing happens.

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.kyc.repository;
 
 import app.network.api.KycQuestionsApi;
 import checks.Checks;
-import coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import app.dispatchers.AppCoroutineDispatchers;
 import app.kyc3.Kyc;
 import app.kyc3.KycStatusReport;
@@ -162,7 +162,7 @@ public final class KycRepository {
     /**
      * Runs the whole load on the IO dispatcher.
      */
-    public final Object getAllSectionsDeprecated(SuspendCallback continuation) {
+    public final Object getAllSectionsDeprecated(Continuation continuation) {
         return BuildersKt.withContext(continuation, this.dispatchers.io(), new KycRepository$getAllSectionsDeprecated$2(this, null));
     }
 

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.kyc.viewmodel;
 
-import coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 
 import java.util.List;
@@ -20,7 +20,7 @@ final class SummaryFlowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendCallback continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         KycSummaryViewModel.getSectionsLiveData(this.viewModel).postValue(list);
         return UnitValue.INSTANCE;

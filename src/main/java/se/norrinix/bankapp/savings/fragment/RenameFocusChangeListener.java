@@ -4,7 +4,7 @@ import android.view.View;
 
 import reflect.f_2;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the dialog it was made for. The handler reads neither the view nor the focus flag, so
@@ -19,7 +19,7 @@ public final class RenameFocusChangeListener implements View.OnFocusChangeListen
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        h_2[] properties = RenameSavingsAccountDialogFragment.delegatedProperties;
+        KProperty[] properties = RenameSavingsAccountDialogFragment.delegatedProperties;
         f_2.k("this$0", fragment);
     }
 }

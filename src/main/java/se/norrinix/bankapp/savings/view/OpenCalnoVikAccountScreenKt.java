@@ -150,8 +150,8 @@ public abstract class OpenCalnoVikAccountScreenKt {
                 composerImpl.S();
             }
             composerImpl.S();
-            String title = (String) titleAndMessage.a();
-            String message = (String) titleAndMessage.b();
+            String title = (String) titleAndMessage.getFirst();
+            String message = (String) titleAndMessage.getSecond();
             androidx.compose.material.c_2.a(function0,
                     ComposeLambdaFactory.create(composerImpl, -1158631358, new OpenCalnoVikAccountScreenKt$ErrorDialog$1(dirty, function0)), null,
                     ComposeLambdaFactory.create(composerImpl, -1593136956, new OpenCalnoVikAccountScreenKt$ErrorDialog$2(title)),

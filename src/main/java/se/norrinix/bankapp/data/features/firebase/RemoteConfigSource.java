@@ -6,7 +6,7 @@ import app.dispatchers.AppCoroutineDispatchers;
 
 import app.kyc.ResultMessage;
 
-import coroutine.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import com.squareup.moshi.Moshi;
 
@@ -31,7 +31,7 @@ public final class RemoteConfigSource {
      * The block is handed this source and the network dispatcher taken from ioDispatcher. The
      * return value is whatever E_2.U returns for the given continuation.
      */
-    public final Object fetchAndActivate(SuspendCallback continuation) {
+    public final Object fetchAndActivate(Continuation continuation) {
         return E_2.U(continuation, this.ioDispatcher.getNetworkDispatcher(), new RemoteConfigRepository$fetchAndActivate$2(this, null));
     }
 

@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.amortization.repository
 
-import H6.ErrorResult
-import H6.Result
-import H6.SuccessResult
-import J6.AppCoroutineDispatchers
+import result.ErrorResult
+import result.Result
+import result.SuccessResult
+import app.dispatchers.AppCoroutineDispatchers
 import input.logError
 import a6.ApiResponse
 import com.squareup.moshi.Moshi

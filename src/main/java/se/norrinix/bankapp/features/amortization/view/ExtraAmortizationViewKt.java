@@ -712,8 +712,8 @@ public abstract class ExtraAmortizationViewKt {
                 composer.S();
             }
             composer.S();
-            String title = (String) texts.a();
-            String description = (String) texts.b();
+            String title = (String) texts.getFirst();
+            String description = (String) texts.getSecond();
             composer.K0(-483455358);
             androidx.compose.ui.d_2 modifier = e_2.d;
             o_2 columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);

@@ -19,7 +19,7 @@ import k0.m_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.j_2;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 import se.norrinix.bankapp.core.extensions.StateAndSnackbarExtensionsKt;
 import se.norrinix.bankapp.core.utils.ValueCallback2;
@@ -34,7 +34,7 @@ public final class InstructionsViewModel extends m0_2 implements ValueCallback2 
     /**
      * Entry 0 describes shouldSendEvent; the saved-state delegate reads and writes through it.
      */
-    static final h_2[] delegatedProperties = {m_2.q(InstructionsViewModel.class, "shouldSendEvent", "getShouldSendEvent()Z", 0)};
+    static final KProperty[] delegatedProperties = {m_2.q(InstructionsViewModel.class, "shouldSendEvent", "getShouldSendEvent()Z", 0)};
     private final kotlinx.coroutines.flow.Flow events;
     private final StateFlow items;
 
@@ -46,7 +46,7 @@ public final class InstructionsViewModel extends m0_2 implements ValueCallback2 
         // The flag lives in savedStateHandle under keyHasSentEvent and starts as TRUE. A view
         // model recreated from that saved state therefore finds it FALSE.
         ItemStateHolder shouldSendEventDelegate = StateAndSnackbarExtensionsKt.createSavedStateDelegate(savedStateHandle, Boolean.TRUE, "keyHasSentEvent");
-        h_2[] properties = InstructionsViewModel.delegatedProperties;
+        KProperty[] properties = InstructionsViewModel.delegatedProperties;
         // The start event is tracked only once per saved state
         if ((Boolean) shouldSendEventDelegate.getItemState(properties[0])) {
             AnalyticsRepositoryImpl analyticsRepositoryImpl = (AnalyticsRepositoryImpl) analyticsRepository;

@@ -8,7 +8,7 @@ import androidx.lifecycle.m0_2;
 
 import k0.m_2;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 import se.norrinix.bankapp.core.extensions.StateAndSnackbarExtensionsKt;
 import se.norrinix.bankapp.data.features.analytics.AnalyticsRepositoryImpl;
@@ -17,7 +17,7 @@ import se.norrinix.tracking.TrackingEvent;
 import chatbot.ItemStateHolder;
 
 public final class SavingsOpenedViewModel extends m0_2 {
-    static final h_2[] $$delegatedProperties = {m_2.q(SavingsOpenedViewModel.class, "shouldSendEndEvent", "getShouldSendEndEvent()Z", 0)};
+    static final KProperty[] $$delegatedProperties = {m_2.q(SavingsOpenedViewModel.class, "shouldSendEndEvent", "getShouldSendEndEvent()Z", 0)};
 
     public SavingsOpenedViewModel(AnalyticsRepository analyticsRepository, e0_2 savedStateHandle) {
         super();
@@ -26,7 +26,7 @@ public final class SavingsOpenedViewModel extends m0_2 {
         // Kept in the saved state handle so the flag survives recreation. A fresh screen starts
         // with true.
         ItemStateHolder shouldSendEndEvent = StateAndSnackbarExtensionsKt.createSavedStateDelegate(savedStateHandle, Boolean.TRUE, "shouldSendEndEventKey");
-        h_2[] delegatedProperties = SavingsOpenedViewModel.$$delegatedProperties;
+        KProperty[] delegatedProperties = SavingsOpenedViewModel.$$delegatedProperties;
         // The end event is sent at most once per saved state. Clearing the flag right after stops
         // a recreated view model from sending it again.
         if ((Boolean) shouldSendEndEvent.getItemState(delegatedProperties[0])) {

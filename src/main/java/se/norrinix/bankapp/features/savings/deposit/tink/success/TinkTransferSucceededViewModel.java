@@ -14,7 +14,7 @@ import k0.m_2;
 
 import reflect.f_2;
 
-import contract.h_2;
+import kotlin.reflect.KProperty;
 
 import se.norrinix.bankapp.core.extensions.StateAndSnackbarExtensionsKt;
 import se.norrinix.bankapp.data.features.analytics.AnalyticsRepositoryImpl;
@@ -22,11 +22,11 @@ import se.norrinix.bankapp.features.savings.deposit.DepositFlowType;
 import se.norrinix.tracking.TrackingEvent;
 
 public final class TinkTransferSucceededViewModel extends ViewModel {
-    static final h_2[] delegatedProperties;
+    static final KProperty[] delegatedProperties;
 
     static {
         // The saved-state flag is read and written through this single entry, always as index 0.
-        delegatedProperties = new h_2[]{m_2.q(TinkTransferSucceededViewModel.class, "shouldSendEndEvent", "getShouldSendEndEvent()Z", 0)};
+        delegatedProperties = new KProperty[]{m_2.q(TinkTransferSucceededViewModel.class, "shouldSendEndEvent", "getShouldSendEndEvent()Z", 0)};
     }
 
     public TinkTransferSucceededViewModel(SavedStateHandle savedStateHandle, AnalyticsRepository analyticsRepository, DepositFlowStateHolder depositFlowStateHolder) {
@@ -36,7 +36,7 @@ public final class TinkTransferSucceededViewModel extends ViewModel {
         f_2.k("depositFlowStateHolder", depositFlowStateHolder);
         // Flag kept in the saved state so the end event is sent only once
         ItemStateHolder itemStateHolder = StateAndSnackbarExtensionsKt.createSavedStateDelegate(savedStateHandle, Boolean.TRUE, "shouldSendEndEventKey");
-        h_2[] delegatedProperties = TinkTransferSucceededViewModel.delegatedProperties;
+        KProperty[] delegatedProperties = TinkTransferSucceededViewModel.delegatedProperties;
         if ((Boolean) itemStateHolder.getItemState(delegatedProperties[0])) {
             // TinkFromOpenAccount reports the open-account end event; every other flow type
             // reports the standalone one.
