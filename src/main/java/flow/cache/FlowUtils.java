@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.internal.A;
-import kotlinx.coroutines.internal.y_2;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class FlowUtils {
 
   public static final kotlin.coroutines.Continuation[] EMPTY_SLOTS = new kotlin.coroutines.Continuation[0];
-  public static final y_2 UNINITIALIZED_MARKER = new y_2("UNINITIALIZED");
-  public static final y_2 NULL_MARKER = new y_2("NULL");
-  public static final y_2 DONE_MARKER = new y_2("DONE");
+  public static final Symbol UNINITIALIZED_MARKER = new Symbol("UNINITIALIZED");
+  public static final Symbol NULL_MARKER = new Symbol("NULL");
+  public static final Symbol DONE_MARKER = new Symbol("DONE");
 
   /**
    * The value returned by A.c is handed back to A.a in the finally block, so that call runs even

@@ -39,9 +39,9 @@ public final class j_2 {
         return FlowKt.debounce(flow, timeoutMillis);
     }
 
-    /** onEach(action) */
-    public static Flow L(Flow flow, Function2 action) {
-        return FlowKt.onEach(flow, action);
+    /** mapLatest(transform) */
+    public static Flow L(Flow flow, Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
     }
 
     /** first(), suspending */

@@ -6,7 +6,7 @@ import reflect.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.internal.d_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 import kotlinx.coroutines.flow.y_2;
 import kotlinx.coroutines.flow.z_2;
@@ -41,8 +41,8 @@ public final class CaldevanListingPresenterImpl implements CaldevanListingContro
     private final MutableStateFlow sortType;
     private final MutableStateFlow searchParameters;
     private final MutableStateFlow listingUrl;
-    private final d_2 loadStateFlow;
-    private final d_2 listingsFlow;
+    private final Flow loadStateFlow;
+    private final Flow listingsFlow;
 
     public CaldevanListingPresenterImpl(CaldevanSearchUseCase caldevanSearchUseCase, SearchRequestCreator searchRequestCreator, PropertyListingSorter propertyListingSorter, final SavedStateHandle savedStateHandle) {
         Intrinsics.k("searchRequestCreator", searchRequestCreator);
