@@ -72,9 +72,12 @@ def deps = [:]         // g:a:v -> [g:a:v...]
 def queue = new ArrayDeque()
 
 def want
+def requested = [:]    // g:a -> every version asked for, for falling back from one the registry lacks
 want = { String g, String a, String v, String scope ->
     def ga = "$g:$a"
     if (constraints[ga] && newer(constraints[ga], v)) v = constraints[ga]
+    (requested[ga] = requested[ga] ?: [] as Set) << v
+    if (packaging["$ga:$v"] == 'missing') return
     def old = chosen[ga]
     if (scope == 'compile' || scopes[ga] == null) scopes[ga] = scopes[ga] == 'compile' ? 'compile' : scope
     if (old == null || newer(v, old)) {
@@ -110,6 +113,13 @@ while (!queue.isEmpty()) {
         } catch (Exception e) {
             log.warn("no POM for $gav: ${e.message}")
             packaging[gav] = 'missing'
+            // fall back to the highest other version asked for, as the registry lacks this one
+            def fallback = requested[ga].findAll { packaging["$ga:$it"] != 'missing' }
+                    .max { x, y -> new ComparableVersion(x) <=> new ComparableVersion(y) }
+            if (fallback) {
+                chosen[ga] = fallback
+                queue << ga
+            }
             continue
         }
         def res = system.readArtifactDescriptor(repoSession,

@@ -29,14 +29,18 @@ public final class E_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** runBlocking(block) in an empty context. */
+    /** runBlocking(block) in an empty context; an interruption is thrown on as Kotlin throws it. */
     public static Object O(Function2 block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new java.util.concurrent.CancellationException(e.getMessage());
+            throw E_2.<RuntimeException>rethrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     /** cancel(scope) with no cause. */
