@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * Read-only List type combining List with l5.a_2. It declares no members of its own.
  */
-public interface ImmutableList extends List, Collection, l5.a_2 {
+public interface ImmutableList extends List, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * ImmutableList that toImmutableList hands back unchanged, without copying.
  */
-public interface PersistentList extends ImmutableList, Collection, l5.a_2 {
+public interface PersistentList extends ImmutableList, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * List type that toImmutableList converts through the builder's h() result.
  */
-public interface PersistentListView extends List, Collection, l5.b_2, l5.c_2 {
+public interface PersistentListView extends List, Collection, kotlin.jvm.internal.markers.KMutableCollection, kotlin.jvm.internal.markers.KMutableList {
 }

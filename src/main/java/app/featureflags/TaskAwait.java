@@ -27,13 +27,13 @@ public abstract class TaskAwait {
         }
 
 
-        kotlinx.coroutines.l_2 cancellable = new kotlinx.coroutines.l_2(1, d5.a_2.b(completion));
-        cancellable.s();
+        kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(1, d5.a_2.b(completion));
+        cancellable.initCancellability();
 
         // The listener resumes the cancellable continuation when the task completes.
         task.c(new TaskCompletionListener(task, cancellable));
 
-        Object result = cancellable.r();
+        Object result = cancellable.getResult();
         // The suspended marker is still returned to the caller unchanged.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             u3.t_2.k(completion);

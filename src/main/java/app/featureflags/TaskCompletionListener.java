@@ -6,7 +6,7 @@ import d3.i_2;
 import kotlin.Result;
 
 import kotlinx.coroutines.k_2;
-import kotlinx.coroutines.l_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Passes the outcome of the stored task on to the continuation. Each callback resumes the
@@ -16,7 +16,7 @@ final class TaskCompletionListener implements d_2 {
     final i_2 task;
     final k_2 continuation;
 
-    TaskCompletionListener(i_2 task, l_2 continuation) {
+    TaskCompletionListener(i_2 task, CancellableContinuationImpl continuation) {
         this.task = task;
         this.continuation = continuation;
     }
@@ -29,16 +29,16 @@ final class TaskCompletionListener implements d_2 {
         // A stored exception wins over any result. Only without one are o() and m() consulted.
         if (exception == null) {
             if (task.o()) {
-                ((l_2) continuation).m(null);
+                ((CancellableContinuationImpl) continuation).m(null);
             } else {
                 final Object result = task.m();
-                ((l_2) continuation).i(result);
+                ((CancellableContinuationImpl) continuation).resumeWith(result);
             }
         } else {
             // The exception is wrapped as a Result.Failure so the continuation receives a failure,
             // not a value.
             final Result.Failure e = D7.b_2.m(exception);
-            ((l_2) continuation).i(e);
+            ((CancellableContinuationImpl) continuation).resumeWith(e);
         }
     }
 }

@@ -912,7 +912,7 @@ public abstract class SbabWidgetsKt {
      * Drop-down menu on the theme background. The same onDismissRequest goes both to the menu and
      * to the item content.
      */
-    public static final void SBABDropDownMenu(u5.c_2 menuItems, boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
+    public static final void SBABDropDownMenu(kotlinx.collections.immutable.PersistentList menuItems, boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
             D.g_2 composer, int changed) {
         k5.f_2.k("menuItems", menuItems);
         k5.f_2.k("onDismissRequest", onDismissRequest);

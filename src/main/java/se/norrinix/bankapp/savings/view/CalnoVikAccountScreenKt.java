@@ -403,7 +403,7 @@ public abstract class CalnoVikAccountScreenKt {
             TopBarAction deleteImageAction = new TopBarAction(2131952613, 2131231086, (kotlin.jvm.functions.Function0) cachedOnDeleteImage);
             // Deleting is offered only while an image exists.
             actions[2] = userImage.hasImage() ? deleteImageAction : null;
-            u5.e_2 actionList = u5.a_2.b(kotlin.collections.d_2.C(actions));
+            kotlinx.collections.immutable.ImmutableList actionList = u5.a_2.b(kotlin.collections.d_2.C(actions));
             ScreenScaffoldKt.ScreenScaffold(new ScaffoldConfig(title, navigation, actionList, null, 24), null, false, null, null, scaffoldState,
                     new CalnoVikAccountScreenKt$CalnoVikAccountScreen$10(state, list, userImage, showCalnoVikInfo), null, composerImpl,
                     196608, 158);

@@ -229,7 +229,7 @@ public abstract class CollapsingToolbarKt {
     /**
      * Six slots, from expandedFraction at 0xe up to content at 0x70000.
      */
-    public static final void CollapsedToolbarContent(float expandedFraction, NavigationIconData navigationIcon, boolean enabled, kotlin.jvm.functions.Function1 onActionClick, u5.c_2 actions, kotlin.jvm.functions.Function3 content, g_2 composer, int changed) {
+    public static final void CollapsedToolbarContent(float expandedFraction, NavigationIconData navigationIcon, boolean enabled, kotlin.jvm.functions.Function1 onActionClick, kotlinx.collections.immutable.PersistentList actions, kotlin.jvm.functions.Function3 content, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-361646781);
         int partialDirty;
@@ -344,7 +344,7 @@ public abstract class CollapsingToolbarKt {
         }
     }
 
-    public static final void DropDownMenuIcon(u5.c_2 items, g_2 composer, int changed) {
+    public static final void DropDownMenuIcon(kotlinx.collections.immutable.PersistentList items, g_2 composer, int changed) {
         h_2 composerImpl = (h_2) composer;
         composerImpl.L0(-1285779950);
         int dirty;

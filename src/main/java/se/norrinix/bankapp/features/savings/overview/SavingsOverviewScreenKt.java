@@ -547,7 +547,7 @@ public abstract class SavingsOverviewScreenKt {
         $composer.S();
         // The menu items are wrapped before being placed in the action sheet, and the list is not
         // modified after this point.
-        u5.e_2 immutableMenuItems = u5.a_2.b(menuItems);
+        kotlinx.collections.immutable.ImmutableList immutableMenuItems = u5.a_2.b(menuItems);
         ActionSheetData sheet = new ActionSheetData(Q2.a_2.V(2131952614, $composer), null, immutableMenuItems, null, 24);
         $composer.K0(1157296644);
         boolean dispatchChanged = $composer.w(dispatch);
