@@ -1,7 +1,7 @@
 package k0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.layout.MeasurePolicy
@@ -80,6 +80,7 @@ object m_2 {
     fun x(composer: Composer) = v2.a_2.m(composer)
 
     /** Opens the Layout group and reads LocalDensity. */
+    @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun j(composer: Composer, layoutKey: Int): Density {
         composer.startReplaceableGroup(layoutKey)
@@ -96,7 +97,7 @@ object m_2 {
         remember.HashUtils.rememberedValueInGroups(composer, outerKey, innerKey)
 
     @JvmStatic
-    fun f(scope: CoroutineScope, composer: Composer): CompositionScopedCoroutineScopeCanceller =
+    fun f(scope: CoroutineScope, composer: Composer): Any =
         remember.HashUtils.rememberScopeCanceller(scope, composer)
 
     /** A property reference, as compiled delegated properties keep them. */

@@ -17,7 +17,7 @@ public final class HashUtils {
     }
 
     /** Remembers a canceller for the scope, which cancels it when the composition forgets it. */
-    public static CompositionScopedCoroutineScopeCanceller rememberScopeCanceller(CoroutineScope scope, Composer composer) {
+    public static Object rememberScopeCanceller(CoroutineScope scope, Composer composer) {
         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(canceller);
         return canceller;
