@@ -56,4 +56,5 @@ public final class StringUtils {
         composer.startReplaceableGroup(layoutKey);
         return policy;
     }
+
 }

@@ -1,5 +1,9 @@
 package composeutils;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import D.N_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -55,4 +59,5 @@ public final class HashUtils {
         composer.updateRememberedValue(canceller);
         return canceller;
     }
+
 }

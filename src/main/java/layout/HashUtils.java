@@ -1,5 +1,9 @@
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import D.N_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.l_2;
@@ -68,4 +72,5 @@ public final class HashUtils {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
 }

@@ -1,5 +1,9 @@
 package nodes;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import D.N_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.l_2;
@@ -98,4 +102,5 @@ public final class HashUtils {
         composer.startReplaceableGroup(layoutKey);
         return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
+
 }

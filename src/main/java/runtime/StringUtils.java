@@ -64,4 +64,5 @@ public final class StringUtils {
     public static String concat(String first, int number, String last) {
         return first + number + last;
     }
+
 }

@@ -1052,8 +1052,8 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 pair = new Pair<>(title, body);
                 impl.endReplaceableGroup();
             }
-            String title = (String) pair.a();
-            String body = (String) pair.b();
+            String title = (String) pair.getFirst();
+            String body = (String) pair.getSecond();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = o.b_2.d(companion,
                     ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getBackground());

@@ -229,7 +229,7 @@ public abstract class CollapsingToolbarKt {
     /**
      * Six slots, from expandedFraction at 0xe up to content at 0x70000.
      */
-    public static final void CollapsedToolbarContent(float expandedFraction, NavigationIconData navigationIcon, boolean enabled, kotlin.jvm.functions.Function1 onActionClick, u5.c_2 actions, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static final void CollapsedToolbarContent(float expandedFraction, NavigationIconData navigationIcon, boolean enabled, kotlin.jvm.functions.Function1 onActionClick, kotlinx.collections.immutable.PersistentList actions, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-361646781);
         int partialDirty;
@@ -344,7 +344,7 @@ public abstract class CollapsingToolbarKt {
         }
     }
 
-    public static final void DropDownMenuIcon(u5.c_2 items, Composer composer, int changed) {
+    public static final void DropDownMenuIcon(kotlinx.collections.immutable.PersistentList items, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1285779950);
         int dirty;

@@ -712,8 +712,8 @@ public abstract class ExtraAmortizationViewKt {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-            String title = (String) texts.a();
-            String description = (String) texts.b();
+            String title = (String) texts.getFirst();
+            String description = (String) texts.getSecond();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer, -1323940314);
