@@ -31,7 +31,7 @@ public final class AmortizationReliefNotice {
         // This must pair with endReplaceableGroup before returning. The key must stay fixed so
         // composition can match this group across recompositions.
         composerImpl.startReplaceableGroup(1390673935);
-        final int marker = ComposerKt.traceMarker;
+        final int marker = androidx.compose.runtime.i_2.l;
         final String string = AppComposeUtils.getFormattedString(2131951739, new Object[]{ContentView.formatDate(this.amortizationReliefEndDate), MoneyFormatter.format(this.monthlyAmortizationAmount, 5)}, composerImpl);
         final InformationSheetData annotateBold = HtmlStyleParser.annotateBold(string, composerImpl);
         composerImpl.endReplaceableGroup();

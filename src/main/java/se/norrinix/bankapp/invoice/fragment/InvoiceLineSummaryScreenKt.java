@@ -60,7 +60,7 @@ public abstract class InvoiceLineSummaryScreenKt {
         $composer.startReplaceableGroup(-492369756);
         Object it$iv$iv = $composer.rememberedValue();
         if (it$iv$iv == ComposerConstants.getEmpty()) {
-            it$iv$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            it$iv$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(it$iv$iv);
         }
         $composer.endReplaceableGroup();
@@ -70,7 +70,7 @@ public abstract class InvoiceLineSummaryScreenKt {
         $composer.startReplaceableGroup(-492369756);
         Object it$iv$iv2 = $composer.rememberedValue();
         if (it$iv$iv2 == ComposerConstants.getEmpty()) {
-            it$iv$iv2 = SnapshotStateKt.mutableStateOf("");
+            it$iv$iv2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(it$iv$iv2);
         }
         $composer.endReplaceableGroup();
@@ -78,7 +78,7 @@ public abstract class InvoiceLineSummaryScreenKt {
         $composer.startReplaceableGroup(-492369756);
         Object it$iv$iv3 = $composer.rememberedValue();
         if (it$iv$iv3 == ComposerConstants.getEmpty()) {
-            it$iv$iv3 = SnapshotStateKt.mutableStateOf("");
+            it$iv$iv3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(it$iv$iv3);
         }
         $composer.endReplaceableGroup();

@@ -229,7 +229,7 @@ public abstract class ThirdPartyWebViewKt {
         AndroidView_androidKt.AndroidView(new ThirdPartyWebViewKt$ThirdPartyWebView$3$1(webView), webViewModifier, ThirdPartyWebViewKt$ThirdPartyWebView$3$2.INSTANCE, composerImpl, 432, 0);
         // Drawn after the WebView in the same box, so loadingContent sits on top while the flag is
         // true and fades out when it turns false.
-        AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue(), null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3), EnterExitTransitionKt.fadeOut$default(null, 3), null, ComposeLambdaFactory.rememberComposableLambda(composerImpl, -513916247, new ThirdPartyWebViewKt$ThirdPartyWebView$3$3(i, function22)), composerImpl, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3), androidx.compose.animation.i_2.j(null, 3), null, ComposeLambdaFactory.rememberComposableLambda(composerImpl, -513916247, new ThirdPartyWebViewKt$ThirdPartyWebView$3$3(i, function22)), composerImpl, 200064, 18);
         ScopeUpdateScope endRestartGroup = ComposerGroups.endLayoutGroups(composerImpl);
         if (endRestartGroup != null) {
             // Restarts with the same arguments and flags when this scope is invalidated.

@@ -88,7 +88,7 @@ public abstract class ArticleListComposableKt {
     {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-132573881);
-        int key = ComposerKt.traceGroupKey;
+        int key = androidx.compose.runtime.i_2.l;
         Context context = (Context) impl.consume(AndroidCompositionLocals.getLocalContext());
         CornerBasedShape shape = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getShape();
         // Only bottom padding is applied. Mask 7 leaves start, top and end at their defaults, so
@@ -118,7 +118,7 @@ public abstract class ArticleListComposableKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1617193306);
         Modifier.Companion companion = Modifier.Companion;
-        int key = ComposerKt.traceGroupKey;
+        int key = androidx.compose.runtime.i_2.l;
         // The restart scope is still registered on the empty path, so a later recomposition with
         // the same arguments runs this check again.
         if (articles.isEmpty())
@@ -187,7 +187,7 @@ public abstract class ArticleListComposableKt {
                     ArticleItem((Article) iterator.next(), impl, 8);
                 }
                 LayoutHelpers.endColumn(impl);
-                int key1 = ComposerKt.traceGroupKey;
+                int key1 = androidx.compose.runtime.i_2.l;
                 ScopeUpdateScope update1 = impl.endRestartGroup();
                 if (update1 != null)
                 {

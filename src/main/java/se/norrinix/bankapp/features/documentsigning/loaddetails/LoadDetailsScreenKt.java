@@ -83,7 +83,7 @@ public abstract class LoadDetailsScreenKt {
                 dirty &= -7169;
             }
             composerImpl.endDefaults();
-            int traceState = ComposerKt.traceState;
+            int traceState = androidx.compose.runtime.i_2.l;
             NavigationIconData navigationIconData = new NavigationIconData(null, onNavigationIconClicked, 0L, 13);
             composerImpl.startReplaceableGroup(1157296644);
             // Keyed on the callback, the wrapper is rebuilt only on first composition or when

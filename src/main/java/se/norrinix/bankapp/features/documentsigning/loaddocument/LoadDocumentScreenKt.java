@@ -82,7 +82,7 @@ public abstract class LoadDocumentScreenKt {
                 dirty &= -7169;
             }
             composerImpl.endDefaults();
-            int traceState = ComposerKt.traceState;
+            int traceState = androidx.compose.runtime.i_2.l;
             NavigationIconData navigationIconData = new NavigationIconData(null, onNavigationIconClicked, 0L, 13);
             composerImpl.startReplaceableGroup(1157296644);
             // The wrapper is created on first composition and again only when onLoadingComplete

@@ -81,7 +81,7 @@ public abstract class LoadStatusScreenKt {
                 dirty &= -7169;
             }
             composerImpl.endDefaults();
-            int traceState = ComposerKt.traceState;
+            int traceState = androidx.compose.runtime.i_2.l;
             NavigationIconData navigationIconData = new NavigationIconData(null, onNavigationIconClicked, 0L, 13);
             composerImpl.startReplaceableGroup(1157296644);
             // Keyed on onLoadingComplete, the wrapper stays the same instance across

@@ -39,7 +39,7 @@ public abstract class ScriveScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-332303412);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            int traceState = ComposerKt.traceState;
+            int traceState = androidx.compose.runtime.i_2.l;
             // The content is the static loadingContent, so Surface receives the same lambda on
             // every recomposition.
             SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0f, ScriveLoadingContentSingletons.loadingContent, composerImpl, 1572870, 62);
@@ -60,13 +60,13 @@ public abstract class ScriveScreenKt {
             final Function0 onNavigationIconClicked, final Function1 dispatch, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(795291909);
-        int traceState = ComposerKt.traceState;
+        int traceState = androidx.compose.runtime.i_2.l;
         // Unkeyed, so the error flag starts false on first composition and survives recompositions
         // at this call site.
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerCompanion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
@@ -129,10 +129,10 @@ public abstract class ScriveScreenKt {
                 dirty &= -897;
             }
             composerImpl.endDefaults();
-            int traceState = ComposerKt.traceState;
+            int traceState = androidx.compose.runtime.i_2.l;
             composerImpl.startReplaceableGroup(1884636102);
             // collectAsState makes this recompose whenever the view model's state flow emits.
-            State collectedState = SnapshotStateKt.collectAsState(scriveViewModel.getState(), composerImpl);
+            State collectedState = SnapshotStateKt.collectAsState(scriveViewModel.getState(), null, composerImpl, 0, 1);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(scriveViewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(collectedState.getValue(), scriveViewModel.getEvents(), dispatch);
             composerImpl.endReplaceableGroup();

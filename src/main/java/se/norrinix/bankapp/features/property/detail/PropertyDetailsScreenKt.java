@@ -275,8 +275,8 @@ public abstract class PropertyDetailsScreenKt {
         ScaffoldsKt.RefreshableScreen(screenContent, (Function0) rememberedValue6, true, swipeRefreshState, null, snackbarHostState,
                 new PropertyDetailsScreenKt$PropertyDetailsScreen$4$2(userImages, detailState, onInvoiceEvent, onEvent, changed), null, composerImpl, 196992, 144);
         // The overlay animates in and out with the overlay flag of the state.
-        AnimatedVisibilityKt.AnimatedVisibility(detailState.getOverlayVisible(), null, EnterExitTransitionKt.i(null, 0.0F, 3),
-                EnterExitTransitionKt.j(null, 3), null,
+        AnimatedVisibilityKt.AnimatedVisibility(detailState.getOverlayVisible(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3),
+                androidx.compose.animation.i_2.j(null, 3), null,
                 ComposeLambdaFactory.composableLambda(composerImpl, -1370434298, new PropertyDetailsScreenKt$PropertyDetailsScreen$4$3(changed, onEvent)), composerImpl, 200064,
                 18);
         // This closes the box groups and the restart group opened at the top. Every start call

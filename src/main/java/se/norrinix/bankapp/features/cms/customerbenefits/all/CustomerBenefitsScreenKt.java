@@ -83,7 +83,7 @@ public abstract class CustomerBenefitsScreenKt {
         // 0 with the same URL gives i1 = 2, which matches and skips.
         if ((i1 & 0xb) != 2 || !impl.getSkipping())
         {
-            int key = ComposerKt.traceGroupKey;
+            int key = androidx.compose.runtime.i_2.l;
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) impl.consume(AndroidCompositionLocals.getLocalContext()));
             builder.data(imageUrl);
             builder.applyDefaults();
@@ -120,7 +120,7 @@ public abstract class CustomerBenefitsScreenKt {
         // unchanged; that is the only case that may skip.
         if ((i2 & 0x5b) != 18 || !impl.getSkipping())
         {
-            int key = ComposerKt.traceGroupKey;
+            int key = androidx.compose.runtime.i_2.l;
             TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleStyle();
             long titleColor = ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getTextColor();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -166,7 +166,7 @@ public abstract class CustomerBenefitsScreenKt {
     {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1583324915);
-        int key = ComposerKt.traceGroupKey;
+        int key = androidx.compose.runtime.i_2.l;
         LayoutWidgets.screenScaffold(new TopBarData(
                 StringResources.stringResource(2131951904, impl),
                 new NavigationIconData(null, onBackPressed, 0L, 13), null,
@@ -241,7 +241,7 @@ public abstract class CustomerBenefitsScreenKt {
                 i5 &= -897;
             }
             impl.endDefaults();
-            int key = ComposerKt.traceGroupKey;
+            int key = androidx.compose.runtime.i_2.l;
             impl.startReplaceableGroup(1884636102);
 
             // State is collected inside the composition, so each new view state recomposes the
@@ -312,7 +312,7 @@ public abstract class CustomerBenefitsScreenKt {
     {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1236014775);
-        int key = ComposerKt.traceGroupKey;
+        int key = androidx.compose.runtime.i_2.l;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.ClickableKt.clickable(
                 SizeKt.fillMaxWidth(modifier), false, null, null,

@@ -358,8 +358,8 @@ public abstract class AMLComposablesKt {
         composerImpl.endReplaceableGroup();
         // The free-text field is visible only while the selected answer has free text
         androidx.compose.animation.a_2.f((answer != null ? answer.getFreeText() : null) != null, null,
-                androidx.compose.animation.i_2.i(null, 0.0F, 3).c(androidx.compose.animation.i_2.h(null, 15)),
-                androidx.compose.animation.i_2.j(null, 3).c(androidx.compose.animation.i_2.n(null, 15)), null,
+                androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
+                androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
                 ComposeLambdaFactory.composableLambda(composerImpl, -124177387,
                 new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$1(resolvedModifier, hasPadding, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, flags)), composerImpl, 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -382,8 +382,8 @@ public abstract class AMLComposablesKt {
         // Null questions are treated as an empty list, so a null answer or an answer without
         // questions keeps the section hidden.
         androidx.compose.animation.a_2.f(!(questions == null ? EmptyList.INSTANCE : questions).isEmpty(), null,
-                androidx.compose.animation.i_2.i(null, 0.0F, 3).c(androidx.compose.animation.i_2.h(null, 15)),
-                androidx.compose.animation.i_2.j(null, 3).c(androidx.compose.animation.i_2.n(null, 15)), null,
+                androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
+                androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
                 ComposeLambdaFactory.composableLambda(composerImpl, 1009529983, new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$1(answer, dispatchAnswerEvent, changed)), composerImpl,
                 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

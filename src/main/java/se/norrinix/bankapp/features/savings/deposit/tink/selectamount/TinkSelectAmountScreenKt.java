@@ -106,7 +106,7 @@ public abstract class TinkSelectAmountScreenKt {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(1884636102);
-            androidx.compose.runtime.State collectedState = SnapshotStateKt.collectAsState(viewModel.getState(), composerImpl);
+            androidx.compose.runtime.State collectedState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composerImpl, 0, 1);
             // A new dispatch wrapper is made on every pass, so its slot in TinkSelectAmountContent
             // is passed as 0.
             ViewModelContractKt$use$dispatch$1 viewModelContractKt$use$dispatch$1 = new ViewModelContractKt$use$dispatch$1(viewModel);
