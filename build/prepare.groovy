@@ -70,11 +70,16 @@ def constraints = [:]  // g:a -> version from a POM's dependencyManagement
 def packaging = [:]    // g:a:v -> packaging
 def deps = [:]         // g:a:v -> [g:a:v...]
 def queue = new ArrayDeque()
+def asked = [:]        // g:a -> versions asked for, so a version the registry lacks falls back
+def unserved = [] as Set
 
 def want
 want = { String g, String a, String v, String scope ->
     def ga = "$g:$a"
-    if (constraints[ga] && newer(constraints[ga], v)) v = constraints[ga]
+    (asked[ga] = asked[ga] ?: [] as Set) << v
+    if (constraints[ga] && newer(constraints[ga], v) && !("$ga:${constraints[ga]}" in unserved)) v = constraints[ga]
+    if ("$ga:$v" in unserved) return
+    (asked[ga] = asked[ga] ?: [] as Set) << v
     def old = chosen[ga]
     if (scope == 'compile' || scopes[ga] == null) scopes[ga] = scopes[ga] == 'compile' ? 'compile' : scope
     if (old == null || newer(v, old)) {
@@ -110,6 +115,14 @@ while (!queue.isEmpty()) {
         } catch (Exception e) {
             log.warn("no POM for $gav: ${e.message}")
             packaging[gav] = 'missing'
+            // the registry lacks this version: take the highest lower one that was asked for
+            unserved << gav
+            def lower = (asked[ga] ?: []).findAll { it != v && !(("$ga:$it") in unserved) && newer(v, it) }
+                    .max { new ComparableVersion(it) }
+            if (lower) {
+                chosen[ga] = lower
+                queue << ga
+            }
             continue
         }
         def res = system.readArtifactDescriptor(repoSession,
