@@ -1,12 +1,12 @@
 package launcher;
 
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal action chosen by kind. Kind 0 unregisters an ActivityResultLauncherHolder; any other
  * kind calls d() on the target. The target's type must match its kind, or the cast throws.
  */
-public final class DispatchRunnable implements DisposableResult {
+public final class DispatchRunnable implements DisposableEffectResult {
     public final int kind;
     final Object target;
 

@@ -4,7 +4,7 @@ import http.ResponseBody;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.StringUtils;
 
 import streams.BufferedSource;

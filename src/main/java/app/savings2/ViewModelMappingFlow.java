@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import se.norrinix.bankapp.savings.viewmodel.AccountNumberCollector;
 import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel;

@@ -1,7 +1,7 @@
 package app.theme2;
 
 import androidx.compose.material.n_2;
-import androidx.compose.material3.o_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.p_2;
 import androidx.compose.ui.graphics.a_2;
 
@@ -74,12 +74,12 @@ public abstract class AppColors {
         // assignments.
         i_2 lightMaterialColors = n_2.e(nearBlack, blue, greenAccent, white, white, errorRed, white, white, nearBlack,
                 nearBlack, white, 2);
-        o_2 lightMaterial3Colors = p_2.c(nearBlack, white, blue, white, greenAccent, white, nearBlack, white, nearBlack,
+        ColorScheme lightMaterial3Colors = p_2.c(nearBlack, white, blue, white, greenAccent, white, nearBlack, white, nearBlack,
                 errorRed, white, 524164508);
         long purple = a_2.d(0xFF3700B3L);
         i_2 darkMaterialColors = new i_2(whiteTranslucent, purple, blue, greenAccent, darkBackground, darkBackground,
                 coral, nearBlack, nearBlack, whiteTranslucent, whiteTranslucent, nearBlack, false);
-        o_2 darkMaterial3Colors = new o_2(whiteTranslucent, nearBlack, C.a_2.m(), C.a_2.f(), C.a_2.c(), blue,
+        ColorScheme darkMaterial3Colors = new ColorScheme(whiteTranslucent, nearBlack, C.a_2.m(), C.a_2.f(), C.a_2.c(), blue,
                 nearBlack, C.a_2.o(), C.a_2.g(), greenAccent, C.a_2.i(), C.a_2.q(), C.a_2.j(), darkBackground,
                 whiteTranslucent, darkBackground, whiteTranslucent, C.a_2.p(), C.a_2.h(), whiteTranslucent, C.a_2.d(),
                 C.a_2.b(), coral, nearBlack, C.a_2.a(), C.a_2.e(), C.a_2.k(), C.a_2.l(), C.a_2.n());

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import androidx.compose.material3.t0_2;
+import androidx.compose.material3.Typography;
 
 import l0.y_2;
 
@@ -18,7 +18,7 @@ public abstract class AppTypography {
      * 30, 24, 20, 18, 16, 14, all with q_2.a(). The last seven pass a non-zero ninth argument.
      * Unlike AppTextStyles, the family is set inside each style here.
      */
-    private static final t0_2 typography = new t0_2(
+    private static final Typography typography = new Typography(
             new y_2(0L, d_2.q(30), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
             new y_2(0L, d_2.q(24), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
             new y_2(0L, d_2.q(20), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
@@ -34,7 +34,7 @@ public abstract class AppTypography {
             new y_2(0L, d_2.q(14), null, null, AppFontFamilies.getFontFamily(), 0L, null, null, d_2.q(16), 4128733),
             8200);
 
-    public static t0_2 getTypography() {
+    public static Typography getTypography() {
         return typography;
     }
 }

@@ -4,7 +4,7 @@ import D.h_2;
 
 import S.p_2;
 
-import androidx.compose.material3.o_2;
+import androidx.compose.material3.ColorScheme;
 
 import k0.m_2;
 
@@ -31,7 +31,7 @@ public final class ThemeColors {
     private final long kycFlow;
     private final long listDivider;
     private final i_2 materialColors;
-    private final o_2 material3Colors;
+    private final ColorScheme material3Colors;
     private final long primary50;
     private final long scrim;
     private final SurfaceInformation surfaceInformation;
@@ -46,7 +46,7 @@ public final class ThemeColors {
      * checks for null: a null materialColors, material3Colors or surfaceInformation fails later in
      * hashCode. A null materialColors also fails in every getMaterial getter.
      */
-    public ThemeColors(i_2 materialColors, o_2 material3Colors, SurfaceInformation surfaceInformation, long surfaceNotice, long colorIconCircle, long backgroundIcon, long surfaceGrey, long accent, long listDivider, long deEmphasizedText, long stroke, long lightStroke, long border, long kycFlow, long articlesSurface, long primary50, long bottomNavBackground, long scrim, long innerSurface, long innerSurfaceBorder, long inputField, long inputFieldBorder, long inputFieldHint) {
+    public ThemeColors(i_2 materialColors, ColorScheme material3Colors, SurfaceInformation surfaceInformation, long surfaceNotice, long colorIconCircle, long backgroundIcon, long surfaceGrey, long accent, long listDivider, long deEmphasizedText, long stroke, long lightStroke, long border, long kycFlow, long articlesSurface, long primary50, long bottomNavBackground, long scrim, long innerSurface, long innerSurfaceBorder, long inputField, long inputFieldBorder, long inputFieldHint) {
         this.materialColors = materialColors;
         this.material3Colors = material3Colors;
         this.surfaceInformation = surfaceInformation;
@@ -76,7 +76,7 @@ public final class ThemeColors {
         return this.materialColors;
     }
 
-    public final o_2 getMaterial3Colors() {
+    public final ColorScheme getMaterial3Colors() {
         return this.material3Colors;
     }
 

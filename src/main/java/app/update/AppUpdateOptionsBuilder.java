@@ -16,7 +16,7 @@ import blocks.BlockStartResult;
 
 import androidx.compose.runtime.Composer;
 
-import compose.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import lookup.ViewFinder;
 
@@ -149,7 +149,7 @@ public abstract class AppUpdateOptionsBuilder implements AnswerSelectionHandler 
      */
     public static ThemeColors getAppTheme(Composer composer) {
         int flag = i_2.l;
-        LocalValue localAppColors = AppThemeKt.getLocalAppColors();
+        ProvidableCompositionLocal localAppColors = AppThemeKt.getLocalAppColors();
         return (ThemeColors) ((ComposerImpl) composer).consume(localAppColors);
     }
 

@@ -87,7 +87,7 @@ import app.validation.KYCQuestion;
 import buffer.Buffer;
 import androidx.compose.runtime.Composer;
 import compose.Composers;
-import compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.SpreadBuilder;
 import coroutines.CoroutineContext;
 import coroutines.Element;

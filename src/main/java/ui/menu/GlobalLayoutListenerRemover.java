@@ -1,6 +1,6 @@
 package ui.menu;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 /**
  * Disposing detaches the layout listener, so it stops writing keyboard state after disposal.
  */
-public final class GlobalLayoutListenerRemover implements Disposable {
+public final class GlobalLayoutListenerRemover implements DisposableEffectResult {
     final View view;
     final ViewTreeObserver.OnGlobalLayoutListener listener;
 

@@ -196,7 +196,7 @@ public abstract class WidgetsKt {
 
         imp.startReplaceableGroup(-492369756);
         Object cachedMinLabelState = imp.rememberedValue();
-        D.e_2 empty = D.f_2.a();
+        java.lang.Object empty = D.f_2.a();
         String emptyLabel = "";
         if (cachedMinLabelState == empty) {
             // Index 0 is the "NO_VALUE" placeholder, so it shows an empty label rather than its

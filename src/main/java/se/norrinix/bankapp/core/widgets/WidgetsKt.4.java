@@ -9,7 +9,7 @@ import ui.menu.NumberVisualTransformation;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.material.o0_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -550,7 +550,7 @@ public abstract class WidgetsKt {
             composerImpl.endReplaceableGroup();
             // The sheet state is created inside this call, so each BottomSheet call site has its
             // own state.
-            c0_2 sheetState = androidx.compose.material3.d_2.q(true, composerImpl, 2);
+            SheetState sheetState = androidx.compose.material3.d_2.q(true, composerImpl, 2);
             BottomSheetKt$BottomSheet$animateDismiss$1 animateDismiss = new BottomSheetKt$BottomSheet$animateDismiss$1(
                     sheetState, onDismiss, coroutineScope);
             long scrimColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getScrim();

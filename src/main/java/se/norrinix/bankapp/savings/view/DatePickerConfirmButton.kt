@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.savings.view
 
-import androidx.compose.material3.C_2
+import androidx.compose.material3.DatePickerState
 import app.savings2.SavingsGoalAction
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
 internal class DatePickerConfirmButton (
 
-  private val state: C_2,
+  private val state: DatePickerState,
 
   private val onEvent: (SavingsGoalAction) -> Unit
 

@@ -1,11 +1,11 @@
 package se.norrinix.bankapp.savings.view
 
 import androidx.compose.material3.B_2
-import androidx.compose.material3.C_2
+import androidx.compose.material3.DatePickerState
 
 internal class DatePickerDialogContent (
 
-  private val state: C_2,
+  private val state: DatePickerState,
 
   private val parentChanged: Int
 

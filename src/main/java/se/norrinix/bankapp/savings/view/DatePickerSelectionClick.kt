@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.savings.view
 
-import androidx.compose.material3.C_2
+import androidx.compose.material3.DatePickerState
 import app.savings2.AccountNameSubmitted
 import app.savings2.FormButtonAction
 import app.savings2.SavingsGoalAction
 
 internal class DatePickerSelectionClick (
 
-  private val state: C_2,
+  private val state: DatePickerState,
 
   private val onEvent: (SavingsGoalAction) -> Unit
 
@@ -17,7 +17,7 @@ internal class DatePickerSelectionClick (
     // When b() returns null, pressing the button acts like dismissing and sends close. Otherwise
     // b() is converted to text with toString().
     onEvent(when {
-      state.b() != null -> AccountNameSubmitted(state.b().toString())
+      state.selectedDateMillis != null -> AccountNameSubmitted(state.selectedDateMillis.toString())
       else -> FormButtonAction.close
     })
   }

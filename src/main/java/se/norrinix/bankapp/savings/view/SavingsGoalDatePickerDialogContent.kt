@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.savings.view
 
-import androidx.compose.material3.C_2
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.y_2
 import app.savings2.SavingsGoalAction
 
@@ -12,7 +12,7 @@ internal class SavingsGoalDatePickerDialogContent (
 
   private val onEvent: (SavingsGoalAction) -> Unit,
 
-  private val state: C_2,
+  private val state: DatePickerState,
 
   private val parentChanged: Int
 

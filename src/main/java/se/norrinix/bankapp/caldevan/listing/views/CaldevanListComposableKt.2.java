@@ -656,7 +656,7 @@ public abstract class CaldevanListComposableKt {
             int traceFlag = i_2.l;
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            D.e_2 empty = D.f_2.a();
+            java.lang.Object empty = D.f_2.a();
             ShowMatchingMyLoan active = ShowMatchingMyLoan.ACTIVE;
             ShowMatchingMyLoan inactive = ShowMatchingMyLoan.IN_ACTIVE;
             if (remembered == empty) {

@@ -22,7 +22,7 @@ import linktext.LinkTextBuilders;
 
 import reflect.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import se.norrinix.bankapp.data.network.model.LinkDto;
 import se.norrinix.bankapp.data.network.model.LinkRelDto;

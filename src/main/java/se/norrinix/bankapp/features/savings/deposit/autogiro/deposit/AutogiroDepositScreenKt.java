@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.material.T_2;
 import androidx.compose.material3.B_2;
-import androidx.compose.material3.C_2;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
@@ -92,7 +92,7 @@ public abstract class AutogiroDepositScreenKt {
         } else {
             initialMillis = null;
         }
-        C_2 datePickerState = B_2.y(initialMillis, composerImpl);
+        DatePickerState datePickerState = B_2.y(initialMillis, composerImpl);
         SbabThemeKt.sbabTheme(false,
                 D7.b_2.j(composerImpl, 1195762446, new AutogiroDepositScreenKt$AutogiroDatePicker$1(onDismiss, changed,
                         datePickerState, onDateSelected, selectableDates)), composerImpl,
