@@ -8,7 +8,7 @@ public final class PrefetchHandler {
      * Starts with no provider, so obtainHandle returns the no-op handle until setProvider is
      * called.
      */
-    private final ParcelableSnapshotMutableState state = androidx.compose.runtime.l_2.A(null);
+    private final ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) androidx.compose.runtime.l_2.A(null);
 
     public final Cancellable obtainHandle(long requestId, int index) {
         NoOpCancellable noOpCancellable;

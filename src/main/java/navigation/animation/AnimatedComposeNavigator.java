@@ -23,7 +23,7 @@ public final class AnimatedComposeNavigator extends o_2 {
      * and is set back to false by a navigate, so it shows whether the latest stack change was a
      * pop.
      */
-    private final ParcelableSnapshotMutableState popping = l_2.A(Boolean.FALSE);
+    private final ParcelableSnapshotMutableState popping = (ParcelableSnapshotMutableState) l_2.A(Boolean.FALSE);
 
     @Override
     public final m_2 a() {

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.amortization.view
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as g_2
 import accountview.SavingsAccountViewHelper
 import androidx.compose.material.n0_2
 import androidx.compose.runtime.Composer

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.amortization.view
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as g_2
 import accountview.SavingsAccountViewHelper
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.amortization.view
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as g_2
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.material.P_2
 import androidx.compose.material.n0_2

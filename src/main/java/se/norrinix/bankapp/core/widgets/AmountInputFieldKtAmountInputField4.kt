@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import androidx.compose.ui.focus.FocusRequester
 
 /**

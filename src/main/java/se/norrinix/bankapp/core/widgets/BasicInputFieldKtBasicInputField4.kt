@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import androidx.compose.ui.Modifier
 import r0.E_2
 import app.util2.j_2

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 
 /**
  * Holds the arguments of ExpandableSection so the composable can be invoked again with the same

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.more
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import app.settings.state.SettingsRowType
 
 // Ritar om More-skärmen vid omkomposition med samma argument.

@@ -47,7 +47,7 @@ public abstract class OverviewScreenKt {
         composerImpl.endReplaceableGroup();
         T_2 modalBottomSheetState = (T_2) remembered;
         // The refreshing flag follows whether any overview section is still loading.
-        SwipeRefreshState swipeRefreshState = SwipeRefreshKt.b(homeState.getHasLoadingSections(), composerImpl);
+        SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(homeState.getHasLoadingSections(), composerImpl);
         LazyListState lazyListState = LazyListStateKt.i(0, composerImpl, 3);
         composerImpl.startReplaceableGroup(511388516);
         // The refresh callback is rebuilt only when swipeRefreshState or dispatch changes.

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.overview
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import androidx.navigation.NavDirections
 import app.home.overview.HomeEvent
 import app.home.overview.HomeState

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.overviewtabs
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 
 // Re-invokes OverviewTabsScreen with the same arguments when its scope is recomposed
 internal class OverviewTabsScreenCall(

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.overviewtabs
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import kotlinx.coroutines.flow.h_2
 import app.overview.navigation.OverviewState
 

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.trackingconsent
 
 import androidx.compose.runtime.MutableState
 import D.f_2
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as g_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.e_2
 import kotlin.jvm.internal.Lambda

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.savings.view
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import se.norrinix.bankapp.savings.viewmodel.CalnoVikAccountViewModel
 
 // Restarts the screen composable when its recompose scope is invalidated.

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.savings.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 
 /**
  * Runs DepositBubbleInfo again from the stored flags with bit 1 set, so it is not skipped.

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.transfer.fragment
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as g_2
 import account.Account
 import androidx.compose.runtime.Composer
 import app.ui.model.LayoutSizes

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.transfer.fragment
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as g_2
 import androidx.compose.foundation.layout.A
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.runtime.Composer

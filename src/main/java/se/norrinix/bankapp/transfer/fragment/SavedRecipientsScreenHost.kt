@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.transfer.fragment
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import se.norrinix.bankapp.transfer.viewmodel.SavedRecipientsViewModel
 
 internal class SavedRecipientsScreenHost(

@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import alignment.Alignments;
 import alignment.HorizontalAlignment;
 
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.MutableTransitionState;
 
 import density.Density;
@@ -301,7 +301,7 @@ public abstract class TransferActionsKt {
             float offsetX = ((Density) composerImpl.consume(f0_2.e())).toPx(width);
             SwipeableRowKt$SwipeableRow$offsetTransition$2 offsetTransitionProvider = SwipeableRowKt$SwipeableRow$offsetTransition$2.v;
             composerImpl.startReplaceableGroup(-1338768149);
-            SpringSpec spec = u_2.b();
+            TwoWayConverter spec = u_2.b();
             composerImpl.startReplaceableGroup(-142660079);
             ((Boolean) updateTransitionImpl.getCurrentState()).booleanValue();
             composerImpl.startReplaceableGroup(-2024867429);
@@ -312,7 +312,7 @@ public abstract class TransferActionsKt {
             composerImpl.startReplaceableGroup(-2024867429);
             float targetOffset = !isExpanded ? 0.0f : offsetX;
             composerImpl.endReplaceableGroup();
-            State offset = androidx.compose.animation.core.g_2.r(updateTransitionImpl, initialValue, targetOffset, (AnimationSpec) offsetTransitionProvider.L(updateTransitionImpl.getSegment(), composerImpl, 0), spec, "rowOffsetTransition", composerImpl);
+            State offset = androidx.compose.animation.core.g_2.r(updateTransitionImpl, initialValue, targetOffset, (FiniteAnimationSpec) offsetTransitionProvider.L(updateTransitionImpl.getSegment(), composerImpl, 0), spec, "rowOffsetTransition", composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             e_2 fillModifier = B_2.w(B_2.i(e_2.d));

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.f_2
 import androidx.compose.foundation.lazy.k_2
 import androidx.compose.foundation.lazy.l_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as h_2
 import androidx.compose.ui.Modifier
 import app.caldevan.CaldevanListing
 

@@ -79,7 +79,7 @@ public abstract class ThirdPartyWebViewKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
@@ -210,7 +210,7 @@ public abstract class ThirdPartyWebViewKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+        ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(boxModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             l_2.x();
             throw null;

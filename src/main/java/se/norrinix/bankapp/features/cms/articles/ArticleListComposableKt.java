@@ -146,7 +146,7 @@ public abstract class ArticleListComposableKt {
             Function0 constructor = ComposeUiNodeCompanion.getConstructor();
 
             Modifier modifier1 = modifier;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
             // Nodes can only be created under the expected applier. invalidApplier throws, so the
             // throw after it is never reached.
             if (!(impl.getApplier() instanceof Applier))

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.documentsigning.details
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import java.math.BigDecimal
 
 // Recomposes InterestRateCostExample with the flags it was first called with.

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.documentsigning.details
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import app.signing.events.DetailsEvent
 
 // Recomposes SigningDetailsScreen with the flags it was first called with.

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.documentsigning.loadstatus
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 
 // Calls LoadStatusScreen again when its recompose scope restarts
 internal class LoadStatusScreenContent(

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.k_2
 import androidx.compose.material.E_2
 import androidx.compose.material.n0_2
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as h_2
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.node.f_2

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.documentsigning.scrive
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as h_2
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.Composer
 

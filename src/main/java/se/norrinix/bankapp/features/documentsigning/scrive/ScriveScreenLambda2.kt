@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.documentsigning.scrive
 
 import android.net.Uri
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as h_2
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.Composer
 import signing.ScriveUris

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.overviewtabs.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as g_2
 import Q2.a_2
 import androidx.compose.material.n0_2
 import androidx.compose.runtime.Composer

@@ -244,7 +244,7 @@ public abstract class PropertyDetailsScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) LayoutKt.materializerOf(modifier);
         // The box node can only be emitted through the expected applier type. The throw is reached
         // only if the call before it returns.
         if (!(composerImpl.getApplier() instanceof Applier)) {

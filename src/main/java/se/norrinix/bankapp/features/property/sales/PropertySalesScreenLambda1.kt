@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.property.sales
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 
 // Restarts PropertySalesScreen for the view model on recomposition.
 internal class PropertySalesScreenLambda1(

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.property.sales
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 import mortgage.state.MortgageLinksState
 
 // Restarts PropertySalesScreen for the link state on recomposition.

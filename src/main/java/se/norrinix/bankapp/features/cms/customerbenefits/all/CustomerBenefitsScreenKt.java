@@ -330,7 +330,7 @@ public abstract class CustomerBenefitsScreenKt {
         Function0 constructor = ComposeUiNodeCompanion.getConstructor();
 
         androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf =
-                androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
         ComposerImpl composer3 = impl;
         if (!(composer3.getApplier() instanceof Applier))
         {

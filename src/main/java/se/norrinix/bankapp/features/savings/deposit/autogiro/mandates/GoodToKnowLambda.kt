@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
 

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as g_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import mandate.NewMandateEvent

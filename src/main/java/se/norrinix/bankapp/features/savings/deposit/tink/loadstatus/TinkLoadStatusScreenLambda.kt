@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.deposit.tink.loadstatus
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 
 /**
  * Recomposition entry that calls TinkLoadStatusScreen with the captured arguments. The changed

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.deposit.tink.selectamount
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.l_2.L as updateChangedFlags
 
 /**
  * Recomposition entry that calls TinkSelectAmountScreen with the captured arguments. The incoming
