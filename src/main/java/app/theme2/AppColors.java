@@ -79,7 +79,7 @@ public abstract class AppColors {
         long purple = a_2.d(0xFF3700B3L);
         i_2 darkMaterialColors = new i_2(whiteTranslucent, purple, blue, greenAccent, darkBackground, darkBackground,
                 coral, nearBlack, nearBlack, whiteTranslucent, whiteTranslucent, nearBlack, false);
-        ColorScheme darkMaterial3Colors = new ColorScheme(whiteTranslucent, nearBlack, C.a_2.m(), C.a_2.f(), C.a_2.c(), blue,
+        ColorScheme darkMaterial3Colors = androidx.compose.material3.ColorSchemeBridge.colorScheme(whiteTranslucent, nearBlack, C.a_2.m(), C.a_2.f(), C.a_2.c(), blue,
                 nearBlack, C.a_2.o(), C.a_2.g(), greenAccent, C.a_2.i(), C.a_2.q(), C.a_2.j(), darkBackground,
                 whiteTranslucent, darkBackground, whiteTranslucent, C.a_2.p(), C.a_2.h(), whiteTranslucent, C.a_2.d(),
                 C.a_2.b(), coral, nearBlack, C.a_2.a(), C.a_2.e(), C.a_2.k(), C.a_2.l(), C.a_2.n());
