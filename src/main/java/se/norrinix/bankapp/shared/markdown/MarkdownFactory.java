@@ -19,14 +19,14 @@ public abstract class MarkdownFactory {
      * Create the image plugin that loads markdown images through its own Coil image loader.
      */
     public static final d_2 createMarkdown(Context context) {
-        coil.a_2 loaderBuilder = new coil.a_2(context);
+        coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
 
-        I1.b_2 memoryCacheFactory = new I1.b_2(context);
+        coil.memory.MemoryCache.Builder memoryCacheFactory = new coil.memory.MemoryCache.Builder(context);
         memoryCacheFactory.b();
-        loaderBuilder.e(memoryCacheFactory.a());
-        loaderBuilder.d(new MarkdownExtensionsKt$createMarkdownCoilPlugin$imageLoader$1$1(context));
+        loaderBuilder.memoryCache(memoryCacheFactory.build());
+        loaderBuilder.diskCache(new MarkdownExtensionsKt$createMarkdownCoilPlugin$imageLoader$1$1(context));
         loaderBuilder.c();
-        coil.b_2 imageLoader = loaderBuilder.b();
+        coil.ImageLoader imageLoader = loaderBuilder.build();
         // The same loader instance is given to both the request factory and d_2.j.
         return d_2.j(new MarkdownImageRequestFactory(context, imageLoader), imageLoader);
     }

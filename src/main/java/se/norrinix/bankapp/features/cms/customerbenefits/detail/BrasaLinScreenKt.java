@@ -204,11 +204,11 @@ public abstract class BrasaLinScreenKt {
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             int composeMarker = i_2.l;
             Context context = (Context) composerImpl.consume(O_2.d());
-            K1.g_2 builder = new K1.g_2(context);
-            builder.c(imageUrl);
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+            builder.data(imageUrl);
             builder.b();
             builder.h();
-            K1.i_2 request = builder.a();
+            coil.request.ImageRequest request = builder.build();
             e_2 modifier = B_2.j(B_2.i(e_2.d), 216);
             a5.a_2 filter = d_2.a();
             // contentDescription keeps the same slot position here (mask 112), so its change bits

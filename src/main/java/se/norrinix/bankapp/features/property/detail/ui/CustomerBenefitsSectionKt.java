@@ -91,12 +91,12 @@ public abstract class CustomerBenefitsSectionKt {
             int traceFlag = i_2.l;
             // The builder takes its Context from O_2.d(). All configuring calls must come before
             // a() builds the request that is handed to coil.
-            K1.g_2 requestBuilder = new K1.g_2((Context) composer2.consume(O_2.d()));
-            requestBuilder.c(imageUrl);
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer2.consume(O_2.d()));
+            requestBuilder.data(imageUrl);
             requestBuilder.b();
             requestBuilder.h();
             requestBuilder.e();
-            coil.compose.b_2.a(requestBuilder.a(), null, B_2.i(B_2.j(e_2.d, l_2.x(2131165294, composer2))), null, null, N.a_2.e(),
+            coil.compose.b_2.a(requestBuilder.build(), null, B_2.i(B_2.j(e_2.d, l_2.x(2131165294, composer2))), null, null, N.a_2.e(),
                     d_2.c(), 0.0F, null, 0, composer2, 1769528, 920);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
