@@ -5,10 +5,10 @@ import accountview.SavingsAccountViewHelper;
 import coil.RealImageLoader;
 
 import imaging.ImageLoaders;
-import imaging.ImagePipeline;
+import coil.ImageLoader;
 
-import requests.LoadRequest;
-import requests.RequestBuilder;
+import coil.request.ImageRequest;
+import coil.request.ImageRequest.Builder;
 
 import android.content.Context;
 import android.net.Uri;
@@ -96,11 +96,11 @@ public final class AccountItemView extends FrameLayout {
         SavingsAccountViewHelper account = item.getAccount();
         // The image load is enqueued and completes later into the image view.
         Uri uri = account.getAccountImage().getUri(image.getContext());
-        ImagePipeline imageLoader = ImageLoaders.get(image.getContext());
-        RequestBuilder imageRequestBuilder = new RequestBuilder(image.getContext());
+        ImageLoader imageLoader = ImageLoaders.get(image.getContext());
+        Builder imageRequestBuilder = new Builder(image.getContext());
         imageRequestBuilder.data(uri);
         imageRequestBuilder.target(image);
-        LoadRequest imageRequest = imageRequestBuilder.build();
+        ImageRequest imageRequest = imageRequestBuilder.build();
         ((RealImageLoader) imageLoader).enqueue(imageRequest);
     }
 }
