@@ -1005,7 +1005,7 @@ public abstract class SbabWidgetsKt {
      * bottomBar.
      */
     public static final void SBABScaffold(TopBarConfig topBar, j5.a_2 onRefresh, boolean isRefreshing,
-            com.google.accompanist.swiperefresh.g_2 swipeRefreshState, w_2 scrollState, T_2 snackbarHostState,
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, w_2 scrollState, T_2 snackbarHostState,
             j5.f_2 scrollableContent, j5.f_2 bottomBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("scrollableContent", scrollableContent);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1030,7 +1030,7 @@ public abstract class SbabWidgetsKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changed(isRefreshing) ? 256 : 128;
         }
-        com.google.accompanist.swiperefresh.g_2 actualSwipeRefreshState;
+        com.google.accompanist.swiperefresh.SwipeRefreshState actualSwipeRefreshState;
         if ((changed & 0x1c00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -1174,7 +1174,7 @@ public abstract class SbabWidgetsKt {
      * lazyListState, and the bottom bar default is lambda2.
      */
     public static final void SBABLazyScaffold(TopBarConfig topBar, j5.a_2 onRefresh, boolean isRefreshing,
-            com.google.accompanist.swiperefresh.g_2 swipeRefreshState,
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState,
             androidx.compose.foundation.lazy.n_2 lazyListState, T_2 snackbarHostState, j5.c_2 lazyScrollableContent,
             j5.f_2 bottomBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("lazyScrollableContent", lazyScrollableContent);
@@ -1200,7 +1200,7 @@ public abstract class SbabWidgetsKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changed(isRefreshing) ? 256 : 128;
         }
-        com.google.accompanist.swiperefresh.g_2 actualSwipeRefreshState;
+        com.google.accompanist.swiperefresh.SwipeRefreshState actualSwipeRefreshState;
         if ((changed & 0x1c00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -1340,7 +1340,7 @@ public abstract class SbabWidgetsKt {
      * parameters use slots 0-9, bits 1-30.
      */
     private static final void SBABScaffoldImpl(j5.a_2 onRefresh, boolean isRefreshing,
-            com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, CollapsingToolbarState toolbarState,
             w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content,
             j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1575,7 +1575,7 @@ public abstract class SbabWidgetsKt {
             int trace = androidx.compose.runtime.i_2.l;
             // The swipe state is built from isRefreshing, while the scaffold's own isRefreshing
             // argument below receives isLoading.
-            com.google.accompanist.swiperefresh.g_2 swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(
                     isRefreshing, composerImpl);
             composerImpl.startReplaceableGroup(511388516);
             boolean invalid = composerImpl.changed(swipeRefreshState) | composerImpl.changed(actualOnRefresh);
@@ -2180,7 +2180,7 @@ public abstract class SbabWidgetsKt {
 
     // Gives classes outside this one access to the private SBABScaffoldImpl
     public static final void accessScaffoldImpl(j5.a_2 onRefresh, boolean isRefreshing,
-            com.google.accompanist.swiperefresh.g_2 swipeRefreshState, CollapsingToolbarState toolbarState,
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, CollapsingToolbarState toolbarState,
             w_2 scrollState, androidx.compose.foundation.lazy.n_2 lazyListState, j5.f_2 content,
             j5.c_2 lazyScrollableContent, T_2 snackbarHostState, j5.f_2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         SBABScaffoldImpl(onRefresh, isRefreshing, swipeRefreshState, toolbarState, scrollState, lazyListState, content,

@@ -13,7 +13,7 @@ internal class SwipeRefreshLambda(
     private val onEvent: (HomeEvent) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        if (!swipeState.isRefreshing()) {
+        if (!swipeState.isRefreshing) {
             onEvent(EmptyHomeEvent)
         }
     }

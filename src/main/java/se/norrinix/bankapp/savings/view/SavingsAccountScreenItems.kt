@@ -28,7 +28,7 @@ internal class SavingsAccountScreenItems(
     private val account: SavingsAccountState,
     private val onAction: (Any) -> Unit,
     private val userImageState: UserImageState,
-    private val pagerState: com.google.accompanist.pager.f_2,
+    private val pagerState: com.google.accompanist.pager.PagerState,
     private val density: Density,
     private val bringIntoView: c_2,
     private val isOverlayShown: MutableState<Boolean>,

@@ -200,7 +200,7 @@ public abstract class CaldevanListComposableKt {
         int traceFlag = i_2.l;
         Context context = (Context) composerImpl.consume(O_2.d());
         // The pull-to-refresh indicator follows state.isLoading().
-        com.google.accompanist.swiperefresh.g_2 swipeRefreshState = com.google.accompanist.swiperefresh.e_2
+        com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.e_2
                 .b(state.isLoading(), composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();

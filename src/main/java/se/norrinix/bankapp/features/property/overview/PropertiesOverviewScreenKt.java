@@ -58,7 +58,7 @@ public abstract class PropertiesOverviewScreenKt {
         Context context = (Context) composerImpl.consume(O_2.d());
         // Built from loanState.isLoading(), so the refresh indicator follows the loading flag of
         // the state passed in.
-        com.google.accompanist.swiperefresh.g_2 swipeRefreshState = e_2.b(loanState.isLoading(), composerImpl);
+        com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState = e_2.b(loanState.isLoading(), composerImpl);
         LifecycleEffectsKt.collectInLaunchedEffect(viewEffects, new OverviewCollector(context), composerImpl, 8);
         ToolbarConfig toolbarConfig = new ToolbarConfig(Q2.a_2.V(2131952837, composerImpl), null, null, null, 28);
         composerImpl.startReplaceableGroup(511388516);

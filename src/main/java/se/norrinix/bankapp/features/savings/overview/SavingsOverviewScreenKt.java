@@ -427,7 +427,7 @@ public abstract class SavingsOverviewScreenKt {
         }
         $composer.endReplaceableGroup();
         MutableState showAccruedInterestDialog = (MutableState) rememberedDialogState;
-        com.google.accompanist.swiperefresh.g_2 swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(state.isRefreshing(), $composer);
+        com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(state.isRefreshing(), $composer);
         $composer.startReplaceableGroup(-492369756);
         Object rememberedErrorState = $composer.rememberedValue();
         if (rememberedErrorState == D.f_2.a()) {
