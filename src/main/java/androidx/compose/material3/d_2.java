@@ -1,10 +1,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * MaterialTheme and the modal bottom sheet's state under R8's short names.
+ * MaterialTheme, the modal bottom sheet and its state under R8's short names.
  */
 public final class d_2 {
 
@@ -20,5 +24,16 @@ public final class d_2 {
     /** rememberModalBottomSheetState(skipPartiallyExpanded); the last argument is the mask of defaulted ones. */
     public static SheetState q(boolean skipPartiallyExpanded, Composer composer, int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, 0, defaults);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, content); colours packed, the elevation in dp.
+     */
+    public static void f(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, Shape shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ModalBottomSheetBridge.modalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, content, defaults, composer, 0, 0);
     }
 }
