@@ -87,7 +87,7 @@ import app.validation.KYCQuestion;
 import buffer.Buffer;
 import androidx.compose.runtime.Composer;
 import compose.Composers;
-import compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
