@@ -81,23 +81,14 @@ def constraints = [:]  // g:a -> version from a POM's dependencyManagement
 def packaging = [:]    // g:a:v -> packaging
 def deps = [:]         // g:a:v -> [g:a:v...]
 def queue = new ArrayDeque()
-def asked = [:]        // g:a -> versions asked for, so a version the registry lacks falls back
-def unserved = [] as Set
 
 def want
 def requested = [:]    // g:a -> every version asked for, for falling back from one the registry lacks
 want = { String g, String a, String v, String scope ->
     def ga = "$g:$a"
-<<<<<<< HEAD
     if (constraints[ga] && newer(constraints[ga], v)) v = constraints[ga]
     (requested[ga] = requested[ga] ?: [] as Set) << v
     if (packaging["$ga:$v"] == 'missing') return
-=======
-    (asked[ga] = asked[ga] ?: [] as Set) << v
-    if (constraints[ga] && newer(constraints[ga], v) && !("$ga:${constraints[ga]}" in unserved)) v = constraints[ga]
-    if ("$ga:$v" in unserved) return
-    (asked[ga] = asked[ga] ?: [] as Set) << v
->>>>>>> compose-runtime
     def old = chosen[ga]
     if (scope == 'compile' || scopes[ga] == null) scopes[ga] = scopes[ga] == 'compile' ? 'compile' : scope
     if (old == null || newer(v, old)) {
@@ -133,7 +124,6 @@ while (!queue.isEmpty()) {
         } catch (Exception e) {
             log.warn("no POM for $gav: ${e.message}")
             packaging[gav] = 'missing'
-<<<<<<< HEAD
             // fall back to the highest other version asked for, as the registry lacks this one
             def fallback = requested[ga].findAll { packaging["$ga:$it"] != 'missing' }
                     .max { x, y -> new ComparableVersion(x) <=> new ComparableVersion(y) }
@@ -152,16 +142,6 @@ while (!queue.isEmpty()) {
             // dependencies must then be listed in android.libs
             log.warn("no dependencies read for $gav: ${e.message}")
             deps[gav] = []
-=======
-            // the registry lacks this version: take the highest lower one that was asked for
-            unserved << gav
-            def lower = (asked[ga] ?: []).findAll { it != v && !(("$ga:$it") in unserved) && newer(v, it) }
-                    .max { new ComparableVersion(it) }
-            if (lower) {
-                chosen[ga] = lower
-                queue << ga
-            }
->>>>>>> compose-runtime
             continue
         }
         res.managedDependencies.each { d ->
