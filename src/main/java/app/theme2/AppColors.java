@@ -5,7 +5,7 @@ import androidx.compose.material3.o_2;
 import androidx.compose.material3.p_2;
 import androidx.compose.ui.graphics.a_2;
 
-import z.i_2;
+import androidx.compose.material.Colors;
 
 /**
  * Holds the light and dark ThemeColors, plus a few raw colors that are read directly rather than
@@ -72,12 +72,12 @@ public abstract class AppColors {
         // The lines from here down read the static fields assigned above. Java rejects reading a
         // blank static final before it is assigned, so these lines must stay below those
         // assignments.
-        i_2 lightMaterialColors = n_2.e(nearBlack, blue, greenAccent, white, white, errorRed, white, white, nearBlack,
+        Colors lightMaterialColors = n_2.e(nearBlack, blue, greenAccent, white, white, errorRed, white, white, nearBlack,
                 nearBlack, white, 2);
         o_2 lightMaterial3Colors = p_2.c(nearBlack, white, blue, white, greenAccent, white, nearBlack, white, nearBlack,
                 errorRed, white, 524164508);
         long purple = a_2.d(0xFF3700B3L);
-        i_2 darkMaterialColors = new i_2(whiteTranslucent, purple, blue, greenAccent, darkBackground, darkBackground,
+        Colors darkMaterialColors = new Colors(whiteTranslucent, purple, blue, greenAccent, darkBackground, darkBackground,
                 coral, nearBlack, nearBlack, whiteTranslucent, whiteTranslucent, nearBlack, false);
         o_2 darkMaterial3Colors = new o_2(whiteTranslucent, nearBlack, C.a_2.m(), C.a_2.f(), C.a_2.c(), blue,
                 nearBlack, C.a_2.o(), C.a_2.g(), greenAccent, C.a_2.i(), C.a_2.q(), C.a_2.j(), darkBackground,

@@ -7,14 +7,14 @@ import q0.q_2;
 
 import y0.d_2;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 /**
- * A second type scale built on D_2. Its base styles pass null as the fifth argument, and the font
- * family is given to D_2 once instead.
+ * A second type scale built on Typography.Its base styles pass null as the fifth argument, and the font
+ * family is given to Typography once instead.
  */
 public abstract class AppTextStyles {
-    private static final D_2 typography;
+    private static final Typography typography;
     private static final TextStyle largeTitle;
     private static final TextStyle title;
     private static final TextStyle body;
@@ -41,7 +41,7 @@ public abstract class AppTextStyles {
         // Slot order does not follow the numbering: textStyle9 comes after textStyle10 and
         // textStyle11, and textStyle13 comes before textStyle12. textStyle12 and textStyle13 are
         // built from identical arguments, so swapping them changes nothing at present.
-        typography = new D_2(fontFamily, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle10, textStyle11, textStyle9, textStyle13, textStyle12);
+        typography = new Typography(fontFamily, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle10, textStyle11, textStyle9, textStyle13, textStyle12);
         // These derived styles read typography, so they must stay below its assignment. largeTitle
         // and title come from typography.k(), buttonBase from f(), and labelSmall and labelTiny
         // from c().
@@ -57,7 +57,7 @@ public abstract class AppTextStyles {
         labelTiny = y_2.b(typography.c(), 0L, d_2.q(14), null, null, 0L, null, d_2.q(20), null, 4128765);
     }
 
-    public static D_2 getTypography() {
+    public static Typography getTypography() {
         return typography;
     }
 

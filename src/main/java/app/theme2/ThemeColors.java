@@ -2,13 +2,13 @@ package app.theme2;
 
 import D.h_2;
 
-import S.p_2;
+import S.p_2; import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.o_2;
 
 import k0.m_2;
 
-import z.i_2;
+import androidx.compose.material.Colors;
 
 /**
  * All fields are final, and AppColors builds one instance per theme. Fields are declared in name
@@ -30,7 +30,7 @@ public final class ThemeColors {
     private final long inputFieldHint;
     private final long kycFlow;
     private final long listDivider;
-    private final i_2 materialColors;
+    private final Colors materialColors;
     private final o_2 material3Colors;
     private final long primary50;
     private final long scrim;
@@ -46,7 +46,7 @@ public final class ThemeColors {
      * checks for null: a null materialColors, material3Colors or surfaceInformation fails later in
      * hashCode. A null materialColors also fails in every getMaterial getter.
      */
-    public ThemeColors(i_2 materialColors, o_2 material3Colors, SurfaceInformation surfaceInformation, long surfaceNotice, long colorIconCircle, long backgroundIcon, long surfaceGrey, long accent, long listDivider, long deEmphasizedText, long stroke, long lightStroke, long border, long kycFlow, long articlesSurface, long primary50, long bottomNavBackground, long scrim, long innerSurface, long innerSurfaceBorder, long inputField, long inputFieldBorder, long inputFieldHint) {
+    public ThemeColors(Colors materialColors, o_2 material3Colors, SurfaceInformation surfaceInformation, long surfaceNotice, long colorIconCircle, long backgroundIcon, long surfaceGrey, long accent, long listDivider, long deEmphasizedText, long stroke, long lightStroke, long border, long kycFlow, long articlesSurface, long primary50, long bottomNavBackground, long scrim, long innerSurface, long innerSurfaceBorder, long inputField, long inputFieldBorder, long inputFieldHint) {
         this.materialColors = materialColors;
         this.material3Colors = material3Colors;
         this.surfaceInformation = surfaceInformation;
@@ -72,7 +72,7 @@ public final class ThemeColors {
         this.inputFieldHint = inputFieldHint;
     }
 
-    public final i_2 getMaterialColors() {
+    public final Colors getMaterialColors() {
         return this.materialColors;
     }
 
@@ -118,7 +118,7 @@ public final class ThemeColors {
 
     /**
      * The getMaterial getters read from materialColors instead of a stored field, so they reflect
-     * whatever i_2 was passed to the constructor.
+     * whatever Colors was passed to the constructor.
      */
     public final long getMaterialTertiary() {
         return this.materialColors.g();
@@ -217,7 +217,7 @@ public final class ThemeColors {
         int result = this.materialColors.hashCode() * 31;
         result = (this.material3Colors.hashCode() + result) * 31;
         result = (this.surfaceInformation.hashCode() + result) * 31;
-        int colorSeed = p_2.h;
+        int colorSeed = Color.h;
         int hash = m_2.c(this.surfaceNotice, result, 31);
         hash = m_2.c(this.colorIconCircle, hash, 31);
         hash = m_2.c(this.backgroundIcon, hash, 31);
@@ -243,7 +243,7 @@ public final class ThemeColors {
     }
 
     /**
-     * Lists every field in constructor order, with colors formatted through p_2.p. The last value
+     * Lists every field in constructor order, with colors formatted through Color.p. The last value
      * and the closing parenthesis are passed to h_2.q separately.
      */
     @Override

@@ -2,7 +2,7 @@ package ui.menu;
 
 import D.t_2;
 
-import S.p_2;
+import S.p_2; import androidx.compose.ui.graphics.Color;
 
 import app.theme2.ThemeColors;
 
@@ -18,17 +18,17 @@ public abstract class SwitchColors {
     androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
     composerImpl.K0(523790677);
     int marker = androidx.compose.runtime.i_2.l;
-    z.i_2 materialColors =
-        (z.i_2) composerImpl.E(androidx.compose.material.n_2.c());
+    androidx.compose.material.Colors materialColors =
+        (androidx.compose.material.Colors) composerImpl.E(androidx.compose.material.n_2.c());
     long checkedThumbColor = materialColors.g();
-    z.i_2 materialColors2 =
-        (z.i_2) composerImpl.E(androidx.compose.material.n_2.c());
+    androidx.compose.material.Colors materialColors2 =
+        (androidx.compose.material.Colors) composerImpl.E(androidx.compose.material.n_2.c());
     long uncheckedThumbColor = materialColors2.g();
-    z.i_2 materialColors3 =
-        (z.i_2) composerImpl.E(androidx.compose.material.n_2.c());
+    androidx.compose.material.Colors materialColors3 =
+        (androidx.compose.material.Colors) composerImpl.E(androidx.compose.material.n_2.c());
     long checkedTrackColor = materialColors3.l();
-    z.i_2 materialColors4 =
-        (z.i_2) composerImpl.E(androidx.compose.material.n_2.c());
+    androidx.compose.material.Colors materialColors4 =
+        (androidx.compose.material.Colors) composerImpl.E(androidx.compose.material.n_2.c());
     long uncheckedTrackColor = materialColors4.g();
     long disabledCheckedThumbColor = p_2.i(uncheckedTrackColor, z.g_2.c(composerImpl, (int) 0));
     long disabledUncheckedThumbColor = p_2.i(checkedThumbColor, z.g_2.c(composerImpl, (int) 0));

@@ -2,7 +2,7 @@ package ui.menu;
 
 import D.Y_2;
 
-import S.p_2;
+import S.p_2; import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.state.ToggleableState;
 

@@ -81,17 +81,17 @@ public abstract class BubbleKt {
             float screenWidth = ((Configuration) composerImpl.E(O_2.c())).screenWidthDp;
             // The left inset starts from contentLeft minus arrowHeight, which is 81.5 in that
             // example.
-            y0.e_2 leftInset = y0.e_2.a(contentLeft - arrowHeight);
+            androidx.compose.ui.unit.Dp leftInset = y0.e_2.a(contentLeft - arrowHeight);
             // Zero here; later replaced by the measured bubble height
             float arrowVerticalOffset = 0;
             // This is built while arrowVerticalOffset is still 0, so the measured value never
             // reaches either inset.
-            y0.e_2 arrowMinOffset = y0.e_2.a(arrowVerticalOffset);
+            androidx.compose.ui.unit.Dp arrowMinOffset = y0.e_2.a(arrowVerticalOffset);
             float horizontalPadding = 20;
-            float leftOffsetClamped = ((y0.e_2) q5.g_2.e(leftInset, arrowMinOffset, y0.e_2.a(horizontalPadding))).d();
+            float leftOffsetClamped = y0.e_2.d(q5.g_2.e(leftInset, arrowMinOffset, y0.e_2.a(horizontalPadding)));
             // The right inset is screen width minus contentRight minus arrowHeight. On a 360-wide
             // screen that is 360 − 112.5 − 6 = 241.5.
-            float rightOffsetClamped = ((y0.e_2) q5.g_2.e(y0.e_2.a((screenWidth - contentRight) - arrowHeight), y0.e_2.a(arrowVerticalOffset), y0.e_2.a(horizontalPadding))).d();
+            float rightOffsetClamped = y0.e_2.d(q5.g_2.e(y0.e_2.a((screenWidth - contentRight) - arrowHeight), y0.e_2.a(arrowVerticalOffset), y0.e_2.a(horizontalPadding)));
             composerImpl.K0(-492369756);
             Object measuredWidth$delegate = composerImpl.l0();
             // The holder is created only when the slot holds D.f_2.a(), so the same holder

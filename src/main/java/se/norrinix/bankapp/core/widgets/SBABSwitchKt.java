@@ -96,7 +96,7 @@ public abstract class SBABSwitchKt {
                     1.0F);
             long trackColor = androidx.compose.ui.graphics.a_2.l(S.p_2.i(
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(), 0.15F),
-                    ((z.i_2) composerImpl.E(androidx.compose.material.n_2.c())).l());
+                    ((androidx.compose.material.Colors) composerImpl.E(androidx.compose.material.n_2.c())).l());
             z_2 colors = androidx.compose.material.c_2.u(thumbColor,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialSurfaceVariant(), 1.0F,
                     trackColor, composerImpl, 888);
@@ -386,14 +386,14 @@ public abstract class SBABSwitchKt {
             z.m_2 elevationOverlay = (z.m_2) composerImpl.E(androidx.compose.material.A.b());
             // The elevation used for the overlay is the ambient value plus 6 while pressed or
             // focused, or plus 1 otherwise.
-            float absoluteElevation = ((y0.e_2) composerImpl.E(androidx.compose.material.A.a())).d() + thumbElevation;
+            float absoluteElevation = y0.e_2.d(composerImpl.E(androidx.compose.material.A.a())) + thumbElevation;
             composerImpl.K0(-1927247872);
             // The elevation overlay is applied only when the thumb colour equals the theme colour
             // read here and an overlay is provided. Otherwise the thumb colour is used unchanged.
-            long resolvedThumbColor = S.p_2.j(((S.p_2) thumbColor.getValue()).q(),
-                    ((z.i_2) composerImpl.E(androidx.compose.material.n_2.c())).l()) && elevationOverlay != null
-                            ? elevationOverlay.a(((S.p_2) thumbColor.getValue()).q(), absoluteElevation, composerImpl, 512)
-                            : ((S.p_2) thumbColor.getValue()).q();
+            long resolvedThumbColor = S.p_2.j(S.p_2.q(thumbColor.getValue()),
+                    ((androidx.compose.material.Colors) composerImpl.E(androidx.compose.material.n_2.c())).l()) && elevationOverlay != null
+                            ? elevationOverlay.a(S.p_2.q(thumbColor.getValue()), absoluteElevation, composerImpl, 512)
+                            : S.p_2.q(thumbColor.getValue());
             composerImpl.S();
             androidx.compose.ui.Modifier thumbAlignModifier = boxScope.align(companion, N.a_2.h());
             composerImpl.K0(1157296644);

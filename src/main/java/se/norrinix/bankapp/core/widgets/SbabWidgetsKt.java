@@ -48,7 +48,7 @@ public abstract class SbabWidgetsKt {
      * all four set, both are emitted. With neither pair complete, nothing is. A non-null topOffset
      * adds a fixed gap above the content of either body.
      */
-    public static final void ScrollableContentSection(y0.e_2 topOffset, ScrollState scrollState,
+    public static final void ScrollableContentSection(androidx.compose.ui.unit.Dp topOffset, ScrollState scrollState,
             androidx.compose.foundation.lazy.LazyListState lazyListState, j5.f_2 content, j5.c_2 lazyContent, D.g_2 composer,
             int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -177,7 +177,7 @@ public abstract class SbabWidgetsKt {
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             composerImpl.K0(-449174665);
-            y0.e_2 offset = null;
+            androidx.compose.ui.unit.Dp offset = null;
             // Either state can set the flag: it becomes 1 when the scroll state or the lazy list
             // reports scrollable. A null state is never queried.
             Boolean scrollStateScrollable = scrollState == null ? null

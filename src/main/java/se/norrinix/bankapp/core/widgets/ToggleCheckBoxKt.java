@@ -163,10 +163,10 @@ public abstract class ToggleCheckBoxKt {
             Y_2 textColor = colors.b(state, composerImpl);
             Y_2 boxColor = colors.c(enabled, state, composerImpl);
             colors.a(enabled, state, composerImpl);
-            androidx.compose.material.n_2.b(((S.p_2) boxColor.getValue()).q(), composerImpl);
+            androidx.compose.material.n_2.b(S.p_2.q(boxColor.getValue()), composerImpl);
             // Fixed box of 68 by 54 filled with the animated box color, with the content aligned
             // inside.
-            androidx.compose.ui.Modifier boxModifier = B_2.x(o.b_2.d(B_2.d(modifier, 68, 54), ((S.p_2) boxColor.getValue()).q()), N.a_2.e(), 2);
+            androidx.compose.ui.Modifier boxModifier = B_2.x(o.b_2.d(B_2.d(modifier, 68, 54), S.p_2.q(boxColor.getValue())), N.a_2.e(), 2);
             composerImpl.K0(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
@@ -194,7 +194,7 @@ public abstract class ToggleCheckBoxKt {
             // Label size is fixed at 16 here.
             long textSize = y0.d_2.q(16);
             // Passes the text slot through unchanged. 0xC00 marks the text size as unchanged.
-            n0_2.b(text, null, ((S.p_2) textColor.getValue()).q(), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n0_2.b(text, null, S.p_2.q(textColor.getValue()), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, dirtyAll & 0xE | 0xC00, 0, 131058);
             v2.a_2.m(composerImpl);
         }

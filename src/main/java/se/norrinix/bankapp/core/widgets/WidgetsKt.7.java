@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class WidgetsKt {
 
@@ -357,7 +357,7 @@ public abstract class WidgetsKt {
             // string. An empty string is shown as it is.
             String title2 = titleText == null ? Q2.a_2.V(R.string.error_screen_title, composer2) : titleText;
             composer2.S();
-            TextStyle heading = ((D_2) composer2.E(o0_2.b())).g();
+            TextStyle heading = ((Typography) composer2.E(o0_2.b())).g();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 12, 7);
             n0_2.b(title2, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading,
                     composer2, 48, 0, 65532);
@@ -365,7 +365,7 @@ public abstract class WidgetsKt {
             String description2 = descriptionText == null
                     ? Q2.a_2.V(R.string.error_screen_description, composer2) : descriptionText;
             composer2.S();
-            TextStyle body = ((D_2) composer2.E(o0_2.b())).a();
+            TextStyle body = ((Typography) composer2.E(o0_2.b())).a();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 48, 7);
             n0_2.b(description2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer2, 48, 0, 65532);

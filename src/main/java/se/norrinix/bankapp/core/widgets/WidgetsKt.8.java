@@ -14,7 +14,7 @@ import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import se.norrinix.bankapp.core.theme.ThemeKt;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 /**
  * Shared composable widgets: the expandable section, the dropdown menu, the full-screen loader,
@@ -484,7 +484,7 @@ public abstract class WidgetsKt {
             int traceKey = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(B_2.i(actualModifier),
                     actualPadding);
-            TextStyle textStyle = ((D_2) impl.E(o0_2.b())).f();
+            TextStyle textStyle = ((Typography) impl.E(o0_2.b())).f();
             // title's slot 0x70 shifted right by 3 becomes 0xe, the first slot, because title is
             // the first argument here.
             n0_2.b(title, textModifier, ((y6.d_2) impl.E(ThemeKt.getLocalColors())).u(), 0L, null, null, null, 0L,

@@ -38,7 +38,7 @@ import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
 import app.theme2.ThemeColors;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class AMLCheckBoxesKt {
     /**
@@ -146,7 +146,7 @@ public abstract class AMLCheckBoxesKt {
             String text = amlAnswer.getText();
             int rowTraceState = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D_2) composer2.E(o0_2.b())).m(), composer2, 0, 0, 65532);
+                    ((Typography) composer2.E(o0_2.b())).m(), composer2, 0, 0, 65532);
             composer2.S();
             composer2.Q();
             composer2.S();

@@ -212,7 +212,7 @@ public abstract class AmlQuestionsKt {
         Modifier titleModifier = t_2.a(RowScopeInstance.INSTANCE, companion, 1.0F);
         String title = question.getTitle();
         long textColor = ((ThemeColors) $composer.E(AppThemeKt.getLocalColors())).getText();
-        z.D_2 themeTypography = AppTextStyles.getTypography();
+        androidx.compose.material.Typography themeTypography = AppTextStyles.getTypography();
         // isActive chooses between two typography styles for the title text.
         n0_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isActive ? themeTypography.f() : themeTypography.m(), $composer,
                 0, 0, 65528);

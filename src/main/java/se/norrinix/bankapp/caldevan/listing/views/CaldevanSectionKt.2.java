@@ -40,7 +40,7 @@ import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 /**
  * Composable pieces of the Caldevan listing section. Each one takes a composer and a changed bit
@@ -628,7 +628,7 @@ public abstract class CaldevanSectionKt {
             composer.D0();
         } else {
             int ignored = i_2.l;
-            TextStyle addressStyle = ((D_2) composer.E(o0_2.b())).l();
+            TextStyle addressStyle = ((Typography) composer.E(o0_2.b())).l();
             n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F,
                     0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, addressStyle,
                     composer, dirty & 0xe | 0x30, 3072, 57340);

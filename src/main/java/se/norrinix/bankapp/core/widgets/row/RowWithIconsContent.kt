@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.core.widgets.row
 
 import D.g_2
-import S.p_2
+import S.p_2; import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.l_2
 import kotlin.jvm.internal.Lambda
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda
 internal class RowWithIconsContent(
     private val title: String,
     private val iconResId: Int,
-    private val startIcon: p_2,
+    private val startIcon: Color,
     private val badgeCount: Int?,
-    private val endIcon: p_2,
+    private val endIcon: Color,
     private val onClick: () -> Unit,
     private val changedFlags: Int,
     private val defaultFlags: Int,

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.toolbar;
 
-import y0.e_2;
+import y0.e_2; import androidx.compose.ui.unit.Dp;
 
 /**
  * Start and end padding of the title when the toolbar is fully collapsed.
@@ -26,7 +26,7 @@ final class CollapsedTitlePadding {
     }
 
     /**
-     * Each side is compared through e_2.b rather than ==. The hash combines them as hash(end) + 31
+     * Each side is compared through Dp.b rather than ==. The hash combines them as hash(end) + 31
      * * hash(start), so swapping start and end changes the hash.
      */
     @Override

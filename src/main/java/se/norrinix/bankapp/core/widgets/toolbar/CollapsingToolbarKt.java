@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets.toolbar;
 import D.D_2;
 import D.g_2;
 
-import S.p_2;
+import S.p_2; import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
@@ -79,7 +79,7 @@ public abstract class CollapsingToolbarKt {
             Modifier widthModifier = B_2.i(modifier);
             float baseHeight = ToolbarDimens.baseHeight();
             Modifier height = B_2.j(widthModifier, ToolbarDimens.heightRange() * expandedFraction + baseHeight);
-            p_2 backgroundColor = state.getToolbarState().getBackgroundColor();
+            Color backgroundColor = state.getToolbarState().getBackgroundColor();
             composerImpl.K0(2116243285);
             long color = backgroundColor == null ? ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary() : backgroundColor.q();
             composerImpl.S();

@@ -62,7 +62,7 @@ private class BottomNavTabIndicatorBoxLambda(
                     Modifier,
                     1f
                 ),
-                (indicatorAnimatedOffset.value as y0.e_2).d(),
+                (indicatorAnimatedOffset.value as androidx.compose.ui.unit.Dp).value,
                 0f,
                 0f,
                 0f,

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.invoice.overview.ui;
 import D.c_2;
 import D.g_2;
 
-import S.p_2;
+import S.p_2; import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.A;
 import androidx.compose.foundation.layout.B_2;
@@ -305,7 +305,7 @@ public abstract class InvoiceOverviewUiKt {
                     float spacing = 4;
                     WidgetsKt.columnSpacer(columnScope, spacing, null, composerImpl, 54, 2);
                     TextStyle loanNumberStyle = AppTextStyles.current().small();
-                    // The loan number color is p_2.i of the theme text color with 0.6f, while the
+                    // The loan number color is Color.i of the theme text color with 0.6f, while the
                     // due date passes 0L. (dirty >> 3) & 14 moves loanNumber's slot from bits 4-6
                     // to bits 1-3.
                     n0_2.b(loanNumber, null, p_2.i(((ThemeColors) composerImpl.E(ThemeKt.localColors())).textColor(), 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loanNumberStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);

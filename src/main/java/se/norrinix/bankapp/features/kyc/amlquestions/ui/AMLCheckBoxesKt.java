@@ -40,7 +40,7 @@ import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import se.norrinix.bankapp.features.kyc.amlquestions.model.AMLQuestionType;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class AMLCheckBoxesKt {
 
@@ -179,7 +179,7 @@ public abstract class AMLCheckBoxesKt {
             String text = option.getText();
             int loopMarker = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D_2) h2.E(o0_2.b())).m(), h2, 0, 0, 65532);
+                    ((Typography) h2.E(o0_2.b())).m(), h2, 0, 0, 65532);
             h2.S();
             h2.Q();
             h2.S();

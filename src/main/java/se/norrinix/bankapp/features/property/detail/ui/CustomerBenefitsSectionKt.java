@@ -46,7 +46,7 @@ import app.theme2.ThemeColors;
 
 import app.util2.l_2;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class CustomerBenefitsSectionKt {
     /**
@@ -120,7 +120,7 @@ public abstract class CustomerBenefitsSectionKt {
             composer2.D0();
         } else {
             int traceFlag = i_2.l;
-            TextStyle textStyle = ((D_2) composer2.E(o0_2.b())).a();
+            TextStyle textStyle = ((Typography) composer2.E(o0_2.b())).a();
             long materialOutlineVariant = ((ThemeColors) composer2.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
             n0_2.b(title, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, l_2.x(2131165534, composer2)), materialOutlineVariant, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, dirty & 0xe, 3120, 55288);

@@ -49,7 +49,7 @@ import se.norrinix.bankapp.core.widgets.ScreenLayouts;
 
 import topbar.TopBarConfig;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class AutogiroMandateScreens2 {
     /**
@@ -537,10 +537,10 @@ public abstract class AutogiroMandateScreens2 {
             content.L(m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction,
                     composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.K0(2058660585);
-            TextStyle style = ((D_2) composerImpl.E(o0_2.b())).f();
+            TextStyle style = ((Typography) composerImpl.E(o0_2.b())).f();
             // dirty & 0xe passes the title slot as the first slot of the text call, matching
             // title's position as its first argument.
-            s0_2.b(title, null, ((z.i_2) composerImpl.E(n_2.c())).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            s0_2.b(title, null, ((androidx.compose.material.Colors) composerImpl.E(n_2.c())).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65530);
             v2.a_2.m(composerImpl);
         }
