@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.invoice.overview
 
 import D7.b_2
-import androidx.compose.foundation.lazy.k_2
+import androidx.compose.foundation.lazy.k_2; import androidx.compose.foundation.lazy.LazyListScope
 import f1.v_2
 import app.invoice2.InvoiceOverviewState
 import java.time.Year
@@ -11,12 +11,12 @@ internal class InvoiceOverviewScreenLambda2(
     private val invoiceMap: InvoiceOverviewState,
     private val onSelect: (v_2) -> Unit
 ) :
-    Lambda<Unit>(1), (k_2) -> Unit {
+    Lambda<Unit>(1), (LazyListScope) -> Unit {
     /**
      * Emits items in the order year header, month header, invoices, optional total, then one list
      * end item.
      */
-    override fun invoke(lazyListScope: k_2) {
+    override fun invoke(lazyListScope: LazyListScope) {
         // Month and year headers are only shown when more than one month is listed
         val isAllMonths = invoiceMap.monthlyInvoices.size == 1
         // The year header is emitted only when the year changes from the previous month, so months

@@ -268,7 +268,7 @@ public abstract class AccountInformationItems {
      * Adds list.size() entries to the lazy list, and both per-entry lambdas read from the same
      * list. An empty list adds nothing.
      */
-    public static final void accountInformation(androidx.compose.foundation.lazy.k_2 lazyListScope, List<? extends AccountItem> list) {
+    public static final void accountInformation(androidx.compose.foundation.lazy.LazyListScope lazyListScope, List<? extends AccountItem> list) {
         k5.f_2.k("<this>", lazyListScope);
         k5.f_2.k("items", list);
         ((androidx.compose.foundation.lazy.l_2) lazyListScope).e(list.size(), null, new AccountInformationKt$accountInformation$lambda$1$$inlined$itemsIndexed$default$2(list), D7.b_2.k(-1091073711, new AccountInformationKt$accountInformation$lambda$1$$inlined$itemsIndexed$default$3(list, list), true));

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.savings.view
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.k_2
+import androidx.compose.foundation.lazy.k_2; import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -34,9 +34,9 @@ internal class SavingsAccountScreenItems(
     private val isOverlayShown: MutableState<Boolean>,
     private val timeRangeState: MutableState<TimeRangeSelection>,
     private val showOverlayRequest: MutableState<Boolean>
-) : (k_2) -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(
-        scope: k_2
+        scope: LazyListScope
     ) {
         // Both states are read once, so every item built below sees the values from this run of
         // invoke.

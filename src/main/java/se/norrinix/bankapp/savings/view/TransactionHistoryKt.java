@@ -40,7 +40,7 @@ public abstract class TransactionHistoryKt {
      * Adds at most one header, then one row per item, then at most one footer, in that order. An
      * empty items list still gets the header and footer.
      */
-    public static final void listItems(androidx.compose.foundation.lazy.k_2 lazyListScope, Integer headerTitle, List items, j5.a_2 onFooterClick, Integer footerTitle) {
+    public static final void listItems(androidx.compose.foundation.lazy.LazyListScope lazyListScope, Integer headerTitle, List items, j5.a_2 onFooterClick, Integer footerTitle) {
         k5.f_2.k("<this>", lazyListScope);
         k5.f_2.k("items", items);
         if (headerTitle != null) {
@@ -56,7 +56,7 @@ public abstract class TransactionHistoryKt {
         }
     }
 
-    public static void listItems$default(androidx.compose.foundation.lazy.k_2 lazyListScope, Integer headerTitle, List items, int mask) {
+    public static void listItems$default(androidx.compose.foundation.lazy.LazyListScope lazyListScope, Integer headerTitle, List items, int mask) {
         // Bit 0 of the mask means the header argument was omitted.
         if ((mask & 1) != 0) {
             headerTitle = null;

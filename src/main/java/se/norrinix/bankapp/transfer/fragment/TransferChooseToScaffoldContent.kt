@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.transfer.fragment
 
 import account.Account
-import androidx.compose.foundation.lazy.k_2
+import androidx.compose.foundation.lazy.k_2; import androidx.compose.foundation.lazy.LazyListScope
 import se.norrinix.bankapp.savings.viewhelper.SavedRecipientViewHelper
 import app.transfer.state.AccountsLoaded
 import app.transfer.state.LoadResult
@@ -11,9 +11,9 @@ internal class TransferChooseToScaffoldContent(
     private val state: LoadResult,
     private val hasFilter: Boolean,
     private val dispatch: Function1<Any?, Unit>
-) : Function1<k_2, Unit> {
+) : Function1<LazyListScope, Unit> {
 
-    override fun invoke(p0: k_2) {
+    override fun invoke(p0: LazyListScope) {
         val scope = p0
         // Nothing is emitted until accounts are loaded, so any other LoadResult leaves the list
         // empty.

@@ -4,7 +4,7 @@ import W8.OpenUrlEvent
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.k_2
+import androidx.compose.foundation.lazy.k_2; import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.l_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.h_2
@@ -17,8 +17,8 @@ import app.caldevan.CaldevanListing
 internal class CaldevanSectionKtCaldevanList1(
     private val items: List<CaldevanListing>,
     private val onSelect: Function1<Any, Unit>,
-) : Function1<k_2, Unit> {
-    override fun invoke(scope: k_2) {
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(scope: LazyListScope) {
         // Every item gets the same (null) content type.
         val contentType: (Int) -> Any? = { index ->
             this.items[index]
