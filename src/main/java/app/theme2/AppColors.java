@@ -5,7 +5,7 @@ import androidx.compose.material3.o_2;
 import androidx.compose.material3.p_2;
 import androidx.compose.ui.graphics.a_2;
 
-import androidx.compose.material.Colors;
+import z.i_2; import androidx.compose.material.Colors;
 
 /**
  * Holds the light and dark ThemeColors, plus a few raw colors that are read directly rather than
@@ -77,7 +77,7 @@ public abstract class AppColors {
         o_2 lightMaterial3Colors = p_2.c(nearBlack, white, blue, white, greenAccent, white, nearBlack, white, nearBlack,
                 errorRed, white, 524164508);
         long purple = a_2.d(0xFF3700B3L);
-        Colors darkMaterialColors = new Colors(whiteTranslucent, purple, blue, greenAccent, darkBackground, darkBackground,
+        Colors darkMaterialColors = i_2.create(whiteTranslucent, purple, blue, greenAccent, darkBackground, darkBackground,
                 coral, nearBlack, nearBlack, whiteTranslucent, whiteTranslucent, nearBlack, false);
         o_2 darkMaterial3Colors = new o_2(whiteTranslucent, nearBlack, C.a_2.m(), C.a_2.f(), C.a_2.c(), blue,
                 nearBlack, C.a_2.o(), C.a_2.g(), greenAccent, C.a_2.i(), C.a_2.q(), C.a_2.j(), darkBackground,

@@ -2,7 +2,7 @@ package app.theme2;
 
 import q0.f_2;
 import q0.k_2;
-import q0.q_2;
+import q0.q_2; import androidx.compose.ui.text.font.FontWeight;
 import q0.y_2;
 
 public abstract class AppFontFamilies {

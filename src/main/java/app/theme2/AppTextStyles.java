@@ -3,7 +3,7 @@ package app.theme2;
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import q0.k_2;
-import q0.q_2;
+import q0.q_2; import androidx.compose.ui.text.font.FontWeight;
 
 import y0.d_2;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.t0_2;
 
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import q0.q_2;
+import q0.q_2; import androidx.compose.ui.text.font.FontWeight;
 
 import y0.d_2;
 

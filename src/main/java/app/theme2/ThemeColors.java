@@ -8,7 +8,7 @@ import androidx.compose.material3.o_2;
 
 import k0.m_2;
 
-import androidx.compose.material.Colors;
+import z.i_2; import androidx.compose.material.Colors;
 
 /**
  * All fields are final, and AppColors builds one instance per theme. Fields are declared in name

@@ -6,7 +6,7 @@ import kotlin.text.Regex;
 
 import l0.t_2; import androidx.compose.ui.text.SpanStyle;
 
-import q0.q_2;
+import q0.q_2; import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme2.ThemeColors;
 

@@ -108,20 +108,20 @@ fun surfaceBridge(
     content: @Composable () -> Unit,
 ) = Surface(modifier, shape, color, contentColor, border, elevation, content)
 
+// AlertDialog without a dismiss button, the parameters in the order (and default bits) the code uses.
 @Composable
 @JvmName("alertDialog")
 fun alertDialogBridge(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
     modifier: Modifier = Modifier,
-    dismissButton: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
     shape: Shape = MaterialTheme.shapes.medium,
     backgroundColor: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(backgroundColor),
     properties: DialogProperties = DialogProperties(),
-) = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor,
+) = AlertDialog(onDismissRequest, confirmButton, modifier, null, title, text, shape, backgroundColor,
     contentColor, properties)
 
 @Composable
@@ -141,3 +141,21 @@ fun contentColorForBridge(backgroundColor: Color): Color = contentColorFor(backg
 
 @JvmName("contentColorFor")
 fun contentColorForBridge(colors: Colors, backgroundColor: Color): Color = colors.contentColorFor(backgroundColor)
+
+// lightColors with the primary variant at its default, the parameters in the order the code uses.
+@JvmName("lightColors")
+fun lightColorsBridge(
+    primary: Color,
+    secondary: Color,
+    secondaryVariant: Color,
+    background: Color,
+    surface: Color,
+    error: Color,
+    onPrimary: Color,
+    onSecondary: Color,
+    onBackground: Color,
+    onSurface: Color,
+    onError: Color,
+): Colors = lightColors(primary = primary, secondary = secondary, secondaryVariant = secondaryVariant,
+    background = background, surface = surface, error = error, onPrimary = onPrimary, onSecondary = onSecondary,
+    onBackground = onBackground, onSurface = onSurface, onError = onError)

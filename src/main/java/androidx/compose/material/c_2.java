@@ -22,12 +22,12 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** AlertDialog. */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 title, Function2 text, Shape shape, long backgroundColor, long contentColor,
-            DialogProperties properties, Composer composer, int changed, int defaults) {
-        MaterialBridges.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
-                backgroundColor, contentColor, properties, composer, changed, defaults);
+    /** AlertDialog without a dismiss button. */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 title,
+            Function2 text, Shape shape, long backgroundColor, long contentColor, DialogProperties properties,
+            Composer composer, int changed, int defaults) {
+        MaterialBridges.alertDialog(onDismissRequest, confirmButton, modifier, title, text, shape, backgroundColor,
+                contentColor, properties, composer, changed, defaults);
     }
 
     /** Button. */

@@ -19,4 +19,11 @@ public final class n_2 {
     public static long b(long backgroundColor, Composer composer) {
         return MaterialBridges.contentColorFor(backgroundColor, composer, 0);
     }
+
+    /** lightColors with the primary variant at its default (the defaults word is not read). */
+    public static Colors e(long primary, long secondary, long secondaryVariant, long background, long surface, long error,
+            long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, int defaults) {
+        return MaterialBridges.lightColors(primary, secondary, secondaryVariant, background, surface, error, onPrimary,
+                onSecondary, onBackground, onSurface, onError);
+    }
 }

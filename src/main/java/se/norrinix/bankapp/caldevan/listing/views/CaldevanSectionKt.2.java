@@ -28,7 +28,7 @@ import app.caldevan.CaldevanProperty;
 
 import app.text.MoneyFormatter;
 
-import q0.q_2;
+import q0.q_2; import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -605,7 +605,7 @@ public abstract class CaldevanSectionKt {
                 roomsStyle, composer, 0, 0, 65532);
         String formattedPrice = MoneyFormatter.format(price, 5);
         TextStyle priceStyle = SbabTextStyles.getTypography().getDetailText();
-        q_2 fontWeight = q_2.a();
+        FontWeight fontWeight = q_2.a();
         n0_2.b(formattedPrice, androidx.compose.foundation.layout.a_2.r(boxScope.align(baseModifier, N.a_2.f()), 0.0F,
                 verticalPadding, 1), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 196608, 0, 65500);
