@@ -11,7 +11,7 @@ import streams.BufferedSource;
 import streams.Okio;
 import streams.RealBufferedSink;
 
-import graphics.ColorUtils;
+import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 import graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.*;
@@ -976,7 +976,7 @@ public abstract class AppComposeUtils {
         // When no content colour is defined for the background, the colour provided through the
         // composition is used instead.
         if (contentColor == ColorUtils.unspecified()) {
-            contentColor = ((ColorUtils) composerImpl.E(s_2.a())).getValue();
+            contentColor = ((Color) composerImpl.E(s_2.a())).getValue();
         }
         composerImpl.S();
         long textColor = ColorUtils.withAlpha(contentColor, AlphaDefaults.getMediumAlpha(composerImpl));

@@ -1,6 +1,6 @@
 package app.update;
 
-import graphics.ColorUtils;
+import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 
 import graphics.SolidColor;
 

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets;
 
 import D.Y_2;
 
-import S.C_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.ScrollState;
@@ -894,7 +894,7 @@ public abstract class SbabWidgetsKt {
             }
             composerImpl.S();
             androidx.compose.ui.Modifier chipModifier = B_2.e(androidx.compose.ui.Modifier.Companion, 32, 1).then(actualModifier);
-            C_2 shape = S.n_2.c();
+            Shape shape = S.n_2.c();
             androidx.compose.runtime.internal.a_2 chipContent = D7.b_2.j(composerImpl, -1188726450,
                     new SBABChipKt$SBABChip$1(actualIconRes, dirty, chipColors, text, actualTextStyle));
             // dirty >> 12 & 0xe moves onClick's slot (bits 13-15) into slot 0.

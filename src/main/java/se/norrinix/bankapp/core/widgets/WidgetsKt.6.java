@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets;
 
-import S.H_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
@@ -317,7 +317,7 @@ public abstract class WidgetsKt {
      * onClick spills into changed1.
      */
     public static final void dropdownButton(androidx.compose.ui.Modifier modifier, String text, long textColor,
-            long backgroundColor, TextStyle style, float iconSize, float horizontalPadding, boolean expanded, H_2 shape,
+            long backgroundColor, TextStyle style, float iconSize, float horizontalPadding, boolean expanded, Shape shape,
             long borderColor, j5.a_2 onClick, D.g_2 composer, int changed, int changed1, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -404,7 +404,7 @@ public abstract class WidgetsKt {
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.y(onClick) ? 4 : 2) : changed1;
         androidx.compose.ui.Modifier actualModifier;
-        H_2 actualShape;
+        Shape actualShape;
         // Skip when no argument changed and the composer allows skipping
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.h0()) {
             composerImpl.D0();

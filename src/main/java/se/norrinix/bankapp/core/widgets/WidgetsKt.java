@@ -25,7 +25,7 @@ import background.Backgrounds;
 import composeutil.ComposeUtils;
 
 import graphics.ButtonPresets;
-import graphics.ColorUtils;
+import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 
 import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.*;

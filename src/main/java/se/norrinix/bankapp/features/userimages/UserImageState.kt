@@ -6,7 +6,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.compose.runtime.mutableStateOf
 import app.util2.AppUtils
 import com.google.accompanist.imageloading.DrawablePainter
-import graphics.ColorUtils
+import graphics.ColorUtils; import androidx.compose.ui.graphics.Color
 import graphics.SolidColor
 import imageloader.imageLoader
 import imagerequest.ImageRequestBuilder

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import graphics.ColorUtils
+import graphics.ColorUtils; import androidx.compose.ui.graphics.Color
 import resources.getStringResource
 import app.savings2.Tab2
 import scaffold.ScaffoldScope

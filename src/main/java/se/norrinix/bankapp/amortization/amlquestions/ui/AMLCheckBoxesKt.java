@@ -95,7 +95,7 @@ public abstract class AMLCheckBoxesKt {
             }
             composer2.S();
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            B.a_2 indication = B.h_2.c(false, 0.0F, 0L, composer2, 0, 7);
+            androidx.compose.foundation.Indication indication = B.h_2.c(false, 0.0F, 0L, composer2, 0, 7);
             // Find the selected answer with the same id as this available answer.
             Iterator iterator = amlQuestion.getSelectedAnswers().iterator();
             Object candidate;

@@ -25,7 +25,7 @@ import reflect.Intrinsics;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import graphics.ColorUtils;
+import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 import graphics.Outline;
 import app.navigation.ComposeLambdaFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -758,7 +758,7 @@ public abstract class PropertySearchFilterKt {
             HashUtils.invokeContent(0, rowContent, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier firstCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
-            ColorUtils startColorKey = ColorUtils.valueOf(materialOutlineVariant);
+            Color startColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float startWidthKey = strokePx;
             composerImpl.K0(511388516);
             // The divider lambdas capture the colour and the pixel width, so those two values are
@@ -825,7 +825,7 @@ public abstract class PropertySearchFilterKt {
             composerImpl.S();
             ToggleCheckBoxKt.ToggleCheckbox(fourModifier, "4", 0L, fourRooms, (Function1) onFourToggled, false, null, null, composerImpl, 48, 228);
             Modifier lastCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
-            ColorUtils endColorKey = ColorUtils.valueOf(materialOutlineVariant);
+            Color endColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float endWidthKey = dividerWidth;
             composerImpl.K0(511388516);
             boolean invalidEnd = composerImpl.w(endColorKey) | composerImpl.w(endWidthKey);

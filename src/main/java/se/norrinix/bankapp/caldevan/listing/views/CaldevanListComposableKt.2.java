@@ -6,7 +6,7 @@ import D.Composer;
 import D.MutableState;
 import D.Y_2;
 
-import S.C_2;
+import androidx.compose.ui.graphics.Shape;
 import S.n_2;
 
 import android.content.Context;
@@ -312,7 +312,7 @@ public abstract class CaldevanListComposableKt {
             TextStyle textStyle = SbabTextStyles.getTypography().getBodyText();
             androidx.compose.runtime.internal.a_2 iconContent = D7.b_2.j(composerImpl, 456080504,
                     new CaldevanListComposableKt$SearchView$2(dirty, state, dispatch));
-            C_2 shape = n_2.c();
+            Shape shape = n_2.c();
             h0_2 textFieldDefaults = h0_2.a;
             // The text and indicator colours all come from the same theme colour, so changing one
             // role means replacing that shared read.
@@ -381,7 +381,7 @@ public abstract class CaldevanListComposableKt {
             MutableState expanded = (MutableState) remembered;
             o.c_2 border = o.b_2.a(1, ((ThemeColors) composerImpl
                     .E(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBorder());
-            C_2 shape = n_2.c();
+            Shape shape = n_2.c();
             composerImpl.K0(1157296644);
             boolean expandedChanged = composerImpl.w(expanded);
             Object onClick = composerImpl.l0();

@@ -85,7 +85,7 @@ public abstract class CaldevanSectionKt {
             composer.D0();
         } else {
             int ignored = i_2.l;
-            a5.a_2 contentScale = f0.d_2.d();
+            androidx.compose.ui.layout.ContentScale contentScale = f0.d_2.d();
             coil.compose.b_2.d(imageUrl, null,
                     o.b_2.d(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.Modifier.Companion), 2.32F),
                             ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getBackgroundIcon()),

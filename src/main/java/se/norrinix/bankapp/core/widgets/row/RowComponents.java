@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.core.widgets.row;
 
 import alignment.Alignments;
-import alignment.BoxBiasAlignment;
-import alignment.HorizontalBiasAlignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
-import alignment.VerticalBiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -48,11 +48,11 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import layoutscope.ColumnScopeHolder;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layoutscope.HorizontalArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import layoutscope.PaddingSpec;
-import layoutscope.RowScopeHolder;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layoutscope.RowWeights;
 
 import layoutsupport.LayoutHelpers;
@@ -274,7 +274,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(materializerFlags >> 3 & 0x70, materializer, HashUtils.layoutUpdater(impl, impl,
                     rowPolicy, impl, density, impl, layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             // The label Text keeps slot 0 for label and slot 2 for labelColor. decoration's slot 3
             // (bits 10-12) is shifted left by 15 to bits 25-27, which is slot 8, the position of
@@ -292,7 +292,7 @@ public abstract class RowComponents {
             // 4-unit gap live inside it, so they take space from the value text, not from the
             // label.
             HorizontalArrangement valueArrangement = Arrangement.c();
-            VerticalBiasAlignment valueAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical valueAlignment = Alignments.getCenter();
             impl.K0(693286680);
             MeasurePolicy valuePolicy = RowKt.a(valueArrangement, valueAlignment, impl);
             impl.K0(-1323940314);
@@ -459,7 +459,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
             MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
@@ -480,7 +480,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // label is slot 0. value is moved from slot 1 to slot 0 for the second Text with >> 3.
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty & 0xe, 0, 65534);
@@ -601,7 +601,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier startModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
@@ -623,7 +623,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, startMaterializer, HashUtils.layoutUpdater(impl, impl, startPolicy, impl,
                     startDensity, impl, startLayoutDirection, impl, startViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextKt.Text(startLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty & 0xe, 0, 65534);
             // A 5-unit gap between label and value, used in both columns.
@@ -644,7 +644,7 @@ public abstract class RowComponents {
             Modifier endModifier = RowWeights.weight(rowScope, companion, 1.0F);
             // The right column aligns its children to the end, and both of its Texts also pass
             // TextAlignment.of(6).
-            HorizontalBiasAlignment endAlignment = Alignments.getEnd();
+            BiasAlignment.Horizontal endAlignment = Alignments.getEnd();
             impl.K0(-483455358);
             MeasurePolicy endPolicy = ColumnKt.a(Arrangement.g(), endAlignment, impl);
             impl.K0(-1323940314);
@@ -757,7 +757,7 @@ public abstract class RowComponents {
                 endPadding = Sizes.getLargeSize();
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.i(companion);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
@@ -779,7 +779,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
@@ -877,7 +877,7 @@ public abstract class RowComponents {
                 endPadding = Sizes.getLargeSize();
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
@@ -900,7 +900,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, 20, null, impl, 54, 2);
             // The icon sits in a 60-unit box with the background icon color. The box has 4 units
             // of inner padding, taken from the gap value that is also used between the texts.
@@ -908,7 +908,7 @@ public abstract class RowComponents {
                     ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getBackgroundIcon()), 60);
             float gap = 4;
             Modifier boxModifier = PaddingKt.p(iconBackground, gap);
-            BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
+            BiasAlignment boxAlignment = Alignments.getBoxCenter();
             impl.K0(733328855);
             MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
             impl.K0(-1323940314);
@@ -957,7 +957,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // title keeps slot 0. description moves from slot 1 to slot 0 with >> 3.
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe, 0, 65534);
@@ -1031,7 +1031,7 @@ public abstract class RowComponents {
                 endPadding = Sizes.getLargeSize();
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
@@ -1054,7 +1054,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Unlike rowTitleDescriptionLargeIcon, this row starts with a Sizes.getSmallSize() gap
             // and takes the icon background color from the caller.
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
@@ -1063,7 +1063,7 @@ public abstract class RowComponents {
                     DimenResources.dimensionResource(2131165787, impl));
             float gap = 4;
             Modifier boxModifier = PaddingKt.p(iconBox, gap);
-            BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
+            BiasAlignment boxAlignment = Alignments.getBoxCenter();
             impl.K0(733328855);
             MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
             impl.K0(-1323940314);
@@ -1120,7 +1120,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // title keeps slot 0. description moves from slot 1 to slot 0 with >> 3.
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe, 0, 65534);
@@ -1255,7 +1255,7 @@ public abstract class RowComponents {
                 trailing = trailingContent;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.l(companion, 72,
                     0.0F, 2)), false, null, null, onClick, 7), 0.0F, verticalPadding, 1);
@@ -1279,7 +1279,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, 20, null, impl, 54, 2);
             Modifier imageModifier = SizeKt.q(companion, imageSize);
             float gap = 4;
@@ -1310,7 +1310,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title group is opened even when rowTitle is null. A null title also drops the
             // 2-unit spacer under it.
             impl.K0(-901315254);
@@ -1429,7 +1429,7 @@ public abstract class RowComponents {
                 rowStatusType = StatusType.Info;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 16, 1);
@@ -1452,7 +1452,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // Each tile kind has its own keyed group, so switching the tile type replaces the tile
             // content rather than reusing it.
@@ -1498,7 +1498,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // titleColor moves from slot 1 to slot 2 with << 3.
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
@@ -1591,7 +1591,7 @@ public abstract class RowComponents {
                 verticalPadding = 16;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null,
                     null, onClick, 7), 0.0F, verticalPadding, 1);
@@ -1615,7 +1615,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // Label and value each get weight 0.5, so with a value present they split the
             // remaining width equally.
@@ -1712,7 +1712,7 @@ public abstract class RowComponents {
                 badge = null;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null, null, onClick,
                     7);
@@ -1736,7 +1736,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // The 16-unit vertical padding sits on the texts rather than the row, so the chevron
             // and badge are not padded.
@@ -1846,7 +1846,7 @@ public abstract class RowComponents {
                 trailingTint = null;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.l(SizeKt.i(companion), 56, 0.0F, 2), false,
                     null, null, onClick, 7);
@@ -1870,7 +1870,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             Modifier iconModifier = SizeKt.q(companion, 24);
             // With a null tint no color filter is passed, so the image keeps its own colors.
@@ -2028,7 +2028,7 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             Modifier rowModifier = PaddingKt.q(SizeKt.i(Modifier.Companion), 20, 16);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.d();
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             impl.K0(693286680);
             MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
             impl.K0(-1323940314);

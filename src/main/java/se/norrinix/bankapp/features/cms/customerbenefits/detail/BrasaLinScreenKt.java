@@ -210,7 +210,7 @@ public abstract class BrasaLinScreenKt {
             builder.h();
             K1.i_2 request = builder.a();
             Modifier modifier = B_2.j(B_2.i(Modifier.Companion), 216);
-            a5.a_2 filter = d_2.a();
+            androidx.compose.ui.layout.ContentScale filter = d_2.a();
             // contentDescription keeps the same slot position here (mask 112), so its change bits
             // pass through unshifted.
             coil.compose.b_2.a(request, contentDescription, modifier, null, null, N.a_2.e(), filter, 0.0f, null, 0, composerImpl, (dirty & 112) | 0x1b0188, 920);

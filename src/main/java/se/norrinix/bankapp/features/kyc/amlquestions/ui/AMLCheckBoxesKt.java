@@ -121,7 +121,7 @@ public abstract class AMLCheckBoxesKt {
             }
             h2.S();
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            B.a_2 indication = B.h_2.c(false, 0.0F, 0L, h2, 0, 7);
+            androidx.compose.foundation.Indication indication = B.h_2.c(false, 0.0F, 0L, h2, 0, 7);
             // The search stops at the first selected answer with a matching id, and null means
             // unchecked. The matched selected object, not option, goes to the click handler and
             // the details below. The details therefore see the selected copy's data.

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.savings.deposit.tink.webview;
 
 import D.g_2;
 
-import S.C_2;
+import androidx.compose.ui.graphics.Shape;
 import S.n_2;
 
 import androidx.compose.foundation.layout.B_2;
@@ -341,7 +341,7 @@ public abstract class TinkExitSheetContentKt {
             Modifier button1 = t_2.a(bottomRow, modifier, 0.5f);
 
             Modifier button1Modifier = B_2.l(button1, 48, 0.0F, 2);
-            C_2 border = n_2.c();
+            Shape border = n_2.c();
             int i5 = androidx.compose.material.i_2.f;
             z.d_2 buttonColors = androidx.compose.material.i_2.a(AppColors.getOutlinedButtonBackground(), AppColors.getOutlinedButtonContent(), composerImpl, 54, 12);
 
