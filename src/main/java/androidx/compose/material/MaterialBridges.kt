@@ -159,3 +159,10 @@ fun lightColorsBridge(
 ): Colors = lightColors(primary = primary, secondary = secondary, secondaryVariant = secondaryVariant,
     background = background, surface = surface, error = error, onPrimary = onPrimary, onSecondary = onSecondary,
     onBackground = onBackground, onSurface = onSurface, onError = onError)
+
+@Composable
+@JvmName("radioButtonColors")
+fun radioButtonColorsBridge(
+    selectedColor: Color = MaterialTheme.colors.secondary,
+    unselectedColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium),
+): RadioButtonColors = RadioButtonDefaults.colors(selectedColor, unselectedColor)

@@ -70,4 +70,9 @@ public final class c_2 {
         MaterialBridges.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed,
                 defaults);
     }
+
+    /** RadioButtonDefaults.colors; an unselected colour of 0 stands for the default. */
+    public static RadioButtonColors t(long selectedColor, long unselectedColor, Composer composer, int changed) {
+        return MaterialBridges.radioButtonColors(selectedColor, unselectedColor, composer, 0, unselectedColor == 0L ? 2 : 0);
+    }
 }

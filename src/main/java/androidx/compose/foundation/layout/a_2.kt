@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -25,8 +26,14 @@ object a_2 {
     @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal.dp, vertical.dp)
 
+    @JvmStatic @JvmName("qFloatInt") fun q(modifier: Modifier, horizontal: Float, vertical: Int): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+
     @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(pick(defaults, 1, horizontal), pick(defaults, 2, vertical))
+
+    @JvmStatic @JvmName("rIntFloat") fun r(modifier: Modifier, horizontal: Int, vertical: Float, defaults: Int): Modifier =
+        r(modifier, horizontal.toFloat(), vertical, defaults)
 
     @JvmStatic @JvmName("rDp") fun r(modifier: Modifier, horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
         modifier.padding(horizontal, vertical)
@@ -53,6 +60,15 @@ object a_2 {
     @JvmStatic fun m(modifier: Modifier, offset: (Density) -> IntOffset): Modifier = modifier.offset { offset(this) }
 
     @JvmStatic @Composable fun d(modifier: Modifier) = Spacer(modifier)
+
+    private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
+
+    /** Spacer for callers that hand on the composer and changed word themselves. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @JvmName("dWithComposer")
+    fun d(modifier: Modifier, composer: Composer, changed: Int) {
+        (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, changed)
+    }
 
     @JvmStatic @Composable
     fun a(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.A;
 
 import se.norrinix.bankapp.core.theme.SbabTheme;
 
-import z.t_2;
+import androidx.compose.material.RadioButtonColors;
 
 /**
  * Radio button drawn on a canvas: a bordered circle with an animated inner dot.
@@ -80,7 +80,7 @@ public abstract class SBABRadioButtonKt {
             // The target dot radius is IconOffset / 2 = 6 when selected, and 0 otherwise.
             Y_2 dotRadius = androidx.compose.animation.core.b_2.a(selected ? IconOffset / 2 : 0,
                     androidx.compose.animation.core.g_2.D(100, 0, null, 6), null, composerImpl, 48, 12);
-            t_2 radioColors = androidx.compose.material.c_2.t(SbabTheme.getColors(composerImpl).getMaterialOutlineVariant(),
+            RadioButtonColors radioColors = androidx.compose.material.c_2.t(SbabTheme.getColors(composerImpl).getMaterialOutlineVariant(),
                     SbabTheme.getColors(composerImpl).getStroke(), composerImpl, 2);
             long borderColor;
             if (enabled) {

@@ -8,6 +8,6 @@ internal object InvoiceOverviewLambda4 {
      * Reuses the InvoiceOverviewLambda3 preview, so both previews show the same data.
      */
     val content: @Composable () -> Unit = {
-        c_2.k(content = InvoiceOverviewLambda3.content)
+        androidx.compose.material.Surface(content = InvoiceOverviewLambda3.content)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Passes SavingsOverviewLambda3 as content, so this shows the default-state overview.
  */
 internal val SavingsOverviewLambda4: @Composable () -> Unit = {
-    c_2.k(
+    androidx.compose.material.Surface(
         content = SavingsOverviewLambda3
     )
 }
