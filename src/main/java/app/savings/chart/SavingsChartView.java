@@ -211,9 +211,9 @@ public final class SavingsChartView extends LineChartBase implements ValueSelect
             balanceSeries.disableCircleHole();
             balanceSeries.applyCubicMode();
             balanceSeries.setHighlightEnabled(true);
-            balanceSeries.setColor(ColorKt.toArgb(AppColors.getErrorRed()));
+            balanceSeries.setColor(androidx.compose.ui.graphics.a_2.toArgb(AppColors.getErrorRed()));
             balanceSeries.setLineWidth(2.0f);
-            balanceSeries.setHighlightColor(ColorKt.toArgb(AppColors.getDimGrey()));
+            balanceSeries.setHighlightColor(androidx.compose.ui.graphics.a_2.toArgb(AppColors.getDimGrey()));
             balanceSeries.hideHorizontalHighlight();
             balanceSeries.setDrawFilled(true);
             balanceSeries.setFillDrawable(ContextCompat.getDrawable(getContext(), 2131231175));
@@ -249,7 +249,7 @@ public final class SavingsChartView extends LineChartBase implements ValueSelect
                 projectionSeries.disableCircleHole();
                 projectionSeries.setHighlightEnabled(false);
                 projectionSeries.applyCubicMode();
-                projectionSeries.setColor(ColorKt.toArgb(AppColors.getErrorRed()));
+                projectionSeries.setColor(androidx.compose.ui.graphics.a_2.toArgb(AppColors.getErrorRed()));
                 projectionSeries.setLineWidth(lineWidth);
                 projectionSeries.enableDashedLine(dashLength, dashLength, dashPhase);
                 projectionSeries.applyEntries(projectionEntries);

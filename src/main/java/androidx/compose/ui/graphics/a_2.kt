@@ -10,5 +10,7 @@ object a_2 {
 
     @JvmStatic @JvmName("r") fun r(color: Color): Float = color.luminance()
 
+    @JvmStatic @JvmName("toArgb") fun toArgb(color: Color): Int = color.toArgb()
+
     @JvmStatic fun i(shader: Shader): ShaderBrush = ShaderBrush(shader)
 }

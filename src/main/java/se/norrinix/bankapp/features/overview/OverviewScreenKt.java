@@ -48,7 +48,7 @@ public abstract class OverviewScreenKt {
         T_2 modalBottomSheetState = (T_2) remembered;
         // The refreshing flag follows whether any overview section is still loading.
         SwipeRefreshState swipeRefreshState = SwipeRefreshKt.b(homeState.getHasLoadingSections(), composerImpl);
-        LazyListState lazyListState = LazyListStateKt.i(0, composerImpl, 3);
+        LazyListState lazyListState = androidx.compose.foundation.lazy.e_2.i(0, composerImpl, 3);
         composerImpl.startReplaceableGroup(511388516);
         // The refresh callback is rebuilt only when swipeRefreshState or dispatch changes.
         // Otherwise the remembered instance is reused, so the scaffold receives a stable lambda.

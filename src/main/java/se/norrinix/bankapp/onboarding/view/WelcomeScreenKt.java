@@ -281,7 +281,7 @@ public abstract class WelcomeScreenKt {
 
          ComposeHelpers.invokeContent(0, boxContent, ComposeHelpers.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         androidx.compose.ui.Modifier listModifier = PaddingKt.r(B_2.g(modifier), DimensionResources.dimensionResource(R.dimen.double_margin, composerImpl),
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.r(B_2.g(modifier), DimensionResources.dimensionResource(R.dimen.double_margin, composerImpl),
                0.0F, 2);
          // The list content lambda captures eulaText, so it is remembered keyed on the text and
          // rebuilt only when the text changes.
@@ -322,7 +322,7 @@ public abstract class WelcomeScreenKt {
       } else {
          int composerMarker = i_2.l;
          Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier outerModifier = PaddingKt.t(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
+         androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
          composerImpl.startReplaceableGroup(-483455358);
          androidx.compose.ui.layout.MeasurePolicy outerPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
          androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -347,7 +347,7 @@ public abstract class WelcomeScreenKt {
          // The same value of 20 sets the inner column padding and the gap between the header and
          // the description.
          float padding = 20;
-         androidx.compose.ui.Modifier innerModifier = PaddingKt.p(modifier, padding);
+         androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
          Alignment.Horizontal horizontalAlignment = Alignments.start();
          composerImpl.startReplaceableGroup(-483455358);
          androidx.compose.ui.layout.MeasurePolicy innerPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
@@ -373,12 +373,12 @@ public abstract class WelcomeScreenKt {
          ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
          String header = StringResources.stringResource(R.string.sbab_app_description_header, composerImpl);
          androidx.compose.ui.text.TextStyle headerStyle = AppTypography.header();
-         TextKt.b(header, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 1572864,
+         androidx.compose.material.n0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 1572864,
                65022);
          SbabWidgetsKt.VerticalSpace(columnScope, padding, null, composerImpl, 54, 2);
          String description = StringResources.stringResource(R.string.sbab_app_description, composerImpl);
          androidx.compose.ui.text.TextStyle descriptionStyle = AppTypography.body().getRegular();
-         TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+         androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                65022);
          // These end calls close the inner column and then the outer one. Their order and count
          // must mirror the groups and nodes opened above, or the slot table goes out of step.

@@ -128,7 +128,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             // 2131231001: chevron drawable
-            IconKt.Icon(ComposeLambdaFactory.painterResource(2131231001, impl), null, modifier,
+            androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(2131231001, impl), null, modifier,
                     ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getPrimary50(), impl,
                     dirty << 6 & 0x380 | 0x38, 0);
         }
@@ -247,16 +247,16 @@ public abstract class RowComponents {
                     || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.Companion, clickAction, clickAction)) == null) {
                 clickModifier = Modifier.Companion;
             }
-            Modifier rowModifier = PaddingKt.p(androidx.compose.ui.semantics.a_2.h(clickModifier, true,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.semantics.a_2.h(clickModifier, true,
                     RowLabelValueKt$RowLabelValue$2.INSTANCE), 20);
             // verticalAlignment is slot 6, at bits 19-21. Shifting right by 12 moves it to bits
             // 7-9, which is slot 2.
             int alignmentFlags = dirty >> 12 & 0x380;
             impl.K0(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             Density density = (Density) HashUtils.currentDensity(impl, -1323940314);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             // alignmentFlags only has bits 7-9, so (alignmentFlags << 3) & 0x70 is always 0. This
@@ -279,7 +279,7 @@ public abstract class RowComponents {
             // The label Text keeps slot 0 for label and slot 2 for labelColor. decoration's slot 3
             // (bits 10-12) is shifted left by 15 to bits 25-27, which is slot 8, the position of
             // the decoration argument in this Text call.
-            TextKt.Text(label, RowWeights.weight(rowScope, companion, 1.0F), labelColor, 0L, null, null, null, 0L,
+            androidx.compose.material.n0_2.b(label, RowWeights.weight(rowScope, companion, 1.0F), labelColor, 0L, null, null, null, 0L,
                     decoration, null, 0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
                     dirty & 0xe | dirty & 0x380 | dirty << 15 & 0xe000000, 0, 65272);
             float gap = 4;
@@ -291,14 +291,14 @@ public abstract class RowComponents {
             // The value side is a nested row that fills the second weight-1 half. The icon and its
             // 4-unit gap live inside it, so they take space from the value text, not from the
             // label.
-            HorizontalArrangement valueArrangement = Arrangement.c();
+            HorizontalArrangement valueArrangement = Arrangement.INSTANCE.getEnd();
             BiasAlignment.Vertical valueAlignment = Alignments.getCenter();
             impl.K0(693286680);
-            MeasurePolicy valuePolicy = RowKt.a(valueArrangement, valueAlignment, impl);
+            MeasurePolicy valuePolicy = androidx.compose.foundation.layout.A.a(valueArrangement, valueAlignment, impl);
             impl.K0(-1323940314);
-            Density valueDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection valueLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density valueDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection valueLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction valueConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 valueMaterializer = androidx.compose.ui.layout.f_2.p(valueModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -325,7 +325,7 @@ public abstract class RowComponents {
             TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
             // value moves from slot 1 to slot 0 (>> 3). valueColor moves from slot 5 (bits 16-18)
             // to slot 2 (bits 7-9) by shifting right 9.
-            TextKt.Text(value, valueWeight, valueColor, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+            androidx.compose.material.n0_2.b(value, valueWeight, valueColor, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                     false, 0, 0, null, valueStyle, impl, dirty >> 3 & 0xe | dirty >> 9 & 0x380, 0, 65016);
             // The group opens whether or not an END icon exists, so the sequence of K0 and S calls
             // is identical on both branches.
@@ -438,13 +438,13 @@ public abstract class RowComponents {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             // onClick is used exactly as passed. There is no null substitute in this method even
             // when its defaults bit is set.
-            Modifier rowModifier = PaddingKt.o(androidx.compose.foundation.e_2.l(companion, false, null, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.e_2.l(companion, false, null, null,
                     onClick, 7), contentPadding);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
                     -1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -462,10 +462,10 @@ public abstract class RowComponents {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
-            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), impl, -1323940314);
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -482,18 +482,18 @@ public abstract class RowComponents {
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // label is slot 0. value is moved from slot 1 to slot 0 for the second Text with >> 3.
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty & 0xe, 0, 65534);
             // The same 2-unit gap separates label from value vertically and the text column from
             // the icon horizontally.
             float gap = 2;
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
-            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
-            Modifier iconModifier = SizeKt.q(companion, 24);
-            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier, 0L, impl, 440, 8);
+            Modifier iconModifier = androidx.compose.foundation.layout.B_2.q(companion, 24);
+            androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier, 0L, impl, 440, 8);
             LayoutHelpers.endLayout(impl);
         }
         // contentPadding holds the built default when one was used. The defaults mask is passed
@@ -581,12 +581,12 @@ public abstract class RowComponents {
                     || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.Companion, clickAction, clickAction)) == null) {
                 clickModifier = Modifier.Companion;
             }
-            Modifier rowModifier = PaddingKt.p(clickModifier, 20);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(clickModifier, 20);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
                     -1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -605,10 +605,10 @@ public abstract class RowComponents {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier startModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
-            MeasurePolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            Density startDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection startLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            MeasurePolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), impl, -1323940314);
+            Density startDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection startLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction startConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 startMaterializer = androidx.compose.ui.layout.f_2.p(startModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -624,7 +624,7 @@ public abstract class RowComponents {
             HashUtils.emitLayout(0, startMaterializer, HashUtils.layoutUpdater(impl, impl, startPolicy, impl,
                     startDensity, impl, startLayoutDirection, impl, startViewConfiguration, impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextKt.Text(startLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(startLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty & 0xe, 0, 65534);
             // A 5-unit gap between label and value, used in both columns.
             float gap = 5;
@@ -633,7 +633,7 @@ public abstract class RowComponents {
             int shiftedBy6 = dirty >> 6;
             // startValue moves from slot 1 to slot 0. startValueColor moves from slot 4 (bits
             // 13-15) to slot 2 (bits 7-9) through dirty >> 6.
-            TextKt.Text(startValue, null, startValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material.n0_2.b(startValue, null, startValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, startValueStyle, impl, dirty >> 3 & 0xe | shiftedBy6 & 0x380, 0, 65530);
             // These four calls close the left column. They must stay in step with the groups it
             // opened before the right column starts.
@@ -646,11 +646,11 @@ public abstract class RowComponents {
             // TextAlignment.of(6).
             BiasAlignment.Horizontal endAlignment = Alignments.getEnd();
             impl.K0(-483455358);
-            MeasurePolicy endPolicy = ColumnKt.a(Arrangement.g(), endAlignment, impl);
+            MeasurePolicy endPolicy = androidx.compose.foundation.layout.k_2.a(Arrangement.INSTANCE.getTop(), endAlignment, impl);
             impl.K0(-1323940314);
-            Density endDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection endLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density endDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection endLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction endConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 endMaterializer = androidx.compose.ui.layout.f_2.p(endModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -671,7 +671,7 @@ public abstract class RowComponents {
             TextStyleSpec endLabelStyle = AppTextStyles.getTypography().getSecondaryStyle();
             // endLabel is slot 2 (bits 7-9). Shifting right by 6 puts it at bits 1-3, which is
             // slot 0.
-            TextKt.Text(endLabel, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0, false, 0, 0,
+            androidx.compose.material.n0_2.b(endLabel, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0, false, 0, 0,
                     null, endLabelStyle, impl, shiftedBy6 & 0xe, 0, 65022);
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
             TextStyleSpec endValueStyle = AppTextStyles.getTypography().getPrimaryStyle();
@@ -679,7 +679,7 @@ public abstract class RowComponents {
             int shiftedBy9 = dirty >> 9;
             // endValue moves from slot 3 to slot 0, and endValueColor from slot 5 (bits 16-18) to
             // slot 2 (bits 7-9), both by shifting right 9.
-            TextKt.Text(endValue, null, endValueColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0,
+            androidx.compose.material.n0_2.b(endValue, null, endValueColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0,
                     null, endValueStyle, impl, shiftedBy9 & 0xe | shiftedBy9 & 0x380, 0, 65018);
             // The first four calls close the right column and the next four close the outer row.
             impl.S();
@@ -759,12 +759,12 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.i(companion);
+            Modifier rowModifier = androidx.compose.foundation.layout.B_2.i(companion);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -783,10 +783,10 @@ public abstract class RowComponents {
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.K0(-483455358);
-            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), impl, -1323940314);
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -803,7 +803,7 @@ public abstract class RowComponents {
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
             // 0x30 marks the padding modifier argument as static. labelColor moves from slot 1 to
             // slot 2 with << 3.
-            TextKt.Text(label, PaddingKt.r(companion, 0.0F, 16, 1), labelColor, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material.n0_2.b(label, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 16, 1), labelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
             LayoutHelpers.endLayout(impl);
@@ -879,13 +879,13 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.w(androidx.compose.foundation.layout.B_2.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -904,17 +904,17 @@ public abstract class RowComponents {
             RowSpacers.rowSpacerWithGap(rowScope, 20, null, impl, 54, 2);
             // The icon sits in a 60-unit box with the background icon color. The box has 4 units
             // of inner padding, taken from the gap value that is also used between the texts.
-            Modifier iconBackground = SizeKt.q(Backgrounds.background(companion,
+            Modifier iconBackground = androidx.compose.foundation.layout.B_2.q(Backgrounds.background(companion,
                     ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getBackgroundIcon()), 60);
             float gap = 4;
-            Modifier boxModifier = PaddingKt.p(iconBackground, gap);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(iconBackground, gap);
             BiasAlignment boxAlignment = Alignments.getBoxCenter();
             impl.K0(733328855);
-            MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(boxAlignment, false, impl);
             impl.K0(-1323940314);
-            Density boxDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density boxDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -932,17 +932,17 @@ public abstract class RowComponents {
             // shiftedBy6 is only used for the end spacer below. It carries endPadding's slot 3
             // down to slot 1.
             int shiftedBy6 = dirty >> 6;
-            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, null, 0L, impl, 56, 12);
+            androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(iconRes, impl), null, null, 0L, impl, 56, 12);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             impl.K0(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(columnArrangement, Alignments.getStart(), impl);
             impl.K0(-1323940314);
-            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -959,10 +959,10 @@ public abstract class RowComponents {
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // title keeps slot 0. description moves from slot 1 to slot 0 with >> 3.
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe, 0, 65534);
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
-            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
@@ -1033,13 +1033,13 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.w(androidx.compose.foundation.layout.B_2.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1059,17 +1059,17 @@ public abstract class RowComponents {
             // and takes the icon background color from the caller.
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // 2131165787: icon box size dimension
-            Modifier iconBox = SizeKt.q(Backgrounds.background(companion, iconBackground),
+            Modifier iconBox = androidx.compose.foundation.layout.B_2.q(Backgrounds.background(companion, iconBackground),
                     DimenResources.dimensionResource(2131165787, impl));
             float gap = 4;
-            Modifier boxModifier = PaddingKt.p(iconBox, gap);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(iconBox, gap);
             BiasAlignment boxAlignment = Alignments.getBoxCenter();
             impl.K0(733328855);
-            MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(boxAlignment, false, impl);
             impl.K0(-1323940314);
-            Density boxDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density boxDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction boxConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1092,20 +1092,20 @@ public abstract class RowComponents {
             // marks slot 6 of the second mask, the style argument.
             TextStyleSpec iconStyle = AppTextStyles.getIconTextStyle();
             // Font size is converted through the density so the icon text keeps its size.
-            TextKt.Text(upperIconText, null, AppColors.getIconTextColor(),
-                    ((Density) impl.E(CompositionLocalsKt.e())).toSp(
+            androidx.compose.material.n0_2.b(upperIconText, null, AppColors.getIconTextColor(),
+                    ((Density) impl.E(CompositionLocalsKt.getLocalDensity())).toSp(
                             TextUnits.getValue(AppTextStyles.getIconTextStyle().getFontSize())),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 384, 1572864, 65522);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             impl.K0(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(columnArrangement, Alignments.getStart(), impl);
             impl.K0(-1323940314);
-            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1122,10 +1122,10 @@ public abstract class RowComponents {
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // title keeps slot 0. description moves from slot 1 to slot 0 with >> 3.
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe, 0, 65534);
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
-            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
@@ -1257,14 +1257,14 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.l(companion, 72,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.l(companion, 72,
                     0.0F, 2)), false, null, null, onClick, 7), 0.0F, verticalPadding, 1);
             impl.K0(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.K0(-1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1281,7 +1281,7 @@ public abstract class RowComponents {
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, 20, null, impl, 54, 2);
-            Modifier imageModifier = SizeKt.q(companion, imageSize);
+            Modifier imageModifier = androidx.compose.foundation.layout.B_2.q(companion, imageSize);
             float gap = 4;
             // imageSource is slot 4 (bits 13-15). Shifting right by 9 puts it in slot 1 of
             // imageFromSource. The 4-unit gap also sets the image's corner shape.
@@ -1289,13 +1289,13 @@ public abstract class RowComponents {
                     imageSource, impl, dirty >> 9 & 0x70, 0);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             impl.K0(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(columnArrangement, Alignments.getStart(), impl);
             impl.K0(-1323940314);
-            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1318,14 +1318,14 @@ public abstract class RowComponents {
                 AppTypography titleTypography = AppTextStyles.getTypography();
                 // emphasizeTitle swaps the two styles: when it is true the title uses primary and
                 // the value secondary, and when false the reverse.
-                TextKt.Text(rowTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material.n0_2.b(rowTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emphasizeTitle ? titleTypography.getPrimaryStyle() : titleTypography.getSecondaryStyle(), impl,
                         dirty & 0xe, 0, 65534);
                 RowSpacers.columnSpacerWithGap(columnScope, 2, null, impl, 54, 2);
             }
             impl.S();
             AppTypography valueTypography = AppTextStyles.getTypography();
-            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emphasizeTitle ? valueTypography.getSecondaryStyle() : valueTypography.getPrimaryStyle(), impl,
                     dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
@@ -1431,13 +1431,13 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.w(androidx.compose.foundation.layout.B_2.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 16, 1);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1477,13 +1477,13 @@ public abstract class RowComponents {
             }
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             impl.K0(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(columnArrangement, Alignments.getStart(), impl);
             impl.K0(-1323940314);
-            Density columnDensity = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density columnDensity = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1500,12 +1500,12 @@ public abstract class RowComponents {
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // titleColor moves from slot 1 to slot 2 with << 3.
-            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             float gap = 4;
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
             // description is slot 2 (bits 7-9). Shifting right by 6 puts it in slot 0.
-            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 6 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
@@ -1593,14 +1593,14 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(companion), false, null,
                     null, onClick, 7), 0.0F, verticalPadding, 1);
             impl.K0(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.K0(-1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1623,7 +1623,7 @@ public abstract class RowComponents {
             TextStyleSpec labelStyle = AppTextStyles.getTypography().getPrimaryStyle();
             // The color slot is moved from slot 1 to slot 2 once and reused for both Texts.
             int colorFlags = dirty << 3 & 0x380;
-            TextKt.Text(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, dirty & 0xe | colorFlags, 0, 65528);
             impl.K0(1810027864);
             if (rowValue != null) {
@@ -1631,7 +1631,7 @@ public abstract class RowComponents {
                 Modifier valueModifier = RowWeights.weight(rowScope, companion, 0.5F);
                 TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
                 // value is slot 2. Shifting right by 6 puts it in slot 0.
-                TextKt.Text(rowValue, valueModifier, color, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+                androidx.compose.material.n0_2.b(rowValue, valueModifier, color, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                         false, 0, 0, null, valueStyle, impl, dirty >> 6 & 0xe | colorFlags, 0, 65016);
             }
             impl.S();
@@ -1714,14 +1714,14 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null, null, onClick,
+            Modifier rowModifier = androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(companion), false, null, null, onClick,
                     7);
             impl.K0(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.K0(-1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1741,7 +1741,7 @@ public abstract class RowComponents {
             // The 16-unit vertical padding sits on the texts rather than the row, so the chevron
             // and badge are not padded.
             float verticalPadding = 16;
-            TextKt.Text(label, PaddingKt.r(companion, 0.0F, verticalPadding, 1), labelColor, 0L, null, null, null,
+            androidx.compose.material.n0_2.b(label, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, verticalPadding, 1), labelColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
             impl.K0(92717966);
@@ -1754,7 +1754,7 @@ public abstract class RowComponents {
                 // static.
                 androidx.compose.material.f_2.b(ComposeLambdaFactory.composableLambda(impl, 146157742,
                         new SingleLineArrowWithBadgeKt$SingleLineArrowWithBadge$1$1(badge, badgeDirty)),
-                        PaddingKt.t(companion, 8, 0.0F, 0.0F, 0.0F, 14), RowBadgeSlots.content, impl, 438, 0);
+                        androidx.compose.foundation.layout.a_2.t(companion, 8, 0.0F, 0.0F, 0.0F, 14), RowBadgeSlots.content, impl, 438, 0);
             } else {
                 badgeDirty = dirty;
             }
@@ -1763,12 +1763,12 @@ public abstract class RowComponents {
             if (rowValue != null) {
                 RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
                 // The value gets the same vertical padding as the label so both texts line up.
-                Modifier valueModifier = RowWeights.weight(rowScope, PaddingKt.r(companion, 0.0F, verticalPadding, 1),
+                Modifier valueModifier = RowWeights.weight(rowScope, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, verticalPadding, 1),
                         0.5F);
                 TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
                 // value moves from slot 2 to slot 0 with >> 6. No color is passed, so labelColor
                 // only affects the label.
-                TextKt.Text(rowValue, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+                androidx.compose.material.n0_2.b(rowValue, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                         false, 0, 0, null, valueStyle, impl, badgeDirty >> 6 & 0xe, 0, 65020);
             }
             impl.S();
@@ -1848,14 +1848,14 @@ public abstract class RowComponents {
             int runtimeFlag = i_2.l;
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.l(SizeKt.i(companion), 56, 0.0F, 2), false,
+            Modifier rowModifier = androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.l(androidx.compose.foundation.layout.B_2.i(companion), 56, 0.0F, 2), false,
                     null, null, onClick, 7);
             impl.K0(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.K0(-1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -1872,13 +1872,13 @@ public abstract class RowComponents {
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
-            Modifier iconModifier = SizeKt.q(companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.B_2.q(companion, 24);
             // With a null tint no color filter is passed, so the image keeps its own colors.
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
                     null, null, 0.0F, tint != null ? ColorFilters.tint(tint.getValue(), 5) : null, impl, 440, 56);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             // The text takes weight 1, which pushes the trailing icon to the end.
-            TextKt.Text(text, RowWeights.weight(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material.n0_2.b(text, RowWeights.weight(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getRowStyle(), impl, dirty & 0xe, 0,
                     65532);
             // The group is opened whether or not a trailing icon is drawn.
@@ -1887,7 +1887,7 @@ public abstract class RowComponents {
                 RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
                 // With a null trailingTint the icon gets ColorUtils.getUnspecified() instead of a
                 // color.
-                IconKt.Icon(ComposeLambdaFactory.painterResource(trailingIcon, impl), null, null,
+                androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(trailingIcon, impl), null, null,
                         trailingTint != null ? trailingTint.getValue() : ColorUtils.getUnspecified(), impl, 56, 4);
             }
             impl.S();
@@ -1960,7 +1960,7 @@ public abstract class RowComponents {
                         0.6F);
                 impl.S();
             }
-            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppComposeUtils.withAdjustedFontSize(AppTextStyles.getTypography().getSecondaryStyle(), impl), impl,
                     dirty & 0xe, 0, 65530);
         }
@@ -2026,15 +2026,15 @@ public abstract class RowComponents {
                 enabled = true;
             }
             int runtimeFlag = i_2.l;
-            Modifier rowModifier = PaddingKt.q(SizeKt.i(Modifier.Companion), 20, 16);
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.d();
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.B_2.i(Modifier.Companion), 20, 16);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             impl.K0(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(rowArrangement, rowAlignment, impl);
             impl.K0(-1323940314);
-            Density density = (Density) impl.E(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.m());
+            Density density = (Density) impl.E(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.E(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.E(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.a_2 materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.X() instanceof NodeApplier)) {
@@ -2052,7 +2052,7 @@ public abstract class RowComponents {
             // The title string is looked up here, so its Text slot is 0. textStyle moves from slot
             // 3 (bits 10-12) to bits 19-21 with << 9, which is slot 6 of the second mask, the
             // style argument.
-            TextKt.Text(AppComposeUtils.getStringResource(titleRes, impl), null, 0L, 0L, null, null, null, 0L, null,
+            androidx.compose.material.n0_2.b(AppComposeUtils.getStringResource(titleRes, impl), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, dirty << 9 & 0x380000, 65534);
             // checked moves from slot 2 to slot 0 and onCheckedChange stays in slot 1. enabled
             // moves from slot 4 (bits 13-15) to slot 3 (bits 10-12) with >> 3.
@@ -2080,8 +2080,8 @@ public abstract class RowComponents {
             impl.D0();
         } else {
             int runtimeFlag = i_2.l;
-            Modifier iconModifier = SizeKt.q(Modifier.Companion, 18);
-            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
+            Modifier iconModifier = androidx.compose.foundation.layout.B_2.q(Modifier.Companion, 18);
+            androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
                     ((ThemeColors) impl.E(ThemeLocals.getLocalColors())).getMaterialSecondary(), impl, 440, 0);
         }
         A scope = impl.T();

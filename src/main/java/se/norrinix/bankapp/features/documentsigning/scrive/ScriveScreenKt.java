@@ -42,7 +42,7 @@ public abstract class ScriveScreenKt {
             int traceState = ComposerKt.traceState;
             // The content is the static loadingContent, so Surface receives the same lambda on
             // every recomposition.
-            SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0f, ScriveLoadingContentSingletons.loadingContent, composerImpl, 1572870, 62);
+            androidx.compose.material.c_2.k(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0f, ScriveLoadingContentSingletons.loadingContent, composerImpl, 1572870, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -89,7 +89,7 @@ public abstract class CustomerBenefitsScreenKt {
             builder.applyDefaults();
             builder.applyOptions();
             coil.compose.AsyncImageKt.AsyncImage(builder.build(), null,
-                    SizeKt.fillMaxWidth(SizeKt.height(androidx.compose.ui.Modifier.Companion, 216)), null, null,
+                    SizeKt.fillMaxWidth(androidx.compose.foundation.layout.B_2.j(androidx.compose.ui.Modifier.Companion, 216)), null, null,
                     Alignments.imageAlignment(), ContentScales.imageScale(), 0.0F, null, 0, impl, 1769912, 920);
         } else
         {
@@ -128,7 +128,7 @@ public abstract class CustomerBenefitsScreenKt {
             // default.
             float horizontal = 20;
             float vertical = 8;
-            TextKt.Text(title,
+            androidx.compose.material.n0_2.b(title,
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontal, vertical, horizontal,
                             0.0F, 8), titleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
@@ -138,7 +138,7 @@ public abstract class CustomerBenefitsScreenKt {
             long subTitleColor = ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getTextColor();
             // i2 >> 3 & 0xe shifts the subtitle's bits into the first slot, where Text takes its
             // string. For example, 32 becomes 4.
-            TextKt.Text(subtitle,
+            androidx.compose.material.n0_2.b(subtitle,
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontal, vertical, horizontal,
                             0.0F, 8), subTitleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subTitleStyle, impl,

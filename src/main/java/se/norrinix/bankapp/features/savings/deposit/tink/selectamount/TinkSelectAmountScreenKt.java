@@ -138,7 +138,7 @@ public abstract class TinkSelectAmountScreenKt {
         // long as this call stays in the composition.
         MutableState input = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
                 TinkSelectAmountScreenKt$TinkSelectAmountScreen$input$2.INSTANCE, composerImpl, 6);
-        FocusRequester focusRequester = FocusRequester.getDefault();
+        FocusRequester focusRequester = FocusRequester.Companion.getDefault();
         ComposeState keyboardAsState = WidgetsKt.keyboardAsState(composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         // Created once at this position and reused on later passes.
