@@ -147,7 +147,7 @@ import geometry.Offset;
 import geometry.OffsetDefaults;
 import geometry.Size;
 
-import androidx.compose.foundation.text.selection.TextSelectionColors;
+import selection.SelectionColors; import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import calendar.DateFormatter;
 
@@ -1025,7 +1025,7 @@ public abstract class AppComposeUtils {
                     alpha = 0.2f;
                 }
             }
-            TextSelectionColors pair = new TextSelectionColors(handleColor, ColorUtils.withAlpha(primary, alpha));
+            TextSelectionColors pair = SelectionColors.create(handleColor, ColorUtils.withAlpha(primary, alpha));
             composerImpl.W0(pair);
             remembered = pair;
         }

@@ -52,6 +52,9 @@ object a_2 {
     @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
         PaddingValues(pick(defaults, 1, start), pick(defaults, 2, top), pick(defaults, 4, end), pick(defaults, 8, bottom))
 
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
     @JvmStatic fun g(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 
     @JvmStatic fun n(modifier: Modifier, x: Float, y: Float, defaults: Int): Modifier =

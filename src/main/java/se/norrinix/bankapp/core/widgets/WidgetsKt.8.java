@@ -479,7 +479,7 @@ public abstract class WidgetsKt {
             if (paddingDefault != 0) {
                 // The default padding is 20 on all four sides, used when bit 2 of defaults is set.
                 float defaultPadding = 20;
-                actualPadding = new androidx.compose.foundation.layout.PaddingValues(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+                actualPadding = androidx.compose.foundation.layout.a_2.c(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
             int traceKey = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(B_2.i(actualModifier),

@@ -117,7 +117,7 @@ public abstract class TransferActionsKt {
                 composerImpl.Y0();
             }
             HashUtils.invokeMaterialized(0, materializedBox, HashUtils.applyNodeUpdates(composerImpl, composerImpl, boxMeasurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.c(Modifier.Companion, Alignments.boxAlignment());
+            Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.boxAlignment());
             composerImpl.K0(693286680);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());

@@ -800,7 +800,7 @@ public abstract class CaldevanListComposableKt {
             float padding = 12;
             // dirty >> 6 & 0xe moves onClick from slot 2 (0x380) to slot 0, where the callee takes
             // it; 0x100 becomes 0x4.
-            androidx.compose.material.c_2.e(onClick, null, false, new PaddingValues(padding, padding, padding, padding), null,
+            androidx.compose.material.c_2.e(onClick, null, false, androidx.compose.foundation.layout.a_2.c(padding, padding, padding, padding), null,
                     D7.b_2.j(composerImpl, 1671118521,
                             new CaldevanListComposableKt$SortDropdownItem$1(selected, dirty, sortType)),
                     composerImpl, dirty >> 6 & 0xe | 0x30c00, 22);

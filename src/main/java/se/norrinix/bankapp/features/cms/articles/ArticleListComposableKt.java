@@ -35,7 +35,7 @@ import nodes.LayoutHelpers;
 import reflect.Intrinsics;
 
 import androidx.compose.foundation.layout.*;
-import scopes.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.domain.cms.ArticleTag;
 
@@ -176,7 +176,7 @@ public abstract class ArticleListComposableKt {
                 // i << 3 & 0x70 moves the title's change bits from the first slot of this method's
                 // flags into the second slot, which is where sectionTitle takes the title. For
                 // example, i = 4 becomes 32.
-                se.norrinix.bankapp.core.widgets.TextWidgets.sectionTitle(null, title, new PaddingValuesImpl(zero, zero, zero, zero), impl,
+                se.norrinix.bankapp.core.widgets.TextWidgets.sectionTitle(null, title, androidx.compose.foundation.layout.a_2.c(zero, zero, zero, zero), impl,
                         i << 3 & 0x70 | 0x180, 1);
                 se.norrinix.bankapp.core.widgets.LayoutWidgets.spacer(columnScope, spacing, null, impl, 54, 2);
                 impl.startReplaceableGroup(-358586584);

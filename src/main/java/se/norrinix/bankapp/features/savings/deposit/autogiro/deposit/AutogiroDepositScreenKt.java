@@ -542,7 +542,7 @@ public abstract class AutogiroDepositScreenKt {
         float horizontalPadding = 20;
         float verticalPadding = 0;
         RowComponents.iconValueRow(label, value, 2131230995, onClick,
-                new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composerImpl,
+                androidx.compose.foundation.layout.a_2.c(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composerImpl,
                 changed & 0x1c00, 0);
         // The column scope's slot (bits 1-3) is forwarded to every call that takes the scope as
         // its first argument.
