@@ -166,3 +166,11 @@ fun radioButtonColorsBridge(
     selectedColor: Color = MaterialTheme.colors.secondary,
     unselectedColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium),
 ): RadioButtonColors = RadioButtonDefaults.colors(selectedColor, unselectedColor)
+
+// ButtonDefaults.buttonColors with the disabled colours at their defaults.
+@Composable
+@JvmName("buttonColors")
+fun buttonColorsBridge(
+    backgroundColor: Color = MaterialTheme.colors.primary,
+    contentColor: Color = contentColorFor(backgroundColor),
+): ButtonColors = ButtonDefaults.buttonColors(backgroundColor, contentColor)

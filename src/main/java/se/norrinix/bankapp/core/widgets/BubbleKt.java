@@ -34,8 +34,8 @@ public abstract class BubbleKt {
     /**
      * Top placement draws triangleShape and Bottom draws the upside-down one.
      */
-    private static final w.f_2 triangleShape = new w.f_2(BubbleInfoDialogKt$TriangleShape$1.v);
-    private static final w.f_2 upsideDownTriangleShape = new w.f_2(BubbleInfoDialogKt$UpsideDownTriangleShape$1.v);
+    private static final androidx.compose.foundation.shape.GenericShape triangleShape = new androidx.compose.foundation.shape.GenericShape(BubbleInfoDialogKt$TriangleShape$1.v);
+    private static final androidx.compose.foundation.shape.GenericShape upsideDownTriangleShape = new androidx.compose.foundation.shape.GenericShape(BubbleInfoDialogKt$UpsideDownTriangleShape$1.v);
 
 
     public static final void Bubble(String text, ArrowPlacement placement, long contentCenterOffsetX, D.g_2 composer, int changed) {

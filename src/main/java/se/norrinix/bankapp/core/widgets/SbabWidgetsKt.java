@@ -1900,7 +1900,7 @@ public abstract class SbabWidgetsKt {
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.S();
-            x.d_2 iconContent = CommonWidgets.iconInlineContent(2131231027,
+            androidx.compose.foundation.text.InlineTextContent iconContent = CommonWidgets.iconInlineContent(2131231027,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLink(), composerImpl, 0);
             // The map is passed even when hasConnectAccount is false and no placeholder refers to
             // it.

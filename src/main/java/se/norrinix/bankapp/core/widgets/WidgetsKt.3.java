@@ -444,7 +444,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final x.d_2 inlineTextIcon(int drawableRes, long tintColor, D.g_2 composer, int defaults) {
+    public static final androidx.compose.foundation.text.InlineTextContent inlineTextIcon(int drawableRes, long tintColor, D.g_2 composer, int defaults) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.K0(378021400);
         // Bit 2 of defaults selects the theme's a() color in place of the given tint.
@@ -462,7 +462,7 @@ public abstract class WidgetsKt {
         l0.p_2 placeholder = new l0.p_2(width, height);
         androidx.compose.runtime.internal.a_2 iconContent = D7.b_2.j(composerImpl, 1799619941,
                 new ClickableUnderlinedTextKt$inlineTextIcon$3(drawableRes, tintColor));
-        x.d_2 inlineContent = new x.d_2(placeholder, iconContent);
+        androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(placeholder, iconContent);
         composerImpl.S();
         return inlineContent;
     }

@@ -115,7 +115,7 @@ public abstract class WidgetsKt {
             }
             int traceMarker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier buttonModifier = B_2.i(B_2.l(modifierValue, 48, 0.0F, 2));
-            w.b_2 cornerSize = w.d_2.b(4);
+            androidx.compose.foundation.shape.CornerSize cornerSize = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 2);
@@ -321,7 +321,7 @@ public abstract class WidgetsKt {
                 widthModifier = B_2.y(companion, null, 3);
             }
             androidx.compose.ui.Modifier buttonModifier = heightModifier.then(widthModifier);
-            w.b_2 cornerSize = w.d_2.b(4);
+            androidx.compose.foundation.shape.CornerSize cornerSize = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // dirty >> 9 & 0xe moves onClick (0x1c00) into the first slot. dirty >> 6 & 0x380
             // moves enabled (0xe000) into the third slot.

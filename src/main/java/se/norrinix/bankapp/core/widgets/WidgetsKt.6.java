@@ -186,7 +186,7 @@ public abstract class WidgetsKt {
         for (Number number : (ArrayList<Number>) iconResIds) {
             int iconResId = number.intValue();
             String contentId = String.valueOf(iconResId);
-            x.d_2 iconContent = inlineTextIcon(iconResId, 0L, composerImpl, 2);
+            androidx.compose.foundation.text.InlineTextContent iconContent = inlineTextIcon(iconResId, 0L, composerImpl, 2);
             Pair pair = new Pair<>(contentId, iconContent);
             // When two entries share an icon id, LinkedHashMap keeps one key and the later value
             // replaces the earlier one.

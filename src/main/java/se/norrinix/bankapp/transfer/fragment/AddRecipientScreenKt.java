@@ -143,7 +143,7 @@ public abstract class AddRecipientScreenKt {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.l(modifier, 48, 0.0F, 2), 20, 0.0F, 2);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
-            w.b_2 cornerSize = w.d_2.b(4);
+            androidx.compose.foundation.shape.CornerSize cornerSize = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // All four corners share the same cornerSize.
             androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);

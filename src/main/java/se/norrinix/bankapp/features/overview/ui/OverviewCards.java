@@ -115,7 +115,7 @@ public abstract class OverviewCards {
             // supplies userIcon for it.
             Q2.a_2.j(builder, "iconId");
             AnnotatedString annotatedTitle = builder.toAnnotatedString();
-            x.d_2 userIcon = WidgetsKt.inlineTextIcon(2131231091, 0L, composerImpl, 2);
+            androidx.compose.foundation.text.InlineTextContent userIcon = WidgetsKt.inlineTextIcon(2131231091, 0L, composerImpl, 2);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = B_2.i(baseModifier);
             composerImpl.K0(693286680);

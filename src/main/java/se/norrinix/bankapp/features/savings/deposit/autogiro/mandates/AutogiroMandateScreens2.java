@@ -406,7 +406,7 @@ public abstract class AutogiroMandateScreens2 {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(B_2.l(modifier, 48, 0.0F, 2),
                     20, 0.0F, 2);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
-            w.b_2 corner = w.d_2.b(4);
+            androidx.compose.foundation.shape.CornerSize corner = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // dirty & 0xe forwards the onClick slot unchanged as the first slot of the button
             // call.
