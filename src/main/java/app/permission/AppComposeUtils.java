@@ -135,7 +135,7 @@ import result.Result2;
 import result.SuccessResult;
 
 import theme.AlphaDefaults;
-import theme.MaterialColors;
+import androidx.compose.material.Colors;
 
 import androidx.compose.ui.unit.*;
 import unit.IntSizes;
@@ -964,7 +964,7 @@ public abstract class AppComposeUtils {
         return quantityString;
     }
 
-    public static final TextSelectionColors getContrastSafeColors(MaterialColors materialColors, Composer composer) {
+    public static final TextSelectionColors getContrastSafeColors(Colors materialColors, Composer composer) {
         Intrinsics.k("colors", materialColors);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.K0(-721696685);

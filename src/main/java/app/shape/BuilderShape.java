@@ -4,7 +4,7 @@ import geometry.Size;
 import graphics.Outline;
 import graphics.Path2;
 import graphics.PathOutline;
-import graphics.Shape;
+import androidx.compose.ui.graphics.*;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.Function3;
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.*;
  * A shape whose outline path comes from a caller-supplied builder. Two shapes are equal exactly
  * when their builders are equal.
  */
-public final class BuilderShape implements Shape {
+public final class BuilderShape implements androidx.compose.ui.graphics.Shape {
     private final Function3 builder;
 
     public BuilderShape(Function3 builder) {

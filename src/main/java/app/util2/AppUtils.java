@@ -113,7 +113,7 @@ import navui.NavigateUpListener;
 import navui.ToolbarDestinationListener;
 import navui.ToolbarNavigationClickListener;
 import persistence.EventStore;
-import pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.*;
 import preconditions.Preconditions;
 import ranges.Ranges;
 import reflect.Intrinsics;
@@ -675,7 +675,7 @@ public abstract class AppUtils implements InputValidator {
 		return supported;
 	}
 
-	public static final boolean isOutOfBounds(PointerInputChange change, long size) {
+	public static final boolean isOutOfBounds(androidx.compose.ui.input.pointer.PointerInputChange change, long size) {
 		Intrinsics.checkNotNullParameter("$this$isOutOfBounds", change);
 		long position = change.getPosition();
 		float x = Offset.getX(position);
@@ -686,7 +686,7 @@ public abstract class AppUtils implements InputValidator {
 		return x < 0.0F || x > (int) (size >> 32) || y < 0.0F || y > height;
 	}
 
-	public static final boolean isOutOfBoundsWithPadding(PointerInputChange change, long size, long padding) {
+	public static final boolean isOutOfBoundsWithPadding(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long padding) {
 		Intrinsics.checkNotNullParameter("$this$isOutOfBounds", change);
 		int type = change.getType();
 		boolean outside = false;
@@ -979,17 +979,17 @@ public abstract class AppUtils implements InputValidator {
 		}
 	}
 
-	public static final long positionChange(PointerInputChange change) {
+	public static final long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		return computePositionChange(change, false);
 	}
 
-	public static final long positionChangeIgnoreConsumed(PointerInputChange change) {
+	public static final long positionChangeIgnoreConsumed(androidx.compose.ui.input.pointer.PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		return computePositionChange(change, true);
 	}
 
-	private static final long computePositionChange(PointerInputChange change, boolean ignoreConsumed) {
+	private static final long computePositionChange(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
 		long previousPosition = change.getPreviousPosition();
 		long delta = Offset.minus(change.getPosition(), previousPosition);
 		// A consumed change reports zero movement unless consumption is ignored.
@@ -1000,20 +1000,20 @@ public abstract class AppUtils implements InputValidator {
 		return delta;
 	}
 
-	public static final boolean changedToDown(PointerInputChange change) {
+	public static final boolean changedToDown(androidx.compose.ui.input.pointer.PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		// True only for the event in which the pointer goes from released to pressed.
 		return !change.getPreviousPressed() && change.getPressed();
 	}
 
-	public static final boolean positionChangedIgnoreConsumed(PointerInputChange change) {
+	public static final boolean positionChangedIgnoreConsumed(androidx.compose.ui.input.pointer.PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		long delta = computePositionChange(change, true);
 		int tag = Offset.tag;
 		return !Offset.areEqual(delta, Offset.getZero());
 	}
 
-	public static final boolean changedToUp(PointerInputChange change) {
+	public static final boolean changedToUp(androidx.compose.ui.input.pointer.PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		// True only for the event in which the pointer goes from pressed to released.
 		return change.getPreviousPressed() && !change.getPressed();

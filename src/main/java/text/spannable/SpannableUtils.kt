@@ -14,16 +14,16 @@ import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import androidx.compose.ui.text.platform.extensions.a_2
 import decoration.TextDecoration
-import drawing.Brush
+import androidx.compose.ui.graphics.*
 import drawing.Canvas
-import drawing.Shadow
-import drawing.ShaderBrush
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.graphics.*
 import drawing.SolidColor
 import drawstyle.DrawStyle
 import font.FontFactory
-import font.FontFamilyResolver
+import androidx.compose.ui.text.font.FontFamily
 import font.FontWeight
-import font.GenericFontFamily
+import androidx.compose.ui.text.font.*
 import geometry.Size
 import mapping.TextShadowMapper
 import textmodel.InformationSheetData
@@ -50,9 +50,9 @@ fun TextStyle.isNotRtl(): Boolean {
 
 fun MultiParagraph.drawText(
     canvas: Canvas,
-    brush: Brush,
+    brush: androidx.compose.ui.graphics.Brush,
     alpha: Float,
-    shadow: Shadow?,
+    shadow: androidx.compose.ui.graphics.Shadow?,
     textDecoration: TextDecoration?,
     drawStyle: DrawStyle?,
     blendMode: Int
@@ -66,9 +66,9 @@ fun MultiParagraph.drawText(
         drawTextItems(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
     } else if (brush is SolidColor) {
         drawTextItems(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
-    } else if (brush is ShaderBrush) {
+    } else if (brush is androidx.compose.ui.graphics.ShaderBrush) {
         // If we have more than one text item we need to create a single Shader and re-use it
-        // across all text items. This enables a ShaderBrush to be used other than in a single
+        // across all text items. This enables a androidx.compose.ui.graphics.ShaderBrush to be used other than in a single
         // text.
         val measured = paragraphInfos
         // The shader covers all paragraphs: the widest width by the summed heights. For example,
@@ -107,9 +107,9 @@ fun MultiParagraph.drawText(
 
 private fun MultiParagraph.drawTextItems(
     canvas: Canvas,
-    brush: Brush,
+    brush: androidx.compose.ui.graphics.Brush,
     alpha: Float,
-    shadow: Shadow?,
+    shadow: androidx.compose.ui.graphics.Shadow?,
     textDecoration: TextDecoration?,
     drawStyle: DrawStyle?,
     blendMode: Int
@@ -136,7 +136,7 @@ private fun MultiParagraph.drawTextItems(
 
 fun InformationSheetData.buildSpannable(
     density: androidx.compose.ui.unit.Density,
-    fontFamilyResolver: FontFamilyResolver
+    fontFamilyResolver: FontFamily.Resolver
 ): SpannableString {
 
     // Spans are added in this order: style ranges, then TTS, then URLs. SPAN_EXCLUSIVE_EXCLUSIVE
@@ -233,7 +233,7 @@ private fun updateFont(
     spannable: SpannableString,
     start: Int,
     end: Int,
-    fontFamilyResolver: FontFamilyResolver
+    fontFamilyResolver: FontFamily.Resolver
 ) {
     // A StyleSpan is added when either value is present. A missing weight falls back to
     // FontWeight.Normal.
@@ -255,7 +255,7 @@ private fun updateFont(
 
         // Generic families are applied by name. Other families get a span only on API 28 and
         // above; below that, no family span is set.
-        if (fontFamily is GenericFontFamily) {
+        if (fontFamily is androidx.compose.ui.text.font.GenericFontFamily) {
 
             spannable.setSpan(
                 TypefaceSpan(fontFamily.name),

@@ -19,7 +19,7 @@ import app.util2.KeyboardActions;
 import app.util2.KeyboardOptions;
 
 import input.TransformationDefaults;
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.*;
 
 import androidx.compose.ui.layout.*;
 
@@ -66,7 +66,7 @@ public abstract class InputFieldKt {
      */
     public static final void InputField(String value, String label, String optionalText, String secondaryText,
             Integer maxLength, Integer optionalNumber, Function1 onValueChange, Function1 onFocusChange,
-            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, VisualTransformation visualTransformation,
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             androidx.compose.ui.focus.g_2 focusRequester, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean enabled, long strokeColor, float spacing, String trailingText,
             Composer composer, int changed, int changed1, int defaults) {
@@ -190,7 +190,7 @@ public abstract class InputFieldKt {
         Integer resolvedMaxLength;
         Integer resolvedOptionalNumber;
         Function1 resolvedOnFocusChange;
-        VisualTransformation resolvedVisualTransformation;
+        androidx.compose.ui.text.input.VisualTransformation resolvedVisualTransformation;
         androidx.compose.ui.focus.g_2 resolvedFocusRequester;
         KeyboardOptions resolvedKeyboardOptions;
         KeyboardActions resolvedKeyboardActions;

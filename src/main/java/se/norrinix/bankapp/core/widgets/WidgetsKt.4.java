@@ -26,7 +26,7 @@ import app.function.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ComposeLambdaFactory;
-import material.MaterialColors;
+import androidx.compose.material.Colors;
 import androidx.compose.material.Typography;
 import androidx.compose.ui.layout.*;
 import app.permission.AppComposeUtils;
@@ -40,11 +40,11 @@ import runtime.State;
 import scopes.ColumnScopeImpl;
 import scopes.RowScopeImpl;
 import scopes.RowWeights;
-import scopes.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import app.shape.CornerSize;
 import app.shape.CornerSizes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
@@ -131,7 +131,7 @@ public abstract class WidgetsKt {
                     iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             SbabWidgetsKt.horizontalSpacer(rowScope, 12, null, composerImpl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, modifierCompanion, 1.0F);
-            VerticalArrangement arrangement = androidx.compose.foundation.layout.c_2.b();
+            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.c_2.b();
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, Alignments.start(),
                     composerImpl);
@@ -554,7 +554,7 @@ public abstract class WidgetsKt {
             BottomSheetKt$BottomSheet$animateDismiss$1 animateDismiss = new BottomSheetKt$BottomSheet$animateDismiss$1(
                     sheetState, onDismiss, coroutineScope);
             long scrimColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getScrim();
-            long containerColor = ((MaterialColors) composerImpl.consume(androidx.compose.material.n_2.c())).surface();
+            long containerColor = ((Colors) composerImpl.consume(androidx.compose.material.n_2.c())).surface();
             // The first two corners are rounded by 26 and the last two are square.
             float cornerRadius = 26;
             float flatCorner = 0;
@@ -624,7 +624,7 @@ public abstract class WidgetsKt {
             CornerSize cornerSize = CornerSizes.rounded(4);
             int shapeStability = RoundedShapes.STABILITY;
             androidx.compose.material.c_2.h(onClick, buttonModifier, enabled,
-                    new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize), null, null,
+                    new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), null, null,
                     ComposeLambdaFactory.composableLambda(composerImpl, 885302855,
                             new ButtonKt$ButtonLink$1(text, dirty)),
                     composerImpl, dirty >> 6 & 0xe | 0x30180000 | dirty >> 3 & 0x380, 408);

@@ -350,7 +350,7 @@ public abstract class WidgetsKt {
             composerImpl.D0();
         } else {
             int traceMarker = androidx.compose.runtime.i_2.l;
-            Q.c_2 focusManager = (Q.c_2) composerImpl.E(f0_2.f());
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.E(f0_2.f());
             boolean keyboardOpen;
             if ((Keyboard) keyboardAsState(composerImpl).getValue() == Keyboard.Opened) {
                 keyboardOpen = true;

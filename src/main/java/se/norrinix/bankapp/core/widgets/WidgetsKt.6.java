@@ -142,7 +142,7 @@ public abstract class WidgetsKt {
         Iterable annotations = annotatedText.getStringAnnotations(0, kotlin.text.f_2.C1(annotatedText));
         int annotationCount = kotlin.collections.f_2.A(annotations, 10);
         ArrayList annotationTags = new ArrayList<>(annotationCount);
-        for (l0.c_2 annotation : (Iterable<l0.c_2>) annotations) {
+        for (androidx.compose.ui.text.AnnotatedString.Range annotation : (Iterable<androidx.compose.ui.text.AnnotatedString.Range>) annotations) {
             annotationTags.add(annotation.g());
         }
         ArrayList tagNames = new ArrayList<>();

@@ -419,7 +419,7 @@ public abstract class WidgetsKt {
             TextStyle textStyle = y6.e_2.c().a();
             composer2.K0(-1781275850);
             composer2.K0(1538166871);
-            q0.h_2 fontFamilyResolver = (q0.h_2) composer2.E(f0_2.g());
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer2.E(f0_2.g());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composer2.E(f0_2.j());
             Object[] keys = {fontFamilyResolver, density, direction, 8};

@@ -33,7 +33,7 @@ import layout.RowWeights;
 
 import layoututil.LayoutHelpers;
 
-import material.ButtonColors;
+import androidx.compose.material.*;
 import androidx.compose.material.Typography;
 
 import measure.ContentScales;
@@ -512,7 +512,7 @@ public abstract class WidgetsKt {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.w(B_2.i(androidx.compose.ui.Modifier.Companion)), 20, 0.0F, 2);
             int materialMarker = androidx.compose.material.i_2.f;
-            ButtonColors buttonColors = androidx.compose.material.i_2.a(ColorUtils.getButtonBackground(), 0L,
+            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.i_2.a(ColorUtils.getButtonBackground(), 0L,
                     composerImpl, 6, 14);
             // A size of 0 on all four corners gives square corners.
             CornerSize cornerSize = CornerSizes.cornerSize(0);

@@ -13,7 +13,7 @@ import app.runtime.EffectHelper;
 import app.runtime.MutableState;
 import app.runtime.RememberDefaults;
 import app.runtime.State;
-import app.text.TextStyle;
+import androidx.compose.ui.text.*;
 import app.transfer.state.LoadedAccounts;
 import app.transfer.state.Outcome;
 import app.transfer.state.RecipientFormState;
@@ -657,7 +657,7 @@ public abstract class SavedRecipientScreensKt {
             androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(2131230977, composerImpl), null, null, null, null, 0.0f, app.graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.E(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 5), composerImpl, 56, 60);
             se.norrinix.bankapp.core.widgets.CommonWidgetsKt.HorizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
             String clearingLabel = app.permission.AppComposeUtils.getStringResource(2131951864, composerImpl);
-            TextStyle clearingStyle = app.theme2.AppTextStyles.getTypography().getBody();
+            androidx.compose.ui.text.TextStyle clearingStyle = app.theme2.AppTextStyles.getTypography().getBody();
             n0_2.b(clearingLabel, null, ((app.theme2.ThemeColors) composerImpl.E(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, clearingStyle, composerImpl, 0, 3120, 55290);
             app.layouthelper.LayoutHelper.endLayout(composerImpl);
         }

@@ -38,7 +38,7 @@ import androidx.compose.material.Typography;
 import ui.menu.LabelValue;
 import nodes.HashUtils;
 import app.permission.AppComposeUtils;
-import row.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import row.RowWeight;
 import runtime.Applier;
@@ -289,7 +289,7 @@ public abstract class PropertySearchFilterKt {
             // whatever the caller passes.
             Modifier fillWidth = B_2.i(modifier);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically();
-            HorizontalArrangement arrangement = androidx.compose.foundation.layout.c_2.d();
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.c_2.d();
             composerImpl.K0(693286680);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.K0(-1323940314);

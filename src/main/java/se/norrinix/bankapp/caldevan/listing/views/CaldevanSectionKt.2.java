@@ -451,7 +451,7 @@ public abstract class CaldevanSectionKt {
             }
             m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                     composer, viewConfiguration, composer), composer, 2058660585);
-            V.d_2 bulletPainter = D7.b_2.C(2131230998, composer);
+            androidx.compose.ui.graphics.painter.Painter bulletPainter = D7.b_2.C(2131230998, composer);
             long tint = ((ThemeColors) composer.E(SbabThemeKt.getLocalSbabColors())).getAccent();
             E_2.a(bulletPainter, null, androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     tint, composer, 440, 0);

@@ -49,7 +49,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layoutscope.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import layoutscope.PaddingSpec;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -291,7 +291,7 @@ public abstract class RowComponents {
             // The value side is a nested row that fills the second weight-1 half. The icon and its
             // 4-unit gap live inside it, so they take space from the value text, not from the
             // label.
-            HorizontalArrangement valueArrangement = Arrangement.INSTANCE.getEnd();
+            Arrangement.Horizontal valueArrangement = Arrangement.INSTANCE.getEnd();
             BiasAlignment.Vertical valueAlignment = Alignments.getCenter();
             impl.K0(693286680);
             MeasurePolicy valuePolicy = androidx.compose.foundation.layout.A.a(valueArrangement, valueAlignment, impl);

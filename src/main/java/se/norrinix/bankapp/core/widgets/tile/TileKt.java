@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import arrangement.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import column.ColumnMeasure;
 
@@ -119,7 +119,7 @@ public abstract class TileKt {
         float borderWidth = 0.5f;
         long borderColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getLightStroke();
         Modifier borderedModifier = androidx.compose.foundation.e_2.h(sizedModifier, borderWidth, borderColor);
-        VerticalArrangement verticalArrangement = c_2.b();
+        Arrangement.Vertical verticalArrangement = c_2.b();
         Alignment.Horizontal horizontalAlignment = Alignments.horizontal();
         composerImpl.K0(-483455358);
         // The inner column uses arrangement c_2.b() and the horizontal alignment. Its modifier

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.webview;
 
-import alignment.Alignment;
+import androidx.compose.ui.*;
 import alignment.AlignmentCompanion;
 
 import android.content.Context;
@@ -69,7 +69,7 @@ public abstract class ThirdPartyWebViewKt {
             int i2 = i_2.l;
             // Fills the screen with the theme's primary colour behind the centered indicator.
             Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
-            Alignment alignment = AlignmentCompanion.center();
+            androidx.compose.ui.Alignment alignment = AlignmentCompanion.center();
             // Centered box holding the loading indicator
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
@@ -200,7 +200,7 @@ public abstract class ThirdPartyWebViewKt {
         BackHandlerKt.BackHandler(false, new ThirdPartyWebViewKt$ThirdPartyWebView$2(webView, function0), composerImpl, 0, 1);
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(companion);
-        Alignment alignment = AlignmentCompanion.center();
+        androidx.compose.ui.Alignment alignment = AlignmentCompanion.center();
         // Full-size box holding the web view and the loading overlay
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);

@@ -43,13 +43,13 @@ import resources.DimensionResources;
 
 import colors.AppColors;
 
-import material.Shapes;
+import androidx.compose.material.*;
 
 import model.Article;
 
 import columns.ColumnHelpers;
 import app.function.Function0;
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.*;
 import androidx.compose.ui.unit.*;
 
 public abstract class ArticleListComposableKt {
@@ -90,7 +90,7 @@ public abstract class ArticleListComposableKt {
         impl.startRestartGroup(-132573881);
         int key = ComposerKt.traceGroupKey;
         Context context = (Context) impl.consume(AndroidCompositionLocals.getLocalContext());
-        CornerBasedShape shape = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getShape();
+        androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material.Shapes) impl.consume(ShapesKt.getLocalShapes())).getShape();
         // Only bottom padding is applied. Mask 7 leaves start, top and end at their defaults, so
         // each card gets 24 below it and stacked cards don't touch. The click handler captures the
         // Context read above together with this article.

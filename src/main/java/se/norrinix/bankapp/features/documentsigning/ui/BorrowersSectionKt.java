@@ -162,7 +162,7 @@ public abstract class BorrowersSectionKt {
             m_2.u(0, signedContent, m_2.h(impl, impl, signedRowPolicy, impl, signedDensity, impl, signedDirection, impl,
                     signedViewConfiguration, impl), impl, 2058660585);
             Modifier checkmarkModifier = B_2.q(signedModifier, iconSize);
-            V.d_2 checkmark = D7.b_2.C(2131230998, impl);
+            androidx.compose.ui.graphics.painter.Painter checkmark = D7.b_2.C(2131230998, impl);
             int signedTrace = i_2.l;
             E_2.a(checkmark, null, checkmarkModifier,
                     ((ThemeColors) impl.E(SbabThemeKt.getLocalSbabColors())).getAccent(), impl, 440, 0);

@@ -15,7 +15,7 @@ import app.function.Function1;
 
 import com.google.accompanist.pager.PagerState;
 
-import arrangement.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import reflect.Intrinsics;
 
@@ -47,7 +47,7 @@ public abstract class DotsIndicatorKt {
             composerImpl.D0();
         } else {
             int runtimeFlag = i_2.l;
-            HorizontalArrangement horizontalArrangement = androidx.compose.foundation.layout.c_2.b();
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.c_2.b();
             Alignment.Vertical verticalAlignment = Alignments.verticalAlignment();
             composerImpl.K0(1157296644);
             boolean pagerStateChanged = composerImpl.w(pagerState);

@@ -49,7 +49,7 @@ import se.norrinix.bankapp.domain.cms.BrasaLinAction;
 import se.norrinix.bankapp.domain.cms.BrasaLinStyle;
 import se.norrinix.bankapp.domain.cms.BrasaLinTag;
 
-import material.Typography;
+import androidx.compose.material.*;
 
 import ui.menu.NavigationIconData;
 
@@ -121,7 +121,7 @@ public abstract class CustomerBenefitsScreenKt {
         if ((i2 & 0x5b) != 18 || !impl.getSkipping())
         {
             int key = ComposerKt.traceGroupKey;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleStyle();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material.Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleStyle();
             long titleColor = ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getTextColor();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Both texts use 20 side padding and 8 top padding; mask 8 leaves the bottom at its
@@ -134,7 +134,7 @@ public abstract class CustomerBenefitsScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                     i2 & 0xe, 0, 65528);
 
-            androidx.compose.ui.text.TextStyle subTitleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyStyle();
+            androidx.compose.ui.text.TextStyle subTitleStyle = ((androidx.compose.material.Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyStyle();
             long subTitleColor = ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getTextColor();
             // i2 >> 3 & 0xe shifts the subtitle's bits into the first slot, where Text takes its
             // string. For example, 32 becomes 4.

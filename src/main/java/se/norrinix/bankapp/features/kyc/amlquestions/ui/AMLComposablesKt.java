@@ -25,7 +25,7 @@ import app.kyc.question.AMLAnswer;
 import app.kyc.question.AMLQuestion;
 import app.navigation.ComposeLambdaFactory;
 import app.permission.AppComposeUtils;
-import shape.Shape;
+import androidx.compose.ui.graphics.*;
 import app.shape.ShapeDefaults;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
@@ -45,7 +45,7 @@ import reflect.Intrinsics;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import measurepolicies.MeasurePolicies;
-import typography.MaterialTypography;
+import androidx.compose.material.Typography;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -221,7 +221,7 @@ public abstract class AMLComposablesKt {
         Modifier weightedModifier = WeightHelper.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
         String text = question.getText();
         long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
-        MaterialTypography typography = SbabTextStyles.getTypography();
+        Typography typography = SbabTextStyles.getTypography();
         n0_2.b(text, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enabled ? typography.getEnabledStyle() : typography.getDisabledStyle(), composerImpl,
                 0, 0, 65528);
         composerImpl.K0(-629983204);
@@ -291,7 +291,7 @@ public abstract class AMLComposablesKt {
         composerImpl.S();
         boolean booleanValue = (Boolean) expandedState.getValue();
         long fieldColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputField();
-        Shape shape = ShapeDefaults.fromDp(8);
+        androidx.compose.ui.graphics.Shape shape = ShapeDefaults.fromDp(8);
         composerImpl.K0(1157296644);
         boolean changedState = composerImpl.w(expandedState);
         Object onToggle = composerImpl.l0();

@@ -122,7 +122,7 @@ public abstract class TinkFAQKt {
             n0_2.b(text, androidx.compose.foundation.layout.a_2.s(modifier, startPadding, verticalPadding,
                     textEndPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 0, 0, 65532);
-            V.d_2 logo = D7.b_2.C(2131231108, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter logo = D7.b_2.C(2131231108, composerImpl);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = N.a_2.i();
             G_2 alignedModifier = new G_2(verticalAlignment, q0_2.a());
             modifier.then(alignedModifier);
