@@ -14,7 +14,7 @@ import streams.RealBufferedSink;
 import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 import graphics.SolidColor;
 
-import androidx.compose.ui.graphics.vector.*;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -78,7 +78,7 @@ import text.PlaceholderSpec;
 import text.SortComparator;
 import text.TextBuilder;
 import text.TextRanges;
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 
 import editing.InputSession;
 import editing.OffsetMapper;
@@ -137,7 +137,7 @@ import result.SuccessResult;
 import theme.AlphaDefaults;
 import androidx.compose.material.Colors;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import unit.IntSizes;
 import unit.TextUnits;
 import unit.UnitTypes;
@@ -167,8 +167,8 @@ public abstract class AppComposeUtils {
     private static Context instantAppContext;
     private static Boolean instantApp;
 
-    private static androidx.compose.ui.graphics.vector.ImageVector arrowDropUp;
-    private static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowLeft;
+    private static ImageVector arrowDropUp;
+    private static ImageVector keyboardArrowLeft;
 
     public static final boolean isNightMode(Context context) {
         Intrinsics.k("<this>", context);
@@ -1048,7 +1048,7 @@ public abstract class AppComposeUtils {
         return Math.max(textLuminance, compositeLuminance) / Math.min(textLuminance, compositeLuminance);
     }
 
-    public static final void setPlaceholders(Spannable spannable, List list, androidx.compose.ui.unit.Density density) {
+    public static final void setPlaceholders(Spannable spannable, List list, Density density) {
         Intrinsics.k("placeholders", list);
         Intrinsics.k("density", density);
         int size = list.size();
@@ -1074,8 +1074,8 @@ public abstract class AppComposeUtils {
         }
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector keyboardArrowLeftIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector imageVector = keyboardArrowLeft;
+    public static final ImageVector keyboardArrowLeftIcon() {
+        ImageVector imageVector = keyboardArrowLeft;
         // The icon is built once and cached in a static field. Concurrent first calls may each
         // build an equal instance, and the last one stored is kept.
         if (imageVector != null) {
@@ -1096,7 +1096,7 @@ public abstract class AppComposeUtils {
         pathBuilder.lineToRelative(1.41f, -1.41f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
-        androidx.compose.ui.graphics.vector.ImageVector built = imageVectorBuilder.build();
+        ImageVector built = imageVectorBuilder.build();
         keyboardArrowLeft = built;
         return built;
     }
@@ -1349,13 +1349,13 @@ public abstract class AppComposeUtils {
         return resId;
     }
 
-    public static final androidx.compose.ui.text.TextStyle withAdjustedFontSize(androidx.compose.ui.text.TextStyle textStyle, Composer composer) {
+    public static final TextStyle withAdjustedFontSize(TextStyle textStyle, Composer composer) {
         Intrinsics.k("<this>", textStyle);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.K0(-430390726);
         int unused = i_2.l;
         // The copy replaces only the font size and keeps every other style attribute.
-        androidx.compose.ui.text.TextStyle adjusted = androidx.compose.ui.text.TextStyle.copy(textStyle, 0L, AppComposeUtils.getDensityScaledSize(textStyle.getFontSize(), composerImpl), null, null, 0L, null, 0L, null, 4194301);
+        TextStyle adjusted = TextStyle.copy(textStyle, 0L, AppComposeUtils.getDensityScaledSize(textStyle.getFontSize(), composerImpl), null, null, 0L, null, 0L, null, 4194301);
         composerImpl.S();
         return adjusted;
     }
@@ -1366,7 +1366,7 @@ public abstract class AppComposeUtils {
         int unused = i_2.l;
         // Only the numeric value of fontSize is passed on, so its unit is dropped before it is
         // converted with the composition's density.
-        long scaled = ((androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e())).B(TextUnits.getValue(fontSize));
+        long scaled = ((Density) composerImpl.E(f0_2.e())).B(TextUnits.getValue(fontSize));
         composerImpl.S();
         return scaled;
     }
@@ -1382,8 +1382,8 @@ public abstract class AppComposeUtils {
         return dateFormatter.format(j, bestDateTimePattern, locale);
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector arrowDropUpIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector imageVector = AppComposeUtils.arrowDropUp;
+    public static final ImageVector arrowDropUpIcon() {
+        ImageVector imageVector = AppComposeUtils.arrowDropUp;
         // The icon is built once and cached in a static field. Concurrent first calls may each
         // build an equal instance, and the last one stored is kept.
         if (imageVector != null) {
@@ -1398,7 +1398,7 @@ public abstract class AppComposeUtils {
         pathBuilder.lineToRelative(5.0f, 5.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
-        androidx.compose.ui.graphics.vector.ImageVector built = imageVectorBuilder.build();
+        ImageVector built = imageVectorBuilder.build();
         AppComposeUtils.arrowDropUp = built;
         return built;
     }

@@ -1,7 +1,7 @@
 package app.shape;
 
 import reflect.Intrinsics;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 
 /**
@@ -15,7 +15,7 @@ final class AbsoluteCornerSize implements CornerSize {
     }
 
     @Override
-    public final float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
+    public final float toPx(long shapeSize, Density density) {
         Intrinsics.checkNotNullParameter("density", density);
         // Only density matters here. shapeSize is ignored, so the corner stays constant as the
         // shape resizes.

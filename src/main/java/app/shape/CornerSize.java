@@ -1,10 +1,10 @@
 package app.shape;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Converts a corner spec to pixels from the shape's packed size and density.
  */
 public interface CornerSize {
-    float toPx(long size, androidx.compose.ui.unit.Density density);
+    float toPx(long size, Density density);
 }

@@ -2,7 +2,7 @@ package app.shape;
 
 import geometry.Size;
 import reflect.Intrinsics;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 final class PercentCornerSize implements CornerSize {
     private final float percent;
@@ -16,9 +16,9 @@ final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public final float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
+    public final float toPx(long shapeSize, Density density) {
         Intrinsics.checkNotNullParameter("density", density);
-        // androidx.compose.ui.unit.Density is unused. Example: 25 percent on an 80 by 200 shape gives 0.25 * 80 = 20 px.
+        // Density is unused. Example: 25 percent on an 80 by 200 shape gives 0.25 * 80 = 20 px.
         return (this.percent / 100.0f) * Size.getMinDimension(shapeSize);
     }
 

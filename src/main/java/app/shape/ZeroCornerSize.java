@@ -1,7 +1,7 @@
 package app.shape;
 
 import reflect.Intrinsics;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Always yields 0 px. The package-private constructor lets CornerSizes share one instance.
@@ -11,7 +11,7 @@ public final class ZeroCornerSize implements CornerSize {
     }
 
     @Override
-    public final float toPx(long size, androidx.compose.ui.unit.Density density) {
+    public final float toPx(long size, Density density) {
         Intrinsics.checkNotNullParameter("density", density);
         return 0.0f;
     }

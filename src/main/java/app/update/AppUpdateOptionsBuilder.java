@@ -6,7 +6,7 @@ import graphics.SolidColor;
 
 import vector.VectorDefaults;
 
-import androidx.compose.ui.graphics.vector.*;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vector.ImageVectorBuilder;
 
@@ -47,8 +47,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class AppUpdateOptionsBuilder implements AnswerSelectionHandler {
     private static AppUpdateComponent component = null;
-    private static androidx.compose.ui.graphics.vector.ImageVector unfoldMoreIcon = null;
-    private static androidx.compose.ui.graphics.vector.ImageVector closeIcon = null;
+    private static ImageVector unfoldMoreIcon = null;
+    private static ImageVector closeIcon = null;
 
     public static BlockStartResult defaultOptions(int appUpdateType) {
         return new BlockStartResult(appUpdateType, -1, false);
@@ -78,8 +78,8 @@ public abstract class AppUpdateOptionsBuilder implements AnswerSelectionHandler 
      * Built once and kept in a static field. The check is not synchronized, so concurrent first
      * calls may each build an icon, and the last one stored is kept.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getUnfoldMoreIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector imageVector = unfoldMoreIcon;
+    public static final ImageVector getUnfoldMoreIcon() {
+        ImageVector imageVector = unfoldMoreIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -106,7 +106,7 @@ public abstract class AppUpdateOptionsBuilder implements AnswerSelectionHandler 
         pathBuilder.lineTo(12.0f, 18.17f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(it, pathBuilder.getNodes(), solidColor);
-        androidx.compose.ui.graphics.vector.ImageVector icon = it.build();
+        ImageVector icon = it.build();
         unfoldMoreIcon = icon;
         return icon;
     }
@@ -114,8 +114,8 @@ public abstract class AppUpdateOptionsBuilder implements AnswerSelectionHandler 
     /**
      * Cached the same way as getUnfoldMoreIcon.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector imageVector = closeIcon;
+    public static final ImageVector getCloseIcon() {
+        ImageVector imageVector = closeIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -139,7 +139,7 @@ public abstract class AppUpdateOptionsBuilder implements AnswerSelectionHandler 
         pathBuilder.lineTo(13.41f, 12.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(it, pathBuilder.getNodes(), solidColor);
-        androidx.compose.ui.graphics.vector.ImageVector icon = it.build();
+        ImageVector icon = it.build();
         closeIcon = icon;
         return icon;
     }

@@ -113,7 +113,7 @@ import navui.NavigateUpListener;
 import navui.ToolbarDestinationListener;
 import navui.ToolbarNavigationClickListener;
 import persistence.EventStore;
-import androidx.compose.ui.input.pointer.*;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import preconditions.Preconditions;
 import ranges.Ranges;
 import reflect.Intrinsics;
@@ -129,10 +129,10 @@ import text.ParagraphInfo;
 import text.TextLayoutResult;
 import text.TextRange;
 import transport.Encoding;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import unit.IntSize;
 import util.Helpers;
-import androidx.compose.ui.graphics.vector.*;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -199,7 +199,7 @@ import se.norrinix.bankapp.shared.model.remoteconfig.information.AppInfoTag;
 import se.norrinix.bankapp.transfer.viewhelper.TransferViewHelper;
 
 public abstract class AppUtils implements InputValidator {
-	private static androidx.compose.ui.graphics.vector.ImageVector dateRangeIcon;
+	private static ImageVector dateRangeIcon;
 	private static Thread mainThread;
 
 	/**
@@ -480,10 +480,10 @@ public abstract class AppUtils implements InputValidator {
 		}
 	}
 
-	public static final androidx.compose.ui.graphics.vector.ImageVector getDateRangeIcon() {
+	public static final ImageVector getDateRangeIcon() {
 		// Built on the first call and cached in a static field, after which the same instance is
 		// returned. The paths use a 24 x 24 viewport.
-		androidx.compose.ui.graphics.vector.ImageVector cached = AppUtils.dateRangeIcon;
+		ImageVector cached = AppUtils.dateRangeIcon;
 		if (cached != null) {
 			return cached;
 		}
@@ -675,7 +675,7 @@ public abstract class AppUtils implements InputValidator {
 		return supported;
 	}
 
-	public static final boolean isOutOfBounds(androidx.compose.ui.input.pointer.PointerInputChange change, long size) {
+	public static final boolean isOutOfBounds(PointerInputChange change, long size) {
 		Intrinsics.checkNotNullParameter("$this$isOutOfBounds", change);
 		long position = change.getPosition();
 		float x = Offset.getX(position);
@@ -686,7 +686,7 @@ public abstract class AppUtils implements InputValidator {
 		return x < 0.0F || x > (int) (size >> 32) || y < 0.0F || y > height;
 	}
 
-	public static final boolean isOutOfBoundsWithPadding(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long padding) {
+	public static final boolean isOutOfBoundsWithPadding(PointerInputChange change, long size, long padding) {
 		Intrinsics.checkNotNullParameter("$this$isOutOfBounds", change);
 		int type = change.getType();
 		boolean outside = false;
@@ -979,17 +979,17 @@ public abstract class AppUtils implements InputValidator {
 		}
 	}
 
-	public static final long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change) {
+	public static final long positionChange(PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		return computePositionChange(change, false);
 	}
 
-	public static final long positionChangeIgnoreConsumed(androidx.compose.ui.input.pointer.PointerInputChange change) {
+	public static final long positionChangeIgnoreConsumed(PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		return computePositionChange(change, true);
 	}
 
-	private static final long computePositionChange(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+	private static final long computePositionChange(PointerInputChange change, boolean ignoreConsumed) {
 		long previousPosition = change.getPreviousPosition();
 		long delta = Offset.minus(change.getPosition(), previousPosition);
 		// A consumed change reports zero movement unless consumption is ignored.
@@ -1000,20 +1000,20 @@ public abstract class AppUtils implements InputValidator {
 		return delta;
 	}
 
-	public static final boolean changedToDown(androidx.compose.ui.input.pointer.PointerInputChange change) {
+	public static final boolean changedToDown(PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		// True only for the event in which the pointer goes from released to pressed.
 		return !change.getPreviousPressed() && change.getPressed();
 	}
 
-	public static final boolean positionChangedIgnoreConsumed(androidx.compose.ui.input.pointer.PointerInputChange change) {
+	public static final boolean positionChangedIgnoreConsumed(PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		long delta = computePositionChange(change, true);
 		int tag = Offset.tag;
 		return !Offset.areEqual(delta, Offset.getZero());
 	}
 
-	public static final boolean changedToUp(androidx.compose.ui.input.pointer.PointerInputChange change) {
+	public static final boolean changedToUp(PointerInputChange change) {
 		Intrinsics.checkNotNullParameter("<this>", change);
 		// True only for the event in which the pointer goes from pressed to released.
 		return change.getPreviousPressed() && !change.getPressed();
@@ -1494,7 +1494,7 @@ public abstract class AppUtils implements InputValidator {
 		CompositionLocal localContext = androidx.compose.ui.platform.O_2.d();
 		androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
 		Context context = (Context) composerImpl.E(localContext);
-		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+		Density density = (Density) composerImpl.E(f0_2.e());
 		// Pixels divided by density, so 48 px at density 3 gives 16.
 		return context.getResources().getDimension(dimenRes) / density.getDensity();
 	}

@@ -14,16 +14,16 @@ import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import androidx.compose.ui.text.platform.extensions.a_2
 import decoration.TextDecoration
-import androidx.compose.ui.graphics.*
+import androidx.compose.ui.graphics.Brush
 import drawing.Canvas
-import androidx.compose.ui.graphics.*
-import androidx.compose.ui.graphics.*
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.ShaderBrush
 import drawing.SolidColor
 import drawstyle.DrawStyle
 import font.FontFactory
 import androidx.compose.ui.text.font.FontFamily
 import font.FontWeight
-import androidx.compose.ui.text.font.*
+import androidx.compose.ui.text.font.GenericFontFamily
 import geometry.Size
 import mapping.TextShadowMapper
 import textmodel.InformationSheetData
@@ -31,7 +31,7 @@ import textmodel.MultiParagraph
 import textmodel.PaymentMethod2
 import textmodel.TextStyle
 import textmodel.VerbatimTts
-import androidx.compose.ui.unit.*
+import androidx.compose.ui.unit.Density
 
 /**
  * One shared instance is always returned by falseFlag().
@@ -50,9 +50,9 @@ fun TextStyle.isNotRtl(): Boolean {
 
 fun MultiParagraph.drawText(
     canvas: Canvas,
-    brush: androidx.compose.ui.graphics.Brush,
+    brush: Brush,
     alpha: Float,
-    shadow: androidx.compose.ui.graphics.Shadow?,
+    shadow: Shadow?,
     textDecoration: TextDecoration?,
     drawStyle: DrawStyle?,
     blendMode: Int
@@ -66,9 +66,9 @@ fun MultiParagraph.drawText(
         drawTextItems(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
     } else if (brush is SolidColor) {
         drawTextItems(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
-    } else if (brush is androidx.compose.ui.graphics.ShaderBrush) {
+    } else if (brush is ShaderBrush) {
         // If we have more than one text item we need to create a single Shader and re-use it
-        // across all text items. This enables a androidx.compose.ui.graphics.ShaderBrush to be used other than in a single
+        // across all text items. This enables a ShaderBrush to be used other than in a single
         // text.
         val measured = paragraphInfos
         // The shader covers all paragraphs: the widest width by the summed heights. For example,
@@ -107,9 +107,9 @@ fun MultiParagraph.drawText(
 
 private fun MultiParagraph.drawTextItems(
     canvas: Canvas,
-    brush: androidx.compose.ui.graphics.Brush,
+    brush: Brush,
     alpha: Float,
-    shadow: androidx.compose.ui.graphics.Shadow?,
+    shadow: Shadow?,
     textDecoration: TextDecoration?,
     drawStyle: DrawStyle?,
     blendMode: Int
@@ -135,7 +135,7 @@ private fun MultiParagraph.drawTextItems(
 }
 
 fun InformationSheetData.buildSpannable(
-    density: androidx.compose.ui.unit.Density,
+    density: Density,
     fontFamilyResolver: FontFamily.Resolver
 ): SpannableString {
 
@@ -255,7 +255,7 @@ private fun updateFont(
 
         // Generic families are applied by name. Other families get a span only on API 28 and
         // above; below that, no family span is set.
-        if (fontFamily is androidx.compose.ui.text.font.GenericFontFamily) {
+        if (fontFamily is GenericFontFamily) {
 
             spannable.setSpan(
                 TypefaceSpan(fontFamily.name),

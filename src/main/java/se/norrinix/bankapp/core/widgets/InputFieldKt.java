@@ -19,9 +19,9 @@ import app.util2.KeyboardActions;
 import app.util2.KeyboardOptions;
 
 import input.TransformationDefaults;
-import androidx.compose.ui.text.input.*;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.HashUtils;
 
@@ -41,9 +41,9 @@ import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
 import style.TextAlignment;
 
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import unit.TextUnitValues;
 import unit.TextUnits;
@@ -66,7 +66,7 @@ public abstract class InputFieldKt {
      */
     public static final void InputField(String value, String label, String optionalText, String secondaryText,
             Integer maxLength, Integer optionalNumber, Function1 onValueChange, Function1 onFocusChange,
-            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, VisualTransformation visualTransformation,
             androidx.compose.ui.focus.g_2 focusRequester, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean enabled, long strokeColor, float spacing, String trailingText,
             Composer composer, int changed, int changed1, int defaults) {
@@ -190,7 +190,7 @@ public abstract class InputFieldKt {
         Integer resolvedMaxLength;
         Integer resolvedOptionalNumber;
         Function1 resolvedOnFocusChange;
-        androidx.compose.ui.text.input.VisualTransformation resolvedVisualTransformation;
+        VisualTransformation resolvedVisualTransformation;
         androidx.compose.ui.focus.g_2 resolvedFocusRequester;
         KeyboardOptions resolvedKeyboardOptions;
         KeyboardActions resolvedKeyboardActions;
@@ -304,7 +304,7 @@ public abstract class InputFieldKt {
             MutableState focusedState = (MutableState) remembered;
             // Uses the headline style recoloured with the theme's input field color. The same
             // style is handed to the decoration lambda.
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy(SbabTextStyles.getTypography().getHeadlineLarge(),
+            TextStyle textStyle = TextStyle.copy(SbabTextStyles.getTypography().getHeadlineLarge(),
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputField(), 0L, null, null,
                     0L, null, 0L, null, 4194302);
             // The bring-into-view requester is applied first and the focus requester on top of it;
@@ -410,9 +410,9 @@ public abstract class InputFieldKt {
             int traceState = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.K0(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(),
+            MeasurePolicy measurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(),
                     composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
@@ -447,14 +447,14 @@ public abstract class InputFieldKt {
             composerImpl.S();
             State offsetState = androidx.compose.animation.core.b_2.a(offset,
                     androidx.compose.animation.core.g_2.D(150, 0, null, 6), null, composerImpl, 48, 12);
-            androidx.compose.ui.text.TextStyle baseStyle = SbabTextStyles.getTypography().getHeadlineLarge();
+            TextStyle baseStyle = SbabTextStyles.getTypography().getHeadlineLarge();
             long fontSize = SbabTextStyles.getTypography().getHeadlineLarge().getFontSize();
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // The font size must pass checkArithmetic before it is scaled. The unit type is kept,
             // so the scaled size stays in the same unit.
             TextUnits.checkArithmetic(fontSize);
             long unitType = TextUnitValues.rawType(fontSize);
-            androidx.compose.ui.text.TextStyle scaledStyle = androidx.compose.ui.text.TextStyle.copy(baseStyle, 0L,
+            TextStyle scaledStyle = TextStyle.copy(baseStyle, 0L,
                     TextUnits.pack(TextUnitValues.value(fontSize) * scaleValue, unitType), null, null, 0L, null, 0L,
                     null, 4194301);
             // Weight 1 lets the label take the row width the counter leaves. dirty >> 3 & 0xe
@@ -491,7 +491,7 @@ public abstract class InputFieldKt {
     }
 
     /**
-     * Reads androidx.compose.ui.unit.Density from the composition, so it must be called while composing.
+     * Reads Density from the composition, so it must be called while composing.
      */
     public static final float getLabelHeight(Composer composer) {
         return labelHeight(composer);
@@ -502,7 +502,7 @@ public abstract class InputFieldKt {
         composerImpl.K0(418846234);
         int traceState = androidx.compose.runtime.i_2.l;
         // Line height of the label style converted from sp.
-        float height = ((androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e())).toDp(TextUnits.pack(
+        float height = ((Density) composerImpl.E(f0_2.e())).toDp(TextUnits.pack(
                 TextUnitValues.value(SbabTextStyles.getTypography().getHeadlineLarge().getLineHeight()), 4294967296L));
         composerImpl.S();
         return height;

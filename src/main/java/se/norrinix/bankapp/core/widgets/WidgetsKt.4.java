@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ComposeLambdaFactory;
 import androidx.compose.material.Colors;
 import androidx.compose.material.Typography;
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.permission.AppComposeUtils;
 import runtime.Applier;
 import runtime.Composer;
@@ -52,7 +52,7 @@ import support.ComposeSupport;
 import text.TextAppearance;
 import transformation.VisualTransform;
 import transformation.VisualTransforms;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import app.util2.AppUtils;
 import utils.KeyboardConfig;
 import v2.RowSupport;
@@ -97,9 +97,9 @@ public abstract class WidgetsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.i(B_2.w(B_2.l(modifierCompanion, 72, 0.0F, 2))), 0.0F, 6, 1);
             // Row: icon, spacer and a column with bank name and account number
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(composerImpl, 693286680, verticalAlignment,
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(composerImpl, 693286680, verticalAlignment,
                     composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(
                     CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
@@ -133,10 +133,10 @@ public abstract class WidgetsKt {
             Modifier columnModifier = RowWeights.weight(rowScope, modifierCompanion, 1.0F);
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.c_2.b();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, Alignments.start(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, Alignments.start(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density columnDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(
                     CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(

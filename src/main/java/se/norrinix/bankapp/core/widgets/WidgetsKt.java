@@ -28,16 +28,16 @@ import graphics.ButtonPresets;
 import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 
 import layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.*;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowWeights;
 
 import layoututil.LayoutHelpers;
 
-import androidx.compose.material.*;
+import androidx.compose.material.ButtonColors;
 import androidx.compose.material.Typography;
 
 import measure.ContentScales;
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeUpdater;
 
@@ -49,7 +49,7 @@ import runtime.ComposerCompanion;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 
 import topbar.TopBarConfig;
 
@@ -57,7 +57,7 @@ import ui.menu.ImageRes;
 import ui.menu.ImageUri;
 import ui.menu.SwitchColors;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable widgets. Each function opens a group under its own numeric key and works out
@@ -130,9 +130,9 @@ public abstract class WidgetsKt {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = B_2.i(modifier);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
+            MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
                     Alignments.getVerticalAlignment(), composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -151,12 +151,12 @@ public abstract class WidgetsKt {
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float padding = 20;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.E(o0_2.b())).getHeadline();
+            TextStyle textStyle = ((Typography) composerImpl.E(o0_2.b())).getHeadline();
             n0_2.b(title, textModifier,
                     ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0,
@@ -216,9 +216,9 @@ public abstract class WidgetsKt {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = B_2.i(modifier);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
+            MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680,
                     Alignments.getVerticalAlignment(), composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -237,12 +237,12 @@ public abstract class WidgetsKt {
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float padding = 20;
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.E(o0_2.b())).getHeadline();
+            TextStyle textStyle = ((Typography) composerImpl.E(o0_2.b())).getHeadline();
             long textColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
             n0_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty & 0xe, 0, 65528);
@@ -365,9 +365,9 @@ public abstract class WidgetsKt {
                             ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalColors())).getBackgroundIcon()),
                     false, null, null, onClick, 7);
             composerImpl.K0(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = LayoutHelpers.columnMeasurePolicy(
                     androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -512,7 +512,7 @@ public abstract class WidgetsKt {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.w(B_2.i(androidx.compose.ui.Modifier.Companion)), 20, 0.0F, 2);
             int materialMarker = androidx.compose.material.i_2.f;
-            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.i_2.a(ColorUtils.getButtonBackground(), 0L,
+            ButtonColors buttonColors = androidx.compose.material.i_2.a(ColorUtils.getButtonBackground(), 0L,
                     composerImpl, 6, 14);
             // A size of 0 on all four corners gives square corners.
             CornerSize cornerSize = CornerSizes.cornerSize(0);

@@ -50,7 +50,7 @@ import kotlinx.coroutines.E_2;
 
 import lambdas.ComposableLambdas;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelpers.LayoutGroups;
 
@@ -70,13 +70,13 @@ import state.WelcomeViewState;
 
 import style.TextAlign;
 
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTypography;
 
 import toolbar.ToolbarData;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable screens for the welcome flow. An information page and an EULA page sit in a pager,
@@ -256,8 +256,8 @@ public abstract class WelcomeScreenKt {
          LazyListState listState = androidx.compose.foundation.lazy.e_2.i(0, composerImpl, 3);
          composerImpl.startReplaceableGroup(733328855);
          Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
-         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+         MeasurePolicy measurePolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
+         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          androidx.compose.ui.node.g_2.e.getClass();
@@ -324,8 +324,8 @@ public abstract class WelcomeScreenKt {
          Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 50, 7);
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.MeasurePolicy outerPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+         MeasurePolicy outerPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          androidx.compose.ui.node.g_2.e.getClass();
@@ -350,9 +350,9 @@ public abstract class WelcomeScreenKt {
          androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
          Alignment.Horizontal horizontalAlignment = Alignments.start();
          composerImpl.startReplaceableGroup(-483455358);
-         androidx.compose.ui.layout.MeasurePolicy innerPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
+         MeasurePolicy innerPolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+         Density innerDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0 innerNodeFactory = androidx.compose.ui.node.f_2.a();
@@ -372,12 +372,12 @@ public abstract class WelcomeScreenKt {
          ComposeHelpers.invokeContent(0, innerContent, ComposeHelpers.updateNode(composerImpl, composerImpl, innerPolicy, composerImpl, innerDensity, composerImpl, innerLayoutDirection, composerImpl, innerViewConfiguration, composerImpl), composerImpl, 2058660585);
          ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
          String header = StringResources.stringResource(R.string.sbab_app_description_header, composerImpl);
-         androidx.compose.ui.text.TextStyle headerStyle = AppTypography.header();
+         TextStyle headerStyle = AppTypography.header();
          androidx.compose.material.n0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 1572864,
                65022);
          SbabWidgetsKt.VerticalSpace(columnScope, padding, null, composerImpl, 54, 2);
          String description = StringResources.stringResource(R.string.sbab_app_description, composerImpl);
-         androidx.compose.ui.text.TextStyle descriptionStyle = AppTypography.body().getRegular();
+         TextStyle descriptionStyle = AppTypography.body().getRegular();
          androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                65022);
          // These end calls close the inner column and then the outer one. Their order and count

@@ -4,7 +4,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.lang.Checks;
 import app.layout.RowLayoutScope;
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.LayoutNodeUpdates;
 import app.runtime.Applier;
 import app.runtime.ComposeHelpers;
@@ -13,7 +13,7 @@ import app.runtime.EffectHelper;
 import app.runtime.MutableState;
 import app.runtime.RememberDefaults;
 import app.runtime.State;
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 import app.transfer.state.LoadedAccounts;
 import app.transfer.state.Outcome;
 import app.transfer.state.RecipientFormState;
@@ -402,7 +402,7 @@ public abstract class SavedRecipientScreensKt {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.l(bordered, false, null, null, (Function0) clickValue, 7);
             app.alignment.HorizontalAlignment horizontalAlignment = app.alignment.Alignments.getCenterHorizontally();
             composerImpl.K0(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
             composerImpl.K0(-1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
@@ -464,7 +464,7 @@ public abstract class SavedRecipientScreensKt {
             int marker = androidx.compose.runtime.i_2.l;
             composerImpl.K0(-483455358);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
@@ -523,7 +523,7 @@ public abstract class SavedRecipientScreensKt {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(B_2.j(androidx.compose.ui.Modifier.Companion, 72), 20, 12);
             composerImpl.K0(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
@@ -566,7 +566,7 @@ public abstract class SavedRecipientScreensKt {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(baseModifier, 20, 16);
         composerImpl.K0(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
         app.unit.Density density = (app.unit.Density) composerImpl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
         ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.E(f0_2.m());
@@ -636,7 +636,7 @@ public abstract class SavedRecipientScreensKt {
             // navigate.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (Function0) clearingValue, 7);
             composerImpl.K0(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ComposeHelpers.rowPolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            MeasurePolicy rowPolicy = ComposeHelpers.rowPolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
             app.unit.Density density1 = (app.unit.Density) composerImpl.E(f0_2.e());
             LayoutDirection direction1 = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.E(f0_2.m());
@@ -657,7 +657,7 @@ public abstract class SavedRecipientScreensKt {
             androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(2131230977, composerImpl), null, null, null, null, 0.0f, app.graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.E(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 5), composerImpl, 56, 60);
             se.norrinix.bankapp.core.widgets.CommonWidgetsKt.HorizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
             String clearingLabel = app.permission.AppComposeUtils.getStringResource(2131951864, composerImpl);
-            androidx.compose.ui.text.TextStyle clearingStyle = app.theme2.AppTextStyles.getTypography().getBody();
+            TextStyle clearingStyle = app.theme2.AppTextStyles.getTypography().getBody();
             n0_2.b(clearingLabel, null, ((app.theme2.ThemeColors) composerImpl.E(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, clearingStyle, composerImpl, 0, 3120, 55290);
             app.layouthelper.LayoutHelper.endLayout(composerImpl);
         }

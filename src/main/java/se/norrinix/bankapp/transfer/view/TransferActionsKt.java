@@ -27,7 +27,7 @@ import animation.AnimationSpec;
 import animation.SpringSpec;
 import animation.TransitionState;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 import app.function.Function0;
 import app.function.Function1;
@@ -37,7 +37,7 @@ import graphics.ColorFilters;
 
 import lang.Unit;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelpers.LayoutHelpers;
 
@@ -97,8 +97,8 @@ public abstract class TransferActionsKt {
             // three tiles fill the row exactly. For example, width 80 gives 240.
             Modifier rowModifier = B_2.j(B_2.u(Modifier.Companion, width * 3), width);
             composerImpl.K0(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(false, composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(false, composerImpl, -1323940314);
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -119,8 +119,8 @@ public abstract class TransferActionsKt {
             HashUtils.invokeMaterialized(0, materializedBox, HashUtils.applyNodeUpdates(composerImpl, composerImpl, boxMeasurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.boxAlignment());
             composerImpl.K0(693286680);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            MeasurePolicy columnMeasurePolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            Density density2 = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction2 = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.E(f0_2.m());
             Function0 constructor2 = androidx.compose.ui.node.f_2.a();
@@ -218,9 +218,9 @@ public abstract class TransferActionsKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, 8, 15);
             Alignment.Horizontal verticalAlignment = Alignments.horizontalAlignment();
             composerImpl.K0(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), verticalAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = k_2.a(androidx.compose.foundation.layout.c_2.g(), verticalAlignment, composerImpl);
             composerImpl.K0(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -298,7 +298,7 @@ public abstract class TransferActionsKt {
             s_2 updateTransitionImpl = androidx.compose.animation.core.g_2.G((TransitionState) rowState, "rowTransition", composerImpl);
             // This is width in pixels at the current density; for example, 80 at density 2.0 gives
             // 160.
-            float offsetX = ((androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e())).toPx(width);
+            float offsetX = ((Density) composerImpl.E(f0_2.e())).toPx(width);
             SwipeableRowKt$SwipeableRow$offsetTransition$2 offsetTransitionProvider = SwipeableRowKt$SwipeableRow$offsetTransition$2.v;
             composerImpl.K0(-1338768149);
             SpringSpec spec = u_2.b();

@@ -50,9 +50,9 @@ import shape.CornerShape;
 import app.shape.CornerSize;
 import app.shape.CornerSizes;
 import app.shape.ShapeDefaults;
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 import app.theme2.ThemeColors;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public abstract class PropertySearchFilterKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(fillWidth, enabled, null, null, (Function0) onRowClick, 6), 0.0f, 8, 1);
             composerImpl.K0(693286680);
             MeasurePolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -218,7 +218,7 @@ public abstract class PropertySearchFilterKt {
             int traceKey = i_2.l;
             composerImpl.K0(693286680);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(androidx.compose.foundation.layout.c_2.f(), Alignments.top(), composerImpl);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -293,7 +293,7 @@ public abstract class PropertySearchFilterKt {
             composerImpl.K0(693286680);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.K0(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -405,7 +405,7 @@ public abstract class PropertySearchFilterKt {
             int traceKey = i_2.l;
             composerImpl.K0(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -426,7 +426,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = AppComposeUtils.getStringResource(2131952739, composerImpl);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).subtitle();
+            TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).subtitle();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.K0(-492369756);
@@ -500,7 +500,7 @@ public abstract class PropertySearchFilterKt {
         Modifier columnModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
         composerImpl.K0(-483455358);
         MeasurePolicy columnPolicy = LayoutGroups.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+        Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -518,7 +518,7 @@ public abstract class PropertySearchFilterKt {
         }
         HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         String title = AppComposeUtils.getStringResource(2131952842, composerImpl);
-        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).sectionTitle();
+        TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).sectionTitle();
         n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(B_2.j(companion, 18), composerImpl, 6);
         composerImpl.K0(-492369756);
@@ -716,7 +716,7 @@ public abstract class PropertySearchFilterKt {
             Modifier boxModifier = B_2.i(androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2));
             composerImpl.K0(733328855);
             MeasurePolicy boxPolicy = LayoutGroups.boxMeasurePolicy(false, composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density density = (Density) composerImpl.E(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -736,11 +736,11 @@ public abstract class PropertySearchFilterKt {
             composerImpl.K0(2058660585);
             // Converts 0.5 with the current density for the two drawn dividers; at density 3 this
             // gives 1.5.
-            float strokePx = ((androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e())).toPx(halfWidth);
+            float strokePx = ((Density) composerImpl.E(f0_2.e())).toPx(halfWidth);
             Modifier rowBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(1, materialOutlineVariant), Outline.rectangle());
             composerImpl.K0(693286680);
             MeasurePolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+            Density rowDensity = (Density) composerImpl.E(f0_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             Function0 rowNodeFactory = androidx.compose.ui.node.f_2.a();
@@ -926,7 +926,7 @@ public abstract class PropertySearchFilterKt {
             int traceKey = i_2.l;
             composerImpl.K0(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), Alignments.start(), composerImpl);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) HashUtils.currentDensity(composerImpl, -1323940314);
+            Density density = (Density) HashUtils.currentDensity(composerImpl, -1323940314);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -947,7 +947,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = AppComposeUtils.getStringResource(2131952929, composerImpl);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).subtitle();
+            TextStyle titleStyle = ((Typography) composerImpl.E(o0_2.b())).subtitle();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.K0(-492369756);

@@ -33,7 +33,7 @@ import java.util.List;
 
 import k0.m_2;
 
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 
 import app.caldevan.CaldevanProperty;
 
@@ -309,7 +309,7 @@ public abstract class CaldevanListComposableKt {
             j5.c_2 onValueChange = (j5.c_2) remembered;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2
                     .r(B_2.i(androidx.compose.ui.Modifier.Companion), 20, 0.0F, 2);
-            androidx.compose.ui.text.TextStyle textStyle = SbabTextStyles.getTypography().getBodyText();
+            TextStyle textStyle = SbabTextStyles.getTypography().getBodyText();
             androidx.compose.runtime.internal.a_2 iconContent = D7.b_2.j(composerImpl, 456080504,
                     new CaldevanListComposableKt$SearchView$2(dirty, state, dispatch));
             Shape shape = n_2.c();
@@ -471,7 +471,7 @@ public abstract class CaldevanListComposableKt {
             // other two.
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.t(companion,
                     x.l_2.x(2131165791, composerImpl), 0.0F, x.l_2.x(2131165791, composerImpl), 0.0F, 10);
-            androidx.compose.ui.text.TextStyle textStyle = SbabTextStyles.getTypography().getLabelText();
+            TextStyle textStyle = SbabTextStyles.getTypography().getLabelText();
             n0_2.b(Q2.a_2.W(2131952871, new Object[]{count}, composerImpl), textModifier, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             // These closing calls mirror the openings above in reverse (box inside row), so adding

@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import layout.HashUtils;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import reflect.Intrinsics;
 
@@ -41,12 +41,12 @@ import runtime.Composer;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Square 40-size tiles with a 0.5-width border drawn in a theme colour.
@@ -93,8 +93,8 @@ public abstract class TileKt {
         int composerFlag = i_2.l;
         composerImpl.K0(-483455358);
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(c_2.g(), composerImpl, -1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(c_2.g(), composerImpl, -1323940314);
+        Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -124,9 +124,9 @@ public abstract class TileKt {
         composerImpl.K0(-483455358);
         // The inner column uses arrangement c_2.b() and the horizontal alignment. Its modifier
         // carries the size and border, unlike the outer one.
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.K0(-1323940314);
-        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+        Density columnDensity = (Density) composerImpl.E(f0_2.e());
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.E(f0_2.j());
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
@@ -149,13 +149,13 @@ public abstract class TileKt {
         String month = AnswerEventApplier.formatMonth(localDate).toUpperCase(Locale.ROOT);
         Intrinsics.j("this as java.lang.String).toUpperCase(Locale.ROOT)", month);
         long accent = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getAccent();
-        androidx.compose.ui.text.TextStyle textStyle = SbabTextStyles.getBody();
-        long monthFontSize = ((androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e())).B(10);
+        TextStyle textStyle = SbabTextStyles.getBody();
+        long monthFontSize = ((Density) composerImpl.E(f0_2.e())).B(10);
         ComposerImpl textComposer = composerImpl;
         n0_2.b(month, null, accent, monthFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 1572864, 65522);
         // The day has no colour or style argument, unlike the month line above. Day 5 renders as
         // "5", with no leading zero.
-        n0_2.b(String.valueOf(localDate.getDayOfMonth()), null, 0L, ((androidx.compose.ui.unit.Density) textComposer.E(f0_2.e())).B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131062);
+        n0_2.b(String.valueOf(localDate.getDayOfMonth()), null, 0L, ((Density) textComposer.E(f0_2.e())).B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131062);
         // This run of S and Q calls follows the two nested node setups above. Keep it in step if
         // either level is added or removed.
         textComposer.S();

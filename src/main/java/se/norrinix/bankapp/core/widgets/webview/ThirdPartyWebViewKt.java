@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.webview;
 
-import androidx.compose.ui.*;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentCompanion;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ import app.function.Function2;
 
 import logging.LogHolder;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.menu.NavigationIconData;
 
@@ -58,7 +58,7 @@ import se.norrinix.bankapp.core.widgets.LoadingIndicatorKt;
 
 import app.theme2.ThemeColors;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ThirdPartyWebViewKt {
     public static final void DefaultLoadingContent(Composer composer, int i) {
@@ -69,12 +69,12 @@ public abstract class ThirdPartyWebViewKt {
             int i2 = i_2.l;
             // Fills the screen with the theme's primary colour behind the centered indicator.
             Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
-            androidx.compose.ui.Alignment alignment = AlignmentCompanion.center();
+            Alignment alignment = AlignmentCompanion.center();
             // Centered box holding the loading indicator
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
@@ -200,12 +200,12 @@ public abstract class ThirdPartyWebViewKt {
         BackHandlerKt.BackHandler(false, new ThirdPartyWebViewKt$ThirdPartyWebView$2(webView, function0), composerImpl, 0, 1);
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(companion);
-        androidx.compose.ui.Alignment alignment = AlignmentCompanion.center();
+        Alignment alignment = AlignmentCompanion.center();
         // Full-size box holding the web view and the loading overlay
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ import nodes.LayoutHelpers;
 
 import reflect.Intrinsics;
 
-import androidx.compose.foundation.layout.*;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.domain.cms.ArticleTag;
@@ -43,14 +43,14 @@ import resources.DimensionResources;
 
 import colors.AppColors;
 
-import androidx.compose.material.*;
+import androidx.compose.material.Shapes;
 
 import model.Article;
 
 import columns.ColumnHelpers;
 import app.function.Function0;
-import androidx.compose.foundation.shape.*;
-import androidx.compose.ui.unit.*;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ArticleListComposableKt {
 
@@ -90,7 +90,7 @@ public abstract class ArticleListComposableKt {
         impl.startRestartGroup(-132573881);
         int key = ComposerKt.traceGroupKey;
         Context context = (Context) impl.consume(AndroidCompositionLocals.getLocalContext());
-        androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material.Shapes) impl.consume(ShapesKt.getLocalShapes())).getShape();
+        CornerBasedShape shape = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getShape();
         // Only bottom padding is applied. Mask 7 leaves start, top and end at their defaults, so
         // each card gets 24 below it and stacked cards don't touch. The click handler captures the
         // Context read above together with this article.
@@ -138,8 +138,8 @@ public abstract class ArticleListComposableKt {
                     ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getBackground()),
                     DimensionResources.dimensionResource(2131165791, impl), 0.0F, 2);
             impl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.getTop(), impl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.getTop(), impl, -1323940314);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
@@ -168,7 +168,7 @@ public abstract class ArticleListComposableKt {
                 LayoutHelpers.materialize(0, materializer,
                         LayoutHelpers.updateNode(impl, impl, measurePolicy, impl, density, impl, direction, impl,
                                 viewConfiguration, impl), impl, 2058660585);
-                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
                 float spacing = 20;
                 se.norrinix.bankapp.core.widgets.LayoutWidgets.spacer(columnScope, spacing, null, impl, 54, 2);

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import columnscope.ColumnContentScope
-import androidx.compose.ui.unit.*
+import androidx.compose.ui.unit.Density
 import designsystem.headerIcon
 import nodeend.endLayoutNode
 import nodeupdate.materializeAndStartGroup
@@ -49,7 +49,7 @@ internal object ScriveLoadingContentLambda1 : (Composer, Int) -> Unit {
             composerImpl.K0(-483455358)
             val measurePolicy = k_2.a(verticalArrangement, columnAlignment, composerImpl)
             composerImpl.K0(-1323940314)
-            val density = composerImpl.E(f0_2.e()) as androidx.compose.ui.unit.Density
+            val density = composerImpl.E(f0_2.e()) as Density
             val direction = composerImpl.E(f0_2.j()) as LayoutDirection
             val viewConfiguration = composerImpl.E(f0_2.m()) as ViewConfiguration
             val nodeFactory = f_2.a()

@@ -23,7 +23,7 @@ import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import activity.contract.GetContentContract;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 import navigation.AmortizationReliefNotice;
 import navigation.ApplyTeltaVex;
@@ -65,7 +65,7 @@ import launcher.LauncherRegistration;
 
 import material.ComposeMaterialKt;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.ComposeLambdaFactory;
 
@@ -238,8 +238,8 @@ public abstract class PropertyDetailsScreenKt {
         SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(detailState.getLoading(), composerImpl);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ComposeMaterialKt.rememberBoxMeasurePolicy(false, composerImpl, -1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        MeasurePolicy measurePolicy = ComposeMaterialKt.rememberBoxMeasurePolicy(false, composerImpl, -1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import measure.ContentScales;
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.compose.ui.text.*;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.*;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import se.norrinix.bankapp.core.utils.EffectCollection;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
@@ -49,7 +49,7 @@ import se.norrinix.bankapp.domain.cms.BrasaLinAction;
 import se.norrinix.bankapp.domain.cms.BrasaLinStyle;
 import se.norrinix.bankapp.domain.cms.BrasaLinTag;
 
-import androidx.compose.material.*;
+import androidx.compose.material.Typography;
 
 import ui.menu.NavigationIconData;
 
@@ -63,7 +63,7 @@ import model.CustomerBenefit;
 import screenstate.CustomerBenefitsViewState;
 import strings.StringResources;
 import topbar.TopBarData;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 public abstract class CustomerBenefitsScreenKt {
 
@@ -121,7 +121,7 @@ public abstract class CustomerBenefitsScreenKt {
         if ((i2 & 0x5b) != 18 || !impl.getSkipping())
         {
             int key = ComposerKt.traceGroupKey;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material.Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleStyle();
+            TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleStyle();
             long titleColor = ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getTextColor();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Both texts use 20 side padding and 8 top padding; mask 8 leaves the bottom at its
@@ -134,7 +134,7 @@ public abstract class CustomerBenefitsScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                     i2 & 0xe, 0, 65528);
 
-            androidx.compose.ui.text.TextStyle subTitleStyle = ((androidx.compose.material.Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyStyle();
+            TextStyle subTitleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyStyle();
             long subTitleColor = ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getTextColor();
             // i2 >> 3 & 0xe shifts the subtitle's bits into the first slot, where Text takes its
             // string. For example, 32 becomes 4.
@@ -320,9 +320,9 @@ public abstract class CustomerBenefitsScreenKt {
                         brasaLin), 7);
 
         impl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy =
+        MeasurePolicy measurePolicy =
                 ColumnHelpers.columnMeasurePolicy(Arrangement.getTop(), impl, -1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
@@ -352,7 +352,7 @@ public abstract class CustomerBenefitsScreenKt {
                             layoutDirection, composer3, viewConfiguration, composer3),
                     impl, 2058660585);
 
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The children get flags of 0, so each one checks its own strings for changes.
             BrasaLinVerticalImage(0, impl, brasaLin.getImageUrl());
             BrasaLinVerticalTitle(brasaLin.getTitle(), brasaLin.getIntroduction(), impl, 0);

@@ -25,12 +25,12 @@ import app.kyc.question.AMLAnswer;
 import app.kyc.question.AMLQuestion;
 import app.navigation.ComposeLambdaFactory;
 import app.permission.AppComposeUtils;
-import androidx.compose.ui.graphics.*;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.ShapeDefaults;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 
@@ -38,7 +38,7 @@ import composeutils.HashUtils;
 
 import alignment.Alignments;
 import background.BackgroundKt;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import rowscope.RowScopeInstance;
 import rowscope.WeightHelper;
 import reflect.Intrinsics;
@@ -95,8 +95,8 @@ public abstract class AMLComposablesKt {
         int marker = i_2.l;
         Modifier columnModifier = B_2.i(resolvedModifier);
         composerImpl.K0(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+        MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -198,8 +198,8 @@ public abstract class AMLComposablesKt {
         // When disabled, an extra a_2.r modifier with 12 is chained. When enabled, the bare
         // companion adds nothing.
         Modifier contentModifier = B_2.i(companion).then(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(composerImpl, 693286680, Alignments.getCenter(), composerImpl, -1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.E(f0_2.e());
+        MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(composerImpl, 693286680, Alignments.getCenter(), composerImpl, -1323940314);
+        Density density = (Density) composerImpl.E(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.E(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.E(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -291,7 +291,7 @@ public abstract class AMLComposablesKt {
         composerImpl.S();
         boolean booleanValue = (Boolean) expandedState.getValue();
         long fieldColor = ((ThemeColors) composerImpl.E(SbabThemeKt.getLocalSbabColors())).getInputField();
-        androidx.compose.ui.graphics.Shape shape = ShapeDefaults.fromDp(8);
+        Shape shape = ShapeDefaults.fromDp(8);
         composerImpl.K0(1157296644);
         boolean changedState = composerImpl.w(expandedState);
         Object onToggle = composerImpl.l0();
