@@ -14,7 +14,7 @@ public abstract class SwitchColors {
    * Four Material colour reads feed five derived colours. The stored ToggleColors is rebuilt only
    * when one of the five keys changes or nothing is stored yet.
    */
-  public static z.f_2 rememberSwitchColors(D.g_2 composer) {
+  public static androidx.compose.material.CheckboxColors rememberSwitchColors(D.g_2 composer) {
     androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
     composerImpl.K0(523790677);
     int marker = androidx.compose.runtime.i_2.l;

@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Ordinals follow ToggleableState's declaration order: 0 On, 1 Off, 2 Indeterminate. Enabled
  * colours go through the animation call; disabled ones do not.
  */
-final class ToggleColors implements z.f_2 {
+final class ToggleColors implements androidx.compose.material.CheckboxColors {
   private final long checkedThumbColor;
   private final long uncheckedThumbColor;
   private final long checkedTrackColor;
@@ -26,7 +26,7 @@ final class ToggleColors implements z.f_2 {
   private final long disabledIndeterminateColor;
 
   @Override
-  public Y_2 a(boolean enabled, ToggleableState state, D.g_2 composer) {
+  public Y_2 borderColor(boolean enabled, ToggleableState state, D.g_2 composer, int changed) {
     androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
     composerImpl.K0(1302184571);
     int marker = androidx.compose.runtime.i_2.l;
@@ -91,7 +91,7 @@ final class ToggleColors implements z.f_2 {
    * take checkedThumbColor.
    */
   @Override
-  public Y_2 b(ToggleableState state, D.g_2 composer) {
+  public Y_2 checkmarkColor(ToggleableState state, D.g_2 composer, int changed) {
     androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
     composerImpl.K0(-1509625934);
     int marker = androidx.compose.runtime.i_2.l;
@@ -105,7 +105,7 @@ final class ToggleColors implements z.f_2 {
   }
 
   @Override
-  public Y_2 c(boolean enabled, ToggleableState state, D.g_2 composer) {
+  public Y_2 boxColor(boolean enabled, ToggleableState state, D.g_2 composer, int changed) {
     androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
     composerImpl.K0(1825756888);
     int marker = androidx.compose.runtime.i_2.l;

@@ -30,7 +30,7 @@ public abstract class ToggleCheckBoxKt {
      * ToggleableState. Each parameter has a three-bit slot in changed and dirty: text 0xE, enabled
      * 0x70, state 0x380, modifier 0x1C00, colors 0xE000.
      */
-    private static final void CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, z.f_2 colors, D.g_2 composer, int changed) {
+    private static final void CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, androidx.compose.material.CheckboxColors colors, D.g_2 composer, int changed) {
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
         composerImpl.L0(-2060014343);
         int dirty;
@@ -160,9 +160,9 @@ public abstract class ToggleCheckBoxKt {
             }
             composerImpl.S();
             CheckDrawingCache drawingCache = (CheckDrawingCache) cached;
-            Y_2 textColor = colors.b(state, composerImpl);
-            Y_2 boxColor = colors.c(enabled, state, composerImpl);
-            colors.a(enabled, state, composerImpl);
+            Y_2 textColor = colors.checkmarkColor(state, composerImpl, 0);
+            Y_2 boxColor = colors.boxColor(enabled, state, composerImpl, 0);
+            colors.borderColor(enabled, state, composerImpl, 0);
             androidx.compose.material.n_2.b(S.p_2.q(boxColor.getValue()), composerImpl);
             // Fixed box of 68 by 54 filled with the animated box color, with the content aligned
             // inside.
@@ -211,7 +211,7 @@ public abstract class ToggleCheckBoxKt {
      * enabled, 0x40 interactionSource, 0x80 colors. fontSize has no slot in dirty, so a new
      * fontSize alone never forces a rerun.
      */
-    public static final void ToggleCheckbox(androidx.compose.ui.Modifier modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void ToggleCheckbox(androidx.compose.ui.Modifier modifier, String text, long fontSize, boolean checked, j5.c_2 onCheckedChange, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.CheckboxColors colors, D.g_2 composer, int changed, int defaults) {
         // Throws when text is null.
         k5.f_2.k("text", text);
         androidx.compose.runtime.h_2 composerImpl = (androidx.compose.runtime.h_2) composer;
@@ -270,7 +270,7 @@ public abstract class ToggleCheckBoxKt {
         else {
             currentSource = interactionSource;
         }
-        z.f_2 currentColors;
+        androidx.compose.material.CheckboxColors currentColors;
         if ((changed & 0x1C00000) == 0) {
             int colorsBits;
             if ((defaults & 0x80) == 0) {
@@ -376,7 +376,7 @@ public abstract class ToggleCheckBoxKt {
      * defaults bits: 1 text, 2 state, 4 onClick, 8 modifier, 0x10 enabled, 0x20 interactionSource,
      * 0x40 colors.
      */
-    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z.f_2 colors, D.g_2 composer, int changed, int defaults) {
+    public static final void TriStateCheckbox(String text, ToggleableState state, j5.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.CheckboxColors colors, D.g_2 composer, int changed, int defaults) {
         // Throws when text or state is null.
         k5.f_2.k("text", text);
         k5.f_2.k("state", state);
@@ -437,7 +437,7 @@ public abstract class ToggleCheckBoxKt {
         else {
             currentSource = interactionSource;
         }
-        z.f_2 currentColors;
+        androidx.compose.material.CheckboxColors currentColors;
         if ((0x380000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x40) == 0) {
@@ -514,7 +514,7 @@ public abstract class ToggleCheckBoxKt {
     /**
      * Gives code outside this class access to the private CheckboxImpl, with identical behavior.
      */
-    public static final void access$CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, z.f_2 colors, D.g_2 composer, int changed) {
+    public static final void access$CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, androidx.compose.material.CheckboxColors colors, D.g_2 composer, int changed) {
         CheckboxImpl(text, enabled, state, modifier, colors, composer, changed);
     }
 }
