@@ -271,7 +271,7 @@ public abstract class WidgetsKt {
         // The trailing icon is picked from the expanded flag on each run, so it switches whenever
         // expanded changes.
         W.d_2 icon = ((Boolean) expanded.getValue()).booleanValue() ? Q2.a_2.v() : P5.a_2.C();
-        o.k_2 indication = (o.k_2) impl.E(androidx.compose.foundation.o_2.a());
+        androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) impl.E(androidx.compose.foundation.o_2.a());
         impl.K0(-492369756);
         Object interactionValue = impl.l0();
         if (interactionValue == D.f_2.a()) {
