@@ -113,7 +113,7 @@ import navui.NavigateUpListener;
 import navui.ToolbarDestinationListener;
 import navui.ToolbarNavigationClickListener;
 import persistence.EventStore;
-import pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import preconditions.Preconditions;
 import ranges.Ranges;
 import reflect.Intrinsics;
@@ -129,10 +129,10 @@ import text.ParagraphInfo;
 import text.TextLayoutResult;
 import text.TextRange;
 import transport.Encoding;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import unit.IntSize;
 import util.Helpers;
-import androidx.compose.ui.graphics.vector.*;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -199,7 +199,7 @@ import se.norrinix.bankapp.shared.model.remoteconfig.information.AppInfoTag;
 import se.norrinix.bankapp.transfer.viewhelper.TransferViewHelper;
 
 public abstract class AppUtils implements InputValidator {
-	private static androidx.compose.ui.graphics.vector.ImageVector dateRangeIcon;
+	private static ImageVector dateRangeIcon;
 	private static Thread mainThread;
 
 	/**
@@ -507,10 +507,10 @@ public abstract class AppUtils implements InputValidator {
 		}
 	}
 
-	public static final androidx.compose.ui.graphics.vector.ImageVector getDateRangeIcon() {
+	public static final ImageVector getDateRangeIcon() {
 		// Built on the first call and cached in a static field, after which the same instance is
 		// returned. The paths use a 24 x 24 viewport.
-		androidx.compose.ui.graphics.vector.ImageVector cached = AppUtils.dateRangeIcon;
+		ImageVector cached = AppUtils.dateRangeIcon;
 		if (cached != null) {
 			return cached;
 		}
@@ -1526,7 +1526,7 @@ public abstract class AppUtils implements InputValidator {
 		CompositionLocal localContext = androidx.compose.ui.platform.O_2.d();
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 		Context context = (Context) composerImpl.consume(localContext);
-		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
+		Density density = (Density) composerImpl.consume(f0_2.e());
 		// Pixels divided by density, so 48 px at density 3 gives 16.
 		return context.getResources().getDimension(dimenRes) / density.getDensity();
 	}

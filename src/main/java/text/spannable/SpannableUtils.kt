@@ -14,16 +14,16 @@ import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import androidx.compose.ui.text.platform.extensions.a_2
 import decoration.TextDecoration
-import drawing.Brush
+import androidx.compose.ui.graphics.Brush
 import drawing.Canvas
-import drawing.Shadow
-import drawing.ShaderBrush
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.ShaderBrush
 import drawing.SolidColor
 import drawstyle.DrawStyle
 import font.FontFactory
-import font.FontFamilyResolver
+import androidx.compose.ui.text.font.FontFamily
 import font.FontWeight
-import font.GenericFontFamily
+import androidx.compose.ui.text.font.GenericFontFamily
 import geometry.Size
 import mapping.TextShadowMapper
 import textmodel.InformationSheetData
@@ -31,7 +31,7 @@ import textmodel.MultiParagraph
 import textmodel.PaymentMethod2
 import textmodel.TextStyle
 import textmodel.VerbatimTts
-import androidx.compose.ui.unit.*
+import androidx.compose.ui.unit.Density
 
 /**
  * One shared instance is always returned by falseFlag().
@@ -135,8 +135,8 @@ private fun MultiParagraph.drawTextItems(
 }
 
 fun InformationSheetData.buildSpannable(
-    density: androidx.compose.ui.unit.Density,
-    fontFamilyResolver: FontFamilyResolver
+    density: Density,
+    fontFamilyResolver: FontFamily.Resolver
 ): SpannableString {
 
     // Spans are added in this order: style ranges, then TTS, then URLs. SPAN_EXCLUSIVE_EXCLUSIVE
@@ -233,7 +233,7 @@ private fun updateFont(
     spannable: SpannableString,
     start: Int,
     end: Int,
-    fontFamilyResolver: FontFamilyResolver
+    fontFamilyResolver: FontFamily.Resolver
 ) {
     // A StyleSpan is added when either value is present. A missing weight falls back to
     // FontWeight.Normal.

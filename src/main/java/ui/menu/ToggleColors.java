@@ -2,7 +2,7 @@ package ui.menu;
 
 import androidx.compose.runtime.State;
 
-import S.p_2;
+import S.p_2; import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.state.ToggleableState;
 
@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Ordinals follow ToggleableState's declaration order: 0 On, 1 Off, 2 Indeterminate. Enabled
  * colours go through the animation call; disabled ones do not.
  */
-final class ToggleColors implements z.f_2 {
+final class ToggleColors implements androidx.compose.material.CheckboxColors {
   private final long checkedThumbColor;
   private final long uncheckedThumbColor;
   private final long checkedTrackColor;
@@ -26,7 +26,7 @@ final class ToggleColors implements z.f_2 {
   private final long disabledIndeterminateColor;
 
   @Override
-  public State a(boolean enabled, ToggleableState state, androidx.compose.runtime.Composer composer) {
+  public State borderColor(boolean enabled, ToggleableState state, androidx.compose.runtime.Composer composer, int changed) {
     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
     composerImpl.startReplaceableGroup(1302184571);
     int marker = androidx.compose.runtime.i_2.l;
@@ -91,7 +91,7 @@ final class ToggleColors implements z.f_2 {
    * take checkedThumbColor.
    */
   @Override
-  public State b(ToggleableState state, androidx.compose.runtime.Composer composer) {
+  public State checkmarkColor(ToggleableState state, androidx.compose.runtime.Composer composer, int changed) {
     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
     composerImpl.startReplaceableGroup(-1509625934);
     int marker = androidx.compose.runtime.i_2.l;
@@ -105,7 +105,7 @@ final class ToggleColors implements z.f_2 {
   }
 
   @Override
-  public State c(boolean enabled, ToggleableState state, androidx.compose.runtime.Composer composer) {
+  public State boxColor(boolean enabled, ToggleableState state, androidx.compose.runtime.Composer composer, int changed) {
     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
     composerImpl.startReplaceableGroup(1825756888);
     int marker = androidx.compose.runtime.i_2.l;

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets;
 
 import androidx.compose.runtime.State;
 
-import S.C_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.ScrollState;
@@ -48,7 +48,7 @@ public abstract class SbabWidgetsKt {
      * all four set, both are emitted. With neither pair complete, nothing is. A non-null topOffset
      * adds a fixed gap above the content of either body.
      */
-    public static final void ScrollableContentSection(y0.e_2 topOffset, ScrollState scrollState,
+    public static final void ScrollableContentSection(androidx.compose.ui.unit.Dp topOffset, ScrollState scrollState,
             androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 lazyContent, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -177,7 +177,7 @@ public abstract class SbabWidgetsKt {
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             composerImpl.startReplaceableGroup(-449174665);
-            y0.e_2 offset = null;
+            androidx.compose.ui.unit.Dp offset = null;
             // Either state can set the flag: it becomes 1 when the scroll state or the lazy list
             // reports scrollable. A null state is never queried.
             Boolean scrollStateScrollable = scrollState == null ? null
@@ -894,7 +894,7 @@ public abstract class SbabWidgetsKt {
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier chipModifier = B_2.e(androidx.compose.ui.Modifier.Companion, 32, 1).then(actualModifier);
-            C_2 shape = S.n_2.c();
+            Shape shape = S.n_2.c();
             androidx.compose.runtime.internal.ComposableLambda chipContent = D7.b_2.j(composerImpl, -1188726450,
                     new SBABChipKt$SBABChip$1(actualIconRes, dirty, chipColors, text, actualTextStyle));
             // dirty >> 12 & 0xe moves onClick's slot (bits 13-15) into slot 0.
@@ -1900,7 +1900,7 @@ public abstract class SbabWidgetsKt {
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
-            x.d_2 iconContent = CommonWidgets.iconInlineContent(2131231027,
+            androidx.compose.foundation.text.InlineTextContent iconContent = CommonWidgets.iconInlineContent(2131231027,
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLink(), composerImpl, 0);
             // The map is passed even when hasConnectAccount is false and no placeholder refers to
             // it.

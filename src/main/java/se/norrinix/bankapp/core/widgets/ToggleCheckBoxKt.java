@@ -30,7 +30,7 @@ public abstract class ToggleCheckBoxKt {
      * ToggleableState. Each parameter has a three-bit slot in changed and dirty: text 0xE, enabled
      * 0x70, state 0x380, modifier 0x1C00, colors 0xE000.
      */
-    private static final void CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, z.f_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+    private static final void CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, androidx.compose.material.CheckboxColors colors, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2060014343);
         int dirty;
@@ -160,13 +160,13 @@ public abstract class ToggleCheckBoxKt {
             }
             composerImpl.endReplaceableGroup();
             CheckDrawingCache drawingCache = (CheckDrawingCache) cached;
-            State textColor = colors.b(state, composerImpl);
-            State boxColor = colors.c(enabled, state, composerImpl);
-            colors.a(enabled, state, composerImpl);
-            androidx.compose.material.n_2.b(((S.p_2) boxColor.getValue()).q(), composerImpl);
+            State textColor = colors.checkmarkColor(state, composerImpl, 0);
+            State boxColor = colors.boxColor(enabled, state, composerImpl, 0);
+            colors.borderColor(enabled, state, composerImpl, 0);
+            androidx.compose.material.n_2.b(S.p_2.q(boxColor.getValue()), composerImpl);
             // Fixed box of 68 by 54 filled with the animated box color, with the content aligned
             // inside.
-            androidx.compose.ui.Modifier boxModifier = B_2.x(o.b_2.d(B_2.d(modifier, 68, 54), ((S.p_2) boxColor.getValue()).q()), N.a_2.e(), 2);
+            androidx.compose.ui.Modifier boxModifier = B_2.x(o.b_2.d(B_2.d(modifier, 68, 54), S.p_2.q(boxColor.getValue())), N.a_2.e(), 2);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.i(false, composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
@@ -194,7 +194,7 @@ public abstract class ToggleCheckBoxKt {
             // Label size is fixed at 16 here.
             long textSize = y0.d_2.q(16);
             // Passes the text slot through unchanged. 0xC00 marks the text size as unchanged.
-            n0_2.b(text, null, ((S.p_2) textColor.getValue()).q(), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n0_2.b(text, null, S.p_2.q(textColor.getValue()), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, dirtyAll & 0xE | 0xC00, 0, 131058);
             v2.a_2.m(composerImpl);
         }
@@ -211,7 +211,7 @@ public abstract class ToggleCheckBoxKt {
      * enabled, 0x40 interactionSource, 0x80 colors. fontSize has no slot in dirty, so a new
      * fontSize alone never forces a rerun.
      */
-    public static final void ToggleCheckbox(androidx.compose.ui.Modifier modifier, String text, long fontSize, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z.f_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ToggleCheckbox(androidx.compose.ui.Modifier modifier, String text, long fontSize, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.CheckboxColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Throws when text is null.
         k5.f_2.k("text", text);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -270,7 +270,7 @@ public abstract class ToggleCheckBoxKt {
         else {
             currentSource = interactionSource;
         }
-        z.f_2 currentColors;
+        androidx.compose.material.CheckboxColors currentColors;
         if ((changed & 0x1C00000) == 0) {
             int colorsBits;
             if ((defaults & 0x80) == 0) {
@@ -376,7 +376,7 @@ public abstract class ToggleCheckBoxKt {
      * defaults bits: 1 text, 2 state, 4 onClick, 8 modifier, 0x10 enabled, 0x20 interactionSource,
      * 0x40 colors.
      */
-    public static final void TriStateCheckbox(String text, ToggleableState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, z.f_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void TriStateCheckbox(String text, ToggleableState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.CheckboxColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Throws when text or state is null.
         k5.f_2.k("text", text);
         k5.f_2.k("state", state);
@@ -437,7 +437,7 @@ public abstract class ToggleCheckBoxKt {
         else {
             currentSource = interactionSource;
         }
-        z.f_2 currentColors;
+        androidx.compose.material.CheckboxColors currentColors;
         if ((0x380000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x40) == 0) {
@@ -514,7 +514,7 @@ public abstract class ToggleCheckBoxKt {
     /**
      * Gives code outside this class access to the private CheckboxImpl, with identical behavior.
      */
-    public static final void access$CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, z.f_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void access$CheckboxImpl(String text, boolean enabled, ToggleableState state, androidx.compose.ui.Modifier modifier, androidx.compose.material.CheckboxColors colors, androidx.compose.runtime.Composer composer, int changed) {
         CheckboxImpl(text, enabled, state, modifier, colors, composer, changed);
     }
 }

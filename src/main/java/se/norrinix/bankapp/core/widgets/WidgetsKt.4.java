@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ComposeLambdaFactory;
-import material.MaterialColors;
+import androidx.compose.material.Colors;
 import androidx.compose.material.Typography;
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.permission.AppComposeUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -40,11 +40,11 @@ import androidx.compose.runtime.State;
 import scopes.ColumnScopeImpl;
 import scopes.RowScopeImpl;
 import scopes.RowWeights;
-import scopes.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import app.shape.CornerSize;
 import app.shape.CornerSizes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
@@ -52,7 +52,7 @@ import support.ComposeSupport;
 import text.TextAppearance;
 import transformation.VisualTransform;
 import transformation.VisualTransforms;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import app.util2.AppUtils;
 import utils.KeyboardConfig;
 import v2.RowSupport;
@@ -97,9 +97,9 @@ public abstract class WidgetsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.i(B_2.w(B_2.l(modifierCompanion, 72, 0.0F, 2))), 0.0F, 6, 1);
             // Row: icon, spacer and a column with bank name and account number
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(composerImpl, 693286680, verticalAlignment,
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(composerImpl, 693286680, verticalAlignment,
                     composerImpl, -1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(
                     CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
@@ -131,12 +131,12 @@ public abstract class WidgetsKt {
                     iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             SbabWidgetsKt.horizontalSpacer(rowScope, 12, null, composerImpl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, modifierCompanion, 1.0F);
-            VerticalArrangement arrangement = androidx.compose.foundation.layout.c_2.b();
+            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.c_2.b();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, Alignments.start(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement, Alignments.start(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density columnDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(
                     CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(
@@ -554,7 +554,7 @@ public abstract class WidgetsKt {
             BottomSheetKt$BottomSheet$animateDismiss$1 animateDismiss = new BottomSheetKt$BottomSheet$animateDismiss$1(
                     sheetState, onDismiss, coroutineScope);
             long scrimColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getScrim();
-            long containerColor = ((MaterialColors) composerImpl.consume(androidx.compose.material.n_2.c())).surface();
+            long containerColor = ((Colors) composerImpl.consume(androidx.compose.material.n_2.c())).surface();
             // The first two corners are rounded by 26 and the last two are square.
             float cornerRadius = 26;
             float flatCorner = 0;
@@ -624,7 +624,7 @@ public abstract class WidgetsKt {
             CornerSize cornerSize = CornerSizes.rounded(4);
             int shapeStability = RoundedShapes.STABILITY;
             androidx.compose.material.c_2.h(onClick, buttonModifier, enabled,
-                    new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize), null, null,
+                    new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), null, null,
                     ComposeLambdaFactory.composableLambda(composerImpl, 885302855,
                             new ButtonKt$ButtonLink$1(text, dirty)),
                     composerImpl, dirty >> 6 & 0xe | 0x30180000 | dirty >> 3 & 0x380, 408);

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets;
 
-import S.H_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.material.n0_2;
@@ -142,7 +142,7 @@ public abstract class WidgetsKt {
         Iterable annotations = annotatedText.getStringAnnotations(0, kotlin.text.f_2.C1(annotatedText));
         int annotationCount = kotlin.collections.f_2.A(annotations, 10);
         ArrayList annotationTags = new ArrayList<>(annotationCount);
-        for (l0.c_2 annotation : (Iterable<l0.c_2>) annotations) {
+        for (androidx.compose.ui.text.AnnotatedString.Range annotation : (Iterable<androidx.compose.ui.text.AnnotatedString.Range>) annotations) {
             annotationTags.add(annotation.g());
         }
         ArrayList tagNames = new ArrayList<>();
@@ -186,7 +186,7 @@ public abstract class WidgetsKt {
         for (Number number : (ArrayList<Number>) iconResIds) {
             int iconResId = number.intValue();
             String contentId = String.valueOf(iconResId);
-            x.d_2 iconContent = inlineTextIcon(iconResId, 0L, composerImpl, 2);
+            androidx.compose.foundation.text.InlineTextContent iconContent = inlineTextIcon(iconResId, 0L, composerImpl, 2);
             Pair pair = new Pair<>(contentId, iconContent);
             // When two entries share an icon id, LinkedHashMap keeps one key and the later value
             // replaces the earlier one.
@@ -317,7 +317,7 @@ public abstract class WidgetsKt {
      * onClick spills into changed1.
      */
     public static final void dropdownButton(androidx.compose.ui.Modifier modifier, String text, long textColor,
-            long backgroundColor, TextStyle style, float iconSize, float horizontalPadding, boolean expanded, H_2 shape,
+            long backgroundColor, TextStyle style, float iconSize, float horizontalPadding, boolean expanded, Shape shape,
             long borderColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         k5.f_2.k("text", text);
         k5.f_2.k("onClick", onClick);
@@ -404,7 +404,7 @@ public abstract class WidgetsKt {
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(onClick) ? 4 : 2) : changed1;
         androidx.compose.ui.Modifier actualModifier;
-        H_2 actualShape;
+        Shape actualShape;
         // Skip when no argument changed and the composer allows skipping
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

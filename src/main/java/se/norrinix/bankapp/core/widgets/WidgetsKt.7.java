@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class WidgetsKt {
 
@@ -357,7 +357,7 @@ public abstract class WidgetsKt {
             // string. An empty string is shown as it is.
             String title2 = titleText == null ? Q2.a_2.V(R.string.error_screen_title, composer2) : titleText;
             composer2.endReplaceableGroup();
-            TextStyle heading = ((D_2) composer2.consume(o0_2.b())).g();
+            TextStyle heading = ((Typography) composer2.consume(o0_2.b())).g();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 12, 7);
             n0_2.b(title2, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading,
                     composer2, 48, 0, 65532);
@@ -365,7 +365,7 @@ public abstract class WidgetsKt {
             String description2 = descriptionText == null
                     ? Q2.a_2.V(R.string.error_screen_description, composer2) : descriptionText;
             composer2.endReplaceableGroup();
-            TextStyle body = ((D_2) composer2.consume(o0_2.b())).a();
+            TextStyle body = ((Typography) composer2.consume(o0_2.b())).a();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 48, 7);
             n0_2.b(description2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer2, 48, 0, 65532);
@@ -419,7 +419,7 @@ public abstract class WidgetsKt {
             TextStyle textStyle = y6.e_2.c().a();
             composer2.startReplaceableGroup(-1781275850);
             composer2.startReplaceableGroup(1538166871);
-            q0.h_2 fontFamilyResolver = (q0.h_2) composer2.consume(f0_2.g());
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer2.consume(f0_2.g());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composer2.consume(f0_2.j());
             Object[] keys = {fontFamilyResolver, density, direction, 8};

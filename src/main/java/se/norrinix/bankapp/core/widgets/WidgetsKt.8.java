@@ -14,7 +14,7 @@ import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import se.norrinix.bankapp.core.theme.ThemeKt;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 /**
  * Shared composable widgets: the expandable section, the dropdown menu, the full-screen loader,
@@ -271,7 +271,7 @@ public abstract class WidgetsKt {
         // The trailing icon is picked from the expanded flag on each run, so it switches whenever
         // expanded changes.
         W.d_2 icon = ((Boolean) expanded.getValue()).booleanValue() ? Q2.a_2.v() : P5.a_2.C();
-        o.k_2 indication = (o.k_2) impl.consume(androidx.compose.foundation.o_2.a());
+        androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) impl.consume(androidx.compose.foundation.o_2.a());
         impl.startReplaceableGroup(-492369756);
         Object interactionValue = impl.rememberedValue();
         if (interactionValue == D.f_2.a()) {
@@ -479,12 +479,12 @@ public abstract class WidgetsKt {
             if (paddingDefault != 0) {
                 // The default padding is 20 on all four sides, used when bit 2 of defaults is set.
                 float defaultPadding = 20;
-                actualPadding = new androidx.compose.foundation.layout.PaddingValues(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+                actualPadding = androidx.compose.foundation.layout.a_2.c(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
             int traceKey = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(B_2.i(actualModifier),
                     actualPadding);
-            TextStyle textStyle = ((D_2) impl.consume(o0_2.b())).f();
+            TextStyle textStyle = ((Typography) impl.consume(o0_2.b())).f();
             // title's slot 0x70 shifted right by 3 becomes 0xe, the first slot, because title is
             // the first argument here.
             n0_2.b(title, textModifier, ((y6.d_2) impl.consume(ThemeKt.getLocalColors())).u(), 0L, null, null, null, 0L,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lang.Checks;
 import app.layout.RowLayoutScope;
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.LayoutNodeUpdates;
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposeHelpers;
@@ -13,7 +13,7 @@ import app.runtime.EffectHelper;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RememberDefaults;
 import androidx.compose.runtime.State;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.transfer.state.LoadedAccounts;
 import app.transfer.state.Outcome;
 import app.transfer.state.RecipientFormState;
@@ -402,7 +402,7 @@ public abstract class SavedRecipientScreensKt {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.l(bordered, false, null, null, (Function0) clickValue, 7);
             app.alignment.HorizontalAlignment horizontalAlignment = app.alignment.Alignments.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
@@ -464,7 +464,7 @@ public abstract class SavedRecipientScreensKt {
             int marker = androidx.compose.runtime.i_2.l;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
@@ -523,7 +523,7 @@ public abstract class SavedRecipientScreensKt {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(B_2.j(androidx.compose.ui.Modifier.Companion, 72), 20, 12);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
             app.unit.Density density = (app.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
@@ -566,7 +566,7 @@ public abstract class SavedRecipientScreensKt {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(baseModifier, 20, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
         app.unit.Density density = (app.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
         ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
@@ -636,7 +636,7 @@ public abstract class SavedRecipientScreensKt {
             // navigate.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (Function0) clearingValue, 7);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ComposeHelpers.rowPolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
+            MeasurePolicy rowPolicy = ComposeHelpers.rowPolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
             app.unit.Density density1 = (app.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction1 = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.consume(f0_2.m());

@@ -38,7 +38,7 @@ import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
 import app.theme2.ThemeColors;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class AMLCheckBoxesKt {
     /**
@@ -95,7 +95,7 @@ public abstract class AMLCheckBoxesKt {
             }
             composer2.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            B.a_2 indication = B.h_2.c(false, 0.0F, 0L, composer2, 0, 7);
+            androidx.compose.foundation.Indication indication = B.h_2.c(false, 0.0F, 0L, composer2, 0, 7);
             // Find the selected answer with the same id as this available answer.
             Iterator iterator = amlQuestion.getSelectedAnswers().iterator();
             Object candidate;
@@ -146,7 +146,7 @@ public abstract class AMLCheckBoxesKt {
             String text = amlAnswer.getText();
             int rowTraceState = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D_2) composer2.consume(o0_2.b())).m(), composer2, 0, 0, 65532);
+                    ((Typography) composer2.consume(o0_2.b())).m(), composer2, 0, 0, 65532);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

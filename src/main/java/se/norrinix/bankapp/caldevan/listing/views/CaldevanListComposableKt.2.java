@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import S.C_2;
+import androidx.compose.ui.graphics.Shape;
 import S.n_2;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import k0.m_2;
 
-import l0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.caldevan.CaldevanProperty;
 
@@ -312,7 +312,7 @@ public abstract class CaldevanListComposableKt {
             TextStyle textStyle = SbabTextStyles.getTypography().getBodyText();
             androidx.compose.runtime.internal.ComposableLambda iconContent = D7.b_2.j(composerImpl, 456080504,
                     new CaldevanListComposableKt$SearchView$2(dirty, state, dispatch));
-            C_2 shape = n_2.c();
+            Shape shape = n_2.c();
             h0_2 textFieldDefaults = h0_2.a;
             // The text and indicator colours all come from the same theme colour, so changing one
             // role means replacing that shared read.
@@ -381,7 +381,7 @@ public abstract class CaldevanListComposableKt {
             MutableState expanded = (MutableState) remembered;
             o.c_2 border = o.b_2.a(1, ((ThemeColors) composerImpl
                     .consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBorder());
-            C_2 shape = n_2.c();
+            Shape shape = n_2.c();
             composerImpl.startReplaceableGroup(1157296644);
             boolean expandedChanged = composerImpl.changed(expanded);
             Object onClick = composerImpl.rememberedValue();
@@ -800,7 +800,7 @@ public abstract class CaldevanListComposableKt {
             float padding = 12;
             // dirty >> 6 & 0xe moves onClick from slot 2 (0x380) to slot 0, where the callee takes
             // it; 0x100 becomes 0x4.
-            androidx.compose.material.c_2.e(onClick, null, false, new PaddingValues(padding, padding, padding, padding), null,
+            androidx.compose.material.c_2.e(onClick, null, false, androidx.compose.foundation.layout.a_2.c(padding, padding, padding, padding), null,
                     D7.b_2.j(composerImpl, 1671118521,
                             new CaldevanListComposableKt$SortDropdownItem$1(selected, dirty, sortType)),
                     composerImpl, dirty >> 6 & 0xe | 0x30c00, 22);

@@ -28,7 +28,7 @@ import app.caldevan.CaldevanProperty;
 
 import app.text.MoneyFormatter;
 
-import q0.q_2;
+import q0.q_2; import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -40,7 +40,7 @@ import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 /**
  * Composable pieces of the Caldevan listing section. Each one takes a composer and a changed bit
@@ -85,7 +85,7 @@ public abstract class CaldevanSectionKt {
             composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
-            a5.a_2 contentScale = f0.d_2.d();
+            androidx.compose.ui.layout.ContentScale contentScale = f0.d_2.d();
             coil.compose.b_2.d(imageUrl, null,
                     o.b_2.d(androidx.compose.foundation.layout.a_2.g(B_2.i(androidx.compose.ui.Modifier.Companion), 2.32F),
                             ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getBackgroundIcon()),
@@ -451,7 +451,7 @@ public abstract class CaldevanSectionKt {
             }
             m_2.u(0, content, m_2.h(composer, composer, measurePolicy, composer, density, composer, layoutDirection,
                     composer, viewConfiguration, composer), composer, 2058660585);
-            V.d_2 bulletPainter = D7.b_2.C(2131230998, composer);
+            androidx.compose.ui.graphics.painter.Painter bulletPainter = D7.b_2.C(2131230998, composer);
             long tint = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getAccent();
             E_2.a(bulletPainter, null, androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11),
                     tint, composer, 440, 0);
@@ -605,7 +605,7 @@ public abstract class CaldevanSectionKt {
                 roomsStyle, composer, 0, 0, 65532);
         String formattedPrice = MoneyFormatter.format(price, 5);
         TextStyle priceStyle = SbabTextStyles.getTypography().getDetailText();
-        q_2 fontWeight = q_2.a();
+        FontWeight fontWeight = q_2.a();
         n0_2.b(formattedPrice, androidx.compose.foundation.layout.a_2.r(boxScope.align(baseModifier, N.a_2.f()), 0.0F,
                 verticalPadding, 1), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 priceStyle, composer, 196608, 0, 65500);
@@ -628,7 +628,7 @@ public abstract class CaldevanSectionKt {
             composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
-            TextStyle addressStyle = ((D_2) composer.consume(o0_2.b())).l();
+            TextStyle addressStyle = ((Typography) composer.consume(o0_2.b())).l();
             n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F,
                     0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, addressStyle,
                     composer, dirty & 0xe | 0x30, 3072, 57340);

@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.core.widgets.row;
 
 import alignment.Alignments;
-import alignment.BoxBiasAlignment;
-import alignment.HorizontalBiasAlignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
-import alignment.VerticalBiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -48,11 +48,11 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import layoutscope.ColumnScopeHolder;
-import layoutscope.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import layoutscope.PaddingSpec;
-import layoutscope.RowScopeHolder;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layoutscope.RowWeights;
 
 import layoutsupport.LayoutHelpers;
@@ -128,7 +128,7 @@ public abstract class RowComponents {
             }
             int runtimeFlag = i_2.l;
             // 2131231001: chevron drawable
-            IconKt.Icon(ComposeLambdaFactory.painterResource(2131231001, impl), null, modifier,
+            androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(2131231001, impl), null, modifier,
                     ((ThemeColors) impl.consume(ThemeLocals.getLocalColors())).getPrimary50(), impl,
                     dirty << 6 & 0x380 | 0x38, 0);
         }
@@ -247,16 +247,16 @@ public abstract class RowComponents {
                     || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.Companion, clickAction, clickAction)) == null) {
                 clickModifier = Modifier.Companion;
             }
-            Modifier rowModifier = PaddingKt.p(androidx.compose.ui.semantics.a_2.h(clickModifier, true,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.semantics.a_2.h(clickModifier, true,
                     RowLabelValueKt$RowLabelValue$2.INSTANCE), 20);
             // verticalAlignment is slot 6, at bits 19-21. Shifting right by 12 moves it to bits
             // 7-9, which is slot 2.
             int alignmentFlags = dirty >> 12 & 0x380;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             Density density = (Density) HashUtils.currentDensity(impl, -1323940314);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             // alignmentFlags only has bits 7-9, so (alignmentFlags << 3) & 0x70 is always 0. This
@@ -274,12 +274,12 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(materializerFlags >> 3 & 0x70, materializer, HashUtils.layoutUpdater(impl, impl,
                     rowPolicy, impl, density, impl, layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             // The label Text keeps slot 0 for label and slot 2 for labelColor. decoration's slot 3
             // (bits 10-12) is shifted left by 15 to bits 25-27, which is slot 8, the position of
             // the decoration argument in this Text call.
-            TextKt.Text(label, RowWeights.weight(rowScope, companion, 1.0F), labelColor, 0L, null, null, null, 0L,
+            androidx.compose.material.n0_2.b(label, RowWeights.weight(rowScope, companion, 1.0F), labelColor, 0L, null, null, null, 0L,
                     decoration, null, 0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
                     dirty & 0xe | dirty & 0x380 | dirty << 15 & 0xe000000, 0, 65272);
             float gap = 4;
@@ -291,14 +291,14 @@ public abstract class RowComponents {
             // The value side is a nested row that fills the second weight-1 half. The icon and its
             // 4-unit gap live inside it, so they take space from the value text, not from the
             // label.
-            HorizontalArrangement valueArrangement = Arrangement.c();
-            VerticalBiasAlignment valueAlignment = Alignments.getCenter();
+            Arrangement.Horizontal valueArrangement = Arrangement.INSTANCE.getEnd();
+            BiasAlignment.Vertical valueAlignment = Alignments.getCenter();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy valuePolicy = RowKt.a(valueArrangement, valueAlignment, impl);
+            MeasurePolicy valuePolicy = androidx.compose.foundation.layout.A.a(valueArrangement, valueAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density valueDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection valueLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density valueDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection valueLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration valueViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 valueConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda valueMaterializer = androidx.compose.ui.layout.f_2.p(valueModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -325,7 +325,7 @@ public abstract class RowComponents {
             TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
             // value moves from slot 1 to slot 0 (>> 3). valueColor moves from slot 5 (bits 16-18)
             // to slot 2 (bits 7-9) by shifting right 9.
-            TextKt.Text(value, valueWeight, valueColor, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+            androidx.compose.material.n0_2.b(value, valueWeight, valueColor, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                     false, 0, 0, null, valueStyle, impl, dirty >> 3 & 0xe | dirty >> 9 & 0x380, 0, 65016);
             // The group opens whether or not an END icon exists, so the sequence of K0 and S calls
             // is identical on both branches.
@@ -438,13 +438,13 @@ public abstract class RowComponents {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             // onClick is used exactly as passed. There is no null substitute in this method even
             // when its defaults bit is set.
-            Modifier rowModifier = PaddingKt.o(androidx.compose.foundation.e_2.l(companion, false, null, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.e_2.l(companion, false, null, null,
                     onClick, 7), contentPadding);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
                     -1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -459,13 +459,13 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), impl, -1323940314);
+            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -480,20 +480,20 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // label is slot 0. value is moved from slot 1 to slot 0 for the second Text with >> 3.
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty & 0xe, 0, 65534);
             // The same 2-unit gap separates label from value vertically and the text column from
             // the icon horizontally.
             float gap = 2;
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
-            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
-            Modifier iconModifier = SizeKt.q(companion, 24);
-            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier, 0L, impl, 440, 8);
+            Modifier iconModifier = androidx.compose.foundation.layout.B_2.q(companion, 24);
+            androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier, 0L, impl, 440, 8);
             LayoutHelpers.endLayout(impl);
         }
         // contentPadding holds the built default when one was used. The defaults mask is passed
@@ -581,12 +581,12 @@ public abstract class RowComponents {
                     || (clickModifier = androidx.compose.foundation.e_2.m(Modifier.Companion, clickAction, clickAction)) == null) {
                 clickModifier = Modifier.Companion;
             }
-            Modifier rowModifier = PaddingKt.p(clickModifier, 20);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(clickModifier, 20);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, Alignments.getCenter(), impl,
                     -1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -601,14 +601,14 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier startModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            Density startDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection startLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            MeasurePolicy startPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), impl, -1323940314);
+            Density startDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection startLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration startViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 startConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda startMaterializer = androidx.compose.ui.layout.f_2.p(startModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -623,8 +623,8 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, startMaterializer, HashUtils.layoutUpdater(impl, impl, startPolicy, impl,
                     startDensity, impl, startLayoutDirection, impl, startViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
-            TextKt.Text(startLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.material.n0_2.b(startLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty & 0xe, 0, 65534);
             // A 5-unit gap between label and value, used in both columns.
             float gap = 5;
@@ -633,7 +633,7 @@ public abstract class RowComponents {
             int shiftedBy6 = dirty >> 6;
             // startValue moves from slot 1 to slot 0. startValueColor moves from slot 4 (bits
             // 13-15) to slot 2 (bits 7-9) through dirty >> 6.
-            TextKt.Text(startValue, null, startValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material.n0_2.b(startValue, null, startValueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, startValueStyle, impl, dirty >> 3 & 0xe | shiftedBy6 & 0x380, 0, 65530);
             // These four calls close the left column. They must stay in step with the groups it
             // opened before the right column starts.
@@ -644,13 +644,13 @@ public abstract class RowComponents {
             Modifier endModifier = RowWeights.weight(rowScope, companion, 1.0F);
             // The right column aligns its children to the end, and both of its Texts also pass
             // TextAlignment.of(6).
-            HorizontalBiasAlignment endAlignment = Alignments.getEnd();
+            BiasAlignment.Horizontal endAlignment = Alignments.getEnd();
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy endPolicy = ColumnKt.a(Arrangement.g(), endAlignment, impl);
+            MeasurePolicy endPolicy = androidx.compose.foundation.layout.k_2.a(Arrangement.INSTANCE.getTop(), endAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density endDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection endLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density endDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection endLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration endViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 endConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda endMaterializer = androidx.compose.ui.layout.f_2.p(endModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -671,7 +671,7 @@ public abstract class RowComponents {
             TextStyleSpec endLabelStyle = AppTextStyles.getTypography().getSecondaryStyle();
             // endLabel is slot 2 (bits 7-9). Shifting right by 6 puts it at bits 1-3, which is
             // slot 0.
-            TextKt.Text(endLabel, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0, false, 0, 0,
+            androidx.compose.material.n0_2.b(endLabel, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0, false, 0, 0,
                     null, endLabelStyle, impl, shiftedBy6 & 0xe, 0, 65022);
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
             TextStyleSpec endValueStyle = AppTextStyles.getTypography().getPrimaryStyle();
@@ -679,7 +679,7 @@ public abstract class RowComponents {
             int shiftedBy9 = dirty >> 9;
             // endValue moves from slot 3 to slot 0, and endValueColor from slot 5 (bits 16-18) to
             // slot 2 (bits 7-9), both by shifting right 9.
-            TextKt.Text(endValue, null, endValueColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0,
+            androidx.compose.material.n0_2.b(endValue, null, endValueColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0,
                     null, endValueStyle, impl, shiftedBy9 & 0xe | shiftedBy9 & 0x380, 0, 65018);
             // The first four calls close the right column and the next four close the outer row.
             impl.endReplaceableGroup();
@@ -757,14 +757,14 @@ public abstract class RowComponents {
                 endPadding = Sizes.getLargeSize();
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.i(companion);
+            Modifier rowModifier = androidx.compose.foundation.layout.B_2.i(companion);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -779,14 +779,14 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.g(), impl, -1323940314);
-            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            MeasurePolicy columnPolicy = LayoutHelpers.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), impl, -1323940314);
+            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -803,7 +803,7 @@ public abstract class RowComponents {
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
             // 0x30 marks the padding modifier argument as static. labelColor moves from slot 1 to
             // slot 2 with << 3.
-            TextKt.Text(label, PaddingKt.r(companion, 0.0F, 16, 1), labelColor, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material.n0_2.b(label, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 16, 1), labelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
             LayoutHelpers.endLayout(impl);
@@ -877,15 +877,15 @@ public abstract class RowComponents {
                 endPadding = Sizes.getLargeSize();
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.w(androidx.compose.foundation.layout.B_2.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -900,21 +900,21 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, 20, null, impl, 54, 2);
             // The icon sits in a 60-unit box with the background icon color. The box has 4 units
             // of inner padding, taken from the gap value that is also used between the texts.
-            Modifier iconBackground = SizeKt.q(Backgrounds.background(companion,
+            Modifier iconBackground = androidx.compose.foundation.layout.B_2.q(Backgrounds.background(companion,
                     ((ThemeColors) impl.consume(ThemeLocals.getLocalColors())).getBackgroundIcon()), 60);
             float gap = 4;
-            Modifier boxModifier = PaddingKt.p(iconBackground, gap);
-            BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(iconBackground, gap);
+            BiasAlignment boxAlignment = Alignments.getBoxCenter();
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density boxDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density boxDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 boxConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -932,17 +932,17 @@ public abstract class RowComponents {
             // shiftedBy6 is only used for the end spacer below. It carries endPadding's slot 3
             // down to slot 1.
             int shiftedBy6 = dirty >> 6;
-            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, null, 0L, impl, 56, 12);
+            androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(iconRes, impl), null, null, 0L, impl, 56, 12);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(columnArrangement, Alignments.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -957,12 +957,12 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // title keeps slot 0. description moves from slot 1 to slot 0 with >> 3.
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe, 0, 65534);
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
-            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
@@ -1031,15 +1031,15 @@ public abstract class RowComponents {
                 endPadding = Sizes.getLargeSize();
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.w(androidx.compose.foundation.layout.B_2.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 6, 1);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1054,22 +1054,22 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Unlike rowTitleDescriptionLargeIcon, this row starts with a Sizes.getSmallSize() gap
             // and takes the icon background color from the caller.
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // 2131165787: icon box size dimension
-            Modifier iconBox = SizeKt.q(Backgrounds.background(companion, iconBackground),
+            Modifier iconBox = androidx.compose.foundation.layout.B_2.q(Backgrounds.background(companion, iconBackground),
                     DimenResources.dimensionResource(2131165787, impl));
             float gap = 4;
-            Modifier boxModifier = PaddingKt.p(iconBox, gap);
-            BoxBiasAlignment boxAlignment = Alignments.getBoxCenter();
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(iconBox, gap);
+            BiasAlignment boxAlignment = Alignments.getBoxCenter();
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.d(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density boxDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density boxDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 boxConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.f_2.p(boxModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1092,20 +1092,20 @@ public abstract class RowComponents {
             // marks slot 6 of the second mask, the style argument.
             TextStyleSpec iconStyle = AppTextStyles.getIconTextStyle();
             // Font size is converted through the density so the icon text keeps its size.
-            TextKt.Text(upperIconText, null, AppColors.getIconTextColor(),
-                    ((Density) impl.consume(CompositionLocalsKt.e())).toSp(
+            androidx.compose.material.n0_2.b(upperIconText, null, AppColors.getIconTextColor(),
+                    ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).toSp(
                             TextUnits.getValue(AppTextStyles.getIconTextStyle().getFontSize())),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 384, 1572864, 65522);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(columnArrangement, Alignments.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1120,12 +1120,12 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // title keeps slot 0. description moves from slot 1 to slot 0 with >> 3.
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe, 0, 65534);
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
-            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
@@ -1255,16 +1255,16 @@ public abstract class RowComponents {
                 trailing = trailingContent;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.l(companion, 72,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.l(companion, 72,
                     0.0F, 2)), false, null, null, onClick, 7), 0.0F, verticalPadding, 1);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1279,9 +1279,9 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, 20, null, impl, 54, 2);
-            Modifier imageModifier = SizeKt.q(companion, imageSize);
+            Modifier imageModifier = androidx.compose.foundation.layout.B_2.q(companion, imageSize);
             float gap = 4;
             // imageSource is slot 4 (bits 13-15). Shifting right by 9 puts it in slot 1 of
             // imageFromSource. The 4-unit gap also sets the image's corner shape.
@@ -1289,13 +1289,13 @@ public abstract class RowComponents {
                     imageSource, impl, dirty >> 9 & 0x70, 0);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(columnArrangement, Alignments.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1310,7 +1310,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title group is opened even when rowTitle is null. A null title also drops the
             // 2-unit spacer under it.
             impl.startReplaceableGroup(-901315254);
@@ -1318,14 +1318,14 @@ public abstract class RowComponents {
                 AppTypography titleTypography = AppTextStyles.getTypography();
                 // emphasizeTitle swaps the two styles: when it is true the title uses primary and
                 // the value secondary, and when false the reverse.
-                TextKt.Text(rowTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material.n0_2.b(rowTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emphasizeTitle ? titleTypography.getPrimaryStyle() : titleTypography.getSecondaryStyle(), impl,
                         dirty & 0xe, 0, 65534);
                 RowSpacers.columnSpacerWithGap(columnScope, 2, null, impl, 54, 2);
             }
             impl.endReplaceableGroup();
             AppTypography valueTypography = AppTextStyles.getTypography();
-            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emphasizeTitle ? valueTypography.getSecondaryStyle() : valueTypography.getPrimaryStyle(), impl,
                     dirty >> 3 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
@@ -1429,15 +1429,15 @@ public abstract class RowComponents {
                 rowStatusType = StatusType.Info;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(SizeKt.w(SizeKt.l(companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.w(androidx.compose.foundation.layout.B_2.l(companion,
                     72, 0.0F, 2))), false, null, null, onClick, 7), 0.0F, 16, 1);
             MeasurePolicy rowPolicy = LayoutHelpers.rememberAlignedPolicy(impl, 693286680, rowAlignment, impl,
                     -1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1452,7 +1452,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // Each tile kind has its own keyed group, so switching the tile type replaces the tile
             // content rather than reusing it.
@@ -1477,13 +1477,13 @@ public abstract class RowComponents {
             }
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.b();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignments.getStart(), impl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(columnArrangement, Alignments.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
-            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density columnDensity = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 columnConstructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.f_2.p(columnModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1498,14 +1498,14 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, columnMaterializer, HashUtils.layoutUpdater(impl, impl, columnPolicy, impl,
                     columnDensity, impl, columnLayoutDirection, impl, columnViewConfiguration, impl), impl, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // titleColor moves from slot 1 to slot 2 with << 3.
-            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getPrimaryStyle(), impl, dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             float gap = 4;
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
             // description is slot 2 (bits 7-9). Shifting right by 6 puts it in slot 0.
-            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.getTypography().getSecondaryStyle(), impl, dirty >> 6 & 0xe, 0, 65534);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, gap, null, impl, 54, 2);
@@ -1591,16 +1591,16 @@ public abstract class RowComponents {
                 verticalPadding = 16;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(companion), false, null,
                     null, onClick, 7), 0.0F, verticalPadding, 1);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1615,7 +1615,7 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // Label and value each get weight 0.5, so with a value present they split the
             // remaining width equally.
@@ -1623,7 +1623,7 @@ public abstract class RowComponents {
             TextStyleSpec labelStyle = AppTextStyles.getTypography().getPrimaryStyle();
             // The color slot is moved from slot 1 to slot 2 once and reused for both Texts.
             int colorFlags = dirty << 3 & 0x380;
-            TextKt.Text(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, dirty & 0xe | colorFlags, 0, 65528);
             impl.startReplaceableGroup(1810027864);
             if (rowValue != null) {
@@ -1631,7 +1631,7 @@ public abstract class RowComponents {
                 Modifier valueModifier = RowWeights.weight(rowScope, companion, 0.5F);
                 TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
                 // value is slot 2. Shifting right by 6 puts it in slot 0.
-                TextKt.Text(rowValue, valueModifier, color, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+                androidx.compose.material.n0_2.b(rowValue, valueModifier, color, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                         false, 0, 0, null, valueStyle, impl, dirty >> 6 & 0xe | colorFlags, 0, 65016);
             }
             impl.endReplaceableGroup();
@@ -1712,16 +1712,16 @@ public abstract class RowComponents {
                 badge = null;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.i(companion), false, null, null, onClick,
+            Modifier rowModifier = androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.i(companion), false, null, null, onClick,
                     7);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1736,12 +1736,12 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
             // The 16-unit vertical padding sits on the texts rather than the row, so the chevron
             // and badge are not padded.
             float verticalPadding = 16;
-            TextKt.Text(label, PaddingKt.r(companion, 0.0F, verticalPadding, 1), labelColor, 0L, null, null, null,
+            androidx.compose.material.n0_2.b(label, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, verticalPadding, 1), labelColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getPrimaryStyle(), impl,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
             impl.startReplaceableGroup(92717966);
@@ -1754,7 +1754,7 @@ public abstract class RowComponents {
                 // static.
                 androidx.compose.material.f_2.b(ComposeLambdaFactory.composableLambda(impl, 146157742,
                         new SingleLineArrowWithBadgeKt$SingleLineArrowWithBadge$1$1(badge, badgeDirty)),
-                        PaddingKt.t(companion, 8, 0.0F, 0.0F, 0.0F, 14), RowBadgeSlots.content, impl, 438, 0);
+                        androidx.compose.foundation.layout.a_2.t(companion, 8, 0.0F, 0.0F, 0.0F, 14), RowBadgeSlots.content, impl, 438, 0);
             } else {
                 badgeDirty = dirty;
             }
@@ -1763,12 +1763,12 @@ public abstract class RowComponents {
             if (rowValue != null) {
                 RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
                 // The value gets the same vertical padding as the label so both texts line up.
-                Modifier valueModifier = RowWeights.weight(rowScope, PaddingKt.r(companion, 0.0F, verticalPadding, 1),
+                Modifier valueModifier = RowWeights.weight(rowScope, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, verticalPadding, 1),
                         0.5F);
                 TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
                 // value moves from slot 2 to slot 0 with >> 6. No color is passed, so labelColor
                 // only affects the label.
-                TextKt.Text(rowValue, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
+                androidx.compose.material.n0_2.b(rowValue, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                         false, 0, 0, null, valueStyle, impl, badgeDirty >> 6 & 0xe, 0, 65020);
             }
             impl.endReplaceableGroup();
@@ -1846,16 +1846,16 @@ public abstract class RowComponents {
                 trailingTint = null;
             }
             int runtimeFlag = i_2.l;
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.e_2.l(SizeKt.l(SizeKt.i(companion), 56, 0.0F, 2), false,
+            Modifier rowModifier = androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.B_2.l(androidx.compose.foundation.layout.B_2.i(companion), 56, 0.0F, 2), false,
                     null, null, onClick, 7);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.f(), rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -1870,15 +1870,15 @@ public abstract class RowComponents {
             }
             HashUtils.emitLayout(0, materializer, HashUtils.layoutUpdater(impl, impl, rowPolicy, impl, density, impl,
                     layoutDirection, impl, viewConfiguration, impl), impl, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
-            Modifier iconModifier = SizeKt.q(companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.B_2.q(companion, 24);
             // With a null tint no color filter is passed, so the image keeps its own colors.
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
                     null, null, 0.0F, tint != null ? ColorFilters.tint(tint.getValue(), 5) : null, impl, 440, 56);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             // The text takes weight 1, which pushes the trailing icon to the end.
-            TextKt.Text(text, RowWeights.weight(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material.n0_2.b(text, RowWeights.weight(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTextStyles.getTypography().getRowStyle(), impl, dirty & 0xe, 0,
                     65532);
             // The group is opened whether or not a trailing icon is drawn.
@@ -1887,7 +1887,7 @@ public abstract class RowComponents {
                 RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
                 // With a null trailingTint the icon gets ColorUtils.getUnspecified() instead of a
                 // color.
-                IconKt.Icon(ComposeLambdaFactory.painterResource(trailingIcon, impl), null, null,
+                androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(trailingIcon, impl), null, null,
                         trailingTint != null ? trailingTint.getValue() : ColorUtils.getUnspecified(), impl, 56, 4);
             }
             impl.endReplaceableGroup();
@@ -1960,7 +1960,7 @@ public abstract class RowComponents {
                         0.6F);
                 impl.endReplaceableGroup();
             }
-            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.n0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppComposeUtils.withAdjustedFontSize(AppTextStyles.getTypography().getSecondaryStyle(), impl), impl,
                     dirty & 0xe, 0, 65530);
         }
@@ -2026,15 +2026,15 @@ public abstract class RowComponents {
                 enabled = true;
             }
             int runtimeFlag = i_2.l;
-            Modifier rowModifier = PaddingKt.q(SizeKt.i(Modifier.Companion), 20, 16);
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.d();
-            VerticalBiasAlignment rowAlignment = Alignments.getCenter();
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.B_2.i(Modifier.Companion), 20, 16);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            BiasAlignment.Vertical rowAlignment = Alignments.getCenter();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, impl);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.A.a(rowArrangement, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.m());
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = androidx.compose.ui.node.f_2.a();
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
@@ -2052,7 +2052,7 @@ public abstract class RowComponents {
             // The title string is looked up here, so its Text slot is 0. textStyle moves from slot
             // 3 (bits 10-12) to bits 19-21 with << 9, which is slot 6 of the second mask, the
             // style argument.
-            TextKt.Text(AppComposeUtils.getStringResource(titleRes, impl), null, 0L, 0L, null, null, null, 0L, null,
+            androidx.compose.material.n0_2.b(AppComposeUtils.getStringResource(titleRes, impl), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, dirty << 9 & 0x380000, 65534);
             // checked moves from slot 2 to slot 0 and onCheckedChange stays in slot 1. enabled
             // moves from slot 4 (bits 13-15) to slot 3 (bits 10-12) with >> 3.
@@ -2080,8 +2080,8 @@ public abstract class RowComponents {
             impl.skipToGroupEnd();
         } else {
             int runtimeFlag = i_2.l;
-            Modifier iconModifier = SizeKt.q(Modifier.Companion, 18);
-            IconKt.Icon(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
+            Modifier iconModifier = androidx.compose.foundation.layout.B_2.q(Modifier.Companion, 18);
+            androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
                     ((ThemeColors) impl.consume(ThemeLocals.getLocalColors())).getMaterialSecondary(), impl, 440, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.widgets.webview;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentCompanion;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import logging.LogHolder;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.menu.NavigationIconData;
 
@@ -58,7 +58,7 @@ import se.norrinix.bankapp.core.widgets.LoadingIndicatorKt;
 
 import app.theme2.ThemeColors;
 
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ThirdPartyWebViewKt {
     public static final void DefaultLoadingContent(Composer composer, int i) {
@@ -72,9 +72,9 @@ public abstract class ThirdPartyWebViewKt {
             Alignment alignment = AlignmentCompanion.center();
             // Centered box holding the loading indicator
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
@@ -203,9 +203,9 @@ public abstract class ThirdPartyWebViewKt {
         Alignment alignment = AlignmentCompanion.center();
         // Full-size box holding the web view and the loading overlay
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();

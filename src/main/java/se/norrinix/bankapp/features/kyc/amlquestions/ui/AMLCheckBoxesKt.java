@@ -40,7 +40,7 @@ import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import se.norrinix.bankapp.features.kyc.amlquestions.model.AMLQuestionType;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class AMLCheckBoxesKt {
 
@@ -121,7 +121,7 @@ public abstract class AMLCheckBoxesKt {
             }
             h2.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            B.a_2 indication = B.h_2.c(false, 0.0F, 0L, h2, 0, 7);
+            androidx.compose.foundation.Indication indication = B.h_2.c(false, 0.0F, 0L, h2, 0, 7);
             // The search stops at the first selected answer with a matching id, and null means
             // unchecked. The matched selected object, not option, goes to the click handler and
             // the details below. The details therefore see the selected copy's data.
@@ -179,7 +179,7 @@ public abstract class AMLCheckBoxesKt {
             String text = option.getText();
             int loopMarker = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D_2) h2.consume(o0_2.b())).m(), h2, 0, 0, 65532);
+                    ((Typography) h2.consume(o0_2.b())).m(), h2, 0, 0, 65532);
             h2.endReplaceableGroup();
             h2.endNode();
             h2.endReplaceableGroup();

@@ -25,12 +25,12 @@ import app.kyc.question.AMLAnswer;
 import app.kyc.question.AMLQuestion;
 import app.navigation.ComposeLambdaFactory;
 import app.permission.AppComposeUtils;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.ShapeDefaults;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
 
-import androidx.compose.ui.layout.*;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 
@@ -38,14 +38,14 @@ import composeutils.HashUtils;
 
 import alignment.Alignments;
 import background.BackgroundKt;
-import androidx.compose.ui.unit.*;
+import androidx.compose.ui.unit.Density;
 import rowscope.RowScopeInstance;
 import rowscope.WeightHelper;
 import reflect.Intrinsics;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import measurepolicies.MeasurePolicies;
-import typography.MaterialTypography;
+import androidx.compose.material.Typography;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -95,8 +95,8 @@ public abstract class AMLComposablesKt {
         int marker = i_2.l;
         Modifier columnModifier = B_2.i(resolvedModifier);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
+        MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        Density density = (Density) composerImpl.consume(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -198,8 +198,8 @@ public abstract class AMLComposablesKt {
         // When disabled, an extra a_2.r modifier with 12 is chained. When enabled, the bare
         // companion adds nothing.
         Modifier contentModifier = B_2.i(companion).then(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(composerImpl, 693286680, Alignments.getCenter(), composerImpl, -1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
+        MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(composerImpl, 693286680, Alignments.getCenter(), composerImpl, -1323940314);
+        Density density = (Density) composerImpl.consume(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -221,7 +221,7 @@ public abstract class AMLComposablesKt {
         Modifier weightedModifier = WeightHelper.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
         String text = question.getText();
         long textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
-        MaterialTypography typography = SbabTextStyles.getTypography();
+        Typography typography = SbabTextStyles.getTypography();
         n0_2.b(text, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enabled ? typography.getEnabledStyle() : typography.getDisabledStyle(), composerImpl,
                 0, 0, 65528);
         composerImpl.startReplaceableGroup(-629983204);

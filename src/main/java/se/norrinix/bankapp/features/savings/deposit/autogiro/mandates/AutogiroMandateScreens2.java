@@ -49,7 +49,7 @@ import se.norrinix.bankapp.core.widgets.ScreenLayouts;
 
 import topbar.TopBarConfig;
 
-import z.D_2;
+import androidx.compose.material.Typography;
 
 public abstract class AutogiroMandateScreens2 {
     /**
@@ -406,7 +406,7 @@ public abstract class AutogiroMandateScreens2 {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(B_2.l(modifier, 48, 0.0F, 2),
                     20, 0.0F, 2);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
-            w.b_2 corner = w.d_2.b(4);
+            androidx.compose.foundation.shape.CornerSize corner = w.d_2.b(4);
             int shapeMarker = w.i_2.b;
             // dirty & 0xe forwards the onClick slot unchanged as the first slot of the button
             // call.
@@ -537,10 +537,10 @@ public abstract class AutogiroMandateScreens2 {
             content.invoke(m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction,
                     composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            TextStyle style = ((D_2) composerImpl.consume(o0_2.b())).f();
+            TextStyle style = ((Typography) composerImpl.consume(o0_2.b())).f();
             // dirty & 0xe passes the title slot as the first slot of the text call, matching
             // title's position as its first argument.
-            s0_2.b(title, null, ((z.i_2) composerImpl.consume(n_2.c())).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            s0_2.b(title, null, ((androidx.compose.material.Colors) composerImpl.consume(n_2.c())).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65530);
             v2.a_2.m(composerImpl);
         }
