@@ -1,0 +1,7 @@
+package app.amortization.state;
+
+/**
+ * Common supertype of SectionFooter, SectionHeader, so one handler can take any of them.
+ */
+public abstract class PaymentMethod2 {
+}

@@ -1,0 +1,7 @@
+package app.overview;
+
+/**
+ * Common supertype of OpenAccount, OpenChatbot, ShowInfo, so one handler can take any of them.
+ */
+public abstract class KycOptionsView {
+}

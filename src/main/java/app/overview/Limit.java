@@ -1,0 +1,7 @@
+package app.overview;
+
+/**
+ * Common supertype of CountLimit, MinAmountLimit, NoLimit, so one handler can take any of them.
+ */
+public abstract class Limit {
+}

@@ -1,0 +1,7 @@
+package app.overview.navigation;
+
+/**
+ * Common supertype of LogScreen, OnBackClicked, OnRefresh, OnStart, OnTabClicked, so one handler can take any of them.
+ */
+public abstract class OverviewEvent {
+}

@@ -1,0 +1,7 @@
+package app.transfer;
+
+/**
+ * Common supertype of StartTinkCreation, so one handler can take any of them.
+ */
+public abstract class TransferEvent {
+}
