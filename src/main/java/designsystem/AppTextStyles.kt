@@ -1,0 +1,18 @@
+package designsystem
+
+import app.theme2.SbabTextStyles
+import app.theme2.SbabTypography
+
+/** The app's text styles under the design-system name; the same styles as [SbabTextStyles]. */
+object AppTextStyles {
+
+    @JvmStatic
+    val typography: SbabTypography
+        get() = SbabTextStyles.typography
+
+    @JvmStatic
+    fun typography(): SbabTypography = SbabTextStyles.typography
+
+    @JvmStatic
+    fun current(): SbabTypography = SbabTextStyles.typography
+}
