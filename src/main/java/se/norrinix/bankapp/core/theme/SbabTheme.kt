@@ -37,7 +37,6 @@ fun SBABTheme(
 }
 
 /** The app theme on Material 3 components, such as the date picker. */
-@JvmName("sbabTheme")
 @Composable
 fun SBABMaterial3Theme(
     darkTheme: Boolean = isSystemInDarkTheme(),
@@ -55,3 +54,12 @@ fun AppTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit,
 ) = SBABTheme(darkTheme = darkTheme, content = content)
+
+/** The app theme for screens that mix Material and Material 3 components. */
+@Composable
+fun sbabTheme(
+    darkTheme: Boolean = isSystemInDarkTheme(),
+    content: @Composable () -> Unit,
+) = SBABTheme(darkTheme = darkTheme) {
+    SBABMaterial3Theme(darkTheme = darkTheme, content = content)
+}
