@@ -1,0 +1,4 @@
+package states
+
+/** What the customer does on the insurance product screen: app.markdown.states.FormAction. */
+typealias ProductEvent = app.markdown.states.FormAction
