@@ -12,7 +12,14 @@ import se.norrinix.bankapp.domain.transfer.TransferValidation;
 
 import util.StringUtils;
 
-public final class CreateTransferContract$State implements Serializable {
+/**
+ * What the create-transfer screen shows and sends.
+ */
+public final class CreateTransferContract {
+
+    private CreateTransferContract() {}
+
+    public static final class State implements Serializable {
     private final String currencyInput;
     private final String noteToReceiver;
     private final String noteToSender;
@@ -32,7 +39,7 @@ public final class CreateTransferContract$State implements Serializable {
      * Only validation and errors are checked here. currencyInput is not checked, but hashCode
      * dereferences it, so a null value throws there.
      */
-    public CreateTransferContract$State(String currencyInput, String str, String str2, AccountItem accountItem, Receiver receiver, LocalDate localDate, List list, TransferValidation transferValidation, boolean z, boolean z2, boolean z3, TransferErrors transferErrors, boolean z4, Link link) {
+    public State(String currencyInput, String str, String str2, AccountItem accountItem, Receiver receiver, LocalDate localDate, List list, TransferValidation transferValidation, boolean z, boolean z2, boolean z3, TransferErrors transferErrors, boolean z4, Link link) {
         Intrinsics.checkNotNullParameter("validation", transferValidation);
         Intrinsics.checkNotNullParameter("errors", transferErrors);
         this.currencyInput = currencyInput;
@@ -58,7 +65,7 @@ public final class CreateTransferContract$State implements Serializable {
      * showDatesError, 2048 errors, 4096 waitingForSigning, 8192 transferStatusLink. Example: i =
      * 16381 (16383 minus 2) keeps everything except noteToReceiver, which becomes str2.
      */
-    public static CreateTransferContract$State copy(CreateTransferContract$State state, String str, String str2, String str3, AccountItem accountItem, Receiver receiver, LocalDate localDate, List list, boolean z, boolean z2, boolean z3, TransferErrors transferErrors, boolean z4, Link link, int i) {
+    public static State copy(State state, String str, String str2, String str3, AccountItem accountItem, Receiver receiver, LocalDate localDate, List list, boolean z, boolean z2, boolean z3, TransferErrors transferErrors, boolean z4, Link link, int i) {
         String str4 = (i & 1) != 0 ? state.currencyInput : str;
         String str5 = (i & 2) != 0 ? state.noteToReceiver : str2;
         String str6 = (i & 4) != 0 ? state.noteToSender : str3;
@@ -79,7 +86,7 @@ public final class CreateTransferContract$State implements Serializable {
         Intrinsics.checkNotNullParameter("currencyInput", str4);
         Intrinsics.checkNotNullParameter("validation", transferValidation);
         Intrinsics.checkNotNullParameter("errors", transferErrors2);
-        return new CreateTransferContract$State(str4, str5, str6, accountItem2, receiver2, localDate2, list2, transferValidation, z5, z6, z7, transferErrors2, z8, link2);
+        return new State(str4, str5, str6, accountItem2, receiver2, localDate2, list2, transferValidation, z5, z6, z7, transferErrors2, z8, link2);
     }
 
     public final String getCurrencyInput() {
@@ -103,10 +110,10 @@ public final class CreateTransferContract$State implements Serializable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CreateTransferContract$State)) {
+        if (!(obj instanceof State)) {
             return false;
         }
-        CreateTransferContract$State state = (CreateTransferContract$State) obj;
+        State state = (State) obj;
         // All fourteen fields take part. dates is compared with List.equals, so the same dates in
         // a different order are not equal.
         return Intrinsics.areEqual(this.currencyInput, state.currencyInput) && Intrinsics.areEqual(this.noteToReceiver, state.noteToReceiver) && Intrinsics.areEqual(this.noteToSender, state.noteToSender) && Intrinsics.areEqual(this.fromAccount, state.fromAccount) && Intrinsics.areEqual(this.receiver, state.receiver) && Intrinsics.areEqual(this.selectedDate, state.selectedDate) && Intrinsics.areEqual(this.dates, state.dates) && Intrinsics.areEqual(this.validation, state.validation) && this.loadingDates == state.loadingDates && this.transferInProgress == state.transferInProgress && this.showDatesError == state.showDatesError && Intrinsics.areEqual(this.errors, state.errors) && this.waitingForSigning == state.waitingForSigning && Intrinsics.areEqual(this.transferStatusLink, state.transferStatusLink);
@@ -252,4 +259,5 @@ public final class CreateTransferContract$State implements Serializable {
         appapplication.append(")");
         return appapplication.toString();
     }
+}
 }
