@@ -3,6 +3,7 @@ package toolbarconfig
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import se.norrinix.bankapp.core.widgets.toolbar.ToolbarBehavior
 import ui.menu.NavigationIconData
 
 /**
@@ -15,6 +16,10 @@ open class ToolbarState(
     val backgroundColor: Color?,
     val actions: (@Composable RowScope.() -> Unit)?,
 ) {
+    /** Whether the bar collapses as the content scrolls; these top bars do. */
+    open val behavior: ToolbarBehavior
+        get() = ToolbarBehavior.Collapsing
+
     /**
      * For compiled callers that pass the mask of the parts they left at their defaults. Every
      * default is null, so the parts are taken as given.
