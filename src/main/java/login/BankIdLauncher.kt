@@ -1,0 +1,4 @@
+package login
+
+/** [bankid.BankIdLauncher] under the package the login screen imports it from. */
+typealias BankIdLauncher = bankid.BankIdLauncher
