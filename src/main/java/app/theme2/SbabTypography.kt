@@ -22,6 +22,7 @@ class SbabTypography(fontFamily: FontFamily) {
     val bodySmall = TextStyle(fontFamily = fontFamily, fontSize = 14.sp, lineHeight = 16.sp)
     val caption = TextStyle(fontFamily = fontFamily, fontSize = 14.sp, lineHeight = 16.sp)
     val label = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Medium, fontSize = 14.sp, lineHeight = 16.sp)
+    val labelSmall = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Medium, fontSize = 16.sp)
     val labelTiny = TextStyle(fontFamily = fontFamily, fontSize = 12.sp, lineHeight = 16.sp)
     val button = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Medium, fontSize = 16.sp, lineHeight = 24.sp)
 

@@ -136,3 +136,15 @@ fun ButtonLink(
         )
     }
 }
+
+/** [ButtonPrimary] under the name some screens use. */
+@Composable
+fun PrimaryButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    onClick: () -> Unit,
+    loading: Boolean = false,
+    leadingIcon: Int? = null,
+    trailingIcon: Int? = null,
+    enabled: Boolean = true,
+) = ButtonPrimary(modifier, text, onClick, loading, leadingIcon, trailingIcon, enabled)
