@@ -54,4 +54,6 @@ class SbabTypography(fontFamily: FontFamily) {
     fun optionLabelStyle() = body
     fun menuItemStyle() = body
     fun checkboxLabelStyle() = body
+    fun termsText() = bodySmall
+    fun buttonText() = button
 }
