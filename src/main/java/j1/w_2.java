@@ -26,8 +26,15 @@ public final class w_2 {
         query.bindNull(index);
     }
 
+    /**
+     * A null value is bound as SQL NULL.
+     */
     public final void h0(String value, int index) {
-        query.bindString(index, value);
+        if (value == null) {
+            query.bindNull(index);
+        } else {
+            query.bindString(index, value);
+        }
     }
 
     public final void u() {

@@ -17,7 +17,14 @@ public final class i_2 {
         statement.bindNull(index);
     }
 
+    /**
+     * A null value is bound as SQL NULL.
+     */
     public final void h0(String value, int index) {
-        statement.bindString(index, value);
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
+        }
     }
 }

@@ -76,7 +76,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
     private lateinit var section: RequestQuestionSectionParcel
     private var animator: ObjectAnimator? = null
 
-    override val analyticsScreen: AnswerEventApplier
+    override val trackingScreen: AnswerEventApplier
         get() = DefaultTrackingScreen
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

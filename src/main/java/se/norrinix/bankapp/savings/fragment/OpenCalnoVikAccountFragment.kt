@@ -24,7 +24,7 @@ import app.tracking.screen.SimpleTrackingScreen
 
 class OpenCalnoVikAccountFragment : BaseOpenCalnoVikAccountFragment() {
 	val viewModel by viewModels<OpenCalnoVikAccountViewModel>()
-	override val trackingInfo: AnswerEventApplier
+	override val trackingScreen: AnswerEventApplier
 		get() = SimpleTrackingScreen(TrackingScreen.OPENFIXEDINTERESTACCOUNT)
 
 	override fun onCreate(savedInstanceState: Bundle?) {

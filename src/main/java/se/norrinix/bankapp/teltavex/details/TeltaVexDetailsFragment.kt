@@ -20,7 +20,7 @@ import se.norrinix.tracking.TrackingScreen
  * */
 class TeltaVexDetailsFragment : TeltaVexDetailsFragmentBase() {
 
-    override fun getTrackingInfo(): TrackingInfo {
+    override val trackingScreen: TrackingInfo get() {
         // Falls back to an empty id when there are no arguments or no loan commitment, so the
         // tracking extras always carry the "kreId" key.
         val kreId = arguments?.let { TeltaVexDetailsFragmentArgs.fromBundle(it).teltaVex?.id } ?: ""

@@ -26,7 +26,7 @@ class PelveRoOverviewFragment : PelveRoFragmentBase() {
 
     private val args by navArgs<PelveRoOverviewFragmentArgs>()
 
-    override val trackingData: SimpleTrackingScreen
+    override val trackingScreen: SimpleTrackingScreen
         get() = SimpleTrackingScreen(TrackingScreen.MORTGAGEINSURANCELIST)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

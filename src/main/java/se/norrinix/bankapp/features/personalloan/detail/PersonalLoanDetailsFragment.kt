@@ -34,7 +34,7 @@ class PersonalLoanDetailsFragment : BasePersonalLoanDetailsFragment() {
 
     private var adapter: PersonalLoanDetailsAdapter? = null
 
-    override fun getTrackingData() = SimpleTrackingScreen(TrackingScreen.PERSONALLOANINFO)
+    override val trackingScreen get() = SimpleTrackingScreen(TrackingScreen.PERSONALLOANINFO)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -20,7 +20,7 @@ import ui.showError
 
 class BrasaLinFragment : CydeToBase() {
 
-    override val screenWithExtras: TrackedScreen
+    override val trackingScreen: TrackedScreen
         get() {
             // Arguments may be absent, so the id falls back to an empty string and the screen is
             // still tracked.
