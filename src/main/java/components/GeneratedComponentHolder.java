@@ -1,7 +1,11 @@
 package components;
 
 /**
- * The component holder the Hilt bases implement, under the name this package's users import.
+ * The component holder the Hilt bases implement, under the name this package's users import;
+ * their subclasses read the component as d() too.
  */
 public interface GeneratedComponentHolder extends component.GeneratedComponentHolder {
+    default Object d() {
+        return generatedComponent();
+    }
 }
