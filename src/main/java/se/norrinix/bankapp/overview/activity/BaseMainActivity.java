@@ -10,12 +10,12 @@ public abstract class BaseMainActivity extends SecureActivity {
     BaseMainActivity() {
         // The cast assumes every subclass is a MainActivity. Any other subclass fails here with a
         // ClassCastException.
-        z(new MainActivityCallback((MainActivity) this));
+        addOnContextAvailableListener(new MainActivityCallback((MainActivity) this));
     }
 
     // Injects the activity only once.
     @Override
-    protected final void inject() {
+    protected final void onComponentReady() {
         // The flag is set before injecting, so a second callback during injection does not inject
         // twice.
         if (!injected) {

@@ -13,6 +13,6 @@ final class MainActivityCallback implements b.b_2 {
     @Override
     public final void a(Context context) {
         // Safe to call repeatedly, because inject() guards itself and injects at most once.
-        activity.inject();
+        activity.onComponentReady();
     }
 }
