@@ -43,15 +43,15 @@ public abstract class InjectableFragment extends
         {
             // Created on first need and reused afterwards; contextChecked is recorded from the
             // same base context.
-            this.componentManager = j_2.b(super.o(), this);
-            this.contextChecked = ViewFinder.keepsContext(super.o());
+            this.componentManager = j_2.b(super.getContext(), this);
+            this.contextChecked = ViewFinder.keepsContext(super.getContext());
         }
     }
 
     @Override
-    public final void N(Activity activity)
+    public final void onAttach(Activity activity)
     {
-        super.N(activity);
+        super.onAttach(activity);
         m_2 manager = this.componentManager;
         // Fails when a manager already exists for a different activity; repeating the call with
         // the same activity passes.
@@ -68,9 +68,9 @@ public abstract class InjectableFragment extends
     }
 
     @Override
-    public final void O(Context context)
+    public final void onAttach(Context context)
     {
-        super.O(context);
+        super.onAttach(context);
         ensureComponentManager();
         if (!injected)
         {
@@ -80,9 +80,9 @@ public abstract class InjectableFragment extends
     }
 
     @Override
-    public final LayoutInflater U(Bundle bundle)
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
-        LayoutInflater layoutInflater = super.U(bundle);
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Clones instead of changing the base inflater, giving the clone a context derived from
         // this fragment.
         return layoutInflater.cloneInContext(j_2.c(layoutInflater, this));
@@ -106,16 +106,16 @@ public abstract class InjectableFragment extends
     }
 
     @Override
-    public final ViewModelProvider.Factory i()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return ViewModelStoreHelper.createFactory(this, super.i());
+        return ViewModelStoreHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o()
+    public final Context getContext()
     {
         // With no base context and contextChecked false, null is returned and no manager is built.
-        if (super.o() == null && !contextChecked)
+        if (super.getContext() == null && !contextChecked)
         {
             return null;
         }
