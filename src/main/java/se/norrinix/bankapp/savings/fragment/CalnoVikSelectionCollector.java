@@ -43,7 +43,7 @@ final class CalnoVikSelectionCollector implements i_2 {
                     N_2.z(androidx.core.os.a_2.a(new Pair<>("BUNDLE_KEY_ACCOUNT", ((ReferenceAccountPicked) action).getAccount())), openCalnoVikSelectAccountFragment, "REQUEST_KEY_ACCOUNT");
                     // The result is set before going back, so it is in place when the previous
                     // screen shows.
-                    ViewFinder.findNavController(openCalnoVikSelectAccountFragment).L();
+                    ViewFinder.findNavController(openCalnoVikSelectAccountFragment).popBackStack();
                 }
                 return unit;
             default:
@@ -54,7 +54,7 @@ final class CalnoVikSelectionCollector implements i_2 {
                     // The receiving side must listen on REQUEST_KEY_INTEREST_PERIOD and read
                     // BUNDLE_KEY_INTEREST_PERIOD.
                     N_2.z(androidx.core.os.a_2.a(new Pair<>("BUNDLE_KEY_INTEREST_PERIOD", ((ShowInterestRateProduct) interestRateAction).getInterestRateProduct())), openCalnoVikSelectBindingPeriodsFragment, "REQUEST_KEY_INTEREST_PERIOD");
-                    ViewFinder.findNavController(openCalnoVikSelectBindingPeriodsFragment).L();
+                    ViewFinder.findNavController(openCalnoVikSelectBindingPeriodsFragment).popBackStack();
                 }
                 return unit;
         }
