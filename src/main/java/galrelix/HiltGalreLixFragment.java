@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import component.GeneratedComponentHolder;
 
@@ -37,7 +37,7 @@ public abstract class HiltGalreLixFragment extends BaseFragment implements Gener
      */
     private void ensureComponentManager() {
         if (this.fragmentComponentManager == null) {
-            this.fragmentComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.fragmentComponentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentInjected = ViewFinder.isGetContextFixDisabled(super.getContext());
         }
     }
