@@ -1,7 +1,5 @@
 package cydeto;
 
-import se.norrinix.bankapp.features.trackingconsent.TrackingConsentFragment;
-
 /**
  * Implemented by the fragment component; the TrackingConsentFragment base casts its component to it (the fragment has no injected members).
  */

@@ -1,7 +1,5 @@
 package di;
 
-import se.norrinix.bankapp.teltavex.start.TeltaVexStartFragment;
-
 /**
  * Implemented by the fragment component; the TeltaVexStartFragment base casts its component to it (the fragment has no injected members).
  */

@@ -1,7 +1,5 @@
 package injection;
 
-import se.norrinix.bankapp.features.savings.opened.SavingsOpenedFragment;
-
 /**
  * Implemented by the fragment component; the SavingsOpenedFragment base casts its component to it (the fragment has no injected members).
  */

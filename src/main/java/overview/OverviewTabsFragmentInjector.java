@@ -1,7 +1,5 @@
 package overview;
 
-import se.norrinix.bankapp.features.overviewtabs.OverviewTabsFragment;
-
 /**
  * Implemented by the fragment component; the OverviewTabsFragment base casts its component to it (the fragment has no injected members).
  */

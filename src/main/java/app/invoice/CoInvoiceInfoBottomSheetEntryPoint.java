@@ -1,7 +1,5 @@
 package app.invoice;
 
-import se.norrinix.bankapp.invoice.fragment.CoInvoiceInfoBottomSheetFragment;
-
 /**
  * Implemented by the fragment component; the CoInvoiceInfoBottomSheetFragment base casts its component to it (the fragment has no injected members).
  */

@@ -1,7 +1,5 @@
 package opensavings.ui;
 
-import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycQuestionGroupFragment;
-
 /**
  * Implemented by the fragment component; the OpenSavingsAccountKycQuestionGroupFragment base casts its component to it (the fragment has no injected members).
  */
