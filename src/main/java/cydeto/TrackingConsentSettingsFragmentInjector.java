@@ -1,7 +1,8 @@
 package cydeto;
 
 /**
- * Implemented by the fragment component; the TrackingConsentSettingsFragment base casts its component to it (the fragment has no injected members).
+ * Implemented by the fragment component; the TrackingConsentSettingsFragment base casts its
+ * component to it (the fragment has no injected members).
  */
 public interface TrackingConsentSettingsFragmentInjector {
 }

@@ -1,7 +1,8 @@
 package opensavings.ui;
 
 /**
- * Implemented by the fragment component; the OpenSavingsAccountKycQuestionGroupFragment base casts its component to it (the fragment has no injected members).
+ * Implemented by the fragment component; the OpenSavingsAccountKycQuestionGroupFragment base casts
+ * its component to it (the fragment has no injected members).
  */
 public interface QuestionGroupFragmentInjector {
 }
