@@ -1,5 +1,7 @@
 package finder;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -20,4 +22,5 @@ public final class ViewFinder {
     public static boolean isContextFixDisabled(Context context) {
         return util.ViewFinder.isGetContextFixDisabled(context);
     }
+
 }

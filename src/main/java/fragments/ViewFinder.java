@@ -1,5 +1,8 @@
 package fragments;
 
+import androidx.navigation.fragment.NavHostFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -20,4 +23,5 @@ public final class ViewFinder {
     public static boolean isContextWrapped(Context context) {
         return util.ViewFinder.isGetContextFixDisabled(context);
     }
+
 }

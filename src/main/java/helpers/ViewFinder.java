@@ -1,5 +1,7 @@
 package helpers;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 
 /** Library helpers under the names the code calls them by: see util.ViewFinder. */
@@ -14,4 +16,5 @@ public final class ViewFinder {
     public static boolean shouldDisableGetContextFix(Context context) {
         return util.ViewFinder.isGetContextFixDisabled(context);
     }
+
 }

@@ -1,5 +1,7 @@
 package hiltcompat;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import android.content.Context;
 
 /** Library helpers under the names the code calls them by: see util.ViewFinder. */
@@ -14,4 +16,5 @@ public final class ViewFinder {
     public static boolean isHiltContext(Context context) {
         return util.ViewFinder.isGetContextFixDisabled(context);
     }
+
 }
