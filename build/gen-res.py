@@ -161,7 +161,7 @@ def view_xml(node, ind):
             h = v
         else:
             ex.append(attr(e))
-    if cls.endswith('LinearLayout') or cls == 'RadioGroup':
+    if (cls.endswith('LinearLayout') or cls.endswith('RadioGroup')) and not any('orientation' in e for e in ex):
         ex.append('android:orientation="vertical"')
     a += ['android:layout_width="%s"' % w, 'android:layout_height="%s"' % h] + ex
     sep = '\n' + ind + '    '

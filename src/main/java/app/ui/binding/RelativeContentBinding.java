@@ -6,16 +6,20 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
 import core.LayoutBinding;
 import util.ViewFinder;
 
 public final class RelativeContentBinding implements LayoutBinding {
     public final RelativeLayout content;
+    public final LinearProgressIndicator downloadProgress;
     private final ConstraintLayout rootView;
 
     private RelativeContentBinding(ConstraintLayout rootView, RelativeLayout content) {
         this.rootView = rootView;
         this.content = content;
+        this.downloadProgress = rootView.findViewById(R.id.downloadProgress);
     }
 
     public static RelativeContentBinding inflate(LayoutInflater inflater) {
@@ -30,6 +34,10 @@ public final class RelativeContentBinding implements LayoutBinding {
             return new RelativeContentBinding((ConstraintLayout)view, content);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.rootView;
     }
 
     public ConstraintLayout getRootView() {

@@ -1,0 +1,215 @@
+#!/usr/bin/env python3
+"""Writes src/main/res/navigation/main_graph.xml from the table below (issue 7).
+Destinations: (id, kind, class, [args]); kind fragment | dialog | graph:<start>.
+Global actions (defined on the root graph, so reachable from every nested graph):
+(action id, destination id, [args]). An arg is name[:type][?] (? = nullable, no default).
+Ids written as numbers in the code are named id_<number>. Run from the project root."""
+import os
+
+P = 'se.norrinix.bankapp.'
+DEST = [
+    ('postLoginFragment', 'fragment', P + 'features.postlogin.PostLoginFragment', []),
+    ('id_2131362508', 'fragment', P + 'features.overviewtabs.OverviewTabsFragment', []),
+    ('trackingConsentFragment', 'fragment', P + 'features.trackingconsent.TrackingConsentFragment', []),
+    ('trackingConsentSettingsFragment', 'fragment', P + 'features.trackingconsent.TrackingConsentSettingsFragment', []),
+    ('appInformationFragment', 'fragment', P + 'information.fragment.AppInformationFragment', ['message']),
+    ('prideViaFragment', 'fragment', P + 'customer.pridevia.PrideViaFragment', ['mandatoryStep:boolean']),
+    ('currentContactInfoFragment', 'fragment', P + 'customer.currentcontactinfo.CurrentContactInfoFragment', []),
+    ('languageChooserFragment', 'fragment', P + 'customer.fragment.LanguageChooserFragment', []),
+    ('themeChooserFragment', 'fragment', P + 'customer.fragment.ThemeChooserFragment', []),
+    ('ssoWebViewFragment', 'fragment', P + 'shared.fragment.SsoWebViewFragment', ['webUrl:string', 'trackingScreen?']),
+    ('markdownInformationFragment', 'fragment', P + 'features.markdown.MarkdownInformationFragment', ['markdownInfo:string']),
+    ('errandListFragment', 'fragment', P + 'errands.fragment.ErrandListFragment', []),
+    ('documentSigningFlowFragment', 'fragment', P + 'features.documentsigning.DocumentSigningFlowFragment', ['type']),
+    ('customerBenefitsFragment', 'fragment', P + 'features.cms.customerbenefits.all.CustomerBenefitsFragment', ['tag?']),
+    ('brasaLinFragment', 'fragment', P + 'features.cms.customerbenefits.detail.BrasaLinFragment', ['id:string']),
+    ('homeInsuranceOverview', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceConsentFragment', []),
+    ('homeInsuranceDetailsFragment', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceDetailsFragment', ['homeInsurance', 'type']),
+    ('pelveRoOverviewFragment', 'fragment', P + 'features.pelvero.fragment.PelveRoOverviewFragment', []),
+    # invoices
+    ('invoice_list', 'fragment', P + 'invoice.overview.InvoiceOverviewFragment', ['invoiceFilter?']),
+    ('invoiceLineSummaryFragment', 'fragment', P + 'invoice.fragment.InvoiceLineSummaryFragment', ['invoiceFilter']),
+    ('coInvoiceDetailFragment', 'fragment', P + 'invoice.fragment.CoInvoiceDetailFragment', ['invoiceNumber', 'invoiceLoanPartNumber']),
+    ('coInvoicePaymentInfoFragment', 'fragment', P + 'invoice.fragment.CoInvoicePaymentInfoFragment', ['invoiceNumber']),
+    ('coInvoiceInfoBottomSheetFragment', 'dialog', P + 'invoice.fragment.CoInvoiceInfoBottomSheetFragment', ['invoiceNumber', 'invoiceLoanPartNumber']),
+    ('galreLixFragment', 'fragment', P + 'invoice.galrelix.GalreLixFragment', []),
+    # savings
+    ('savingsAccountFragment', 'fragment', P + 'savings.fragment.SavingsAccountFragment', ['accountNumber:string']),
+    ('calnoVikAccountFragment', 'fragment', P + 'savings.fragment.CalnoVikAccountFragment', ['accountId:string']),
+    ('openCalnoVikAccountFragment', 'fragment', P + 'savings.fragment.OpenCalnoVikAccountFragment', ['validation']),
+    ('renameSavingsAccountDialogFragment', 'dialog', P + 'savings.fragment.RenameSavingsAccountDialogFragment', ['renameAccountLink:string']),
+    ('accountTransferDetailsFragment', 'fragment', P + 'savings.fragment.TransferDetailsFragment', ['identifier']),
+    ('savingsOpenedFragment', 'fragment', P + 'features.savings.opened.SavingsOpenedFragment', ['accountNumber:string', 'isTinkEnabled:boolean', 'tinkParams?']),
+    ('deposit_navgraph', 'graph:depositFlowFragment', None, []),
+    ('depositFlowFragment', 'fragment@deposit_navgraph', P + 'features.savings.deposit.DepositFlowFragment',
+     ['accountNumber?', 'type', 'tinkParams?', 'autogiroParams?', 'autogiroMandateParams?']),
+    # transfers
+    ('menu_tab_transfer', 'graph:loadValidationFragment', None, []),
+    ('loadValidationFragment', 'fragment@menu_tab_transfer', P + 'transfer.loadvalidation.LoadValidationFragment', ['fromAccount?', 'toAccount?']),
+    ('id_2131362784', 'fragment@menu_tab_transfer', P + 'transfer.create.CreateTransferFragment', ['transferRequestData']),
+    ('transferChooseFromFragment', 'fragment@menu_tab_transfer', P + 'transfer.fragment.TransferChooseFromFragment', []),
+    ('transferChooseToFragment', 'fragment@menu_tab_transfer', P + 'transfer.fragment.TransferChooseToFragment', []),
+    ('transferSuccessFragment', 'fragment@menu_tab_transfer', P + 'transfer.fragment.TransferSuccessFragment', ['transfer']),
+    ('transferDetailsFragment', 'fragment', P + 'transfer.fragment.TransferDetailsFragment', ['identifier']),
+    ('savedRecipientsFragment', 'fragment', P + 'transfer.fragment.SavedRecipientsFragment', []),
+    ('savedRecipientDetailsFragment', 'fragment', P + 'transfer.fragment.SavedRecipientDetailsFragment', ['recipient']),
+    ('editSavedRecipientFragment', 'fragment', P + 'transfer.fragment.EditSavedRecipientFragment', ['recipient']),
+    # property and loans
+    ('propertyDetailsFragment', 'fragment', P + 'features.property.detail.PropertyDetailsFragment', ['propertyName:string']),
+    ('ralviVioDetailsFragment', 'fragment', P + 'features.property.loandetail.RalviVioDetailsFragment', []),
+    ('personalLoanFragment', 'fragment', P + 'features.personalloan.loan.PersonalLoanFragment', ['loanNumber']),
+    ('personalLoanDetailsFragment', 'fragment', P + 'features.personalloan.detail.PersonalLoanDetailsFragment', ['loanNumber']),
+    ('extraAmortizationFragment', 'fragment', P + 'features.amortization.ExtraAmortizationFragment', ['loan?']),
+    ('extraAmortizationNoLoansDialogFragment', 'dialog', P + 'amortization.fragment.ExtraAmortizationNoLoansDialogFragment', []),
+    ('caldevanListFragment', 'fragment', P + 'caldevan.listing.views.CaldevanListFragment', ['caldevanNavArgs']),
+    ('caldevanFilterOptionsFragment', 'fragment', P + 'caldevan.filter.views.CaldevanFilterOptionsFragment', ['filterNavArgs']),
+    # loan commitment
+    ('loan_main_graph', 'graph:teltaVexStartFragment', None, []),
+    ('teltaVexStartFragment', 'fragment@loan_main_graph', P + 'teltavex.start.TeltaVexStartFragment', []),
+    ('loanCommitmentsListFragment', 'fragment@loan_main_graph', P + 'teltavex.list.LoanCommitmentsListFragment', []),
+    ('loadTeltaVexFragment', 'fragment@loan_main_graph', P + 'teltavex.loadloancommitment.LoadTeltaVexFragment', ['teltaVexTask']),
+    ('teltaVexDetailsFragment', 'fragment@loan_main_graph', P + 'teltavex.details.TeltaVexDetailsFragment', ['teltaVex']),
+    ('teltaVexTermsFragment', 'fragment@loan_main_graph', P + 'teltavex.terms.TeltaVexTermsFragment', ['teltaVex']),
+    # KYC
+    ('kyc_flow', 'graph:kycSummaryFragment', None, []),
+    ('kycSummaryFragment', 'fragment@kyc_flow', P + 'kyc.fragment.KycSummaryFragment', []),
+    ('kycFlowFragment', 'fragment@kyc_flow', P + 'kyc.fragment.KycFlowFragment', []),
+    ('nav_request_questions_flows', 'graph:kycQuestionSectionFragment@kyc_flow', None, []),
+    ('kycQuestionSectionFragment', 'fragment@nav_request_questions_flows', P + 'kyc.fragment.KycQuestionSectionFragment', ['questionSection']),
+    # open savings account: one flow under six graph ids, nested so each scope holds every screen
+    ('open_savings_account_host', 'graph:openSavings', None, []),
+    ('openSavings', 'graph:nav_graph_open_savings@open_savings_account_host', None, []),
+    ('nav_graph_open_savings', 'graph:open_account_nav_graph@openSavings', None, []),
+    ('open_account_nav_graph', 'graph:nav_graph_open_savings_account_application@nav_graph_open_savings', None, []),
+    ('nav_graph_open_savings_account_application', 'graph:opensavings_account_navigation@open_account_nav_graph', None, []),
+    ('opensavings_account_navigation', 'graph:openSavingsAccountResolverFragment@nav_graph_open_savings_account_application', None, []),
+    ('openSavingsAccountResolverFragment', 'fragment@opensavings_account_navigation', P + 'opensavings.views.OpenSavingsAccountResolverFragment', ['isSharedSavingsAccount:boolean']),
+    ('openSavingsAccountMainFormFragment', 'fragment@opensavings_account_navigation', P + 'opensavings.views.OpenSavingsAccountMainFormFragment', []),
+    ('openSavingsAddGoalFragment', 'fragment@opensavings_account_navigation', P + 'opensavings.views.OpenSavingsAddGoalFragment', ['savingsGoal?', 'savingsGoalEstimateLink?']),
+    ('openSavingsAccountKycFlowFragment', 'fragment@opensavings_account_navigation', P + 'opensavings.views.OpenSavingsAccountKycFlowFragment', []),
+    ('openSavingsAccountKycQuestionGroupFragment', 'fragment@opensavings_account_navigation', P + 'opensavings.views.OpenSavingsAccountKycQuestionGroupFragment', []),
+    ('openSavingsSubmissionFragment', 'fragment@opensavings_account_navigation', P + 'opensavings.views.OpenSavingsSubmissionFragment', []),
+    ('openSavingsApplicationManagementFragment', 'fragment@opensavings_account_navigation', P + 'opensavings.views.OpenSavingsApplicationManagementFragment', []),
+    ('openSavingsErrorFragment', 'fragment@opensavings_account_navigation', P + 'opensavings.views.OpenSavingsErrorFragment', []),
+]
+ACTIONS = [
+    # post-login steps
+    ('toKycFlow', 'kyc_flow', []),
+    ('toOverview', 'id_2131362508', []),
+    ('toTrackingConsentFlow', 'trackingConsentFragment', []),
+    ('actionSettings', 'trackingConsentSettingsFragment', []),
+    ('actionOverview', 'id_2131362508', []),
+    ('toAccountOverview', 'id_2131362508', []),
+    ('appInformation', 'appInformationFragment', ['message']),
+    ('id_2131362118', 'prideViaFragment', ['mandatoryStep:boolean']),
+    ('action_currentContactInfoFragment_to_contactInfoFragment', 'prideViaFragment', []),
+    ('openWebView', 'ssoWebViewFragment', []),
+    ('id_2131362807', 'markdownInformationFragment', []),
+    ('toDocumentSigningFlow', 'documentSigningFlowFragment', []),
+    ('toCustomerBenefits', 'customerBenefitsFragment', []),
+    ('id_2131362785', 'brasaLinFragment', []),
+    ('toHomeInsurance', 'homeInsuranceDetailsFragment', []),
+    # invoices
+    ('toInvoiceOverview', 'invoice_list', []),
+    ('toInvoiceLineSummary', 'invoiceLineSummaryFragment', []),
+    ('id_2131362779', 'coInvoiceDetailFragment', []),
+    ('to_coInvoicePaymentInfo', 'coInvoicePaymentInfoFragment', []),
+    ('to_coInvoiceInfoBottomSheet', 'coInvoiceInfoBottomSheetFragment', []),
+    # savings and deposits
+    ('to_fixed_interest_account', 'calnoVikAccountFragment', []),
+    ('to_open_fixed_interest_account_screen', 'openCalnoVikAccountFragment', []),
+    ('toDepositFlow', 'deposit_navgraph', []),
+    ('to_deposit_details', 'accountTransferDetailsFragment', []),
+    ('toAccountTransferDetails', 'accountTransferDetailsFragment', []),
+    ('id_2131362783', 'openSavingsAddGoalFragment', []),
+    ('id_2131362823', 'savingsOpenedFragment', []),
+    ('to_open_savings_account', 'open_savings_account_host', []),
+    ('id_2131362651', 'open_savings_account_host', []),
+    ('id_2131362655', 'open_savings_account_host', []),
+    ('id_2131362652', 'openSavingsAddGoalFragment', []),
+    ('actionOpenSavingsAccountFragmentToAddGoalsScreen', 'openSavingsAddGoalFragment', []),
+    ('actionValidateFirst1ToSignMainForm', 'openSavingsAccountKycFlowFragment', []),
+    ('action_to_ongoing_savings', 'openSavingsApplicationManagementFragment', []),
+    ('action_to_eligible_can_open_savings_account', 'openSavingsAccountMainFormFragment', []),
+    # transfers
+    ('to_load_transfer_validation', 'menu_tab_transfer', []),
+    ('toLoadTransferValidation', 'menu_tab_transfer', []),
+    ('open_from_account_picker', 'transferChooseFromFragment', []),
+    ('open_to_account_picker', 'transferChooseToFragment', []),
+    ('routeSuccessTransfer', 'transferSuccessFragment', []),
+    ('to_transfer_details', 'transferDetailsFragment', []),
+    ('to_transferDetails', 'transferDetailsFragment', []),
+    ('toTransferDetailsScreen', 'transferDetailsFragment', []),
+    ('to_transferDetailsScreen', 'transferDetailsFragment', []),
+    ('toSavedRecipientDetails', 'savedRecipientDetailsFragment', []),
+    ('toEditSavedRecipient', 'editSavedRecipientFragment', []),
+    # property, loans, listings
+    ('to_property_details', 'propertyDetailsFragment', []),
+    ('to_personal_loan', 'personalLoanFragment', []),
+    ('id_2131362528', 'personalLoanDetailsFragment', []),
+    ('to_extra_amortization_menu', 'extraAmortizationFragment', []),
+    ('property_to_extra_amortization', 'extraAmortizationFragment', []),
+    ('action_personalLoanOverviewFragment_to_extraAmortizationFlow', 'extraAmortizationFragment', []),
+    ('toCaldevanList', 'caldevanListFragment', []),
+    ('toCaldevanFilterScreen', 'caldevanFilterOptionsFragment', []),
+    # loan commitment
+    ('to_select_loan_commitment', 'loanCommitmentsListFragment', []),
+    ('to_load_loan_commitment', 'loadTeltaVexFragment', []),
+    ('to_loan_commitment_details', 'teltaVexDetailsFragment', []),
+    ('toTerms', 'teltaVexTermsFragment', []),
+    # KYC
+    ('fragment_kyc_quiz_group_flow', 'nav_request_questions_flows', []),
+]
+TYPES = {'boolean': 'boolean', 'string': 'string', 'integer': 'integer'}
+
+
+def arg(a, ind):
+    nullable = a.endswith('?')
+    a = a.rstrip('?')
+    name, _, t = a.partition(':')
+    at = ['android:name="%s"' % name]
+    if t:
+        at.append('app:argType="%s"' % TYPES[t])
+    if nullable:
+        at += ['app:nullable="true"', 'android:defaultValue="@null"']
+    return '%s<argument %s />' % (ind, ' '.join(at))
+
+
+def dest(d, ind, children):
+    did, kind, cls, args = d
+    kind = kind.split('@')[0]
+    out = []
+    if kind.startswith('graph:'):
+        out.append('%s<navigation android:id="@+id/%s" app:startDestination="@id/%s">' % (ind, did, kind[6:]))
+        for c in children.get(did, []):
+            out += dest(c, ind + '    ', children)
+        out.append('%s</navigation>' % ind)
+        return out
+    tag = 'dialog' if kind == 'dialog' else 'fragment'
+    head = '%s<%s android:id="@+id/%s" android:name="%s"' % (ind, tag, did, cls)
+    if not args:
+        return [head + ' />']
+    return [head + '>'] + [arg(a, ind + '    ') for a in args] + ['%s</%s>' % (ind, tag)]
+
+
+children = {}
+top = []
+for d in DEST:
+    parent = d[1].split('@')[1] if '@' in d[1] else None
+    (children.setdefault(parent, []) if parent else top).append(d)
+lines = ['<?xml version="1.0" encoding="utf-8"?>',
+         '<!-- generated by build/gen-nav.py -->',
+         '<navigation xmlns:android="http://schemas.android.com/apk/res/android"',
+         '    xmlns:app="http://schemas.android.com/apk/res-auto"',
+         '    android:id="@+id/main_graph"',
+         '    app:startDestination="@id/postLoginFragment">']
+for aid, to, args in ACTIONS:
+    extra = ''
+    if aid == 'toOverview':
+        extra = ' app:popUpTo="@id/main_graph" app:popUpToInclusive="true"'
+    lines.append('    <action android:id="@+id/%s" app:destination="@id/%s"%s />' % (aid, to, extra))
+for d in top:
+    lines += dest(d, '    ', children)
+lines.append('</navigation>')
+with open('src/main/res/navigation/main_graph.xml', 'w') as f:
+    f.write('\n'.join(lines) + '\n')
