@@ -112,14 +112,14 @@ while (!queue.isEmpty()) {
             packaging[gav] = 'missing'
             continue
         }
+        def descReq = new ArtifactDescriptorRequest(new DefaultArtifact("$g:$a:pom:$v"), repos, null)
         def res
         try {
-            res = system.readArtifactDescriptor(repoSession,
-                    new ArtifactDescriptorRequest(new DefaultArtifact("$g:$a:pom:$v"), repos, null))
+            res = system.readArtifactDescriptor(repoSession, descReq)
         } catch (org.eclipse.aether.resolution.ArtifactDescriptorException e) {
             // e.g. a POM importing a BOM the registry lacks: take the library without its dependencies
             log.warn("POM of $gav not read, its dependencies are skipped: ${e.message}")
-            res = e.result
+            res = new org.eclipse.aether.resolution.ArtifactDescriptorResult(descReq)
         }
         res.managedDependencies.each { d ->
             def dga = "${d.artifact.groupId}:${d.artifact.artifactId}"
