@@ -195,7 +195,7 @@ resolved.each { r ->
 }
 // Artifacts Maven resolved itself (Robolectric and its dependencies): ours win; AARs are unpacked.
 project.artifacts.each { art ->
-    def ga = "${art.groupId}:${art.artifactId}"
+    def ga = "${art.groupId}:${art.artifactId}".toString()   // a String: a GString key misses the map
     if (chosen.containsKey(ga) && packaging["$ga:${chosen[ga]}"] != 'missing') return
     if (art.type == 'aar' || art.file?.name?.endsWith('.aar')) {
         def dir = new File(aarDir, "${art.groupId}_${art.artifactId}")
