@@ -5,6 +5,11 @@ import java.util.ArrayList;
 public abstract class LogHolder {
 
     public static final Logger LOGGER = new Logger();
+    /** The same logger under the name the callers use. */
+    public static final Logger logger = LOGGER;
+    /** The holder the application starts logging through. */
+    public static final LogHolder instance = new LogHolder() {
+    };
     /**
      * Volatile so readers see a replaced array whole. It starts empty, so logging does nothing
      * until trees are set.
@@ -21,5 +26,10 @@ public abstract class LogHolder {
 
     public static final Logger[] getTrees() {
         return trees;
+    }
+
+    /** Called once at application start: notes the start to the planted trees, if any. */
+    public void log() {
+        Logger.debug();
     }
 }

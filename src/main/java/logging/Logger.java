@@ -61,4 +61,9 @@ public final class Logger {
             tree.debug(argsCopy);
         }
     }
+
+    /** An error with no message, as the Kotlin callers log it through a logger instance. */
+    public void error() {
+        Logger.error(new Object[0]);
+    }
 }

@@ -1,7 +1,9 @@
 package serialization
 
-import app.util2.AppUtils
 import com.squareup.moshi.Moshi
 
-/** The app's Moshi, as the data-store code calls for it: the one AppUtils builds. */
-fun createMoshi(): Moshi = AppUtils.buildMoshi()
+/**
+ * The Moshi the data-store code calls for: its stored values (the tracking-consent status) have
+ * generated adapters, which a plain Moshi finds by their @JsonClass annotation.
+ */
+fun createMoshi(): Moshi = Moshi.Builder().build()

@@ -20,6 +20,11 @@ public abstract class ThemeOption {
         return this.labelRes;
     }
 
+    /** The AppCompatDelegate night mode of this option: the values are the MODE_NIGHT_* constants. */
+    public final int getNightMode() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
         // Prints only the subclass simple name, never value or label.

@@ -9,4 +9,9 @@ public final class PersonalLoanImage extends ImageKey {
 
     private PersonalLoanImage() {
     }
+
+    /** The preference key name of the shared instance. */
+    public static String keyName() {
+        return instance.getKey();
+    }
 }

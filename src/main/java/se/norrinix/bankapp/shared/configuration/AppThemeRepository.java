@@ -35,6 +35,16 @@ public final class AppThemeRepository {
         return repository.dataStoreRepository;
     }
 
+    /** The data store, for the suspending Kotlin helpers of this repository. */
+    public final DataStoreRepository getDataStoreRepository() {
+        return dataStoreRepository;
+    }
+
+    /** The theme in effect now: the last one saved, or the stored one this repository started with. */
+    public final ThemeOption resolveTheme() {
+        return (ThemeOption) themeOptionMutableStateFlow.getValue();
+    }
+
     public Flow getThemeState() {
         return themeOptionMutableStateFlow;
     }

@@ -19,6 +19,11 @@ public final class ConfigurationHelper {
 
     private final AppThemeRepository appThemeRepository;
 
+    /** The data store, for the suspending Kotlin helpers of this class. */
+    public final DataStoreRepository getDataStoreRepository() {
+        return dataStoreRepository;
+    }
+
     public ConfigurationHelper(DataStoreRepository dataStoreRepository, AppThemeRepository appThemeRepository) {
         this.dataStoreRepository = dataStoreRepository;
         this.appThemeRepository = appThemeRepository;
