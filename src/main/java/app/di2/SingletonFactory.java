@@ -58,7 +58,7 @@ import okhttp3.Interceptor;
 import http.OkHttpClient;
 import http.OkHttpClientBuilder;
 import app.inject.ModuleInterface;
-import interactor.TransferInteractor;
+import interactors.TransferInteractor;
 import net.quameren.AcceptImageInterceptor;
 import net.quameren.AcceptJsonInterceptor;
 import net.quameren.AuthRefreshInterceptor;

@@ -52,6 +52,11 @@ public final class AuthenticationHeaderInterceptor implements Interceptor {
         deviceFingerprint = "Android " + Build.FINGERPRINT;
     }
 
+    /** The data store, for the suspending Kotlin helpers of this interceptor. */
+    public final DataStoreRepository getDataStoreRepository() {
+        return dataStoreRepository;
+    }
+
     // Accessor used by the coroutine lambdas of this class.
     public static final DataStoreRepository access$getDataStoreRepository$p(AuthenticationHeaderInterceptor interceptor) {
         return interceptor.dataStoreRepository;
