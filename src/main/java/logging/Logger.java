@@ -66,4 +66,9 @@ public final class Logger {
     public void error() {
         Logger.error(new Object[0]);
     }
+
+    /** Short name of {@link #error(Object...)} that some callers use. */
+    public static void e(@NonNull Object... args) {
+        error(args);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.E_2;
 
 import logging.Logger;
 
@@ -123,7 +124,7 @@ public final class AppInformationRepository {
             return;
         }
         // Blocks the calling thread until the store write has finished.
-        BuildersKt.runBlocking(new AppInformationRepository$dismissMessageIfPossible$1(this, dismissKey, null));
+        E_2.O(new AppInformationRepository$dismissMessageIfPossible$1(this, dismissKey, null));
     }
 
     /**
@@ -135,7 +136,7 @@ public final class AppInformationRepository {
             return null;
         }
         // Blocks the calling thread while the stored date is read.
-        return (LocalDate) BuildersKt.runBlocking(new AppInformationRepository$getDismissedDate$1(this, concat, null));
+        return (LocalDate) E_2.O(new AppInformationRepository$getDismissedDate$1(this, concat, null));
     }
 
 }
