@@ -61,4 +61,14 @@ public final class Logger {
             tree.debug(argsCopy);
         }
     }
+
+    /** An error with no message, as the Kotlin callers log it through a logger instance. */
+    public void error() {
+        Logger.error(new Object[0]);
+    }
+
+    /** Short name of {@link #error(Object...)} that some callers use. */
+    public static void e(@NonNull Object... args) {
+        error(args);
+    }
 }
