@@ -162,6 +162,18 @@ abstract class AnswerEventApplier {
             builder.show()
         }
 
+        /** The login could not be completed: the sign-in error dialog. */
+        @JvmStatic
+        fun showLoginError(activity: Activity) {
+            showErrorDialog(activity, se.norrinix.bankapp.R.string.login_auth_error_title, se.norrinix.bankapp.R.string.general_error_message)
+        }
+
+        /** The session was refused or lost: the general error dialog. */
+        @JvmStatic
+        fun showSessionError(activity: Activity) {
+            showErrorDialog(activity, se.norrinix.bankapp.R.string.dialog_error_title, se.norrinix.bankapp.R.string.general_error_message)
+        }
+
         /** Opens the address in the app that handles it, usually the browser. */
         @JvmStatic
         fun openUrl(context: Context, url: String) {

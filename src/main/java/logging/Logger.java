@@ -61,4 +61,14 @@ public final class Logger {
             tree.debug(argsCopy);
         }
     }
+
+    /** Instance form of info, for callers holding the logger. */
+    public void i(@NonNull Object... args) {
+        info(args);
+    }
+
+    /** Instance form of error, for callers holding the logger. */
+    public void e(@NonNull Object... args) {
+        error(args);
+    }
 }

@@ -62,7 +62,7 @@ class LoginTabsFragment : BaseLoginTabsFragment() {
 
         activity?.hideKeyboard()
 
-        binding.pager.adapter = DaldeRaAdapter(requireContext())
+        binding.pager.adapter = DaldeRaAdapter(this)
         binding.dotsIndicator.attachTo(binding.pager)
 
         // The callback is tied to the view lifecycle, so it is removed with the view. Back steps

@@ -1,0 +1,4 @@
+package directions
+
+/** Navigation to a destination by an action id, with no arguments. */
+typealias ActionDirections = androidx.navigation.ActionOnlyNavDirections
