@@ -1,5 +1,7 @@
 package logging;
 
+import androidx.annotation.NonNull;
+
 import java.util.ArrayList;
 
 public abstract class LogHolder {
@@ -10,6 +12,18 @@ public abstract class LogHolder {
     /** The holder the application starts logging through. */
     public static final LogHolder instance = new LogHolder() {
     };
+    /** The logger under the name Kotlin callers read, with the short names they call on it. */
+    public static final Log log = new Log();
+
+    public static final class Log {
+        public void i(@NonNull Object... args) {
+            Logger.info(args);
+        }
+
+        public void e(@NonNull Object... args) {
+            Logger.error(args);
+        }
+    }
     /**
      * Volatile so readers see a replaced array whole. It starts empty, so logging does nothing
      * until trees are set.
