@@ -33,6 +33,11 @@ public final class a_2 {
         C(context, uri);
     }
 
+    /** Prepares an activity in its onCreate, after its layout is set (splash, login, secure screens). */
+    public static void x(Activity activity) {
+        FirebaseHelpersKt.prepareActivity(activity);
+    }
+
     public static void B(Context context, String url) {
         C(context, Uri.parse(url));
     }

@@ -39,12 +39,12 @@ class SplashFragment : HiltSplashFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.animationView.o(1.45F)
+        binding.animationView.setSpeed(1.45F)
         val context = view.context
         lifecycleScope.launch {
             try {
                 // Any exception from the fetch is caught below and routed as an ErrorResult, so
-                // the splash always leads to the error screen instead of stalling. Exceptions
+                // the splash leads to the shutdown information screen instead of stalling. Exceptions
                 // thrown later inside the listener callbacks are outside this try.
                 val messages = viewModel.getLoginShutdownInfoMessage()
 
@@ -55,7 +55,7 @@ class SplashFragment : HiltSplashFragment() {
                     handleShutdownInformationMessage(messages)
                 } else {
                     // Navigate once the splash animation stops
-                    binding.animationView.g(object : Animator.AnimatorListener {
+                    binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) = Unit
 
                         override fun onAnimationRepeat(animation: Animator) {
@@ -83,10 +83,10 @@ class SplashFragment : HiltSplashFragment() {
      * Switches to the main dispatcher because this touches the binding and navigates, which must
      * happen on the main thread.
      */
-    private suspend fun handleShutdownInformationMessage(messages: Result2) = withContext(appCoroutineDispatchers.mainDispatcher) {
+    private suspend fun handleShutdownInformationMessage(messages: Result2<Any>) = withContext(appCoroutineDispatchers.mainDispatcher) {
         when (messages) {
             is SuccessResult -> {
-                val shutDownInfo: ShutdownInformation = messages.data
+                val shutDownInfo = messages.data as ShutdownInformation
                 // Soft first, then decide on hard alt error.
                 when {
                     // A soft message wins even when the service is also unavailable.
@@ -98,7 +98,7 @@ class SplashFragment : HiltSplashFragment() {
                         openNextScreen(
                             ShutdownMessageDirections(shutDownInfo.hardShutdownMessage?.let { AppComposeUtils.toShutdownInformationParcel(it) })
                         )
-                    else -> openNextScreen(a_2(R.id.action_splash_to_error))
+                    else -> openNextScreen(a_2(R.id.action_splash_to_login))
                 }
             }
             is ErrorResult -> {
@@ -111,8 +111,8 @@ class SplashFragment : HiltSplashFragment() {
     }
 
     private fun openNextScreen(directions: v_2) {
-        binding.animationView.j()
-        binding.animationView.i()
+        binding.animationView.removeAllAnimatorListeners()
+        binding.animationView.cancelAnimation()
         openScreenAndRemoveDuplicatesInBackStack(
             directions = directions
         )

@@ -8,7 +8,7 @@ import result.SuccessResult
 /**
  * Never throws: every Throwable, including coroutine cancellation, becomes an ErrorResult.
  */
-internal suspend fun AppInformationRepository.fetchRoot(): Result {
+internal suspend fun AppInformationRepository.fetchRoot(): Result<Any> {
     return try {
         val result = authenticationApiService.checkLoginStatus(ApiConfig.baseUrl)
         SuccessResult(result)

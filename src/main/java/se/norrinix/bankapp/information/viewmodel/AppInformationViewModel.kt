@@ -29,7 +29,7 @@ class AppInformationViewModel(
 
     fun dismissMessage(messageKey: String) = appInformationRepository.dismissMessageIfPossible(messageKey)
 
-    suspend fun getLoginShutdownInfoMessage(): Result {
+    suspend fun getLoginShutdownInfoMessage(): Result<Any> {
         // Captured once, so both tag lookups are checked against the same instant.
         val now = LocalDateTime.now(ZoneOffset.UTC)
         return withContext(fecther.networkDispatcher) {

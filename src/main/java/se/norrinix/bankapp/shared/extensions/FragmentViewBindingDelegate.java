@@ -13,7 +13,7 @@ import kotlin.properties.ReadOnlyProperty;
 
 import reflect.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Creates a view binding lazily on first read and caches it until the fragment's view is
