@@ -13,6 +13,11 @@ public final class ProductionEnvironment extends ApiEnvironment {
 
   private static final int retryCount = 4;
 
+  /** The production API base URL (the backend setting when one is given). */
+  public static String apiBaseUrl() {
+    return INSTANCE.getApiBaseUrl();
+  }
+
   private ProductionEnvironment() {
   }
 

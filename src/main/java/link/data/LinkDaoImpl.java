@@ -58,7 +58,7 @@ public final class LinkDaoImpl implements LinkDao {
     /**
      * Runs the kind 0 callable, which inserts the whole list in one transaction.
      */
-    public final Object insertLinks(List<LinkEntity> arrayList, Continuation continuation) {
+    public final Object insertLinks(List<LinkEntity> arrayList, Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.a_2.b(this.database, new LinkDaoCallable(this, arrayList, 0), continuation);
     }
 }

@@ -123,6 +123,11 @@ public enum LinkRelDto {
      * here. A Java switch does not force this at compile time, so a missing case only shows up at
      * runtime through the default branch.
      */
+    /** The relation this wire name stands for; toLinkRel under the name some callers use. */
+    public final LinkRel getValue() {
+        return toLinkRel();
+    }
+
     public final LinkRel toLinkRel() {
         switch (this) {
             case AUTHORIZE:

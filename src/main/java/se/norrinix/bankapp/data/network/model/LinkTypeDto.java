@@ -15,6 +15,14 @@ public enum LinkTypeDto implements Parcelable {
     @Json(name = "singleSignOn") SINGLE_SIGN_ON,
     UNKNOWN;
 
+    /**
+     * The types under the names the link URL mapping uses: a POST link carries a relative href
+     * (joined to the API base URL), a GET link a full one, and DELETE is the type that gives no URL.
+     */
+    public static final LinkTypeDto POST = RELATIVE;
+    public static final LinkTypeDto GET = FULL;
+    public static final LinkTypeDto DELETE = UNKNOWN;
+
     @Override
     public final int describeContents() {
         return 0;

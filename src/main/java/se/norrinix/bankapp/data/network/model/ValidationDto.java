@@ -55,6 +55,11 @@ public final class ValidationDto implements Parcelable {
      * Returns null unless both amounts are present. paymentMethods is never carried into
      * Validation.
      */
+    /** The validation a link carries, as SessionLinks reads it. */
+    public final Validation getMethod() {
+        return toValidation();
+    }
+
     public final Validation toValidation() {
         BigDecimal minAmount = this.minAmount;
         if (minAmount == null) {

@@ -34,7 +34,7 @@ import util.StringUtils;
  * Reads and writes the shared links, always through the database dispatcher.
  */
 public final class LinkRepository {
-    private final LinkDao linkDao;
+    final LinkDao linkDao;
     private final AppCoroutineDispatchers dispatcherProvider;
 
     public LinkRepository(
@@ -88,14 +88,14 @@ public final class LinkRepository {
 
         // flowOn moves the DAO reads and the mapping onto the database dispatcher, whatever
         // dispatcher the collector uses.
-        return FlowKt.y(FlowKt.flowOn(new LinkRepositoryMappedFlow(daoImpl.observeLinkById(name), this), dispatcherProvider.getDatabaseDispatcher()), continuation);
+        return FlowKt.first(FlowKt.flowOn(new LinkRepositoryMappedFlow(daoImpl.observeLinkById(name), this), dispatcherProvider.getDatabaseDispatcher()), continuation);
     }
 
     public final Object saveCommonLinks(List list, Continuation continuation) {
         Object result = BuildersKt.withContext(
-            continuation,
             dispatcherProvider.getDatabaseDispatcher(),
-            new LinkRepository$saveCommonLinks$2(this, list, null)
+            new LinkRepository$saveCommonLinks$2(this, list, null),
+            continuation
         );
 
         // If withContext suspended, the marker is passed up so the caller resumes later; otherwise
