@@ -25,6 +25,11 @@ public final class RootLinksViewModel {
         this.mutableRootLinks.setValue(rootLinks);
     }
 
+    /** Replaces the cached root links with freshly fetched ones; setRootLinks under the name the repositories use. */
+    public final void updateRootlinks(RootLinks rootLinks) {
+        setRootLinks(rootLinks);
+    }
+
     public final void clear() {
         this.mutableRootLinks.setValue(null);
     }
