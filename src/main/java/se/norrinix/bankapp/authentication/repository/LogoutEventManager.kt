@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.first
 
 object LogoutEventManager {
 
+    /** The manager itself, as Java callers name it. */
+    @JvmField
+    val instance: LogoutEventManager = this
+
     /**
      * No replay, so events emitted with no collector are lost; the one buffer slot lets tryEmit
      * succeed without suspending.
@@ -17,6 +21,7 @@ object LogoutEventManager {
         logoutEvents.tryEmit(LogoutEvent.Manual)
     }
 
+    @JvmStatic
     fun emitTimeoutLogout() {
         logoutEvents.tryEmit(LogoutEvent.Timeout)
     }
