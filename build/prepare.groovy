@@ -181,7 +181,6 @@ while (!queue.isEmpty()) {
 }
 
 def aarDir = new File(target, 'aars')
-def libs = []   // [ga, version, scope, dir or null, jar files]
 def requests = []
 chosen.each { ga, v ->
     def p = packaging["$ga:$v"]
@@ -220,19 +219,22 @@ def mkArtifact = { String g, String a, String v, String scope, File f, String cl
     art
 }
 def aarLibs = []
+// An AAR on the class path: its classes.jar and libs/*.jar; its folder keeps res/ and R.txt.
+def addAar = { String g, String a, String v, String scope, File aar ->
+    def dir = new File(aarDir, "${g}_${a}")
+    extract(aar, dir)
+    def jar = new File(dir, 'classes.jar')
+    if (jar.exists()) artifacts << mkArtifact(g, a, v, scope, jar, null)
+    new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each {
+        artifacts << mkArtifact(g, a + '-' + it.name, v, scope, it, null)
+    }
+    aarLibs << dir
+}
 resolved.each { r ->
     def art = r.artifact
-    def ga = "${art.groupId}:${art.artifactId}"
-    def scope = scopes[ga]
+    def scope = scopes["${art.groupId}:${art.artifactId}"]
     if (art.extension == 'aar') {
-        def dir = new File(aarDir, "${art.groupId}_${art.artifactId}")
-        extract(art.file, dir)
-        def jar = new File(dir, 'classes.jar')
-        if (jar.exists()) artifacts << mkArtifact(art.groupId, art.artifactId, art.version, scope, jar, null)
-        new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each {
-            artifacts << mkArtifact(art.groupId, art.artifactId + '-' + it.name, art.version, scope, it, null)
-        }
-        aarLibs << dir
+        addAar(art.groupId, art.artifactId, art.version, scope, art.file)
     } else {
         artifacts << mkArtifact(art.groupId, art.artifactId, art.version, scope, art.file, null)
     }
@@ -242,10 +244,7 @@ project.artifacts.each { art ->
     def ga = "${art.groupId}:${art.artifactId}".toString()   // a String: a GString key misses the map
     if (chosen.containsKey(ga) && packaging["$ga:${chosen[ga]}"] != 'missing') return
     if (art.type == 'aar' || art.file?.name?.endsWith('.aar')) {
-        def dir = new File(aarDir, "${art.groupId}_${art.artifactId}")
-        extract(art.file, dir)
-        artifacts << mkArtifact(art.groupId, art.artifactId, art.version, art.scope, new File(dir, 'classes.jar'), null)
-        aarLibs << dir
+        addAar(art.groupId, art.artifactId, art.version, art.scope, art.file)
     } else {
         artifacts << art
     }
