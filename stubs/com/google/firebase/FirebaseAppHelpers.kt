@@ -6,15 +6,12 @@
  */
 package com.google.firebase
 
-import android.os.Bundle
-import app.teltavex.details.TeltaVexDetailsFragmentArgs
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import retrofit2.HttpException
 import se.norrinix.bankapp.data.network.model.ErrorPath
 import se.norrinix.bankapp.data.network.model.LinkDto
 import se.norrinix.bankapp.data.network.model.LinkRelDto
-import se.norrinix.bankapp.domain.teltavex.TeltaVex
 
 /** The error paths of a backend error body ({"errors":[{propertyPath, errorCode}]}); empty when there are none. */
 fun HttpException.i(moshi: Moshi): ArrayList<ErrorPath> {
@@ -38,13 +35,3 @@ fun findLinkByRel(links: List<LinkDto>?, rel: LinkRelDto): LinkDto? = links?.fir
 
 /** The first link of the given relation, or null. */
 fun List<LinkDto>?.o(rel: LinkRelDto): LinkDto? = findLinkByRel(this, rel)
-
-/** Reads the details screen's arguments ("teltaVex") from a navigation bundle. */
-fun teltaVexDetailsArgs(bundle: Bundle): TeltaVexDetailsFragmentArgs {
-    bundle.classLoader = TeltaVexDetailsFragmentArgs::class.java.classLoader
-    require(bundle.containsKey("teltaVex")) { "Required argument \"teltaVex\" is missing and does not have an android:defaultValue" }
-    @Suppress("DEPRECATION")
-    val teltaVex = bundle.get("teltaVex") as? TeltaVex
-        ?: throw IllegalArgumentException("Argument \"teltaVex\" is marked as non-null but was passed a null value.")
-    return TeltaVexDetailsFragmentArgs(teltaVex)
-}

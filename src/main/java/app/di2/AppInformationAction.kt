@@ -14,9 +14,9 @@ import se.norrinix.bankapp.information.helper.AppInformationParcel
 class AppInformationAction(
   private val message: AppInformationParcel
 ) : NavDirections {
-  private val actionId: Int = R.id.appInformation
+  override val actionId: Int = R.id.appInformation
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The test uses the declared class, so passing a subclass instance does not change the branch.
     if (Parcelable::class.java.isAssignableFrom(AppInformationParcel::class.java)) {
@@ -30,7 +30,6 @@ class AppInformationAction(
     return result
   }
 
-  override fun getActionId(): Int = actionId
 
   override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -14,9 +14,9 @@ class OpenWebViewAction(
   private val webUrl: String,
   private val trackingScreen: NullableTrackingScreen?
 ) : NavDirections {
-  private val actionId: Int = R.id.openWebView
+  override val actionId: Int = R.id.openWebView
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The URL is a String, which Bundle stores directly, so it needs no type check.
     result.putString("webUrl", this.webUrl)
@@ -33,7 +33,6 @@ class OpenWebViewAction(
     return result
   }
 
-  override fun getActionId(): Int = actionId
 
   override fun equals(other: Any?): Boolean {
     if (this === other) {

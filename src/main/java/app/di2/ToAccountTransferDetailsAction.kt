@@ -14,9 +14,9 @@ import se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel
 class ToAccountTransferDetailsAction(
   private val identifier: TransactionIdentifierParcel?
 ) : NavDirections {
-  private val actionId: Int = R.id.toAccountTransferDetails
+  override val actionId: Int = R.id.toAccountTransferDetails
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Only the declared type is checked, so Parcelable is chosen whenever
     // TransactionIdentifierParcel implements it, whatever the value.
@@ -31,7 +31,6 @@ class ToAccountTransferDetailsAction(
     return result
   }
 
-  override fun getActionId(): Int = actionId
 
   override fun equals(other: Any?): Boolean {
     if (this === other) {

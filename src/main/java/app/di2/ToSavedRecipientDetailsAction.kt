@@ -14,9 +14,9 @@ import se.norrinix.bankapp.savings.viewhelper.SavedRecipientViewHelper
 class ToSavedRecipientDetailsAction(
   private val recipient: SavedRecipientViewHelper
 ) : NavDirections {
-  private val actionId: Int = R.id.toSavedRecipientDetails
+  override val actionId: Int = R.id.toSavedRecipientDetails
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The check uses the declared class, not the runtime value, so every call takes the same
     // branch. Parcelable wins when a type implements both.
@@ -32,7 +32,6 @@ class ToSavedRecipientDetailsAction(
     return result
   }
 
-  override fun getActionId(): Int = actionId
 
   override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -13,9 +13,9 @@ import se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel
 class ToTransferDetailsScreenAction(
   private val identifier: TransactionIdentifierParcel
 ) : NavDirections {
-  private val actionId: Int = R.id.toTransferDetailsScreen
+  override val actionId: Int = R.id.toTransferDetailsScreen
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is tried before Serializable. Both tests use the declared type, so the chosen
     // branch never varies between calls.
@@ -31,7 +31,6 @@ class ToTransferDetailsScreenAction(
     return result
   }
 
-  override fun getActionId(): Int = actionId
 
   override fun equals(other: Any?): Boolean {
     if (this === other) {

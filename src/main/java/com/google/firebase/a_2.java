@@ -7,17 +7,32 @@ import android.net.Uri;
 import android.util.TypedValue;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.resources.MaterialAttributes;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import account.AccountError;
+import account.NameError;
+import account.ValidationError;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.squareup.moshi.Moshi;
+import retrofit2.HttpException;
+import se.norrinix.bankapp.data.network.model.ErrorPath;
+import se.norrinix.bankapp.data.network.model.LinkDto;
+import se.norrinix.bankapp.data.network.model.LinkRelDto;
 import kotlin.jvm.functions.Function1;
 import se.norrinix.bankapp.shared.extensions.FragmentViewBindingDelegate;
 
 /**
  * App and library helpers that R8 merged into one class (it only borrows Firebase's package),
  * under the names the code calls them by: opening addresses in the browser, the view-binding
- * delegate of fragments, the current locale and theme attributes.
+ * delegate of fragments, the current locale and theme attributes, link look-up, the backend's error
+ * bodies, the dialer and share sheet, and the texts of account form errors.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** R8 also merged an empty base class of the app into this one (the savings screen's events extend it). */
+    protected a_2() {
     }
 
     /** Opens the address in the app that views it (the browser for web addresses). */
@@ -59,5 +74,42 @@ public final class a_2 {
     /** The theme attribute's value, or null where the theme lacks it. */
     public static TypedValue E(int attributeResId, Context context) {
         return MaterialAttributes.resolve(context, attributeResId);
+    }
+
+    /**
+     * Hands a text to the system: a phone number opens the dialer, a web address the browser and any
+     * other text the share sheet.
+     */
+    public static void d(Context context, String text) {
+        FirebaseHelpersKt.dialOrShare(context, text);
+    }
+
+    /** The error paths of a backend error body ({"errors":[{propertyPath, errorCode}]}); empty when there are none. */
+    public static ArrayList<ErrorPath> i(HttpException exception, Moshi moshi) {
+        return FirebaseAppHelpersKt.i(exception, moshi);
+    }
+
+    /** The first link of the given relation, or null. */
+    public static LinkDto o(List<LinkDto> links, LinkRelDto rel) {
+        return FirebaseAppHelpersKt.findLinkByRel(links, rel);
+    }
+
+    /** The text of the first name error in the set, or null. */
+    public static String z(Set<?> errors, Composer composer) {
+        return errorText(errors, NameError.class, composer);
+    }
+
+    /** The text of the first account number error in the set, or null. */
+    public static String h(Set<?> errors, Composer composer) {
+        return errorText(errors, AccountError.class, composer);
+    }
+
+    private static String errorText(Set<?> errors, Class<? extends ValidationError> kind, Composer composer) {
+        for (Object error : errors) {
+            if (kind.isInstance(error)) {
+                return StringResources_androidKt.stringResource(((ValidationError) error).getMessage(), composer, 0);
+            }
+        }
+        return null;
     }
 }
