@@ -1,0 +1,19 @@
+package app.di2
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import se.norrinix.bankapp.R
+
+/** Directions of ActionDirections.toAccountNumberScreen: the arguments go as strings under their names. */
+data class ToAccountNumberScreen(
+  val accountNumber: String?
+) : NavDirections {
+  override val actionId = R.id.toAccountNumberScreen
+
+  override val arguments: Bundle
+    get() {
+      val result = Bundle()
+      result.putString("accountNumber", accountNumber)
+      return result
+    }
+}

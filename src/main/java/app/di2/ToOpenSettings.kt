@@ -1,0 +1,19 @@
+package app.di2
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import se.norrinix.bankapp.R
+
+/** Directions of ActionDirections.toOpenSettings: the arguments go as strings under their names. */
+data class ToOpenSettings(
+  val accountSettingsParcel: String?
+) : NavDirections {
+  override val actionId = R.id.toOpenSettings
+
+  override val arguments: Bundle
+    get() {
+      val result = Bundle()
+      result.putString("accountSettingsParcel", accountSettingsParcel)
+      return result
+    }
+}
