@@ -2,7 +2,7 @@ package app.theme2;
 
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import q0.k_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import q0.q_2; import androidx.compose.ui.text.font.FontWeight;
 
 import y0.d_2;
@@ -24,7 +24,7 @@ public abstract class AppTextStyles {
     private static final TextStyle labelTiny;
 
     static {
-        k_2 fontFamily = AppFontFamilies.getFontFamily();
+        FontListFontFamily fontFamily = AppFontFamilies.getFontFamily();
         TextStyle textStyle = y_2.create(0L, d_2.q(30), q_2.a(), null, null, 0L, null, null, 0L, 4194297);
         TextStyle textStyle2 = y_2.create(0L, d_2.q(24), q_2.a(), null, null, 0L, null, null, 0L, 4194297);
         TextStyle textStyle3 = y_2.create(0L, d_2.q(20), q_2.a(), null, null, 0L, null, null, 0L, 4194297);
@@ -45,16 +45,16 @@ public abstract class AppTextStyles {
         // These derived styles read typography, so they must stay below its assignment. largeTitle
         // and title come from typography.k(), buttonBase from f(), and labelSmall and labelTiny
         // from c().
-        largeTitle = y_2.b(typography.k(), 0L, 0L, null, null, 0L, null, d_2.q(24), null, 4128767);
-        title = y_2.b(typography.k(), 0L, d_2.q(12), null, null, 0L, null, d_2.q(24), null, 4128765);
+        largeTitle = y_2.b(MaterialTypographyReads.k(typography), 0L, 0L, null, null, 0L, null, d_2.q(24), null, 4128767);
+        title = y_2.b(MaterialTypographyReads.k(typography), 0L, d_2.q(12), null, null, 0L, null, d_2.q(24), null, 4128765);
         // body and caption are built directly and take nothing from typography.
         body = y_2.create(0L, 0L, q_2.a(), null, null, 0L, null, null, 0L, 4194299);
-        TextStyle buttonBase = y_2.b(typography.f(), 0L, 0L, q_2.e(), null, 0L, null, 0L, null, 4194299);
+        TextStyle buttonBase = y_2.b(MaterialTypographyReads.f(typography), 0L, 0L, q_2.e(), null, 0L, null, 0L, null, 4194299);
         caption = y_2.create(0L, d_2.q(36), q_2.a(), null, null, 0L, null, null, 0L, 4194297);
         // Derived from buttonBase, so it keeps buttonBase's q_2.e() and adds its own d_2.q(48).
         button = y_2.b(buttonBase, 0L, d_2.q(48), null, null, 0L, null, 0L, null, 4194301);
-        labelSmall = y_2.b(typography.c(), 0L, d_2.q(16), null, null, 0L, null, 0L, null, 4194301);
-        labelTiny = y_2.b(typography.c(), 0L, d_2.q(14), null, null, 0L, null, d_2.q(20), null, 4128765);
+        labelSmall = y_2.b(MaterialTypographyReads.c(typography), 0L, d_2.q(16), null, null, 0L, null, 0L, null, 4194301);
+        labelTiny = y_2.b(MaterialTypographyReads.c(typography), 0L, d_2.q(14), null, null, 0L, null, d_2.q(20), null, 4128765);
     }
 
     public static Typography getTypography() {

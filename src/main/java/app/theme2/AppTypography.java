@@ -18,7 +18,7 @@ public abstract class AppTypography {
      * 30, 24, 20, 18, 16, 14, all with q_2.a(). The last seven pass a non-zero ninth argument.
      * Unlike AppTextStyles, the family is set inside each style here.
      */
-    private static final Typography typography = new Typography(
+    private static final Typography typography = Material3TypographyFactory.create(
             y_2.create(0L, d_2.q(30), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
             y_2.create(0L, d_2.q(24), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),
             y_2.create(0L, d_2.q(20), q_2.a(), null, AppFontFamilies.getFontFamily(), 0L, null, null, 0L, 4194265),

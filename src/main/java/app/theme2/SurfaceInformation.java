@@ -51,7 +51,7 @@ public final class SurfaceInformation {
 
     @Override
     public final int hashCode() {
-        int result = Color.h;
+        int result = p_2.h;
         // Seeded with Long.hashCode(peachAndGrey) * 31 and passes 31 at each step, adding
         // noticeGrey's hash last. Long.hashCode(v) is (int)(v ^ (v >>> 32)).
         return Long.hashCode(this.noticeGrey) + m_2.c(this.peanutsAndGrey, m_2.c(this.bananaAndGrey, Long.hashCode(this.peachAndGrey) * 31, 31), 31);

@@ -121,7 +121,7 @@ public final class ThemeColors {
      * whatever Colors was passed to the constructor.
      */
     public final long getMaterialTertiary() {
-        return this.materialColors.g();
+        return MaterialColorReads.g(this.materialColors);
     }
 
     public final long getPrimary50() {
@@ -145,11 +145,11 @@ public final class ThemeColors {
     }
 
     public final long getMaterialOutline() {
-        return this.materialColors.l();
+        return MaterialColorReads.l(this.materialColors);
     }
 
     public final long getMaterialOutlineVariant() {
-        return this.materialColors.h();
+        return MaterialColorReads.h(this.materialColors);
     }
 
     public final long getBottomNavBackground() {
@@ -169,27 +169,27 @@ public final class ThemeColors {
     }
 
     public final long getMaterialBackground() {
-        return this.materialColors.c();
+        return MaterialColorReads.c(this.materialColors);
     }
 
     public final long getMaterialPrimary() {
-        return this.materialColors.a();
+        return MaterialColorReads.a(this.materialColors);
     }
 
     public final long getMaterialSecondary() {
-        return this.materialColors.j();
+        return MaterialColorReads.j(this.materialColors);
     }
 
     public final long getMaterialSurface() {
-        return this.materialColors.b();
+        return MaterialColorReads.b(this.materialColors);
     }
 
     public final long getMaterialSurfaceVariant() {
-        return this.materialColors.k();
+        return MaterialColorReads.k(this.materialColors);
     }
 
     public final long getMaterialError() {
-        return this.materialColors.e();
+        return MaterialColorReads.e(this.materialColors);
     }
 
     /**
@@ -217,7 +217,7 @@ public final class ThemeColors {
         int result = this.materialColors.hashCode() * 31;
         result = (this.material3Colors.hashCode() + result) * 31;
         result = (this.surfaceInformation.hashCode() + result) * 31;
-        int colorSeed = Color.h;
+        int colorSeed = p_2.h;
         int hash = m_2.c(this.surfaceNotice, result, 31);
         hash = m_2.c(this.colorIconCircle, hash, 31);
         hash = m_2.c(this.backgroundIcon, hash, 31);

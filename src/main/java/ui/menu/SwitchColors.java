@@ -20,16 +20,16 @@ public abstract class SwitchColors {
     int marker = androidx.compose.runtime.i_2.l;
     androidx.compose.material.Colors materialColors =
         (androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.n_2.c());
-    long checkedThumbColor = materialColors.g();
+    long checkedThumbColor = app.theme2.MaterialColorReads.g(materialColors);
     androidx.compose.material.Colors materialColors2 =
         (androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.n_2.c());
-    long uncheckedThumbColor = materialColors2.g();
+    long uncheckedThumbColor = app.theme2.MaterialColorReads.g(materialColors2);
     androidx.compose.material.Colors materialColors3 =
         (androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.n_2.c());
-    long checkedTrackColor = materialColors3.l();
+    long checkedTrackColor = app.theme2.MaterialColorReads.l(materialColors3);
     androidx.compose.material.Colors materialColors4 =
         (androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.n_2.c());
-    long uncheckedTrackColor = materialColors4.g();
+    long uncheckedTrackColor = app.theme2.MaterialColorReads.g(materialColors4);
     long disabledCheckedThumbColor = p_2.i(uncheckedTrackColor, z.g_2.c(composerImpl, (int) 0));
     long disabledUncheckedThumbColor = p_2.i(checkedThumbColor, z.g_2.c(composerImpl, (int) 0));
     Object[] arrayOfKeys = new Object[] {
