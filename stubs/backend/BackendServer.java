@@ -7,6 +7,8 @@
 // point the app at it with -Dbankapp.backend.url=http://127.0.0.1:<port> (apienvironment.ApiServerSetting).
 // Tests can call BackendServer.start(0) and url(). Options (system properties): bankapp.backend.shutdown
 // (root answers 503), bankapp.backend.eulaPending (sign-in needs the terms accepted first).
+// A sign-in gets its token only after the identity app stand-in has completed its order at
+// url() + "/identity/complete" (set -Didentityapp.complete.url to that address).
 package stubs.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,12 +32,19 @@ import java.util.concurrent.Executors;
 
 public final class BackendServer {
     static final String API = "/mobile-bff/api";
+    /**
+     * Where the identity app stand-in completes a sign-in order (its system property
+     * identityapp.complete.url is url() + IDENTITY_COMPLETE).
+     */
+    static final String IDENTITY_COMPLETE = "/identity/complete";
 
     private final HttpServer server;
     private final Bank customer;
     private final Bank demo;
     /** Pending authorization codes from authorize, until a token is asked for. */
     private final Map<String, String> pendingCodes = new ConcurrentHashMap<>();
+    /** Autostart tokens whose order the identity app has completed (signed by the customer). */
+    private final Map<String, Boolean> signedOrders = new ConcurrentHashMap<>();
     /** Deferred access tokens of sign-ins waiting for the terms to be accepted. */
     private final Map<String, Bank> deferred = new ConcurrentHashMap<>();
     /** Access tokens of open sessions. */
@@ -181,6 +190,9 @@ public final class BackendServer {
         if (path.startsWith("/documents/")) {
             return document(path.substring("/documents/".length()), documentQuery.get("key"));
         }
+        if (path.equals(IDENTITY_COMPLETE)) {
+            return completeOrder(form(body(exchange)).get("autostarttoken"));
+        }
         if (!path.startsWith(API)) {
             return error(404, "Not found");
         }
@@ -313,11 +325,29 @@ public final class BackendServer {
                 "links", List.of(link(customer, "token", "token"))));
     }
 
+    /** The identity app signed the order of this autostart token: its pending code may now get a token. */
+    private Reply completeOrder(String autostart) {
+        if (autostart == null || !pendingCodes.containsValue(autostart)) {
+            return error(404, "Unknown order");
+        }
+        signedOrders.put(autostart, Boolean.TRUE);
+        return status(204);
+    }
+
+    /**
+     * A pending code gets a token once the identity app has completed its order; before that the
+     * answer is 400 (the app shows its "sign-in is slow" notice) and the code stays pending.
+     */
     private Reply token(Map<String, String> form) {
         String code = form.get("pending_code");
-        if (code == null || pendingCodes.remove(code) == null) {
+        String autostart = code == null ? null : pendingCodes.get(code);
+        if (autostart == null) {
             return error(401, "Unknown or used authorization code");
         }
+        if (signedOrders.remove(autostart) == null) {
+            return error(400, "The order is not yet signed in the identity app");
+        }
+        pendingCodes.remove(code);
         if (!customer.eulaVersion.equals(customer.acceptedEulaVersion)) {
             String deferredToken = UUID.randomUUID().toString();
             deferred.put(deferredToken, customer);

@@ -89,14 +89,14 @@ class LoginTabFragment : HiltLoginTabFragment() {
         // Observing through viewLifecycleOwner stops delivery once the view is destroyed.
         viewModel.uiState.observe(viewLifecycleOwner, ::handleLoginState)
 
-        binding.actionButton.setOnClickListener {
+        (binding as FragmentTabLoginBinding).actionButton.setOnClickListener {
             // doLogin runs in the fragment's lifecycleScope, so it is cancelled when the fragment
             // is destroyed, not when only its view is.
             lifecycleScope.launch { viewModel.doLogin() }
         }
     }
 
-    private fun handleLoginState(event: SingleUseValue<ContactTabState>?) {
+    private fun handleLoginState(event: SingleUseValue?) {
         // A null event, or a null result from take(), matches no branch, so nothing happens.
         when (val uiState = event?.take()) {
             is LoadingState -> {
@@ -203,8 +203,8 @@ class LoginTabFragment : HiltLoginTabFragment() {
                                 if (errorDto != null) {
                                     val rejectionReasonString = errorDto.rejectionReason?.description ?: -1
                                     val analyticEvent = AnalyticEvent(
-                                        category = 2,
-                                        params = mapOf(
+                                        2,
+                                        mapOf(
                                             "id" to "LoginActivity",
                                             "context" to "handleError",
                                             "message" to "Blocked: $rejectionReasonString",
@@ -273,7 +273,7 @@ class LoginTabFragment : HiltLoginTabFragment() {
                         .setView(view)
                         .setCancelable(false)
                         .create()
-                    view.findViewById<TextView>(R.id.loading_message).text = message
+                    view.findViewById<TextView>(R.id.loading_message)?.text = message
                     // Back and outside touches cannot close this dialog, so it stays until
                     // dismissLoadingDialog runs.
                     dialog.setCanceledOnTouchOutside(false)
@@ -307,8 +307,8 @@ class LoginTabFragment : HiltLoginTabFragment() {
     private fun showGenericError() {
         // Uses the same category and params as the blocked-login event, but without a message.
         val analyticEvent = AnalyticEvent(
-            category = 2,
-            params = mapOf(
+            2,
+            mapOf(
                 "id" to "LoginActivity",
                 "context" to "handleError",
             )

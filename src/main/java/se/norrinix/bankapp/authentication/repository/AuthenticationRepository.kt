@@ -18,6 +18,8 @@ import retrofit2.HttpException
 import app.home.links.RootLinks
 import app.home.links.RootLinksViewModel
 import se.norrinix.bankapp.data.network.model.authentication.DeferredLoginResponseDTO
+import se.norrinix.bankapp.data.network.model.authentication.AuthorizeDTO
+import reporting.reportError
 import se.norrinix.bankapp.shared.storage.repository.LinkRepository
 
 /**
@@ -26,59 +28,60 @@ import se.norrinix.bankapp.shared.storage.repository.LinkRepository
  */
 class AuthenticationRepository(
     private val sessionRepository: SessionRepository,
-    private val linkRepository: LinkRepository,
-    private val authenticationApiService: AuthenticationApi,
+    internal val linkRepository: LinkRepository,
+    internal val authenticationApiService: AuthenticationApi,
     private val dispatchers: AppCoroutineDispatchers,
     private val eulaRepository: TransferInteractor,
     private val moshi: Moshi,
-    private val analyticsRepository: AnalyticsRepository,
-    private val rootLinkCacheManager: RootLinksViewModel
+    internal val analyticsRepository: AnalyticsRepository,
+    internal val rootLinkCacheManager: RootLinksViewModel
 ) {
 
     /**
      * Holds temporary response data (DeferredLoginResponseDTO)
      */
-    private var deferredLoginResponse: DeferredLoginResponseDTO? = null
+    internal var deferredLoginResponse: DeferredLoginResponseDTO? = null
 
     fun resetDeferredLoginResponse() {
         deferredLoginResponse = null
     }
 
     fun acceptEula() = flow {
-        emit(authenticationApiService.acceptEula())
+        AuthenticationRepositoryAcceptEula(this@AuthenticationRepository)(this)
     }.flowOn(dispatchers.getNetworkDispatcher())
 
     /**
      * Cached root links are used only when useCache is true and a value exists; otherwise they are
      * fetched on the network dispatcher, and only a Success updates the cache.
      */
-    suspend fun fetchRootLinksAndUpdateCache(useCache: Boolean): Result<RootLinks> = rootLinkCacheManager.getRootLinks().value?.takeIf { useCache }?.run(::Success) ?: withContext(dispatchers.getNetworkDispatcher()) {
-        linkRepository.fetchRootLinks().also {
+    suspend fun fetchRootLinksAndUpdateCache(useCache: Boolean): Result<RootLinks> = (rootLinkCacheManager.getRootLinks().value as RootLinks?)?.takeIf { useCache }?.run(::Success) ?: withContext(dispatchers.getNetworkDispatcher()) {
+        AuthenticationRepositoryFetchRootLinks(this@AuthenticationRepository)().also {
             if (it is Success) {
                 rootLinkCacheManager.updateRootlinks(it.value)
             }
         }
     }
 
-    suspend fun getRootLinksAndAuthorize(): Result<*> {
+    suspend fun getRootLinksAndAuthorize(): Result<AuthorizeDTO> {
         try {
             sessionRepository.saveAccessToken(null)
             // authorize runs only once root links are available; a fetch Failure is returned
             // unchanged.
             return when (val result = fetchRootLinksAndUpdateCache(useCache = true)) {
                 is Success -> withContext(dispatchers.getNetworkDispatcher()) {
-                    authenticationApiService.authorize()
+                    AuthenticationRepositoryAuthorize(this@AuthenticationRepository)()
                 }
                 is Failure -> result
+                else -> Failure(IllegalStateException("Unexpected root links result"))
             }
         } catch (t: Throwable) {
-            a0.c_2.r0(null, t)
+            reportError(throwable = t)
             return Failure(t)
         }
     }
 
-    suspend fun getToken(pinCode: String) = withContext(dispatchers.getNetworkDispatcher()) {
-        authenticationApiService.requestToken(pinCode)
+    suspend fun getToken(pendingAuthorizeCode: String) = withContext(dispatchers.getNetworkDispatcher()) {
+        AuthenticationRepositoryGetToken(this@AuthenticationRepository, pendingAuthorizeCode)()
     }
 
     fun clearRootLinks() {
@@ -88,7 +91,7 @@ class AuthenticationRepository(
     /**
      * True only when cached root links exist and their demoLink is non-null; no network call.
      */
-    fun isLoggedIn() = rootLinkCacheManager.getRootLinks().value?.demoLink != null
+    fun isLoggedIn() = (rootLinkCacheManager.getRootLinks().value as RootLinks?)?.demoLink != null
 
     suspend fun logout(link: String): Any? = withContext(dispatchers.getNetworkDispatcher()) {
         authenticationApiService.logout(link)
@@ -100,7 +103,7 @@ class AuthenticationRepository(
 
         val errorCode = exception.code().toString()
         // A missing response yields the text "null", which still goes through Html.fromHtml.
-        val errorResponse = exception.response()?.a().toString()
+        val errorResponse = exception.response()?.errorBody()?.string().toString()
 
         val errorSpanned = Html.fromHtml(errorResponse, Html.FROM_HTML_MODE_LEGACY)
         // For code 503 the message starts with "Server error 503: ".
@@ -108,8 +111,8 @@ class AuthenticationRepository(
 
         analyticsRepository.sendEvent(
             AnalyticEvent(
-                severity = 2,
-                attributes = mapOf(
+                2,
+                mapOf(
                     "id" to "LoginActivity",
                     "context" to "handleError",
                     "message" to message
@@ -138,8 +141,8 @@ class AuthenticationRepository(
         if (deferredLoginResponse == null) {
             analyticsRepository.sendEvent(
                 AnalyticEvent(
-                    severity = 2,
-                    attributes = mapOf(
+                    2,
+                    mapOf(
                         "id" to "LoginActivity",
                             "context" to "handleError",
                             "message" to "Failed parsing DeferredLoginResponseDTO to JSON"
@@ -149,7 +152,7 @@ class AuthenticationRepository(
         } else {
             // The EULA requirement runs on the database dispatcher without delaying the return.
             eulaRepository.getCoroutineScope().launch(dispatchers.getDatabaseDispatcher()) {
-                eulaRepository.requireEula()
+                AuthenticationRepositoryRequireEula(this@AuthenticationRepository)()
             }
 
             // The details HTML is returned when present; every other path returns an empty string.
@@ -164,4 +167,14 @@ class AuthenticationRepository(
     fun clearDeferredLoginResponse() {
         deferredLoginResponse = null
     }
+
+    /** The backend environment changed: the cached root links are dropped and fetched again. */
+    suspend fun updateRootLinks(environment: Any?) {
+        reset()
+        refresh(false)
+    }
+
+    fun reset() = clearRootLinks()
+
+    suspend fun refresh(useCache: Boolean) = fetchRootLinksAndUpdateCache(useCache)
 }

@@ -17,14 +17,14 @@ private val repository: AuthenticationRepository
      * ErrorResult instead of propagating.
      */
     suspend operator fun invoke(collector: FlowCollector<Result2<*>>) {
-        collector.emit(IdleResult())
+        collector.emit(IdleResult<Any?>())
         try {
             val response = repository.deferredLoginResponse
             // Created but never observed
             val eulaLiveData = MutableLiveData<Any?>()
             // Without an accept-eula link the flow ends with an error before any request.
             val url: String = repository.linkRepository
-                .observeLinksByRel(LinkRelDto.ACCEPT_EULA)
+                .observeLinksByRel(LinkRelDto.ACCEPT_EULA) as String?
                 ?: return collector.emit(ErrorResult(IllegalStateException("Invalid eula url")))
             // Only a null login response fails; a missing version or token is sent as empty
             // strings.

@@ -1,9 +1,11 @@
 package se.norrinix.bankapp.authentication.repository
 
 import outcome.Failure
-import outcome.ResultWithError
+import common.Result as ResultWithError
 import outcome.Success
 import reporting.reportError
+import app.home.links.RootLinks
+import se.norrinix.bankapp.data.network.model.authentication.AuthorizeDTO as OAuthToken
 
 class AuthenticationRepositoryAuthorize(
     private val repository: AuthenticationRepository
@@ -12,7 +14,7 @@ class AuthenticationRepositoryAuthorize(
         return try {
             // Requires root links already cached, as FetchRootLinks stores them.
             val rootLinks =
-                checkNotNull(repository.rootLinkCacheManager.getRootLinks().value?.getAuthorizeLink()) { "Expected an auth link" }
+                checkNotNull((repository.rootLinkCacheManager.getRootLinks().value as RootLinks?)?.getAuthorizeLink()) { "Expected an auth link" }
             val oauthToken = repository.authenticationApiService.getAuthorize(rootLinks.url)
             Success(oauthToken)
         } catch (throwable: Exception) {

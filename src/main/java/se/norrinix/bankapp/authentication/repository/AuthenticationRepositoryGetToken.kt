@@ -1,10 +1,11 @@
 package se.norrinix.bankapp.authentication.repository
 
 import outcome.Failure
-import outcome.ResultWithError
+import common.Result as ResultWithError
 import outcome.Success
 import reporting.logError
 import reporting.reportError
+import se.norrinix.bankapp.data.network.model.authentication.AccessTokenResponseDTO as OAuthToken
 import se.norrinix.bankapp.data.network.model.LinkRelDto
 import se.norrinix.bankapp.data.network.model.authentication.TokenChallengeRequest
 
@@ -17,7 +18,7 @@ private val pendingAuthorizationCode: String
         val postBody = TokenChallengeRequest(pendingAuthorizationCode)
         // A missing token link makes no request, and is only logged, not reported.
         val getTokenLink =
-            repository.linkRepository.observeLinksByRel(LinkRelDto.TOKEN) ?: return run {
+            (repository.linkRepository.observeLinksByRel(LinkRelDto.TOKEN) as String?) ?: return run {
                 val error = IllegalStateException("No token link found")
                 logError(throwable = error)
                 Failure(error)

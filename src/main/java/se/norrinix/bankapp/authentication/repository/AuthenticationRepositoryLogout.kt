@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.authentication.repository
 
 import outcome.Failure
-import outcome.ResultWithError
+import common.Result as ResultWithError
 import outcome.Success
 import reporting.reportError
 import retrofit2.HttpException
@@ -15,8 +15,8 @@ private val token: String
         return try {
             repository.authenticationApiService.keepAlive(token)
             val event = AnalyticEvent(
-                type = 3,
-                props = mapOf(
+                3,
+                mapOf(
                     "id" to "AuthenticatedService",
                     "context" to "handleResponse",
                     "message" to "logout success"
@@ -31,8 +31,8 @@ private val token: String
             // Failure.
             return if (throwable is HttpException && throwable.code() == 401) {
                 val event = AnalyticEvent(
-                    type = 3,
-                    props = mapOf(
+                    3,
+                    mapOf(
                         "id" to "AuthenticatedService",
                         "context" to "handleError",
                         "message" to "401 - logout success really"

@@ -7,6 +7,6 @@ class DeviceTokenFidListener(
     private val repository: NotificationRepository
 ) : (String) -> Unit {
     override fun invoke(token: String) {
-        repository.registerToken(token = token)
+        repository.registerToken(token)
     }
 }

@@ -10,14 +10,14 @@ import app.dispatchers.AppCoroutineDispatchers;
 
 import app.links.SessionLinks;
 
-import kotlinx.coroutines.CoroutineScope;
+import interactors.TransferInteractor;
 
 import services.FidListener;
-import services.FireBaseManager;
+import storage.FireBaseManager;
 
 public final class NotificationRepository {
 
-    public NotificationRepository(NotificationTokenApi notificationTokenApi, SessionLinks sessionLinks, SessionRepository sessionRepository, FireBaseManager fireBaseManager, CoroutineScope coroutineScopeProvider, AppCoroutineDispatchers appCoroutineDispatchers) {
+    public NotificationRepository(NotificationTokenApi notificationTokenApi, SessionLinks sessionLinks, SessionRepository sessionRepository, FireBaseManager fireBaseManager, TransferInteractor coroutineScopeProvider, AppCoroutineDispatchers appCoroutineDispatchers) {
         k5.f_2.k("notificationApiService", notificationTokenApi);
         k5.f_2.k("authenticationLinkCacheManager", sessionLinks);
         k5.f_2.k("sessionRepository", sessionRepository);
@@ -54,7 +54,7 @@ public final class NotificationRepository {
     private final SessionRepository sessionRepository;
     private final NotificationTokenApi notificationApiService;
     private final SessionLinks authenticationLinkCacheManager;
-    private final CoroutineScope coroutineScope;
+    private final TransferInteractor coroutineScope;
     private final AppCoroutineDispatchers dispatcherProvider;
 
     public final void registerDeviceToken() {

@@ -10,20 +10,18 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.E_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import interactors.TransferInteractor;
 
 import se.norrinix.bankapp.data.network.model.authentication.AccessTokenDTO;
 import se.norrinix.bankapp.data.network.model.authentication.AccessTokenResponseDTO;
 
-import se.norrinix.bankapp.shared.extensions.HelperExtensionsKt;
-
 import se.norrinix.bankapp.shared.storage.repository.LinkRepository;
 
-import services.SessionStorage;
-import services.SessionTokenStore;
+import storage.SessionStorage;
+import storage.SessionTokenStore;
 
 public final class SessionRepository {
-    public SessionRepository(FeatureGroupHolder featureGroupHolder, LinkRepository linkRepository, CoroutineScope coroutineScopeProvider, SessionStorage sessionStorage, SessionLinks sessionLinks) {
+    public SessionRepository(FeatureGroupHolder featureGroupHolder, LinkRepository linkRepository, TransferInteractor coroutineScopeProvider, SessionStorage sessionStorage, SessionLinks sessionLinks) {
         k5.f_2.k("featureFlagRepository", featureGroupHolder);
         k5.f_2.k("linkRepository", linkRepository);
         k5.f_2.k("sessionStorage", sessionStorage);
@@ -47,7 +45,7 @@ public final class SessionRepository {
 
     public final boolean hasAccessToken() {
         String accessToken = getAccessToken();
-        return HelperExtensionsKt.getOrFalse(accessToken == null || accessToken.length() == 0);
+        return accessToken == null || accessToken.length() == 0;
     }
 
     /**
@@ -84,7 +82,7 @@ public final class SessionRepository {
         // A missing feature-group list becomes an empty list, so the holder is always given a
         // list.
         if (featureGroups == null) {
-            featureGroups = EmptyList.u;
+            featureGroups = EmptyList.INSTANCE;
         }
         this.featureFlagRepository.setFeatureGroups(featureGroups);
         // A response without an access token block stores null as the token.
@@ -111,7 +109,7 @@ public final class SessionRepository {
     private SessionTimer sessionTimer;
 
     private final LinkRepository linkRepository;
-    private final CoroutineScope coroutineScope;
+    private final TransferInteractor coroutineScope;
     private final FeatureGroupHolder featureFlagRepository;
     private final SessionStorage sessionStorage;
 }

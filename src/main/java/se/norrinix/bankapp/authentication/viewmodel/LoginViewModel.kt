@@ -32,6 +32,8 @@ import se.norrinix.bankapp.data.datastore.DataStoreRepository
 import se.norrinix.bankapp.data.network.model.authentication.AccessTokenResponseDTO
 import se.norrinix.bankapp.data.network.model.authentication.AuthorizeDTO
 import se.norrinix.bankapp.shared.storage.repository.LinkRepository
+import se.norrinix.bankapp.shared.storage.repository.saveLinks
+import se.norrinix.bankapp.data.network.model.LinkDto
 
 class LoginViewModel(
     private val authenticationRepository: AuthenticationRepository,
@@ -49,12 +51,12 @@ class LoginViewModel(
      * Each state is wrapped in SingleUseValue. Assigning value rather than posting requires every
      * postState call to run on the main thread.
      */
-    val uiState = MutableLiveData<SingleUseValue<ContactTabState>>()
+    val uiState = MutableLiveData<SingleUseValue>()
 
     private fun handleError(throwable: Throwable?, errorCode: Int) {
-        Logger.d()
+        Logger.debug()
         setBankIdStarted(false)
-        postState(FailureState(error = null))
+        postState(FailureState(null))
     }
 
     /**
@@ -73,7 +75,7 @@ class LoginViewModel(
      * Clearing the flag stops checkTokenOnResume from requesting a token for the abandoned login.
      */
     fun resetLogin() {
-        postState(SuccessState)
+        postState(SuccessState.instance)
         setBankIdStarted(false)
         authenticationRepository.clearDeferredLoginResponse()
     }
@@ -101,7 +103,7 @@ class LoginViewModel(
                 // handler's state is the last one posted.
                 postState(OtherState())
                 val result = authenticationRepository.getToken(pendingAuthorizeCode = currentPendingCode)
-                postState((SuccessState))
+                postState((SuccessState.instance))
                 handleAccessTokenResponse(result)
             }
         }
@@ -113,7 +115,7 @@ class LoginViewModel(
     suspend fun doLogin() {
         postState(OtherState())
         val result = authenticationRepository.getRootLinksAndAuthorize()
-        postState(SuccessState)
+        postState(SuccessState.instance)
         handleAuthResponse(result)
     }
 
@@ -124,14 +126,14 @@ class LoginViewModel(
                 when (error) {
                     is HttpException -> if (error.code() == HTTP_NOT_ACCEPTABLE) {
                         setBankIdStarted(false)
-                        postState(EmptyState)
+                        postState(EmptyState.instance)
                     } else {
                         handleError(throwable = error, errorCode = error.code())
                     }
                     else -> {
-                        Logger.d()
+                        Logger.debug()
                         setBankIdStarted(false)
-                        postState(FailureState(error = null))
+                        postState(FailureState(null))
                     }
                 }
             }
@@ -142,11 +144,11 @@ class LoginViewModel(
                 // Without a pending code, resume cannot poll, so this is treated as an error and
                 // the flag is cleared.
                 if (pendingAuthCodeResponse?.pendingAuthorizationCode == null) {
-                    Logger.d()
+                    Logger.debug()
                     handleError(throwable = IllegalStateException("Missing response"), errorCode = -1)
                 } else {
                     // Missing links are saved as an empty list.
-                    val links = authorizeDTO.links ?: emptyList()
+                    val links = (authorizeDTO.links ?: emptyList<LinkDto>()).filterIsInstance<LinkDto>()
                     linkRepository.saveLinks(links = links)
                     // The non-null assertion holds because pendingAuthCodeResponse was checked
                     // above.
@@ -156,36 +158,37 @@ class LoginViewModel(
                     }
                     // The code is stored before the started flag is set, so a resume that sees the
                     // flag also finds the code.
-                    postState((ErrorState(bankIdIdentifier = autoStartToken)))
+                    postState((ErrorState(autoStartToken)))
                     setBankIdStarted(true)
                 }
             }
+            else -> handleError(throwable = null, errorCode = -1)
         }
     }
 
-    private fun handleAccessTokenResponse(result: ApiResult<AccessTokenResponseDTO, Throwable>) {
+    private fun handleAccessTokenResponse(result: ApiResult<AccessTokenResponseDTO?, Throwable>) {
         when (result) {
             is Success -> {
                 val response = result.data
                 if (response?.accessTokenResponse == null) {
-                    Logger.d()
+                    Logger.debug()
                     val analyticsEvent = AnalyticEvent(
-                        analyticsTrackingEvent = 2,
-                        trackingParameter = mapOf(
+                        2,
+                        mapOf(
                             "id" to "LoginActivity",
                             "context" to "handleResponse",
                             "message" to "MissingResponse: "
                         )
                     )
-                    analyticsRepository.sendEvent(analyticEvent = analyticsEvent)
+                    analyticsRepository.sendEvent(analyticsEvent)
                     handleError(throwable = IllegalStateException("Missing response"), errorCode = -1)
                 } else {
                     // The session is started before the device token is registered. That
                     // registration may depend on the new access token.
-                    sessionRepository.startSession(accessTokenResponseDTO = response)
+                    sessionRepository.startSession(response)
                     authenticationRepository.resetDeferredLoginResponse()
                     notificationRepository.registerDeviceToken()
-                    postState(HiddenState)
+                    postState(HiddenState.instance)
                 }
             }
 
@@ -196,42 +199,43 @@ class LoginViewModel(
                         // These codes go to the repository's HTTP error handling and are posted
                         // with the exception attached.
                         HTTP_UNAUTHORIZED, HTTP_FORBIDDEN, HTTP_NOT_ACCEPTABLE -> {
-                            Logger.d()
+                            Logger.debug()
                             setBankIdStarted(false)
-                            authenticationRepository.handleHttpError(error = error)
-                            postState(FailureState(error = error))
+                            authenticationRepository.handleHttpError(exception = error)
+                            postState(FailureState(error))
                         }
 
                         else -> {
                             val errorCode = error.code()
                             val responseBody = error.response()
 
-                            Logger.d()
+                            Logger.debug()
                             setBankIdStarted(false)
 
                             when (errorCode) {
                                 // 400 shows LoadingState. 409 carries a deferred-login message in
                                 // the response body.
                                 HTTP_BAD_REQUEST -> {
-                                    postState((LoadingState))
+                                    postState((LoadingState.instance))
                                 }
                                 HTTP_CONFLICT -> {
-                                    val deferredLoginMessage = authenticationRepository.parseDeferredLogin(body = responseBody!!)
+                                    val deferredLoginMessage = authenticationRepository.parseDeferredLogin(response = responseBody!!)
                                     postState((MessageState(deferredLoginMessage)))
                                 }
                                 else -> {
-                                    postState(FailureState(error = null))
-                                    postState(FailureState(error = null))
+                                    postState(FailureState(null))
+                                    postState(FailureState(null))
                                 }
                             }
                         }
                     }
                 } else {
-                    Logger.d()
+                    Logger.debug()
                     setBankIdStarted(false)
-                    postState(FailureState(error = null))
+                    postState(FailureState(null))
                 }
             }
+            else -> handleError(throwable = null, errorCode = -1)
         }
     }
 
