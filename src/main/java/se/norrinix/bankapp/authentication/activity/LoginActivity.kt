@@ -46,7 +46,7 @@ class LoginActivity : HiltLoginActivity() {
         // Display the snackbar asking to complete update when it has been downloaded.
         if (state.installStatus() == InstallStatus.DOWNLOADED) {
             // Display a snackbar to request the user to restart in order to finish the update.
-            val layoutView: View = findViewById(android.R.id.content)
+            val layoutView: View = androidx.core.app.ActivityCompat.requireViewById(this, android.R.id.content)
             // Indefinite length keeps the prompt up, since the downloaded update is only applied
             // through completeUpdate.
             Snackbar.make(layoutView, getString(R.string.restart_app_to_complete_update),

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import app.language.repository.LanguageRepository
 import app.language.LanguageOption
 import app.home.links.RootLinksViewModel
+import app.home.links.RootLinks
 import se.norrinix.bankapp.authentication.repository.SessionRepository
 import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
 import se.norrinix.bankapp.domain.links.Link
@@ -39,12 +40,12 @@ class ContactTabViewModel(
     fun getRootLinks() = rootLinks
 
     suspend fun getCurrentLanguageDisplay(): Int =
-        languageRepository.awaitLanguage().displayName.resId
+        (languageRepository.awaitLanguage() as LanguageOption).displayName.resId
 
-    fun getRootLink(): Link? {
+    fun getRootLink(): Link<*>? {
         // Reads the current value once, with no subscription; this is null whenever the cached
         // value is null.
-        return rootLinkCacheManager.rootLinks.value?.homePageLink
+        return (rootLinkCacheManager.rootLinks.value as RootLinks?)?.homePageLink
     }
 
     fun getFormattedText(): Spanned {
@@ -53,7 +54,7 @@ class ContactTabViewModel(
     }
 
     suspend fun getLanguage(): LanguageOption {
-        return languageRepository.awaitLanguage()
+        return languageRepository.awaitLanguage() as LanguageOption
     }
 
     fun onAboutTapped() {
