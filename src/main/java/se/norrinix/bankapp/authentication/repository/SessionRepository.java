@@ -45,7 +45,7 @@ public final class SessionRepository {
 
     public final boolean hasAccessToken() {
         String accessToken = getAccessToken();
-        return accessToken == null || accessToken.length() == 0;
+        return !(accessToken == null || accessToken.length() == 0);
     }
 
     /**
