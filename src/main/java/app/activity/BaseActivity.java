@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import reflect.Intrinsics;
 
-import app.update.AppUpdateOptionsBuilder;
+import dagger.hilt.android.EntryPointAccessors;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public AnalyticsRepository analyticsRepository;
@@ -19,7 +19,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected final void attachBaseContext(Context context) {
         Intrinsics.checkNotNullParameter("newBase", context);
-        Object obj = AppUpdateOptionsBuilder.getEntryPoint(context, ConfigurationProvider.class);
+        Object obj = EntryPointAccessors.fromApplication(context, ConfigurationProvider.class);
         super.attachBaseContext(((ConfigurationProvider) obj).getConfiguration().applySavedLocale(context));
     }
 }

@@ -1,7 +1,10 @@
 package app.tracking
 
+import input.AnswerEventApplier
+
 /**
- * The analytics screen names (se.norrinix.tracking.TrackingScreen) under the name this package's
+ * The screen-tracking value a fragment names for analytics (DefaultTrackingScreen,
+ * SimpleTrackingScreen, ScreenWithExtras: all AnswerEventApplier) under the name this package's
  * users import.
  */
-typealias TrackingScreen = se.norrinix.tracking.TrackingScreen
+typealias TrackingScreen = AnswerEventApplier

@@ -9,7 +9,10 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.resources.MaterialAttributes;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
-import se.norrinix.bankapp.shared.extensions.FragmentViewBindingDelegate;
+import android.view.View;
+import androidx.viewbinding.ViewBinding;
+import kotlin.properties.ReadOnlyProperty;
+import se.norrinix.bankapp.shared.extensions.FragmentExtensionsKt;
 
 /**
  * App and library helpers that R8 merged into one class (it only borrows Firebase's package),
@@ -47,8 +50,9 @@ public final class a_2 {
     }
 
     /** The fragment's view binding, made by bind from its view and cleared with its view. */
-    public static FragmentViewBindingDelegate G(Fragment fragment, Function1 bind) {
-        return new FragmentViewBindingDelegate(fragment, bind);
+    /** The fragment's view binding delegate, typed by the binding its bind function makes. */
+    public static <T extends ViewBinding> ReadOnlyProperty<Fragment, T> G(Fragment fragment, Function1<? super View, ? extends T> bind) {
+        return FragmentExtensionsKt.viewBinding(fragment, bind);
     }
 
     /** The default locale. */

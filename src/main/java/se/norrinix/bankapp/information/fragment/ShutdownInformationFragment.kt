@@ -48,9 +48,9 @@ internal class ShutdownInformationFragment : HiltShutdownInformationFragment() {
         activity?.hideKeyboard()
         // Without navigation arguments, fall back to the generic maintenance message
         parcel = navArgs.message ?: ShutdownInformationParcel(
-            content = getString(R.string.maintenance_handler_server_maintenance_in_progress_text),
-            title = getString(R.string.maintenance_handler_server_maintenance_in_progress_text),
-            trackingScreen = "ShutdownInformation"
+            getString(R.string.maintenance_handler_server_maintenance_in_progress_text),
+            getString(R.string.maintenance_handler_server_maintenance_in_progress_text),
+            "ShutdownInformation"
         )
         // Events are sent only when the parcel carries a tracking screen. The cast requires the
         // injected repository to be an AnalyticsRepositoryImpl, otherwise it throws

@@ -12,7 +12,7 @@ import reflect.f_2;
 import se.norrinix.bankapp.information.helper.ShutdownInformationParcel;
 
 // Navigation action carrying the shutdown information as "message"
-final class ShutdownMessageArgs implements NavDirections {
+public final class ShutdownMessageArgs implements NavDirections {
    private final ShutdownInformationParcel information;
 
    public ShutdownMessageArgs(ShutdownInformationParcel information) {
@@ -20,7 +20,7 @@ final class ShutdownMessageArgs implements NavDirections {
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       // ShutdownInformationParcel implements Parcelable, so the first branch is always taken. A
       // type of neither kind would leave the bundle empty.
@@ -34,7 +34,7 @@ final class ShutdownMessageArgs implements NavDirections {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return 2131362660;
    }
 

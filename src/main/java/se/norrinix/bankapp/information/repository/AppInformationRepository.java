@@ -37,8 +37,8 @@ import se.norrinix.bankapp.shared.model.remoteconfig.information.AppInfoMessage;
 public final class AppInformationRepository {
 
     private final RemoteConfigSource remoteConfigRepository;
-    private final AuthenticationApi authenticationApiService;
-    private final DataStoreRepository dataStoreRepository;
+    final AuthenticationApi authenticationApiService;
+    final DataStoreRepository dataStoreRepository;
     private final AppCoroutineDispatchers dispatcher;
 
     public AppInformationRepository(RemoteConfigSource remoteConfigRepository, AuthenticationApi authenticationApiService, DataStoreRepository dataStoreRepository, AppCoroutineDispatchers dispatcher) {
@@ -64,7 +64,7 @@ public final class AppInformationRepository {
 
     public final Object fetchRoot(Continuation continuation) {
         // The fetch itself runs inside the block, always on the network dispatcher.
-        return BuildersKt.withContext(continuation, this.dispatcher.getNetworkDispatcher(), new AppInformationRepository$fetchRoot$2(this, null));
+        return BuildersKt.withContext(this.dispatcher.getNetworkDispatcher(), new AppInformationRepository$fetchRoot$2(this, null), continuation);
     }
 
     /**

@@ -10,7 +10,7 @@ import result.SuccessResult
  */
 internal suspend fun AppInformationRepository.fetchRoot(): Result<Any> {
     return try {
-        val result = authenticationApiService.checkLoginStatus(ApiConfig.baseUrl)
+        val result = authenticationApiService.checkLoginStatus(ApiConfig.getBaseUrl())
         SuccessResult(result)
     } catch (t: Throwable) {
         ErrorResult(t)
