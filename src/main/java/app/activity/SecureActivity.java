@@ -14,12 +14,12 @@ import runnable.ErrorMessageRunnable;
 
 import se.norrinix.bankapp.authentication.activity.LoginActivity;
 import se.norrinix.bankapp.authentication.viewmodel.LoginSessionViewModel;
-import se.norrinix.bankapp.shared.activity.SecureActivity$special$$inlined$viewModels$default$1;
-import se.norrinix.bankapp.shared.activity.SecureActivity$special$$inlined$viewModels$default$2;
-import se.norrinix.bankapp.shared.activity.SecureActivity$special$$inlined$viewModels$default$3;
-import se.norrinix.bankapp.shared.activity.SecureActivity$special$$inlined$viewModels$default$4;
-import se.norrinix.bankapp.shared.activity.SecureActivity$special$$inlined$viewModels$default$5;
-import se.norrinix.bankapp.shared.activity.SecureActivity$special$$inlined$viewModels$default$6;
+import se.norrinix.bankapp.shared.activity.SecureActivityInlinedViewModelsDefault1;
+import se.norrinix.bankapp.shared.activity.SecureActivityInlinedViewModelsDefault2;
+import se.norrinix.bankapp.shared.activity.SecureActivityInlinedViewModelsDefault3;
+import se.norrinix.bankapp.shared.activity.SecureActivityInlinedViewModelsDefault4;
+import se.norrinix.bankapp.shared.activity.SecureActivityInlinedViewModelsDefault5;
+import se.norrinix.bankapp.shared.activity.SecureActivityInlinedViewModelsDefault6;
 import se.norrinix.bankapp.shared.extensions.HelperExtensionsKt;
 import se.norrinix.bankapp.shared.viewmodel.FeaturesViewModel;
 
@@ -33,9 +33,9 @@ public abstract class SecureActivity extends HiltComponentActivity {
      * after super.onCreate.
      */
     public SecureActivity() {
-        SecureActivity$special$$inlined$viewModels$default$1 secureActivity$special$$inlined$viewModels$default$1 = new SecureActivity$special$$inlined$viewModels$default$1(this);
-        this.loginSessionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginSessionViewModel.class), new SecureActivity$special$$inlined$viewModels$default$2(this), secureActivity$special$$inlined$viewModels$default$1, new SecureActivity$special$$inlined$viewModels$default$3(this));
-        this.featuresViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FeaturesViewModel.class), new SecureActivity$special$$inlined$viewModels$default$5(this), new SecureActivity$special$$inlined$viewModels$default$4(this), new SecureActivity$special$$inlined$viewModels$default$6(this));
+        SecureActivityInlinedViewModelsDefault1 secureActivity$special$$inlined$viewModels$default$1 = new SecureActivityInlinedViewModelsDefault1(this);
+        this.loginSessionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginSessionViewModel.class), new SecureActivityInlinedViewModelsDefault2(this), secureActivity$special$$inlined$viewModels$default$1, new SecureActivityInlinedViewModelsDefault3(this));
+        this.featuresViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FeaturesViewModel.class), new SecureActivityInlinedViewModelsDefault5(this), new SecureActivityInlinedViewModelsDefault4(this), new SecureActivityInlinedViewModelsDefault6(this));
     }
 
     @Override

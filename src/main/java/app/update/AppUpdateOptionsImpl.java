@@ -1,5 +1,7 @@
 package app.update;
 
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+
 /**
  * Immutable value holding the two options checked as present by AppUpdateOptionsBuilderImpl.build.
  */
