@@ -24,7 +24,7 @@ public final class RegexInputFilter implements InputFilter {
             final String value = String.valueOf(char1);
             // Each character is matched alone against the whole pattern. The {0,30} bound
             // therefore applies to that single character, not to the full text.
-            if (new Regex(this.pattern).c(value)) {
+            if (new Regex(this.pattern).matches(value)) {
                 sb.append(char1);
             }
         }
