@@ -9,7 +9,7 @@ import util.StringUtils;
 /**
  * REL is erased at runtime, so links that differ only in REL compare equal.
  */
-public final class Link<REL extends LinkRel> implements Serializable {
+public final class Link<REL> implements Serializable {
     private final boolean singleSignOn;
     private final String url;
     private final Validation validation;

@@ -82,7 +82,7 @@ public final class Property {
         // Set when any loan is flagged. An empty loan list gives false.
         boolean flagged = false;
         for (RalviVio loan : propertyLoans) {
-            if (loan.isFlagged()) {
+            if (loan.getExtraAmortizationQuestionsLink() != null) {
                 flagged = true;
                 break;
             }

@@ -12,8 +12,8 @@ import reflect.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kyc.Kyc;
-import kyc.KycStatusReport;
+import app.kyc3.Kyc;
+import app.kyc3.KycStatusReport;
 
 import app.switchmap.LinkTypeSwitchMap;
 

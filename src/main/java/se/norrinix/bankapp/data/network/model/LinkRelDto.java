@@ -128,6 +128,18 @@ public enum LinkRelDto {
         return toLinkRel();
     }
 
+    public final LinkRel getLinkRel() {
+        return toLinkRel();
+    }
+
+    public final LinkRel getRelation() {
+        return toLinkRel();
+    }
+
+    public final LinkRel getKind() {
+        return toLinkRel();
+    }
+
     public final LinkRel toLinkRel() {
         switch (this) {
             case AUTHORIZE:

@@ -19,7 +19,7 @@ import logging.ErrorReporter;
 
 import apienvironment.ApiEnvironment;
 
-import calnovik.CalnoVikAccount;
+import calnovik.account.CalnoVikAccount;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
