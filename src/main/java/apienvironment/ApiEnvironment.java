@@ -17,6 +17,17 @@ public abstract class ApiEnvironment {
     DEFAULT = ProductionEnvironment.INSTANCE;
   }
 
+  /**
+   * The environment the links' hrefs are resolved against, under the name the DTOs use. Its own
+   * instance, so it is set whichever of this class and ProductionEnvironment starts first.
+   */
+  public static final ApiEnvironment current = new ApiEnvironment() {
+    @Override
+    public int getRetryCount() {
+      return ProductionEnvironment.INSTANCE.getRetryCount();
+    }
+  };
+
   public abstract int getRetryCount();
 
   /**

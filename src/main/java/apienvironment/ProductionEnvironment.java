@@ -11,6 +11,11 @@ public final class ProductionEnvironment extends ApiEnvironment {
    */
   public static final ProductionEnvironment INSTANCE = new ProductionEnvironment();
 
+  /** This environment under the names the DTOs use; its text is the base address. */
+  public static final ProductionEnvironment DEFAULT = INSTANCE;
+
+  public static final ProductionEnvironment baseUrl = INSTANCE;
+
   private static final int retryCount = 4;
 
   /** The production API base URL (the backend setting when one is given). */
@@ -24,5 +29,15 @@ public final class ProductionEnvironment extends ApiEnvironment {
   @Override
   public final int getRetryCount() {
     return retryCount;
+  }
+
+  /** A link's full address: this environment's base address followed by the link's href. */
+  public final String buildUrl(StringBuilder builder, text.HasHref link) {
+    return builder.append(this).append(link.getHref()).toString();
+  }
+
+  /** The full address of a link on the production environment. */
+  public static String appendLink(text.HasHref link) {
+    return INSTANCE.buildUrl(new StringBuilder(), link);
   }
 }

@@ -32,19 +32,19 @@ public final class TrackingConsentStatusJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         f_2.k("reader", reader);
-        reader.f();
+        reader.beginObject();
         // A missing key leaves its consent null, and a repeated key keeps the last value read.
         Boolean analytics = null;
         Boolean marketing = null;
         Boolean functional = null;
-        while (reader.w()) {
-            int index = reader.g0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Names outside a, m, f are not stored. Full names such as "analytics" also land here.
             if (index == -1) {
-                reader.o0();
-                reader.t0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 analytics = (Boolean) this.booleanAdapter.fromJson(reader);
             } else if (index == 1) {
@@ -53,26 +53,26 @@ public final class TrackingConsentStatusJsonAdapter extends JsonAdapter {
                 functional = (Boolean) this.booleanAdapter.fromJson(reader);
             }
         }
-        reader.u();
+        reader.endObject();
         return new TrackingConsentStatus(analytics, marketing, functional);
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         TrackingConsentStatus trackingConsentStatus = (TrackingConsentStatus) value;
         f_2.k("writer", writer);
         // A null status is rejected before anything is written.
         if (trackingConsentStatus == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.y("a");
+        writer.beginObject();
+        writer.name("a");
         this.booleanAdapter.toJson(writer, trackingConsentStatus.getAnalytics());
-        writer.y("m");
+        writer.name("m");
         this.booleanAdapter.toJson(writer, trackingConsentStatus.getMarketing());
-        writer.y("f");
+        writer.name("f");
         this.booleanAdapter.toJson(writer, trackingConsentStatus.getFunctional());
-        writer.u();
+        writer.endObject();
     }
 
     @Override

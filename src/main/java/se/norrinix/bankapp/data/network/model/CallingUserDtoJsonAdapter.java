@@ -36,26 +36,26 @@ public final class CallingUserDtoJsonAdapter extends JsonAdapter {
         // One String adapter serves all four string fields. Only links has its own adapter, built
         // for a List of LinkDto.
         this.stringAdapter = moshi.adapter(cls, emptySet, "error");
-        this.listAdapter = moshi.adapter(Types.f(List.class, LinkDto.class), emptySet, "links");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, LinkDto.class), emptySet, "links");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         f_2.k("reader", reader);
-        reader.f();
+        reader.beginObject();
         // Absent keys leave their fields null, and a repeated key keeps the last value read.
         String error = null;
         String firstName = null;
         String lastName = null;
         String personalIdentityNumber = null;
         List links = null;
-        while (reader.w()) {
-            int index = reader.g0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Names not in options, including differently cased ones such as "FirstName", are not
             // stored.
             if (index == -1) {
-                reader.o0();
-                reader.t0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 error = (String) this.stringAdapter.fromJson(reader);
             } else if (index == 1) {
@@ -68,13 +68,13 @@ public final class CallingUserDtoJsonAdapter extends JsonAdapter {
                 links = (List) this.listAdapter.fromJson(reader);
             }
         }
-        reader.u();
+        reader.endObject();
         // The arguments follow the constructor order, which matches the options order.
         return new CallingUserDto(error, firstName, lastName, personalIdentityNumber, links);
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         CallingUserDto callingUserDto = (CallingUserDto) value;
         f_2.k("writer", writer);
         // A null DTO is rejected before anything is written.
@@ -83,18 +83,18 @@ public final class CallingUserDtoJsonAdapter extends JsonAdapter {
         }
         // All five keys are written, error included, even when values are null. The field adapters
         // decide how each null appears.
-        writer.f();
-        writer.y("error");
+        writer.beginObject();
+        writer.name("error");
         this.stringAdapter.toJson(writer, callingUserDto.getError());
-        writer.y("firstName");
+        writer.name("firstName");
         this.stringAdapter.toJson(writer, callingUserDto.getFirstName());
-        writer.y("lastName");
+        writer.name("lastName");
         this.stringAdapter.toJson(writer, callingUserDto.getLastName());
-        writer.y("personalIdentityNumber");
+        writer.name("personalIdentityNumber");
         this.stringAdapter.toJson(writer, callingUserDto.getPersonalIdentityNumber());
-        writer.y("links");
+        writer.name("links");
         this.listAdapter.toJson(writer, callingUserDto.getLinks());
-        writer.u();
+        writer.endObject();
     }
 
     @Override

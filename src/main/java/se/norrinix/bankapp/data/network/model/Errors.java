@@ -13,13 +13,13 @@ import reflect.Intrinsics;
 @JsonClass(generateAdapter = true)
 public final class Errors {
 
-    private final List<ErrorDto> errors;
+    private final List<ErrorPath> errors;
 
-    public Errors(List<ErrorDto> errors) {
+    public Errors(List<ErrorPath> errors) {
         this.errors = errors;
     }
 
-    public List<ErrorDto> getErrors() {
+    public List<ErrorPath> getErrors() {
         return errors;
     }
 

@@ -29,7 +29,7 @@ public final class ErrorsJsonAdapter extends JsonAdapter {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         // If the "errors" key never appears, Errors is built with null here rather than an empty
@@ -55,7 +55,7 @@ public final class ErrorsJsonAdapter extends JsonAdapter {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         Errors errors = (Errors)value;
         Intrinsics.checkNotNullParameter("writer", writer);
         // This adapter rejects null; callers that need to write null must wrap it with nullSafe().

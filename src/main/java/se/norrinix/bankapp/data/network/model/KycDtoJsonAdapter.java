@@ -34,7 +34,7 @@ public final class KycDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String error = null;
@@ -68,7 +68,7 @@ public final class KycDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         KycDto kycDto = (KycDto)value;
         Intrinsics.checkNotNullParameter("writer", writer);
         // Null is refused here; wrap the adapter with nullSafe() to allow it.

@@ -35,7 +35,7 @@ public final class LinkDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String href = null;
@@ -92,7 +92,7 @@ public final class LinkDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         LinkDto linkDto = (LinkDto)value;
         Intrinsics.checkNotNullParameter("writer", writer);
         // Null is refused; wrap the adapter with nullSafe() to write nullable values.

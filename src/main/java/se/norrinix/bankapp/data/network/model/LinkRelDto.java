@@ -140,6 +140,10 @@ public enum LinkRelDto {
         return toLinkRel();
     }
 
+    public final LinkRel toDomain() {
+        return toLinkRel();
+    }
+
     public final LinkRel toLinkRel() {
         switch (this) {
             case AUTHORIZE:

@@ -60,6 +60,11 @@ public final class ValidationDto implements Parcelable {
         return toValidation();
     }
 
+    /** toValidation under the name some callers use. */
+    public final Validation toDomain() {
+        return toValidation();
+    }
+
     public final Validation toValidation() {
         BigDecimal minAmount = this.minAmount;
         if (minAmount == null) {

@@ -36,8 +36,8 @@ public final class CaldevanSearchRequestDtoJsonAdapter extends JsonAdapter {
     private final JsonAdapter searchQueryAdapter;
 
     public CaldevanSearchRequestDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.k("moshi", moshi);
         super();
+        Intrinsics.k("moshi", moshi);
         // Each name's position here is the case number selectName returns in fromJson. Reordering
         // this array must be matched by the switch there.
         this.options = JsonReader.Options.of(new String[]{"searchQuery", "rooms", "municipality", "maxRent", "maxPurchasePrice", "minPurchasePrice", "maxLivingSpace", "minLivingSpace", "fitsLoanPromise", "objectTypes", "isNewConstruction", "isUpcomingSale"});
@@ -57,7 +57,7 @@ public final class CaldevanSearchRequestDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         JsonReader reader = jsonReader;
         Intrinsics.k("reader", reader);
         try {

@@ -25,8 +25,8 @@ public final class PropertyListingResponseJsonAdapter extends JsonAdapter {
     private final JsonAdapter listingsAdapter;
 
     public PropertyListingResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.k("moshi", moshi);
         super();
+        Intrinsics.k("moshi", moshi);
         // Array position is the index tested in fromJson, from listings at 0 to offset at 4. Both
         // must change together.
         this.options = JsonReader.Options.of(new String[]{"listings", "totalCount", "count", "limit", "offset"});

@@ -27,8 +27,8 @@ public final class ArticleDtoJsonAdapter extends JsonAdapter {
     private final JsonAdapter tagsAdapter;
 
     public ArticleDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.k("moshi", moshi);
         super();
+        Intrinsics.k("moshi", moshi);
         // Each name's position here is the case number in fromJson's switch. Keep the two aligned.
         this.options = JsonReader.Options.of(new String[]{"id", "createdDate", "updatedDate", "title", "imageUrl", "webUrl", "tags"});
         EmptySet emptySet = EmptySet.INSTANCE;

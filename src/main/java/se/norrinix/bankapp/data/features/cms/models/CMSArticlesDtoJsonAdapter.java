@@ -25,8 +25,8 @@ public final class CMSArticlesDtoJsonAdapter extends JsonAdapter {
     private final JsonReader.Options options;
 
     public CMSArticlesDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.k("moshi", moshi);
         super();
+        Intrinsics.k("moshi", moshi);
         this.options = JsonReader.Options.of(new String[]{"articles"});
         this.articlesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ArticleDto.class), EmptySet.INSTANCE, "articles");
     }

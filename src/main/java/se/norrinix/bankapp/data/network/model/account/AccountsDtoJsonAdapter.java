@@ -49,7 +49,7 @@ public final class AccountsDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameter("reader", reader);
         reader.beginObject();
         String accountError = null;
@@ -100,7 +100,7 @@ public final class AccountsDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AccountsDto value_ = (AccountsDto) value;
         Checks.checkParameter("writer", writer);
         // A null AccountsDto is rejected rather than written. Callers that need to write null wrap

@@ -27,7 +27,7 @@ public final class AddRecipientJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameter("reader", reader);
         reader.beginObject();
         String accountNumber = null;
@@ -51,7 +51,7 @@ public final class AddRecipientJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AddRecipient value_ = (AddRecipient) value;
         Checks.checkParameter("writer", writer);
         // A null AddRecipient is rejected rather than written; nullSafe() is needed to write null.

@@ -32,7 +32,7 @@ public final class AutogiroMandateDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameter("reader", reader);
         reader.beginObject();
         BankNameDto bankName = null;
@@ -66,7 +66,7 @@ public final class AutogiroMandateDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AutogiroMandateDto value_ = (AutogiroMandateDto) value;
         Checks.checkParameter("writer", writer);
         if (value_ == null) {

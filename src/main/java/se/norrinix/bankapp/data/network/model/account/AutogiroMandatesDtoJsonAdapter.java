@@ -41,7 +41,7 @@ public final class AutogiroMandatesDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameter("reader", reader);
         reader.beginObject();
         String error = null;
@@ -79,7 +79,7 @@ public final class AutogiroMandatesDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AutogiroMandatesDto value_ = (AutogiroMandatesDto) value;
         Checks.checkParameter("writer", writer);
         // A null AutogiroMandatesDto is rejected rather than written; nullSafe() is needed to

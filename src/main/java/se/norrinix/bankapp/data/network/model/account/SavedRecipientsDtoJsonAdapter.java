@@ -34,7 +34,7 @@ public final class SavedRecipientsDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         // Keys may come in any order. Each field stays null until its key is read, so a missing
         // key yields a null field.
@@ -65,7 +65,7 @@ public final class SavedRecipientsDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SavedRecipientsDto savedRecipientsDto = (SavedRecipientsDto) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         // A null object is refused here. Callers that must write null need the nullSafe wrapper.

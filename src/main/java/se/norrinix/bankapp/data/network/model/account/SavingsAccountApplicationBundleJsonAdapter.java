@@ -45,7 +45,7 @@ public final class SavingsAccountApplicationBundleJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         // All locals start null and nothing checks them afterwards, so any key may be absent and
         // the bundle is still built.
@@ -92,7 +92,7 @@ public final class SavingsAccountApplicationBundleJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SavingsAccountApplicationBundle savingsAccountApplicationBundle = (SavingsAccountApplicationBundle) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         // Only a null bundle is refused. Null fields inside it are passed to their adapters as

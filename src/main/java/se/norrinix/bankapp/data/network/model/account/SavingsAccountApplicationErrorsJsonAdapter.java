@@ -27,7 +27,7 @@ public final class SavingsAccountApplicationErrorsJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         List list = null;
@@ -49,7 +49,7 @@ public final class SavingsAccountApplicationErrorsJsonAdapter extends JsonAdapte
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SavingsAccountApplicationErrors savingsAccountApplicationErrors = (SavingsAccountApplicationErrors) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         // A null object is refused. Writing null needs the nullSafe wrapper.

@@ -26,7 +26,7 @@ public final class SavingsAccountApplicationStateJsonAdapter extends JsonAdapter
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         Boolean bool = null;
@@ -51,7 +51,7 @@ public final class SavingsAccountApplicationStateJsonAdapter extends JsonAdapter
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SavingsAccountApplicationState savingsAccountApplicationState = (SavingsAccountApplicationState) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         // A null object is refused. Writing null needs the nullSafe wrapper.

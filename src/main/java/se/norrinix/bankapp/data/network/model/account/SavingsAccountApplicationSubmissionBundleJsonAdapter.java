@@ -29,7 +29,7 @@ public final class SavingsAccountApplicationSubmissionBundleJsonAdapter extends 
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         MultipleGroupsAnswer multipleGroupsAnswer = null;
@@ -57,7 +57,7 @@ public final class SavingsAccountApplicationSubmissionBundleJsonAdapter extends 
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SavingsAccountApplicationSubmissionBundle savingsAccountApplicationSubmissionBundle = (SavingsAccountApplicationSubmissionBundle) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         // A null object is refused. Writing null needs the nullSafe wrapper.

@@ -37,16 +37,16 @@ public final class AmlResponseDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkNotNull("reader", reader);
-        reader.f();
+        reader.beginObject();
         // Boxed so that null can mean "not seen yet". 0 is a valid part id and could not serve as
         // that marker.
         Long partId = null;
         QuestionGroupContainer questionGroupContainer = null;
         // Keys may come in any order. A repeated key keeps its last value.
-        while (reader.w()) {
-            int index = reader.g0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -65,11 +65,11 @@ public final class AmlResponseDtoJsonAdapter extends JsonAdapter {
                 }
             } else {
                 // Index -1 lands here and sets no field.
-                reader.o0();
-                reader.t0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.u();
+        reader.endObject();
         // Absent keys are reported as missing only after the whole object is read. An explicit
         // null already failed earlier as an unexpected null.
         if (partId == null) {
@@ -84,19 +84,19 @@ public final class AmlResponseDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         AmlResponseDto amlResponseDto = (AmlResponseDto) obj;
         Checks.checkNotNull("writer", writer);
         if (amlResponseDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.y("partId");
+        writer.beginObject();
+        writer.name("partId");
         // partId is boxed to match the Long adapter's type.
         this.longAdapter.toJson(writer, Long.valueOf(amlResponseDto.getPartId()));
-        writer.y("questionGroupsResponse");
+        writer.name("questionGroupsResponse");
         this.questionGroupsResponseAdapter.toJson(writer, amlResponseDto.getQuestionGroupsResponse());
-        writer.u();
+        writer.endObject();
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class ExtraAmortizationAnswersJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkNotNull("reader", reader);
-        reader.f();
+        reader.beginObject();
         PaymentInformation paymentInformation = null;
         QuestionGroupAnswerHolder questionGroupAnswerHolder = null;
         // Keys may come in any order. A repeated key keeps its last value.
-        while (reader.w()) {
-            int index = reader.g0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -62,11 +62,11 @@ public final class ExtraAmortizationAnswersJsonAdapter extends JsonAdapter {
                 }
             } else {
                 // Index -1 lands here and sets no field.
-                reader.o0();
-                reader.t0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.u();
+        reader.endObject();
         // Absent keys are detected only after the object is read. They are reported as missing, a
         // different error from an explicit null.
         if (paymentInformation == null) {
@@ -80,19 +80,19 @@ public final class ExtraAmortizationAnswersJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ExtraAmortizationAnswers extraAmortizationAnswers = (ExtraAmortizationAnswers) obj;
         Checks.checkNotNull("writer", writer);
         if (extraAmortizationAnswers == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
+        writer.beginObject();
         // Output key order is fixed, paymentInfo first, whatever order the input used.
-        writer.y("paymentInfo");
+        writer.name("paymentInfo");
         this.paymentInfoAdapter.toJson(writer, extraAmortizationAnswers.getPaymentInfo());
-        writer.y("multipleAnswers");
+        writer.name("multipleAnswers");
         this.multipleAnswersAdapter.toJson(writer, extraAmortizationAnswers.getMultipleAnswers());
-        writer.u();
+        writer.endObject();
     }
 
     @Override

@@ -37,15 +37,15 @@ public final class ExtraAmortizationRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkNotNull("reader", reader);
-        reader.f();
+        reader.beginObject();
         LinkDto linkDto = null;
         ExtraAmortizationAnswers extraAmortizationAnswers = null;
         PaymentMethod paymentMethod = null;
         // Keys may come in any order. A repeated key keeps its last value.
-        while (reader.w()) {
-            int index = reader.g0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -73,11 +73,11 @@ public final class ExtraAmortizationRequestJsonAdapter extends JsonAdapter {
                 }
             } else {
                 // Index -1 lands here and sets no field.
-                reader.o0();
-                reader.t0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.u();
+        reader.endObject();
         // Missing keys are checked in this order. When several are absent, only the first one,
         // starting with link, is reported.
         if (linkDto == null) {
@@ -93,7 +93,7 @@ public final class ExtraAmortizationRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ExtraAmortizationRequest extraAmortizationRequest = (ExtraAmortizationRequest) obj;
         Checks.checkNotNull("writer", writer);
         if (extraAmortizationRequest == null) {
@@ -102,14 +102,14 @@ public final class ExtraAmortizationRequestJsonAdapter extends JsonAdapter {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Output key order is fixed: link, answers, paymentMethod.
-        writer.f();
-        writer.y("link");
+        writer.beginObject();
+        writer.name("link");
         this.linkAdapter.toJson(writer, extraAmortizationRequest.getLink());
-        writer.y("answers");
+        writer.name("answers");
         this.answersAdapter.toJson(writer, extraAmortizationRequest.getAnswers());
-        writer.y("paymentMethod");
+        writer.name("paymentMethod");
         this.paymentMethodAdapter.toJson(writer, extraAmortizationRequest.getPaymentMethod());
-        writer.u();
+        writer.endObject();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class DeferredLoginResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String rejectionReason = null;
@@ -69,7 +69,7 @@ public final class DeferredLoginResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         DeferredLoginResponseDTO deferredLoginResponseDTO = (DeferredLoginResponseDTO) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         // A null value is refused instead of being written as JSON null. Callers with nullable

@@ -32,7 +32,7 @@ public final class EulaAnswerJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String version = null;
@@ -67,7 +67,7 @@ public final class EulaAnswerJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         EulaAnswer eulaAnswer = (EulaAnswer) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         if (eulaAnswer == null) {

@@ -33,7 +33,7 @@ public final class FailedLoginDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         RejectionReasonDto rejectionReasonDto = null;
@@ -55,7 +55,7 @@ public final class FailedLoginDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         FailedLoginDTO failedLoginDTO = (FailedLoginDTO) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         // Null is refused instead of written as JSON null. Wrap the adapter in nullSafe() for

@@ -29,7 +29,7 @@ public final class FeatureGroupDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String name = null;
@@ -51,7 +51,7 @@ public final class FeatureGroupDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         FeatureGroupDTO featureGroupDTO = (FeatureGroupDTO) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         // Null is refused instead of written as JSON null. Callers with nullable values wrap the

@@ -30,7 +30,7 @@ public final class PendingAuthCodeResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         String pendingAuthorizationCode = null;
@@ -56,7 +56,7 @@ public final class PendingAuthCodeResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         PendingAuthCodeResponseDTO pendingAuthCodeResponseDTO = (PendingAuthCodeResponseDTO) obj;
         Intrinsics.checkNotNullParameter("writer", writer);
         // Null is refused instead of written as JSON null. Callers with nullable values wrap the

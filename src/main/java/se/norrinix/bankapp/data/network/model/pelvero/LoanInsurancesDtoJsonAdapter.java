@@ -45,7 +45,7 @@ public final class LoanInsurancesDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         // Both stay null when their keys are absent. No field is checked as required.
@@ -75,7 +75,7 @@ public final class LoanInsurancesDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object value) {
+    public final void toJson(final JsonWriter writer, final Object value) throws java.io.IOException {
         LoanInsurancesDto loanInsurancesDto = (LoanInsurancesDto) value;
         Intrinsics.checkNotNullParameter("writer", writer);
         // A null DTO is rejected. Wrap the adapter with nullSafe() to write null.

@@ -49,7 +49,7 @@ public final class PelveRoDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         // string holds company and string2 holds type, in the positions the constructor expects.
@@ -88,7 +88,7 @@ public final class PelveRoDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object value) {
+    public final void toJson(final JsonWriter writer, final Object value) throws java.io.IOException {
         PelveRoDto pelveRoDto = (PelveRoDto) value;
         Intrinsics.checkNotNullParameter("writer", writer);
         // A null DTO throws here. Callers needing nullable output must use nullSafe().

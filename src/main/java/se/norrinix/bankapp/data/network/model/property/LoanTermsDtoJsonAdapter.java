@@ -42,7 +42,7 @@ public final class LoanTermsDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameterNotNull("reader", reader);
         reader.beginObject();
         BigDecimal bigDecimal = null;
@@ -92,7 +92,7 @@ public final class LoanTermsDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         // Casting null succeeds, so the null check below still runs for a null value.
         LoanTermsDto loanTermsDto = (LoanTermsDto) obj;
         Checks.checkParameterNotNull("writer", writer);

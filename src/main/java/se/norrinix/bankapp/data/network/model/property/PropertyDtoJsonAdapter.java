@@ -46,7 +46,7 @@ public final class PropertyDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkParameterNotNull("reader", reader);
         reader.beginObject();
         String str = null;
@@ -87,7 +87,7 @@ public final class PropertyDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         // Casting null succeeds, so the explicit null check below is what rejects a null value.
         PropertyDto propertyDto = (PropertyDto) obj;
         Checks.checkParameterNotNull("writer", writer);

@@ -55,7 +55,7 @@ public final class MortgageSigningDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         // Each field starts as null, so null after the loop means its key never appeared.
         jsonReader.beginObject();
         String id = null;
@@ -160,7 +160,7 @@ public final class MortgageSigningDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         MortgageSigningDto mortgageSigningDto = (MortgageSigningDto) value;
 
         // A null value is rejected rather than written as JSON null. Callers that allow null wrap

@@ -38,7 +38,7 @@ public final class SigningStatusDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
 
         BorrowerDto borrower = null;
@@ -84,7 +84,7 @@ public final class SigningStatusDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SigningStatusDto signingStatusDto = (SigningStatusDto) obj;
 
         // A null value is rejected rather than written; wrap the adapter with nullSafe() to write

@@ -26,7 +26,7 @@ public final class SecureMessagesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
 
         Integer unreadMessages = null;
@@ -47,7 +47,7 @@ public final class SecureMessagesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SecureMessages secureMessages = (SecureMessages) obj;
 
         // A null value is rejected; wrap the adapter with nullSafe() to write null.

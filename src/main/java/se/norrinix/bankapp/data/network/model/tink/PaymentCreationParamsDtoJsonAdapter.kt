@@ -55,8 +55,8 @@ class PaymentCreationParamsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentCre
          // first use and then cached.
          val localConstructor: Constructor<PaymentCreationParamsDto> = this.constructorRef ?:
                PaymentCreationParamsDto::class.java.getDeclaredConstructor(String::class.java,
-               String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-               { this.constructorRef = it }
+               String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+               this.constructorRef = it }
          localConstructor.newInstance(
                paymentAmount ?: throw Util.missingProperty("paymentAmount", "paymentAmount",
                reader),

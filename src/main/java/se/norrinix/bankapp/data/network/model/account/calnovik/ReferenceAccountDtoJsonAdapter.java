@@ -43,9 +43,9 @@ public final class ReferenceAccountDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Checks.checkNotNull("reader", reader);
-        reader.f();
+        reader.beginObject();
         String accountNumber = null;
         String accountName = null;
         BigDecimal bigDecimal = null;
@@ -53,8 +53,8 @@ public final class ReferenceAccountDtoJsonAdapter extends JsonAdapter {
         MandateTypeDto mandateTypeDto = null;
         // Keys may arrive in any order. A key that appears twice keeps its last value, because
         // each branch overwrites its variable.
-        while (reader.w()) {
-            int index = reader.g0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -95,11 +95,11 @@ public final class ReferenceAccountDtoJsonAdapter extends JsonAdapter {
                 }
             } else {
                 // Index -1 lands here and sets no field.
-                reader.o0();
-                reader.t0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.u();
+        reader.endObject();
         // A required key that never appeared is reported here as missing. An explicit null was
         // already rejected inside the loop with a different error.
         if (accountNumber == null) {
@@ -119,7 +119,7 @@ public final class ReferenceAccountDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ReferenceAccountDto referenceAccountDto = (ReferenceAccountDto) obj;
         Checks.checkNotNull("writer", writer);
         // A null value is refused rather than written. Callers with nullable values need the
@@ -129,18 +129,18 @@ public final class ReferenceAccountDtoJsonAdapter extends JsonAdapter {
         }
         // Keys are written in a fixed order. The mandate_type key is written even when its value
         // is null, and that null goes to the mandate type adapter.
-        writer.f();
-        writer.y("account_number");
+        writer.beginObject();
+        writer.name("account_number");
         this.stringAdapter.toJson(writer, referenceAccountDto.getAccountNumber());
-        writer.y("account_name");
+        writer.name("account_name");
         this.stringAdapter.toJson(writer, referenceAccountDto.getAccountName());
-        writer.y("balance");
+        writer.name("balance");
         this.bigDecimalAdapter.toJson(writer, referenceAccountDto.getBalance());
-        writer.y("account_type");
+        writer.name("account_type");
         this.accountTypeAdapter.toJson(writer, referenceAccountDto.getAccountType());
-        writer.y("mandate_type");
+        writer.name("mandate_type");
         this.mandateTypeAdapter.toJson(writer, referenceAccountDto.getMandateType());
-        writer.u();
+        writer.endObject();
     }
 
     @Override
