@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 
 import kotlin.collections.m_2;
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Intrinsics;
 
 import se.norrinix.bankapp.domain.account.AccountStatus;
 import se.norrinix.bankapp.domain.account.calnovik.BindingPeriod;

@@ -2,7 +2,7 @@ package calnovik.account;
 
 import java.math.BigDecimal;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Intrinsics;
 
 import se.norrinix.bankapp.domain.account.calnovik.BindingPeriod;
 

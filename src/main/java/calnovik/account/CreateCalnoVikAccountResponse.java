@@ -1,6 +1,6 @@
 package calnovik.account;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Intrinsics;
 
 import se.norrinix.bankapp.domain.links.Link;
 

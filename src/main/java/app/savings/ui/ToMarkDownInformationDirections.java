@@ -18,7 +18,7 @@ final class ToMarkDownInformationDirections implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
 
         // "markdownInfo" is the only key in the bundle, so anything reading it must use that exact
@@ -28,7 +28,7 @@ final class ToMarkDownInformationDirections implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -29,7 +29,7 @@ final class AddGoalsScreenDirections implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Picks Parcelable or Serializable storage from the class at runtime. A class implementing
         // neither makes toBundle throw when navigating.

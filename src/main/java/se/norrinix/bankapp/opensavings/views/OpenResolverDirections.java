@@ -21,7 +21,7 @@ final class OpenResolverDirections implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The flag is always written, so the destination gets false rather than a missing key.
         bundle.putBoolean("isSharedSavingsAccount", this.isSharedSavingsAccount);

@@ -21,7 +21,7 @@ final class OpenSavingsAccountResolverScreenDirections implements NavDirections 
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isSharedSavingsAccount", isSharedSavingsAccount);
         return bundle;

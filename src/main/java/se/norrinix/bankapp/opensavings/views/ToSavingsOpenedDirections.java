@@ -35,7 +35,7 @@ final class ToSavingsOpenedDirections implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("accountNumber", this.accountNumber);
         bundle.putBoolean("isTinkEnabled", this.isTinkEnabled);
