@@ -21,6 +21,13 @@ public final class InterestRateProductsState {
         return new InterestRateProductsState(interestRateProducts, loading);
     }
 
+    /**
+     * The state with its product list replaced; the name the view models use for copy.
+     */
+    public static InterestRateProductsState withInterestRateProducts(InterestRateProductsState state, List interestRateProducts) {
+        return copy(state, interestRateProducts);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -64,7 +64,7 @@ public final class CalnoVikAccountRepository {
                 Logger logger = LogHolder.logger;
                 Object[] args = new Object[0];
                 logger.getClass();
-                Logger.d(args);
+                Logger.debug(args);
                 parsed = null;
             } else {
                 // Any failure while parsing, including errors, is caught and logged, and gives

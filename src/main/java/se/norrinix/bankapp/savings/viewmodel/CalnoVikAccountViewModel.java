@@ -14,6 +14,7 @@ import calnovik.account.CalnoVikAccount;
 import java.util.Objects;
 
 import kotlinx.coroutines.channels.Channel;
+import channels.SendChannels;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -70,7 +71,7 @@ public final class CalnoVikAccountViewModel extends ViewModel implements ValueCa
             if (renameLink != null) {
                 NavDirections directions = ActionDirections.toRenameAccount(account.getAccountNumber(), renameLink.getUrl());
                 OpenModal openModal = new OpenModal(directions);
-                eventChannel.trySend(openModal);
+                SendChannels.trySend(eventChannel, openModal);
             }
         }
     }

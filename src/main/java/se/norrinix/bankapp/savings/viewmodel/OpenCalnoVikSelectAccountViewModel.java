@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.channels.Channel;
+import channels.SendChannels;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -64,7 +65,7 @@ public final class OpenCalnoVikSelectAccountViewModel extends ViewModel implemen
             ReferenceAccountPicked picked = new ReferenceAccountPicked(((SelectAccount) event).getAccount());
             // The pick goes out through the channel instead of the state, so each pick reaches a
             // receiver once.
-            eventChannel.trySend(picked);
+            SendChannels.trySend(eventChannel, picked);
         }
     }
 

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.channels.Channel;
+import channels.SendChannels;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -62,7 +63,7 @@ public final class OpenCalnoVikSelectBindingPeriodViewModel extends ViewModel im
     public final void accept(Object event) {
         if (event instanceof SelectInterestRateProduct) {
             ShowInterestRateProduct show = new ShowInterestRateProduct(((SelectInterestRateProduct) event).getInterestRateProduct());
-            eventChannel.trySend(show);
+            SendChannels.trySend(eventChannel, show);
         }
     }
 

@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit
 
+import navigation.navigateToDeepLink
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable

@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit
 
+import navigation.navigateToDeepLink
 import androidx.navigation.NavController
 
 /**

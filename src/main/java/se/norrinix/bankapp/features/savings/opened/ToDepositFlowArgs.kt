@@ -28,7 +28,7 @@ internal data class ToDepositFlowArgs(
     constructor(accountNumber: String?, tinkParams: TinkParams?) :
         this(accountNumber, DepositFlowType.TinkFromOpenAccount, tinkParams)
 
-    override val destinationId: Int = R.id.deposit_navgraph
+    override val actionId: Int = R.id.deposit_navgraph
 
     /**
      * A fresh Bundle is built on every read. Each type is checked for Parcelable first, then

@@ -10,6 +10,6 @@ private class SavingsOverviewScreenIdleAction(
 ) : () -> Unit {
     override fun invoke() {
         // Sends the Idle object itself, so every call emits the identical event.
-        onEvent(Idle)
+        onEvent(Idle.INSTANCE)
     }
 }

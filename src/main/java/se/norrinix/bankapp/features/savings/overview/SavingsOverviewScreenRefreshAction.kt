@@ -10,6 +10,6 @@ private class SavingsOverviewScreenRefreshAction(
 ) : () -> Unit {
     override fun invoke() {
         // Each invocation emits Refresh; nothing here debounces repeated taps.
-        onEvent(Refresh)
+        onEvent(Refresh.INSTANCE)
     }
 }
