@@ -274,7 +274,7 @@ class CreateTransferViewModel(
      */
     private fun handleTransferSuccess(status: TransferResult) {
         state.update { it.copy(transferStatusLink = status.link) }
-        if (status.done) eventChannel.trySend(Dismissed)
+        if (status.done) eventChannel.trySend(Dismissed.INSTANCE)
         else checkTransfer(status.link)
     }
 

@@ -13,6 +13,6 @@ private class HideKeyboardAction(
      */
     override fun invoke() {
         keyboardController?.b()
-        onEvent(Reset)
+        onEvent(Reset.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ internal class ClearAccountClickLambda(
      * Each click dispatches the ClearAccount object, with no payload.
      */
     override fun invoke() {
-        val arg = ClearAccount
+        val arg = ClearAccount.INSTANCE
         dispatch(
             arg,
         )

@@ -106,7 +106,7 @@ class EditSavedRecipientViewModel(
                                     SharedStates.flow.value = it.toSavedRecipientViewHelper(null)
                                 }
                                 eventChannel
-                                    .trySend(ClearingNumberInfoClosed)
+                                    .trySend(ClearingNumberInfoClosed.INSTANCE)
                                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.RECIPIENTSAVE))
                             }
                             is Failure -> state.update {

@@ -50,7 +50,7 @@ class SavedRecipientDetailsViewModel(
 
     override fun accept(event: CloseAction) {
         // Only Cancelled starts a deletion; every other CloseAction is ignored.
-        if (event == Cancelled) {
+        if (event == Cancelled.INSTANCE) {
             mutableState.update { it.copy(isDeleting = true) }
             // Delete link of the saved recipient matching the shown account number and name
             val link = overviewRepository.getOverviewState().value?.accounts?.savedRecipients?.savedRecipientList

@@ -36,7 +36,7 @@ class SavedRecipientsViewModel(
      * Starts as Reset, so every action is ignored until the first overview has been mapped to
      * LoadedAccounts.
      */
-    private val uiState = MutableStateFlow<Outcome>(Reset)
+    private val uiState = MutableStateFlow<Outcome>(Reset.INSTANCE)
     /**
      * Unlimited buffer: send never suspends and events wait until collected; receiveAsFlow hands
      * each event to a single collector.

@@ -68,7 +68,7 @@ class TransferChooseToViewModel(
     override fun accept(event: AccountChange) {
         when (event) {
             // trySend on an unlimited channel does not fail while the channel is open.
-            ClearAccount -> events.trySend(Dismissed)
+            ClearAccount.INSTANCE -> events.trySend(Dismissed.INSTANCE)
             is AccountSelected -> events.trySend(RecipientSelected(event.account))
         }
     }
@@ -80,5 +80,5 @@ class TransferChooseToViewModel(
      * EmptyResult is shown until the first overview has been mapped.
      */
     val sharedRecipients
-        get() = recipients.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyResult)
+        get() = recipients.stateIn(viewModelScope, SharingStarted.Eagerly, EmptyResult.INSTANCE)
 }

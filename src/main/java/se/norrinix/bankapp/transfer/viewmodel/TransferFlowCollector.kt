@@ -70,7 +70,7 @@ class TransferFlowCollector<T>(
                                 // A response with no known code gives GenericError, which sets the
                                 // general error flag instead of a field error.
                                 when (addRecipientError) {
-                                    null -> GenericError
+                                    null -> GenericError.INSTANCE
                                     AddRecipientError.FK_ERROR2,
                                     AddRecipientError.BAD_ACCOUNT_NUMBER -> AccountError(R.string.add_recipient_invalid_account_number)
 
@@ -82,7 +82,7 @@ class TransferFlowCollector<T>(
                                 }
                             }
 
-                            else -> GenericError
+                            else -> GenericError.INSTANCE
                         }
                         // Both branches clear isLoading. A field error replaces validationErrors
                         // with just this one, dropping any earlier ones.

@@ -1,0 +1,4 @@
+package transfer
+
+/** signing.SignatureResult under the name the transfer repository imports. */
+typealias SignatureResult = signing.SignatureResult
