@@ -27,7 +27,7 @@ public final class RecipientValidator extends ValueTransformer {
         NameError nameError = null;
         // The name is validated only when the recipient is to be saved. A null or empty name
         // counts as empty.
-        if (recipientForm.isShouldSaveRecipient()) {
+        if (recipientForm.getShouldSaveRecipient()) {
             String name = recipientForm.getName();
             boolean isEmpty = name == null || name.length() == 0;
             if (isEmpty) {

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
+import se.norrinix.bankapp.R;
+
 import java.io.Serializable;
 
 import se.norrinix.bankapp.domain.account.AccountNumber;
@@ -19,7 +21,7 @@ final class ToLoadTransferValidation implements NavDirections {
 
     // Destination action id
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.toLoadTransferValidation;
     }
 
@@ -63,7 +65,7 @@ final class ToLoadTransferValidation implements NavDirections {
 
     // Navigation arguments
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A null account number is still stored, as a null value under its key. If AccountNumber
         // were neither Parcelable nor Serializable, the key would be left out.
