@@ -2,15 +2,21 @@
 package ui
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
+import se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel
 
+/**
+ * The graph's one argument, "identifier" (the transfer's TransactionIdentifierParcel, as the
+ * directions to this screen put it), under the name the fragment reads: transferId.
+ */
 public data class TransferDetailsFragmentArgs(
-  public val transferId: String,
+  public val transferId: TransactionIdentifierParcel,
 ) : NavArgs {
   public fun toBundle(): Bundle {
     val result = Bundle()
-    result.putString("transferId", this.transferId)
+    result.putParcelable("identifier", this.transferId as Parcelable)
     return result
   }
 
@@ -18,19 +24,19 @@ public data class TransferDetailsFragmentArgs(
     @JvmStatic
     public fun fromBundle(bundle: Bundle): TransferDetailsFragmentArgs {
       bundle.setClassLoader(TransferDetailsFragmentArgs::class.java.classLoader)
-      if (!bundle.containsKey("transferId")) {
-        throw IllegalArgumentException("Required argument \"transferId\" is missing and does not have an android:defaultValue")
+      if (!bundle.containsKey("identifier")) {
+        throw IllegalArgumentException("Required argument \"identifier\" is missing and does not have an android:defaultValue")
       }
       @Suppress("DEPRECATION")
-      val transferId = bundle.get("transferId") as String?
-          ?: throw IllegalArgumentException("Argument \"transferId\" is marked as non-null but was passed a null value.")
+      val transferId = bundle.get("identifier") as TransactionIdentifierParcel?
+          ?: throw IllegalArgumentException("Argument \"identifier\" is marked as non-null but was passed a null value.")
       return TransferDetailsFragmentArgs(transferId)
     }
 
     @JvmStatic
     public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): TransferDetailsFragmentArgs {
-      val transferId = savedStateHandle.get<String>("transferId")
-          ?: throw IllegalArgumentException("Required argument \"transferId\" is missing and does not have an android:defaultValue")
+      val transferId = savedStateHandle.get<TransactionIdentifierParcel>("identifier")
+          ?: throw IllegalArgumentException("Required argument \"identifier\" is missing and does not have an android:defaultValue")
       return TransferDetailsFragmentArgs(transferId)
     }
   }
