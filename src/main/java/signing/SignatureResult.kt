@@ -2,8 +2,8 @@ package signing
 
 import se.norrinix.bankapp.domain.links.Link
 
-/** Answer to a request that may need signing: whether it does, and the link to follow after signing. */
-data class SignatureResult(
-    val needsSigning: Boolean,
-    val afterSigningLink: Link<*>,
-)
+/**
+ * What the backend answered to a transfer request: whether the identity app must sign it first,
+ * and the link to follow (to poll the transfer's status) once it is signed or needs no signing.
+ */
+data class SignatureResult(val needsSigning: Boolean, val link: Link<*>)
