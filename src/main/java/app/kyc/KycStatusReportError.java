@@ -1,5 +1,7 @@
 package app.kyc;
 
+import kyc.KycError;
+
 import reflect.Checks;
 
 public final class KycStatusReportError extends KycError {

@@ -1,5 +1,7 @@
 package app.kyc;
 
+import kyc.KycError;
+
 import java.util.LinkedHashMap;
 
 public final class SubmitFailedError extends KycError {

@@ -18,7 +18,7 @@ public final class KycStatusReport {
      * Keeps the passed list itself, not a copy. Later changes to that list show through this
      * object and change its hash.
      */
-    public KycStatusReport(ArrayList arrayList) {
+    public KycStatusReport(List arrayList) {
         this.unansweredCategories = arrayList;
     }
 

@@ -16,7 +16,7 @@ public final class UnansweredCategory {
 
     private final List unansweredQuestions;
 
-    public UnansweredCategory(QuestionType questionType, ArrayList arrayList) {
+    public UnansweredCategory(QuestionType questionType, List arrayList) {
         this.type = questionType;
         this.unansweredQuestions = arrayList;
     }

@@ -24,13 +24,13 @@ import app.dispatchers.AppCoroutineDispatchers;
  * means nothing is cached.
  */
 public final class TeltaVexRepository {
-    private final SessionLinks authenticationLinkCacheManager;
+    final SessionLinks authenticationLinkCacheManager;
     private final AppCoroutineDispatchers analytics;
-    private final TeltaVexApi teltaVexApiService;
+    final TeltaVexApi teltaVexApiService;
     /**
      * Starts as null, so the first fetch always goes to the network.
      */
-    private final MutableStateFlow cachedTasks = j_2.c(null);
+    final MutableStateFlow cachedTasks = j_2.c(null);
     private final StateFlow tasksFlow = j_2.j(this.cachedTasks);
 
     public TeltaVexRepository(SessionLinks authenticationLinkCacheManager, TeltaVexApi teltaVexApiService, AppCoroutineDispatchers analytics) {

@@ -10,7 +10,7 @@ import se.norrinix.bankapp.domain.teltavex.TeltaVexTask
 
 internal suspend fun TeltaVexRepository.fetchTeltaVexTasksAndUpdateCache(): Try<List<TeltaVexTask>, Exception> {
     // Without a link, the service is never called and cachedTasks keeps its previous value.
-    val link = authenticationLinkCacheManager.getTeltaVexTasksLink() ?: run {
+    val link = authenticationLinkCacheManager.teltaVexTasks ?: run {
         val exception = IllegalStateException("link is null for loan commitment tasks")
         logWarning(null, exception)
         return Failure(exception)

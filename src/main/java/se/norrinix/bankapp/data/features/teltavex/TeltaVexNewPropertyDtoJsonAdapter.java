@@ -44,9 +44,9 @@ public final class TeltaVexNewPropertyDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         f_2.k("reader", reader);
-        reader.f();
+        reader.beginObject();
         // Every field starts null, so a key absent from the input yields null in the DTO rather
         // than an error.
         String livingSpace = null;
@@ -55,13 +55,13 @@ public final class TeltaVexNewPropertyDtoJsonAdapter extends JsonAdapter {
         CaldevanPropertyTypeDto propertyType = null;
         BigDecimal purchasePrice = null;
         BigDecimal downPayment = null;
-        while (reader.w()) {
-            switch (reader.g0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Index -1 means the name is not in options, and its value is assigned to no
                 // field.
                 case -1:
-                    reader.o0();
-                    reader.t0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     livingSpace = (String) this.stringAdapter.fromJson(reader);
@@ -84,12 +84,12 @@ public final class TeltaVexNewPropertyDtoJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.u();
+        reader.endObject();
         return new TeltaVexNewPropertyDto(livingSpace, monthlyFee, municipality, propertyType, purchasePrice, downPayment);
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         TeltaVexNewPropertyDto teltaVexNewPropertyDto = (TeltaVexNewPropertyDto) value;
         f_2.k("writer", writer);
         // A null DTO is rejected before anything is written.
@@ -98,20 +98,20 @@ public final class TeltaVexNewPropertyDtoJsonAdapter extends JsonAdapter {
         }
         // All six keys are written even for null fields, in options order. The field adapters
         // decide what appears as each value.
-        writer.f();
-        writer.y("livingSpace");
+        writer.beginObject();
+        writer.name("livingSpace");
         this.stringAdapter.toJson(writer, teltaVexNewPropertyDto.getLivingSpace());
-        writer.y("monthlyFee");
+        writer.name("monthlyFee");
         this.bigDecimalAdapter.toJson(writer, teltaVexNewPropertyDto.getMonthlyFee());
-        writer.y("municipality");
+        writer.name("municipality");
         this.stringAdapter.toJson(writer, teltaVexNewPropertyDto.getMunicipality());
-        writer.y("propertyType");
+        writer.name("propertyType");
         this.propertyTypeAdapter.toJson(writer, teltaVexNewPropertyDto.getPropertyType());
-        writer.y("purchasePrice");
+        writer.name("purchasePrice");
         this.bigDecimalAdapter.toJson(writer, teltaVexNewPropertyDto.getPurchasePrice());
-        writer.y("downPayment");
+        writer.name("downPayment");
         this.bigDecimalAdapter.toJson(writer, teltaVexNewPropertyDto.getDownPayment());
-        writer.u();
+        writer.endObject();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class InvoiceDtoJsonAdapter extends JsonAdapter {
      * If a key appears twice, the later value wins.
      */
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String invoiceNumber = null;
@@ -139,7 +139,7 @@ public final class InvoiceDtoJsonAdapter extends JsonAdapter {
      * value is handed to its field adapter.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         InvoiceDto invoiceDto = (InvoiceDto) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         if (invoiceDto != null) {

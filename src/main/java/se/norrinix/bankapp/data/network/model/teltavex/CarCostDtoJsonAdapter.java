@@ -31,7 +31,7 @@ extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         BigDecimal costOfLeasedCars = null;
@@ -72,7 +72,7 @@ extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object object) {
+    public final void toJson(JsonWriter jsonWriter, Object object) throws java.io.IOException {
         CarCostDto carCostDto = (CarCostDto)object;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         if (carCostDto == null) {

@@ -43,7 +43,7 @@ public final class LoanCommitmentsDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         // Stays null when the key is absent. There is no required-field check, so the DTO may
@@ -71,7 +71,7 @@ public final class LoanCommitmentsDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object value) {
+    public final void toJson(final JsonWriter writer, final Object value) throws java.io.IOException {
         LoanCommitmentsDto loanCommitmentsDto = (LoanCommitmentsDto) value;
         Intrinsics.checkNotNullParameter("writer", writer);
         // This adapter rejects a null value itself. Callers that need null must wrap it with

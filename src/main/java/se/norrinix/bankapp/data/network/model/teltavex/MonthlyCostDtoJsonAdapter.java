@@ -42,7 +42,7 @@ public final class MonthlyCostDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         reader.beginObject();
         // Each amount stays null when its key is missing from the object.
@@ -80,7 +80,7 @@ public final class MonthlyCostDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object value) {
+    public final void toJson(final JsonWriter writer, final Object value) throws java.io.IOException {
         MonthlyCostDto monthlyCostDto = (MonthlyCostDto) value;
         Intrinsics.checkNotNullParameter("writer", writer);
         // A null DTO is refused here. Wrap the adapter with nullSafe() to allow null.

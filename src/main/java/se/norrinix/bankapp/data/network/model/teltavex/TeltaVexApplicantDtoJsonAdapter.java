@@ -46,7 +46,7 @@ extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String personalIdentityNumber = null;
@@ -138,7 +138,7 @@ extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object object) {
+    public final void toJson(JsonWriter jsonWriter, Object object) throws java.io.IOException {
         TeltaVexApplicantDto teltaVexApplicantDto = (TeltaVexApplicantDto)object;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         if (teltaVexApplicantDto == null) {

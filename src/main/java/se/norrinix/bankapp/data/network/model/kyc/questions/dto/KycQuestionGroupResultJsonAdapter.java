@@ -32,7 +32,7 @@ public final class KycQuestionGroupResultJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter("reader", reader);
     reader.beginObject();
     Boolean bool = null;
@@ -57,7 +57,7 @@ public final class KycQuestionGroupResultJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object kycQuestionGroupResult) {
+  public final void toJson(JsonWriter writer, Object kycQuestionGroupResult) throws java.io.IOException {
     KycQuestionGroupResult kycQuestionGroupResult2 = (KycQuestionGroupResult) kycQuestionGroupResult;
     Intrinsics.checkNotNullParameter("writer", writer);
     // A null object is rejected here rather than written as JSON null.

@@ -40,7 +40,7 @@ public final class QuestionAnsweredDTOJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.checkNotNullParameter("reader", reader);
       reader.beginObject();
@@ -119,7 +119,7 @@ public final class QuestionAnsweredDTOJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object questionAnsweredDTO) {
+  public final void toJson(JsonWriter writer, Object questionAnsweredDTO) throws java.io.IOException {
     QuestionAnsweredDTO questionAnsweredDTO2 = (QuestionAnsweredDTO) questionAnsweredDTO;
     Intrinsics.checkNotNullParameter("writer", writer);
     if (questionAnsweredDTO2 != null) {

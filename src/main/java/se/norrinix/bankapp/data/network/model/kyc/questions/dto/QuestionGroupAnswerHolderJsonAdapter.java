@@ -31,7 +31,7 @@ public final class QuestionGroupAnswerHolderJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter("reader", reader);
     reader.beginObject();
     List list = null;
@@ -61,7 +61,7 @@ public final class QuestionGroupAnswerHolderJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object questionGroupAnswerHolder) {
+  public final void toJson(JsonWriter writer, Object questionGroupAnswerHolder) throws java.io.IOException {
     QuestionGroupAnswerHolder questionGroupAnswerHolder2 = (QuestionGroupAnswerHolder) questionGroupAnswerHolder;
     Intrinsics.checkNotNullParameter("writer", writer);
     if (questionGroupAnswerHolder2 != null) {

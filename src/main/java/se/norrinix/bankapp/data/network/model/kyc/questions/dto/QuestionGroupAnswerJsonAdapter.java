@@ -45,7 +45,7 @@ public final class QuestionGroupAnswerJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.checkNotNullParameter("reader", reader);
       reader.beginObject();
@@ -143,7 +143,7 @@ public final class QuestionGroupAnswerJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object questionGroupAnswer) {
+  public final void toJson(JsonWriter writer, Object questionGroupAnswer) throws java.io.IOException {
     QuestionGroupAnswer questionGroupAnswer2 = (QuestionGroupAnswer) questionGroupAnswer;
     Intrinsics.checkNotNullParameter("writer", writer);
     if (questionGroupAnswer2 != null) {

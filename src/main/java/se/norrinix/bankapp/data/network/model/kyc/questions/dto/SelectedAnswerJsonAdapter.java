@@ -36,7 +36,7 @@ public final class SelectedAnswerJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.checkNotNullParameter("reader", reader);
       reader.beginObject();
@@ -116,7 +116,7 @@ public final class SelectedAnswerJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object selectedAnswer) {
+  public final void toJson(JsonWriter writer, Object selectedAnswer) throws java.io.IOException {
     SelectedAnswer selectedAnswer2 = (SelectedAnswer) selectedAnswer;
     Intrinsics.checkNotNullParameter("writer", writer);
     if (selectedAnswer2 != null) {

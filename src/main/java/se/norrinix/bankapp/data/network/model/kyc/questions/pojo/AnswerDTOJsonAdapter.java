@@ -46,7 +46,7 @@ extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         // The reflective lookup and newInstance declare checked exceptions. The catch hands any
         // throwable to sneakyThrow, which rethrows it unchanged.
         try {
@@ -133,7 +133,7 @@ extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object object) {
+    public final void toJson(JsonWriter jsonWriter, Object object) throws java.io.IOException {
         AnswerDTO answer = (AnswerDTO)object;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         // Null is rejected here instead of being written as JSON null.

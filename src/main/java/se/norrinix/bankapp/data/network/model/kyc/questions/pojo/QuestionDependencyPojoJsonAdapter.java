@@ -33,7 +33,7 @@ extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         Integer questionId = null;
@@ -76,7 +76,7 @@ extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object object) {
+    public final void toJson(JsonWriter jsonWriter, Object object) throws java.io.IOException {
         QuestionDependencyPojo questionDependencyPojo = (QuestionDependencyPojo)object;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         if (questionDependencyPojo == null) {
