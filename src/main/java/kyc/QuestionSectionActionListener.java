@@ -2,16 +2,16 @@ package kyc;
 
 import android.view.View;
 
-import com.google.android.material.snackbar.o_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import se.norrinix.bankapp.kyc.fragment.KycQuestionSectionFragment;
 
 public final class QuestionSectionActionListener implements View.OnClickListener {
     public final int action;
-    final o_2 snackbar;
+    final Snackbar snackbar;
     final KycQuestionSectionFragment fragment;
 
-    public QuestionSectionActionListener(o_2 snackbar, KycQuestionSectionFragment fragment, int action) {
+    public QuestionSectionActionListener(Snackbar snackbar, KycQuestionSectionFragment fragment, int action) {
         this.action = action;
         this.snackbar = snackbar;
         this.fragment = fragment;
@@ -20,7 +20,7 @@ public final class QuestionSectionActionListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        o_2 snackbar = this.snackbar;
+        Snackbar snackbar = this.snackbar;
         KycQuestionSectionFragment kycQuestionSectionFragment = this.fragment;
         // Both branches are identical, so action has no effect: retry through the flow view model,
         // then call v on the snackbar.
@@ -29,11 +29,11 @@ public final class QuestionSectionActionListener implements View.OnClickListener
                 // Retry is requested before the snackbar call, so it happens even if that call
                 // throws.
                 KycQuestionSectionFragment.flowViewModelOf(kycQuestionSectionFragment).retry();
-                snackbar.v();
+                snackbar.dismiss();
                 break;
             default:
                 KycQuestionSectionFragment.flowViewModelOf(kycQuestionSectionFragment).retry();
-                snackbar.v();
+                snackbar.dismiss();
                 break;
         }
     }

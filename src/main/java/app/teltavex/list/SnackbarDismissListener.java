@@ -2,7 +2,7 @@ package app.teltavex.list;
 
 import android.view.View;
 
-import com.google.android.material.snackbar.o_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment;
 
@@ -10,18 +10,18 @@ import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment;
  * Click handler tied to one snackbar and the list fragment it belongs to.
  */
 public final class SnackbarDismissListener implements View.OnClickListener {
-    final o_2 snackbar;
+    final Snackbar snackbar;
     final LoanCommitmentsListFragment fragment;
 
-    public SnackbarDismissListener(o_2 snackbar, LoanCommitmentsListFragment loanCommitmentsListFragment) {
+    public SnackbarDismissListener(Snackbar snackbar, LoanCommitmentsListFragment loanCommitmentsListFragment) {
         this.snackbar = snackbar;
         fragment = loanCommitmentsListFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        // The fragment refresh runs first, then snackbar.v() is called.
+        // The fragment refresh runs first, then snackbar.dismiss() is called.
         LoanCommitmentsListFragment.refresh(fragment);
-        snackbar.v();
+        snackbar.dismiss();
     }
 }

@@ -2,15 +2,15 @@ package app.ui.errands;
 
 import android.view.View;
 
-import com.google.android.material.snackbar.o_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import se.norrinix.bankapp.errands.fragment.ErrandListFragment;
 
 public final class ErrandListClickListener implements View.OnClickListener {
-    final o_2 snackbar;
+    final Snackbar snackbar;
     final ErrandListFragment fragment;
 
-    public ErrandListClickListener(o_2 snackbar, ErrandListFragment errandListFragment) {
+    public ErrandListClickListener(Snackbar snackbar, ErrandListFragment errandListFragment) {
         this.snackbar = snackbar;
         this.fragment = errandListFragment;
     }
@@ -18,6 +18,6 @@ public final class ErrandListClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ErrandListFragment.reload(this.fragment);
-        this.snackbar.v();
+        this.snackbar.dismiss();
     }
 }
