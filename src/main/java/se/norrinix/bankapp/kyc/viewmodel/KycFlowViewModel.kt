@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import errorreport.KycErrorReport
+import kyc.KycError as KycErrorReport
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import kycanswer.AnsweredQuestion
+import answers.AnsweredQuestion
 import app.kyc.questions.DismissedState
 import app.kyc.questions.EmptyMessage
 import app.kyc.questions.ErrorMessage

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import result.Failure
 import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+import se.norrinix.bankapp.teltavex.repositories.getTeltaVex
 import util.getOrNull
 
 class LoanCommitmentsListViewModel(

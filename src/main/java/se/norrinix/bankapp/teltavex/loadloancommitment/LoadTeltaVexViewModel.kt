@@ -5,6 +5,7 @@ import common.LoadLoanCommitmentArgs
 import retrofit2.HttpException
 import se.norrinix.bankapp.core.widgets.loadresource.LoadResourceViewModel
 import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+import se.norrinix.bankapp.teltavex.repositories.getTeltaVex
 import app.state.LoadResourceError
 import util.mapError
 

@@ -31,7 +31,7 @@ public final class TeltaVexRepository {
      * Starts as null, so the first fetch always goes to the network.
      */
     final MutableStateFlow cachedTasks = j_2.c(null);
-    private final StateFlow tasksFlow = j_2.j(this.cachedTasks);
+    private final StateFlow<List<TeltaVexTask>> tasksFlow = j_2.j(this.cachedTasks);
 
     public TeltaVexRepository(SessionLinks authenticationLinkCacheManager, TeltaVexApi teltaVexApiService, AppCoroutineDispatchers analytics) {
         f_2.k("authenticationLinkCacheManager", authenticationLinkCacheManager);
@@ -76,7 +76,12 @@ public final class TeltaVexRepository {
         return E_2.U(continuation, this.analytics.getNetworkDispatcher(), new TeltaVexRepository$fetchTeltaVexTasksAndUpdateCache$2(this, null));
     }
 
-    public final StateFlow getTasksFlow() {
+    public final StateFlow<List<TeltaVexTask>> getTasksFlow() {
+        return this.tasksFlow;
+    }
+
+    /** The cached tasks (null until fetched), under the name the list screen reads them by. */
+    public final StateFlow<List<TeltaVexTask>> getTasks() {
         return this.tasksFlow;
     }
 
