@@ -166,6 +166,11 @@ public final class KycRepository {
         return BuildersKt.withContext(continuation, this.dispatchers.io(), new KycRepository$getAllSectionsDeprecated$2(this, null));
     }
 
+    /** The question load, under the name the questions view model reads it by. */
+    public final Flow questions() {
+        return getQuestions();
+    }
+
     public final Flow getQuestions() {
         MutableStateFlow questionsFlow = this.questionsFlow;
         // A successful result is reused instead of loading again.
