@@ -24,14 +24,14 @@ import app.dispatchers.AppCoroutineDispatchers;
  * means nothing is cached.
  */
 public final class TeltaVexRepository {
-    private final SessionLinks authenticationLinkCacheManager;
+    final SessionLinks authenticationLinkCacheManager;
     private final AppCoroutineDispatchers analytics;
-    private final TeltaVexApi teltaVexApiService;
+    final TeltaVexApi teltaVexApiService;
     /**
      * Starts as null, so the first fetch always goes to the network.
      */
-    private final MutableStateFlow cachedTasks = j_2.c(null);
-    private final StateFlow tasksFlow = j_2.j(this.cachedTasks);
+    final MutableStateFlow cachedTasks = j_2.c(null);
+    private final StateFlow<List<TeltaVexTask>> tasksFlow = j_2.j(this.cachedTasks);
 
     public TeltaVexRepository(SessionLinks authenticationLinkCacheManager, TeltaVexApi teltaVexApiService, AppCoroutineDispatchers analytics) {
         f_2.k("authenticationLinkCacheManager", authenticationLinkCacheManager);
@@ -76,7 +76,12 @@ public final class TeltaVexRepository {
         return E_2.U(continuation, this.analytics.getNetworkDispatcher(), new TeltaVexRepository$fetchTeltaVexTasksAndUpdateCache$2(this, null));
     }
 
-    public final StateFlow getTasksFlow() {
+    public final StateFlow<List<TeltaVexTask>> getTasksFlow() {
+        return this.tasksFlow;
+    }
+
+    /** The cached tasks (null until fetched), under the name the list screen reads them by. */
+    public final StateFlow<List<TeltaVexTask>> getTasks() {
         return this.tasksFlow;
     }
 
