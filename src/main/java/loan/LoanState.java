@@ -94,7 +94,7 @@ public final class LoanState {
 
     static {
         // The shared empty state has no loan, an empty invoice list and loading set to true.
-        LoanState loanState = new LoanState(null, EmptyList.u, true);
+        LoanState loanState = new LoanState(null, EmptyList.INSTANCE, true);
         EMPTY = loanState;
     }
 

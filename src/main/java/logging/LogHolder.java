@@ -38,6 +38,16 @@ public abstract class LogHolder {
     public LogHolder() {
     }
 
+    /** Logs the arguments at info level. */
+    public static void logI(@NonNull Object... args) {
+        Logger.info(args);
+    }
+
+    /** Logs the arguments at debug level. */
+    public static void logDebug(@NonNull Object... args) {
+        Logger.debug(args);
+    }
+
     public static final Logger[] getTrees() {
         return trees;
     }

@@ -71,4 +71,14 @@ public final class Logger {
     public static void e(@NonNull Object... args) {
         error(args);
     }
+
+    /** Logs the arguments at info level, under the name the listing screen calls. */
+    public static void log(@NonNull Object... args) {
+        info(args);
+    }
+
+    /** Logs an error that the caller carries on from; the message may be null. */
+    public static void logError(String message, @NonNull Throwable throwable) {
+        ErrorLogger.logError(message, throwable);
+    }
 }

@@ -11,9 +11,9 @@ public final class ApplyNewHolidayHome extends DetailsItem {
     private final String holidayHomeUrl;
 
     public ApplyNewHolidayHome(String holidayHomeUrl) {
+        super(2131952866, 2131231036, 2131231027);
         // A null URL is rejected before super runs, so every instance has one.
         Checks.checkNotNull("holidayHomeUrl", holidayHomeUrl);
-        super(2131952866, 2131231036, 2131231027);
         this.holidayHomeUrl = holidayHomeUrl;
     }
 

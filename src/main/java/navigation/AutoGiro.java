@@ -11,9 +11,9 @@ public final class AutoGiro extends DetailsItem {
     private final String pdfUrl;
 
     public AutoGiro(String pdfUrl) {
+        super(2131952863, 2131231084, null);
         // A null pdfUrl is rejected before super runs.
         Checks.checkNotNull("pdfUrl", pdfUrl);
-        super(2131952863, 2131231084, null);
         this.pdfUrl = pdfUrl;
     }
 

@@ -10,9 +10,9 @@ public final class LoanMore extends DetailsItem {
     private final String loanMoreUrl;
 
     public LoanMore(String loanMoreUrl) {
+        super(2131952870, 2131231012, null);
         // A null URL is rejected before super runs, so every instance has one.
         Checks.checkNotNull("loanMoreUrl", loanMoreUrl);
-        super(2131952870, 2131231012, null);
         this.loanMoreUrl = loanMoreUrl;
     }
 

@@ -44,13 +44,13 @@ public final class PropertyDetailsState {
     }
 
     public PropertyDetailsState(Property property, boolean loading, boolean downloading, int pelveRoCount, String amortizationReliefApplicationUrl, List monthlyInvoices, List services, HomeInsuranceState homeInsuranceState, List customerBenefits, List articles, AmortizationReliefNotice amortizationReliefNotice) {
+        super();
         // Only the lists are checked, and before any field is assigned, so a null list aborts
         // construction. A null property, URL, home insurance state or notice is accepted.
         Checks.checkNotNull("monthlyInvoices", monthlyInvoices);
         Checks.checkNotNull("services", services);
         Checks.checkNotNull("customerBenefits", customerBenefits);
         Checks.checkNotNull("articles", articles);
-        super();
         this.property = property;
         this.loading = loading;
         this.downloading = downloading;

@@ -21,8 +21,8 @@ public final class MapFragmentFactory extends FragmentFactory {
    private final Map creators;
 
    public MapFragmentFactory(Map creators) {
-      Intrinsics.checkNotNullParameter("creators", creators);
       super();
+      Intrinsics.checkNotNullParameter("creators", creators);
       this.creators = creators;
    }
 

@@ -761,7 +761,7 @@ public abstract class AppComposeUtils {
             }
             preselected = kotlin.collections.f_2.R(kotlin.collections.f_2.F(sortedAnswers));
         } else {
-            preselected = EmptyList.u;
+            preselected = EmptyList.INSTANCE;
         }
         Boolean hasMultipleChoices = questionDTO.getHasMultipleChoices();
         // A missing multiple-choice flag counts as false here. The type decision above uses the
@@ -846,7 +846,7 @@ public abstract class AppComposeUtils {
         // A question with no selected answers contributes nothing. Follow-up questions hang off
         // selected answers, so none of them are visited either.
         if (aMLQuestion.getSelectedAnswers().isEmpty()) {
-            return EmptyList.u;
+            return EmptyList.INSTANCE;
         }
         int id = aMLQuestion.getId();
         String text = aMLQuestion.getText();

@@ -1122,7 +1122,7 @@ public abstract class AppUtils implements InputValidator {
 						subtitle == null ? "" : subtitle, insurance.getStartDate(), insurance.getRenewalDate(),
 						premium == null ? "-" : premium, insuranceNumber == null ? "-" : insuranceNumber,
 						insurance.getPaymentFrequency(), insurance.getPaymentMethod(),
-						discounts == null ? EmptyList.u : discounts, insurance.getDeductible(), insurance.getCoverage(),
+						discounts == null ? EmptyList.INSTANCE : discounts, insurance.getDeductible(), insurance.getCoverage(),
 						insurance.getDocuments()));
 			}
 			state = new ShowInsurancesState(helpers, null);

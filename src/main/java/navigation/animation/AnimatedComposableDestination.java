@@ -13,9 +13,9 @@ public final class AnimatedComposableDestination extends m_2 {
     private final Function4 content;
 
     public AnimatedComposableDestination(AnimatedComposeNavigator navigator, androidx.compose.runtime.internal.ComposableLambda content) {
+        super(navigator);
         Intrinsics.k("navigator", navigator);
         Intrinsics.k("content", content);
-        super(navigator);
         this.content = content;
     }
 

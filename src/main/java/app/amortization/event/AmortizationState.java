@@ -87,7 +87,7 @@ public final class AmortizationState {
      * EmptyItem.NONE as the validation error, and all flags false.
      */
     public AmortizationState() {
-        this(EmptyList.u, 0, 0, EmptyList.u, EmptyList.u, null, false, EmptyItem.NONE, "", null, null, EmptyList.u, EmptyList.u, null, null, false, null, false, false);
+        this(EmptyList.INSTANCE, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, EmptyItem.NONE, "", null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, false, null, false, false);
     }
 
     // Copies the state with new steps, resetting the step indication to 0 and the step count to 1.

@@ -36,7 +36,7 @@ public final class PropertyListingMapper {
         // The inner mapper is skipped when listings is null. A null listings value or a null
         // mapped result both give an empty list.
         if (listings == null || (map = this.mapper.map(listings)) == null) {
-            map = EmptyList.u;
+            map = EmptyList.INSTANCE;
         }
         Integer totalCount = input.getTotalCount();
         int total = totalCount != null ? totalCount.intValue() : 0;

@@ -22,13 +22,13 @@ public final class ShowPelveRoWithProperty
                                          final String propertyName,
                                          final String markdownProductKey,
                                          final String markdownContactKey) {
+        super();
         // Nulls are rejected before any field is set, so hashCode and toString can use every field
         // without null checks.
         Intrinsics.checkNotNullParameter("product", product);
         Intrinsics.checkNotNullParameter("propertyName", propertyName);
         Intrinsics.checkNotNullParameter("markdownProductKey", markdownProductKey);
         Intrinsics.checkNotNullParameter("markdownContactKey", markdownContactKey);
-        super();
         this.product = product;
         this.propertyName = propertyName;
         this.markdownProductKey = markdownProductKey;

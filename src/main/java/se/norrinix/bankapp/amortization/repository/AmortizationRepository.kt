@@ -20,7 +20,7 @@ import se.norrinix.bankapp.domain.links.Link
 import se.norrinix.bankapp.shared.extensions.getHttpStatusCode
 import se.norrinix.bankapp.shared.repository.ErrorReportRepository
 import se.norrinix.bankapp.shared.storage.repository.LinkRepository
-import util.logError
+import logging.logError
 
 class AmortizationRepository(
     private val amortizationApiService: AmortizationApi,

@@ -41,6 +41,13 @@ public final class DocumentSigningStateHolder$State implements Serializable {
         return new DocumentSigningStateHolder$State(mortgageDetails2, document);
     }
 
+    /** The name the state holder calls; the same as copy$default. */
+    public static DocumentSigningStateHolder$State copy(
+            DocumentSigningStateHolder$State state,
+            MortgageDetails mortgageDetails, Document document, int i) {
+        return copy$default(state, mortgageDetails, document, i);
+    }
+
     public final MortgageDetails getDetails() {
         return this.details;
     }

@@ -181,7 +181,7 @@ public abstract class AMLCheckBoxesKt {
         // Sample data: answers 1 and 2 are available and answer 1 is selected. Drawn with this
         // data, the first box shows checked and the second unchecked.
         AmlAnswer[] answers = new AmlAnswer[2];
-        EmptyList emptyList = EmptyList.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         answers[0] = new AmlAnswer(1, "Answer 1", 1, emptyList, null);
         answers[1] = new AmlAnswer(2, "Answer 2", 2, emptyList, null);
         List availableAnswers = f_2.S(answers);

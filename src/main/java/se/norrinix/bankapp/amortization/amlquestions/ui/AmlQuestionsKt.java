@@ -468,7 +468,7 @@ public abstract class AmlQuestionsKt {
         }
         // A null answer and a null question list are both treated as empty, which hides the
         // section.
-        androidx.compose.animation.a_2.f(!(questions == null ? EmptyList.u : questions).isEmpty(), null,
+        androidx.compose.animation.a_2.f(!(questions == null ? EmptyList.INSTANCE : questions).isEmpty(), null,
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
                 D7.b_2.j($composer, 1526170746, new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$1(selectedAnswer, dispatchAnswerEvent, changed)), $composer,

@@ -227,7 +227,7 @@ public final class CaldevanFilterParameters implements Parcelable {
      * Starting filter: no property types, no rooms selected and every other value null.
      */
     private static final CaldevanFilterParameters Default = new CaldevanFilterParameters(
-            EmptyList.u, CaldevanFilterNumberOfRooms.getEmpty(), null, null, null, null,
+            EmptyList.INSTANCE, CaldevanFilterNumberOfRooms.getEmpty(), null, null, null, null,
             null, null, null);
 
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import events.ListingEvent
+import app.caldevan.listing.ListingEvent
 import app.caldevan.listing.ListingState
 import app.caldevan.listing.OnCaldevanClicked
 import app.caldevan.listing.OnChangeWithinTeltaVexLimit

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.ListingEvent;
+import app.caldevan.listing.ListingEvent;
 import app.caldevan.listing.OpenCaldevan;
 import app.caldevan.listing.ShowFilters;
 

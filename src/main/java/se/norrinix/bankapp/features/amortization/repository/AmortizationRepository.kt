@@ -4,7 +4,7 @@ import result.ErrorResult
 import result.Result
 import result.SuccessResult
 import app.dispatchers.AppCoroutineDispatchers
-import input.logError
+import logging.logError
 import retrofit2.Response as ApiResponse
 import com.squareup.moshi.Moshi
 import java.util.concurrent.atomic.AtomicReference

@@ -63,7 +63,7 @@ public abstract class DetailsScreenKt {
         BigDecimal bigDecimal = new BigDecimal(0.02);
         Link link = new Link("", null, false);
         Link link2 = new Link("", null, false);
-        Borrowers borrowers = new Borrowers(EmptyList.u);
+        Borrowers borrowers = new Borrowers(EmptyList.INSTANCE);
         BigDecimal bigDecimal2 = new BigDecimal(1022);
         MortgageDetails mortgageDetails = new MortgageDetails(valueOf, bigDecimal, link, link2, new Link("", null, false), borrowers, bigDecimal2);
         new MortgageSigningState(mortgageDetails, "", true, true, true);

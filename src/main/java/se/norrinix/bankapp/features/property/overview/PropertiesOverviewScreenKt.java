@@ -236,7 +236,7 @@ public abstract class PropertiesOverviewScreenKt {
         // A null property list is handled as an empty list, so no rows are drawn.
         List properties2 = loanState.getProperties();
         if (properties2 == null) {
-            properties2 = EmptyList.u;
+            properties2 = EmptyList.INSTANCE;
         }
         for (Object item : properties2) {
             PropertyItem propertyItem = (PropertyItem) item;
@@ -255,7 +255,7 @@ public abstract class PropertiesOverviewScreenKt {
             composerImpl.startReplaceableGroup(1953930512);
             List properties3 = loanState.getProperties();
             if (properties3 == null) {
-                properties3 = EmptyList.u;
+                properties3 = EmptyList.INSTANCE;
             }
             // No divider after the last property
             if (!k5.f_2.a(propertyItem, kotlin.collections.f_2.P(properties3))) {
