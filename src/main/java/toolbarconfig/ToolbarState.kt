@@ -27,8 +27,9 @@ open class ToolbarState(
     constructor(
         title: String?,
         navigationIcon: NavigationIconData?,
-        backgroundColor: Color?,
+        // Any? rather than Color?: a constructor that takes a value class is hidden from Java.
+        backgroundColor: Any?,
         actions: (@Composable RowScope.() -> Unit)?,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) : this(title, navigationIcon, backgroundColor, actions)
+    ) : this(title, navigationIcon, backgroundColor as Color?, actions)
 }

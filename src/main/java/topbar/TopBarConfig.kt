@@ -17,10 +17,11 @@ open class TopBarConfig(
     constructor(
         title: String?,
         navigationIcon: NavigationIconData?,
-        backgroundColor: Color?,
+        // Any? rather than Color?: a constructor that takes a value class is hidden from Java.
+        backgroundColor: Any?,
         actions: (@Composable RowScope.() -> Unit)?,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) : this(title, navigationIcon, backgroundColor, actions)
+    ) : this(title, navigationIcon, backgroundColor as Color?, actions)
 }
 
 /** [TopBarConfig] under the name most screens use. */
@@ -34,8 +35,9 @@ class TopBarData(
     constructor(
         title: String?,
         navigationIcon: NavigationIconData?,
-        backgroundColor: Color?,
+        // Any? rather than Color?: a constructor that takes a value class is hidden from Java.
+        backgroundColor: Any?,
         actions: (@Composable RowScope.() -> Unit)?,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) : this(title, navigationIcon, backgroundColor, actions)
+    ) : this(title, navigationIcon, backgroundColor as Color?, actions)
 }

@@ -61,7 +61,7 @@ class PersonalLoanDetailsFragment : BasePersonalLoanDetailsFragment() {
         val layoutManager = LinearLayoutManager(requireContext())
         val dividerItemDecoration = DividerItemDecoration(
             context = binding.detailsList.context,
-            hasHeading = false,
+            hasInset = false,
         )
         // Runs once per created view; each new view starts without decorations, so dividers are
         // not stacked.
@@ -69,7 +69,7 @@ class PersonalLoanDetailsFragment : BasePersonalLoanDetailsFragment() {
         binding.detailsList.layoutManager = layoutManager
         binding.detailsList.isVisible = true
 
-        adapter = PersonalLoanDetailsAdapter(PersonalLoanDetailsAdapterListener(this))
+        adapter = PersonalLoanDetailsAdapter(FragmentHolder(this))
         binding.detailsList.adapter = adapter
 
         // state is a StateFlow, so the collector receives the current LoanState at once and then
