@@ -1,4 +1,8 @@
 package core;
 
-/** The layout bindings under this name are view bindings: the root view is their only member. */
-public interface LayoutBinding extends androidx.viewbinding.ViewBinding {}
+/**
+ * Marks the app's hand-written layout bindings (views looked up by id from a bound view); the
+ * bindings that keep their root view give it with their own getRoot.
+ */
+public interface LayoutBinding {
+}
