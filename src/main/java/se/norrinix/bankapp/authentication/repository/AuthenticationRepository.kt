@@ -50,6 +50,9 @@ class AuthenticationRepository(
         AuthenticationRepositoryAcceptEula(this@AuthenticationRepository)(this)
     }.flowOn(dispatchers.getNetworkDispatcher())
 
+    /** The acceptance of the terms: IdleResult, then SuccessResult with the token response or ErrorResult. */
+    fun observeEula() = acceptEula()
+
     /**
      * Cached root links are used only when useCache is true and a value exists; otherwise they are
      * fetched on the network dispatcher, and only a Success updates the cache.
