@@ -210,6 +210,18 @@ public final class TransferErrors implements Serializable {
         return new TransferErrors(amountError, toAccountError2, z2, z3, z | ((i & 16) != 0 ? transferErrors.showNoteToReceiverError : false), (i & 32) != 0 ? transferErrors.dialogError : transferErrorDialogData);
     }
 
+    public final boolean getShowFromAccountError() {
+        return this.showFromAccountError;
+    }
+
+    public final boolean getShowNoteToSenderError() {
+        return this.showNoteToSenderError;
+    }
+
+    public final boolean getShowNoteToReceiverError() {
+        return this.showNoteToReceiverError;
+    }
+
     public static final TransferErrors getEmpty() {
         return EMPTY;
     }
