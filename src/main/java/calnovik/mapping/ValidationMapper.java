@@ -32,7 +32,7 @@ import common.KUtils;
 
 import app.switchmap.LinkTypeSwitchMap;
 
-import app.permission.AppComposeUtils;
+import mapping.BindingPeriodMapper;
 
 import apienvironment.ProductionEnvironment;
 
@@ -69,7 +69,7 @@ public abstract class ValidationMapper {
                 } else {
                     // A null here means the binding period has no domain counterpart. It is
                     // handled the same as a missing field.
-                    BindingPeriod bindingPeriod = AppComposeUtils.toBindingPeriod(bindingPeriodDto);
+                    BindingPeriod bindingPeriod = BindingPeriodMapper.toDomain(bindingPeriodDto);
                     if (bindingPeriod == null) {
                         interestRateProduct = null;
                     } else {
@@ -165,7 +165,7 @@ public abstract class ValidationMapper {
                 // The account name is converted only after the link is found, so a missing link
                 // fails before it is read.
                 TextFieldValidation accountName = dto.getAccountName().toTextFieldValidation();
-                return new CalnoVikAccountValidation(minimumAmountLimit, maximumAmountLimit, maximumNumberOfAllowedAccount, interestRateProducts, referenceAccounts, accountTermsAndConditions, depositGuaranteeTermsAndConditions, link3, accountName);
+                return new CalnoVikAccountValidation(minimumAmountLimit, maximumAmountLimit, maximumNumberOfAllowedAccount, (ArrayList) interestRateProducts, (ArrayList) referenceAccounts, accountTermsAndConditions, depositGuaranteeTermsAndConditions, link3, accountName);
             }
         }
         throw new IllegalStateException("depositGuaranteeLink is null");

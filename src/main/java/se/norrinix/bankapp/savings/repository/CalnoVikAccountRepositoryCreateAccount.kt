@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.savings.repository
 
-import calnovik.CreateCalnoVikAccountRequest
-import calnovik.CalnoVikAccount
+import calnovik.account.CreateCalnoVikAccountRequest
+import calnovik.account.CreateCalnoVikAccountResponse as CalnoVikAccount
 import calnovik.mapping.CreationResponseMapper
 import outcome.Failure
 import outcome.Result
@@ -20,7 +20,7 @@ suspend fun CalnoVikAccountRepository.createAccount(
     try {
         Success(
             CreationResponseMapper.mapCreationResponse(
-                apiService.createCalnoVikAccount(
+                CalnoVikAccountRepository.getApiService(this).createCalnoVikAccount(
                     customerId,
                     mapCreateFixedInterestAccountRequest(createCalnoVikAccountRequest)
                 )

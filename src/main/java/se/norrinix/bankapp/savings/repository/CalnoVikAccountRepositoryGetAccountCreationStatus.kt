@@ -13,7 +13,7 @@ import util.log
  */
 suspend fun CalnoVikAccountRepository.getAccountCreationStatus(customerId: String): Result<CreateCalnoVikAccountStatus> =
     try {
-        val response = apiService.getCalnoVikAccountStatus(customerId)
+        val response = CalnoVikAccountRepository.getApiService(this).getCalnoVikAccountStatus(customerId)
         Success(CreateCalnoVikAccountStatusMapper.toDomain(response))
     } catch (exception: Exception) {
         log(null, exception)

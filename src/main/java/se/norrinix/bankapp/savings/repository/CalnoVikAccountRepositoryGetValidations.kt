@@ -12,7 +12,7 @@ import util.log
  */
 suspend fun CalnoVikAccountRepository.getValidations(customerId: String): Result<CalnoVikAccountValidation> {
     try {
-        return Success(ValidationMapper.mapToDomain(apiService.getCalnoVikAccountValidation(customerId)))
+        return Success(ValidationMapper.mapToDomain(CalnoVikAccountRepository.getApiService(this).getCalnoVikAccountValidation(customerId)))
     } catch (exception: Exception) {
         log(null, exception)
         return Failure(exception)
