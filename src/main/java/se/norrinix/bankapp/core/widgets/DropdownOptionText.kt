@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import ui.menu.LabelValue
+import composeinvoke.compose
 
 /**
  * Shows only the option's label, and only when the changed flags call for recomposition.
@@ -13,7 +14,7 @@ internal class DropdownOptionText(private val option: LabelValue): (RowScope, Co
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Text(option.label)
+            composer.compose { Text(option.label) }
         }
     }
 }

@@ -1,0 +1,11 @@
+package composeinvoke
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * Runs [content] in the composition that [this] composer is in: for the decompiled lambda classes
+ * whose invoke receives the composer as a plain argument and so is not itself composable.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)
