@@ -48,6 +48,16 @@ public abstract class LogHolder {
         Logger.debug(args);
     }
 
+    /** Logs the arguments at debug level, under the name Kotlin callers use. */
+    public static void debug(@NonNull Object... args) {
+        Logger.debug(args);
+    }
+
+    /** Logs the arguments at error level, under the name Kotlin callers use. */
+    public static void error(@NonNull Object... args) {
+        Logger.error(args);
+    }
+
     public static final Logger[] getTrees() {
         return trees;
     }

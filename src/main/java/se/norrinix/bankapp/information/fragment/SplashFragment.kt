@@ -24,7 +24,7 @@ import se.norrinix.bankapp.R
 import se.norrinix.bankapp.information.viewmodel.AppInformationViewModel
 import app.shutdown.ShutdownInformation
 import app.tracking.screen.DefaultTrackingScreen
-import app.permission.AppComposeUtils
+import se.norrinix.bankapp.information.helper.ShutdownParcels as AppComposeUtils
 
 class SplashFragment : HiltSplashFragment() {
 

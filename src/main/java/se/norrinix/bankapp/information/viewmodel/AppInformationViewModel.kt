@@ -37,7 +37,7 @@ class AppInformationViewModel(
             // Runs whether or not the root call succeeded.
             remoteConfigRepository.fetchAndActivate()
             when (val result = loginShutdownInfoMessageResult) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     val activeShutdownTags = setOf(AppInfoTag.SHUTDOWN)
                     val shutDownInfo =
                         findActiveMessage(now, activeShutdownTags)
