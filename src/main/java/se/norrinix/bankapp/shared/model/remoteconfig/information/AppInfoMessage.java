@@ -53,7 +53,7 @@ public final class AppInfoMessage {
         return this.markdown;
     }
 
-    public final List getTags() {
+    public final List<AppInfoTag> getTags() {
         return this.tags;
     }
 
