@@ -4,7 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
 
 import core.LayoutBinding;
 
@@ -29,5 +31,20 @@ public final class ContainerHolder implements LayoutBinding {
 
     public ConstraintLayout asConstraintLayout() {
         return (ConstraintLayout) this.container;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.container;
+    }
+
+    /** markdown_view's progress indicator (the first view). */
+    public ContentLoadingProgressBar getProgressIndicator() {
+        return (ContentLoadingProgressBar) this.first;
+    }
+
+    /** markdown_view's text (the second view). */
+    public AppCompatTextView getMarkdownContent() {
+        return (AppCompatTextView) this.second;
     }
 }

@@ -9,18 +9,17 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.Observer
 import app.ui.binding.ContainerHolder
-import information.InformationHost
-import markdown.MarkdownRenderer
+import content.InformationHost
+import io.noties.markwon.Markwon as MarkdownRenderer
 import result.ErrorResult
 import result.IdleResult
 import result.Result2
 import result.SuccessResult
 import se.norrinix.bankapp.R
-import se.norrinix.bankapp.information.fragment.InformationFragmentHelper
-import transition.ChangeBoundsTransition
-import transition.FadeTransition
-import transition.TransitionManager
-import transition.TransitionSet
+import androidx.transition.ChangeBounds as ChangeBoundsTransition
+import androidx.transition.Fade as FadeTransition
+import androidx.transition.TransitionManager
+import androidx.transition.TransitionSet
 import viewext.gone
 import viewext.visible
 import viewlookup.ViewFinder
@@ -82,7 +81,7 @@ internal class MarkdownView : FrameLayout {
                 // inside it.
                 beginContentTransition()
                 binding.markdownContent.visible()
-                renderer.render(binding.markdownContent, renderer.parse(tResult.data))
+                renderer.setParsedMarkdown(binding.markdownContent, renderer.toMarkdown(tResult.data))
             }
             is IdleResult -> {
                 // Going back to idle shows the indicator again and hides any earlier content.
@@ -93,7 +92,7 @@ internal class MarkdownView : FrameLayout {
             is ErrorResult -> {
                 beginContentTransition()
                 binding.markdownContent.gone()
-                informationHost?.displayError(tResult.error)
+                informationHost?.showError(tResult.error)
             }
         }
     }
@@ -120,9 +119,9 @@ internal class MarkdownView : FrameLayout {
         // With no host set, nothing is observed, but the indicator below is still shown.
         // setInformationHost must therefore run before load.
         informationHost?.let {
-            val renderer = it.renderer
+            val renderer = it.markdownRenderer
             // The observer is tied to the host's lifecycle owner, not to this view.
-            it.receiveMarkdown(markdownText).observe(it.owner, Observer { tResult ->
+            it.getMarkDownContent(markdownText).observe(it.viewLifecycleOwner, Observer { tResult ->
                 render(tResult, renderer)
             })
         }
@@ -135,7 +134,7 @@ internal class MarkdownView : FrameLayout {
      * Set the host that supplies the markdown, its renderer and the
      * error handling.
      */
-    fun setInformationHost(informationHost: InformationFragmentHelper) {
+    fun setInformationHost(informationHost: InformationHost) {
         this.informationHost = informationHost
     }
 
