@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import content.InformationHost;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import reflect.f_2;
 

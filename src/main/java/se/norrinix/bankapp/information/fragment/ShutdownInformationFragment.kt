@@ -56,10 +56,10 @@ internal class ShutdownInformationFragment : HiltShutdownInformationFragment() {
         // injected repository to be an AnalyticsRepositoryImpl, otherwise it throws
         // ClassCastException.
         parcel.trackingScreen?.let { (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(AnalyticEvent(trackingScreen = it)) }
-        binding.button.setOnClickListener(InformationClickListener(this))
+        binding.button.setOnClickListener(InformationClickListener(this, 0))
         binding.markdownView.apply {
-            informationHost = InformationFragmentHelper(this@ShutdownInformationFragment, view)
-            request()
+            setInformationHost(InformationFragmentHelper(this@ShutdownInformationFragment, view, 1))
+            load()
         }
     }
 }
