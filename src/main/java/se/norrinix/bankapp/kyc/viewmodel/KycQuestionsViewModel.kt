@@ -20,7 +20,7 @@ class KycQuestionsViewModel(
   /**
    * A fresh Any() each time makes every refresh a new value, so switchMap reloads.
    */
-  private val questionGroupLiveData = MutableLiveData<SingleUseValue<Any>>()
+  private val questionGroupLiveData = MutableLiveData<SingleUseValue>()
 
   /**
    * Each refresh swaps in a new repository source and drops the previous one.

@@ -123,10 +123,10 @@ class TeltaVexTermsFragment : BaseTeltaVexTermsFragment() {
         return when (status) {
             MaritalStatus.SINGLE -> 2131952492
             // Both statuses deliberately share one label.
-            MaritalStatus.RELATIONSHIP, MaritalStatus.COHABITATING -> 2131952491
+            MaritalStatus.REGISTERED_PARTNER, MaritalStatus.COHABITANT -> 2131952491
             MaritalStatus.DIVORCED -> 2131952489
             MaritalStatus.WIDOWED -> 2131952490
-            MaritalStatus.MARRIED -> 2131952493
+            MaritalStatus.REGISTERED_PARTNER_OR_MARRIED -> 2131952493
             MaritalStatus.UNKNOWN, null -> null
         }
     }
