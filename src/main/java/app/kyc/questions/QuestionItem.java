@@ -15,7 +15,7 @@ import reflect.Intrinsics;
 import se.norrinix.bankapp.data.network.model.kyc.QuestionDTO;
 import se.norrinix.bankapp.data.network.model.kyc.questions.dto.SelectedAnswer;
 import se.norrinix.bankapp.data.network.model.kyc.questions.pojo.AnswerDTO;
-import se.norrinix.bankapp.kyc.viewmodel.AnswersViewModel;
+import se.norrinix.bankapp.kyc.viewmodel.QuestionSelectionViewModel;
 
 public final class QuestionItem {
     private final String description;
@@ -25,7 +25,7 @@ public final class QuestionItem {
     private final Integer parentAnswerId;
     private final QuestionDTO question;
     private final boolean required;
-    private final AnswersViewModel viewModel;
+    private final QuestionSelectionViewModel viewModel;
 
     public QuestionItem(QuestionDTO question, int index, Integer parentAnswerId) {
         Intrinsics.checkParameterNotNull("question", question);
@@ -37,7 +37,7 @@ public final class QuestionItem {
         this.description = question.getDescription();
         // True only when hasMultipleChoices is TRUE. False or null both give false.
         this.required = Intrinsics.areEqual(question.getHasMultipleChoices(), Boolean.TRUE);
-        this.viewModel = new AnswersViewModel(question);
+        this.viewModel = new QuestionSelectionViewModel(question);
     }
 
     public final AnswerDTO getFirstAnswer() {
@@ -78,7 +78,7 @@ public final class QuestionItem {
         return this.id;
     }
 
-    public final AnswersViewModel getViewModel() {
+    public final QuestionSelectionViewModel getViewModel() {
         return this.viewModel;
     }
 

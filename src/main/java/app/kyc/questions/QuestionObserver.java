@@ -1,6 +1,6 @@
 package app.kyc.questions;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import se.norrinix.bankapp.data.network.model.kyc.questions.dto.QuestionAnswered
 /**
  * Observer for a question's deselect events (kind 0) and selected answers (kind 1).
  */
-final class QuestionObserver implements P_2 {
+final class QuestionObserver implements Observer {
     /**
      * The constructor sets the kind. Order (key, order, question) gives 1, for selected answers.
      * Order (key, question, order) gives 0, for deselect events. Swapping the argument order
@@ -42,7 +42,7 @@ final class QuestionObserver implements P_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         QuestionItem question = this.question;
         int order = this.order;
         String key = this.questionKey;

@@ -1,6 +1,6 @@
 package app.kyc.questions;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ public final class QuestionViewModel {
     private final HashMap answers;
     private final HashMap attachedQuestions;
     private final MutableLiveData events;
-    private final C_2 handle;
+    private final LifecycleOwner handle;
     private final MutableLiveData selectionState;
 
-    public QuestionViewModel(C_2 handle) {
+    public QuestionViewModel(LifecycleOwner handle) {
         this.handle = handle;
         this.events = new MutableLiveData();
         this.selectionState = new MutableLiveData();
@@ -170,9 +170,9 @@ public final class QuestionViewModel {
         HashMap answers = this.answers;
         answers.put(key, new AnsweredQuestion(new QuestionAnsweredDTO(Integer.valueOf(id), EmptyList.u, question.getLabel()), question.isComplete()));
         // Kind 0 observer. The question id is passed as its order.
-        question.getViewModel().getDeselectEvents().g(this.handle, new QuestionObserver(this, key, question, id));
+        question.getViewModel().getDeselectEvents().observe(this.handle, new QuestionObserver(this, key, question, id));
         // Kind 1 observer. The question id is passed as its order.
-        question.getViewModel().getSelectedAnswersLiveData().g(this.handle, new QuestionObserver(this, key, id, question));
+        question.getViewModel().getSelectedAnswersLiveData().observe(this.handle, new QuestionObserver(this, key, id, question));
         this.selectionState.postValue(new SingleUseValue(new SelectionState(id, f_2.r0(answers.values()))));
     }
 
