@@ -35,7 +35,7 @@ import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import se.norrinix.bankapp.invoice.viewmodel.InvoiceLineSummaryViewModel;
 
 import app.invoice.state.Idle;
-import state.InvoiceLineSummaryState;
+import app.invoice.state.InvoiceListState;
 import app.invoice.state.Success;
 
 import toolbar.TopBarConfig;
@@ -129,7 +129,7 @@ public abstract class InvoiceLineSummaryScreenKt {
     /**
      * Idle shows the error message, Success shows the summary, and any other state draws nothing.
      */
-    private static final  void InvoiceLineSummaryScreen(final Function0 onNavigationIconClicked, final InvoiceLineSummaryState state, Composer composer, final int $changed) {
+    private static final  void InvoiceLineSummaryScreen(final Function0 onNavigationIconClicked, final InvoiceListState state, Composer composer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1480474897);
         int $dirty = $changed;
@@ -233,7 +233,7 @@ public abstract class InvoiceLineSummaryScreenKt {
             $composer.endReplaceableGroup();
             model = viewModel;
             // Only the callback's bits are passed on, because the state value is read fresh.
-            InvoiceLineSummaryScreen(onNavigationIconClicked, (InvoiceLineSummaryState) contract$iv.getState(), $composer, i & 14);
+            InvoiceLineSummaryScreen(onNavigationIconClicked, (InvoiceListState) contract$iv.getState(), $composer, i & 14);
         }
         ScopeUpdateScope end$iv = $composer.endRestartGroup();
         if (end$iv == null) {
@@ -285,7 +285,7 @@ public abstract class InvoiceLineSummaryScreenKt {
     /**
      * Static bridges let the separate lambda classes call the private composables.
      */
-    public static final void access$InvoiceLineSummaryScreen(Function0 onNavigationIconClicked, InvoiceLineSummaryState state, Composer composer, int $changed) {
+    public static final void access$InvoiceLineSummaryScreen(Function0 onNavigationIconClicked, InvoiceListState state, Composer composer, int $changed) {
         InvoiceLineSummaryScreen(onNavigationIconClicked, state, composer, $changed);
     }
 
