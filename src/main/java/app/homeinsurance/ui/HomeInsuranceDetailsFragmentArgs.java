@@ -3,7 +3,7 @@ package app.homeinsurance.ui;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ import se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceViewHelper;
  * Navigation arguments for the details screen. fromBundle requires both values to be present and
  * non-null.
  */
-public final class HomeInsuranceDetailsFragmentArgs implements NavigationArgs {
+public final class HomeInsuranceDetailsFragmentArgs implements NavArgs {
 
     private final HomeInsuranceViewHelper homeInsurance;
 

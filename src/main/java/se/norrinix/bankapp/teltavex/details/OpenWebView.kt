@@ -11,10 +11,10 @@ internal data class OpenWebView(
 	val webUrl: String,
 	val trackingScreen: NullableTrackingScreen
 ) : v_2 {
-	private val actionId: Int = R.id.openWebView
+	override val actionId: Int = R.id.openWebView
 
 	// Arguments bundle passed along with the navigation action.
-	override fun a(): Bundle {
+	override val arguments: Bundle get() {
 		val result = Bundle()
 		result.putString("webUrl", this.webUrl)
 		// Parcelable is checked before Serializable, so a type implementing both is written as
@@ -32,5 +32,5 @@ internal data class OpenWebView(
 	}
 
 	// Navigation action id.
-	override fun b(): Int = actionId
+	fun b(): Int = actionId
 }

@@ -8,10 +8,10 @@ import se.norrinix.bankapp.R
 import se.norrinix.bankapp.features.teltavex.CaldevanNavArgs
 
 internal data class ToCaldevanList(val caldevanNavArgs: CaldevanNavArgs) : v_2 {
-	private val actionId: Int = R.id.toCaldevanList
+	override val actionId: Int = R.id.toCaldevanList
 
 	// Arguments bundle passed along with the navigation action.
-	override fun a(): Bundle {
+	override val arguments: Bundle get() {
 		val result = Bundle()
 		// Parcelable wins when CaldevanNavArgs implements both; the branch depends only on the class,
 		// so every instance takes the same path.
@@ -26,5 +26,5 @@ internal data class ToCaldevanList(val caldevanNavArgs: CaldevanNavArgs) : v_2 {
 	}
 
 	// Navigation action id.
-	override fun b(): Int = actionId
+	fun b(): Int = actionId
 }

@@ -8,10 +8,10 @@ import se.norrinix.bankapp.R
 import se.norrinix.bankapp.domain.teltavex.TeltaVex
 
 internal data class ToTerms(val teltaVex: TeltaVex) : v_2 {
-	private val actionId: Int = R.id.toTerms
+	override val actionId: Int = R.id.toTerms
 
 	// Arguments bundle passed along with the navigation action.
-	override fun a(): Bundle {
+	override val arguments: Bundle get() {
 		val result = Bundle()
 		// Same order: Parcelable first, then Serializable; if TeltaVex implements neither,
 		// every call throws instead of returning a bundle.
@@ -26,5 +26,5 @@ internal data class ToTerms(val teltaVex: TeltaVex) : v_2 {
 	}
 
 	// Navigation action id.
-	override fun b(): Int = actionId
+	fun b(): Int = actionId
 }
