@@ -32,7 +32,7 @@ public final class KYC2FormTextInput extends LinearLayout implements RecipientCa
     private final kotlin.Lazy textInput = kotlin.a_2.S(new KYC2FormTextInput$textInput$2(this));
     private final kotlin.Lazy dependantQuestionsLayout = kotlin.a_2.S(new KYC2FormTextInput$dependantQuestionsLayout$2(this));
     private final kotlin.Lazy dependantQuestionHandler = kotlin.a_2.S(new KYC2FormTextInput$dependantQuestionHandler$2(this));
-    private final TextChangeWatcher textWatcher;
+    private final KYC2FreeTextWatcher textWatcher;
     private boolean compact;
     private KycListener kycListener;
     private KYCQuestion kycQuestion;
@@ -42,7 +42,7 @@ public final class KYC2FormTextInput extends LinearLayout implements RecipientCa
     public KYC2FormTextInput(Context context) {
         super(context, null, 0);
         View.inflate(context, R.layout.kyc2_form_text_input, this);
-        textWatcher = new TextChangeWatcher(this);
+        textWatcher = new KYC2FreeTextWatcher(this);
     }
 
     public static void setError(KYC2FormTextInput this$0, String message) {
@@ -103,7 +103,7 @@ public final class KYC2FormTextInput extends LinearLayout implements RecipientCa
         KYC2EditText kYC2EditText = (KYC2EditText) value2;
         // The watcher is detached before setText and re-attached after setSelection, so text
         // written here from the answer does not reach textWatcher as if it were typed.
-        TextChangeWatcher textChangeWatcher = this.textWatcher;
+        KYC2FreeTextWatcher textChangeWatcher = this.textWatcher;
         kYC2EditText.removeTextChangedListener(textChangeWatcher);
         kYC2EditText.setText(kYCAnswer.getFreeText());
         String freeText2 = kYCAnswer.getFreeText();

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.view.j0_2;
+import java.util.Iterator;
 import androidx.core.view.q_2;
 
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class KYCQuestionView extends LinearLayout implements RecipientCall
         this.kycQuestion = kycQuestion;
         Iterator it = q_2.h(getKycAnswersContainer()).iterator();
         while (true) {
-            j0_2 childIterator = (j0_2) it;
+            Iterator childIterator = it;
             if (!childIterator.hasNext()) {
                 return;
             }
