@@ -18,7 +18,7 @@ import se.norrinix.bankapp.data.network.model.insurance.HomeInsuranceDiscount;
 import se.norrinix.bankapp.data.network.model.insurance.HomeInsuranceDiscountType;
 import se.norrinix.bankapp.data.network.model.insurance.PaymentFrequencyValue;
 import se.norrinix.bankapp.data.network.model.insurance.PaymentMethodType;
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 import se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceViewHelper;
 import se.norrinix.bankapp.information.helper.AppInformationParcel;
 import se.norrinix.bankapp.information.helper.ShutdownInformationParcel;
@@ -43,9 +43,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return readNumberOfRooms(parcel);
             case 2: {
                 int size = parcel.readInt();
-                List<CaldevanProperty$Type> propertyTypes = new ArrayList<>(size);
+                List<CaldevanProperty.Type> propertyTypes = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    propertyTypes.add(CaldevanProperty$Type.valueOf(parcel.readString()));
+                    propertyTypes.add(CaldevanProperty.Type.valueOf(parcel.readString()));
                 }
                 CaldevanFilterNumberOfRooms numberOfRooms = readNumberOfRooms(parcel);
                 String maxPurchasePrice = parcel.readString();

@@ -35,7 +35,7 @@ import se.norrinix.bankapp.data.network.model.kyc.QuestionSection;
 import se.norrinix.bankapp.data.network.model.kyc.questions.dto.SelectedAnswer;
 import se.norrinix.bankapp.data.network.model.kyc.questions.pojo.AnswerDTO;
 import se.norrinix.bankapp.data.network.model.kyc.questions.pojo.QuestionDependencyPojo;
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 import se.norrinix.bankapp.domain.kyc.QuestionType;
 import se.norrinix.bankapp.domain.pelvero.PelveRoProductCode;
 import se.norrinix.bankapp.features.firebasearticles.MarkdownInformationViewHelper;
@@ -101,7 +101,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Enums travel by name. valueOf throws if the name is not a constant of the
                     // current enum, so renaming a constant breaks reading of parcels written
                     // earlier.
-                    arrayList.add(CaldevanProperty$Type.valueOf(parcel.readString()));
+                    arrayList.add(CaldevanProperty.Type.valueOf(parcel.readString()));
                 }
                 // The nested object is read inline with its own creator and has no presence flag,
                 // so it is never null here.

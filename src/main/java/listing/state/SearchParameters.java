@@ -1,7 +1,7 @@
 package listing.state;
 
 import se.norrinix.bankapp.caldevan.filter.model.CaldevanFilterParameters;
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 
 /**
  * All four fields may be null. equals and hashCode treat null as a normal value.
@@ -10,9 +10,9 @@ public final class SearchParameters {
     private final CaldevanFilterParameters filterParameters;
     private final String municipality;
     private final String searchQuery;
-    private final CaldevanProperty$Type propertyType;
+    private final CaldevanProperty.Type propertyType;
 
-    public SearchParameters(String municipality, String searchQuery, CaldevanProperty$Type propertyType, CaldevanFilterParameters caldevanFilterParameters) {
+    public SearchParameters(String municipality, String searchQuery, CaldevanProperty.Type propertyType, CaldevanFilterParameters caldevanFilterParameters) {
         this.municipality     = municipality;
         this.searchQuery      = searchQuery;
         this.propertyType     = propertyType;
@@ -26,7 +26,7 @@ public final class SearchParameters {
         // and takes the passed filter. Mask 0 gives nulls plus the passed filter.
         String municipalityValue  = (mask & 1) != 0 ? searchParameters.municipality : null;
         String searchQueryValue = (mask & 2) != 0 ? searchParameters.searchQuery : null;
-        CaldevanProperty$Type propertyTypeValue = (mask & 4) != 0 ? searchParameters.propertyType : null;
+        CaldevanProperty.Type propertyTypeValue = (mask & 4) != 0 ? searchParameters.propertyType : null;
         CaldevanFilterParameters filterParametersValue = (mask & 8) != 0 ? searchParameters.filterParameters : caldevanFilterParameters;
         // A null source fails here even when mask is 0 and no field was read.
         searchParameters.getClass();
@@ -41,7 +41,7 @@ public final class SearchParameters {
         return this.municipality;
     }
 
-    public final CaldevanProperty$Type getPropertyType() {
+    public final CaldevanProperty.Type getPropertyType() {
         return this.propertyType;
     }
 
@@ -76,7 +76,7 @@ public final class SearchParameters {
         int hashCode  = (municipalityValue == null ? 0 : municipalityValue.hashCode()) * 31;
         String searchQueryValue = this.searchQuery;
         int queryHash = (hashCode + (searchQueryValue == null ? 0 : searchQueryValue.hashCode())) * 31;
-        CaldevanProperty$Type propertyTypeValue = this.propertyType;
+        CaldevanProperty.Type propertyTypeValue = this.propertyType;
         int typeHash = (queryHash + (propertyTypeValue == null ? 0 : propertyTypeValue.hashCode())) * 31;
         CaldevanFilterParameters caldevanFilterParameters = this.filterParameters;
         if (caldevanFilterParameters != null) {

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.domain.cms;
 
 public enum BrasaLinTag {
     /**
-     * Unlike CaldevanProperty$Type, these constants carry no separate code string.
+     * Unlike CaldevanProperty.Type, these constants carry no separate code string.
      */
     VILLA,
     HOLIDAY_HOME,

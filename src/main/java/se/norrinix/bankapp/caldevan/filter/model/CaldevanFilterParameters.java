@@ -12,7 +12,7 @@ import reflect.f_2;
 
 import kotlin.collections.EmptyList;
 
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 
 /**
  * Filter values where every price, fee and living-space bound is a nullable string; Default leaves
@@ -187,9 +187,9 @@ public final class CaldevanFilterParameters implements Parcelable {
         f_2.k("out", parcel);
         List list = this.propertyTypes;
         parcel.writeInt(list.size());
-        // The cast assumes every element is a CaldevanProperty$Type; any other element throws
+        // The cast assumes every element is a CaldevanProperty.Type; any other element throws
         // ClassCastException here.
-        for (CaldevanProperty$Type type : (List<CaldevanProperty$Type>)list) {
+        for (CaldevanProperty.Type type : (List<CaldevanProperty.Type>)list) {
             parcel.writeString(type.name());
         }
 

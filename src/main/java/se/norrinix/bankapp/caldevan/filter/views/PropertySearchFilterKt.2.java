@@ -13,7 +13,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
@@ -66,7 +65,7 @@ import se.norrinix.bankapp.caldevan.filter.model.CaldevanFilterSoonForSaleOption
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.core.widgets.ToggleCheckBoxKt;
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 import se.norrinix.bankapp.features.teltavex.FilterNavArgs;
 
 public abstract class PropertySearchFilterKt {
@@ -523,7 +522,7 @@ public abstract class PropertySearchFilterKt {
         androidx.compose.foundation.layout.a_2.d(B_2.j(companion, 18), composerImpl, 6);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        CaldevanProperty$Type apartment = CaldevanProperty$Type.APARTMENT;
+        CaldevanProperty.Type apartment = CaldevanProperty.Type.APARTMENT;
         if (remembered == ComposerCompanion.getEmpty()) {
             // Starts checked when the preselected type is apartment or the saved parameters
             // already contain it. preselectedType is tested first, so getPropertyTypes is not read
@@ -549,7 +548,7 @@ public abstract class PropertySearchFilterKt {
         apartmentTypeCheckbox(2131951889, 0, composerImpl, (Function1) onApartmentToggled, booleanValue, apartmentEnabled);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered2 = composerImpl.rememberedValue();
-        CaldevanProperty$Type house = CaldevanProperty$Type.HOUSE;
+        CaldevanProperty.Type house = CaldevanProperty.Type.HOUSE;
         if (remembered2 == ComposerCompanion.getEmpty()) {
             remembered2 = l_2.A(Intrinsics.areEqual(preselectedType, house.getCode()) || parameters.getPropertyTypes().contains(house));
             composerImpl.updateRememberedValue(remembered2);
@@ -573,7 +572,7 @@ public abstract class PropertySearchFilterKt {
             List propertyTypes = parameters.getPropertyTypes();
             // Any of the three attached kinds in the parameters, or an attached preselected type,
             // checks the single combined box.
-            remembered3 = l_2.A((propertyTypes.contains(CaldevanProperty$Type.LINKEDHOUSE) || propertyTypes.contains(CaldevanProperty$Type.TOWNHOUSE) || propertyTypes.contains(CaldevanProperty$Type.SEMIDETACHED)) || isAttachedHouse(preselectedType));
+            remembered3 = l_2.A((propertyTypes.contains(CaldevanProperty.Type.LINKEDHOUSE) || propertyTypes.contains(CaldevanProperty.Type.TOWNHOUSE) || propertyTypes.contains(CaldevanProperty.Type.SEMIDETACHED)) || isAttachedHouse(preselectedType));
             composerImpl.updateRememberedValue(remembered3);
         }
         composerImpl.endReplaceableGroup();
@@ -999,7 +998,7 @@ public abstract class PropertySearchFilterKt {
 
     // Linked, town and semi-detached houses share one checkbox
     private static final boolean isAttachedHouse(String type) {
-        return Intrinsics.areEqual(type, CaldevanProperty$Type.LINKEDHOUSE.getCode()) || Intrinsics.areEqual(type, CaldevanProperty$Type.TOWNHOUSE.getCode())
-                || Intrinsics.areEqual(type, CaldevanProperty$Type.SEMIDETACHED.getCode());
+        return Intrinsics.areEqual(type, CaldevanProperty.Type.LINKEDHOUSE.getCode()) || Intrinsics.areEqual(type, CaldevanProperty.Type.TOWNHOUSE.getCode())
+                || Intrinsics.areEqual(type, CaldevanProperty.Type.SEMIDETACHED.getCode());
     }
 }

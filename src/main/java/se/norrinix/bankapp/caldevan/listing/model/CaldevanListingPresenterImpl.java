@@ -6,7 +6,6 @@ import reflect.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 import kotlinx.coroutines.flow.y_2;
 import kotlinx.coroutines.flow.z_2;
@@ -24,7 +23,7 @@ import caldevan.CaldevanSearchUseCase;
 
 import se.norrinix.bankapp.caldevan.filter.model.CaldevanFilterParameters;
 import se.norrinix.bankapp.caldevan.listing.SortType;
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 import se.norrinix.bankapp.features.teltavex.CaldevanNavArgs;
 
 /**
@@ -61,12 +60,12 @@ public final class CaldevanListingPresenterImpl implements CaldevanListingContro
         MutableStateFlow sortType = j_2.c(SortType.NEWEST);
         this.sortType = sortType;
         String municipality = caldevanNavArgs != null ? caldevanNavArgs.getMunicipality() : null;
-        CaldevanProperty$Type byCode = null;
+        CaldevanProperty.Type byCode = null;
         String propertyType = caldevanNavArgs != null ? caldevanNavArgs.getPropertyType() : null;
         // The lookup by code runs before the lookup by name. Without nav args or a property type,
         // the type stays null rather than UNKNOWN.
         if (caldevanNavArgs != null && (propertyType != null)) {
-            for (CaldevanProperty$Type type : CaldevanProperty$Type.values()) {
+            for (CaldevanProperty.Type type : CaldevanProperty.Type.values()) {
                 if (Intrinsics.a(type.getCode(), propertyType)) {
                     byCode = type;
                     break;
@@ -74,14 +73,14 @@ public final class CaldevanListingPresenterImpl implements CaldevanListingContro
             }
             // No code matched: try the enum constant's name, otherwise use Type.UNKNOWN
             if (byCode == null) {
-                for (CaldevanProperty$Type type : CaldevanProperty$Type.values()) {
+                for (CaldevanProperty.Type type : CaldevanProperty.Type.values()) {
                     if (Intrinsics.a(type.name(), propertyType)) {
                         byCode = type;
                         break;
                     }
                 }
                 if (byCode == null) {
-                    byCode = CaldevanProperty$Type.UNKNOWN;
+                    byCode = CaldevanProperty.Type.UNKNOWN;
                 }
             }
         }

@@ -35,7 +35,7 @@ import k0.m_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.caldevan.CaldevanProperty;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -47,7 +47,6 @@ import se.norrinix.bankapp.caldevan.listing.SortType;
 import se.norrinix.bankapp.caldevan.listing.viewmodels.CaldevanViewModel;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
 
 import app.update.t_2;
 
@@ -68,7 +67,7 @@ public abstract class CaldevanListComposableKt {
         ZERO = 0;
         BigDecimal price = new BigDecimal(2995000);
         BigDecimal livingArea = new BigDecimal(58);
-        CaldevanProperty$Type apartment = CaldevanProperty$Type.APARTMENT;
+        CaldevanProperty.Type apartment = CaldevanProperty.Type.APARTMENT;
         BigDecimal monthlyFee = new BigDecimal(2000);
         BigDecimal plotArea = new BigDecimal(0);
         BigDecimal rooms = new BigDecimal(2);
@@ -77,18 +76,18 @@ public abstract class CaldevanListComposableKt {
         CaldevanProperty template = new CaldevanProperty("", price, livingArea, "stockholm", apartment, monthlyFee, plotArea,
                 rooms, "Pellepennans gata 11", "https://bcdn.se/images/cache/16737841_960x640.webp", "", date);
         CaldevanProperty[] properties = new CaldevanProperty[4];
-        CaldevanProperty$Type house = CaldevanProperty$Type.HOUSE;
+        CaldevanProperty.Type house = CaldevanProperty.Type.HOUSE;
         // Each entry changes only the fields passed here and keeps the rest of the template, so
         // all four share its address, image and price.
         properties[0] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(1000), new BigDecimal(1000),
                 house, 4073);
-        CaldevanProperty$Type linkedHouse = CaldevanProperty$Type.LINKEDHOUSE;
+        CaldevanProperty.Type linkedHouse = CaldevanProperty.Type.LINKEDHOUSE;
         properties[1] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(2000), new BigDecimal(2000),
                 linkedHouse, 4073);
-        CaldevanProperty$Type townhouse = CaldevanProperty$Type.TOWNHOUSE;
+        CaldevanProperty.Type townhouse = CaldevanProperty.Type.TOWNHOUSE;
         properties[2] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(3000), new BigDecimal(3000),
                 townhouse, 4073);
-        CaldevanProperty$Type semiDetached = CaldevanProperty$Type.SEMIDETACHED;
+        CaldevanProperty.Type semiDetached = CaldevanProperty.Type.SEMIDETACHED;
         properties[3] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(4000), new BigDecimal(4000),
                 semiDetached, 4073);
         List list = kotlin.collections.f_2.S(properties);

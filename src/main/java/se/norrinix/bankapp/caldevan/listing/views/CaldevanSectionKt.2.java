@@ -24,7 +24,7 @@ import k0.m_2;
 
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import app.caldevan.CaldevanProperty;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 
 import app.text.MoneyFormatter;
 
@@ -35,7 +35,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
 
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
@@ -54,7 +53,7 @@ public abstract class CaldevanSectionKt {
 
     static {
         CaldevanProperty item = new CaldevanProperty("1234", new BigDecimal(10.0), new BigDecimal(10.0), "Name",
-                CaldevanProperty$Type.APARTMENT, new BigDecimal(10.0), new BigDecimal(10.0), new BigDecimal(10.0),
+                CaldevanProperty.Type.APARTMENT, new BigDecimal(10.0), new BigDecimal(10.0), new BigDecimal(10.0),
                 "StockHolm", "www.google.pl", "www.google.pl", new Date(LocalDate.now().toEpochDay()));
         // Built once when the class loads, so the date in item is taken on that day and shared by
         // all three entries. The copies carry the ids 1225 and 1236.
@@ -520,7 +519,7 @@ public abstract class CaldevanSectionKt {
         }
     }
 
-    private static final void PropertyTypeAndPricePerSqMeter(CaldevanProperty$Type propertyType,
+    private static final void PropertyTypeAndPricePerSqMeter(CaldevanProperty.Type propertyType,
             BigDecimal pricePerSquareMeter, androidx.compose.runtime.Composer currentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(249993440);
@@ -669,7 +668,7 @@ public abstract class CaldevanSectionKt {
         MunicipalityAndMonthlyCost(municipality, monthlyCost, composer, changed);
     }
 
-    public static final void access$PropertyTypeAndPricePerSqMeter(CaldevanProperty$Type propertyType,
+    public static final void access$PropertyTypeAndPricePerSqMeter(CaldevanProperty.Type propertyType,
             BigDecimal pricePerSquareMeter, androidx.compose.runtime.Composer composer, int changed) {
         PropertyTypeAndPricePerSqMeter(propertyType, pricePerSquareMeter, composer, changed);
     }

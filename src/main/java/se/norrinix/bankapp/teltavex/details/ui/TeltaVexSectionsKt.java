@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
@@ -56,7 +55,7 @@ import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.widgets.LayoutWidgetsKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 import se.norrinix.bankapp.domain.teltavex.TeltaVex;
 import se.norrinix.bankapp.domain.teltavex.TeltaVexStatus;
 import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsViewModel;
@@ -483,7 +482,7 @@ public abstract class TeltaVexSectionsKt {
      * The match is by name, so renaming the enum constant removes the item without any error. The
      * item text is read even when the item is discarded.
      */
-    private static final InfoItem createHouseItem(final CaldevanProperty$Type propertyType, Composer composer) {
+    private static final InfoItem createHouseItem(final CaldevanProperty.Type propertyType, Composer composer) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(991200022);
@@ -628,7 +627,7 @@ public abstract class TeltaVexSectionsKt {
      * teltaVexStatus (14), isGoldenWithCompletion (112), propertyType (896) and
      * onOpenCompletionsPage (7168), although changedFlags is declared first.
      */
-    public static final void importantSection(int changedFlags, Composer composer, kotlin.jvm.functions.Function0 onOpenCompletionsPage, CaldevanProperty$Type propertyType, TeltaVexStatus teltaVexStatus, boolean isGoldenWithCompletion) {
+    public static final void importantSection(int changedFlags, Composer composer, kotlin.jvm.functions.Function0 onOpenCompletionsPage, CaldevanProperty.Type propertyType, TeltaVexStatus teltaVexStatus, boolean isGoldenWithCompletion) {
         f_2.k("teltaVexStatus", teltaVexStatus);
         f_2.k("propertyType", propertyType);
         f_2.k("onOpenCompletionsPage", onOpenCompletionsPage);

@@ -1,4 +1,4 @@
-package app.caldevan;
+package se.norrinix.bankapp.domain.caldevan;
 
 import strings.StringUtils;
 
@@ -8,7 +8,6 @@ import java.util.Date;
 
 import reflect.Intrinsics;
 
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty$Type;
 
 /**
  * Immutable listing value. equals, hashCode and toString cover all twelve fields.
@@ -20,7 +19,7 @@ public final class CaldevanProperty {
     private final BigDecimal livingArea;
     private final String municipalityName;
     private final BigDecimal operatingCost;
-    private final CaldevanProperty$Type propertyType;
+    private final CaldevanProperty.Type propertyType;
     private final Date published;
     private final BigDecimal rent;
     private final BigDecimal rooms;
@@ -28,7 +27,7 @@ public final class CaldevanProperty {
     private final String thumbUrl;
     private final String url;
 
-    public CaldevanProperty(String id, BigDecimal listPrice, BigDecimal livingArea, String municipalityName, CaldevanProperty$Type propertyType, BigDecimal operatingCost, BigDecimal rent, BigDecimal rooms, String streetAddress, String thumbUrl, String url, Date published) {
+    public CaldevanProperty(String id, BigDecimal listPrice, BigDecimal livingArea, String municipalityName, CaldevanProperty.Type propertyType, BigDecimal operatingCost, BigDecimal rent, BigDecimal rooms, String streetAddress, String thumbUrl, String url, Date published) {
         this.id = id;
         this.listPrice = listPrice;
         this.livingArea = livingArea;
@@ -48,7 +47,7 @@ public final class CaldevanProperty {
      * with the original's values. The other fields come from the original only when bit 8 or bits
      * 32 to 2048 are set. Every field must end up non-null, or checkNotNullParameter throws.
      */
-    public static CaldevanProperty copy(CaldevanProperty caldevanProperty, String id, BigDecimal listPrice, BigDecimal livingArea, CaldevanProperty$Type propertyType, int i) {
+    public static CaldevanProperty copy(CaldevanProperty caldevanProperty, String id, BigDecimal listPrice, BigDecimal livingArea, CaldevanProperty.Type propertyType, int i) {
         if ((i & 1) != 0) {
             id = caldevanProperty.id;
         }
@@ -113,7 +112,7 @@ public final class CaldevanProperty {
         return this.municipalityName;
     }
 
-    public final CaldevanProperty$Type getPropertyType() {
+    public final CaldevanProperty.Type getPropertyType() {
         return this.propertyType;
     }
 
@@ -182,5 +181,30 @@ public final class CaldevanProperty {
     @Override
     public final String toString() {
         return "CaldevanProperty(id=" + this.id + ", listPrice=" + this.listPrice + ", livingArea=" + this.livingArea + ", municipalityName=" + this.municipalityName + ", propertyType=" + this.propertyType + ", operatingCost=" + this.operatingCost + ", rent=" + this.rent + ", rooms=" + this.rooms + ", streetAddress=" + this.streetAddress + ", thumbUrl=" + this.thumbUrl + ", url=" + this.url + ", published=" + this.published + ")";
+    }
+
+    /** The kind of property a listing is, with the code the backend sends for it. */
+    public enum Type {
+        UNKNOWN("UNKNOWN"),
+        /**
+         * The code differs from the constant name here, so map by code, not name.
+         */
+        APARTMENT("CONDO"),
+        SEMIDETACHED("PARHUS"),
+        TOWNHOUSE("RADHUS"),
+        LINKEDHOUSE("KEDJEHUS"),
+        HOUSE("HOUSE"),
+        OTHER("OTHER"),
+        PLOT("PLOT");
+    
+        private final String code;
+
+        private Type(String code) {
+            this.code = code;
+        }
+
+        public final String getCode() {
+            return this.code;
+        }
     }
 }
