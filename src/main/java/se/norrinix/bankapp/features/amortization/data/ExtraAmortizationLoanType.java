@@ -14,6 +14,6 @@ public enum ExtraAmortizationLoanType {
      * True only for the three pay-off constants; any new pay-off type must be added to this array.
      */
     public final boolean isPayOff() {
-        return CollectionsKt.S(new ExtraAmortizationLoanType[]{PROPERTY_PAY_OFF, PERSONAL_PAY_OFF, PERSONAL_OVERVIEW_PAY_OFF}).contains(this);
+        return CollectionsKt.listOf(new ExtraAmortizationLoanType[]{PROPERTY_PAY_OFF, PERSONAL_PAY_OFF, PERSONAL_OVERVIEW_PAY_OFF}).contains(this);
     }
 }

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.pelvero.product;
 
 import app.markdown.states.Idle;
-import app.markdown.states.MarkdownState;
+import app.markdown.states.ViewHelperEvent;
 import app.markdown.states.ViewHelperAction;
 
 import reflect.f_2;
@@ -23,7 +23,7 @@ final class ProductEventCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        MarkdownState markdownState = (MarkdownState) obj;
+        ViewHelperEvent markdownState = (ViewHelperEvent) obj;
         if(f_2.a(markdownState, Idle.INSTANCE)) {
             this.onNavigateBack.invoke();
         } else if(markdownState instanceof ViewHelperAction) {

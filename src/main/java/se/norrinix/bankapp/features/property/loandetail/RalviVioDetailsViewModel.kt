@@ -20,7 +20,7 @@ import se.norrinix.bankapp.domain.property.LoanType
 import se.norrinix.bankapp.domain.property.Property
 import se.norrinix.bankapp.features.amortization.repository.AmortizationInformationRepository
 import se.norrinix.bankapp.overview.repository.OverviewRepository
-import state.AmortizationInfoState
+import loan.ui.AmortizationState as AmortizationInfoState
 import loan.ui.AmortizationTableState
 import loan.ui.ErrorState
 import java.math.BigDecimal

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsRepository
 import benefit.Benefit
-import benefit.BenefitEvent
+import benefit.IdleBenefit as BenefitEvent
 import benefit.BenefitViewState
-import benefit.BrasaLinClicked
+import benefit.BrasaLin as BrasaLinClicked
 import benefit.BrasaLinDetails
 import benefit.EmptyBenefitState
 import app.dispatchers.AppCoroutineDispatchers
@@ -83,7 +83,7 @@ class CustomerBenefitsViewModel(
     if (value == BenefitEvent.IDLE) {
       getCustomerBenefits()
     } else if (value == BenefitEvent.LOADING) {
-      viewModelScope.launch { event.send(EmptyBenefitState) }
+      viewModelScope.launch { event.send(EmptyBenefitState.INSTANCE) }
     } else if (value is BrasaLinClicked) {
       viewModelScope.launch {
         event.send(BrasaLinDetails(id = value.id, title = value.title))

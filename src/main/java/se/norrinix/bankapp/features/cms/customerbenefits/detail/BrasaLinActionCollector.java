@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.cms.customerbenefits.detail;
 
-import brasalin.BrasaLinEvent;
+import app.brasalin.BrasaLinEvent;
 import app.brasalin.ShowBrasaLin;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import app.brasalin.BrasaLinState
 import app.brasalin.ShowBrasaLinRequest
-import brasalin.BrasaLinEvent
+import app.brasalin.BrasaLinEvent
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
 import se.norrinix.bankapp.core.widgets.markdownContentView
 

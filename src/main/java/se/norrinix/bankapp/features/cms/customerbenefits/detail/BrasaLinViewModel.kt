@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsRepository
 import analytics.TrackedEvent
-import brasalin.BrasaLinEvent
+import app.brasalin.BrasaLinEvent
 import app.brasalin.BrasaLinState
 import app.brasalin.NoOpBrasaLinEvent
 import app.brasalin.ShowBrasaLin
@@ -69,7 +69,7 @@ class BrasaLinViewModel(
     override fun event(event: BrasaLinEvent) {
         when (event) {
             // This event reloads the benefit, starting another fetch.
-            NoOpBrasaLinEvent -> getBrasaLin()
+            NoOpBrasaLinEvent.instance -> getBrasaLin()
             is ShowBrasaLinRequest -> {
                 // Analytics is sent before the navigation event is queued.
                 analyticsRepository.sendEvent(TrackedEvent(
