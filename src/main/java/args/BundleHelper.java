@@ -2,16 +2,17 @@ package args;
 
 import android.os.Bundle;
 
-/** Reads a destination's arguments from their bundle, as the generated argument classes do. */
+/**
+ * The steps a generated fromBundle takes before reading an argument: the bundle must not be null,
+ * it reads with the argument class's loader, and the key must be present.
+ */
 public final class BundleHelper {
     private BundleHelper() {
     }
 
-    /**
-     * Whether {@code bundle} holds {@code key}; first checks the bundle (named {@code parameter}) is
-     * not null, and sets the class loader of {@code type} so that parcelables read back.
-     */
-    public static boolean containsArgument(String parameter, Bundle bundle, Class<?> type, String key) {
-        return util.HashUtils.hasArgument(parameter, bundle, type, key);
+    public static boolean containsArgument(String parameterName, Bundle bundle, Class<?> argsClass, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, parameterName);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
     }
 }

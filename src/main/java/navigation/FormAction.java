@@ -1,8 +1,10 @@
 package navigation;
 
+import androidx.navigation.NavArgs;
+
 /**
- * The arguments of a navigation destination (Safe Args' {@link androidx.navigation.NavArgs}) under
- * the name some argument classes implement.
+ * The navigation arguments of a destination (androidx.navigation.NavArgs) under the name the
+ * generated *Args classes implement.
  */
-public interface FormAction extends androidx.navigation.NavArgs {
+public interface FormAction extends NavArgs {
 }

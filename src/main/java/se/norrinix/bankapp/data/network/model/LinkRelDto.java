@@ -128,6 +128,22 @@ public enum LinkRelDto {
         return toLinkRel();
     }
 
+    public final LinkRel getLinkRel() {
+        return toLinkRel();
+    }
+
+    public final LinkRel getRelation() {
+        return toLinkRel();
+    }
+
+    public final LinkRel getKind() {
+        return toLinkRel();
+    }
+
+    public final LinkRel toDomain() {
+        return toLinkRel();
+    }
+
     public final LinkRel toLinkRel() {
         switch (this) {
             case AUTHORIZE:
