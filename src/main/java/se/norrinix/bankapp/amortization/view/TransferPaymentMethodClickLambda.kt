@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Lambda
 internal class TransferPaymentMethodClickLambda(private val onMethodSelected: Function1<PaymentMethod, Unit>) :
     Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        onMethodSelected.invoke(TransferPaymentMethod)
+        onMethodSelected.invoke(TransferPaymentMethod.INSTANCE)
     }
 }

@@ -43,7 +43,7 @@ internal fun ColumnScope.MarkdownContentScaffold(
             ButtonPrimary(
                 modifier = Modifier.padding(horizontal = 20.dp),
                 text = getStringResource(R.string.button_try_again_label),
-                onClick = { onEvent(Idle) }
+                onClick = { onEvent(Idle.Instance) }
             )
         }
 

@@ -50,7 +50,7 @@ internal class MarkdownFirebaseViewModel(
 
     override fun accept(event: UiState) {
         when (event) {
-            Idle -> getMarkDownContent()
+            Idle.Instance -> getMarkDownContent()
         }
     }
 

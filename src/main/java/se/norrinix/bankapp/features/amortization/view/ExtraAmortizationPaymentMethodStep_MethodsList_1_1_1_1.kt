@@ -11,6 +11,6 @@ internal class ExtraAmortizationPaymentMethodStep_MethodsList_1_1_1_1(
     private val onSelect: (PaymentMethod2) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        onSelect.invoke(SectionHeader)
+        onSelect.invoke(SectionHeader.INSTANCE)
     }
 }

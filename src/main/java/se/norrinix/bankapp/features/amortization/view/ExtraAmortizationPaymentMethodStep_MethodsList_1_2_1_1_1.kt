@@ -10,6 +10,6 @@ internal class ExtraAmortizationPaymentMethodStep_MethodsList_1_2_1_1_1(
     private val onSelect: (PaymentMethod2) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        onSelect.invoke(SectionFooter)
+        onSelect.invoke(SectionFooter.INSTANCE)
     }
 }

@@ -16,7 +16,7 @@ internal val PaymentMethodStepLambda2: @Composable () -> Unit = {
         PaymentMethodStepLambda2Method,
         PaymentMethodStepLambda2Account,
         PaymentMethodStepLambda2Flag,
-        SectionHeader,
+        SectionHeader.INSTANCE,
         null,
         true,
         true,

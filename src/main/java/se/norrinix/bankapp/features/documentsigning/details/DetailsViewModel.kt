@@ -81,7 +81,7 @@ class DetailsViewModel : ViewModel, EventHandler<DetailsEvent> {
                     event is UpdateTermsCheckedState -> {
                         updateLoading(event.checked)
                     }
-                    event == BackEvent -> {
+                    event == BackEvent.instance -> {
                         onSignClicked()
                     }
                     event is CancelEvent -> {
@@ -120,7 +120,7 @@ class DetailsViewModel : ViewModel, EventHandler<DetailsEvent> {
                         eventChannel.trySend(OpenTerms(result.data))
                     }
                 }
-                is Failure -> eventChannel.trySend(DismissEvent)
+                is Failure -> eventChannel.trySend(DismissEvent.instance)
             }
 
             // reset state

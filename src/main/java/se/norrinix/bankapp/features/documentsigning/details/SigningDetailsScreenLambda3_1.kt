@@ -17,7 +17,7 @@ internal class SigningDetailsScreenLambda3_1(private val eventHandler: (DetailsE
     // Empty means first composition. A new eventHandler replaces the lambda so a click never
     // reaches an outdated handler.
     if (handlerChanged || onNavigationClick === Composer.Empty) {
-      onNavigationClick = { eventHandler(ConfirmEvent) }
+      onNavigationClick = { eventHandler(ConfirmEvent.instance) }
       composer.updateRememberedValue(onNavigationClick)
     }
     composer.endReplaceableGroup();

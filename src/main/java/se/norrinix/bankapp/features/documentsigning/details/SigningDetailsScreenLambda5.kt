@@ -117,7 +117,7 @@ internal class SigningDetailsScreenLambda5(private val state: MortgageSigningSta
       // Rebuilt only when eventHandler changes or on first composition. Otherwise the remembered
       // lambda is reused, so singleLineArrow sees an equal onClick.
       if (cancelHandlerChanged || onCancel === Composer.Empty) {
-        onCancel = { eventHandler(CancelEvent) }
+        onCancel = { eventHandler(CancelEvent.instance) }
         composer.updateRememberedValue(onCancel)
       }
       composer.endReplaceableGroup();
@@ -180,7 +180,7 @@ internal class SigningDetailsScreenLambda5(private val state: MortgageSigningSta
       val nextHandlerChanged = composer.changed(eventHandler)
       var onNext = composer.rememberedValue()
       if (nextHandlerChanged || onNext === Composer.Empty) {
-        onNext = { eventHandler(BackEvent) }
+        onNext = { eventHandler(BackEvent.instance) }
         composer.updateRememberedValue(onNext)
       }
       composer.endReplaceableGroup();

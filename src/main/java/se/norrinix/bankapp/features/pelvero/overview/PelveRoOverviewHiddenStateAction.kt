@@ -10,6 +10,6 @@ class PelveRoOverviewHiddenStateAction(
     private val onAction: (PelveRoViewAction) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        onAction(PelveRoHiddenState)
+        onAction(PelveRoHiddenState.instance)
     }
 }

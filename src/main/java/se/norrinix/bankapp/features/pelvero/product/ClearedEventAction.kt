@@ -10,6 +10,6 @@ private class ClearedEventAction(
     private val state: (ProductEvent) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        state(Cleared)
+        state(Cleared.INSTANCE)
     }
 }

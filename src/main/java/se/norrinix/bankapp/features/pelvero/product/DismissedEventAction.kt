@@ -10,6 +10,6 @@ private class DismissedEventAction(
     private val state: (ProductEvent) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        state(Dismissed)
+        state(Dismissed.INSTANCE)
     }
 }

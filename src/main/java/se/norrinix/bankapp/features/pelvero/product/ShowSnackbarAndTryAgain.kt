@@ -18,7 +18,7 @@ internal suspend fun showSnackbarAndTryAgain(
         snackbarHostState = snackbarHostState,
         context = context,
         onRetry = {
-            state(Cleared)
+            state(Cleared.INSTANCE)
         },
     )
 }

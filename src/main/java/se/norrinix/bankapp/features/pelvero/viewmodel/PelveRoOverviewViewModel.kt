@@ -129,9 +129,9 @@ class PelveRoOverviewViewModel(
                     )
                 }
             }
-            PelveRoHiddenState -> {
+            PelveRoHiddenState.instance -> {
                 eventChannel.trySend(
-                    PelveRoEmptyState
+                    PelveRoEmptyState.instance
                 )
             }
             else -> {}

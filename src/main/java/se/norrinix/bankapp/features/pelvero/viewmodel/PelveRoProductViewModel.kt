@@ -167,7 +167,7 @@ internal class PelveRoProductViewModel(
                 refreshLoanInsurances()
             }
             event is ViewHelperState -> eventChannel.trySend(ViewHelperAction(event.viewHelper))
-            event == Dismissed -> eventChannel.trySend(Idle)
+            event == Dismissed.INSTANCE -> eventChannel.trySend(Idle.INSTANCE)
         }
     }
 }

@@ -86,7 +86,7 @@ class PersonalLoanViewModel(
     val rootLink: Link?
         get() {
             val link = rootLinkCacheManager.rootLinks.value?.chatbotLink
-            return if (remoteConfigRepository.isEnabled(EnableChatbot)) link else null
+            return if (remoteConfigRepository.isEnabled(EnableChatbot.INSTANCE)) link else null
         }
 
     /**

@@ -9,5 +9,5 @@ import app.home.items.EmptyClickEvent
 internal class EmptyClickAction(
     private val onEvent: (ClickEvent) -> Unit,
 ) : () -> Unit {
-    override fun invoke() = onEvent(EmptyClickEvent)
+    override fun invoke() = onEvent(EmptyClickEvent.INSTANCE)
 }

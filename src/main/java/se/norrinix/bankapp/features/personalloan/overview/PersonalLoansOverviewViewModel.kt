@@ -72,7 +72,7 @@ class PersonalLoansOverviewViewModel(
     fun updateLoans(showHelp: Boolean) {
         // The pay-off help center also needs the remote flag, so it never appears without basic
         // help.
-        val showHelpCenter = remoteConfigRepository.isEnabled(EnablePayoffPersonalLoan) && showHelp
+        val showHelpCenter = remoteConfigRepository.isEnabled(EnablePayoffPersonalLoan.INSTANCE) && showHelp
         // The link is read once per update, so a chatbot link that arrives later only shows after
         // the next overview emission.
         val link = rootLinkCacheManager.rootLinks.value?.chatbotLink
@@ -92,7 +92,7 @@ class PersonalLoansOverviewViewModel(
     private fun openExtraAmortization(request: InitExtraAmortizationRequest) {
         // The remote flag chooses full-screen navigation or a bottom sheet, and both are driven by
         // the same request.
-        if (remoteConfigRepository.isEnabled(EnableFullscreenExtraAmortization)) {
+        if (remoteConfigRepository.isEnabled(EnableFullscreenExtraAmortization.INSTANCE)) {
             events.trySend(NavigateEvent(OverviewDestinations.toExtraAmortization(request)))
         } else {
             bottomSheetController.sendEvent(request.createBottomSheetRequest())

@@ -228,11 +228,11 @@ class PropertyDetailViewModel(
         // check leaves null, which the second takeIf cannot restore.
         val pelveRoInfo = PelveRoInfo
             .takeIf { showExtra }
-            .takeIf { remoteConfigRepository.isEnabled(EnableExtraAmortization) }
+            .takeIf { remoteConfigRepository.isEnabled(EnableExtraAmortization.INSTANCE) }
 
         val homeInsuranceInfo = HomeInsuranceInfo
             .takeIf { showExtra }
-            .takeIf { remoteConfigRepository.isEnabled(EnablePayoffMortgage) }
+            .takeIf { remoteConfigRepository.isEnabled(EnablePayoffMortgage.INSTANCE) }
 
         val loanMore = property.loanMoreLink?.url?.let(::LoanMore)
 
@@ -244,7 +244,7 @@ class PropertyDetailViewModel(
 
         // Shown only when a chatbot link exists and the chatbot flag is enabled.
         val openFaq = rootLinkCacheManager.rootLinks.value?.chatbotLink?.let(::OpenFaq)
-            .takeIf { remoteConfigRepository.isEnabled(EnableChatbot) }
+            .takeIf { remoteConfigRepository.isEnabled(EnableChatbot.INSTANCE) }
 
         val tips = linkRepository.observeLinksByRel(LinkRelDto.TIPS_WHEN_BUYING_PROPERTY)
             ?.let(::Tips)
@@ -268,7 +268,7 @@ class PropertyDetailViewModel(
     ): PropertyDetailsEvent? {
         // The fullscreen flag navigates via an event. Otherwise the bottom sheet request goes
         // straight to the controller, and null tells the caller not to emit anything.
-        return if (remoteConfigRepository.isEnabled(EnableFullscreenExtraAmortization)) {
+        return if (remoteConfigRepository.isEnabled(EnableFullscreenExtraAmortization.INSTANCE)) {
             NavigateEvent(ToExtraAmortization(initExtraAmortizationRequest = request))
         } else {
             bottomSheetController.sendEvent(

@@ -12,7 +12,7 @@ private class PropertiesOverviewScreenRefreshAction(
     operator fun invoke() {
         // Skipping while refreshing keeps repeated swipes from starting another load on top.
         if (!swipeState.isRefreshing) {
-            onEvent(EmptyLoanState)
+            onEvent(EmptyLoanState.INSTANCE)
         }
     }
 }
