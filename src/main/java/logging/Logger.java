@@ -81,4 +81,14 @@ public final class Logger {
     public static void logError(String message, @NonNull Throwable throwable) {
         ErrorLogger.logError(message, throwable);
     }
+
+    /** Logs what {@code message} gives: a throwable as an error, anything else as its text. */
+    public static void logError(@NonNull kotlin.jvm.functions.Function0<?> message) {
+        Object value = message.invoke();
+        if (value instanceof Throwable) {
+            ErrorLogger.logError(null, (Throwable) value);
+        } else {
+            error(value);
+        }
+    }
 }

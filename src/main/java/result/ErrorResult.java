@@ -19,6 +19,11 @@ public final class ErrorResult extends Result<Object> {
         return this.error;
     }
 
+    /** The error under the short name Kotlin callers read ({@code result.e}). */
+    public final Throwable getE() {
+        return this.error;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.amortization.ui.AmortizationEvent
 import se.norrinix.bankapp.core.widgets.ButtonLink
+import resources.getStringResource
 
 /**
  * Callback used to display a validation button link.

@@ -14,6 +14,7 @@ import app.amortization.ui.ValidationErrorType
 import app.text.MoneyFormatter
 import app.theme2.SbabTextStyles
 import se.norrinix.bankapp.core.theme.localSbabColors
+import resources.getStringResource
 
 /**
  * Callback responsible for rendering the validation error message.

@@ -4,8 +4,8 @@ import reflect.f_2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import welcome.WelcomeEventType;
-import welcome.WelcomeEvents;
+import eula.WelcomeEvent;
+
 
 /**
  * Runs the callback for the first of the three events that matches; any other event runs nothing.
@@ -24,12 +24,12 @@ final class WelcomeEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object item, kotlin.coroutines.Continuation continuation) {
         // An item that is not a WelcomeEventType fails here with a ClassCastException.
-        WelcomeEventType event = (WelcomeEventType) item;
-        if (f_2.a(event, WelcomeEvents.FIRST_ACTION)) {
+        WelcomeEvent event = (WelcomeEvent) item;
+        if (f_2.a(event, WelcomeEvent.Proceed)) {
             this.onFirstAction.invoke();
-        } else if (f_2.a(event, WelcomeEvents.SECOND_ACTION)) {
+        } else if (f_2.a(event, WelcomeEvent.Decline)) {
             this.onSecondAction.invoke();
-        } else if (f_2.a(event, WelcomeEvents.THIRD_ACTION)) {
+        } else if (f_2.a(event, WelcomeEvent.Error)) {
             this.onThirdAction.invoke();
         }
         return Z4.i_2.a;

@@ -82,7 +82,7 @@ class WelcomeViewModel(
         viewModelScope.launch {
             // Every Accept starts a new collection in viewModelScope, and results other than
             // success or error are ignored.
-            authenticationRepository.observeEula()
+            authenticationRepository.acceptEula()
                 .collect { result ->
                     when (result) {
                         is SuccessResult -> {

@@ -6,7 +6,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.permission.AppComposeUtils.getStringResource
+import app.permission.getStringResource
 import se.norrinix.bankapp.R
 
 /** INTERNAL **/
