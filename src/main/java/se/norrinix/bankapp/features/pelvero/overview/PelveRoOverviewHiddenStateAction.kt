@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.features.pelvero.overview
 
 import app.pelvero.state.PelveRoHiddenState
+import app.pelvero.state.PelveRoContentState as PelveRoViewAction
 
 /**
  * A function object, so it can be passed wherever a () -> Unit is expected. Each call sends

@@ -17,6 +17,7 @@ import app.theme2.SbabTextStyles
 import app.util2.AppUtils
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
+import app.pelvero.state.PelveRoContentState as PelveRoViewAction
 
 class PelveRoOverviewScaffoldContent(
     private val state: PelveRoViewState,

@@ -2,6 +2,7 @@ package se.norrinix.bankapp.features.pelvero.overview
 
 import app.pelvero.state.ShowPelveRoNoProperty
 import se.norrinix.bankapp.features.pelvero.viewhelper.PelveRoViewHelper
+import app.pelvero.state.PelveRoContentState as PelveRoViewAction
 
 /**
  * The texts are fixed when constructed, so every call sends a new ShowPelveRoNoProperty with
