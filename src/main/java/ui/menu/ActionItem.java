@@ -2,11 +2,16 @@ package ui.menu;
 
 public interface ActionItem {
     /**
-     * The icon is a boxed Integer, unlike the int text resource, so it can hold null.
+     * The badge is a boxed Integer, unlike the int icon and title resources, so it can hold null.
      */
-    Integer getIconRes();
+    Integer getBadgeRes();
 
-    int getId();
+    int getIconRes();
 
-    int getTextRes();
+    int getTitleRes();
+
+    /** The row label: the title resource, under the name the services section reads it by. */
+    default int getLabelRes() {
+        return getTitleRes();
+    }
 }

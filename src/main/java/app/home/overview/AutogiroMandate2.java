@@ -12,8 +12,8 @@ public final class AutogiroMandate2 extends OverviewItem {
     private final AutogiroMandateViewData autogiroMandateViewData;
 
     public AutogiroMandate2(AutogiroMandateViewData autogiroMandateViewData) {
-        Intrinsics.k("autogiroMandateViewData", autogiroMandateViewData);
         super();
+        Intrinsics.k("autogiroMandateViewData", autogiroMandateViewData);
         this.autogiroMandateViewData = autogiroMandateViewData;
     }
 

@@ -21,9 +21,9 @@ public final class Transfer extends OverviewItem {
     private final Integer statusText;
 
     public Transfer(NavDirections navDirections, BigDecimal amount, LocalDate valueDate, String description, Integer statusText) {
+        super();
         Intrinsics.k("amount", amount);
         Intrinsics.k("valueDate", valueDate);
-        super();
         this.navDirections = navDirections;
         this.amount = amount;
         this.valueDate = valueDate;

@@ -31,7 +31,7 @@ final class ToLoadTransferValidation implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Each string is wrapped as an AccountNumber only when it is non-null. A null string
         // stores a null value under its key. If AccountNumber is neither Parcelable nor
@@ -55,7 +55,7 @@ final class ToLoadTransferValidation implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.to_load_transfer_validation;
     }
 

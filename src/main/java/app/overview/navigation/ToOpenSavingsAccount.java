@@ -18,14 +18,14 @@ final class ToOpenSavingsAccount implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isSharedSavingsAccount", this.isSharedSavingsAccount);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.to_open_savings_account;
     }
 

@@ -26,7 +26,7 @@ final class ToPersonalLoan implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The bundle holds one entry, key loanNumber, with the raw string as its value.
         bundle.putString("loanNumber", this.loanNumber);
@@ -34,7 +34,7 @@ final class ToPersonalLoan implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

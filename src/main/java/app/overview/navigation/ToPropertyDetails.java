@@ -30,7 +30,7 @@ final class ToPropertyDetails implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // This type check runs on every call. If PropertyName is neither Parcelable nor
         // Serializable, the call throws UnsupportedOperationException instead of returning a
@@ -50,7 +50,7 @@ final class ToPropertyDetails implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -8,7 +8,7 @@ import f1.D_2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.overview.navigation.NavigateTo;
-import overview.NavigationEvent;
+import app.overview.navigation.NavigationEvent;
 import app.overview.navigation.ReviewRequest;
 import app.overview.navigation.TrackedScreen;
 
