@@ -1,6 +1,6 @@
 package ui.tasks;
 
-import app.navigation.ComposeLambdaFactory;
+import androidx.recyclerview.widget.DiffUtil;
 import app.errand.Errand;
 import reflect.Intrinsics;
 
@@ -8,7 +8,7 @@ import reflect.Intrinsics;
  * Rows match by errand id, and contents match by full Errand equality, so any changed field
  * rebinds the row.
  */
-public final class TaskDiffCallback extends ComposeLambdaFactory {
+public final class TaskDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual((Errand) oldItem, (Errand) newItem);
