@@ -131,11 +131,11 @@ public final class OverviewDestinations {
     }
 
     public static NavDirections toTransaction(TransactionIdentifierParcel parcel) {
-        return new ToTransaction(parcel);
+        return new ToDepositDetailsDirections(parcel);
     }
 
     public static NavDirections toExtraAmortization(InitExtraAmortizationRequest request) {
-        return new ToExtraAmortization(request);
+        return new ToExtraAmortizationDirections(request);
     }
 
     public static NavDirections toCalnoVikAccount(String accountId) {
@@ -170,6 +170,6 @@ public final class OverviewDestinations {
     }
 
     public static NavDirections toTransferTransaction(TransactionIdentifierParcel parcel) {
-        return new ToTransferTransaction(parcel);
+        return new ToTransferDetailsDirections(parcel);
     }
 }

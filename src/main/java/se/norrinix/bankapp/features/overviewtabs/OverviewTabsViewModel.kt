@@ -12,9 +12,14 @@ import app.overview.navigation.OnRefresh
 import app.overview.navigation.OnStart
 import app.overview.navigation.OnTabClicked
 import app.overview.navigation.OverviewDestinations
-import navigation.OverviewEvent
+import app.overview.navigation.OverviewEvent
 import app.overview.navigation.OverviewScreen
 import app.overview.navigation.OverviewState
+import app.overview.navigation.copy
+import app.overview.navigation.copyWithTab
+import app.overview.navigation.overviewState
+import app.overview.navigation.showOverview
+import app.overview.navigation.tab
 import app.overview.navigation.PersonalLoanScreen
 import app.overview.navigation.ReviewRequest
 import destinations.isMissingAnyType
@@ -88,7 +93,7 @@ class OverviewTabsViewModel(
             (customerRepository.getErrandsCountFlow().value ?: 0) + (customerRepository.getSecureMessagesFlow().value ?: 0)
 
         mutableState = MutableStateFlow(
-            OverviewState(
+            overviewState(
                 tab = selectedTab,
                 startScreen = selectedScreen,
                 showOverview = showOverviewTab,

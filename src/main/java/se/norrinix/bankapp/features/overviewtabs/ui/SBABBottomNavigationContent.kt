@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.overview.navigation.OnStart
 import app.overview.navigation.OnTabClicked
-import navigation.OverviewEvent
+import app.overview.navigation.OverviewEvent
 import app.overview.navigation.OverviewState
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.features.overviewtabs.OverviewTab
