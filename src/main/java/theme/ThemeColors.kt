@@ -1,13 +1,14 @@
 package theme
 
 import androidx.compose.ui.graphics.Color
-import app.theme2.SbabColors
 
-/** Theme colours that value holders outside composition take as defaults. */
+/**
+ * Theme colour defaults read outside composition (the theme's colours themselves are
+ * app.theme2.ThemeColors, read through the composition locals).
+ */
 object ThemeColors {
-
-    /** Tint of a top-bar navigation icon that names no colour of its own. */
+    /** No fixed colour: an icon given this one takes the content colour of the place it is drawn in. */
     @JvmStatic
     @JvmName("defaultIconColor")
-    fun defaultIconColor(): Color = SbabColors.dimGrey
+    fun defaultIconColor(): Color = Color.Unspecified
 }
