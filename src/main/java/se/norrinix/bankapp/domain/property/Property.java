@@ -82,7 +82,7 @@ public final class Property {
         // Set when any loan is flagged. An empty loan list gives false.
         boolean flagged = false;
         for (RalviVio loan : propertyLoans) {
-            if (loan.getExtraAmortizationQuestionsLink() != null) {
+            if (loan.isFlagged()) {
                 flagged = true;
                 break;
             }

@@ -5,7 +5,7 @@ import core.UnitResult;
 import kotlin.coroutines.Continuation;
 import app.dispatchers.AppCoroutineDispatchers;
 import input.AnswerEventApplier;
-import kyc.KycError;
+import app.kyc.KycError;
 import app.links.SessionLinks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
