@@ -38,7 +38,7 @@ public final class ErrorReportRepository {
      */
     public final Object sendErrorReport(ErrorEventDto errorEventDto, Continuation continuation) {
         Link link = authenticationLinkCacheManager.getErrorEventReport();
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         if (link == null) {
             AnswerEventApplier.logError(null, new IllegalStateException("Error event report link is null"));
             return unit;
