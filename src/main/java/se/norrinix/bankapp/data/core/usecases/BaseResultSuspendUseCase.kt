@@ -16,7 +16,7 @@ abstract class BaseResultSuspendUseCase<Params, T>(private val dispatcher: Corou
       // Failure instead of propagating.
       withContext(dispatcher) { Success(execute(params)) }
     } catch (e: Exception) {
-      LogHolder.instance.e()
+      LogHolder.log.e()
       Failure(e)
     }
   }

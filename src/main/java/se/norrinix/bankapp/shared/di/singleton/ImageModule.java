@@ -2,7 +2,7 @@ package se.norrinix.bankapp.shared.di.singleton;
 
 import android.content.Context;
 
-import app.imagecache.MemoryCacheFactory;
+import coil.memory.MemoryCache;
 
 import coil.ImageLoader;
 
@@ -17,13 +17,13 @@ public final class ImageModule {
     public static ImageLoader provideImageLoader(Context context, OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter("httpClient", httpClient);
         ImageLoader.Builder builder = new ImageLoader.Builder(context);
-        MemoryCacheFactory memoryCacheFactory = new MemoryCacheFactory(context);
-        memoryCacheFactory.setHalfSize();
-        builder.memoryCache(memoryCacheFactory.createCache());
+        MemoryCache.Builder memoryCacheFactory = new MemoryCache.Builder(context);
+        memoryCacheFactory.maxSizePercent(0.5d);
+        builder.memoryCache(memoryCacheFactory.build());
         // The disk cache is passed as a factory that Coil calls to create it, rather than as a
         // ready cache.
         builder.diskCache(new ImageModule$provideImageLoader$1$1(context));
-        builder.crossfade();
+        builder.crossfade(true);
         // Image requests go through the shared OkHttpClient, so its settings and interceptors
         // apply to them too.
         builder.okHttpClient(httpClient);
