@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Intrinsics;
 import kotlin.text.StringsKt;
 
 import se.norrinix.bankapp.core.theme.AppThemeKt;

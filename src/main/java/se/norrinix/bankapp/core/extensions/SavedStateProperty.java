@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import chatbot.ItemStateHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**

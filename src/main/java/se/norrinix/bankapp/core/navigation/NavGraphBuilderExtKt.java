@@ -10,7 +10,7 @@ import f1.y_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Intrinsics;
 
 import app.overview.navigation.TrackedScreen;
 

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.navigation;
 
 import androidx.navigation.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Intrinsics;
 
 public abstract class NavOptionsBuilderExtKt {
     /**

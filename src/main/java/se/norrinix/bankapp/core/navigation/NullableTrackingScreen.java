@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Intrinsics;
 
 import parcel.ParcelCreator;
 

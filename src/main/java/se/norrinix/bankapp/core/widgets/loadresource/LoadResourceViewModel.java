@@ -60,7 +60,7 @@ public abstract class LoadResourceViewModel extends ViewModel implements ValueCa
         Intrinsics.k("event", loadStatus);
         // CANCELLED and STARTED both launch a load. Each matching call launches its own coroutine,
         // and every other status is ignored.
-        if (Intrinsics.areEqual(loadStatus, Pending.CANCELLED) ? true : Intrinsics.areEqual(loadStatus, Pending.STARTED)) {
+        if (Intrinsics.areEqual(loadStatus, Pending.Cancelled) ? true : Intrinsics.areEqual(loadStatus, Pending.Started)) {
             E_2.H(ViewModelKt.getViewModelScope(this), M_2.b(), null, new LoadResourceViewModel$startLoading$1(this, null), 2);
         }
     }

@@ -10,7 +10,7 @@ import analytics.ScreenEvent
 import analytics.TrackedEvent
 import app.links.SessionLinks
 import ui.ComposeUtils
-import logging.LogHolder
+import logging.Logger
 import reporting.ErrorReporter
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,7 +32,7 @@ class AnalyticsRepositoryImpl(
 ) : AnalyticsRepository {
 
     override fun sendEvent(event: BaseEvent) {
-        LogHolder.logger.debug("Sending event: ${event::class.simpleName} with params: ${event.params}")
+        Logger.debug("Sending event: ${event::class.simpleName} with params: ${event.params}")
         // Returns at once; the consent read, the logging and the upload run on the IO dispatcher
         // in the application scope, so they outlive the caller.
         applicationScope.launch(ioDispatcher) {
@@ -64,8 +64,8 @@ class AnalyticsRepositoryImpl(
 
     private suspend fun sendBffEvent(event: EventDto, baseEvent: BaseEvent) {
         try {
-            authenticationLinkCacheManager.getAppTrackingEvents()?.httpOperationUrl?.let {
-                analyticsApiService.sendEvent(url = it, event = event)
+            authenticationLinkCacheManager.getAppTrackingEvents()?.url?.let {
+                analyticsApiService.sendEvent(it, event)
             } ?: kotlin.run {
                 // Throwing here lands in the catch below, so a missing URL is reported the same
                 // way as a failed call.
@@ -93,7 +93,7 @@ class AnalyticsRepositoryImpl(
                 },
             )
         }
-        firebaseAnalytics.a(bundle, eventDto.eventName)
+        firebaseAnalytics.logEvent(eventDto.eventName, bundle)
     }
 
     private fun getAppTrackingBundle(

@@ -47,7 +47,7 @@ public final class RemoteConfigSource {
      * Always reads the CustomerCenterPhoneHours flag key, and no other key can be passed in.
      */
     public final String getStringValue() {
-        return this.remoteConfig.h(CustomerCenterPhoneHours.FLAG.getKey());
+        return this.remoteConfig.h(CustomerCenterPhoneHours.INSTANCE.getKey());
     }
 
     /**
