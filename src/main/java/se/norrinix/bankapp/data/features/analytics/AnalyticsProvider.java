@@ -8,5 +8,5 @@ import java.util.List;
 public abstract class AnalyticsProvider {
     public abstract boolean isEnabled();
 
-    protected abstract List getEvents();
+    protected abstract List<se.norrinix.tracking.TrackingContext> getEvents();
 }
