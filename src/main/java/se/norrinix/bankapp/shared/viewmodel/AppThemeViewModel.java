@@ -78,7 +78,7 @@ public final class AppThemeViewModel extends ViewModel {
         AnalyticsRepositoryImpl analyticsRepositoryImpl = (AnalyticsRepositoryImpl) analyticsRepository;
 
         // The message is the resolved option's toString, not the option the caller passed.
-        Map<String, String> mapOf = MapsKt.t(
+        Map<String, String> mapOf = MapsKt.mapOf(
             new Pair<String, String>("id", "AppTheme"),
             new Pair<String, String>("context", "Dark_mode"),
             new Pair<String, String>("message", themeOptionToString)

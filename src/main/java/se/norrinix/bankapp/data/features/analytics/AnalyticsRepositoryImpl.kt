@@ -47,7 +47,7 @@ class AnalyticsRepositoryImpl(
                         eventName = name,
                         screenEvent = isScreenEvent,
                         context = contexts,
-                        params = params,
+                        params = params as Map<String, Any?>,
                     )
                     logToFirebase(event)
                     // Firebase gets every consented event, but only tracked and screen events go
@@ -117,7 +117,7 @@ class AnalyticsRepositoryImpl(
             eventName,
             screenEvent,
             context,
-            appData = params
+            (params as Map<String, String>)
                 .plus("native" to true.toString())
                 .plus("darkMode" to darkModeState.toString()),
         )
