@@ -32,6 +32,11 @@ public final class BorrowerDto {
     /**
      * Passes both values through unchanged, nulls included. No check or scaling is applied here.
      */
+    /** toBorrower under the name some callers use. */
+    public final Borrower2 toDomain() {
+        return toBorrower();
+    }
+
     public final Borrower2 toBorrower() {
         return new Borrower2(this.displayName, this.participationShare);
     }
