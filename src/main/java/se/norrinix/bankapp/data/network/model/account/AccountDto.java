@@ -216,6 +216,11 @@ public final class AccountDto {
         return result;
     }
 
+    /** toAccount under the name some callers use. */
+    public Account toDomain(AccountCategory category) {
+        return toAccount(category);
+    }
+
     public Account toAccount(AccountCategory category) {
 
         //region AccountHolder

@@ -122,6 +122,11 @@ public final class LoanTermsDto {
      * Maps to the domain LoanTerms. startDate is not passed on, so two DTOs that differ only in
      * startDate give equal inputs to LoanTerms.
      */
+    /** toDomain under the name some callers use. */
+    public final LoanTerms toLoanTerms() {
+        return toDomain();
+    }
+
     public final LoanTerms toDomain() {
         BigDecimal amortizationAmount = getAmortizationAmount();
         LocalDate changeOfConditionDate = getChangeOfConditionDate();

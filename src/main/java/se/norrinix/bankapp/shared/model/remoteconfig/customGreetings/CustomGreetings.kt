@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CustomGreetings (
 
-  val greetings : List<CustomGreeting?>? = null
+  val greetings : List<Greeting?>? = null
 
 )

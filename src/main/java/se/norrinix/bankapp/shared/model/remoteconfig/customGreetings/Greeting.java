@@ -41,7 +41,7 @@ public final class Greeting {
                     // Each resulting part is parsed as an ISO date with no trimming, so a space
                     // beside the comma makes parsing fail. Only the first two parts are used, but
                     // any extra part must still parse.
-                    Iterable split = StringsKt.s1(str, new String[]{","});
+                    Iterable split = StringsKt.split(str, new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
                     Iterator it = split.iterator();
                     while (it.hasNext()) {
