@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import screens.BaseFragment;
+import base.BaseFragment;
 
 import app.savings2.InterestRateAction;
 import selection.ReferenceAccountAction;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.savings.upcoming.Back;
 import app.savings.upcoming.Navigate;
-import upcoming.UpcomingEventsAction;
+import app.savings.upcoming.UpcomingEventsAction;
 
 /**
  * Turns each view model effect into a navigation callback: Back closes the screen, and Navigate
@@ -24,7 +24,7 @@ final class UpcomingEventsEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         UpcomingEventsAction upcomingEventsAction2 = (UpcomingEventsAction) obj;
-        if (k5.f_2.a(upcomingEventsAction2, Back.INSTANCE)) {
+        if (k5.f_2.a(upcomingEventsAction2, Back.instance)) {
             this.onNavigationIconClicked.invoke();
         } else if (upcomingEventsAction2 instanceof Navigate) {
             NavDirections directions = ((Navigate) upcomingEventsAction2).getDirections();
