@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
         // Created lazily from the first non-wrapped context. disableGetContext is captured at the
         // same moment and never refreshed.
         if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = ViewFinder.isDisableGetContext(super.getContext());
         }
     }
