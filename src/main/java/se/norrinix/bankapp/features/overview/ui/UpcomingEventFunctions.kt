@@ -1,0 +1,22 @@
+@file:JvmName("UpcomingEventFunctions")
+
+package se.norrinix.bankapp.features.overview.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+// GENERATED-BY facades-gen.py
+// Kotlin entry points to the composables of the Java class se.norrinix.bankapp.features.overview.ui.UpcomingEventKt: each hands on to the
+// static method with the current composer; an argument left out sets its bit in the defaults mask.
+
+@Composable
+internal fun UpcomingEvent(
+    clickCallback: () -> Unit,
+    upcomingEvent: app.home.overview.OverviewItem?,
+) {
+    se.norrinix.bankapp.features.overview.ui.UpcomingEventKt.UpcomingEvent(clickCallback, upcomingEvent, currentComposer, 0)
+}

@@ -1,0 +1,37 @@
+@file:JvmName("PropertyDetailsScreenFunctions")
+
+package se.norrinix.bankapp.features.property.detail
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+// GENERATED-BY facades-gen.py
+// Kotlin entry points to the composables of the Java class se.norrinix.bankapp.features.property.detail.PropertyDetailsScreenKt: each hands on to the
+// static method with the current composer; an argument left out sets its bit in the defaults mask.
+
+@Composable
+internal fun <ScreenView, OpenWeb> PropertyDetailsContentEntry(
+    menuIconData: ui.menu.NavigationIconData?,
+    state: navigation.PropertyDetailsState?,
+    screenView: (ScreenView) -> Unit,
+    events: kotlinx.coroutines.flow.Flow<*>?,
+    openWeb: (OpenWeb) -> Unit,
+) {
+    se.norrinix.bankapp.features.property.detail.PropertyDetailsScreenKt.PropertyDetailsContentEntry(menuIconData, state, screenView, events, openWeb, currentComposer, 0)
+}
+
+@Composable
+internal fun <NavigationData> PropertyDetailsScreen(
+    navIcon: ui.menu.NavigationIconData? = null,
+    navigationData: (NavigationData) -> Unit,
+    action: se.norrinix.bankapp.features.property.detail.PropertyDetailViewModel? = null,
+) {
+    var defaults = 0
+    if (navIcon == null) defaults = defaults or 1
+    if (action == null) defaults = defaults or 4
+    se.norrinix.bankapp.features.property.detail.PropertyDetailsScreenKt.PropertyDetailsScreen(navIcon, navigationData, action, currentComposer, 0, defaults)
+}

@@ -1,0 +1,23 @@
+@file:JvmName("CustomerBenefitsSectionFunctions")
+
+package se.norrinix.bankapp.features.property.detail.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+// GENERATED-BY facades-gen.py
+// Kotlin entry points to the composables of the Java class se.norrinix.bankapp.features.property.detail.ui.CustomerBenefitsSectionKt: each hands on to the
+// static method with the current composer; an argument left out sets its bit in the defaults mask.
+
+@Composable
+internal fun <OnBenefitClick> customerBenefitsSection(
+    customerBenefits: List<*>?,
+    onBenefitClick: (OnBenefitClick) -> Unit,
+    onTagClick: () -> Unit,
+) {
+    se.norrinix.bankapp.features.property.detail.ui.CustomerBenefitsSectionKt.customerBenefitsSection(customerBenefits, onBenefitClick, onTagClick, currentComposer, 0)
+}

@@ -1,0 +1,22 @@
+@file:JvmName("TinkExitSheetContentFunctions")
+
+package se.norrinix.bankapp.features.savings.deposit.tink.webview
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+// GENERATED-BY facades-gen.py
+// Kotlin entry points to the composables of the Java class se.norrinix.bankapp.features.savings.deposit.tink.webview.TinkExitSheetContentKt: each hands on to the
+// static method with the current composer; an argument left out sets its bit in the defaults mask.
+
+@Composable
+internal fun TinkExitSheetContent(
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    se.norrinix.bankapp.features.savings.deposit.tink.webview.TinkExitSheetContentKt.TinkExitSheetContent(onConfirm, onDismiss, currentComposer, 0)
+}

@@ -1,0 +1,21 @@
+@file:JvmName("GalreLixScreenFunctions")
+
+package se.norrinix.bankapp.invoice.galrelix
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+// GENERATED-BY facades-gen.py
+// Kotlin entry points to the composables of the Java class se.norrinix.bankapp.invoice.galrelix.GalreLixScreenKt: each hands on to the
+// static method with the current composer; an argument left out sets its bit in the defaults mask.
+
+@Composable
+internal fun GalreLixScreen(
+    onNavigationIconClicked: () -> Unit,
+) {
+    se.norrinix.bankapp.invoice.galrelix.GalreLixScreenKt.GalreLixScreen(onNavigationIconClicked, currentComposer, 0)
+}
