@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <OnNavigate> showMainBottomSheet(
+internal fun showMainBottomSheet(
     viewModel: se.norrinix.bankapp.overview.viewmodel.MainBottomSheetViewModel? = null,
-    onNavigate: (OnNavigate) -> Unit,
+    onNavigate: (androidx.navigation.NavDirections) -> Unit,
 ) {
     var defaults = 0
     if (viewModel == null) defaults = defaults or 1

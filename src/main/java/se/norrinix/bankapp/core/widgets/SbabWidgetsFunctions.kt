@@ -133,7 +133,7 @@ internal fun SBABSnackbar(
 internal fun SalesScreen(
     isRefreshing: Boolean,
     isLoading: Boolean,
-    onRefresh: () -> Unit,
+    onRefresh: (() -> Unit)?,
     amountBeforeSwitch: Int,
     accountStatusAccountText: Int,
     accountStatusLinkedText: Int,

@@ -25,7 +25,7 @@ internal fun BankIdMissingDialog(
 internal fun <OnInputChange> BasicAmountInputField(
     input: String?,
     label: String?,
-    onInputChange: (OnInputChange) -> Unit,
+    onInputChange: ((OnInputChange) -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {
@@ -37,9 +37,9 @@ internal fun <OnInputChange> BasicAmountInputField(
 internal fun <OnValueChange, OnFocusChanged> BasicInputField(
     modifier: androidx.compose.ui.Modifier?,
     value: String?,
-    onValueChange: (OnValueChange) -> Unit,
+    onValueChange: ((OnValueChange) -> Unit)?,
     label: String?,
-    onFocusChanged: (OnFocusChanged) -> Unit,
+    onFocusChanged: ((OnFocusChanged) -> Unit)?,
     visualTransformation: transformation.VisualTransform?,
     keyboardOptions: utils.KeyboardConfig?,
     composer: Composer,
@@ -93,8 +93,8 @@ internal fun <CollapsedContent1, CollapsedContent2, CollapsedContent3> Expandabl
     title: String?,
     expandedInitially: Boolean,
     headerEnabled: Boolean,
-    collapsedContent: (CollapsedContent1, CollapsedContent2, CollapsedContent3) -> Unit,
-    expandedContent: (Any?, Composer, Int) -> Any?,
+    collapsedContent: ((CollapsedContent1, CollapsedContent2, CollapsedContent3) -> Unit)?,
+    expandedContent: ((Any?, Composer, Int) -> Any?)?,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -109,7 +109,7 @@ internal fun <OnSelectionIndexChanged1, OnSelectionIndexChanged2> ExposedDropDow
     suggestions: Iterable<*>?,
     label: String?,
     selectedText: String?,
-    onSelectionIndexChanged: (OnSelectionIndexChanged1, OnSelectionIndexChanged2) -> Unit,
+    onSelectionIndexChanged: ((OnSelectionIndexChanged1, OnSelectionIndexChanged2) -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {

@@ -30,7 +30,7 @@ internal fun MarkdownInformationScreen(
 internal fun MarkdownInformationScreen(
     viewModel: se.norrinix.bankapp.features.markdown.MarkdownViewModel?,
     title: String?,
-    onBack: () -> Unit,
+    onBack: (() -> Unit)?,
     composer: Composer,
     changed: Int,
     defaults: Int,

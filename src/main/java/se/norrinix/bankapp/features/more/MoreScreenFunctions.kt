@@ -26,7 +26,7 @@ internal fun <LogScreenAction> MoreScreen(
 // called with an explicit composer, as the Java method is
 @JvmName("MoreScreenWithComposer")
 internal fun <LogScreenAction> MoreScreen(
-    logScreenAction: (LogScreenAction) -> Unit,
+    logScreenAction: ((LogScreenAction) -> Unit)?,
     moreViewModel: se.norrinix.bankapp.features.more.MoreViewModel?,
     composer: Composer,
     changed: Int,

@@ -26,7 +26,7 @@ internal fun <LogScreenAction> OverviewScreen(
 // called with an explicit composer, as the Java method is
 @JvmName("OverviewScreenWithComposer")
 internal fun <LogScreenAction> OverviewScreen(
-    logScreenAction: (LogScreenAction) -> Unit,
+    logScreenAction: ((LogScreenAction) -> Unit)?,
     overviewViewModel: se.norrinix.bankapp.features.overview.OverviewViewModel?,
     composer: Composer,
     changed: Int,

@@ -25,8 +25,8 @@ internal fun <NavigateTo1, NavigateTo2> OverviewTabsScreen(
 // called with an explicit composer, as the Java method is
 @JvmName("OverviewTabsScreenWithComposer")
 internal fun <NavigateTo1, NavigateTo2> OverviewTabsScreen(
-    navigateTo: (NavigateTo1, NavigateTo2) -> Unit,
-    requestReview: () -> Unit,
+    navigateTo: ((NavigateTo1, NavigateTo2) -> Unit)?,
+    requestReview: (() -> Unit)?,
     viewModel: se.norrinix.bankapp.features.overviewtabs.OverviewTabsViewModel?,
     composer: Composer,
     changed: Int,

@@ -25,8 +25,8 @@ internal fun <Function1> InvoiceOverviewContent(
 // called with an explicit composer, as the Java method is
 @JvmName("InvoiceOverviewContentWithComposer")
 internal fun <Function1> InvoiceOverviewContent(
-    function0: () -> Unit,
-    function1: (Function1) -> Unit,
+    function0: (() -> Unit)?,
+    function1: ((Function1) -> Unit)?,
     invoiceOverviewState: app.invoice2.InvoiceOverviewState?,
     composer: Composer,
     changed: Int,
@@ -37,8 +37,8 @@ internal fun <Function1> InvoiceOverviewContent(
 // called with an explicit composer, as the Java method is
 @JvmName("InvoiceOverviewScreenWithComposer")
 internal fun <Function1> InvoiceOverviewScreen(
-    function0: () -> Unit,
-    function1: (Function1) -> Unit,
+    function0: (() -> Unit)?,
+    function1: ((Function1) -> Unit)?,
     invoiceOverviewViewModel: se.norrinix.bankapp.invoice.overview.InvoiceOverviewViewModel?,
     composer: Composer,
     changed: Int,

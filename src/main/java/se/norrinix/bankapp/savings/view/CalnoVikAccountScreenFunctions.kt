@@ -27,8 +27,8 @@ internal fun <Navigate1, Navigate2> CalnoVikAccountScreen(
 // called with an explicit composer, as the Java method is
 @JvmName("CalnoVikAccountScreenWithComposer")
 internal fun <Navigate1, Navigate2> CalnoVikAccountScreen(
-    onBack: () -> Unit,
-    navigate: (Navigate1, Navigate2) -> Unit,
+    onBack: (() -> Unit)?,
+    navigate: ((Navigate1, Navigate2) -> Unit)?,
     viewModel: se.norrinix.bankapp.savings.viewmodel.CalnoVikAccountViewModel?,
     composer: Composer,
     changed: Int,

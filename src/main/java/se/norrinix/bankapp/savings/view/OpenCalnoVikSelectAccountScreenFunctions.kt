@@ -25,7 +25,7 @@ internal fun <OnSelect> AccountsList(
 @JvmName("AccountsListWithComposer")
 internal fun <OnSelect> AccountsList(
     list: List<*>?,
-    onSelect: (OnSelect) -> Unit,
+    onSelect: ((OnSelect) -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {
@@ -35,7 +35,7 @@ internal fun <OnSelect> AccountsList(
 // called with an explicit composer, as the Java method is
 @JvmName("OpenCalnoVikSelectAccountScreenWithComposer")
 internal fun OpenCalnoVikSelectAccountScreen(
-    onCancel: () -> Unit,
+    onCancel: (() -> Unit)?,
     openCalnoVikSelectAccountViewModel: se.norrinix.bankapp.savings.viewmodel.OpenCalnoVikSelectAccountViewModel?,
     composer: Composer,
     changed: Int,

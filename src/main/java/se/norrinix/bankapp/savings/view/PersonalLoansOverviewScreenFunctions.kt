@@ -25,7 +25,7 @@ internal fun <Dispatch> ScreenContent(
 @JvmName("ScreenContentWithComposer")
 internal fun <Dispatch> ScreenContent(
     loansState: app.home.items.LoansState?,
-    dispatch: (Dispatch) -> Unit,
+    dispatch: ((Dispatch) -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {

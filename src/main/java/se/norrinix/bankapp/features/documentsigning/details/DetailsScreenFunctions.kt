@@ -25,9 +25,9 @@ internal fun InterestRateCostExample(
 }
 
 @Composable
-internal fun <OnNext> SigningDetailsScreen(
+internal fun SigningDetailsScreen(
     onNavigationIconClicked: () -> Unit,
-    onNext: (OnNext) -> Unit,
+    onNext: (Any?) -> Unit,
     detailsViewModel: se.norrinix.bankapp.features.documentsigning.details.DetailsViewModel? = null,
 ) {
     var defaults = 0
@@ -37,9 +37,9 @@ internal fun <OnNext> SigningDetailsScreen(
 
 // called with an explicit composer, as the Java method is
 @JvmName("SigningDetailsScreenWithComposer")
-internal fun <OnNext> SigningDetailsScreen(
-    onNavigationIconClicked: () -> Unit,
-    onNext: (OnNext) -> Unit,
+internal fun SigningDetailsScreen(
+    onNavigationIconClicked: (() -> Unit)?,
+    onNext: ((Any?) -> Unit)?,
     detailsViewModel: se.norrinix.bankapp.features.documentsigning.details.DetailsViewModel?,
     composer: Composer,
     changed: Int,

@@ -26,9 +26,9 @@ internal fun ScriveLoadingContent(
 @JvmName("ScriveWebViewWithComposer")
 internal fun <Dispatch> ScriveWebView(
     state: scrivecontract.ScriveState?,
-    onSigningComplete: () -> Unit,
-    onNavigationIconClicked: () -> Unit,
-    dispatch: (Dispatch) -> Unit,
+    onSigningComplete: (() -> Unit)?,
+    onNavigationIconClicked: (() -> Unit)?,
+    dispatch: ((Dispatch) -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {
@@ -49,8 +49,8 @@ internal fun ScriveWebViewScreen(
 // called with an explicit composer, as the Java method is
 @JvmName("ScriveWebViewScreenWithComposer")
 internal fun ScriveWebViewScreen(
-    onNavigationIconClicked: () -> Unit,
-    onNext: () -> Unit,
+    onNavigationIconClicked: (() -> Unit)?,
+    onNext: (() -> Unit)?,
     scriveViewModel: se.norrinix.bankapp.features.documentsigning.scrive.ScriveViewModel?,
     composer: Composer,
     changed: Int,

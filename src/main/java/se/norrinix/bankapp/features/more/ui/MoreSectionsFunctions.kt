@@ -29,11 +29,11 @@ internal fun MoreContactSection(
 @JvmName("MoreContactSectionWithComposer")
 internal fun MoreContactSection(
     showHeader: Boolean,
-    onCall: () -> Unit,
+    onCall: (() -> Unit)?,
     phoneNumber: String?,
-    onEmail: () -> Unit,
+    onEmail: (() -> Unit)?,
     isEnabled: Boolean,
-    onChat: () -> Unit,
+    onChat: (() -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {
@@ -50,7 +50,7 @@ internal fun MoreDocumentsSection(
 // called with an explicit composer, as the Java method is
 @JvmName("MoreDocumentsSectionWithComposer")
 internal fun MoreDocumentsSection(
-    onOpenDocuments: () -> Unit,
+    onOpenDocuments: (() -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {
@@ -73,10 +73,10 @@ internal fun MoreMessagesSection(
 @JvmName("MoreMessagesSectionWithComposer")
 internal fun MoreMessagesSection(
     hasUnread: Boolean,
-    onOpenMessages: () -> Unit,
+    onOpenMessages: (() -> Unit)?,
     unreadCount: Int,
     showBadge: Boolean,
-    onCompose: () -> Unit,
+    onCompose: (() -> Unit)?,
     totalCount: Int,
     composer: Composer,
     changed: Int,
@@ -105,14 +105,14 @@ internal fun MoreProfileSection(
 internal fun MoreProfileSection(
     name: String?,
     email: Boolean,
-    phone: () -> Unit,
+    phone: (() -> Unit)?,
     isPrimary: String?,
-    onEditName: () -> Unit,
+    onEditName: (() -> Unit)?,
     onEditEmail: String?,
-    onEditPhone: () -> Unit,
-    onLogout: () -> Unit,
-    onSettings: () -> Unit,
-    onHelp: () -> Unit,
+    onEditPhone: (() -> Unit)?,
+    onLogout: (() -> Unit)?,
+    onSettings: (() -> Unit)?,
+    onHelp: (() -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {

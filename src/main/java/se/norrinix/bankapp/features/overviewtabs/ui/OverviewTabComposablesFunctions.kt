@@ -34,8 +34,8 @@ internal fun LogoutDialog(
 // called with an explicit composer, as the Java method is
 @JvmName("LogoutDialogWithComposer")
 internal fun LogoutDialog(
-    onBack: () -> Unit,
-    onCancel: () -> Unit,
+    onBack: (() -> Unit)?,
+    onCancel: (() -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {

@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <ToReportClaim> pelveRoProductScreen(
+internal fun pelveRoProductScreen(
     onBack: () -> Unit,
     productCode: se.norrinix.bankapp.domain.pelvero.PelveRoProductCode?,
     productNameRes: Int,
-    toReportClaim: (ToReportClaim) -> Unit,
+    toReportClaim: (Any?) -> Unit,
     pelveRoProductViewModel: se.norrinix.bankapp.features.pelvero.viewmodel.PelveRoProductViewModel? = null,
 ) {
     var defaults = 0

@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <ScreenView, OpenWeb> PropertyDetailsContentEntry(
+internal fun PropertyDetailsContentEntry(
     menuIconData: ui.menu.NavigationIconData?,
     state: navigation.PropertyDetailsState?,
-    screenView: (ScreenView) -> Unit,
+    screenView: (Any?) -> Unit,
     events: kotlinx.coroutines.flow.Flow<*>?,
-    openWeb: (OpenWeb) -> Unit,
+    openWeb: (Any?) -> Unit,
 ) {
     se.norrinix.bankapp.features.property.detail.PropertyDetailsScreenKt.PropertyDetailsContentEntry(menuIconData, state, screenView, events, openWeb, currentComposer, 0)
 }

@@ -70,11 +70,11 @@ internal fun ErrorSheet(
 }
 
 @Composable
-internal fun <OnRefresh, TriggerEffect> SavingsOverviewContent(
+internal fun SavingsOverviewContent(
     state: app.overview.OverviewState?,
-    onRefresh: (OnRefresh) -> Unit,
+    onRefresh: (Any?) -> Unit,
     errorFlow: kotlinx.coroutines.flow.Flow<*>?,
-    triggerEffect: (TriggerEffect) -> Unit,
+    triggerEffect: (Any?) -> Unit,
 ) {
     se.norrinix.bankapp.features.savings.overview.SavingsOverviewScreenKt.SavingsOverviewContent(state, onRefresh, errorFlow, triggerEffect, currentComposer, 0)
 }

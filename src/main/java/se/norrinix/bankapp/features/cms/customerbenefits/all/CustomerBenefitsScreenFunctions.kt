@@ -25,10 +25,10 @@ internal fun CustomerBenefitsContentScreen(
 }
 
 @Composable
-internal fun <OnBrasaLinCardClicked> CustomerBenefitsContentView(
+internal fun CustomerBenefitsContentView(
     state: screenstate.CustomerBenefitsViewState?,
     onRetryButtonClick: () -> Unit,
-    onBrasaLinCardClicked: (OnBrasaLinCardClicked) -> Unit,
+    onBrasaLinCardClicked: (Any?) -> Unit,
 ) {
     se.norrinix.bankapp.features.cms.customerbenefits.all.CustomerBenefitsScreenKt.CustomerBenefitsContentView(state, onRetryButtonClick, onBrasaLinCardClicked, currentComposer, 0)
 }

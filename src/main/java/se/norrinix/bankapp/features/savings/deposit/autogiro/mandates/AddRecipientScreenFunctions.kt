@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 // called with an explicit composer, as the Java method is
 @JvmName("ClearingNumberLinkWithComposer")
 internal fun <OnEvent> ClearingNumberLink(
-    onEvent: (OnEvent) -> Unit,
+    onEvent: ((OnEvent) -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {

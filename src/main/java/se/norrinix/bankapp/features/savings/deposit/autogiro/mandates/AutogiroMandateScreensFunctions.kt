@@ -25,7 +25,7 @@ internal fun AutogiroMandateDetailsScreen(
 @JvmName("AutogiroMandateDetailsScreenWithComposer")
 internal fun AutogiroMandateDetailsScreen(
     onBackPressed: se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandateDetailsViewModel?,
-    onBack: () -> Unit,
+    onBack: (() -> Unit)?,
     composer: Composer,
     changed: Int,
     defaults: Int,

@@ -24,7 +24,7 @@ internal fun AutogiroSuccessScreen(
 // called with an explicit composer, as the Java method is
 @JvmName("AutogiroSuccessScreenWithComposer")
 internal fun AutogiroSuccessScreen(
-    onClose: () -> Unit,
+    onClose: (() -> Unit)?,
     viewModel: se.norrinix.bankapp.features.savings.deposit.autogiro.success.AutogiroSuccessViewModel?,
     composer: Composer,
     changed: Int,

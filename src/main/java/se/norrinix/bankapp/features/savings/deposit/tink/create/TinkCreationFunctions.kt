@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.Dp
 // called with an explicit composer, as the Java method is
 @JvmName("TinkCreationScreenWithComposer")
 internal fun <OnCreated> TinkCreationScreen(
-    onNavigationIconClicked: () -> Unit,
-    onCreated: (OnCreated) -> Unit,
-    exit: () -> Unit,
+    onNavigationIconClicked: (() -> Unit)?,
+    onCreated: ((OnCreated) -> Unit)?,
+    exit: (() -> Unit)?,
     viewModel: se.norrinix.bankapp.features.savings.deposit.tink.create.TinkCreationViewModel?,
     composer: Composer,
     changed: Int,

@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.Dp
 // called with an explicit composer, as the Java method is
 @JvmName("TinkFAQScreenWithComposer")
 internal fun <NavigateToQuestion> TinkFAQScreen(
-    onNavigationIconClicked: () -> Unit,
-    navigateToQuestion: (NavigateToQuestion) -> Unit,
+    onNavigationIconClicked: (() -> Unit)?,
+    navigateToQuestion: ((NavigateToQuestion) -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {

@@ -28,9 +28,9 @@ internal fun <OnDone> TinkLoadStatusScreen(
 // called with an explicit composer, as the Java method is
 @JvmName("TinkLoadStatusScreenWithComposer")
 internal fun <OnDone> TinkLoadStatusScreen(
-    onBack: () -> Unit,
-    onDone: (OnDone) -> Unit,
-    directionHandler: () -> Unit,
+    onBack: (() -> Unit)?,
+    onDone: ((OnDone) -> Unit)?,
+    directionHandler: (() -> Unit)?,
     tinkLoadStatusViewModel: se.norrinix.bankapp.features.savings.deposit.tink.loadstatus.TinkLoadStatusViewModel?,
     composer: Composer,
     changed: Int,

@@ -30,9 +30,9 @@ internal fun <StartTinkCreation> TinkSelectAmountScreen(
 @JvmName("TinkSelectAmountScreenWithComposer")
 internal fun <StartTinkCreation> TinkSelectAmountScreen(
     hasInFlightTink: Boolean,
-    onBack: () -> Unit,
-    openFaq: () -> Unit,
-    startTinkCreation: (StartTinkCreation) -> Unit,
+    onBack: (() -> Unit)?,
+    openFaq: (() -> Unit)?,
+    startTinkCreation: ((StartTinkCreation) -> Unit)?,
     tinkSelectAmountViewModel: se.norrinix.bankapp.features.savings.deposit.tink.selectamount.TinkSelectAmountViewModel?,
     composer: Composer,
     changed: Int,
