@@ -89,11 +89,11 @@ internal fun ClickableTextWithLinkStyle(
 
 // called with an explicit composer, as the Java method is
 @JvmName("ExpandableSectionWithComposer")
-internal fun <CollapsedContent1, CollapsedContent2, CollapsedContent3> ExpandableSection(
+internal fun ExpandableSection(
     title: String?,
     expandedInitially: Boolean,
     headerEnabled: Boolean,
-    collapsedContent: ((CollapsedContent1, CollapsedContent2, CollapsedContent3) -> Unit)?,
+    collapsedContent: ((androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Any?)?,
     expandedContent: ((Any?, Composer, Int) -> Any?)?,
     composer: Composer,
     changed: Int,
@@ -246,9 +246,9 @@ internal fun imageTile(
 @Composable
 internal fun navigationIcon(
     navigationIcon: androidx.compose.ui.Modifier?,
-    navIcon: z6.l_2? = null,
+    data: z6.l_2? = null,
 ) {
     var defaults = 0
-    if (navIcon == null) defaults = defaults or 2
-    se.norrinix.bankapp.core.widgets.WidgetsKt.navigationIcon(navigationIcon, navIcon, currentComposer, 0, defaults)
+    if (data == null) defaults = defaults or 2
+    se.norrinix.bankapp.core.widgets.WidgetsKt.navigationIcon(navigationIcon, data, currentComposer, 0, defaults)
 }

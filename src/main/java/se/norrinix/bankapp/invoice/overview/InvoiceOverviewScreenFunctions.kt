@@ -36,13 +36,13 @@ internal fun <Function1> InvoiceOverviewContent(
 
 // called with an explicit composer, as the Java method is
 @JvmName("InvoiceOverviewScreenWithComposer")
-internal fun <Function1> InvoiceOverviewScreen(
-    function0: (() -> Unit)?,
-    function1: ((Function1) -> Unit)?,
+internal fun <Navigate> InvoiceOverviewScreen(
+    onNavigationIconClicked: (() -> Unit)?,
+    navigate: ((Navigate) -> Unit)?,
     invoiceOverviewViewModel: se.norrinix.bankapp.invoice.overview.InvoiceOverviewViewModel?,
     composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    se.norrinix.bankapp.invoice.overview.InvoiceOverviewScreenKt.InvoiceOverviewScreen(function0, function1, invoiceOverviewViewModel, composer, changed, defaults)
+    se.norrinix.bankapp.invoice.overview.InvoiceOverviewScreenKt.InvoiceOverviewScreen(onNavigationIconClicked, navigate, invoiceOverviewViewModel, composer, changed, defaults)
 }

@@ -19,20 +19,20 @@ internal fun DefaultLoadingContent() {
 }
 
 @Composable
-internal fun <LoadingContent1, LoadingContent2> ThirdPartyWebView(
+internal fun ThirdPartyWebView(
     url: android.net.Uri?,
     state: se.norrinix.bankapp.core.widgets.webview.ReloadDispatcher?,
     redirectUrl: android.net.Uri?,
     content: (String, Int) -> Unit,
     onBack: () -> Unit,
     onRedirect: (android.net.Uri) -> Unit,
-    loadingContent: (LoadingContent1, LoadingContent2) -> Unit,
+    loadingContent: (@Composable () -> Unit),
 ) {
-    se.norrinix.bankapp.core.widgets.webview.ThirdPartyWebViewKt.ThirdPartyWebView(url, state, redirectUrl, content, onBack, onRedirect, loadingContent, currentComposer, 0)
+    se.norrinix.bankapp.core.widgets.webview.ThirdPartyWebViewKt.ThirdPartyWebView(url, state, redirectUrl, content, onBack, onRedirect, loadingContent as Function2<Composer, Int, Unit>, currentComposer, 0)
 }
 
 @Composable
-internal fun <LoadingContent1, LoadingContent2> ThirdPartyWebViewScreen(
+internal fun ThirdPartyWebViewScreen(
     uri: android.net.Uri?,
     reloadDispatcher: se.norrinix.bankapp.core.widgets.webview.ReloadDispatcher?,
     callbackUrl: android.net.Uri?,
@@ -40,9 +40,9 @@ internal fun <LoadingContent1, LoadingContent2> ThirdPartyWebViewScreen(
     onExit: () -> Unit,
     onResult: (android.net.Uri) -> Unit,
     navigationIconData: ui.menu.NavigationIconData?,
-    loadingContent: ((LoadingContent1, LoadingContent2) -> Unit)? = null,
+    loadingContent: (@Composable () -> Unit)? = null,
 ) {
     var defaults = 0
     if (loadingContent == null) defaults = defaults or 128
-    se.norrinix.bankapp.core.widgets.webview.ThirdPartyWebViewKt.ThirdPartyWebViewScreen(uri, reloadDispatcher, callbackUrl, onError, onExit, onResult, navigationIconData, loadingContent, currentComposer, 0, defaults)
+    se.norrinix.bankapp.core.widgets.webview.ThirdPartyWebViewKt.ThirdPartyWebViewScreen(uri, reloadDispatcher, callbackUrl, onError, onExit, onResult, navigationIconData, loadingContent as Function2<Composer, Int, Unit>?, currentComposer, 0, defaults)
 }

@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.Dp
 // called with an explicit composer, as the Java method is
 @JvmName("BottomNavTabIndicatorWithComposer")
 internal fun BottomNavTabIndicator(
-    overviewState: app.overview.navigation.OverviewState?,
+    state: app.overview.navigation.OverviewState?,
     composer: Composer,
     changed: Int,
 ) {
-    se.norrinix.bankapp.features.overviewtabs.ui.OverviewTabComposablesKt.BottomNavTabIndicator(overviewState, composer, changed)
+    se.norrinix.bankapp.features.overviewtabs.ui.OverviewTabComposablesKt.BottomNavTabIndicator(state, composer, changed)
 }
 
 @Composable

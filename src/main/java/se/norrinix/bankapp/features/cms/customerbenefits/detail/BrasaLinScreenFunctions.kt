@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 internal fun ActionButton(
-    brasaLinAction: se.norrinix.bankapp.domain.cms.BrasaLinAction?,
+    action: se.norrinix.bankapp.domain.cms.BrasaLinAction?,
     onClick: () -> Unit,
 ) {
-    se.norrinix.bankapp.features.cms.customerbenefits.detail.BrasaLinScreenKt.ActionButton(brasaLinAction, onClick, currentComposer, 0)
+    se.norrinix.bankapp.features.cms.customerbenefits.detail.BrasaLinScreenKt.ActionButton(action, onClick, currentComposer, 0)
 }
 
 @Composable
