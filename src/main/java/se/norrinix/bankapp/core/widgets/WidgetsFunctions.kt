@@ -149,12 +149,12 @@ internal fun UserHeaderImage(
 }
 
 @Composable
-internal fun <OnInputChange> amountInputField(
+internal fun amountInputField(
     amount: String?,
     onAmountChanged: String?,
     hint: String?,
     helperText: String? = null,
-    onInputChange: ((OnInputChange) -> Unit)? = null,
+    onInputChange: ((Nothing) -> Unit)? = null,
     bringIntoViewRequester: androidx.compose.foundation.relocation.BringIntoViewRequester? = null,
     focusRequester: androidx.compose.ui.focus.g_2? = null,
     validate: Boolean,

@@ -21,10 +21,10 @@ internal fun amortizationRelief(
 }
 
 @Composable
-internal fun <Navigate> homeInsuranceSection(
+internal fun homeInsuranceSection(
     homeInsurance: androidx.compose.ui.Modifier?,
     onEvent: app.insurance.ui.HomeInsuranceState?,
-    navigate: ((Navigate) -> Unit)? = null,
+    navigate: ((Nothing) -> Unit)? = null,
 ) {
     var defaults = 0
     if (navigate == null) defaults = defaults or 4

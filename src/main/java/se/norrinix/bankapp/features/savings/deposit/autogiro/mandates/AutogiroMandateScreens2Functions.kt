@@ -14,13 +14,13 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <NavigateToMandateDetails> autogiroMandateListScreen(
+internal fun autogiroMandateListScreen(
     mandatesListSource: se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandateListViewModel?,
     onBack: se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandatesListSource?,
     onSignTermsAndConditionsClicked: () -> Unit,
     onCreateNewAutogiroMandateClicked: () -> Unit,
     onAutogiroMandateClicked: () -> Unit,
-    navigateToMandateDetails: ((NavigateToMandateDetails) -> Unit)? = null,
+    navigateToMandateDetails: ((Nothing) -> Unit)? = null,
 ) {
     var defaults = 0
     if (navigateToMandateDetails == null) defaults = defaults or 32
