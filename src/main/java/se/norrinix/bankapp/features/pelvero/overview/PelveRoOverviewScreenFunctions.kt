@@ -22,9 +22,9 @@ internal fun LoanInsurances(
 }
 
 @Composable
-internal fun <ToProductDetails> PelveRoOverviewScreen(
+internal fun PelveRoOverviewScreen(
     onBack: () -> Unit,
-    toProductDetails: (ToProductDetails) -> Unit,
+    toProductDetails: (se.norrinix.bankapp.features.pelvero.viewhelper.PelveRoProductArgs) -> Unit,
     pelveRoOverviewViewModel: se.norrinix.bankapp.features.pelvero.viewmodel.PelveRoOverviewViewModel? = null,
 ) {
     var defaults = 0
