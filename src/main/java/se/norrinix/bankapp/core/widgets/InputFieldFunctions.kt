@@ -29,7 +29,7 @@ internal fun InputField(
     keyboardOptions: app.util2.KeyboardOptions? = null,
     keyboardActions: app.util2.KeyboardActions? = null,
     singleLine: Boolean? = null,
-    backgroundColor: Long? = null,
+    backgroundColor: Color? = null,
     padding: Float? = null,
     supportingText: String? = null,
 ) {
@@ -46,7 +46,7 @@ internal fun InputField(
     if (backgroundColor == null) defaults = defaults or 16384
     if (padding == null) defaults = defaults or 32768
     if (supportingText == null) defaults = defaults or 65536
-    se.norrinix.bankapp.core.widgets.InputFieldKt.InputField(value, label, hint, helperText, maxLength, counterLimit, onValueChange, onFocusChange, bringIntoView, textStyle, focusManager, keyboardOptions, keyboardActions, (singleLine ?: false), (backgroundColor ?: 0L), (padding ?: 0f), supportingText, currentComposer, 0, 0, defaults)
+    se.norrinix.bankapp.core.widgets.InputFieldKt.InputField(value, label, hint, helperText, maxLength, counterLimit, onValueChange, onFocusChange, bringIntoView, textStyle, focusManager, keyboardOptions, keyboardActions, (singleLine ?: false), (backgroundColor?.value?.toLong() ?: 0L), (padding ?: 0f), supportingText, currentComposer, 0, 0, defaults)
 }
 
 // called with an explicit composer, as the Java method is

@@ -54,10 +54,10 @@ internal fun Bullets(
 internal fun NoticeView(
     modifier: androidx.compose.ui.Modifier?,
     title: String?,
-    noticeColor: Long,
+    noticeColor: Color,
     content: (@Composable () -> Unit),
 ) {
-    se.norrinix.bankapp.core.widgets.SbabWidgetsKt.NoticeView(modifier, title, noticeColor, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+    se.norrinix.bankapp.core.widgets.SbabWidgetsKt.NoticeView(modifier, title, noticeColor.value.toLong(), content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
 }
 
 // called with an explicit composer, as the Java method is
@@ -192,7 +192,7 @@ internal fun TransferAction(
     text: String?,
     iconRes: Int,
     onClick: () -> Unit,
-    iconTint: Long,
+    iconTint: Color,
 ) {
-    se.norrinix.bankapp.core.widgets.SbabWidgetsKt.TransferAction(text, iconRes, onClick, iconTint, currentComposer, 0)
+    se.norrinix.bankapp.core.widgets.SbabWidgetsKt.TransferAction(text, iconRes, onClick, iconTint.value.toLong(), currentComposer, 0)
 }

@@ -76,7 +76,7 @@ internal fun ClickableTextWithLinkStyle(
     iconSize: Float? = null,
     style: androidx.compose.ui.text.TextStyle? = null,
     iconRes: Int? = null,
-    color: Long? = null,
+    color: Color? = null,
     linkText: String?,
 ) {
     var defaults = 0
@@ -84,7 +84,7 @@ internal fun ClickableTextWithLinkStyle(
     if (style == null) defaults = defaults or 8
     if (iconRes == null) defaults = defaults or 16
     if (color == null) defaults = defaults or 32
-    se.norrinix.bankapp.core.widgets.WidgetsKt.ClickableTextWithLinkStyle(text, onTextClick, (iconSize ?: 0f), style, (iconRes ?: 0), (color ?: 0L), linkText, currentComposer, 0, defaults)
+    se.norrinix.bankapp.core.widgets.WidgetsKt.ClickableTextWithLinkStyle(text, onTextClick, (iconSize ?: 0f), style, (iconRes ?: 0), (color?.value?.toLong() ?: 0L), linkText, currentComposer, 0, defaults)
 }
 
 // called with an explicit composer, as the Java method is

@@ -15,14 +15,14 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 internal fun CollapsedToolbarContent(
-    height: Float,
+    height: Dp,
     navigationIcon: ui.menu.NavigationIconData?,
     showTitle: Boolean,
     onOffsetChanged: (CollapsedTitlePadding) -> Unit,
     actions: kotlinx.collections.immutable.PersistentList<*>?,
     content: (@Composable Any?.() -> Unit),
 ) {
-    se.norrinix.bankapp.core.widgets.toolbar.CollapsingToolbarKt.CollapsedToolbarContent(height, navigationIcon, showTitle, onOffsetChanged, actions, content as Function3<Any?, Composer, Int, Unit>, currentComposer, 0)
+    se.norrinix.bankapp.core.widgets.toolbar.CollapsingToolbarKt.CollapsedToolbarContent(height.value, navigationIcon, showTitle, onOffsetChanged, actions, content as Function3<Any?, Composer, Int, Unit>, currentComposer, 0)
 }
 
 @Composable
@@ -55,12 +55,12 @@ internal fun Toolbar(
     modifier: androidx.compose.ui.Modifier? = null,
     title: String?,
     navigationContent: ui.menu.NavigationIconData?,
-    backgroundColor: Long? = null,
+    backgroundColor: Color? = null,
 ) {
     var defaults = 0
     if (modifier == null) defaults = defaults or 1
     if (backgroundColor == null) defaults = defaults or 8
-    se.norrinix.bankapp.core.widgets.toolbar.CollapsingToolbarKt.Toolbar((modifier ?: Modifier), title, navigationContent, (backgroundColor ?: 0L), currentComposer, 0, defaults)
+    se.norrinix.bankapp.core.widgets.toolbar.CollapsingToolbarKt.Toolbar((modifier ?: Modifier), title, navigationContent, (backgroundColor?.value?.toLong() ?: 0L), currentComposer, 0, defaults)
 }
 
 @Composable
