@@ -9,7 +9,7 @@ import java.util.Set;
 import caldevan.CaldevanRepository;
 import caldevan.CaldevanSearchUseCase;
 import checks.NullChecks;
-import config.RemoteConfigRepository;
+import se.norrinix.bankapp.data.features.firebase.RemoteConfigRepository;
 import app.debug.datastore.DebugDataStoreHolder;
 import app.di.CollectionBuilder;
 import app.di.ScopedProvider;

@@ -10,10 +10,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.E_2;
 
-import session.SessionStorage;
-import session.SessionTokenStore;
+import storage.SessionStorage;
+import storage.SessionTokenStore;
 
-import app.transfer.TransferInteractor;
+import interactors.TransferInteractor;
 import se.norrinix.bankapp.data.features.analytics.AnalyticsProvider;
 import se.norrinix.bankapp.features.overviewtabs.OverviewTab;
 import se.norrinix.tracking.TrackingContext;

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.overview
 
-import accountnames.AccountNameResolver
+import usecase.OverviewUseCase as AccountNameResolver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.deposit.flow.DepositFlowStateHolder

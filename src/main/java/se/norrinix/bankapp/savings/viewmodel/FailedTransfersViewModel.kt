@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.savings.viewmodel
 
-import accountname.AccountNameResolver
+import usecase.OverviewUseCase as AccountNameResolver
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dates.formatDate

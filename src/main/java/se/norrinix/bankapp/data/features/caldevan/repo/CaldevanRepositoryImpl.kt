@@ -12,4 +12,7 @@ class CaldevanRepositoryImpl(private val caldevanApiService: CaldevanSearchApi, 
      */
     override suspend fun searchProperties(areaIds: String, filter: CaldevanSearchRequestDto) =
         propertyMapper.map(caldevanApiService.searchListings(areaIds, filter))
+
+    /** The search under the name the search use case calls: the link's address and the filter. */
+    suspend fun search(url: String, request: CaldevanSearchRequestDto) = searchProperties(url, request)
 }
