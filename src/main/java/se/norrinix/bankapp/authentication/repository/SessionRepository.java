@@ -48,6 +48,11 @@ public final class SessionRepository {
         return !(accessToken == null || accessToken.length() == 0);
     }
 
+    /** The same as hasAccessToken, under the property name the header interceptor reads. */
+    public final boolean getHasAccessToken() {
+        return hasAccessToken();
+    }
+
     /**
      * Compares against the marker that enableDemoMode stores as the token.
      */
