@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import channels.ChannelFactory;
-import kotlinx.coroutines.channels.i_2;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.j_2;
  */
 public final class BottomSheetController {
 
-    private final i_2 events = ChannelFactory.create(Integer.MAX_VALUE, null, 6);
+    private final Channel events = ChannelFactory.create(Integer.MAX_VALUE, null, 6);
     private final Flow eventFlow = j_2.G(this.events);
 
     public final Flow getEventFlow() {
@@ -19,6 +19,6 @@ public final class BottomSheetController {
     }
 
     public final void sendEvent(final BottomSheetEvent event) {
-        this.events.m(event);
+        channels.SendChannels.trySend(this.events, event);
     }
 }

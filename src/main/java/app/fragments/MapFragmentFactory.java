@@ -1,7 +1,6 @@
 package app.fragments;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Fragment$InstantiationException;
 import androidx.fragment.app.FragmentFactory;
 
 import java.lang.reflect.InvocationTargetException;
@@ -51,13 +50,13 @@ public final class MapFragmentFactory extends FragmentFactory {
          try {
             fragment = FragmentFactory.loadFragmentClass(classLoader, className).getConstructor().newInstance();
          } catch (IllegalAccessException e) {
-            throw new Fragment$InstantiationException(StringUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new Fragment.InstantiationException(StringUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
          } catch (InstantiationException e) {
-            throw new Fragment$InstantiationException(StringUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
+            throw new Fragment.InstantiationException(StringUtils.concat("Unable to instantiate fragment ", className, ": make sure class name exists, is public, and has an empty constructor that is public"), e);
          } catch (NoSuchMethodException e) {
-            throw new Fragment$InstantiationException(StringUtils.concat("Unable to instantiate fragment ", className, ": could not find Fragment constructor"), e);
+            throw new Fragment.InstantiationException(StringUtils.concat("Unable to instantiate fragment ", className, ": could not find Fragment constructor"), e);
          } catch (InvocationTargetException e) {
-            throw new Fragment$InstantiationException(StringUtils.concat("Unable to instantiate fragment ", className, ": calling Fragment constructor caused an exception"), e);
+            throw new Fragment.InstantiationException(StringUtils.concat("Unable to instantiate fragment ", className, ": calling Fragment constructor caused an exception"), e);
          }
 
          // Same null check FragmentFactory's default instantiate would apply.

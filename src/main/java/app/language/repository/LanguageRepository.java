@@ -23,7 +23,7 @@ public final class LanguageRepository {
     public LanguageRepository(DataStoreRepository dataStoreRepository) {
         Intrinsics.checkNotNullParameter("dataStoreRepository", dataStoreRepository);
         // Fixed choice list, English first, then Swedish, built once per repository.
-        this.languages = kotlin.collections.f_2.S(new LanguageOption[]{EnglishLanguage.ENGLISH, SwedishLanguage.SWEDISH});
+        this.languages = kotlin.collections.f_2.S(new LanguageOption[]{EnglishLanguage.INSTANCE, SwedishLanguage.INSTANCE});
         IndexedDataStoreFlow upstream = dataStoreRepository.getFirstFlow();
         // The LanguageFlow constructor only stores references, so handing over this here starts no
         // collection; languages is already set before this escapes.

@@ -1,0 +1,10 @@
+package app.language
+
+import java.util.Locale
+
+import se.norrinix.bankapp.shared.languageselection.LanguageDisplayName
+
+/**
+ * Only INSTANCE exists. LanguageOption has no equals, so options compare by identity.
+ */
+object EnglishLanguage : LanguageOption(LanguageDisplayName.ENGLISH, Locale("en"))
