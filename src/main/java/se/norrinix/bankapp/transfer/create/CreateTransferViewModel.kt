@@ -71,7 +71,7 @@ class CreateTransferViewModel(
      */
     private val state = savedStateHandle.getMutableStateFlow(
         viewModelScope,
-        CreateTransferContract.State(
+        createTransferState(
             currencyInput = "",
             noteToReceiver = null,
             noteToSender = null,
@@ -291,7 +291,7 @@ class CreateTransferViewModel(
         // Each name falls back in turn: mapped account name, recipient name, formatted account
         // number, bank name, and finally an empty string. The note prefers narrativeTo over
         // narrativeFrom.
-        return TransferSuccessParcel(
+        return transferSuccessParcel(
             type = title,
             cancelLink = cancelLink,
             amount = transfer.amount,

@@ -60,7 +60,7 @@ class TransferChooseFromFragment : Hilt_TransferChooseFromFragment() {
         lifecycleScope.launch {
             // parentScope is this launched coroutine's scope, which lifecycleScope cancels when
             // the fragment is destroyed.
-            viewModel.accounts.collect(TransferFlowCollector(
+            viewModel.accounts.collect(transferFlowCollector(
                 parentScope = this,
                 dimentionId = 2,
                 target = this@TransferChooseFromFragment

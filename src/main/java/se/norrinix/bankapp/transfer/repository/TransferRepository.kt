@@ -2,165 +2,95 @@ package se.norrinix.bankapp.transfer.repository
 
 import app.network.api.TransferApi
 import app.dispatchers.AppCoroutineDispatchers
-import dto.AccountNumberValidationRequestDto
-import dto.TransferRequestBodyDto
+import account.RecipientValidation
+import account.SavedRecipient
+import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import outcome.Outcome
 import result.Failure
-import result.Result
+import result.Failure2
+import result.Result2
 import result.Success
+import result.SuccessResult
+import se.norrinix.bankapp.domain.transfer.TransferRequestData
+import transfer.AccountNumberValidation
+import transfer.AccountNumberValidationRequest
+import transfer.SignatureResult
+import transferdata.TransferRequest
 import se.norrinix.bankapp.data.network.model.account.AddRecipient
 import se.norrinix.bankapp.data.network.model.account.UpdateRecipient
 import se.norrinix.bankapp.domain.links.Link
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 
 class TransferRepository(
-    private val overviewRepository: OverviewRepository,
-    private val transferApi: TransferApi,
+    internal val overviewRepository: OverviewRepository,
+    internal val transferApi: TransferApi,
     private val dispatcherProvider: AppCoroutineDispatchers,
 ) {
     /**
-     * The flow emits once per collection and fetches the overview again each time. If no link is
-     * described as VALIDATION, error() throws IllegalStateException inside the mapping.
+     * The saved-recipient validation rules from the cached overview's link; the flow fetches them
+     * once per collection and emits them only when the fetch succeeds.
      */
-    fun getValidation(): Flow<Result<TransferValidationDto>> {
+    val validation: Flow<RecipientValidation> = flow { getValidation(this@TransferRepository) }
+        .filterIsInstance<SuccessResult<*>>()
+        .map { it.data as RecipientValidation }
 
-        return flow {
-            emit(
-                overviewRepository.getOverview().mapOnSuccess { overview ->
-                    transferApi.getValidation(
-                        overview.links.firstOrNull { it.describedBy == AvailableLinks.VALIDATION }?.url
-                            ?: error("No validation link"))
-                }
-            )
-        }
-    }
+    /** Adds the recipient through the overview's add link: IdleResult, then one ErrorResult or SuccessResult. */
+    fun addRecipient(recipient: AddRecipient): Flow<Result2<*>> =
+        flow<Result2<*>> { addRecipient(this@TransferRepository, recipient) }
+            .flowOn(dispatcherProvider.networkDispatcher)
 
-    fun addRecipient(recipient: AddRecipient): Flow<Result<*>> {
-        return flow {
-            emit(
-                overviewRepository.getOverview().mapOnSuccess { overview ->
-                    transferApi.addRecipient(
-                        overview.links.firstOrNull { it.describedBy == AvailableLinks.VALIDATION }?.url
-                            ?: error("No validation link"),
-                        recipient
-                    )
-                }
-            )
-        }
-    }
+    suspend fun updateRecipient(recipient: UpdateRecipient, link: Link): Outcome<SavedRecipient?> =
+        withContext(dispatcherProvider.networkDispatcher) { updateRecipient(this@TransferRepository, link, recipient) }
 
-    /**
-     * Runs on the network dispatcher. Any exception thrown by the call is returned as Failure
-     * instead of being thrown.
-     */
-    suspend fun updateRecipient(recipient: UpdateRecipient, link: Link) = withContext(dispatcherProvider.networkDispatcher) {
-        runCatching {
-            transferApi.updateRecipient(link.url, recipient)
-        }.fold(
-            onSuccess = {
-                Success(it)
-            },
-            onFailure = {
-                Failure(it)
-            }
-        )
-    }
+    /** Cancels through the transfer's cancel link, then refreshes the overview. */
+    fun cancelTransfer(link: String): Flow<Result2<*>> =
+        flow<Result2<*>> { cancelTransfer(this@TransferRepository, link) }
+            .flowOn(dispatcherProvider.networkDispatcher)
 
-    /**
-     * There is no runCatching here, so an exception from cancelTransfer reaches the collector
-     * instead of becoming Failure.
-     */
-    fun cancelTransfer(link: String): Flow<Result<Unit>> {
-        return flow {
-            emit(
-                Success(transferApi.cancelTransfer(link))
-            )
-        }
-    }
+    suspend fun deleteRecipient(link: Link): Outcome<Unit> =
+        withContext(dispatcherProvider.networkDispatcher) { deleteRecipient(this@TransferRepository, link) }
 
-    suspend fun deleteRecipient(link: Link) = withContext(dispatcherProvider.networkDispatcher) {
-        runCatching {
-            transferApi.deleteRecipient(link.url)
-        }.fold(
-            onSuccess = {
-                Success(it)
-            },
-            onFailure = {
-                Failure(it)
-            }
-        )
-    }
-
-    suspend fun checkTransfer(link: Link) = withContext(dispatcherProvider.networkDispatcher) {
-        runCatching {
-            transferApi.checkTransfer(link.url)
-        }.fold(
-            onSuccess = {
-                Success(it)
-            },
-            onFailure = {
-                Failure(it)
-            }
-        )
-    }
+    suspend fun checkTransfer(link: Link) =
+        withContext(dispatcherProvider.networkDispatcher) { checkTransfer(this@TransferRepository, link) }
 
     /**
      * getBankDates builds on this result, so a Failure from here is returned from it unchanged.
      */
-    suspend fun getTransferRequestData() = withContext(dispatcherProvider.networkDispatcher) {
-        runCatching {
-            transferApi.getTransferData()
-        }.fold(
-            onSuccess = {
-                Success(it)
-            },
-            onFailure = {
-                Failure(it)
-            }
-        )
-    }
+    suspend fun getTransferRequestData(): Outcome<TransferRequestData> =
+        withContext(dispatcherProvider.networkDispatcher) { getTransferRequestData(this@TransferRepository) }
 
     // A missing or empty list of bank dates is reported as a failure.
-    suspend fun getBankDates() = when (val result = getTransferRequestData()) {
-        is Success -> if (!result.data.bankDates.isNullOrEmpty()) {
-            // bankDates is known to be non-empty here; orEmpty() only gives it a non-null type.
-            Success(result.data.bankDates.orEmpty())
-        } else {
-            Failure(IllegalStateException("Bank dates is null"))
+    suspend fun getBankDates(): Outcome<List<LocalDate>> = when (val result = getTransferRequestData()) {
+        is Success -> {
+            @Suppress("UNCHECKED_CAST")
+            val bankDates = result.value.bankDates as List<LocalDate>?
+            if (!bankDates.isNullOrEmpty()) {
+                Success(bankDates)
+            } else {
+                Failure(IllegalStateException("Bank dates is null"))
+            }
         }
         is Failure -> result
+        is Failure2 -> Failure(IllegalStateException("Bank dates is null"))
     }
 
     /**
-     * A null link is sent as an empty url, and the call still goes ahead.
+     * A null link fails before any call; the number checked travels in the request body.
      */
-    suspend fun validateAccountNumber(link: Link?, request: AccountNumberValidationRequestDto): Result<*> {
-        val url = link?.url
-        return withContext(dispatcherProvider.networkDispatcher) {
-            return@withContext runCatching {
-                transferApi.validateAccountNumber(
-                    url = url ?: "",
-                    request
-                )
-            }.fold(
-                onSuccess = { Success(it) },
-                onFailure = { Failure(it) }
-            )
+    suspend fun validateAccountNumber(validationLink: Link?, request: AccountNumberValidationRequest): Outcome<AccountNumberValidation> =
+        withContext(dispatcherProvider.networkDispatcher) {
+            validateAccountNumber(this@TransferRepository, validationLink?.url, request)
         }
-    }
 
     /**
-     * Runs on the network dispatcher and turns any exception into Failure, like the other calls.
+     * Runs on the network dispatcher; the transfer link comes from the source account.
      */
-    suspend fun createTransfer(request: TransferRequestBodyDto) = withContext(dispatcherProvider.networkDispatcher) {
-        return@withContext runCatching {
-            transferApi.createTransfer(requestBody = request)
-        }.fold(
-            onSuccess = { Success(it) },
-            onFailure = { Failure(it) }
-        )
-    }
-
+    suspend fun createTransfer(request: TransferRequest): Outcome<SignatureResult> =
+        withContext(dispatcherProvider.networkDispatcher) { createTransfer(this@TransferRepository, request) }
 }

@@ -5,7 +5,7 @@ import outcome.Outcome
 import outcome.Success
 import se.norrinix.bankapp.shared.model.mobilebff.TransferRequestBodyDto
 import transfer.SignatureResult
-import transfer.TransferRequest
+import transferdata.TransferRequest
 import util.loge
 import util.logw
 
@@ -13,7 +13,7 @@ internal suspend fun createTransfer(repository: TransferRepository, request: Tra
     val overview = repository.overviewRepository.overview.value
     // The transfer link comes from the source account in the cached overview. With no overview or
     // an unknown accountId, no request is sent.
-    val link = overview?.accounts?.getAccount(request.accountId)?.getMakeTransferLink()
+    val link = overview?.accounts?.findAccount(request.fromAccount)?.getMakeTransferLink()
     val transferLink = link?.url
     if (transferLink == null) {
         val exception = IllegalStateException("Could not find a valid transfer link for selected account")
@@ -25,11 +25,11 @@ internal suspend fun createTransfer(repository: TransferRepository, request: Tra
     return try {
         // Arguments are positional and must follow TransferRequestBodyDto's parameter order.
         val transferRequest = TransferRequestBodyDto(
+            request.toAccount,
+            request.noteToRecipient,
+            request.noteToSender,
             request.amount,
-            request.recipientAccount,
-            request.fromAccount,
-            request.message,
-            request.transferDate,
+            request.date,
         )
 
         val response = repository.transferApi.postTransferRequest(transferLink, transferRequest)
