@@ -73,4 +73,11 @@ class TransferChooseFromFragment : Hilt_TransferChooseFromFragment() {
         binding.accountsRecyclerView.layoutManager = layoutManager
         binding.accountsRecyclerView.adapter = accountAdapter
     }
+
+    companion object {
+        /** The fragment's account list, or null before its view has been created. */
+        @JvmStatic
+        fun getAccountAdapter(fragment: TransferChooseFromFragment): AccountAdapter? =
+            if (fragment::accountAdapter.isInitialized) fragment.accountAdapter else null
+    }
 }

@@ -25,7 +25,7 @@ import se.norrinix.bankapp.transfer.viewhelper.TransferViewHelper
 import se.norrinix.bankapp.transfer.viewmodel.CancelTransferViewModel
 import se.norrinix.bankapp.transfer.viewmodel.TransferDetailsViewModelOld
 import se.norrinix.tracking.TrackingScreen
-import accounts.AccountInfo
+import accounts.ui.ListRowItem as AccountInfo
 import accounts.ui.AccountRow
 import accounts.ui.BankLabel
 import common.TrackedScreen
@@ -62,20 +62,20 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
                 launch {
                     // A missing transfer leaves the layout as inflated. Neither account is looked
                     // up.
-                    val transfer = transferDetailsViewModel.getTransfer(args.transferId) ?: return@launch
+                    val transfer = transferDetailsViewModel.findTransferHelper(args.transferId) ?: return@launch
                     populateFutureTransfer(transfer)
                     populateFromAccount(
-                        transferDetailsViewModel.getFromAccount(transfer.fromAccount, transfer.fromAccountName)
+                        transferDetailsViewModel.resolveRecipient(transfer.fromAccount, transfer.fromAccountName)
                     )
                     populateToAccount(
-                        transferDetailsViewModel.getToAccount(transfer.toAccount, transfer.toAccountName)
+                        transferDetailsViewModel.resolveRecipient(transfer.toAccount, transfer.toAccountName)
                     )
                 }
                 // This is a sibling job so cancel results are collected while the transfer is
                 // still loading. Collection pauses below STARTED and resumes on restart.
                 launch {
                     cancelTransferViewModel.cancelResult.collect(
-                        TransferFlowCollector(2, this@TransferDetailsFragment)
+                        TransferEventCollector(2, this@TransferDetailsFragment)
                     )
                 }
             }
@@ -261,5 +261,26 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
                 }
             }
         }
+    }
+
+    /** The screen's parts, for the collector of the cancel results (TransferEventCollector kind 2). */
+    companion object {
+        @JvmStatic
+        fun getAnimator(fragment: TransferDetailsFragment): ObjectAnimator? = fragment.animator
+
+        @JvmStatic
+        fun setAnimator(fragment: TransferDetailsFragment, animator: ObjectAnimator?) {
+            fragment.animator = animator
+        }
+
+        @JvmStatic
+        fun getViewBinding(fragment: TransferDetailsFragment): FragmentTransferDetailsBinding = fragment.binding
+
+        @JvmStatic
+        fun stopAnimator(fragment: TransferDetailsFragment) = fragment.stopAnim()
+
+        @JvmStatic
+        fun handleCancelError(fragment: TransferDetailsFragment, code: Int, message: String) =
+            fragment.handleCancelError(code, message)
     }
 }

@@ -1,0 +1,4 @@
+package adapter
+
+/** transferlist.AccountAdapter under the package the from-account screen imports it from. */
+typealias AccountAdapter = transferlist.AccountAdapter

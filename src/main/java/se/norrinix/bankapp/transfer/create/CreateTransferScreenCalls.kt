@@ -1,0 +1,29 @@
+package se.norrinix.bankapp.transfer.create
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavDirections
+import app.transfer.create.ShowDatePicker
+
+/*
+ * The transfer form's composables, written as Java static methods in CreateTransferScreenKt, as
+ * the Kotlin functions its callers call: each hands on to the Java method with the current
+ * composer.
+ */
+
+/** The transfer form (job F1) on [viewModel]. */
+@Composable
+fun CreateTransferScreen(
+    navigateUp: () -> Unit,
+    showDatePicker: (ShowDatePicker) -> Unit,
+    navigate: (NavDirections) -> Unit,
+    viewModel: CreateTransferViewModel,
+) {
+    CreateTransferScreenKt.CreateTransferScreen(navigateUp, showDatePicker, navigate, viewModel, currentComposer, 0, 0)
+}
+
+/** The dialog telling that the bank days could not be loaded. */
+@Composable
+fun DatesErrorDialog(onDismiss: () -> Unit) {
+    CreateTransferScreenKt.ShowDatesErrorDialog(onDismiss, currentComposer, 0)
+}
