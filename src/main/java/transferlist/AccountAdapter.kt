@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -31,11 +32,11 @@ class AccountAdapter(
             .inflate(R.layout.layout_2131558532, parent, false) as RelativeLayout
         val binding = AccountItemBinding(
             root,
-            root.findViewById<TextView>(R.id.id_2131361865),
+            ViewCompat.requireViewById<TextView>(root, R.id.id_2131361865),
             root,
-            root.findViewById<TextView>(R.id.id_2131361915),
-            root.findViewById<ImageView>(R.id.id_2131361931),
-            root.findViewById<AppCompatImageView>(R.id.id_2131362223),
+            ViewCompat.requireViewById<TextView>(root, R.id.id_2131361915),
+            ViewCompat.requireViewById<ImageView>(root, R.id.id_2131361931),
+            ViewCompat.requireViewById<AppCompatImageView>(root, R.id.id_2131362223),
         )
         return AccountViewHolder(binding)
     }

@@ -82,6 +82,22 @@ public final class CreateTransferFragmentArgs implements androidx.navigation.Nav
         throw new IllegalArgumentException("Required argument \"transferRequestData\" is missing and does not have an android:defaultValue");
     }
 
+    /**
+     * Reads the same three arguments from a view model's SavedStateHandle, which holds the
+     * destination's arguments under the bundle's keys; the same rules as fromBundle apply.
+     */
+    public static final CreateTransferFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        AccountNumber toAccount = savedStateHandle.get("toAccount");
+        AccountNumber fromAccount = savedStateHandle.get("fromAccount");
+        TransferRequestData transferRequestData = savedStateHandle.get("transferRequestData");
+        if (transferRequestData == null) {
+            throw new IllegalArgumentException("Required argument \"transferRequestData\" is missing and does not have an android:defaultValue");
+        }
+        return new CreateTransferFragmentArgs(transferRequestData,
+                toAccount != null ? toAccount.getNumber() : null,
+                fromAccount != null ? fromAccount.getNumber() : null);
+    }
+
     public final String getFromAccount() {
         return this.fromAccount;
     }

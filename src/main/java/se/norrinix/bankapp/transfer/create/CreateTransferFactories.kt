@@ -5,6 +5,8 @@ import java.time.LocalDate
 import se.norrinix.bankapp.domain.links.Link
 import se.norrinix.bankapp.domain.transfer.TransferValidation
 import se.norrinix.bankapp.transfer.viewhelper.TransferSuccessParcel
+import app.transfer.create.ShowDatePicker
+import se.norrinix.bankapp.features.userimages.UserImage
 
 /**
  * A new CreateTransferContract.State with its fields given by name, as a Kotlin data class
@@ -43,3 +45,33 @@ fun transferSuccessParcel(
     date: LocalDate?,
     note: String,
 ): TransferSuccessParcel = TransferSuccessParcel(type, cancelLink, amount, accountNameFrom, accountNameTo, note, date)
+
+/*
+ * The form state's flags under the names Kotlin callers read them by: the Java getters are
+ * isXxx(), which Kotlin names isXxx, while the fields behind them are private.
+ */
+
+val CreateTransferContract.State.waitingForSigning: Boolean
+    get() = isWaitingForSigning
+
+val CreateTransferContract.State.loadingDates: Boolean
+    get() = isLoadingDates
+
+val TransferErrors.hasErrors: Boolean
+    get() = isHasErrors
+
+/** A new ShowDatePicker with its fields given by name: the chosen date, the bank days, the callback. */
+@Suppress("UNCHECKED_CAST")
+fun showDatePicker(
+    selectedDate: LocalDate?,
+    dates: List<*>,
+    onDatePicked: (LocalDate) -> Unit,
+): ShowDatePicker = ShowDatePicker(selectedDate, dates as List<LocalDate>, onDatePicked)
+
+/** A new AccountItem (an own account in the form) with its fields given by name. */
+fun accountItem(accountNumber: String, label: String, value: String, userImage: UserImage?): AccountItem =
+    AccountItem(accountNumber, value, label, userImage)
+
+/** A new Receiver (the form's to-account) with its fields given by name. */
+fun receiver(accountNumber: String, value: String, label: String?, userImage: UserImage?): Receiver =
+    Receiver(accountNumber, value, label, userImage)

@@ -11,14 +11,14 @@ import com.google.firebase.i
 import com.squareup.moshi.Moshi
 import input.AnswerEventApplier
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import names.TransferNamesMapper
 import result.Failure
-import result.Result
+import result.ApiResult as Result
 import result.Success
 import retrofit2.HttpException
 import se.norrinix.bankapp.R
@@ -96,7 +96,7 @@ class CreateTransferViewModel(
     private fun findAccountItem(accountNumber: String): AccountItem? {
         val account = overviewRepository.overview.value?.accounts?.findAccount(accountNumber)
             ?: return null
-        return AccountItem(
+        return accountItem(
             accountNumber = account.accountNumber,
             label = account.name ?: AccountNumber.format(accountNumber),
             value = MoneyFormatter.format(account.availableForWithdrawal),
@@ -114,7 +114,7 @@ class CreateTransferViewModel(
             ?.findSavedRecipient(accountNumber)
         return when {
             account != null -> {
-                Receiver(
+                receiver(
                     accountNumber = accountNumber,
                     value = account.value,
                     label = account.label,
@@ -122,7 +122,7 @@ class CreateTransferViewModel(
                 )
             }
             recipient != null -> {
-                Receiver(
+                receiver(
                     accountNumber = accountNumber,
                     value = AccountNumber.format(recipient.accountNumber),
                     label = recipient.name,
@@ -197,7 +197,7 @@ class CreateTransferViewModel(
      * every outcome. A Success carrying a null transfer is reported but shows neither confirmation
      * nor dialog.
      */
-    private fun checkTransfer(link: Link) {
+    private fun checkTransfer(link: Link<*>) {
         state.update { it.copy(transferInProgress = true) }
         viewModelScope.launch {
             val statusResult = transferRepository.checkTransfer(link)
@@ -412,7 +412,7 @@ class CreateTransferViewModel(
                         state.update { it.copy(loadingDates = false) }
                     }
                 } else eventChannel.trySend(
-                    ShowDatePicker(
+                    showDatePicker(
                         selectedDate = state.value.selectedDate,
                         dates = state.value.dates ?: emptyList(),
                         onDatePicked = { date -> state.update { it.copy(selectedDate = date) } }

@@ -27,7 +27,7 @@ public final class TransferErrors implements Serializable {
     /**
      * All inputs are empty, so hasErrors is false and every *ErrorRes is null.
      */
-    private static final TransferErrors EMPTY = new TransferErrors(null, null, false, false, false, null);
+    public static final TransferErrors EMPTY = new TransferErrors(null, null, false, false, false, null);
 
     /**
      * Each constant carries the message value its field shows; these numbers are fixed at build

@@ -74,7 +74,7 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
                 // This is a sibling job so cancel results are collected while the transfer is
                 // still loading. Collection pauses below STARTED and resumes on restart.
                 launch {
-                    cancelTransferViewModel.cancelResult.collect(
+                    cancelTransferViewModel.cancelResults.collect(
                         TransferEventCollector(2, this@TransferDetailsFragment)
                     )
                 }
@@ -172,7 +172,7 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
         when (code) {
             400 -> showCancelledDialog()
             405 -> {
-                cancelTransferViewModel.trackCancelNotAllowed()
+                cancelTransferViewModel.reportCancelError()
                 MaterialAlertDialogBuilder(requireContext())
                     .setTitle(2131952860)
                     .setMessage(2131952859)
@@ -180,7 +180,7 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
                     .show()
             }
             else -> {
-                cancelTransferViewModel.trackCancelFailed(message, code)
+                cancelTransferViewModel.handleCancelError(message, code)
                 MaterialAlertDialogBuilder(requireContext())
                     .setTitle(2131952148)
                     .setMessage(2131952143)

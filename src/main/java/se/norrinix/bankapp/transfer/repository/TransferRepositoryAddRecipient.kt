@@ -12,7 +12,7 @@ import se.norrinix.bankapp.data.network.model.account.AddRecipient
  * Emits IdleResult first, then exactly one ErrorResult or SuccessResult. Without an add-recipients
  * link in the cached overview, no network call is made.
  */
-internal suspend fun FlowCollector<Result2<*>>.addRecipient(repository: TransferRepository, recipient: AddRecipient) {
+internal suspend fun FlowCollector<Result2<Any?>>.addRecipient(repository: TransferRepository, recipient: AddRecipient) {
     emit(IdleResult())
     val overview = repository.overviewRepository.overview.value
     val link = overview?.accounts?.savedRecipients?.addSavedRecipientsLink

@@ -7,7 +7,7 @@ import result.Result2
 import result.SuccessResult
 import retrofit2.HttpException
 
-internal suspend fun FlowCollector<Result2<*>>.cancelTransfer(repository: TransferRepository, transferId: String) {
+internal suspend fun FlowCollector<Result2<Any?>>.cancelTransfer(repository: TransferRepository, transferId: String) {
     emit(IdleResult())
     runCatching {
         val response = repository.transferApi.cancelTransfer(transferId)

@@ -7,7 +7,7 @@ import outcome.Success
 import se.norrinix.bankapp.domain.links.Link
 import util.loge
 
-internal suspend fun checkTransfer(repository: TransferRepository, link: Link): Outcome<TransferDetails> {
+internal suspend fun checkTransfer(repository: TransferRepository, link: Link<*>): Outcome<TransferDetails> {
     return try {
         val transferRequest = repository.transferApi.getTransfer(link.url)
         val transferDetails = transferRequest.getTransferDetails()

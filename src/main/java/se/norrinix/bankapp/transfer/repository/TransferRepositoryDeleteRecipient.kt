@@ -7,7 +7,7 @@ import retrofit2.HttpException
 import se.norrinix.bankapp.domain.links.Link
 import util.loge
 
-internal suspend fun deleteRecipient(repository: TransferRepository, link: Link): Outcome<Unit> {
+internal suspend fun deleteRecipient(repository: TransferRepository, link: Link<*>): Outcome<Unit> {
     try {
         val response = repository.transferApi.deleteRecipient(link.url)
         // A failed HTTP response returns without refreshing the overview. Success is returned only

@@ -17,7 +17,7 @@ internal suspend fun getTransferRequestData(repository: TransferRepository): Out
     val link = getOverview?.accounts?.transferRequestsDataLink
     val linkUrl = link?.url
     if (linkUrl == null) {
-        val exception = IllegalStateException(LinkRel.TransferRequestData.instance + " is null")
+        val exception = IllegalStateException("${LinkRel.TransferRequestData.instance} is null")
         logw(null, exception)
         return Failure(exception)
     }

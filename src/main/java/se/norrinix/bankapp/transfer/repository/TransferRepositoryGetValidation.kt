@@ -7,7 +7,7 @@ import result.IdleResult
 import result.Result2
 import result.SuccessResult
 
-internal suspend fun FlowCollector<Result2<*>>.getValidation(repository: TransferRepository) {
+internal suspend fun FlowCollector<Result2<Any?>>.getValidation(repository: TransferRepository) {
     // Emits IdleResult first, then exactly one success or error.
     emit(IdleResult())
     val overview = repository.overviewRepository.overview.value

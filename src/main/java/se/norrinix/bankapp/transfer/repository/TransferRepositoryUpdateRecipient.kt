@@ -8,7 +8,7 @@ import se.norrinix.bankapp.data.network.model.account.UpdateRecipient
 import se.norrinix.bankapp.domain.links.Link
 import util.loge
 
-internal suspend fun updateRecipient(repository: TransferRepository, link: Link, recipient: UpdateRecipient): Outcome<SavedRecipient?> {
+internal suspend fun updateRecipient(repository: TransferRepository, link: Link<*>, recipient: UpdateRecipient): Outcome<SavedRecipient?> {
     return try {
         val updatedRecipient = repository.transferApi.updateRecipient(link.url, recipient)
         // The refresh precedes mapping. Success can hold null when the response maps to no
