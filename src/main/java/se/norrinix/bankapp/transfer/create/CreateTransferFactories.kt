@@ -64,7 +64,7 @@ val TransferErrors.hasErrors: Boolean
 @Suppress("UNCHECKED_CAST")
 fun showDatePicker(
     selectedDate: LocalDate?,
-    dates: List<*>,
+    dates: List<Any?>,
     onDatePicked: (LocalDate) -> Unit,
 ): ShowDatePicker = ShowDatePicker(selectedDate, dates as List<LocalDate>, onDatePicked)
 
