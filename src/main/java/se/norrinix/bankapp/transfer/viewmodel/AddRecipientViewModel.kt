@@ -35,10 +35,10 @@ class AddRecipientViewModel(private val transferRepository: TransferRepository,
                                 ValueCallback<FormAction> {
 
     private val uiState: MutableStateFlow<FormState> = MutableStateFlow(
-            FormState(
+            formState(
             isLoading = false,
             error = false,
-            form = RecipientForm(accountNumber = "",name = "", shouldSaveRecipient = false,
+            form = recipientForm(accountNumber = "",name = "", shouldSaveRecipient = false,
                     clearingNumberInfoLink = null),
             validationErrors = setOf()
     ))
@@ -102,7 +102,7 @@ class AddRecipientViewModel(private val transferRepository: TransferRepository,
                     val accountNumber = uiModel.form.accountNumber
                     val name = uiModel.form.name
                     accountNumber?.let {
-                        val addRecipient = AddRecipient(toAccount = it, label = name)
+                        val addRecipient = addRecipientBody(toAccount = it, label = name)
                         saveAndAddRecipient(addRecipient, it)
                     }
                 }

@@ -75,7 +75,7 @@ class EditSavedRecipientViewModel(
                 }
             }
             ClearInput.SECOND -> {
-                val form = RecipientForm(
+                val form = editRecipientForm(
                     uiState.value.accountNumber,
                     uiState.value.name,
                     isEdit = true,
