@@ -60,7 +60,7 @@ class TransferChooseFromFragment : Hilt_TransferChooseFromFragment() {
         lifecycleScope.launch {
             // parentScope is this launched coroutine's scope, which lifecycleScope cancels when
             // the fragment is destroyed.
-            viewModel.accounts.collect(TransferFlowCollector(
+            viewModel.accounts.collect(transferFlowCollector(
                 parentScope = this,
                 dimentionId = 2,
                 target = this@TransferChooseFromFragment
@@ -72,5 +72,12 @@ class TransferChooseFromFragment : Hilt_TransferChooseFromFragment() {
 
         binding.accountsRecyclerView.layoutManager = layoutManager
         binding.accountsRecyclerView.adapter = accountAdapter
+    }
+
+    companion object {
+        /** The fragment's account list, or null before its view has been created. */
+        @JvmStatic
+        fun getAccountAdapter(fragment: TransferChooseFromFragment): AccountAdapter? =
+            if (fragment::accountAdapter.isInitialized) fragment.accountAdapter else null
     }
 }

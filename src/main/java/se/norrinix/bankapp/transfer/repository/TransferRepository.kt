@@ -14,40 +14,41 @@ import se.norrinix.bankapp.data.network.model.account.AddRecipient
 import se.norrinix.bankapp.data.network.model.account.UpdateRecipient
 import se.norrinix.bankapp.domain.links.Link
 import se.norrinix.bankapp.overview.repository.OverviewRepository
+import account.RecipientValidation
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import outcome.Outcome
+import result.Failure2
+import result.Result2
+import result.SuccessResult
+import se.norrinix.bankapp.domain.transfer.TransferRequestData
+import transfer.AccountNumberValidation
+import transfer.AccountNumberValidationRequest
+import transfer.SignatureResult
+import transferdata.TransferRequest
 
+/**
+ * The transfer calls of the backend (jobs F1-F5). Each call hands on to its piece in this package
+ * (TransferRepositoryXxx.kt), which finds the call's link in the cached overview, makes the call
+ * and refreshes the overview where the call changed it.
+ */
 class TransferRepository(
-    private val overviewRepository: OverviewRepository,
-    private val transferApi: TransferApi,
+    internal val overviewRepository: OverviewRepository,
+    internal val transferApi: TransferApi,
     private val dispatcherProvider: AppCoroutineDispatchers,
 ) {
     /**
-     * The flow emits once per collection and fetches the overview again each time. If no link is
-     * described as VALIDATION, error() throws IllegalStateException inside the mapping.
+     * The saved-recipient rules from the overview's validation link. The flow fetches them once
+     * per collection and emits them only when the fetch succeeds.
      */
-    fun getValidation(): Flow<Result<TransferValidationDto>> {
+    val validation: Flow<RecipientValidation> = flow<Result2<Any?>> { getValidation(this@TransferRepository) }
+        .filterIsInstance<SuccessResult<*>>()
+        .map { it.data as RecipientValidation }
 
-        return flow {
-            emit(
-                overviewRepository.getOverview().mapOnSuccess { overview ->
-                    transferApi.getValidation(
-                        overview.links.firstOrNull { it.describedBy == AvailableLinks.VALIDATION }?.url
-                            ?: error("No validation link"))
-                }
-            )
-        }
-    }
-
-    fun addRecipient(recipient: AddRecipient): Flow<Result<*>> {
-        return flow {
-            emit(
-                overviewRepository.getOverview().mapOnSuccess { overview ->
-                    transferApi.addRecipient(
-                        overview.links.firstOrNull { it.describedBy == AvailableLinks.VALIDATION }?.url
-                            ?: error("No validation link"),
-                        recipient
-                    )
-                }
-            )
+    /** IdleResult first, then exactly one ErrorResult or SuccessResult. */
+    fun addRecipient(recipient: AddRecipient): Flow<Result2<*>> {
+        return flow<Result2<Any?>> {
+            addRecipient(this@TransferRepository, recipient)
         }
     }
 
@@ -55,71 +56,30 @@ class TransferRepository(
      * Runs on the network dispatcher. Any exception thrown by the call is returned as Failure
      * instead of being thrown.
      */
-    suspend fun updateRecipient(recipient: UpdateRecipient, link: Link) = withContext(dispatcherProvider.networkDispatcher) {
-        runCatching {
-            transferApi.updateRecipient(link.url, recipient)
-        }.fold(
-            onSuccess = {
-                Success(it)
-            },
-            onFailure = {
-                Failure(it)
-            }
-        )
+    suspend fun updateRecipient(recipient: UpdateRecipient, link: Link<*>) = withContext(dispatcherProvider.networkDispatcher) {
+        updateRecipient(this@TransferRepository, link, recipient)
     }
 
-    /**
-     * There is no runCatching here, so an exception from cancelTransfer reaches the collector
-     * instead of becoming Failure.
-     */
-    fun cancelTransfer(link: String): Flow<Result<Unit>> {
-        return flow {
-            emit(
-                Success(transferApi.cancelTransfer(link))
-            )
+    /** IdleResult first; SuccessResult only after the overview has been refreshed. */
+    fun cancelTransfer(link: String): Flow<Result2<*>> {
+        return flow<Result2<Any?>> {
+            cancelTransfer(this@TransferRepository, link)
         }
     }
 
-    suspend fun deleteRecipient(link: Link) = withContext(dispatcherProvider.networkDispatcher) {
-        runCatching {
-            transferApi.deleteRecipient(link.url)
-        }.fold(
-            onSuccess = {
-                Success(it)
-            },
-            onFailure = {
-                Failure(it)
-            }
-        )
+    suspend fun deleteRecipient(link: Link<*>) = withContext(dispatcherProvider.networkDispatcher) {
+        deleteRecipient(this@TransferRepository, link)
     }
 
-    suspend fun checkTransfer(link: Link) = withContext(dispatcherProvider.networkDispatcher) {
-        runCatching {
-            transferApi.checkTransfer(link.url)
-        }.fold(
-            onSuccess = {
-                Success(it)
-            },
-            onFailure = {
-                Failure(it)
-            }
-        )
+    suspend fun checkTransfer(link: Link<*>) = withContext(dispatcherProvider.networkDispatcher) {
+        checkTransfer(this@TransferRepository, link)
     }
 
     /**
      * getBankDates builds on this result, so a Failure from here is returned from it unchanged.
      */
-    suspend fun getTransferRequestData() = withContext(dispatcherProvider.networkDispatcher) {
-        runCatching {
-            transferApi.getTransferData()
-        }.fold(
-            onSuccess = {
-                Success(it)
-            },
-            onFailure = {
-                Failure(it)
-            }
-        )
+    suspend fun getTransferRequestData(): Outcome<TransferRequestData> = withContext(dispatcherProvider.networkDispatcher) {
+        getTransferRequestData(this@TransferRepository)
     }
 
     // A missing or empty list of bank dates is reported as a failure.
@@ -131,36 +91,24 @@ class TransferRepository(
             Failure(IllegalStateException("Bank dates is null"))
         }
         is Failure -> result
+        is Failure2 -> Failure(IllegalStateException("Bank dates is null"))
     }
 
     /**
-     * A null link is sent as an empty url, and the call still goes ahead.
+     * A null link fails before any call; the number to check travels in the request body.
      */
-    suspend fun validateAccountNumber(link: Link?, request: AccountNumberValidationRequestDto): Result<*> {
-        val url = link?.url
+    suspend fun validateAccountNumber(validationLink: Link<*>?, request: AccountNumberValidationRequest): Outcome<AccountNumberValidation> {
+        val url = validationLink?.url
         return withContext(dispatcherProvider.networkDispatcher) {
-            return@withContext runCatching {
-                transferApi.validateAccountNumber(
-                    url = url ?: "",
-                    request
-                )
-            }.fold(
-                onSuccess = { Success(it) },
-                onFailure = { Failure(it) }
-            )
+            validateAccountNumber(this@TransferRepository, url, request)
         }
     }
 
     /**
      * Runs on the network dispatcher and turns any exception into Failure, like the other calls.
      */
-    suspend fun createTransfer(request: TransferRequestBodyDto) = withContext(dispatcherProvider.networkDispatcher) {
-        return@withContext runCatching {
-            transferApi.createTransfer(requestBody = request)
-        }.fold(
-            onSuccess = { Success(it) },
-            onFailure = { Failure(it) }
-        )
+    suspend fun createTransfer(request: TransferRequest): Outcome<SignatureResult> = withContext(dispatcherProvider.networkDispatcher) {
+        createTransfer(this@TransferRepository, request)
     }
 
 }
