@@ -42,7 +42,7 @@ public final class Deposits {
      * Concatenates into a new list ordered recurring, then failed, then future. The field lists
      * are left untouched, and a deposit present in two lists appears twice.
      */
-    public final ArrayList getAllDeposits() {
+    public final List getAllDeposits() {
         List list = this.failedDeposits;
         return CollectionsKt.plus(this.recurringDeposits, CollectionsKt.plus(list, this.futureDeposits));
     }

@@ -32,7 +32,7 @@ public final class Transfers {
      * Combines the lists in nested calls, failedTransfers and futureTransfers first, then
      * pastTransactions with that result. The stored lists stay as they are.
      */
-    public final ArrayList getAllTransfers() {
+    public final List getAllTransfers() {
         List list = this.failedTransfers;
         return kotlin.collections.f_2.b0(this.pastTransactions, kotlin.collections.f_2.b0(this.futureTransfers, list));
     }

@@ -56,7 +56,7 @@ public final class Overview {
         Invoices invoices;
         List list;
         if (currentLoans != null && (invoices = currentLoans.getInvoices()) != null) {
-            list = invoices.getItems();
+            list = invoices.getInvoices();
         } else {
             list = null;
         }

@@ -198,7 +198,7 @@ public final class AccountsDto {
                 guardianAccountList.add(account);
             }
         }
-        ArrayList ownAccountList = kotlin.collections.f_2.b0(guardianAccountList, personalAccountList);
+        List ownAccountList = kotlin.collections.f_2.b0(guardianAccountList, personalAccountList);
         Iterable sharedIterable = this.sharedAccounts;
         if (sharedIterable == null) {
             sharedIterable = EmptyList.INSTANCE;
@@ -210,7 +210,7 @@ public final class AccountsDto {
                 sharedAccountList.add(account);
             }
         }
-        ArrayList allAccountList = kotlin.collections.f_2.b0(sharedAccountList, ownAccountList);
+        List allAccountList = kotlin.collections.f_2.b0(sharedAccountList, ownAccountList);
         Iterable calnoVikIterable = this.calnoVikAccounts;
         if (calnoVikIterable == null) {
             calnoVikIterable = EmptyList.INSTANCE;

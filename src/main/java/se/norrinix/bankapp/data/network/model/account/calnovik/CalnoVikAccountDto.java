@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import account.AccountHolder;
 
-import apienvironment.EnvironmentType;
+import apienvironment.ProductionEnvironment;
 
 import app.switchmap.LinkTypeSwitchMap;
 
@@ -279,7 +279,7 @@ public final class CalnoVikAccountDto {
                             // Case 1 builds the href through buildHref with the current
                             // environment. Cases 2 and 3 use the href as sent.
                             StringBuilder sb = new StringBuilder();
-                            String string = StringUtils.buildHref(EnvironmentType.INSTANCE, sb, linkDto, "StringBuilder().apply(builderAction).toString()");
+                            String string = StringUtils.buildHref(ProductionEnvironment.INSTANCE, sb, linkDto, "StringBuilder().apply(builderAction).toString()");
                             ValidationDto validation = linkDto.getValidation();
                             // The last argument is true only for SINGLE_SIGN_ON links.
                             link2 = new Link(string, validation != null ? validation.toValidation() : null, linkDto.getType() != LinkTypeDto.SINGLE_SIGN_ON ? false : true);
@@ -331,7 +331,7 @@ public final class CalnoVikAccountDto {
                         switch (numValueOf2.intValue()) {
                             case 1:
                                 StringBuilder sb2 = new StringBuilder();
-                                String string2 = StringUtils.buildHref(EnvironmentType.INSTANCE, sb2, linkDto2, "StringBuilder().apply(builderAction).toString()");
+                                String string2 = StringUtils.buildHref(ProductionEnvironment.INSTANCE, sb2, linkDto2, "StringBuilder().apply(builderAction).toString()");
                                 ValidationDto validation3 = linkDto2.getValidation();
                                 link3 = new Link(string2, validation3 != null ? validation3.toValidation() : null, linkDto2.getType() != LinkTypeDto.SINGLE_SIGN_ON ? false : true);
                                 break;
