@@ -72,6 +72,16 @@ public final class Logger {
         error(args);
     }
 
+    /** Short name of {@link #debug(Object...)} that some callers use. */
+    public static void d(@NonNull Object... args) {
+        debug(args);
+    }
+
+    /** Short name of {@link #info(Object...)} that some callers use. */
+    public static void i(@NonNull Object... args) {
+        info(args);
+    }
+
     /** Logs the arguments at info level, under the name the listing screen calls. */
     public static void log(@NonNull Object... args) {
         info(args);

@@ -17,6 +17,9 @@ object MoneyFormatter {
 
     private const val CURRENCY = "kr"
 
+    /** The most decimals an amount is shown with (two, as in öre). */
+    const val scale = 2
+
     private fun number(value: BigDecimal, minDecimals: Int, maxDecimals: Int): String {
         val format = NumberFormat.getNumberInstance(locale)
         format.minimumFractionDigits = minDecimals

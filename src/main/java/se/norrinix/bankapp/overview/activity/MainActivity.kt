@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.l_2
+import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.FirebaseApp
 import dagger.hilt.android.EntryPointAccessors
 import databinding.ActivityMainBinding
@@ -15,7 +15,9 @@ import logging.Logger
 import navigation.navigate
 import se.norrinix.bankapp.authentication.activity.LoginActivity
 import se.norrinix.bankapp.core.bottomsheet.showMainBottomSheet
-import se.norrinix.bankapp.core.theme.sbabTheme
+import se.norrinix.bankapp.R
+import app.ui.binding.ContainerHolder
+import se.norrinix.bankapp.core.theme.appTheme
 import se.norrinix.bankapp.overview.viewmodel.MainViewModel
 
 class MainActivity : BaseMainActivity() {
@@ -38,7 +40,7 @@ class MainActivity : BaseMainActivity() {
         setContentView(binding.root)
 
         binding.bsAccounts.setContent {
-            sbabTheme { showMainBottomSheet(onNavigate = { navigate(it) }) }
+            appTheme { showMainBottomSheet(onNavigate = { navigate(it) }) }
         }
 
         // The extra defaults to false, so launches without it are not logged.
@@ -59,8 +61,8 @@ class MainActivity : BaseMainActivity() {
             finish()
         }
 
-        l_2.b(this)
-            .p(MainNavigationListener(this))
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+            .addOnDestinationChangedListener(MainNavigationListener(this))
     }
 
     override fun onDestroy() {
@@ -71,7 +73,7 @@ class MainActivity : BaseMainActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         // Redirect to the login screen and reset the stack when no overview is loaded.
-        if (viewModel.getOverviewState().value == null) {
+        if (viewModel.overviewState.value == null) {
             startActivity(Intent(applicationContext, LoginActivity::class.java))
             ActivityCompat.finishAffinity(this)
         }
@@ -83,5 +85,21 @@ class MainActivity : BaseMainActivity() {
                 this
             )
         )
+    }
+
+    /** The activity's parts under the names the Java listeners call. */
+    companion object {
+        /** The root with the nav host first and the background gradient second; null before onCreate. */
+        @JvmStatic
+        fun getBinding(activity: MainActivity): ContainerHolder? =
+            if (!activity::binding.isInitialized) null
+            else activity.binding.let { ContainerHolder(it.root, it.navHostFragment, it.backgroundGradient) }
+
+        @JvmStatic
+        @JvmName("getViewModel")
+        internal fun getViewModel(activity: MainActivity): MainViewModel = activity.viewModel
+
+        @JvmStatic
+        fun addLayoutListener(activity: MainActivity) = activity.addLayoutListener()
     }
 }

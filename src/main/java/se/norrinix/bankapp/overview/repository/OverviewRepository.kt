@@ -113,7 +113,7 @@ class OverviewRepository(
             // This is checked after the request returns, so an overview fetched after the session
             // ended is dropped and never reaches the shared state.
             if (!sessionRepository.hasAccessToken()) {
-                Logger.debug("Overview dropped: not authenticated")
+                Logger.d()
                 return Failure(IllegalStateException("Not authenticated"))
             }
             overviewState.value = overview

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.links.SessionLinks
@@ -41,7 +42,7 @@ internal class MainViewModel(
 
     private var loggedOut = false
 
-    val overviewState = overviewRepository.getOverview()
+    val overviewState = overviewRepository.overview
     /**
      * Eager sharing makes the value readable right away; it reads false until the first stored
      * value arrives.
@@ -69,6 +70,16 @@ internal class MainViewModel(
             }
         }
     }
+
+    /**
+     * Whether the celebration background (the gradient behind the overview) is still to be shown:
+     * the stored confetti flag. Reads false until the stored value arrives.
+     */
+    val showBackgroundGradient = flow { emit(dataStoreRepository.getShouldShowConfetti()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, initialValue = false)
+
+    /** The gradient has been shown: the confetti flag is cleared so it shows once. */
+    fun onBackgroundGradientShown() = setConfettiAsShown()
 
     fun setConfettiAsShown() {
         viewModelScope.launch {

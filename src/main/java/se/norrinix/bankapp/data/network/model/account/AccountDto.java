@@ -319,13 +319,13 @@ public final class AccountDto {
                         return null;
                     }
                     switch (type) {
-                        case INTERNAL:
+                        case RELATIVE:
                             var url = new StringBuilder().append(ProductionEnvironment.baseUrl).append(x.getHref()).toString();
                             return new Link<>(url, x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case EXTERNAL:
+                        case FULL:
                         case SINGLE_SIGN_ON:
                             return new Link<>(x.getHref(), x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case UNDEFINED:
+                        case UNKNOWN:
                             AnswerEventApplier.reportError(null, new IllegalStateException("Type is " + type));
                             return null;
                         // A LinkTypeDto constant with no case here throws rather than being
@@ -347,13 +347,13 @@ public final class AccountDto {
                         return null;
                     }
                     switch (type) {
-                        case INTERNAL:
+                        case RELATIVE:
                             var url = new StringBuilder().append(ProductionEnvironment.baseUrl).append(x.getHref()).toString();
                             return new Link<>(url, x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case EXTERNAL:
+                        case FULL:
                         case SINGLE_SIGN_ON:
                             return new Link<>(x.getHref(), x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case UNDEFINED:
+                        case UNKNOWN:
                             AnswerEventApplier.reportError(null, new IllegalStateException("Type is " + type));
                             return null;
                         default:
@@ -374,13 +374,13 @@ public final class AccountDto {
                         return null;
                     }
                     switch (type) {
-                        case INTERNAL:
+                        case RELATIVE:
                             var url = new StringBuilder().append(ProductionEnvironment.baseUrl).append(x.getHref()).toString();
                             return new Link<>(url, x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case EXTERNAL:
+                        case FULL:
                         case SINGLE_SIGN_ON:
                             return new Link<>(x.getHref(), x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case UNDEFINED:
+                        case UNKNOWN:
                             AnswerEventApplier.reportError(null, new IllegalStateException("Type is " + type));
                             return null;
                         default:
@@ -401,13 +401,13 @@ public final class AccountDto {
                         return null;
                     }
                     switch (type) {
-                        case INTERNAL:
+                        case RELATIVE:
                             var url = new StringBuilder().append(ProductionEnvironment.baseUrl).append(x.getHref()).toString();
                             return new Link<>(url, x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case EXTERNAL:
+                        case FULL:
                         case SINGLE_SIGN_ON:
                             return new Link<>(x.getHref(), x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case UNDEFINED:
+                        case UNKNOWN:
                             AnswerEventApplier.reportError(null, new IllegalStateException("Type is " + type));
                             return null;
                         default:
@@ -432,13 +432,13 @@ public final class AccountDto {
                         return null;
                     }
                     switch (type) {
-                        case INTERNAL:
+                        case RELATIVE:
                             var url = new StringBuilder().append(ProductionEnvironment.baseUrl).append(x.getHref()).toString();
                             return new Link<>(url, x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case EXTERNAL:
+                        case FULL:
                         case SINGLE_SIGN_ON:
                             return new Link<>(x.getHref(), x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case UNDEFINED:
+                        case UNKNOWN:
                             AnswerEventApplier.reportError(null, new IllegalStateException("Type is " + type));
                             return null;
                         default:
@@ -460,13 +460,13 @@ public final class AccountDto {
                         return null;
                     }
                     switch (type) {
-                        case INTERNAL:
+                        case RELATIVE:
                             var url = new StringBuilder().append(ProductionEnvironment.baseUrl).append(x.getHref()).toString();
                             return new Link<>(url, x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case EXTERNAL:
+                        case FULL:
                         case SINGLE_SIGN_ON:
                             return new Link<>(x.getHref(), x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                        case UNDEFINED:
+                        case UNKNOWN:
                             AnswerEventApplier.reportError(null, new IllegalStateException("Type is " + type));
                             return null;
                         default:
@@ -492,13 +492,13 @@ public final class AccountDto {
                     return null;
                 }
                 switch (type) {
-                    case INTERNAL:
+                    case RELATIVE:
                         var url = new StringBuilder().append(ProductionEnvironment.baseUrl).append(x.getHref()).toString();
                         return new Link<>(url, x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                    case EXTERNAL:
+                    case FULL:
                     case SINGLE_SIGN_ON:
                         return new Link<>(x.getHref(), x.getValidation() == null ? null : x.getValidation().toDomain(), x.getType() == LinkTypeDto.SINGLE_SIGN_ON);
-                    case UNDEFINED:
+                    case UNKNOWN:
                         AnswerEventApplier.reportError(null, new IllegalStateException("Type is " + type));
                         return null;
                     default:
