@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.kyc.KycStatusReportError
-import postloginui.LoadState
-import postloginui.PostLoginEvent
-import result.Failure2
+import postloginmodel.PostLoginUiState as LoadState
+import postloginmodel.PostLoginEvent
+import result.Success as Failure2
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneOffset

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.data.network.model.account;
 
 import annotation.JsonClass;
 
-import app.imagecache.ParcelableCreator;
+import app.imagecache.ParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,7 +29,7 @@ public final class TransactionDto implements Parcelable {
      * The creator must read the fields back in exactly the order writeToParcel writes them. That
      * includes the presence flag and count written before the links.
      */
-    public static final Parcelable.Creator<TransactionDto> CREATOR = new ParcelableCreator(8);
+    public static final Parcelable.Creator<TransactionDto> CREATOR = new ParcelCreator(8);
     private final String accountNumberFrom;
     private final String accountNumberTo;
     private final BigDecimal amount;
