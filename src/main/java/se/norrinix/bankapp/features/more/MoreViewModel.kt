@@ -72,7 +72,7 @@ class MoreViewModel(
             // combine emits nothing until all five flows have emitted once, so the state stays
             // emptyState until then; after that, any single emission rebuilds the whole state.
             combine(
-                overviewRepository.getOverview(),
+                overviewRepository.overview,
                 appThemeRepository.getThemeState(),
                 languageRepository.getFlow(),
                 customerRepository.getErrandsCountFlow(),
