@@ -14,7 +14,7 @@ import core.LayoutBinding;
  * Holds a root container and two child views. Each as* method casts the root and throws
  * ClassCastException if the type differs.
  */
-public final class ContainerHolder implements LayoutBinding {
+public final class ContainerHolder implements LayoutBinding, androidx.viewbinding.ViewBinding {
     private final ViewGroup container;
     public final View first;
     public final View second;
