@@ -1,3 +1,6 @@
+// The Kotlin form of the decompiled LifecycleEffectsKt.java, under its class name for the Java screens.
+@file:JvmName("LifecycleEffectsKt")
+
 package se.norrinix.bankapp.core.utils
 
 import androidx.compose.runtime.Composable
@@ -37,3 +40,11 @@ fun <T> collectInLaunchedEffect(flow: Flow<T>, collector: FlowCollector<T>) {
         flow.collect(collector)
     }
 }
+
+/** Collects a screen's one-off effects: the name the Java screens call [collectInLaunchedEffect] by. */
+@Composable
+fun <T> CollectEffects(flow: Flow<T>, collector: FlowCollector<T>) = collectInLaunchedEffect(flow, collector)
+
+/** The same as [CollectEffects], under the lower-case name one screen calls. */
+@Composable
+fun <T> collectEffects(flow: Flow<T>, collector: FlowCollector<T>) = collectInLaunchedEffect(flow, collector)
