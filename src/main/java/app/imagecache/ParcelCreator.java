@@ -3,7 +3,7 @@ package app.imagecache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -58,7 +58,7 @@ import se.norrinix.tracking.TrackingScreen;
 /**
  * Shared creator; {@code type} selects which parcelable class is read and built.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     /**
      * Fixed at construction. It selects both the class built by createFromParcel and the array
      * type from newArray, so the two switches must keep the same numbering.
@@ -87,7 +87,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != readInt; i++) {
                     linkedHashMap.put(parcel.readString(), parcel.readString());
                 }
-                return new MemoryCache$Key(readString, linkedHashMap);
+                return new MemoryCache.Key(readString, linkedHashMap);
             }
             case 1:
                 NullChecks.checkParameterNotNull("parcel", parcel);
@@ -465,7 +465,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
-                return new MemoryCache$Key[i];
+                return new MemoryCache.Key[i];
             case 1:
                 return new CaldevanFilterNumberOfRooms[i];
             case 2:

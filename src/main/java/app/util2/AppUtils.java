@@ -18,15 +18,15 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.S0_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.f0_2;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.ui.AppBarConfigurationKt$AppBarConfiguration$1;
-import androidx.recyclerview.widget.k0_2;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.serjltt.moshi.adapters.Wrapped;
@@ -103,30 +103,30 @@ import http.Util;
 import json.MoshiSetup;
 import kyc.QuestionMappers;
 import math.Rounding;
-import nav.DisplayLabel;
-import nav.NavArgument;
-import nav.NavGraph;
-import nav.NavHostController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 import navigation.animation.AnimatedComposeNavigator;
 import navui.AppBarConfig;
 import navui.NavigateUpListener;
 import navui.ToolbarDestinationListener;
 import navui.ToolbarNavigationClickListener;
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import preconditions.Preconditions;
 import ranges.Ranges;
 import reflect.Intrinsics;
 import result.Failure;
-import result.Outcome;
+import result.ApiResult;
 import result.Success;
-import runtime.TransportRuntime;
-import spans.TextLayoutSpan;
-import spans.TextViewSpan;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import io.noties.markwon.core.spans.TextLayoutSpan;
+import io.noties.markwon.core.spans.TextViewSpan;
 import storage.StorageRequest;
 import text.OrderComparator;
-import text.ParagraphInfo;
-import text.TextLayoutResult;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.TextRange;
 import transport.Encoding;
 import androidx.compose.ui.unit.Density;
@@ -134,12 +134,12 @@ import unit.IntSize;
 import util.Helpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
-import webkit.ApiFeature;
-import webkit.BaseFeature;
-import webkit.Feature;
-import webkit.FeatureRegistry;
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.ConditionallySupportedFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 import se.norrinix.bankapp.caldevan.filter.views.CaldevanFilterOptionsFragment;
 import se.norrinix.bankapp.core.widgets.webview.ReloadDispatcher;
@@ -276,9 +276,9 @@ public abstract class AppUtils implements InputValidator {
 		return new Borrowers(all);
 	}
 
-	public static final androidx.navigation.h_2 findNavController(ComposeView view) {
+	public static final NavController findNavController(ComposeView view) {
 		Intrinsics.checkNotNullParameter("<this>", view);
-		return androidx.navigation.l_2.c(view);
+		return androidx.navigation.Navigation.findNavController(view);
 	}
 
 	public static String capitalizationName(int value) {
@@ -323,7 +323,7 @@ public abstract class AppUtils implements InputValidator {
 		return mid;
 	}
 
-	public static final Transfer toTransfer(DepositRequest deposit, DisplayLabel label) {
+	public static final Transfer toTransfer(DepositRequest deposit, NavDirections label) {
 		BigDecimal amount = deposit.getAmount();
 		LocalDate date = deposit.getDate();
 		String name = deposit.getName();
@@ -366,7 +366,7 @@ public abstract class AppUtils implements InputValidator {
 		return mid;
 	}
 
-	public static final Transfer toFutureTransfer(FutureTransfer transfer, DisplayLabel label, String title) {
+	public static final Transfer toFutureTransfer(FutureTransfer transfer, NavDirections label, String title) {
 		BigDecimal amount = transfer.getAmount();
 		LocalDate date = transfer.getDate();
 		return new Transfer(label, amount, date, title, null);
@@ -444,7 +444,7 @@ public abstract class AppUtils implements InputValidator {
 		Bank bank = recipient.getBank();
 		String name = recipient.getName();
 		LabelFactory factory = LabelFactories.factory;
-		DisplayLabel label = LabelFactory.forAccount(recipient.getAccountNumber(), text);
+		NavDirections label = LabelFactory.forAccount(recipient.getAccountNumber(), text);
 		return new SavedRecipientViewHelper(accountNumber, bank, name, label);
 	}
 
@@ -484,8 +484,8 @@ public abstract class AppUtils implements InputValidator {
 	}
 
 	public static ColorStateList getColorStateList(int colorRes, Context context) {
-		int tag = androidx.core.content.f_2.c;
-		return androidx.core.content.res.r_2.c(context.getResources(), colorRes, context.getTheme());
+		int tag = 0;
+		return androidx.core.content.res.ResourcesCompat.getColorStateList(context.getResources(), colorRes, context.getTheme());
 	}
 
 	public static void probeQuietly() {
@@ -565,7 +565,7 @@ public abstract class AppUtils implements InputValidator {
 	}
 
 	public static Drawable getDrawable(Context context, int drawableRes) {
-		return S0_2.c().e(context, drawableRes);
+		return AppCompatResources.getDrawable(context, drawableRes);
 	}
 
 	public static final float getHorizontalPosition(TextLayoutResult layout, int offset, boolean isStart,
@@ -580,12 +580,12 @@ public abstract class AppUtils implements InputValidator {
 
 	public static final MutableLiveData getBackStackLiveData(Fragment fragment, String key) {
 		Intrinsics.checkNotNullParameter("<this>", fragment);
-		androidx.navigation.d_2 entry = NavigationFragments.findNavController(fragment).w();
+		androidx.navigation.NavBackStackEntry entry = NavigationFragments.findNavController(fragment).getCurrentBackStackEntry();
 		// Returns null instead of throwing when either lookup yields null.
 		if (entry != null) {
-			SavedStateHandle handle = entry.k();
+			SavedStateHandle handle = entry.getSavedStateHandle();
 			if (handle != null) {
-				return handle.f(key);
+				return handle.getLiveData(key);
 			}
 		}
 		return null;
@@ -642,7 +642,7 @@ public abstract class AppUtils implements InputValidator {
 		return statusRes;
 	}
 
-	public static final Object getOrNull(Outcome outcome) {
+	public static final Object getOrNull(ApiResult outcome) {
 		Intrinsics.checkNotNullParameter("<this>", outcome);
 		// A Failure and a Success holding null both give null.
 		boolean isSuccess = outcome instanceof Success;
@@ -671,10 +671,10 @@ public abstract class AppUtils implements InputValidator {
 	}
 
 	public static boolean isFeatureSupported(String featureName) {
-		BaseFeature firstFeature = FeatureRegistry.firstFeature;
-		Collection features = ApiFeature.getAll();
+		ApiFeature firstFeature = WebViewFeatureInternal.VISUAL_STATE_CALLBACK;
+		Collection features = ApiFeature.values();
 		HashSet matching = new HashSet<>();
-		for (Feature feature : (Collection<Feature>) features) {
+		for (ConditionallySupportedFeature feature : (Collection<ConditionallySupportedFeature>) features) {
 			ApiFeature apiFeature = (ApiFeature) feature;
 			if (apiFeature.getPublicFeatureName().equals(featureName)) {
 				matching.add(apiFeature);
@@ -693,7 +693,7 @@ public abstract class AppUtils implements InputValidator {
 			if (!hasNext) {
 				return supported;
 			}
-			ApiFeature apiFeature = (ApiFeature) (Feature) iterator.next();
+			ApiFeature apiFeature = (ApiFeature) (ConditionallySupportedFeature) iterator.next();
 			if (apiFeature.isSupportedByFramework() || apiFeature.isSupportedByWebView()) {
 				supported = true;
 			}
@@ -704,7 +704,7 @@ public abstract class AppUtils implements InputValidator {
 
 	public static final boolean isOutOfBounds(PointerInputChange change, long size) {
 		Intrinsics.checkNotNullParameter("$this$isOutOfBounds", change);
-		long position = change.getPosition();
+		long position = PointerChanges.position(change);
 		float x = Offset.getX(position);
 		float y = Offset.getY(position);
 		int height = IntSize.getHeight(size);
@@ -715,13 +715,13 @@ public abstract class AppUtils implements InputValidator {
 
 	public static final boolean isOutOfBoundsWithPadding(PointerInputChange change, long size, long padding) {
 		Intrinsics.checkNotNullParameter("$this$isOutOfBounds", change);
-		int type = change.getType();
+		int type = PointerChanges.type(change);
 		boolean outside = false;
 		// Only touch input gets the extended padding.
 		if (type != 1) {
 			return isOutOfBounds(change, size);
 		}
-		long position = change.getPosition();
+		long position = PointerChanges.position(change);
 		float x = Offset.getX(position);
 		float y = Offset.getY(position);
 		// Padding widens the box on every side. With width 100 and horizontal padding 10, x from
@@ -762,10 +762,10 @@ public abstract class AppUtils implements InputValidator {
 		}
 	}
 
-	public static final Outcome mapFailure(Outcome outcome, Function1 transform) {
+	public static final ApiResult mapFailure(ApiResult outcome, Function1 transform) {
 		Intrinsics.checkNotNullParameter("<this>", outcome);
 		Intrinsics.checkNotNullParameter("transform", transform);
-		Outcome mapped;
+		ApiResult mapped;
 		// A new wrapper is always returned, even for the untouched side. Outcome subtypes other
 		// than Success and Failure throw.
 		if (outcome instanceof Success) {
@@ -779,10 +779,10 @@ public abstract class AppUtils implements InputValidator {
 		return mapped;
 	}
 
-	public static final Outcome mapSuccess(Outcome outcome, Function1 transform) {
+	public static final ApiResult mapSuccess(ApiResult outcome, Function1 transform) {
 		Intrinsics.checkNotNullParameter("<this>", outcome);
 		Intrinsics.checkNotNullParameter("transform", transform);
-		Outcome mapped;
+		ApiResult mapped;
 		if (outcome instanceof Success) {
 			mapped = new Success(transform.invoke(((Success) outcome).getValue()));
 		} else {
@@ -798,7 +798,7 @@ public abstract class AppUtils implements InputValidator {
 		Intrinsics.checkNotNullParameter("key", key);
 		// Treats the element as a one-element context. Removing its own key leaves the empty
 		// context, and any other key leaves it unchanged.
-		return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.u : element;
+		return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
 	}
 
 	public static final EventCallbacks onAny(Function1 callback) {
@@ -957,7 +957,7 @@ public abstract class AppUtils implements InputValidator {
 		// and setFlags replaces any other flags. Returns false only when no activity handles the
 		// intent.
 		Intent intent = new Intent("android.intent.action.VIEW");
-		intent.setData(FileProvider.b(context, context.getPackageName() + ".provider", file));
+		intent.setData(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
 		boolean opened = true;
 		intent.setFlags(1);
 		try {
@@ -989,10 +989,10 @@ public abstract class AppUtils implements InputValidator {
 
 	public static CoroutineContext plus(Element element, CoroutineContext context) {
 		Intrinsics.checkNotNullParameter("context", context);
-		return kotlin.coroutines.c_2.a(element, context);
+		return element.plus(context);
 	}
 
-	public static final void attachEventHook(View view, k0_2 viewHolder, EventHook hook) {
+	public static final void attachEventHook(View view, RecyclerView.ViewHolder viewHolder, EventHook hook) {
 		Intrinsics.checkNotNullParameter("<this>", hook);
 		Intrinsics.checkNotNullParameter("view", view);
 		// Hooks of any other type attach nothing. A matching hook replaces the view's existing
@@ -1017,8 +1017,8 @@ public abstract class AppUtils implements InputValidator {
 	}
 
 	private static final long computePositionChange(PointerInputChange change, boolean ignoreConsumed) {
-		long previousPosition = change.getPreviousPosition();
-		long delta = Offset.minus(change.getPosition(), previousPosition);
+		long previousPosition = PointerChanges.previousPosition(change);
+		long delta = Offset.minus(PointerChanges.position(change), previousPosition);
 		// A consumed change reports zero movement unless consumption is ignored.
 		if (!ignoreConsumed && change.isConsumed()) {
 			int tag = Offset.tag;
@@ -1046,7 +1046,7 @@ public abstract class AppUtils implements InputValidator {
 		return change.getPreviousPressed() && !change.getPressed();
 	}
 
-	public static final NavHostController rememberAnimatedNavController(androidx.navigation.o_2[] navigators,
+	public static final NavHostController rememberAnimatedNavController(androidx.navigation.Navigator[] navigators,
 			Composer composer) {
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 		composerImpl.startReplaceableGroup(-514773754);
@@ -1065,7 +1065,7 @@ public abstract class AppUtils implements InputValidator {
 		spread.add(navigator);
 		spread.addSpread(navigators);
 		NavHostController controller = androidx.navigation.compose.g_2.h(
-				(androidx.navigation.o_2[]) spread.toArray(new androidx.navigation.o_2[spread.size()]), composerImpl);
+				(androidx.navigation.Navigator[]) spread.toArray(new androidx.navigation.Navigator[spread.size()]), composerImpl);
 		composerImpl.endReplaceableGroup();
 		return controller;
 	}
@@ -1146,7 +1146,7 @@ public abstract class AppUtils implements InputValidator {
 		int checkPermission = context.checkPermission(permission, myPid, myUid);
 		int result = -1;
 		if (checkPermission != -1) {
-			String op = androidx.core.app.l_2.g(permission);
+			String op = androidx.core.app.AppOpsManagerCompat.permissionToOp(permission);
 			if (op != null) {
 				// Without a package name, the first package registered for the uid is used.
 				if (packageName == null) {
@@ -1158,9 +1158,9 @@ public abstract class AppUtils implements InputValidator {
 				}
 				int currentUid = android.os.Process.myUid();
 				String currentPackageName = context.getPackageName();
-				if ((currentUid == myUid && androidx.core.util.c_2.d(currentPackageName, packageName)
-						? androidx.core.app.l_2.a(myUid, context, op, packageName)
-						: androidx.core.app.l_2.f(context, op, packageName)) != 0) {
+				if ((currentUid == myUid && androidx.core.util.ObjectsCompat.equals(currentPackageName, packageName)
+						? androidx.core.app.AppOpsManagerCompat.checkOrNoteProxyOp(context, myUid, op, packageName)
+						: androidx.core.app.AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName)) != 0) {
 					return -2;
 				}
 			}
@@ -1293,12 +1293,12 @@ public abstract class AppUtils implements InputValidator {
 	}
 
 	public static final void setPreviousResult(CaldevanFilterOptionsFragment fragment, Object value, String key) {
-		androidx.navigation.d_2 entry = NavigationFragments.findNavController(fragment).D();
+		androidx.navigation.NavBackStackEntry entry = NavigationFragments.findNavController(fragment).getPreviousBackStackEntry();
 		// Writes nothing when either lookup yields null.
 		if (entry != null) {
-			SavedStateHandle handle = entry.k();
+			SavedStateHandle handle = entry.getSavedStateHandle();
 			if (handle != null) {
-				handle.j(key, value);
+				handle.set(key, value);
 			}
 		}
 	}
@@ -1310,14 +1310,14 @@ public abstract class AppUtils implements InputValidator {
 		}
 	}
 
-	public static void setupWithNavController(MaterialToolbar toolbar, androidx.navigation.h_2 navController) {
-		NavGraph graph = navController.z();
+	public static void setupWithNavController(MaterialToolbar toolbar, NavController navController) {
+		NavGraph graph = navController.getGraph();
 		AppBarConfig configuration = new AppBarConfig(graph);
-		configuration.setFallbackOnNavigateUpListener(new NavigateUpListener(AppBarConfigurationKt$AppBarConfiguration$1.v));
+		configuration.setFallbackOnNavigateUpListener(new NavigateUpListener(NavigateUpListener.NONE));
 		AppBarConfig builtConfiguration = configuration.build();
 		Intrinsics.checkNotNullParameter("navController", navController);
-		navController.p(new ToolbarDestinationListener(toolbar, builtConfiguration));
-		toolbar.W(new ToolbarNavigationClickListener(navController, builtConfiguration, 1));
+		navController.addOnDestinationChangedListener(new ToolbarDestinationListener(toolbar, builtConfiguration));
+		toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(navController, builtConfiguration, 1));
 	}
 
 	public static void logDebugArgs(String tag, String format, Object... args) {

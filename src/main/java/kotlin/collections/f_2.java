@@ -87,8 +87,9 @@ public final class f_2 {
     }
 
     /** plus(elements) */
-    public static List b0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList b0(Collection collection, Iterable elements) {
+        // the stdlib builds an ArrayList in both of its branches
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(element) */

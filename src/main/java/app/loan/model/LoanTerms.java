@@ -63,6 +63,21 @@ public final class LoanTerms {
         return !(Intrinsics.areEqual(this.amortizationAmount, other.amortizationAmount) ^ true) ? !(Intrinsics.areEqual(this.changeOfConditionDate, other.changeOfConditionDate) ^ true) ? this.calnoVikPeriod != other.calnoVikPeriod ? false : !(Intrinsics.areEqual(this.interestRate, other.interestRate) ^ true) ? !(Intrinsics.areEqual(this.interestResetDate, other.interestResetDate) ^ true) ? !(Intrinsics.areEqual(this.numberOfMonthsPeriod, other.numberOfMonthsPeriod) ^ true) : false : false : false : false;
     }
 
+    /**
+     * The amortization interval in months (1, 3, 6, 12 or any other count): the period that
+     * numberOfMonthsPeriod gives.
+     */
+    public final Integer getTerm() {
+        return this.numberOfMonthsPeriod;
+    }
+
+    /**
+     * The amount amortized each term.
+     */
+    public final BigDecimal getAmortizationRate() {
+        return this.amortizationAmount;
+    }
+
     public final Integer getNumberOfMonthsPeriod() {
         return this.numberOfMonthsPeriod;
     }

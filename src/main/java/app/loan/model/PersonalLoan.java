@@ -61,6 +61,13 @@ public final class PersonalLoan {
         return this.extraAmortizationQuestionsLink;
     }
 
+    /**
+     * A loan is flagged when the backend sends it a link to the extra-amortization questions.
+     */
+    public final boolean isFlagged() {
+        return this.extraAmortizationQuestionsLink != null;
+    }
+
     public final boolean isInvoicePostponed() {
         return this.invoicePostponed;
     }

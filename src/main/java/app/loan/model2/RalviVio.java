@@ -369,6 +369,44 @@ public final class RalviVio {
         return this.isAmortizable;
     }
 
+    /**
+     * A loan is flagged when the backend sends it a link to the extra-amortization questions; a
+     * property with a flagged loan offers the extra-amortization entries.
+     */
+    public final boolean isFlagged() {
+        return this.extraAmortizationQuestionsLink != null;
+    }
+
+    /**
+     * The loan's display name is the property designation, which starts with the municipality
+     * name (see getNamePrefix).
+     */
+    public final String getName() {
+        return this.designation;
+    }
+
+    /**
+     * The part shared by the names of a property's loans: the municipality name that opens the
+     * designation.
+     */
+    public final String getNamePrefix() {
+        return this.municipalityName;
+    }
+
+    /**
+     * The loan number that selects the loan's parts, e.g. in the monthly invoices.
+     */
+    public final String getLabel() {
+        return this.loanNumber;
+    }
+
+    /**
+     * The older loan number, when the loan has one; null otherwise.
+     */
+    public final String getShortLabel() {
+        return this.legacyLoanNumber;
+    }
+
     public final boolean isBrf() {
         return this.isBrf;
     }
