@@ -42,4 +42,38 @@ public abstract class AbstractTransaction {
     public final String getAccountNumber() {
         return getAccountNumberTo();
     }
+
+    // The transfer view helper's names for the same fields.
+
+    public String getId() {
+        return getIdentifier();
+    }
+
+    public String getFromAccount() {
+        return getAccountNumberFrom();
+    }
+
+    public String getToAccount() {
+        return getAccountNumberTo();
+    }
+
+    public String getFromName() {
+        return getBankNameFrom();
+    }
+
+    public String getToName() {
+        return getBankNameTo();
+    }
+
+    public String getMessage() {
+        return getNarrativeFrom();
+    }
+
+    public String getCategory() {
+        return getNarrativeTo();
+    }
+
+    public LocalDate getDate() {
+        return getValueDate();
+    }
 }

@@ -112,6 +112,21 @@ public final class DepositRequest {
         return this.isRecurring;
     }
 
+    /** The date the deposit is next made. */
+    public final LocalDate getDate() {
+        return this.nextDate;
+    }
+
+    /** The name of the account the money comes from. */
+    public final String getName() {
+        return this.bankNameFrom;
+    }
+
+    /** The account the money comes from. */
+    public final String getAccountNumber() {
+        return this.accountNumberFrom;
+    }
+
     public final int hashCode() {
         // Fields feed the 31-multiplier chain in constructor order. isRecurring adds 1 when true
         // and 0 when false, and a null status or removeLink adds 0.

@@ -274,6 +274,14 @@ public final class FutureTransfer extends AbstractTransaction {
         return this.status;
     }
 
+    public final Boolean getRecurring() {
+        return getRecurringTransfer();
+    }
+
+    public final TransferStatus getTransferStatus() {
+        return getStatus();
+    }
+
     @Override
     public final String toString() {
         String fromText;

@@ -18,6 +18,11 @@ public enum DepositStatus {
         this.labelResId = labelResId;
     }
 
+    /** The label's string resource, under the name the transfer rows read it by. */
+    public final int getTextRes() {
+        return getLabelResId();
+    }
+
     public final int getLabelResId() {
         return this.labelResId;
     }
