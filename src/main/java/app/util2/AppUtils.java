@@ -107,7 +107,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
-import navigation.animation.AnimatedComposeNavigator;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 import navui.AppBarConfig;
 import navui.NavigateUpListener;
 import navui.ToolbarDestinationListener;
@@ -801,10 +801,10 @@ public abstract class AppUtils implements InputValidator {
 		return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
 	}
 
-	public static final EventCallbacks onAny(Function1 callback) {
+	public static final androidx.compose.foundation.text.KeyboardActions onAny(Function1 callback) {
 		Intrinsics.checkNotNullParameter("onAny", callback);
 		// The same callback fills all six slots.
-		return new EventCallbacks(callback, callback, callback, callback, callback, callback);
+		return new androidx.compose.foundation.text.KeyboardActions(callback, callback, callback, callback, callback, callback);
 	}
 
 	// Keys of arguments that are neither nullable nor have a default and for which isMissing returns true.
@@ -939,9 +939,9 @@ public abstract class AppUtils implements InputValidator {
 		return builder.toString();
 	}
 
-	public static final void layoutAtNodePosition(androidx.compose.ui.viewinterop.b_2 holder,
-			androidx.compose.ui.node.t_2 node) {
-		long position = androidx.compose.ui.layout.f_2.s(node.H());
+	public static final void layoutAtNodePosition(androidx.compose.ui.viewinterop.AndroidViewHolder holder,
+			androidx.compose.ui.node.LayoutNode node) {
+		long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(node.getCoordinates());
 		// The position is rounded to whole pixels and the measured size is kept, so right and
 		// bottom follow from left and top.
 		int left = Rounding.roundToInt(Offset.getX(position));

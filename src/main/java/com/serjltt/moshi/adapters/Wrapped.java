@@ -29,6 +29,9 @@ import java.util.Set;
 public @interface Wrapped {
     String[] path();
 
+    /** The factory under the library's own name. */
+    JsonAdapter.Factory ADAPTER_FACTORY = Wrapped.a;
+
     JsonAdapter.Factory a = new JsonAdapter.Factory() {
         @Override
         public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {

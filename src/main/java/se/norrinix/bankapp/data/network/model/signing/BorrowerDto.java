@@ -69,4 +69,9 @@ public final class BorrowerDto {
     public final String toString() {
         return StringUtils.appendAndClose(new StringBuilder("BorrowerDto(displayName=").append(this.displayName).append(", personalIdentityNumber=").append(this.personalIdentityNumber).append(", signed="), this.signed, ")");
     }
+
+    /** toBorrower under the name the signing-status mapping calls. */
+    public final Borrower toDomain(boolean coBorrower) {
+        return toBorrower(coBorrower);
+    }
 }

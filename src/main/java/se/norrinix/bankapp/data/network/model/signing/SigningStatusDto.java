@@ -48,4 +48,9 @@ public final class SigningStatusDto {
     public final String toString() {
         return "SigningStatusDto(borrower=" + this.borrower + ", coBorrowers=" + this.coBorrowers + ')';
     }
+
+    /** The main borrower, who applied, under the name the signing-status mapping reads. */
+    public final BorrowerDto getApplicant() {
+        return getBorrower();
+    }
 }
