@@ -90,6 +90,11 @@ public final class Invoice {
         return this.dueDate;
     }
 
+    /** The invoice's loan parts, under the name the loan mapping reads them by. */
+    public final List getLoanParts() {
+        return getInvoiceLoanParts();
+    }
+
     public final List getInvoiceLoanParts() {
         return this.invoiceLoanParts;
     }
