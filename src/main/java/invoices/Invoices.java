@@ -26,6 +26,11 @@ public final class Invoices {
     /**
      * Keeps the source's error and autoGiroLink and swaps only the invoice list.
      */
+    /** withInvoices under the name the loan mapping calls. */
+    public static Invoices copyWithInvoices(Invoices source, List list) {
+        return withInvoices(source, list);
+    }
+
     public static Invoices withInvoices(Invoices source, List list) {
         Intrinsics.k("invoices", list);
         return new Invoices(source.error, list, source.autoGiroLink);

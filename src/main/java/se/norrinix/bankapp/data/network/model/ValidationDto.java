@@ -60,6 +60,11 @@ public final class ValidationDto implements Parcelable {
         return toValidation();
     }
 
+    /** toValidation under the name the property links' mapping calls. */
+    public final Validation toSecurityLevel() {
+        return toValidation();
+    }
+
     /** toValidation under the name some callers use. */
     public final Validation toDomain() {
         return toValidation();
