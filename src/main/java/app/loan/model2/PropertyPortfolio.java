@@ -24,6 +24,11 @@ public final class PropertyPortfolio {
         this.homeInsuranceLink = homeInsuranceLink;
     }
 
+    /** From any list of properties; a list that is not an ArrayList is copied into one. */
+    public PropertyPortfolio(final java.util.List properties, final Link homeInsuranceLink) {
+        this(properties instanceof java.util.ArrayList ? (java.util.ArrayList) properties : new java.util.ArrayList(properties), homeInsuranceLink);
+    }
+
     public final Link getHomeInsuranceLink() {
         return this.homeInsuranceLink;
     }
