@@ -58,7 +58,7 @@ import se.norrinix.tracking.TrackingScreen;
 /**
  * Shared creator; {@code type} selects which parcelable class is read and built.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     /**
      * Fixed at construction. It selects both the class built by createFromParcel and the array
      * type from newArray, so the two switches must keep the same numbering.
