@@ -1,7 +1,5 @@
 package app.kyc;
 
-import kyc.KycError;
-
 import reflect.Checks;
 
 public final class KycStatusReportError extends KycError {

@@ -1,7 +1,5 @@
 package app.kyc;
 
-import kyc.KycError;
-
 import java.util.LinkedHashMap;
 
 public final class SubmitFailedError extends KycError {

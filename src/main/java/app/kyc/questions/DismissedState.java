@@ -2,7 +2,7 @@ package app.kyc.questions;
 
 import app.permission.AppComposeUtils;
 
-public final class DismissedState extends AppComposeUtils {
+public final class DismissedState {
     /**
      * One shared instance with no state.
      */

@@ -16,17 +16,17 @@ class ErrandsRepository(
      * Get all errands available for user
      *
      */
-    suspend fun getAllErrands(): Result<ErrandsDto, Throwable> {
+    suspend fun getAllErrands(): Result<ErrandsDto> {
         // Without a cached errands link no request is made, and the caller gets an error.
         val errandsLink = authenticationLinkCacheManager.errands
-            ?: return ErrorResult(IllegalStateException("No errands link available."))
+            ?: return ErrorResult(IllegalStateException("No errands link available.")) as Result<ErrandsDto>
 
         // Any failure from the request becomes an ErrorResult, so callers never see an exception.
         return try {
             val response = errandsApiService.getErrands(errandsLink.url)
             SuccessResult(response)
         } catch (t: Throwable) {
-            ErrorResult(t)
+            ErrorResult(t) as Result<ErrandsDto>
         }
     }
 }

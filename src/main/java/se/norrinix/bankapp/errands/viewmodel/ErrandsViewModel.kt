@@ -71,7 +71,7 @@ class ErrandsViewModel(
                                                 append(ProductionEnvironment.baseUrl)
                                                 append(signingLinkDto.href)
                                             }
-                                            LinkTypeDto.ABSOLUTE,
+                                            LinkTypeDto.FULL,
                                             LinkTypeDto.SINGLE_SIGN_ON -> signingLinkDto.href
                                             // An unknown or missing link type is logged and yields
                                             // no URL, and therefore no Link.
@@ -81,10 +81,10 @@ class ErrandsViewModel(
                                             }
                                         }
                                         url?.let {
-                                            Link(
-                                                url = it,
-                                                validation = signingLinkDto.validation?.toValidation(),
-                                                isSigningFlow = signingLinkDto.type == LinkTypeDto.SINGLE_SIGN_ON
+                                            Link<Any>(
+                                                it,
+                                                signingLinkDto.validation?.toValidation(),
+                                                signingLinkDto.type == LinkTypeDto.SINGLE_SIGN_ON
                                             )
                                         }
                                     } else {

@@ -11,7 +11,7 @@ import app.kyc3.UnansweredQuestion;
 import logging.LogTree;
 import result.IdleResult;
 import result.SuccessResult;
-import sections.KycSection;
+import section.KycSection;
 import text.Keys;
 import app.summary.CallingUser;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import kyc.KycError as KycErrorReport
+import app.kyc.KycError as KycErrorReport
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -83,14 +83,14 @@ class KycFlowViewModel(
   private fun updateNavigation(currentIndex: Int) {
     val isValidQuestion = questions.getOrNull(currentIndex) != null
     if (!isValidQuestion) {
-      _validationErrorLiveData.value = DismissedState
+      _validationErrorLiveData.value = DismissedState.Instance
     }
     // With 4 questions, index 3 gives EmptyMessage, 0 to 2 give WarningMessage, and an index with
     // no question gives ErrorMessage.
     val nextState = when {
       isValidQuestion -> {
         when (currentIndex) {
-          questionCount - 1 -> EmptyMessage
+          questionCount - 1 -> EmptyMessage.Instance
           else -> WarningMessage()
         }
       }
@@ -126,7 +126,7 @@ class KycFlowViewModel(
       !answeredGroupIds.contains(it.questionGroupId)
     }
     if (filteredAnswers.isEmpty()) {
-      _validationErrorLiveData.value = DismissedState
+      _validationErrorLiveData.value = DismissedState.Instance
       return
     }
 
@@ -159,7 +159,7 @@ class KycFlowViewModel(
     // Inside the range this posts ErrorMessage, so goToNextQuestion stays blocked until
     // saveAnswers posts another state.
     val nextState = if (index == questionCount) {
-      EmptyMessage
+      EmptyMessage.Instance
     } else {
       ErrorMessage()
     }
@@ -190,7 +190,7 @@ class KycFlowViewModel(
 
         // notify the user that they missed some of the questions
         if (!hasNextQuestion) {
-          _validationErrorLiveData.value = DismissedState
+          _validationErrorLiveData.value = DismissedState.Instance
         }
         hasNextQuestion
       } else {
