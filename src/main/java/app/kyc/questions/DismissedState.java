@@ -1,7 +1,5 @@
 package app.kyc.questions;
 
-import app.permission.AppComposeUtils;
-
 public final class DismissedState {
     /**
      * One shared instance with no state.

@@ -21,7 +21,7 @@ public final class SnackbarDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The fragment refresh runs first, then snackbar.dismiss() is called.
-        LoanCommitmentsListFragment.refresh(fragment);
+        LoanCommitmentsListFragment.Companion.refresh(fragment);
         snackbar.dismiss();
     }
 }

@@ -26,7 +26,7 @@ import se.norrinix.bankapp.domain.teltavex.TeltaVex;
 public final class TeltaVexAdapter extends O_2 {
     private final Function1 clickListener;
 
-    public TeltaVexAdapter(Function1 function1) {
+    public TeltaVexAdapter(Function1<? super TeltaVex, kotlin.Unit> function1) {
         super(new TeltaVexDiffCallback());
         this.clickListener = function1;
     }

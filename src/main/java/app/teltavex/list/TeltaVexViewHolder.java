@@ -26,8 +26,8 @@ public final class TeltaVexViewHolder extends k0_2 {
     private final Function1 listener;
 
     public TeltaVexViewHolder(FlexibleLayoutHolder flexibleLayoutHolder, Function1 function1) {
-        Intrinsics.k("onClick", function1);
         super(flexibleLayoutHolder.asConstraintLayout());
+        Intrinsics.k("onClick", function1);
         this.binding = flexibleLayoutHolder;
         this.listener = function1;
     }

@@ -71,16 +71,16 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 		viewLifecycleOwner
 			.collectStateFlow(viewModel.state) { loanState ->
 				when (loanState.state) {
-					LoanCommitmentsListViewModel.Status.LOADING -> {
+					LoanCommitmentsListViewModel.Status.LOADING, LoanCommitmentsListViewModel.Status.NONE -> {
 						binding.loadingView.show()
 						binding.loanCommitments.hide()
 					}
-					LoanCommitmentsListViewModel.Status.LOAN_LIST -> {
+					LoanCommitmentsListViewModel.Status.SUCCESS -> {
 						binding.loadingView.hide()
 						binding.loanCommitments.show()
 						adapter?.submitList(loanState.loanCommitmentsList)
 					}
-					LoanCommitmentsListViewModel.Status.FAILED -> {
+					LoanCommitmentsListViewModel.Status.ERROR -> {
 						binding.loadingView.hide()
 						// On failure, items that were already loaded stay visible; the list is
 						// hidden only when there is nothing to show.
@@ -102,7 +102,7 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 								.also { snackbar ->
 									snackbar.view
 										.findViewById<TextView>(R.id.snackbar_text)
-										.setMaxLines(5)
+										?.setMaxLines(5)
 								}
 								.show()
 						}
@@ -121,7 +121,7 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 					when (fragment.viewModel.state.value.state) {
 						LoanCommitmentsListViewModel.Status.LOADING -> false
 						else -> {
-							fragment.viewModel.loadLoanCommitments()
+							fragment.viewModel.getLoanCommitments()
 							true
 						}
 					}
@@ -130,6 +130,6 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 			}
 		}
 
-		fun LoanCommitmentsListFragment.refresh() = viewModel.loadLoanCommitments()
+		fun LoanCommitmentsListFragment.refresh() = viewModel.getLoanCommitments()
 	}
 }

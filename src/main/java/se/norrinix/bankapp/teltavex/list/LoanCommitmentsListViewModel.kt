@@ -21,7 +21,7 @@ class LoanCommitmentsListViewModel(
         LOADING, SUCCESS, ERROR, NONE
     }
 
-    private val uiState = MutableStateFlow(LoanCommitmentsListViewState(emptyList(), Status.NONE))
+    private val uiState = MutableStateFlow(LoanCommitmentsListViewState(emptyList<Any>(), Status.NONE))
     val state = uiState.asStateFlow()
 
     init {

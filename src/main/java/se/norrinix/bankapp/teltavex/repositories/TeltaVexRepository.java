@@ -54,7 +54,7 @@ public final class TeltaVexRepository {
         return repository.cachedTasks;
     }
 
-    public final Object getTeltaVex(TeltaVexTask teltaVexTask, Continuation continuation) {
+    public final Object getTeltaVex(TeltaVexTask teltaVexTask, Continuation<? super result.ApiResult<se.norrinix.bankapp.domain.teltavex.TeltaVex, Throwable>> continuation) {
         return E_2.U(continuation, this.analytics.getNetworkDispatcher(), new TeltaVexRepository$getTeltaVex$2(this, teltaVexTask, null));
     }
 
