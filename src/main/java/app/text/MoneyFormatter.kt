@@ -17,6 +17,9 @@ object MoneyFormatter {
 
     private const val CURRENCY = "kr"
 
+    /** Decimals of an amount with öre (kronor are written with two). */
+    const val scale: Int = 2
+
     private fun number(value: BigDecimal, minDecimals: Int, maxDecimals: Int): String {
         val format = NumberFormat.getNumberInstance(locale)
         format.minimumFractionDigits = minDecimals

@@ -139,7 +139,7 @@ public final class InvoiceLoanPartDto {
             str = "";
         }
         LoanType loanType2 = this.loanType.toLoanType();
-        BigDecimal format = MoneyFormatter.format(this.totalAmount);
+        BigDecimal format = MoneyFormatter.toBigDecimal(this.totalAmount);
         LocalDate localDate = this.periodStartDate;
         LocalDate localDate2 = this.invoicePeriodEnd;
         Boolean bool = this.latePayment;
