@@ -54,6 +54,17 @@ public final class Logger {
     /**
      * Each tree gets its own copy of the arguments, as in error.
      */
+    public static void warn(@NonNull Object... args) {
+        Checks.checkParameter("args", args);
+        for (Logger tree : LogHolder.getTrees()) {
+            Object[] argsCopy = Arrays.copyOf(args, args.length);
+            tree.warn(argsCopy);
+        }
+    }
+
+    /**
+     * Each tree gets its own copy of the arguments, as in error.
+     */
     public static void debug(@NonNull Object... args) {
         Checks.checkParameter("args", args);
         for (Logger tree : LogHolder.getTrees()) {

@@ -50,7 +50,7 @@ public final class QuestionItem {
         if (getAnswerCount() == 0) {
             LogHolder.logger.getClass();
             Logger.warn(new Object[0]);
-            return EmptyList.u;
+            return EmptyList.INSTANCE;
         }
         return this.question.getAnswers();
     }
@@ -111,7 +111,7 @@ public final class QuestionItem {
                 while (iterator.hasNext()) {
                     SelectedAnswer answer = (SelectedAnswer) iterator.next();
                     // Flagged answers count their free text; the others count their value.
-                    CharSequence text = question.isAnswerFlagged(answer.getId()) ? answer.getFreeText() : answer.getValue();
+                    CharSequence text = question.isAnswerFlagged(answer.getId()) ? answer.getFreeText() : answer.getAnswerText();
                     boolean filled = text != null && text.length() != 0;
                     // The count only goes negative on int overflow, which ends the loop by
                     // throwing.

@@ -72,7 +72,7 @@ public final class QuestionViewModel {
                     remaining.add(obj);
                 }
             }
-            answers.put(key, AnsweredQuestion.copy(answeredQuestion, QuestionAnsweredDTO.copy(answered, remaining)));
+            answers.put(key, AnsweredQuestion.copy(answeredQuestion, answered.copy(answered.getId(), remaining, answered.getQuestionText())));
         }
     }
 
@@ -168,7 +168,7 @@ public final class QuestionViewModel {
         String key = question.getKey();
         this.attachedQuestions.put(key, question);
         HashMap answers = this.answers;
-        answers.put(key, new AnsweredQuestion(new QuestionAnsweredDTO(Integer.valueOf(id), EmptyList.u, question.getLabel()), question.isComplete()));
+        answers.put(key, new AnsweredQuestion(new QuestionAnsweredDTO(Integer.valueOf(id), EmptyList.INSTANCE, question.getLabel()), question.isComplete()));
         // Kind 0 observer. The question id is passed as its order.
         question.getViewModel().getDeselectEvents().observe(this.handle, new QuestionObserver(this, key, question, id));
         // Kind 1 observer. The question id is passed as its order.

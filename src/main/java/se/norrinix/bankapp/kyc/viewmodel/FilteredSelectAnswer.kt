@@ -8,8 +8,8 @@ import se.norrinix.bankapp.data.network.model.kyc.questions.dto.SelectedAnswer
  * SingleUseValue, or null.
  */
 internal class FilteredSelectAnswer(private val list: List<Int?>) :
-    Function1<SingleUseValue<SelectedAnswer>?, SingleUseValue<SelectedAnswer>?> {
-    override fun invoke(input: SingleUseValue<SelectedAnswer>?): SingleUseValue<SelectedAnswer>? =
-        input?.peek()?.takeIf { (id) -> list.contains(id) }
+    Function1<SingleUseValue?, SingleUseValue?> {
+    override fun invoke(input: SingleUseValue?): SingleUseValue? =
+        (input?.peek() as SelectedAnswer?)?.takeIf { (id) -> list.contains(id) }
             ?.let(::SingleUseValue)
 }

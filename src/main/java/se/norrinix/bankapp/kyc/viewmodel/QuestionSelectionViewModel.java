@@ -137,7 +137,7 @@ public final class QuestionSelectionViewModel extends ViewModel {
         if (isExclusiveAnswer(i7)) {
             putAnswer(new SelectedAnswer(i7, "", str));
         } else {
-            putAnswer(new SelectedAnswer(i7, "", null, 4, null));
+            putAnswer(new SelectedAnswer(i7, "", null));
         }
         publishSelectedAnswers();
     }
@@ -149,7 +149,7 @@ public final class QuestionSelectionViewModel extends ViewModel {
         if (isExclusiveAnswer(i7)) {
             putAnswer(new SelectedAnswer(i7, "", str));
         } else {
-            putAnswer(new SelectedAnswer(i7, "", null, 4, null));
+            putAnswer(new SelectedAnswer(i7, "", null));
         }
         publishSelectedAnswers();
     }
@@ -180,7 +180,7 @@ public final class QuestionSelectionViewModel extends ViewModel {
         AnswerDTO answerDTO = (AnswerDTO) obj;
         if (answerDTO != null) {
             // A null answer text is stored as "".
-            SelectedAnswer selectedAnswer = new SelectedAnswer(answerDTO.getId(), (str = answerDTO.getText()) == null ? "" : str, null, 4, null);
+            SelectedAnswer selectedAnswer = new SelectedAnswer(answerDTO.getId(), (str = answerDTO.getText()) == null ? "" : str, null);
             putAnswer(selectedAnswer);
             publishSelectedAnswers();
         }
@@ -241,7 +241,7 @@ public final class QuestionSelectionViewModel extends ViewModel {
     }
 
     public final LiveData getFilteredDeselectEvents(List list) {
-        return Transformations.map(this.deselectEvents, new QuestionSelectionViewModel$getFilteredDeselectAnswer$1(list));
+        return Transformations.map(this.deselectEvents, new FilteredDeselectAnswer(list));
     }
 
     public final MutableLiveData getSelectedAnswersLiveData() {
@@ -249,7 +249,7 @@ public final class QuestionSelectionViewModel extends ViewModel {
     }
 
     public final LiveData getFilteredSelectEvents(List list) {
-        return Transformations.map(this.selectEvents, new QuestionSelectionViewModel$getSelectFilteredAnswer$1(list));
+        return Transformations.map(this.selectEvents, new FilteredSelectAnswer(list));
     }
 
     public final SelectedAnswer getSelectedAnswer(int i7) {

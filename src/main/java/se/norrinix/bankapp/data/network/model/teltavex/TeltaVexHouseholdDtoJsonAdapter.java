@@ -50,7 +50,7 @@ public final class TeltaVexHouseholdDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         // Bit 6 stays set while numberOfOwnedCars is absent, so its default is used
         int mask = -1;
         BigDecimal allowanceReceived = null;
