@@ -70,6 +70,22 @@ public class a_2 {
         return FragmentExtensionsKt.viewBinding(fragment, bind);
     }
 
+    /**
+     * The loan-commitment details screen's arguments from its bundle: "teltaVex" is required and
+     * must not be null.
+     */
+    public static app.teltavex.details.TeltaVexDetailsFragmentArgs f(android.os.Bundle bundle) {
+        bundle.setClassLoader(app.teltavex.details.TeltaVexDetailsFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("teltaVex")) {
+            throw new IllegalArgumentException("Required argument \"teltaVex\" is missing and does not have an android:defaultValue");
+        }
+        se.norrinix.bankapp.domain.teltavex.TeltaVex teltaVex = (se.norrinix.bankapp.domain.teltavex.TeltaVex) bundle.get("teltaVex");
+        if (teltaVex == null) {
+            throw new IllegalArgumentException("Argument \"teltaVex\" is marked as non-null but was passed a null value.");
+        }
+        return new app.teltavex.details.TeltaVexDetailsFragmentArgs(teltaVex);
+    }
+
     /** The default locale. */
     public static Locale p() {
         return Locale.getDefault();
