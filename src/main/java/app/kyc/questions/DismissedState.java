@@ -1,8 +1,6 @@
 package app.kyc.questions;
 
-import app.permission.AppComposeUtils;
-
-public final class DismissedState extends AppComposeUtils {
+public final class DismissedState {
     /**
      * One shared instance with no state.
      */
