@@ -1,0 +1,13 @@
+@file:JvmName("LoansStateCopy")
+
+package app.home.items
+
+import java.math.BigDecimal
+
+/** LoansState with the named values replaced, as a Kotlin data class copy would give it. */
+fun LoansState.copy(
+    personalLoans: List<*>? = this.getPersonalLoans(),
+    amount: BigDecimal? = this.getAmount(),
+    services: List<*>? = this.getServices(),
+    loading: Boolean,
+): LoansState = LoansState(personalLoans, amount, services, loading)

@@ -1,0 +1,9 @@
+@file:JvmName("QuestionGroupsViewStateCopy")
+
+package app.savings
+
+/** QuestionGroupsViewState with the named values replaced, as a Kotlin data class copy would give it. */
+fun QuestionGroupsViewState.copy(
+    selectedQuestionGroupIndex: Int = this.getSelectedQuestionGroupIndex(),
+    questionGroupsList: List<*>? = this.getQuestionGroupsList(),
+): QuestionGroupsViewState = QuestionGroupsViewState(selectedQuestionGroupIndex, questionGroupsList)

@@ -1,0 +1,11 @@
+@file:JvmName("SubmissionViewStateCopy")
+
+package app.savings
+
+import app.update.AppUpdateOptionsBuilder
+
+/** SubmissionViewState with the named values replaced, as a Kotlin data class copy would give it. */
+fun SubmissionViewState.copy(
+    submissionResult: AppUpdateOptionsBuilder? = this.getSubmissionResult(),
+    bankIdSigningResult: com.google.firebase.a_2? = this.getBankIdSigningResult(),
+): SubmissionViewState = SubmissionViewState(submissionResult, bankIdSigningResult)

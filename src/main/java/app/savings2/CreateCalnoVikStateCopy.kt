@@ -1,0 +1,22 @@
+@file:JvmName("CreateCalnoVikStateCopy")
+
+package app.savings2
+
+import java.math.BigDecimal
+import se.norrinix.bankapp.domain.account.calnovik.InterestRateProduct
+import se.norrinix.bankapp.domain.account.calnovik.ReferenceAccount
+
+/** CreateCalnoVikState with the named values replaced, as a Kotlin data class copy would give it. */
+fun CreateCalnoVikState.copy(
+    loading: Boolean = this.isLoading(),
+    selectedInterestRateProduct: InterestRateProduct?,
+    selectedAccount: ReferenceAccount?,
+    amount: String? = this.getAmount(),
+    minimumAmount: BigDecimal?,
+    accountName: String? = this.getAccountName(),
+    accountNameMaxLength: Int?,
+    termsAccepted: Boolean = this.isTermsAccepted(),
+    depositGuaranteeAccepted: Boolean = this.isDepositGuaranteeAccepted(),
+    terminalError: TerminalError? = this.getTerminalError(),
+    validationErrors: Set<*>? = this.getValidationErrors(),
+): CreateCalnoVikState = CreateCalnoVikState(loading, selectedInterestRateProduct, selectedAccount, amount, minimumAmount, accountName, accountNameMaxLength, termsAccepted, depositGuaranteeAccepted, terminalError, validationErrors)

@@ -1,0 +1,18 @@
+@file:JvmName("ListingStateCopy")
+
+package se.norrinix.bankapp.caldevan.listing.viewmodels
+
+import app.caldevan.listing.*
+import se.norrinix.bankapp.caldevan.listing.SortType
+
+/** ListingState with the named values replaced, as a Kotlin data class copy would give it. */
+fun ListingState.copy(
+    isLoading: Boolean = this.isLoading(),
+    th: Throwable?,
+    filterApplied: Boolean = this.isFilterApplied(),
+    data: List<*>? = this.getData(),
+    objectsCount: Int? = this.getObjectsCount(),
+    sortType: SortType? = this.getSortType(),
+    searchField: String? = this.getSearchField(),
+    searchData: List<*>? = this.getSearchData(),
+): ListingState = ListingState(isLoading, th, filterApplied, data, objectsCount, sortType, searchField, searchData)

@@ -1,0 +1,13 @@
+@file:JvmName("NavigationStateCopy")
+
+package se.norrinix.bankapp.features.savings.sales
+
+import app.navigation2.*
+import ui.menu.SalesScreenButtonData
+
+/** NavigationState with the named values replaced, as a Kotlin data class copy would give it. */
+fun NavigationState.copy(
+    isLoading: Boolean = this.isLoading(),
+    primaryButtonData: SalesScreenButtonData? = this.getPrimaryButtonData(),
+    linkButtonData: SalesScreenButtonData? = this.getLinkButtonData(),
+): NavigationState = NavigationState(isLoading, primaryButtonData, linkButtonData)
