@@ -19,3 +19,25 @@ fun PropertyDetailsState.copy(
     articles: List<*>? = this.getArticles(),
     amortizationReliefNotice: AmortizationReliefNotice? = this.getAmortizationReliefNotice(),
 ): PropertyDetailsState = PropertyDetailsState(property, loading, downloading, pelveRoCount, amortizationReliefApplicationUrl, monthlyInvoices, services, homeInsuranceState, customerBenefits, articles, amortizationReliefNotice)
+
+operator fun PropertyDetailsState.component1(): Property? = this.getProperty()
+
+operator fun PropertyDetailsState.component2(): Boolean = this.getLoading()
+
+operator fun PropertyDetailsState.component3(): Boolean = this.getDownloading()
+
+operator fun PropertyDetailsState.component4(): Int = this.getPelveRoCount()
+
+operator fun PropertyDetailsState.component5(): String? = this.getAmortizationReliefApplicationUrl()
+
+operator fun PropertyDetailsState.component6(): List<*>? = this.getMonthlyInvoices()
+
+operator fun PropertyDetailsState.component7(): List<*>? = this.getServices()
+
+operator fun PropertyDetailsState.component8(): HomeInsuranceState? = this.getHomeInsuranceState()
+
+operator fun PropertyDetailsState.component9(): List<*>? = this.getCustomerBenefits()
+
+operator fun PropertyDetailsState.component10(): List<*>? = this.getArticles()
+
+operator fun PropertyDetailsState.component11(): AmortizationReliefNotice? = this.getAmortizationReliefNotice()

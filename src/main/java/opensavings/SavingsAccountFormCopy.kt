@@ -8,3 +8,9 @@ fun SavingsAccountForm.copy(
     savingsAccountChecked: Boolean = this.isSavingsAccountChecked(),
     depositGuaranteeChecked: Boolean = this.isDepositGuaranteeChecked(),
 ): SavingsAccountForm = SavingsAccountForm(accountName, savingsAccountChecked, depositGuaranteeChecked)
+
+operator fun SavingsAccountForm.component1(): String? = this.getAccountName()
+
+operator fun SavingsAccountForm.component2(): Boolean = this.isSavingsAccountChecked()
+
+operator fun SavingsAccountForm.component3(): Boolean = this.isDepositGuaranteeChecked()

@@ -17,3 +17,27 @@ fun ContactInfoState.copy(
     mobileErrorRes: Int? = this.getMobileErrorRes(),
     telephoneErrorRes: Int? = this.getTelephoneErrorRes(),
 ): ContactInfoState = ContactInfoState(loading, mandatoryStep, mandatoryStepTitleRes, email, mobileNumber, telephoneNumber, emailNotification, smsNotification, customerOptedIn, emailErrorRes, mobileErrorRes, telephoneErrorRes)
+
+operator fun ContactInfoState.component1(): Boolean = this.getLoading()
+
+operator fun ContactInfoState.component2(): Boolean = this.getMandatoryStep()
+
+operator fun ContactInfoState.component3(): Int? = this.getMandatoryStepTitleRes()
+
+operator fun ContactInfoState.component4(): String? = this.getEmail()
+
+operator fun ContactInfoState.component5(): String? = this.getMobileNumber()
+
+operator fun ContactInfoState.component6(): String? = this.getTelephoneNumber()
+
+operator fun ContactInfoState.component7(): Boolean = this.getEmailNotification()
+
+operator fun ContactInfoState.component8(): Boolean = this.getSmsNotification()
+
+operator fun ContactInfoState.component9(): Boolean = this.getCustomerOptedIn()
+
+operator fun ContactInfoState.component10(): Int? = this.getEmailErrorRes()
+
+operator fun ContactInfoState.component11(): Int? = this.getMobileErrorRes()
+
+operator fun ContactInfoState.component12(): Int? = this.getTelephoneErrorRes()

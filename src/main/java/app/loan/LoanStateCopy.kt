@@ -8,3 +8,9 @@ fun LoanState.copy(
     properties: List<*>? = this.getProperties(),
     loading: Boolean = this.isLoading(),
 ): LoanState = LoanState(teltaVexCount, properties, loading)
+
+operator fun LoanState.component1(): Int = this.getTeltaVexCount()
+
+operator fun LoanState.component2(): List<*>? = this.getProperties()
+
+operator fun LoanState.component3(): Boolean = this.isLoading()

@@ -20,3 +20,25 @@ fun OverviewState.copy(
     chatbotEnabled: Boolean,
     showCalnoVikAccountBubble: Boolean = this.isShowCalnoVikAccountBubble(),
 ): OverviewState = OverviewState(totalSaved, accruedInterestCredit, personalAccounts, sharedAccounts, guardianAccounts, calnoVikAccounts, services, articles, salesEnabled, refreshing, loading, chatbotEnabled, showCalnoVikAccountBubble)
+
+operator fun OverviewState.component1(): BigDecimal? = this.getTotalSaved()
+
+operator fun OverviewState.component2(): BigDecimal? = this.getAccruedInterestCredit()
+
+operator fun OverviewState.component3(): List<*>? = this.getPersonalAccounts()
+
+operator fun OverviewState.component4(): List<*>? = this.getSharedAccounts()
+
+operator fun OverviewState.component5(): List<*>? = this.getGuardianAccounts()
+
+operator fun OverviewState.component6(): List<*>? = this.getCalnoVikAccounts()
+
+operator fun OverviewState.component7(): List<*>? = this.getServices()
+
+operator fun OverviewState.component8(): List<*>? = this.getArticles()
+
+operator fun OverviewState.component10(): Boolean = this.isRefreshing()
+
+operator fun OverviewState.component11(): Boolean = this.isLoading()
+
+operator fun OverviewState.component13(): Boolean = this.isShowCalnoVikAccountBubble()

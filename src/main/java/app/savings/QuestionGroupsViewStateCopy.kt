@@ -7,3 +7,7 @@ fun QuestionGroupsViewState.copy(
     selectedQuestionGroupIndex: Int = this.getSelectedQuestionGroupIndex(),
     questionGroupsList: List<*>? = this.getQuestionGroupsList(),
 ): QuestionGroupsViewState = QuestionGroupsViewState(selectedQuestionGroupIndex, questionGroupsList)
+
+operator fun QuestionGroupsViewState.component1(): Int = this.getSelectedQuestionGroupIndex()
+
+operator fun QuestionGroupsViewState.component2(): List<*>? = this.getQuestionGroupsList()

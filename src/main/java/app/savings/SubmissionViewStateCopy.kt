@@ -9,3 +9,7 @@ fun SubmissionViewState.copy(
     submissionResult: AppUpdateOptionsBuilder? = this.getSubmissionResult(),
     bankIdSigningResult: com.google.firebase.a_2? = this.getBankIdSigningResult(),
 ): SubmissionViewState = SubmissionViewState(submissionResult, bankIdSigningResult)
+
+operator fun SubmissionViewState.component1(): AppUpdateOptionsBuilder? = this.getSubmissionResult()
+
+operator fun SubmissionViewState.component2(): com.google.firebase.a_2? = this.getBankIdSigningResult()

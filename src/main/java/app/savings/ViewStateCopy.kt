@@ -13,3 +13,13 @@ fun ViewState.copy(
     estimateState: EstimateState? = this.getEstimateState(),
     showValidationError: Boolean = this.getShowValidationError(),
 ): ViewState = ViewState(name, amount, targetDate, estimateState, showValidationError)
+
+operator fun ViewState.component1(): String? = this.getName()
+
+operator fun ViewState.component2(): Int? = this.getAmount()
+
+operator fun ViewState.component3(): LocalDate? = this.getTargetDate()
+
+operator fun ViewState.component4(): EstimateState? = this.getEstimateState()
+
+operator fun ViewState.component5(): Boolean = this.getShowValidationError()

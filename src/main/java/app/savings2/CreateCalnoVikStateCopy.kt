@@ -20,3 +20,17 @@ fun CreateCalnoVikState.copy(
     terminalError: TerminalError? = this.getTerminalError(),
     validationErrors: Set<*>? = this.getValidationErrors(),
 ): CreateCalnoVikState = CreateCalnoVikState(loading, selectedInterestRateProduct, selectedAccount, amount, minimumAmount, accountName, accountNameMaxLength, termsAccepted, depositGuaranteeAccepted, terminalError, validationErrors)
+
+operator fun CreateCalnoVikState.component1(): Boolean = this.isLoading()
+
+operator fun CreateCalnoVikState.component4(): String? = this.getAmount()
+
+operator fun CreateCalnoVikState.component6(): String? = this.getAccountName()
+
+operator fun CreateCalnoVikState.component8(): Boolean = this.isTermsAccepted()
+
+operator fun CreateCalnoVikState.component9(): Boolean = this.isDepositGuaranteeAccepted()
+
+operator fun CreateCalnoVikState.component10(): TerminalError? = this.getTerminalError()
+
+operator fun CreateCalnoVikState.component11(): Set<*>? = this.getValidationErrors()

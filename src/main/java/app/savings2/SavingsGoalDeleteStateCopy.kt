@@ -18,3 +18,21 @@ fun SavingsGoalDeleteState.copy(
     savingsGoalEstimatesState: EstimateState? = this.getSavingsGoalEstimatesState(),
     deleting: Boolean = this.isDeleting(),
 ): SavingsGoalDeleteState = SavingsGoalDeleteState(account, savingsGoalName, savingsGoalAmount, savingsGoalFormattedAmount, savingsGoalDate, savingsGoalFormattedDate, shouldShowDeleteDialog, savingsGoalEstimatesState, deleting)
+
+operator fun SavingsGoalDeleteState.component1(): Account? = this.getAccount()
+
+operator fun SavingsGoalDeleteState.component2(): String? = this.getSavingsGoalName()
+
+operator fun SavingsGoalDeleteState.component3(): BigDecimal? = this.getSavingsGoalAmount()
+
+operator fun SavingsGoalDeleteState.component4(): String? = this.getSavingsGoalFormattedAmount()
+
+operator fun SavingsGoalDeleteState.component5(): String? = this.getSavingsGoalDate()
+
+operator fun SavingsGoalDeleteState.component6(): String? = this.getSavingsGoalFormattedDate()
+
+operator fun SavingsGoalDeleteState.component7(): Boolean = this.getShouldShowDeleteDialog()
+
+operator fun SavingsGoalDeleteState.component8(): EstimateState? = this.getSavingsGoalEstimatesState()
+
+operator fun SavingsGoalDeleteState.component9(): Boolean = this.isDeleting()

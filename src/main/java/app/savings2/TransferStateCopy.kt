@@ -17,3 +17,11 @@ fun TransferState.copy(
     generalError: Boolean,
     depositStatus: DepositStatus? = this.getDepositStatus(),
 ): TransferState = TransferState(transfer, removeAutogiroDepositLink, createAutogiroDepositLink, isLoading, shouldShowAutogiroRemoveDialog, removingAutogiro, generalError, depositStatus)
+
+operator fun TransferState.component4(): Boolean = this.isLoading()
+
+operator fun TransferState.component5(): Boolean = this.getShouldShowAutogiroRemoveDialog()
+
+operator fun TransferState.component6(): Boolean = this.isRemovingAutogiro()
+
+operator fun TransferState.component8(): DepositStatus? = this.getDepositStatus()

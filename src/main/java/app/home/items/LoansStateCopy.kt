@@ -11,3 +11,9 @@ fun LoansState.copy(
     services: List<*>? = this.getServices(),
     loading: Boolean,
 ): LoansState = LoansState(personalLoans, amount, services, loading)
+
+operator fun LoansState.component1(): List<*>? = this.getPersonalLoans()
+
+operator fun LoansState.component2(): BigDecimal? = this.getAmount()
+
+operator fun LoansState.component3(): List<*>? = this.getServices()

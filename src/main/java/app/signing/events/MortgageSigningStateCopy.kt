@@ -12,3 +12,13 @@ fun MortgageSigningState.copy(
     isDownloading: Boolean = this.isDownloading(),
     showValidationError: Boolean = this.isShowValidationError(),
 ): MortgageSigningState = MortgageSigningState(mortgageDetails, privacyPolicyUrl, isTermsChecked, isDownloading, showValidationError)
+
+operator fun MortgageSigningState.component1(): MortgageDetails? = this.getMortgageDetails()
+
+operator fun MortgageSigningState.component2(): String? = this.getPrivacyPolicyUrl()
+
+operator fun MortgageSigningState.component3(): Boolean = this.isTermsChecked()
+
+operator fun MortgageSigningState.component4(): Boolean = this.isDownloading()
+
+operator fun MortgageSigningState.component5(): Boolean = this.isShowValidationError()

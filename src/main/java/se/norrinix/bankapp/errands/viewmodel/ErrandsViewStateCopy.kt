@@ -7,3 +7,7 @@ fun ErrandsViewState.copy(
     status: ErrandsViewModel.Status? = this.getState(),
     errands: List<*>? = this.getErrands(),
 ): ErrandsViewState = ErrandsViewState(status, errands)
+
+operator fun ErrandsViewState.component1(): ErrandsViewModel.Status? = this.getState()
+
+operator fun ErrandsViewState.component2(): List<*>? = this.getErrands()

@@ -16,3 +16,21 @@ fun CaldevanFilterParameters.copy(
     newProductionOptions: CaldevanFilterNewProductionOptions? = this.getNewProductionOptions(),
     soonForSaleOptions: CaldevanFilterSoonForSaleOptions? = this.getSoonForSaleOptions(),
 ): CaldevanFilterParameters = CaldevanFilterParameters(propertyTypes, numberOfRooms, maxPurchasePrice, minPurchasePrice, maxMonthlyFee, maxLivingSpace, minLivingSpace, newProductionOptions, soonForSaleOptions)
+
+operator fun CaldevanFilterParameters.component1(): List<*>? = this.getPropertyTypes()
+
+operator fun CaldevanFilterParameters.component2(): CaldevanFilterNumberOfRooms? = this.getNumberOfRooms()
+
+operator fun CaldevanFilterParameters.component3(): String? = this.getMaxPurchasePrice()
+
+operator fun CaldevanFilterParameters.component4(): String? = this.getMinPurchasePrice()
+
+operator fun CaldevanFilterParameters.component5(): String? = this.getMaxMonthlyFee()
+
+operator fun CaldevanFilterParameters.component6(): String? = this.getMaxLivingSpace()
+
+operator fun CaldevanFilterParameters.component7(): String? = this.getMinLivingSpace()
+
+operator fun CaldevanFilterParameters.component8(): CaldevanFilterNewProductionOptions? = this.getNewProductionOptions()
+
+operator fun CaldevanFilterParameters.component9(): CaldevanFilterSoonForSaleOptions? = this.getSoonForSaleOptions()

@@ -16,3 +16,17 @@ fun ListingState.copy(
     searchField: String? = this.getSearchField(),
     searchData: List<*>? = this.getSearchData(),
 ): ListingState = ListingState(isLoading, th, filterApplied, data, objectsCount, sortType, searchField, searchData)
+
+operator fun ListingState.component1(): Boolean = this.isLoading()
+
+operator fun ListingState.component3(): Boolean = this.isFilterApplied()
+
+operator fun ListingState.component4(): List<*>? = this.getData()
+
+operator fun ListingState.component5(): Int? = this.getObjectsCount()
+
+operator fun ListingState.component6(): SortType? = this.getSortType()
+
+operator fun ListingState.component7(): String? = this.getSearchField()
+
+operator fun ListingState.component8(): List<*>? = this.getSearchData()

@@ -11,3 +11,9 @@ fun NavigationState.copy(
     primaryButtonData: SalesScreenButtonData? = this.getPrimaryButtonData(),
     linkButtonData: SalesScreenButtonData? = this.getLinkButtonData(),
 ): NavigationState = NavigationState(isLoading, primaryButtonData, linkButtonData)
+
+operator fun NavigationState.component1(): Boolean = this.isLoading()
+
+operator fun NavigationState.component2(): SalesScreenButtonData? = this.getPrimaryButtonData()
+
+operator fun NavigationState.component3(): SalesScreenButtonData? = this.getLinkButtonData()

@@ -12,3 +12,13 @@ fun AutogiroMandateViewData.copy(
     termsAccepted: Boolean = this.getTermsAccepted(),
     status: AutogiroMandateViewData.Status? = this.getStatus(),
 ): AutogiroMandateViewData = AutogiroMandateViewData(accountNumber, bank, termsAndConditions, termsAccepted, status)
+
+operator fun AutogiroMandateViewData.component1(): String? = this.getAccountNumber()
+
+operator fun AutogiroMandateViewData.component2(): Bank? = this.getBank()
+
+operator fun AutogiroMandateViewData.component3(): String? = this.getTermsAndConditions()
+
+operator fun AutogiroMandateViewData.component4(): Boolean = this.getTermsAccepted()
+
+operator fun AutogiroMandateViewData.component5(): AutogiroMandateViewData.Status? = this.getStatus()
