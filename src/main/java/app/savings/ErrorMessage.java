@@ -1,8 +1,7 @@
 package app.savings;
 
-import app.update.AppUpdateOptionsBuilder;
 
-public final class ErrorMessage extends AppUpdateOptionsBuilder {
+public final class ErrorMessage extends SubmissionResult {
     private final String message;
 
     /**

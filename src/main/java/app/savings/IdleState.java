@@ -1,11 +1,10 @@
 package app.savings;
 
-import app.permission.AppComposeUtils;
 
 /**
  * Shared single instance; the private constructor keeps INSTANCE the only one.
  */
-public final class IdleState extends AppComposeUtils {
+public final class IdleState extends QuestionGroupsIntent {
     public static final IdleState INSTANCE = new IdleState();
 
     private IdleState() {

@@ -1,12 +1,11 @@
 package app.savings;
 
-import app.util2.AppUtils;
 
 import reflect.Intrinsics;
 
 import se.norrinix.bankapp.data.network.model.account.SavingsAccountApplicationBundle;
 
-public final class InitializeApplicationBundle extends AppUtils {
+public final class InitializeApplicationBundle extends OpenSavingsEvent {
     private final SavingsAccountApplicationBundle applicationBundle;
 
     /**

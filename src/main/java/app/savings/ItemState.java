@@ -1,8 +1,7 @@
 package app.savings;
 
-import app.permission.AppComposeUtils;
 
-public final class ItemState extends AppComposeUtils {
+public final class ItemState extends QuestionGroupsIntent {
 
     private final int position;
     private final int count;

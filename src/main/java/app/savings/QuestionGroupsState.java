@@ -1,12 +1,11 @@
 package app.savings;
 
-import app.permission.AppComposeUtils;
 
 import java.util.List;
 
 import reflect.Intrinsics;
 
-public final class QuestionGroupsState extends AppComposeUtils {
+public final class QuestionGroupsState extends QuestionGroupsIntent {
     private final List questionGroups;
 
     /**

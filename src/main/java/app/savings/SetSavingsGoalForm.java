@@ -1,12 +1,11 @@
 package app.savings;
 
-import app.util2.AppUtils;
 
 import reflect.Intrinsics;
 
 import se.norrinix.bankapp.opensavings.domain.SavingsGoalForm;
 
-public final class SetSavingsGoalForm extends AppUtils {
+public final class SetSavingsGoalForm extends OpenSavingsEvent {
     private final SavingsGoalForm savingsGoalForm;
 
     /**

@@ -1,6 +1,5 @@
 package app.savings;
 
-import app.permission.AppComposeUtils;
 
 import util.StringUtils;
 
@@ -9,7 +8,7 @@ import reflect.Intrinsics;
 /**
  * Equality and hash depend only on the description text.
  */
-public final class ShowDescriptionDialog extends AppComposeUtils {
+public final class ShowDescriptionDialog extends QuestionGroupsIntent {
 
     private final String description;
 

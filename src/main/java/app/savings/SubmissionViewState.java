@@ -1,17 +1,16 @@
 package app.savings;
 
-import app.update.AppUpdateOptionsBuilder;
 
 import reflect.Intrinsics;
 
 public final class SubmissionViewState {
-    private final AppUpdateOptionsBuilder submissionResult;
+    private final SubmissionResult submissionResult;
     private final com.google.firebase.a_2 bankIdSigningResult;
 
     /**
      * Both results must be non-null, which lets hashCode call them directly without null guards.
      */
-    public SubmissionViewState(AppUpdateOptionsBuilder updateState, com.google.firebase.a_2 signingResult) {
+    public SubmissionViewState(SubmissionResult updateState, com.google.firebase.a_2 signingResult) {
         Intrinsics.checkNotNullParameter("submissionResult", updateState);
         Intrinsics.checkNotNullParameter("bankIdSigningResult", signingResult);
         this.submissionResult = updateState;
@@ -22,7 +21,7 @@ public final class SubmissionViewState {
      * Set bits keep the existing field: 1 keeps submissionResult, 2 keeps bankIdSigningResult.
      * Example: mask 1 replaces only the signing result.
      */
-    public static SubmissionViewState copy(SubmissionViewState state, AppUpdateOptionsBuilder updateState, com.google.firebase.a_2 signingResult, int mask) {
+    public static SubmissionViewState copy(SubmissionViewState state, SubmissionResult updateState, com.google.firebase.a_2 signingResult, int mask) {
         if ((mask & 1) != 0) {
             updateState = state.submissionResult;
         }
@@ -39,7 +38,7 @@ public final class SubmissionViewState {
         return this.bankIdSigningResult;
     }
 
-    public final AppUpdateOptionsBuilder getSubmissionResult() {
+    public final SubmissionResult getSubmissionResult() {
         return this.submissionResult;
     }
 

@@ -1,8 +1,7 @@
 package app.savings;
 
-import app.navigation.ComposeLambdaFactory;
 
-public final class ToggleState extends ComposeLambdaFactory {
+public final class ToggleState {
     private final boolean enabled;
 
     /**

@@ -1,12 +1,11 @@
 package app.savings;
 
-import app.util2.AppUtils;
 
 import common.StringUtils;
 
 import reflect.Intrinsics;
 
-public final class UpdateAccountName extends AppUtils {
+public final class UpdateAccountName extends OpenSavingsEvent {
     private final String accountName;
 
     /**

@@ -1,8 +1,7 @@
 package app.savings;
 
-import app.util2.AppUtils;
 
-public final class UpdateDepositGuaranteeCheckedState extends AppUtils {
+public final class UpdateDepositGuaranteeCheckedState extends OpenSavingsEvent {
     private final boolean checked;
 
     /**

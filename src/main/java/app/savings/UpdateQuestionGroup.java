@@ -1,12 +1,11 @@
 package app.savings;
 
-import app.util2.AppUtils;
 
 import app.validation.KYCQuestionGroup;
 
 import reflect.Intrinsics;
 
-public final class UpdateQuestionGroup extends AppUtils {
+public final class UpdateQuestionGroup extends OpenSavingsEvent {
     private final KYCQuestionGroup questionGroup;
 
     /**

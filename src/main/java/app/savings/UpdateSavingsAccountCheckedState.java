@@ -1,8 +1,7 @@
 package app.savings;
 
-import app.util2.AppUtils;
 
-public final class UpdateSavingsAccountCheckedState extends AppUtils {
+public final class UpdateSavingsAccountCheckedState extends OpenSavingsEvent {
     private final boolean checked;
 
     /**

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.dispatchers.AppCoroutineDispatchers
 import app.savings.InitializeApplicationBundle
 import app.savings.LoadSavingsAccounts
+import app.savings.OpenSavingsEvent
 import app.savings.ResetState
 import app.savings.SavingsGoalViewState
 import app.savings.SetSavingsGoalForm
@@ -120,7 +121,7 @@ class OpenSavingsAccountViewModel(
      ****************************************************************************************/
 
     // Handle OpenSavings events and act on them.
-    suspend fun handleEvent(event: LoadSavingsAccounts) {
+    suspend fun handleEvent(event: OpenSavingsEvent) {
         when (event) {
             is InitializeApplicationBundle -> {
                 val applicationBundle = event.applicationBundle

@@ -5,7 +5,7 @@ import analytics.TrackedEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.dispatchers.AppCoroutineDispatchers
-import app.permission.AppComposeUtils
+import app.savings.QuestionGroupsIntent
 import app.savings.IdleState
 import app.savings.ItemState
 import app.savings.LoadingState
@@ -71,7 +71,7 @@ class OpenSavingsKYCViewModel(
     }
 
 
-    suspend fun handleIntent(composeUtils: AppComposeUtils) {
+    suspend fun handleIntent(composeUtils: QuestionGroupsIntent) {
         when (composeUtils) {
             is QuestionGroupsState -> {
                 mutableState.setValueIfChanged(
