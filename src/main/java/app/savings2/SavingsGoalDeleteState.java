@@ -25,6 +25,11 @@ public final class SavingsGoalDeleteState {
      * hashCode maps a null account or savingsGoalAmount to 0. It dereferences
      * savingsGoalEstimatesState directly.
      */
+    /** The state before the account's goal is read: nothing filled in, no estimate asked for. */
+    public SavingsGoalDeleteState() {
+        this(null, "", null, "", "", "", false, ralvivio.result.ResultIdle.INSTANCE, false);
+    }
+
     public SavingsGoalDeleteState(Account account, String savingsGoalName, BigDecimal savingsGoalAmount, String savingsGoalFormattedAmount, String savingsGoalDate, String savingsGoalFormattedDate, boolean shouldShowDeleteDialog, EstimateState savingsGoalEstimatesState, boolean deleting) {
         k5.f_2.k("savingsGoalName", savingsGoalName);
         k5.f_2.k("savingsGoalFormattedAmount", savingsGoalFormattedAmount);

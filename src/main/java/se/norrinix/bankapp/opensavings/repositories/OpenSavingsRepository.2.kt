@@ -57,7 +57,7 @@ class OpenSavingsRepository(
         // Only an eligible application that also carries the terms link can go further. Otherwise
         // the result is IdleState, with no SSO fallback.
         if (!(isEligible && isTermLinkExist)) {
-            IdleState
+            IdleState.INSTANCE
         } else if (shouldShowForm) {
             // The links are stored before the native result is returned, because deletion later
             // looks up its link by rel in the same repository.

@@ -119,7 +119,7 @@ class OpenSavingsGoalEstimatesViewModel(
             val targetDate = formState.getCurrentValue()?.targetDate
 
             if (amount == null || amount <= 0 || targetDate == null) {
-                ResultIdle
+                ResultIdle.INSTANCE
             } else {
                 savingGoalRepository.calculateSavingsGoalEstimates(amount, targetDate.toString(), savingsGoalEstimateLink)
             }

@@ -30,8 +30,8 @@ internal class OpenSavingsManagementViewModel(
         // Success emits RetryEvent and an error emits DismissEvent. With DROP_LATEST, tryEmit
         // never suspends or fails here.
         when (repository.deleteOngoingOpenSavingsAccountApplication()) {
-            is SuccessResult -> events.tryEmit(RetryEvent)
-            is ErrorResult -> events.tryEmit(DismissEvent)
+            is SuccessResult -> events.tryEmit(RetryEvent.INSTANCE)
+            is ErrorResult -> events.tryEmit(DismissEvent.INSTANCE)
         }
     }
 

@@ -58,8 +58,8 @@ internal class OpenSavingsSubmissionViewModel(
     ).apply {
         tryEmit(
             SubmissionViewState(
-                submissionResult = FailureResult,
-                bankIdSigningResult = HideLoading,
+                submissionResult = FailureResult.INSTANCE,
+                bankIdSigningResult = HideLoading.INSTANCE,
             )
         )
     }
@@ -121,14 +121,14 @@ internal class OpenSavingsSubmissionViewModel(
                     // Only the first conflict gets its own state; later ones are treated like other errors.
                     409 -> {
                         if (conflictReported.not()) {
-                            state.setValueIfChanged(state.getCurrentValue()?.copy(submissionResult = LoadingResult))
+                            state.setValueIfChanged(state.getCurrentValue()?.copy(submissionResult = LoadingResult.INSTANCE))
                             conflictReported = true
                         } else {
-                            state.setValueIfChanged(state.getCurrentValue()?.copy(submissionResult = IdleResult))
+                            state.setValueIfChanged(state.getCurrentValue()?.copy(submissionResult = IdleResult.INSTANCE))
                         }
                     }
                     else -> {
-                        state.setValueIfChanged(state.getCurrentValue()?.copy(submissionResult = IdleResult))
+                        state.setValueIfChanged(state.getCurrentValue()?.copy(submissionResult = IdleResult.INSTANCE))
                     }
                 }
             }
@@ -160,7 +160,7 @@ internal class OpenSavingsSubmissionViewModel(
                                 // Only the third failure updates the state. The increment below
                                 // then makes the counter 4, which ends the loop.
                                 if (attempt == 3) {
-                                    state.setValueIfChanged(state.getCurrentValue()?.copy(bankIdSigningResult = ShowLoading))
+                                    state.setValueIfChanged(state.getCurrentValue()?.copy(bankIdSigningResult = ShowLoading.INSTANCE))
                                 }
 
                                 attemptCount.set(attempt + 1)
@@ -194,7 +194,7 @@ internal class OpenSavingsSubmissionViewModel(
                         bankIdSigningResult = LinkItem(
                             title = outcome.token.orEmpty(),
                             link = outcome.link,
-                            external = remoteConfigRepository.isEnabled(EnableTinkDeposit),
+                            external = remoteConfigRepository.isEnabled(EnableTinkDeposit.INSTANCE),
                         ),
                     )
                 )
@@ -202,7 +202,7 @@ internal class OpenSavingsSubmissionViewModel(
             // Failed and cancelled signings lead to the same ClearError state.
             SubmissionOutcome.Status.FAILED,
             SubmissionOutcome.Status.CANCELLED -> {
-                state.setValueIfChanged(state.getCurrentValue()?.copy(bankIdSigningResult = ClearError))
+                state.setValueIfChanged(state.getCurrentValue()?.copy(bankIdSigningResult = ClearError.INSTANCE))
             }
         }
     }

@@ -87,7 +87,7 @@ class OpenSavingsAccountKycFlowFragment : HiltOpenSavingsFragment(R.layout.fragm
             // A positive pager value keeps back presses inside the flow by sending LoadingState;
             // otherwise the navigation controller handles it.
             if (binding.pager.b() > 0) {
-                lifecycleScope.launch { kycViewModel.handleIntent(LoadingState) }
+                lifecycleScope.launch { kycViewModel.handleIntent(LoadingState.INSTANCE) }
             } else {
                 findNavController().L()
             }

@@ -145,7 +145,7 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
             }
 
             lifecycleScope.launch {
-                viewModel.handleEvent(LoadSavingsAccounts)
+                viewModel.handleEvent(LoadSavingsAccounts.INSTANCE)
             }
         }
     }
@@ -222,7 +222,7 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
         // ResetState is fully handled before readiness is checked, so the check sees the state
         // after that event. Navigation happens only when isReadyToSubmit returns true; otherwise
         // the user stays on the form.
-        fragment.viewModel.handleEvent(ResetState)
+        fragment.viewModel.handleEvent(ResetState.INSTANCE)
         if (fragment.viewModel.isReadyToSubmit()) {
             fragment.navigate(OpenSavingsAccountMainFormFragmentDirections.actionValidateFirst1ToSignMainForm())
         }

@@ -5,9 +5,11 @@ import app.network.api.SavingsAccountApi
 
 import retrofit2.Response as ApiResponse
 
-import logging.LogHolder
+import logging.Logger
 
+import outcome.Failure
 import outcome.Result
+import outcome.Success
 
 import ralvivio.result.EstimateState
 import ralvivio.result.ResultFailure
@@ -52,7 +54,7 @@ class SavingGoalRepository(
                 getSavingsGoalEstimateState(balance, link, customerCodeWithSuffix)
             }
         } catch (t: Throwable) {
-            LogHolder.d(t.message.orEmpty())
+            Logger.debug(t.message.orEmpty())
             ResultFailure(t)
         }
 
@@ -64,25 +66,25 @@ class SavingGoalRepository(
     ): Result<Unit> =
         resultHandling {
             val body = CreateSavingGoalDto(amount, goalName, date)
-            val response: ApiResponse<Unit> =
+            val response: ApiResponse<*> =
                 savingGoalApiService.postSavingGoal(customerCode, body)
             with(response) {
                 // Only 200 and 201 count as success; any other status, 204 included, becomes a
                 // failure.
                 when (statusCode()) {
-                    200, 201 -> Result.Success(Unit)
-                    else -> Result.Failure(Exception("Saving Goal is not created"))
+                    200, 201 -> Success(Unit)
+                    else -> Failure(Exception("Saving Goal is not created"))
                 }
             }
         }
 
     suspend fun deleteSavingsGoal(customerCode: String): Result<Unit> =
         resultHandling {
-            val response: ApiResponse<Unit> = savingGoalApiService.deleteSavingGoal(customerCode)
+            val response: ApiResponse<*> = savingGoalApiService.deleteSavingGoal(customerCode)
             with(response) {
                 when (statusCode()) {
-                    200, 201 -> Result.Success(Unit)
-                    else -> Result.Failure(Exception("Saving Goal is not deleted"))
+                    200, 201 -> Success(Unit)
+                    else -> Failure(Exception("Saving Goal is not deleted"))
                 }
             }
         }
@@ -96,11 +98,11 @@ class SavingGoalRepository(
         resultHandling {
             // Update sends the same body type as create.
             val body = CreateSavingGoalDto(amount, goalName, date)
-            val response: ApiResponse<Unit> = savingGoalApiService.putSavingGoal(customerCode, body)
+            val response: ApiResponse<*> = savingGoalApiService.putSavingGoal(customerCode, body)
             with(response) {
                 when (statusCode()) {
-                    200, 201 -> Result.Success(Unit)
-                    else -> Result.Failure(Exception("Saving Goal is not updated"))
+                    200, 201 -> Success(Unit)
+                    else -> Failure(Exception("Saving Goal is not updated"))
                 }
             }
         }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dateformat.formatDate
 import ralvivio.result.ResultIdle
-import goalresult.Failure
-import goalresult.Failure2
+import outcome.Failure
+import outcome.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
@@ -60,7 +60,7 @@ class CreateSavingsGoalViewModel(
             showCancelDialog = false,
             showErrorDialog = false,
             showDatePickerDialog = false,
-            savingsGoalEstimatesState = ResultIdle,
+            savingsGoalEstimatesState = ResultIdle.INSTANCE,
             saving = false,
         )
     )
@@ -104,13 +104,13 @@ class CreateSavingsGoalViewModel(
             val date = mutableState.value.savingsGoalDate
             // Estimates are only fetched for a positive (or not yet entered) amount and a chosen date
             val estimatesState = if (amount != null && amount.toInt() <= 0) {
-                ResultIdle
+                ResultIdle.INSTANCE
             } else {
                 if (date.isNotEmpty()) {
                     val amountValue = amount?.toInt() ?: 0
                     val contractNumber = mutableState.value.account?.savingsGoalEstimatesLink?.url
                     savingGoalRepository.calculateSavingsGoalEstimates(amountValue, date, contractNumber)
-                } else ResultIdle
+                } else ResultIdle.INSTANCE
             }
             mutableState.update { it.copy(savingsGoalEstimatesState = estimatesState) }
         }
@@ -155,7 +155,7 @@ class CreateSavingsGoalViewModel(
                         val amount = mutableState.value.savingsGoalAmount?.toInt() ?: 0
                         val createSavingsResult = savingGoalRepository.createSavingGoal(amount, contractNumber, mutableState.value.savingsGoalName, mutableState.value.savingsGoalDate)
                         when (createSavingsResult) {
-                            is Failure2 -> {
+                            is Success -> {
                                 // The cached overview is refreshed and the end event tracked
                                 // before ContinueAction is sent.
                                 overviewRepository.fetchOverviewAndUpdateCache()
@@ -164,7 +164,7 @@ class CreateSavingsGoalViewModel(
                                 mutableState.update {
                                     it.copy(saving = false)
                                 }
-                                eventChannel.trySend(ContinueAction)
+                                eventChannel.trySend(ContinueAction.INSTANCE)
                             }
                             is Failure -> mutableState.update {
                                 it.copy(showErrorDialog = true, saving = false)
@@ -186,14 +186,14 @@ class CreateSavingsGoalViewModel(
                         val amount = mutableState.value.savingsGoalAmount?.toInt() ?: 0
                         val updateSavingsResult = savingGoalRepository.updateSavingsGoal(amount, contractNumber, mutableState.value.savingsGoalName, mutableState.value.savingsGoalDate)
                         when (updateSavingsResult) {
-                            is Failure2 -> {
+                            is Success -> {
                                 overviewRepository.fetchOverviewAndUpdateCache()
                                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.SAVINGSGOALSAVE))
                                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.OPENACCOUNTAPPLICATIONSAVINGSGOALEND))
                                 mutableState.update {
                                     it.copy(saving = false)
                                 }
-                                eventChannel.trySend(ContinueAction)
+                                eventChannel.trySend(ContinueAction.INSTANCE)
                             }
                             is Failure -> mutableState.update {
                                 it.copy(showErrorDialog = true, saving = false)
@@ -225,7 +225,7 @@ class CreateSavingsGoalViewModel(
                     mutableState.update { it.copy(showCancelDialog = true) }
                 } else {
                     analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.OPENACCOUNTAPPLICATIONSAVINGSGOALEND))
-                    eventChannel.trySend(ContinueAction)
+                    eventChannel.trySend(ContinueAction.INSTANCE)
                 }
             }
             // This closes the cancel dialog and keeps the user on the form.
@@ -233,7 +233,7 @@ class CreateSavingsGoalViewModel(
             event == FormButtonAction.cancel -> {
                 mutableState.update { it.copy(showCancelDialog = false) }
                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.OPENACCOUNTAPPLICATIONSAVINGSGOALEND))
-                eventChannel.trySend(ContinueAction)
+                eventChannel.trySend(ContinueAction.INSTANCE)
             }
         }
     }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.di2.ActionDirections
-import savingsresult.Failure
-import savingsresult.Success
+import outcome.Failure
+import outcome.Success
 import app.savings2.Back
 import app.savings2.Navigate
 import app.savings2.NavigationEvent
 import app.savings2.SavingsGoalDeleteState
-import savingsui.Tab
+import app.savings2.Tab2 as Tab
 import app.savings2.TabAction
 import se.norrinix.bankapp.core.utils.ValueCallback
 import se.norrinix.bankapp.domain.account.AccountNumber
@@ -68,14 +68,14 @@ class EditSavingsGoalViewModel(
             ) {
                 // A missing amount is sent as 0.
                 savingGoalRepository.calculateSavingsGoalEstimates(
-                    goalAmount = savingsGoalAmount?.toInt() ?: 0,
-                    goalDate = savingsGoalDate,
-                    estimatesUrl = mutableState.value.account?.savingsGoalEstimatesLink?.url
+                    savingsGoalAmount?.toInt() ?: 0,
+                    savingsGoalDate,
+                    mutableState.value.account?.savingsGoalEstimatesLink?.url
                 )
             } else {
                 // ResultIdle is stored when the amount is not positive or the date is empty, so no
                 // request is made.
-                ResultIdle
+                ResultIdle.INSTANCE
             }
             mutableState.update { currentState ->
                 currentState.copy(savingsGoalEstimatesState = estimatesState)
@@ -112,7 +112,7 @@ class EditSavingsGoalViewModel(
      */
     override fun accept(event: TabAction) {
         when (event) {
-            Tab.ACCOUNTS -> eventChannel.trySend(Back)
+            Tab.ACCOUNTS -> eventChannel.trySend(Back.INSTANCE)
             Tab.LOANS -> {
                 mutableState.update { currentState ->
                     currentState.copy(shouldShowDeleteDialog = true)
@@ -165,7 +165,7 @@ class EditSavingsGoalViewModel(
                             // clears the deleting flag, leaves the dialog closed and stays on the
                             // screen.
                             analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.SAVINGSGOALDELETE))
-                            eventChannel.trySend(Back)
+                            eventChannel.trySend(Back.INSTANCE)
                         }
                     }
                 }
@@ -184,7 +184,7 @@ class EditSavingsGoalViewModel(
                             mutableState.value.account?.savingsGoalEstimatesLink?.url
                         )
                     } else {
-                        ResultIdle
+                        ResultIdle.INSTANCE
                     }
                     mutableState.update { currentState ->
                         currentState.copy(savingsGoalEstimatesState = estimatesState)

@@ -100,7 +100,7 @@ internal class OpenCalnoVikAccountViewModel(
         viewModelScope.launch {
             when (val result = calnoVikAccountRepository.getValidations(validationLink.url)) {
                 is Failure -> mutableState.update {
-                    it.copy(loading = false, terminalError = Refreshing)
+                    it.copy(loading = false, terminalError = Refreshing.INSTANCE)
                 }
                 is Success -> {
                     // The validation lives in the saved state because the validation getter reads
@@ -143,17 +143,17 @@ internal class OpenCalnoVikAccountViewModel(
                     minimumAmount = validation.minimumAmount,
                     maximumAmount = validation.maximumAmount,
                 )
-            1 -> Saving
-            2 -> Dismissed
-            3, 5, 7, 10, 17, 18, 19 -> Refreshing
+            1 -> Saving.INSTANCE
+            2 -> Dismissed.INSTANCE
+            3, 5, 7, 10, 17, 18, 19 -> Refreshing.INSTANCE
             4, 9 -> Failed(::reloadPage)
-            6 -> Closed
+            6 -> Closed.INSTANCE
             8 -> ErrorCode(validation.maximumNumberOfAllowedAccount)
-            11 -> Empty
-            12 -> Paused
-            13 -> Finished
+            11 -> Empty.INSTANCE
+            12 -> Paused.INSTANCE
+            13 -> Finished.INSTANCE
             14 -> Completed
-            15, 16 -> Ready
+            15, 16 -> Ready.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -164,18 +164,18 @@ internal class OpenCalnoVikAccountViewModel(
                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.OPENFIXEDINTERESTACCOUNTEND))
                 events.trySend(NavigateTo(SavingsNavDirections.toCreateCalnoVikAccount(status)))
             }
-            CreateCalnoVikAccountStatus.Status.CREATE_ORDER_FAILURE -> events.trySend(OpenDialog(ConnectionLost))
+            CreateCalnoVikAccountStatus.Status.CREATE_ORDER_FAILURE -> events.trySend(OpenDialog(ConnectionLost.INSTANCE))
             CreateCalnoVikAccountStatus.Status.SIGNATURE_TIMEOUT_OCCURRED,
             CreateCalnoVikAccountStatus.Status.SIGNATURE_ERROR_OCCURRED,
             null,
-            -> events.trySend(OpenDialog(SessionExpired))
+            -> events.trySend(OpenDialog(SessionExpired.INSTANCE))
             else -> {}
         }
     }
 
     private fun reportCreationError() {
         analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.OPENFIXEDINTERESTACCOUNTERROR))
-        mutableState.update { it.copy(terminalError = Refreshing) }
+        mutableState.update { it.copy(terminalError = Refreshing.INSTANCE) }
     }
 
     private fun createAccount(
@@ -211,7 +211,7 @@ internal class OpenCalnoVikAccountViewModel(
                         OpenDialog(error(result.error as CreateCalnoVikAccountException)),
                     )
                 } else {
-                    events.trySend(OpenDialog(Refreshing))
+                    events.trySend(OpenDialog(Refreshing.INSTANCE))
                 }
                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.OPENFIXEDINTERESTACCOUNTERROR))
             }
@@ -280,7 +280,7 @@ internal class OpenCalnoVikAccountViewModel(
             is ReferenceAccountSelected -> mutableState.update {
                 it.copy(
                     selectedAccount = event.account,
-                    validationErrors = it.validationErrors - listOf(FieldValidationError.FieldEmpty, AmountEmpty),
+                    validationErrors = it.validationErrors - listOf(FieldValidationError.FieldEmpty, AmountEmpty.INSTANCE),
                 )
             }
             TransferAction.retry ->
@@ -346,14 +346,14 @@ internal class OpenCalnoVikAccountViewModel(
                                     account == null -> FieldValidationError.FieldEmpty
                                     // The balance check only applies once the amount parses; an
                                     // unparseable amount is reported by the next rule instead.
-                                    amount != null && account.balance < amount -> AmountEmpty
+                                    amount != null && account.balance < amount -> AmountEmpty.INSTANCE
                                     else -> null
                                 }
                             },
                             when {
                                 // Covers both an empty field and text that CurrencyInput cannot
                                 // parse.
-                                amount == null -> AccountNameEmpty
+                                amount == null -> AccountNameEmpty.INSTANCE
                                 amount < validation.minimumAmount -> AmountTooLow(validation.minimumAmount)
                                 amount > validation.maximumAmount -> AmountTooHigh(validation.maximumAmount)
                                 else -> null

@@ -535,7 +535,7 @@ class SavingsAccountViewModel(
      * validation link, and at least one saved recipient with an autogiro link.
      */
     private val isDepositOffsetEnabled: Boolean
-        get() = remoteConfigRepository.isEnabled(EnableAutogiro) && overviewRepository.overview.value?.accounts?.paymentRequestValidationsLink != null
+        get() = remoteConfigRepository.isEnabled(EnableAutogiro.INSTANCE) && overviewRepository.overview.value?.accounts?.paymentRequestValidationsLink != null
                 && overviewRepository.overview.value?.accounts?.savedRecipientList.orEmpty().any { it.createAutogiroPaymentRequestLink != null }
 
     private fun openDepositFlow(depositFlowType: DepositFlowType) {
@@ -684,7 +684,7 @@ class SavingsAccountViewModel(
      * become an empty list.
      */
     private fun createAutogiroParams(account: Account?): AutogiroParams? {
-        if(!remoteConfigRepository.isEnabled(EnableAutogiro)) return null
+        if(!remoteConfigRepository.isEnabled(EnableAutogiro.INSTANCE)) return null
         val overview = overviewRepository.overview.value ?: return null
         account ?: return null
         val currentAccount = overview.accounts?.findAccount(account.accountNumber)

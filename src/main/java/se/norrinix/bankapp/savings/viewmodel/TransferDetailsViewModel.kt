@@ -43,7 +43,7 @@ class TransferDetailsViewModel(
     private val depositFlowStateHolder: DepositFlowStateHolder,
     private val depositRepository: DepositRepository,
 ) : ViewModel(), EventHandler<SavingsEvent> {
-    private val mutableState: MutableStateFlow<ResultState> = MutableStateFlow(Cleared)
+    private val mutableState: MutableStateFlow<ResultState> = MutableStateFlow(Cleared.INSTANCE)
 
     val uiState: StateFlow<ResultState> = mutableState.asStateFlow()
     private val eventChannel = Channel<Any>(Channel.UNLIMITED)
@@ -55,7 +55,7 @@ class TransferDetailsViewModel(
 
         // Stays cleared when the referenced transfer can't be found
         val initialState: ResultState = when (identifierParcel?.transferType) {
-            null -> Cleared
+            null -> Cleared.INSTANCE
             TransferType.DEPOSIT -> {
                 // This reads only the overview already in memory and does not fetch it, so an
                 // unloaded overview also leaves the screen cleared.

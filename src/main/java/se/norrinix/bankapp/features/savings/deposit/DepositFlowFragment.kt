@@ -75,7 +75,7 @@ class DepositFlowFragment : Hilt_DepositFlowFragment() {
             // When the remote flag is off the params count as absent, which makes
             // isAutogiroEnabled false.
             val autogiroParamsOrNull = navArgs.autogiroParams.takeIf {
-                remoteConfigRepository.isEnabled(EnableAutogiro)
+                remoteConfigRepository.isEnabled(EnableAutogiro.INSTANCE)
             }
             // Falls back to a bank transfer when no parameters for another flow were passed
             val type = when {

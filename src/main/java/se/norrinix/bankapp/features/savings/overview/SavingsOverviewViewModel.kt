@@ -105,7 +105,7 @@ class SavingsOverviewViewModel(
         // salesEnabled is read once at creation and is not updated while the ViewModel lives.
         _uiState.update {
             it.copy(
-                salesEnabled = remoteConfigRepository.isEnabled(EnableSavingsSales)
+                salesEnabled = remoteConfigRepository.isEnabled(EnableSavingsSales.INSTANCE)
             )
         }
         viewModelScope.launch {
@@ -150,7 +150,7 @@ class SavingsOverviewViewModel(
                 }
             // When the fixed-interest flag is off, the list is empty rather than null.
             val calnoVikAccounts = when {
-                remoteConfigRepository.isEnabled(EnableCalnoVikAccounts) -> {
+                remoteConfigRepository.isEnabled(EnableCalnoVikAccounts.INSTANCE) -> {
                     accounts.calnoVikAccounts
                 }
                 else -> null
@@ -159,7 +159,7 @@ class SavingsOverviewViewModel(
             // are always present; the rest depend on flags and account data.
             val allServices = buildList<ServiceItem> {
                 add(Savings)
-                if (remoteConfigRepository.isEnabled(EnableAutogiro)) {
+                if (remoteConfigRepository.isEnabled(EnableAutogiro.INSTANCE)) {
                     val payMandateAccounts = getOverviewData()
                     // This reads the repository's current overview value, not the accounts passed
                     // in. Cards, Loans and PayBills appear only when there is a payment-request
@@ -168,24 +168,24 @@ class SavingsOverviewViewModel(
                         it.createAutogiroPaymentRequestLink != null
                     } == true
                     ) {
-                        add(Cards)
-                        add(Loans)
-                        add(PayBills)
+                        add(Cards.INSTANCE)
+                        add(Loans.INSTANCE)
+                        add(PayBills.INSTANCE)
                     }
                 }
-                add(Guardian)
-                add(Pension)
+                add(Guardian.INSTANCE)
+                add(Pension.INSTANCE)
                 if (accounts.openCalnoVikAccountLink != null && remoteConfigRepository.isEnabled(
-                        EnableCalnoVikAccounts
+                        EnableCalnoVikAccounts.INSTANCE
                     )
                 ) {
-                    add(Support)
+                    add(Support.INSTANCE)
                 }
                 if (!accounts.savedRecipients?.savedRecipientList.isNullOrEmpty()) {
-                    add(Transfers)
+                    add(Transfers.INSTANCE)
                 }
                 if (isChatbotEnabled()) {
-                    add(Insurance)
+                    add(Insurance.INSTANCE)
                 }
             }
             it.copy(
@@ -219,7 +219,7 @@ class SavingsOverviewViewModel(
                     )
                 )
             )
-            _events.trySend(OpenAccount(limit = NoLimit))
+            _events.trySend(OpenAccount(limit = NoLimit.INSTANCE))
             return
         }
         _events.trySend(
@@ -234,7 +234,7 @@ class SavingsOverviewViewModel(
         // Both a chatbot URL and the remote flag are required. The same check decides whether
         // Insurance is listed and whether chatbotEnabled is set.
         return chatbotLink?.url != null && remoteConfigRepository.isEnabled(
-            EnableChatbot
+            EnableChatbot.INSTANCE
         )
     }
 
@@ -263,7 +263,7 @@ class SavingsOverviewViewModel(
 
     private fun isCalnoVikBubbleVisible(accounts: Accounts): Boolean {
         return accounts.openCalnoVikAccountLink != null && remoteConfigRepository.isEnabled(
-            EnableCalnoVikAccounts
+            EnableCalnoVikAccounts.INSTANCE
         )
     }
 
@@ -341,7 +341,7 @@ class SavingsOverviewViewModel(
                         loading = false
                     )
                 }
-                _events.trySend(OpenAccount(limit = NoLimit))
+                _events.trySend(OpenAccount(limit = NoLimit.INSTANCE))
             }
         }
     }
@@ -371,14 +371,14 @@ class SavingsOverviewViewModel(
                             OverviewDestinations.toLoadTransferValidation()
                         )
                     )
-                    Guardian -> _events.trySend(
+                    Guardian.INSTANCE -> _events.trySend(
                         ShowInfo(
                             OverviewDestinations.toOpenSavingsAccount(
                                 false
                             )
                         )
                     )
-                    Pension -> _events.trySend(
+                    Pension.INSTANCE -> _events.trySend(
                         ShowInfo(
                             OverviewDestinations.toOpenSavingsAccount(true)
                         )
@@ -394,7 +394,7 @@ class SavingsOverviewViewModel(
                             }
                         }
                     }
-                    Support -> {
+                    Support.INSTANCE -> {
                         // Loading is set before the launch; openCalnoVikAccount clears it on
                         // both Success and Failure.
                         _uiState.update {
@@ -410,16 +410,16 @@ class SavingsOverviewViewModel(
                             openCalnoVikAccount(url)
                         }
                     }
-                    Cards -> {
+                    Cards.INSTANCE -> {
                         openDepositFlow(DepositFlowType.DepositOptions)
                     }
-                    Loans -> {
+                    Loans.INSTANCE -> {
                         openDepositFlow(DepositFlowType.MonthlySavings)
                     }
-                    PayBills -> {
+                    PayBills.INSTANCE -> {
                         openDepositFlow(DepositFlowType.MandateList)
                     }
-                    Transfers -> {
+                    Transfers.INSTANCE -> {
                         _events.trySend(
                             ShowInfo(
                                 ActionDirections.toDetail(null)
@@ -446,7 +446,7 @@ class SavingsOverviewViewModel(
                 viewModelScope.launch { refreshData() }
                 viewModelScope.launch { getArticles() }
             }
-            Idle -> {
+            Idle.INSTANCE -> {
                 // Idle persists that the bubble was shown. The stored flag then flows back through
                 // the combine in init.
                 viewModelScope.launch {

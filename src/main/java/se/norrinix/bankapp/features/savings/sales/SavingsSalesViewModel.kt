@@ -42,7 +42,7 @@ class SavingsSalesViewModel internal constructor(
     val state: StateFlow<NavigationState>
 
     init {
-        val newPortalLinkEnabled = remoteConfigRepository.isEnabled(EnableSavingsSales)
+        val newPortalLinkEnabled = remoteConfigRepository.isEnabled(EnableSavingsSales.INSTANCE)
         val savingsAccountLink = authenticationLinkCacheManager.savingsAccount
 
         // The flag takes priority over the link: with it on, login opens the in-app savings flow;

@@ -9,17 +9,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class AutogiroDepositComposables {
 
     public static ComposableLambda lambda1 = D7.b_2.k(372638531,
-            ComposableSingletons$AutogiroDepositScreenKt$lambda_1$1.INSTANCE, false);
+            AutogiroDepositLambda1Kt.getAutogiroDepositLambda1(), false);
 
     public static ComposableLambda lambda2 = D7.b_2.k(1657701060,
-            ComposableSingletons$AutogiroDepositScreenKt$lambda_2$1.INSTANCE, false);
+            AutogiroDepositLambda2Kt.getAutogiroDepositLambda2(), false);
 
     public static ComposableLambda lambda3 = D7.b_2.k(1468926147,
-            ComposableSingletons$AutogiroDepositScreenKt$lambda_3$1.INSTANCE, false);
+            AutogiroDepositLambda3Kt.getAutogiroDepositLambda3(), false);
 
     public static ComposableLambda lambda4 = D7.b_2.k(-1082442538,
-            ComposableSingletons$AutogiroDepositScreenKt$lambda_4$1.INSTANCE, false);
+            AutogiroDepositLambda4Kt.getAutogiroDepositLambda4(), false);
 
     public static ComposableLambda lambda5 = D7.b_2.k(1818772936,
-            ComposableSingletons$AutogiroDepositScreenKt$lambda_5$1.INSTANCE, false);
+            AutogiroDepositLambda5Kt.getAutogiroDepositLambda5(), false);
 }

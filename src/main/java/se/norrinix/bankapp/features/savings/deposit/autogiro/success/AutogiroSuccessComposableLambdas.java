@@ -9,13 +9,13 @@ import app.navigation.ComposeLambdaFactory;
  * dialog, lambda3 and lambda4 to the remove dialog.
  */
 public abstract class AutogiroSuccessComposableLambdas {
-    public static ComposableLambda lambda1 = ComposeLambdaFactory.lambdaInstance(1622402405, ComposableSingletons$AutogiroSuccessScreenKt$lambda_1$1.INSTANCE, false);
-    public static ComposableLambda lambda2 = ComposeLambdaFactory.lambdaInstance(1214378790, ComposableSingletons$AutogiroSuccessScreenKt$lambda_2$1.INSTANCE, false);
-    public static ComposableLambda lambda3 = ComposeLambdaFactory.lambdaInstance(-1237769856, ComposableSingletons$AutogiroSuccessScreenKt$lambda_3$1.INSTANCE, false);
-    public static ComposableLambda lambda4 = ComposeLambdaFactory.lambdaInstance(448130079, ComposableSingletons$AutogiroSuccessScreenKt$lambda_4$1.INSTANCE, false);
+    public static ComposableLambda lambda1 = ComposeLambdaFactory.lambdaInstance(1622402405, AutogiroSuccessScreenLambda1Kt.getDeleteAutogiroPaymentPositiveActionText(), false);
+    public static ComposableLambda lambda2 = ComposeLambdaFactory.lambdaInstance(1214378790, AutogiroSuccessScreenLambda2Kt.getDeleteAutogiroPaymentTitleText(), false);
+    public static ComposableLambda lambda3 = ComposeLambdaFactory.lambdaInstance(-1237769856, AutogiroSuccessScreenLambda3Kt.getErrorDialogTitleText(), false);
+    public static ComposableLambda lambda4 = ComposeLambdaFactory.lambdaInstance(448130079, AutogiroSuccessScreenLambda4Kt.getDeleteAutogiroPaymentBodyText(), false);
 
     static {
-        ComposeLambdaFactory.lambdaInstance(-271777086, ComposableSingletons$AutogiroSuccessScreenKt$lambda_5$1.INSTANCE, false);
-        ComposeLambdaFactory.lambdaInstance(827384437, ComposableSingletons$AutogiroSuccessScreenKt$lambda_6$1.INSTANCE, false);
+        ComposeLambdaFactory.lambdaInstance(-271777086, AutogiroSuccessScreenLambda5Kt.getAutogiroSuccessPreviewContent(), false);
+        ComposeLambdaFactory.lambdaInstance(827384437, AutogiroSuccessScreenLambda6Kt.getAutogiroSuccessRemoveDialogPreviewContent(), false);
     }
 }

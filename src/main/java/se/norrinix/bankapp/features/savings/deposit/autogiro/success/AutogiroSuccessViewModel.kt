@@ -131,7 +131,7 @@ class AutogiroSuccessViewModel(
                             }
                             // Called before Initial is sent.
                             overviewRepository.fetchOverviewAndUpdateCache()
-                            eventChannel.trySend(Initial)
+                            eventChannel.trySend(Initial.INSTANCE)
                         }
                     }
                 }

@@ -101,8 +101,8 @@ class TinkSelectAmountViewModel(
                 // Unparsable input and out-of-range input map to different error values.
                 val error = when {
                     isValid -> null
-                    amount == null -> OnCancelClicked
-                    else -> OnBackClicked
+                    amount == null -> OnCancelClicked.INSTANCE
+                    else -> OnBackClicked.INSTANCE
                 }
 
                 // Repeating the null check lets the compiler treat amount as non-null inside the
