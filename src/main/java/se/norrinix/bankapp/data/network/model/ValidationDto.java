@@ -70,11 +70,6 @@ public final class ValidationDto implements Parcelable {
         return toValidation();
     }
 
-    /** toValidation under the name the property links use. */
-    public final Validation toSecurityLevel() {
-        return toValidation();
-    }
-
     public final Validation toValidation() {
         BigDecimal minAmount = this.minAmount;
         if (minAmount == null) {
