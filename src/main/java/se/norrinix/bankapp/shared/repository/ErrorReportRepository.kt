@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.shared.repository
 
 import app.network.api.ErrorEventApi
-import input.logError
+import logging.logError
 import input.logFailure
 import retrofit2.HttpException
 import se.norrinix.bankapp.data.network.model.ErrorEventDto

@@ -8,6 +8,9 @@ import result.SuccessResult
 
 class RemoteConfigRepository(private val remoteConfig: FirebaseRemoteConfig) {
 
+    /** The repository over the Remote Config that [source] reads (as the DI component creates it). */
+    constructor(source: RemoteConfigSource) : this(source.remoteConfig)
+
     /**
      * Never throws; every Throwable is caught and returned as an ErrorResult.
      */
