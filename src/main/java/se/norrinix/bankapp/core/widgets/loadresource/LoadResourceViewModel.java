@@ -27,7 +27,7 @@ import app.state.State;
  * Base for screens that load one resource. Subclasses supply loadResource, and accept launches a
  * load coroutine in the view model scope.
  */
-public abstract class LoadResourceViewModel extends ViewModel implements ValueCallback2 {
+public abstract class LoadResourceViewModel<T> extends ViewModel implements ValueCallback2 {
     /**
      * State starts as State.empty() and is exposed read-only through state.
      */
