@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 
-import designsystem.AppTypography;
-import designsystem.ColorPalettes;
-import app.text.TextStyles;
+import app.theme2.AppTypography;
+import app.theme2.AppColors;
+import app.theme2.AppTextStyles;
 import app.theme2.ThemeColors;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public abstract class AppThemeKt {
      * Widgets read this through the composer and cast it to ThemeColors, as BubbleKt does for its
      * arrow, background and text colours.
      */
-    private static final ProvidableCompositionLocal localColors = l_2.r(SBABThemeKt$LocalSbabColors$1.v);
+    private static final ProvidableCompositionLocal localColors = SbabThemeKt.getLocalSbabColors();
 
     public static final ProvidableCompositionLocal getLocalColors() {
         return localColors;
@@ -73,7 +73,7 @@ public abstract class AppThemeKt {
             composerImpl.endDefaults();
             int unused = i_2.l;
             // appTheme picks its palette the same way, so keep the two in step.
-            ThemeColors colors = darkTheme ? ColorPalettes.getDarkThemeColors() : ColorPalettes.getLightThemeColors();
+            ThemeColors colors = darkTheme ? AppColors.getDarkThemeColors() : AppColors.getLightThemeColors();
             androidx.compose.material3.d_2.e(colors.getMaterial3Colors(), null, AppTypography.getTypography(), D7.b_2.j(composerImpl, -1247279365, new SBABThemeKt$SBABMaterial3Theme$1(colors, content, dirty)), composerImpl, 3456, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -121,10 +121,10 @@ public abstract class AppThemeKt {
             }
             composerImpl.endDefaults();
             int unused = i_2.l;
-            ThemeColors colors = darkTheme ? ColorPalettes.getDarkThemeColors() : ColorPalettes.getLightThemeColors();
+            ThemeColors colors = darkTheme ? AppColors.getDarkThemeColors() : AppColors.getLightThemeColors();
             // This uses the Material colors and TextStyles typography, where appMaterial3Theme
             // uses Material 3 colors and AppTypography.
-            c_2.g(colors.getMaterialColors(), TextStyles.getTypography(), null, D7.b_2.j(composerImpl, -2109704909, new SBABThemeKt$SBABTheme$1(colors, content, dirty)), composerImpl, 3120, 4);
+            c_2.g(colors.getMaterialColors(), AppTextStyles.getTypography(), null, D7.b_2.j(composerImpl, -2109704909, new SBABThemeKt$SBABTheme$1(colors, content, dirty)), composerImpl, 3120, 4);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
