@@ -2,7 +2,7 @@ package se.norrinix.bankapp.shared.repository
 
 import android.content.Context
 import com.google.firebase.storage.FirebaseStorage
-import input.isBetween
+import datetime.isBetween
 import kotlinx.coroutines.tasks.await
 import result.Failure
 import result.Success

@@ -24,9 +24,9 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
      * Both arguments are checked with f_2.k before being stored.
      */
     public CollapsingToolbarLazyScrollState(LazyListState lazyListState, ToolbarState data) {
+        super(data);
         f_2.k("lazyListState", lazyListState);
         f_2.k("data", data);
-        super(data);
         this.lazyListState = lazyListState;
         this.data = data;
     }

@@ -24,9 +24,9 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
      * Both arguments are checked with f_2.k before being stored.
      */
     public CollapsingToolbarScrollState(final ScrollState scrollState, final ToolbarState data) {
+        super(data);
         f_2.k("scrollState", scrollState);
         f_2.k("data", data);
-        super(data);
         this.scrollState = scrollState;
         this.data = data;
     }
