@@ -35,6 +35,11 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
         return state.lazyListState;
     }
 
+    /** The lazyListState this state follows (the Kotlin pieces read it as a property). */
+    public final LazyListState getLazyListState() {
+        return lazyListState;
+    }
+
     @Override
     public final ToolbarState getToolbarState() {
         return data;
@@ -59,7 +64,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
             // The visibility check is cached with this instance as its only key, so a new state
             // object rebuilds it.
             if (stateChanged || firstItemIsNotVisible == D.f_2.a()) {
-                firstItemIsNotVisible = new CollapsingToolbarLazyScrollState$expandedFraction$firstItemIsNotVisible$2$1(this);
+                firstItemIsNotVisible = new LazyScrollFirstItemNotVisible(this);
                 composerImpl.updateRememberedValue(firstItemIsNotVisible);
             }
             composerImpl.endReplaceableGroup();
@@ -72,7 +77,7 @@ public final class CollapsingToolbarLazyScrollState extends CollapsingToolbarSta
                 // Keyed on both density and this instance, so a density change rebuilds the
                 // calculation.
                 if (inputsChanged || fractionCalculation == D.f_2.a()) {
-                    fractionCalculation = new CollapsingToolbarLazyScrollState$expandedFraction$1$1$1(density, this);
+                    fractionCalculation = new LazyScrollExpandedFraction(density, this);
                     composerImpl.updateRememberedValue(fractionCalculation);
                 }
                 composerImpl.endReplaceableGroup();

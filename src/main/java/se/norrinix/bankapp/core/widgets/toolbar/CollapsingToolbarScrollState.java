@@ -35,6 +35,11 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
         return collapsingToolbarScrollState.scrollState;
     }
 
+    /** The scrollState this state follows (the Kotlin pieces read it as a property). */
+    public final ScrollState getScrollState() {
+        return scrollState;
+    }
+
     @Override
     public final ToolbarState getToolbarState() {
         return data;
@@ -63,7 +68,7 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
             // The calculation is rebuilt when w(density) or w(this) is true, or when the stored
             // value equals D.f_2.a().
             if (inputsChanged || fractionCalculation == D.f_2.a()) {
-                fractionCalculation = new CollapsingToolbarScrollState$expandedFraction$1$1$1(density, this);
+                fractionCalculation = new ScrollExpandedFraction(density, this);
                 composerImpl.updateRememberedValue(fractionCalculation);
             }
             composerImpl.endReplaceableGroup();
