@@ -93,7 +93,7 @@ public abstract class SBABRadioButtonKt {
                 composerImpl.endReplaceableGroup();
             }
             long backgroundColor = SbabTheme.getColors(composerImpl).getInputField();
-            State dotColor = radioColors.a(enabled, selected, composerImpl);
+            State dotColor = radioColors.radioColor(enabled, selected, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1234243391);
             androidx.compose.ui.Modifier selectableModifier;
             // Without a callback the canvas gets only the plain modifier, so no ripple and no
