@@ -24,15 +24,20 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
      * Both arguments are checked with f_2.k before being stored.
      */
     public CollapsingToolbarScrollState(final ScrollState scrollState, final ToolbarState data) {
+        super(data);
         f_2.k("scrollState", scrollState);
         f_2.k("data", data);
-        super(data);
         this.scrollState = scrollState;
         this.data = data;
     }
 
     public static final ScrollState getScrollState(final CollapsingToolbarScrollState collapsingToolbarScrollState) {
         return collapsingToolbarScrollState.scrollState;
+    }
+
+    /** The scrollState this state follows (the Kotlin pieces read it as a property). */
+    public final ScrollState getScrollState() {
+        return scrollState;
     }
 
     @Override
@@ -63,7 +68,7 @@ public final class CollapsingToolbarScrollState extends CollapsingToolbarState {
             // The calculation is rebuilt when w(density) or w(this) is true, or when the stored
             // value equals D.f_2.a().
             if (inputsChanged || fractionCalculation == D.f_2.a()) {
-                fractionCalculation = new CollapsingToolbarScrollState$expandedFraction$1$1$1(density, this);
+                fractionCalculation = new ScrollExpandedFraction(density, this);
                 composerImpl.updateRememberedValue(fractionCalculation);
             }
             composerImpl.endReplaceableGroup();
