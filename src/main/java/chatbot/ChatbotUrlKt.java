@@ -2,7 +2,7 @@ package chatbot;
 
 import app.language.LanguageOption;
 import app.language.SwedishLanguage;
-import app.permission.AppComposeUtils;
+import ui.ComposeUtils;
 
 import android.content.Context;
 import android.net.Uri;
@@ -27,7 +27,7 @@ public abstract class ChatbotUrlKt {
     NullChecks.checkNotNullParameter("chatbotSource", chatbotSource);
     NullChecks.checkNotNullParameter("context", context);
     NullChecks.checkNotNullParameter("languageSelection", languageSelection);
-    String theme = AppComposeUtils.isDarkTheme(context) ? "dark" : "light";
+    String theme = ComposeUtils.isDarkTheme(context) ? "dark" : "light";
     // Only the Swedish option maps to "sv"; every other language falls back to "en".
     boolean areEqual = NullChecks.areEqual(languageSelection, SwedishLanguage.INSTANCE);
     String uri = Uri.parse($this$buildChatbotUrl.getUrl()).buildUpon().appendQueryParameter("source", chatbotSource.getPath()).appendQueryParameter("language", areEqual ? "sv" : "en").appendQueryParameter("os", "android").appendQueryParameter("theme", theme).appendQueryParameter("version", "2.36.1").build().toString();

@@ -174,6 +174,12 @@ abstract class AnswerEventApplier {
             showErrorDialog(activity, se.norrinix.bankapp.R.string.dialog_error_title, se.norrinix.bankapp.R.string.general_error_message)
         }
 
+        /** A link the screen needs is not known (no root links fetched yet): the general error dialog. */
+        @JvmStatic
+        fun handleMissingLink(activity: Activity) {
+            showErrorDialog(activity, se.norrinix.bankapp.R.string.generic_error_title, se.norrinix.bankapp.R.string.general_error_message)
+        }
+
         /** Opens the address in the app that handles it, usually the browser. */
         @JvmStatic
         fun openUrl(context: Context, url: String) {

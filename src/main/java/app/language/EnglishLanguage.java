@@ -11,6 +11,9 @@ public final class EnglishLanguage extends LanguageOption {
 
     public static final EnglishLanguage INSTANCE = new EnglishLanguage();
 
+    /** The same instance under the name the language list reads. */
+    public static final EnglishLanguage ENGLISH = INSTANCE;
+
     private EnglishLanguage() {
         super(LanguageDisplayName.ENGLISH, new Locale("en"));
     }

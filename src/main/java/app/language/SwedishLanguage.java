@@ -11,6 +11,9 @@ public final class SwedishLanguage extends LanguageOption {
 
     public static final SwedishLanguage INSTANCE = new SwedishLanguage();
 
+    /** The same instance under the name the language list reads. */
+    public static final SwedishLanguage SWEDISH = INSTANCE;
+
     private SwedishLanguage() {
         super(LanguageDisplayName.SWEDISH, new Locale("sv"));
     }

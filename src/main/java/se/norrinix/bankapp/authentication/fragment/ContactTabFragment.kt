@@ -96,13 +96,13 @@ class ContactTabFragment : BaseContactTabFragment() {
         }
 
         lifecycleScope.i {
-            contactViewModel.rootLinks.collect { links ->
+            contactViewModel.getRootLinks().collect { links ->
                 if (links.isNotEmpty()) {
                     binding.chatbotText.text = links.getText()
                     binding.chatbotText.addUnderline()
                     // A new click handler is created for every emission, so the link targets
                     // always match the latest list.
-                    MovableLinkTextClickHandler(binding.chatbotText) { link: Link, view: View ->
+                    MovableLinkTextClickHandler(binding.chatbotText) { link: Link<*>, view: View ->
                         launch {
                             openChatbotLink(link, view)
                         }
@@ -111,6 +111,10 @@ class ContactTabFragment : BaseContactTabFragment() {
                     binding.chatbotText.isVisible = false
                 }
             }
+        }
+
+        lifecycleScope.i {
+            contactViewModel.phoneCalls.collect { callCustomerService() }
         }
     }
 
@@ -150,10 +154,21 @@ class ContactTabFragment : BaseContactTabFragment() {
         }
     }
 
-    private suspend fun openChatbotLink(link: Link, view: View) {
+    private suspend fun openChatbotLink(link: Link<*>, view: View) {
         // The chatbot URL is built with the About source and the current language.
         val url =
             link.buildChatbotUrl(ChatbotSource.About, requireContext(), contactViewModel.getLanguage())
         a_2.B(view.context, url)
+    }
+
+    private fun callCustomerService() {
+        // The number is a string resource; the dialer opens on it.
+        a_2.d(requireContext(), getString(R.string.about_sbab_phonenumber))
+        analyticsRepository.logEvent(
+            AnalyticEvent(
+                0,
+                mapOf("id" to "LoginActivity", "context" to "onContact", "message" to "Call"),
+            ),
+        )
     }
 }

@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.kyc.FeatureGroupHolder
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import app.language.repository.LanguageRepository
+import app.language.repository.awaitLanguage
 import app.language.LanguageOption
 import app.home.links.RootLinksViewModel
 import app.home.links.RootLinks
@@ -24,6 +27,15 @@ class ContactTabViewModel(
 ) : ViewModel() {
 
     private var clickCount = 0
+    private val phoneCallTaps = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Taps on the phone number, for the screen to call customer service. */
+    val phoneCalls: SharedFlow<Unit> = phoneCallTaps
+
+    fun onPhoneCallTapped() {
+        phoneCallTaps.tryEmit(Unit)
+    }
+
     /**
      * Cold flow: contactInfo runs again for every collector and for every emitted root links
      * value.

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.data.features.language
 
 import languagelist.LanguageLister
+import languagelist.getLanguages
 import app.language.LanguageOption
 import app.language.SwedishLanguage
 import java.util.Locale
@@ -19,5 +20,5 @@ class LanguageFlowCollector(
     override suspend fun emit(value: Locale) = upstream.emit(
         languageLister.getLanguages()
             .find { option -> option.locale.displayName == value.displayName }
-            ?: SwedishLanguage)
+            ?: SwedishLanguage.INSTANCE)
 }
