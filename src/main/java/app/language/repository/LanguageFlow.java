@@ -1,6 +1,5 @@
 package app.language.repository;
 
-import app.datastore.mapping.IndexedDataStoreFlow;
 
 import kotlin.Unit;
 
@@ -17,7 +16,7 @@ public final class LanguageFlow implements Flow {
     final Flow upstream;
     final LanguageRepository repository;
 
-    public LanguageFlow(IndexedDataStoreFlow upstream, LanguageRepository repository) {
+    public LanguageFlow(Flow upstream, LanguageRepository repository) {
         this.upstream = upstream;
         this.repository = repository;
     }

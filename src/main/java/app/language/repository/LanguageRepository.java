@@ -2,7 +2,7 @@ package app.language.repository;
 
 import java.util.List;
 
-import app.datastore.mapping.IndexedDataStoreFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.language.EnglishLanguage;
 import app.language.LanguageOption;
@@ -24,7 +24,7 @@ public final class LanguageRepository {
         Intrinsics.checkNotNullParameter("dataStoreRepository", dataStoreRepository);
         // Fixed choice list, English first, then Swedish, built once per repository.
         this.languages = kotlin.collections.f_2.S(new LanguageOption[]{EnglishLanguage.ENGLISH, SwedishLanguage.SWEDISH});
-        IndexedDataStoreFlow upstream = dataStoreRepository.getFirstFlow();
+        Flow upstream = dataStoreRepository.getFirstFlow();
         // The LanguageFlow constructor only stores references, so handing over this here starts no
         // collection; languages is already set before this escapes.
         LanguageFlow languageFlow = new LanguageFlow(upstream, this);
@@ -35,7 +35,7 @@ public final class LanguageRepository {
         return languageRepository.languages;
     }
 
-    public final Object awaitLanguage(Continuation continuation) {
+    public final Object awaitLanguage(Continuation<? super LanguageOption> continuation) {
         return j_2.y(this.flow, continuation);
     }
 

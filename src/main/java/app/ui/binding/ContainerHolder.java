@@ -33,7 +33,6 @@ public final class ContainerHolder implements LayoutBinding {
         return (ConstraintLayout) this.container;
     }
 
-    @Override
     public View getRoot() {
         return this.container;
     }

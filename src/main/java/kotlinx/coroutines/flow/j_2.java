@@ -10,18 +10,19 @@ public final class j_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static MutableStateFlow c(Object value) {
+    public static <T> MutableStateFlow<T> c(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 
     /** asStateFlow() */
-    public static StateFlow j(MutableStateFlow flow) {
+    public static <T> StateFlow<T> j(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
     }
 
     /** receiveAsFlow() */
-    public static Flow G(ReceiveChannel channel) {
-        return FlowKt.receiveAsFlow(channel);
+    @SuppressWarnings("unchecked")
+    public static <T> Flow<T> G(ReceiveChannel<?> channel) {
+        return FlowKt.receiveAsFlow((ReceiveChannel<T>) channel);
     }
 
     /** emptyFlow() */

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import app.language.repository.LanguageRepository
-import app.language.repository.awaitLanguage
 import app.language.LanguageOption
 import app.home.links.RootLinksViewModel
 import app.home.links.RootLinks

@@ -55,7 +55,7 @@ internal class ShutdownInformationFragment : HiltShutdownInformationFragment() {
         // Events are sent only when the parcel carries a tracking screen. The cast requires the
         // injected repository to be an AnalyticsRepositoryImpl, otherwise it throws
         // ClassCastException.
-        parcel.trackingScreen?.let { (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(AnalyticEvent(trackingScreen = it)) }
+        parcel.trackingScreen?.let { (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(AnalyticEvent(it)) }
         binding.button.setOnClickListener(InformationClickListener(this, 0))
         binding.markdownView.apply {
             setInformationHost(InformationFragmentHelper(this@ShutdownInformationFragment, view, 1))
