@@ -9,6 +9,7 @@ public enum RejectionReasonDto {
     CUSTOMER_STATUS(R.string.reject_customer_status),
     INVALID_SESSION(R.string.reject_invalid_session),
     LEGAL_AGE(R.string.reject_legal_age),
+    MULTIPLE_BANKID_CARDS(R.string.reject_multiple_bankid_cards),
     // No description resource.
     OTHER(-1);
 
