@@ -7,4 +7,8 @@ import se.norrinix.bankapp.shared.languageselection.LanguageDisplayName
 /**
  * Only INSTANCE exists. LanguageOption has no equals, so options compare by identity.
  */
-object SwedishLanguage : LanguageOption(LanguageDisplayName.SWEDISH, Locale("sv"))
+object SwedishLanguage : LanguageOption(LanguageDisplayName.SWEDISH, Locale("sv")) {
+    /** The option under the name the language repository reads it by. */
+    @JvmField
+    val SWEDISH: SwedishLanguage = this
+}

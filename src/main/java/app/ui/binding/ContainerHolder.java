@@ -33,7 +33,6 @@ public final class ContainerHolder implements LayoutBinding, androidx.viewbindin
         return (ConstraintLayout) this.container;
     }
 
-    @Override
     public View getRoot() {
         return this.container;
     }
