@@ -44,7 +44,7 @@ class AmortizationRepository(
             .mapCatching {
                 // The cache is only replaced on success, so a failed fetch leaves the previous
                 // entry in place.
-                SuccessResult(data = it).also { res -> cachedResponse.set(CachedAmlResponse(link, res.data)) }
+                SuccessResult(it).also { res -> cachedResponse.set(CachedAmlResponse(link, res.data)) }
             }
             .getOrElse {
                 logError(null, it)

@@ -26,7 +26,7 @@ import ui.visibleIf
 class CurrentContactInfoFragment : HiltContactInfoFragment() {
     private val viewModel: CurrentContactInfoViewModel by viewModels()
     override fun getAnalyticsScreen() =
-        SimpleTrackingScreen(screen = TrackingScreen.CONTACTINFO)
+        SimpleTrackingScreen(TrackingScreen.CONTACTINFO)
 
     private val binding: FragmentContactCurrentInfoBinding by com.google.firebase.a_2.G(this, FragmentContactCurrentInfoBinding::bind)
 

@@ -79,18 +79,18 @@ class PrideViaViewModel(
         mutableState =
             MutableStateFlow(
                 ContactInfoState(
-                    loading = false,
-                    mandatoryStep = mandatoryStep,
-                    title = title,
-                    email = customerContactInfo?.emailAddress?.address.orEmpty(),
-                    mobileNumber = customerContactInfo?.mobileNumber?.number.orEmpty(),
-                    telephoneNumber = customerContactInfo?.telephoneNumber?.number.orEmpty(),
-                    emailNotification = customerContactInfo?.notificationPreference?.isEmail ?: false,
-                    smsNotification = customerContactInfo?.notificationPreference?.isSms ?: false,
-                    customerOptedIn = !(customerContactInfo?.isCustomerOptedOut ?: true),
-                    emailMessageId = null,
-                    mobileMessageId = null,
-                    telephoneMessageId = null
+                    false,
+                    mandatoryStep,
+                    title,
+                    customerContactInfo?.emailAddress?.address.orEmpty(),
+                    customerContactInfo?.mobileNumber?.number.orEmpty(),
+                    customerContactInfo?.telephoneNumber?.number.orEmpty(),
+                    customerContactInfo?.notificationPreference?.isEmail ?: false,
+                    customerContactInfo?.notificationPreference?.isSms ?: false,
+                    !(customerContactInfo?.isCustomerOptedOut ?: true),
+                    null,
+                    null,
+                    null
                 )
             )
 
@@ -201,8 +201,8 @@ class PrideViaViewModel(
                     val email = state.email.trim()
                     val optOut = !state.customerOptedIn
                     val notificationPreferenceDto = NotificationPreferenceDto(
-                        isEmail = state.emailNotification,
-                        isSms = state.smsNotification
+                        state.emailNotification,
+                        state.smsNotification
                     )
 
                     viewModelScope.launch {
@@ -226,11 +226,11 @@ class PrideViaViewModel(
                         }
 
                         val updateContactInfoRequest = UpdateContactInfoRequest(
-                            telephoneNumber = telephoneNumber,
-                            isCustomerOptedOut = optOut,
-                            emailAddress = email,
-                            notificationPreference = notificationPreferenceDto,
-                            mobileNumber = mobileNumber
+                            telephoneNumber,
+                            optOut,
+                            email,
+                            notificationPreferenceDto,
+                            mobileNumber
                         )
 
                         val result = customerRepository

@@ -216,21 +216,21 @@ class MoreViewModel(
          * theme and language flows.
          */
         private val emptyState = SettingsState(
-            userName = "",
-            phoneHours = "",
-            appVersion = "",
-            privacyPolicyUrl = "",
-            errandsUrl = "",
-            chatbotLink = null,
-            secureMessageUrl = "",
-            websiteUrl = "",
-            myDocumentsUrl = "",
-            errandsCount = 0,
-            secureMessagesCount = 0,
-            isInDemoMode = false,
-            isPushNotificationsEnabled = false,
-            themeRes = -1,
-            languageSelection = null
+            "",
+            "",
+            "",
+            "",
+            "",
+            null,
+            "",
+            "",
+            "",
+            0,
+            0,
+            false,
+            false,
+            -1,
+            null
         )
     }
 }

@@ -157,10 +157,10 @@ internal class PostLoginViewModel(
         }
         val appInfo = first?.let {
             AppInformationParcel(
-                dismissIdentifier = it.dismissIdentifier,
-                swedishMarkdown = it.markdown?.sv,
-                englishMarkdown = it.markdown?.en,
-                trackingScreen = it.trackingScreen,
+                it.dismissIdentifier,
+                it.markdown?.sv,
+                it.markdown?.en,
+                it.trackingScreen,
             )
         }
         // No message to show skips this step.
@@ -217,9 +217,9 @@ internal class PostLoginViewModel(
                 // Setting this makes the combined flow emit again, which then handles the current
                 // step.
                 stepInformationState.value = StepInformation(
-                    kycError = overview.kyc?.errorMessage,
-                    contactInfoRequiresUpdate = contactInfoRequiresUpdate,
-                    kycIsOk = overview.kyc?.kycOk ?: false,
+                    overview.kyc?.errorMessage,
+                    contactInfoRequiresUpdate,
+                    overview.kyc?.kycOk ?: false,
                 )
             } else {
                 loadState.value = LoadState.Loaded

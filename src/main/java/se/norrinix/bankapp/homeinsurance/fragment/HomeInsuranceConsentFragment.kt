@@ -32,7 +32,7 @@ class HomeInsuranceConsentFragment : HomeInsuranceConsentFragmentBase() {
   private val binding by G(FragmentHomeInsuranceConsentBinding::bind)
 
   override val trackingScreen get() =
-    SimpleTrackingScreen(trackingScreen = TrackingScreen.HOMEINSURANCECONSENT)
+    SimpleTrackingScreen(TrackingScreen.HOMEINSURANCECONSENT)
 
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -33,7 +33,7 @@ class HomeInsuranceDetailsFragment : HomeInsuranceDetailsFragmentBase() {
   private val navArgs by navArgs<HomeInsuranceDetailsFragmentArgs>()
 
   override val trackingScreen get() =
-    SimpleTrackingScreen(trackingScreen = TrackingScreen.HOMEINSURANCEDETAILS)
+    SimpleTrackingScreen(TrackingScreen.HOMEINSURANCEDETAILS)
 
   override fun onCreateView(
     inflater: LayoutInflater,

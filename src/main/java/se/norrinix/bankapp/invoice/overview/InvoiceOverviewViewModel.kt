@@ -36,8 +36,8 @@ class InvoiceOverviewViewModel(
      */
     private val mutableState = MutableStateFlow(
         InvoiceOverviewState(
-            filter = filter,
-            invoiceItems = sortedMapOf()
+            filter,
+            sortedMapOf()
         )
     )
     val state = mutableState.asStateFlow()
@@ -51,8 +51,8 @@ class InvoiceOverviewViewModel(
 
     init {
         mutableState.value = InvoiceOverviewState(
-            filter = filter,
-            invoiceItems = overviewRepository.overview.value
+            filter,
+            overviewRepository.overview.value
                 ?.loanItems
                 ?.run {
                     // The filter is copied to a local because a delegated property cannot be

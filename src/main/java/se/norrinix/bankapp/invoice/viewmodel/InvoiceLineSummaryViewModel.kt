@@ -49,17 +49,17 @@ class InvoiceLineSummaryViewModel(
         val invoiceLineSummaries = invoiceLines.groupBy { it.invoiceLineType }
             .map { (type, lines) ->
                 LineItemSummary(
-                    title = getInvoiceLineTypeLabelRes(type),
-                    amount = lines.sumAmounts { it.amount },
-                    description = getInvoiceLineTypeDescriptionRes(type),
+                    getInvoiceLineTypeLabelRes(type),
+                    lines.sumAmounts { it.amount },
+                    getInvoiceLineTypeDescriptionRes(type),
                 )
             }
 
         MutableStateFlow(
             Success(
-                period = filter.period,
-                lineItemSummaries = invoiceLineSummaries,
-                totalAmount = invoiceLineSummaries.sumAmounts { it.amount },
+                filter.period,
+                invoiceLineSummaries,
+                invoiceLineSummaries.sumAmounts { it.amount },
             )
         )
     } ?: run {

@@ -144,9 +144,9 @@ class OpenSavingsGoalEstimatesViewModel(
 
     private fun ViewState.toSavingsGoalForm(): SavingsGoalForm {
         return SavingsGoalForm(
-            name = name,
-            amount = BigDecimal(amount ?: 0),
-            targetDate = targetDate
+            name,
+            BigDecimal(amount ?: 0),
+            targetDate
         )
     }
 

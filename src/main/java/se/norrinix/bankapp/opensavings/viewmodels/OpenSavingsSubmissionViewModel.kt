@@ -58,8 +58,8 @@ internal class OpenSavingsSubmissionViewModel(
     ).apply {
         tryEmit(
             SubmissionViewState(
-                submissionResult = FailureResult.INSTANCE,
-                bankIdSigningResult = HideLoading.INSTANCE,
+                FailureResult.INSTANCE,
+                HideLoading.INSTANCE,
             )
         )
     }
@@ -111,7 +111,7 @@ internal class OpenSavingsSubmissionViewModel(
                 state.setValueIfChanged(
                     state.getCurrentValue()?.copy(
                         submissionResult = ErrorMessage(
-                            message = data.autostartToken.orEmpty(),
+                            data.autostartToken.orEmpty(),
                         ),
                     )
                 )
@@ -192,9 +192,9 @@ internal class OpenSavingsSubmissionViewModel(
                 state.setValueIfChanged(
                     state.getCurrentValue()?.copy(
                         bankIdSigningResult = LinkItem(
-                            title = outcome.token.orEmpty(),
-                            link = outcome.link,
-                            external = remoteConfigRepository.isEnabled(EnableTinkDeposit.INSTANCE),
+                            outcome.token.orEmpty(),
+                            outcome.link,
+                            remoteConfigRepository.isEnabled(EnableTinkDeposit.INSTANCE),
                         ),
                     )
                 )

@@ -108,7 +108,7 @@ class OpenSavingsAccountResolverFragment : HiltOpenSavingsFragment(R.layout.frag
         // navigation arguments.
         lifecycleScope.launch {
             flowResolverViewModel.resolveInScope(
-                ToggleState(isOpeningSharedSavingsAccount = navArgs.isSharedSavingsAccount)
+                ToggleState(navArgs.isSharedSavingsAccount)
             )
         }
     }

@@ -75,9 +75,9 @@ class OpenSavingsSubmissionFragment : HiltOpenSavingsFragment(R.layout.title_ani
                 with(viewState) {
                     submissionViewModel.submitForm(
                         SavingsGoalFormState(
-                            savingsGoalForm = savingsGoalForm,
-                            mainForm = mainForm,
-                            kycQuestionsGroupsList = kycQuestionsGroupsList,
+                            savingsGoalForm,
+                            mainForm,
+                            kycQuestionsGroupsList,
                         )
                     )
                 }

@@ -51,17 +51,17 @@ class CreateSavingsGoalViewModel(
 
     private val mutableState = MutableStateFlow(
         SavingsGoalState(
-            account = null,
-            savingsGoalScreenTitle = -1,
-            savingsGoalName = "",
-            savingsGoalAmount = null,
-            savingsGoalDate = "",
-            savingsGoalFormattedDate = "",
-            showCancelDialog = false,
-            showErrorDialog = false,
-            showDatePickerDialog = false,
-            savingsGoalEstimatesState = ResultIdle.INSTANCE,
-            saving = false,
+            null,
+            -1,
+            "",
+            null,
+            "",
+            "",
+            false,
+            false,
+            false,
+            ResultIdle.INSTANCE,
+            false,
         )
     )
 

@@ -140,8 +140,8 @@ internal class OpenCalnoVikAccountViewModel(
         return when (exception.error.ordinal) {
             0 ->
                 AmountRange(
-                    minimumAmount = validation.minimumAmount,
-                    maximumAmount = validation.maximumAmount,
+                    validation.minimumAmount,
+                    validation.maximumAmount,
                 )
             1 -> Saving.INSTANCE
             2 -> Dismissed.INSTANCE
@@ -186,15 +186,15 @@ internal class OpenCalnoVikAccountViewModel(
         amount: BigDecimal,
     ) = viewModelScope.launch {
         val request = CreateCalnoVikAccountRequest(
-            accountName = accountName,
-            referenceAccountNumber = accountNumber,
-            interestRate = product.interestRate,
-            bindingPeriod = product.bindingPeriod,
-            termEndDate = product.termEndDate,
-            termStartDate = product.termStartDate,
-            accountTermsAndConditions = validation.termsAndConditionsText,
-            depositGuarantee = validation.depositGuaranteeText,
-            amount = amount,
+            accountName,
+            accountNumber,
+            product.bindingPeriod,
+            product.termEndDate,
+            product.termStartDate,
+            product.interestRate,
+            validation.termsAndConditionsText,
+            validation.depositGuaranteeText,
+            amount,
         )
         when (val result = calnoVikAccountRepository.createAccount(url, request)) {
             is Success -> {
@@ -202,7 +202,7 @@ internal class OpenCalnoVikAccountViewModel(
                 // successful create, cancel does nothing.
                 creatingAccount = true
                 statusLink = result.value.statusLink
-                events.trySend(AutoStart(token = result.value.autoStartToken))
+                events.trySend(AutoStart(result.value.autoStartToken))
             }
             is Failure -> {
                 mutableState.update { it.copy(loading = false) }
@@ -323,7 +323,7 @@ internal class OpenCalnoVikAccountViewModel(
                         TransitionType.Vertical,
                     ),
                 )
-            TransferAction.refresh -> events.trySend(OpenLink(link = validation.depositGuaranteeLink.url))
+            TransferAction.refresh -> events.trySend(OpenLink(validation.depositGuaranteeLink.url))
             is CreateAccount -> {
                 // With existing fixed interest accounts the default name gets a count suffix, e.g.
                 // two accounts and default "Fast" give "Fast 3"; a null or empty list gives the

@@ -93,27 +93,27 @@ class SavingsAccountViewModel(
     private val mutableUiStateFlow: MutableStateFlow<SavingsAccountState> =
         MutableStateFlow(
             SavingsAccountState(
-                account = null,
-                accountInformationItems = emptyList(),
-                failedTransfers = emptyList(),
-                futureTransfers = emptyList(),
-                pastTransfers = emptyList(),
-                accountImage = UserImage.AccountImage("", AccountType.SAVINGS_ACCOUNT, false),
-                showGraphBubble = false,
-                graphBubbleOffset = null,
-                selectedTab = Tab.Events,
-                transferAvailable = false,
-                renameAvailable = false,
-                accountBlockedVisible = false,
-                accountBlockedBalanceVisible = false,
-                accountBlockedStatusDescription = null,
-                hasSavedRecipients = false,
-                showSavingsGoal = false,
-                showMonthlySavings = false,
-                numberOfFailedTransfers = 0,
-                failedTransfersNumberExceeded = false,
-                showDepositBubble = false,
-                depositBubbleOffset = null
+                null,
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                UserImage.AccountImage("", AccountType.SAVINGS_ACCOUNT, false),
+                false,
+                null,
+                Tab.Events,
+                false,
+                false,
+                false,
+                false,
+                null,
+                false,
+                false,
+                false,
+                0,
+                false,
+                false,
+                null
             )
         )
 
@@ -607,7 +607,7 @@ class SavingsAccountViewModel(
                                             transactionArgument = TransactionIdentifierParcel(
                                                 it.accountNumber,
                                                 transaction.identifier,
-                                                type = TransferType.WITHDRAWAL
+                                                TransferType.WITHDRAWAL
                                             )
                                         )
 
@@ -615,7 +615,7 @@ class SavingsAccountViewModel(
                                             TransactionIdentifierParcel(
                                                 it.accountNumber,
                                                 transaction.identifier,
-                                                type = TransferType.WITHDRAWAL
+                                                TransferType.WITHDRAWAL
                                             )
                                         )
 
@@ -626,7 +626,7 @@ class SavingsAccountViewModel(
                                     TransactionIdentifierParcel(
                                         it.accountNumber,
                                         transaction.identifier,
-                                        type = TransferType.WITHDRAWAL
+                                        TransferType.WITHDRAWAL
                                     )
                                 )
                             }
@@ -662,7 +662,7 @@ class SavingsAccountViewModel(
                                         transactionArgument = TransactionIdentifierParcel(
                                             it.accountNumber,
                                             deposit.identifier,
-                                            type = TransferType.DEPOSIT
+                                            TransferType.DEPOSIT
                                         )
                                     ),
                                     transitionType = null
@@ -691,9 +691,9 @@ class SavingsAccountViewModel(
         val mandates = overview.accounts?.autogiroMandates?.toViewDataList() ?: emptyList()
         val createAutogiroPaymentRequestLink = currentAccount?.createAutogiroPaymentRequestLink ?: return null
         val params = AutogiroParams(
-            mandates = mandates,
-            createAutogiroPaymentRequestLink = createAutogiroPaymentRequestLink,
-            paymentRequestValidationLink = overview.accounts?.paymentRequestValidationsLink
+            mandates,
+            createAutogiroPaymentRequestLink,
+            overview.accounts?.paymentRequestValidationsLink
         )
         // The request link is already non-null here, so this returns null only when the validation
         // link is missing.

@@ -66,18 +66,18 @@ class TransferDetailsViewModel(
                     // side gets a fixed sender name.
                     val transferViewHelper = TransferViewHelper(
                         "",
-                        accountNumberTo = deposit.accountNumberFrom,
-                        accountNumberFrom = deposit.accountNumberTo,
-                        amount = deposit.amount,
-                        nameTo = deposit.bankNameFrom,
-                        nameFrom = "SBAB",
-                        transactionTypeString = null,
-                        transactionName = null,
-                        isAutogiroDeposit = deposit.isCancelable,
-                        date = deposit.nextDate,
-                        recurringText = deposit.isRecurring,
-                        depositStatusLabelResId = labelResId,
-                        isDeposit = true,
+                        deposit.accountNumberTo,
+                        deposit.accountNumberFrom,
+                        deposit.amount,
+                        deposit.bankNameFrom,
+                        "SBAB",
+                        null,
+                        null,
+                        deposit.isCancelable,
+                        deposit.nextDate,
+                        deposit.isRecurring,
+                        labelResId,
+                        true,
                     )
                     TransferState(
                         transferViewHelper = transferViewHelper,
@@ -118,10 +118,10 @@ class TransferDetailsViewModel(
                     DepositFlowType.DepositOptions,
                     null,
                     AutogiroParams(
-                        autogiroDeposits = overviewRepository.overview.value?.accounts?.autogiroMandates?.toViewDataList()
+                        overviewRepository.overview.value?.accounts?.autogiroMandates?.toViewDataList()
                             ?: emptyList(),
-                        autogiroUrl = (mutableState.value as TransferState).createAutogiroDepositLink,
-                        paymentRequestValidationLink = overviewRepository.overview.value?.accounts?.paymentRequestValidationsLink
+                        (mutableState.value as TransferState).createAutogiroDepositLink,
+                        overviewRepository.overview.value?.accounts?.paymentRequestValidationsLink
                     ),
                     null,
                 )

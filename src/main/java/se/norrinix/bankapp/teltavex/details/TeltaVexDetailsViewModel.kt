@@ -61,39 +61,39 @@ class TeltaVexDetailsViewModel(
     private val mutableState = MutableStateFlow(
         with(args.teltaVex) {
             TeltaVexDetailsState(
-                teltaVex = this,
-                donutSections = DonutSections(
+                this,
+                DonutSections(
                     DonutSection(
-                        name = DonutSectionName.DownPayment,
-                        colorRes = 2131099719,
-                        angle = calculatePercentage(totalAmount.orZero(), listOf(downPayment.orZero())),
-                        extraIcon = null,
-                        value = downPayment.formatAmount(5),
-                        nameRes = 2131952469,
-                        icon = 2131231079,
+                        DonutSectionName.DownPayment,
+                        2131099719,
+                        calculatePercentage(totalAmount.orZero(), listOf(downPayment.orZero())),
+                        null,
+                        downPayment.formatAmount(5),
+                        2131952469,
+                        2131231079,
                     ),
                     DonutSection(
-                        name = DonutSectionName.Mortgage,
-                        nameRes = 2131952512,
-                        icon = 2131231080,
-                        extraIcon = null,
-                        colorRes = 2131100333,
-                        angle = calculatePercentage(totalAmount.orZero(), securedLoans.map { it.loanAmount.orZero() }),
-                        value = securedLoans.map { it.loanAmount.orZero() }.sumAsText(),
+                        DonutSectionName.Mortgage,
+                        2131100333,
+                        calculatePercentage(totalAmount.orZero(), securedLoans.map { it.loanAmount.orZero() }),
+                        null,
+                        securedLoans.map { it.loanAmount.orZero() }.sumAsText(),
+                        2131952512,
+                        2131231080,
                     ),
                     unsecuredLoans.map { it.loanAmount.orZero() }.takeIf { it.isNotEmpty() }?.let { loans ->
                         DonutSection(
-                            name = DonutSectionName.PrivateLoans,
-                            nameRes = 2131952516,
-                            icon = 2131231081,
-                            extraIcon = 2131231170,
-                            colorRes = 2131100332,
-                            angle = calculatePercentage(totalAmount.orZero(), loans),
-                            value = loans.sumAsText(),
+                            DonutSectionName.PrivateLoans,
+                            2131100332,
+                            calculatePercentage(totalAmount.orZero(), loans),
+                            2131231170,
+                            loans.sumAsText(),
+                            2131952516,
+                            2131231081,
                         )
                     },
                 ),
-                caldevanProperties = null,
+                null,
             )
         },
     )
@@ -201,10 +201,10 @@ class TeltaVexDetailsViewModel(
                         }
 
                     val args = CaldevanNavArgs(
-                        municipalityUrl = link.url,
-                        municipalityName = teltaVex.municipality.orEmpty(),
-                        filterParameters = filterParameters,
-                        propertyType = teltaVex.propertyType.code,
+                        link.url,
+                        teltaVex.municipality.orEmpty(),
+                        filterParameters,
+                        teltaVex.propertyType.code,
                     )
                     events.trySend(NavigateEvent(ToCaldevanListArgs(args)))
                 } ?: reportError(null, IllegalStateException("Listings link is null"))
@@ -212,7 +212,7 @@ class TeltaVexDetailsViewModel(
 
             event is OpenUrlEvent -> {
                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.BOOLILISTINGURLOPEN))
-                events.trySend(OpenCaldevanEvent(boliUrl = event.url))
+                events.trySend(OpenCaldevanEvent(event.url))
             }
 
             event == TeltaVexEvent.VIEW_OFFER -> {

@@ -35,7 +35,7 @@ internal class CaldevanListFragment : CaldevanListFragmentBase() {
     private val navArgs by navArgs<CaldevanListFragmentArgs>()
 
     override val trackingScreen get() = SimpleTrackingScreen(
-        trackingScreen = TrackingScreen.BOOLILIST
+        TrackingScreen.BOOLILIST
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -76,8 +76,8 @@ internal class CaldevanListFragment : CaldevanListFragmentBase() {
         findNavController().navigate(
             ToCaldevanFilterScreenDirections(
                 FilterNavArgs(
-                    filterParameters = filterParameters ?: CaldevanFilterParameters.default,
-                    propertyType = navArgs.caldevanNavArgs.propertyType ?: CaldevanProperty.Type.UNKNOWN.code
+                    filterParameters ?: CaldevanFilterParameters.default,
+                    navArgs.caldevanNavArgs.propertyType ?: CaldevanProperty.Type.UNKNOWN.code
                 )
             )
         )

@@ -34,14 +34,14 @@ internal class AmortizationInformationRepository(
             // A missing objectName becomes an empty property name.
             Success(
                 AmortizationInformation(
-                    propertyName = response.objectName ?: "",
-                    amortizationReliefEndDate = response.amortizationExemptionEndDate,
-                    amortizationReliefActive = response.amortizationExempted,
-                    monthlyAmortizationAmount = response.monthlyAmortizationAmount,
-                    amortizationBaseValue = response.amortizationBaseValue,
-                    amortizationBaseDebt = response.amortizationBaseDebt,
-                    evaluationDate = response.evaluationDate,
-                    nextEvaluationDate = response.nextEvaluationDate
+                    response.objectName ?: "",
+                    response.amortizationExemptionEndDate,
+                    response.amortizationExempted,
+                    response.monthlyAmortizationAmount,
+                    response.amortizationBaseValue,
+                    response.amortizationBaseDebt,
+                    response.evaluationDate,
+                    response.nextEvaluationDate
                 )
             )
         } else {

@@ -69,9 +69,9 @@ class DetailsViewModel : ViewModel, EventHandler<DetailsEvent> {
         }
         // Requires stateHolder.state.mortgageDetails to be set, since the !! throws otherwise. A
         // missing privacy link is only logged and leaves privacyTermsLink null.
-        mutableState = MutableStateFlow(MortgageSigningState(mortgageDetails = stateHolder.state.mortgageDetails!!,
-                privacyTermsLink = termsLink?.url, isTermsChecked = false, isDownloading = false,
-                showValidationError = false))
+        mutableState = MutableStateFlow(MortgageSigningState(stateHolder.state.mortgageDetails!!,
+                termsLink?.url, false, false,
+                false))
         state = mutableState.asStateFlow()
     }
 

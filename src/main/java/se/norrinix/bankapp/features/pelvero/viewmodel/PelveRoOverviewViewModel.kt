@@ -121,10 +121,10 @@ class PelveRoOverviewViewModel(
                 viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
                     eventChannel.send(
                         ShowPelveRoWithProperty(
-                            product = event.product,
-                            propertyName = propertyName,
-                            markdownProductKey = event.markdownProductKey,
-                            markdownContactKey = event.markdownContactKey
+                            event.product,
+                            propertyName,
+                            event.markdownProductKey,
+                            event.markdownContactKey
                         )
                     )
                 }

@@ -102,8 +102,8 @@ internal class PelveRoProductViewModel(
         }
         return insuranceForProduct?.let { insurance ->
             InsuredLoan(
-                loanNumber = loanNumber,
-                percentage = insurance.percentage ?: BigDecimal.ZERO,
+                loanNumber,
+                insurance.percentage ?: BigDecimal.ZERO,
             )
         }
     }
@@ -124,9 +124,9 @@ internal class PelveRoProductViewModel(
                     propertyLoans[LoanNumber.of(pelveRo.loanNumber)]?.let { loan ->
                         loan.loanAmount?.let {
                             PelveRoRow(
-                                loanNumber = loan.loanNumber,
-                                percentage = pelveRo.percentage,
-                                loanAmount = it,
+                                loan.loanNumber,
+                                pelveRo.percentage,
+                                it,
                             )
                         }
                     }

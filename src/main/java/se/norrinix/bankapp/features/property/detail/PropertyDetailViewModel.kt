@@ -190,24 +190,24 @@ class PropertyDetailViewModel(
                     is ApplyTeltaVex -> {
                         // The analytics event is sent before the browser event is emitted.
                         analyticsRepository.sendEvent(event = TrackedEvent(TrackingEvent.BUYPROPERTYAGAINAPPLY))
-                        OpenDefaultBrowserEvent(url = Uri.parse(service.applyTeltaVexUrl))
+                        OpenDefaultBrowserEvent(Uri.parse(service.applyTeltaVexUrl))
                     }
 
                     is ApplyNewHolidayHome -> {
                         analyticsRepository.sendEvent(event = TrackedEvent(TrackingEvent.HOLIDAYHOMEAPPLY))
-                        OpenDefaultBrowserEvent(url = Uri.parse(service.holidayHomeUrl))
+                        OpenDefaultBrowserEvent(Uri.parse(service.holidayHomeUrl))
                     }
 
                     is OpenFaq -> {
                         LogHolder.log.info(service.chatbotLink.toString())
                         analyticsRepository.sendEvent(event = ScreenEvent(TrackingScreen.CHATBOT))
                         // Suspends until a language is available before opening the chatbot.
-                        OpenChatbotEvent(chatbotLink = service.chatbotLink, language = languageRepository.awaitLanguage())
+                        OpenChatbotEvent(service.chatbotLink, languageRepository.awaitLanguage())
                     }
 
                     is Tips -> {
                         analyticsRepository.sendEvent(event = TrackedEvent(TrackingEvent.TIPSWHENBUYINGNEWPROPERTY))
-                        OpenDefaultBrowserEvent(url = Uri.parse(service.link))
+                        OpenDefaultBrowserEvent(Uri.parse(service.link))
                     }
                 }?.let { eventChannel.trySend(it) }
             }
@@ -402,7 +402,7 @@ class PropertyDetailViewModel(
         setLoading(downloading = false)
         // A failed download is reported with SimpleAction.FIRST instead of opening a PDF.
         return when (result) {
-            is Success -> OpenPdfEvent(pdf = result.value)
+            is Success -> OpenPdfEvent(result.value)
             is Failure -> SimpleAction.FIRST
         }
     }

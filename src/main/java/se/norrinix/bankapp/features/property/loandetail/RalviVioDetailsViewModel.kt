@@ -375,11 +375,11 @@ class RalviVioDetailsViewModel(
                         )
                     }
 
-                    amortizationInfo.value = AmortizationTableState(data = data.toList())
+                    amortizationInfo.value = AmortizationTableState(data.toList())
                 }
             } catch (e: Throwable) {
                 ByLog.d(e.message ?: "")
-                amortizationInfo.value = ErrorState(error = e)
+                amortizationInfo.value = ErrorState(e)
             }
         }
     }

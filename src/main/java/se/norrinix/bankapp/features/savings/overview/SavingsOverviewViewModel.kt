@@ -219,7 +219,7 @@ class SavingsOverviewViewModel(
                     )
                 )
             )
-            _events.trySend(OpenAccount(limit = NoLimit.INSTANCE))
+            _events.trySend(OpenAccount(NoLimit.INSTANCE))
             return
         }
         _events.trySend(
@@ -287,8 +287,8 @@ class SavingsOverviewViewModel(
         // the tap.
         _events.trySend(
             OpenChatbot(
-                link = chatbotLink,
-                language = languageRepository.awaitLanguage()
+                chatbotLink,
+                languageRepository.awaitLanguage()
             )
         )
     }
@@ -312,7 +312,7 @@ class SavingsOverviewViewModel(
                                 TrackingEvent.OPENFIXEDINTERESTACCOUNTENTRYERROR
                             )
                         )
-                        _events.trySend(OpenAccount(limit = MinAmountLimit(data.minimumAmount)))
+                        _events.trySend(OpenAccount(MinAmountLimit(data.minimumAmount)))
                     }
                     // This uses >=, so with a maximum of 3 and 3 existing fixed-interest accounts
                     // the count limit applies. A missing overview counts as 0 accounts.
@@ -323,7 +323,7 @@ class SavingsOverviewViewModel(
                             )
                         )
                         _events.trySend(
-                            OpenAccount(limit = CountLimit(data.maximumNumberOfAllowedAccount))
+                            OpenAccount(CountLimit(data.maximumNumberOfAllowedAccount))
                         )
                     }
                     else -> {
@@ -341,7 +341,7 @@ class SavingsOverviewViewModel(
                         loading = false
                     )
                 }
-                _events.trySend(OpenAccount(limit = NoLimit.INSTANCE))
+                _events.trySend(OpenAccount(NoLimit.INSTANCE))
             }
         }
     }

@@ -49,7 +49,7 @@ class SavingsSalesViewModel internal constructor(
         // otherwise the browser link if one exists; otherwise no button.
         val linkButtonData = if (newPortalLinkEnabled) {
             SalesScreenButtonData(R.string.NEW_USER_EXISTINGCUSTOMER_LOGINBUTTONTOSBS) {
-                eventChannel.trySend(OpenSavingsAccount(createSavingsAccount = false))
+                eventChannel.trySend(OpenSavingsAccount(false))
             }
         } else if (savingsAccountLink != null) {
             SalesScreenButtonData(R.string.utils_portalbanken) {
@@ -62,7 +62,7 @@ class SavingsSalesViewModel internal constructor(
         // The apply button only exists when the flag is on.
         val primaryButtonData = if (newPortalLinkEnabled) {
             SalesScreenButtonData(R.string.NEW_USER_NONEXISTINGCUSTOMER_APPLYNOWTOSBS) {
-                eventChannel.trySend(OpenSavingsAccount(createSavingsAccount = true))
+                eventChannel.trySend(OpenSavingsAccount(true))
             }
         } else {
             null
@@ -71,9 +71,9 @@ class SavingsSalesViewModel internal constructor(
         // The login/link button fills the primary slot and the apply button the secondary slot.
         mutableState = MutableStateFlow(
             NavigationState(
-                isLoading = false,
-                primaryButtonData = linkButtonData,
-                secondaryButtonData = primaryButtonData
+                false,
+                linkButtonData,
+                primaryButtonData
             )
         )
         state = mutableState.asStateFlow()

@@ -38,9 +38,9 @@ class TrackingConsentViewModel(
         TrackingConsentUiState(
             isConsentUpdated = false,
             trackingConsentStatus = TrackingConsentStatus(
-                analytics = false,
-                customerAnalytics = false,
-                marketing = false
+                false,
+                false,
+                false
             )
         )
     )
@@ -98,9 +98,9 @@ class TrackingConsentViewModel(
                 // Only analytics is set. The other two categories are stored as null.
                 saveTrackingConsent(
                     TrackingConsentStatus(
-                        analytics = true,
-                        customerAnalytics = null,
-                        marketing = null
+                        true,
+                        null,
+                        null
                     )
                 )
             } else {
@@ -109,9 +109,9 @@ class TrackingConsentViewModel(
                 CookieManager.getInstance().removeAllCookies(null)
                 saveTrackingConsent(
                     TrackingConsentStatus(
-                        analytics = false,
-                        customerAnalytics = null,
-                        marketing = null
+                        false,
+                        null,
+                        null
                     )
                 )
             }

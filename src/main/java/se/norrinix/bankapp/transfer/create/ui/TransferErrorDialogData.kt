@@ -136,7 +136,7 @@ sealed class TransferErrorDialogData(
                 ),
                 clickableAnnotations = listOf(
                     UnderlineTagData(
-                        onClick = { com.google.firebase.a_2.d(context, externalLink) }
+                        { com.google.firebase.a_2.d(context, externalLink) }
                     )
                 )
             )

@@ -86,7 +86,7 @@ class CustomerBenefitsViewModel(
       viewModelScope.launch { event.send(EmptyBenefitState.INSTANCE) }
     } else if (value is BrasaLinClicked) {
       viewModelScope.launch {
-        event.send(BrasaLinDetails(id = value.id, title = value.title))
+        event.send(BrasaLinDetails(value.id, value.title))
       }
     }
   }

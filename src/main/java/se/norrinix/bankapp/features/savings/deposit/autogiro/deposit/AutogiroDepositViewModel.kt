@@ -58,18 +58,18 @@ class AutogiroDepositViewModel(
 
     private val _state = MutableStateFlow(
         AutogiroMandateState(
-            selectedMandate = depositFlowStateHolder.autogiroMandate,
-            selectedAccount = createSelectedAccount(),
-            amount = "",
-            date = null,
-            availableDates = emptyList(),
-            loading = false,
-            generalError = false,
-            validationErrors = emptyList(),
-            minAmount = null,
-            autoGiroStatusLink = null,
-            autoGiroStartToken = null,
-            bankIdStarted = false
+            depositFlowStateHolder.autogiroMandate,
+            createSelectedAccount(),
+            "",
+            null,
+            emptyList(),
+            false,
+            false,
+            emptyList(),
+            null,
+            null,
+            null,
+            false
         )
     )
     val state = _state.asStateFlow()
@@ -208,11 +208,11 @@ class AutogiroDepositViewModel(
                         // Terms are sent only for a new mandate and are null otherwise.
                         val termsAndConditions = _state.value.selectedMandate?.takeIf { it.isNew }?.termsAndConditions
                         val data = CreateAutogiroPaymentRequest(
-                            date = date,
-                            mandate = mandate,
-                            termsAndConditions = termsAndConditions,
-                            amount = amount,
-                            isRecurring = isRecurring
+                            date,
+                            mandate,
+                            termsAndConditions,
+                            amount,
+                            isRecurring
                         )
                         depositRepository
                             .createAutogiroPaymentRequest(createAutogiroPaymentRequestLink, data)
@@ -230,7 +230,7 @@ class AutogiroDepositViewModel(
                                         }
                                         LinkTypeDto.SINGLE_RESOURCE, LinkTypeDto.BIG_IP_ENDPOINT -> ssoLinkDto.href
                                         LinkTypeDto.SINGLE_SIGN_ON -> ProductionEnvironment.appendLink(ssoLinkDto)
-                                    }?.let { Link(url = it, validation = ssoLinkDto.validation?.toDomain(), singleSignOn = ssoLinkDto.type == LinkTypeDto.SINGLE_SIGN_ON) }
+                                    }?.let { Link(it, ssoLinkDto.validation?.toDomain(), ssoLinkDto.type == LinkTypeDto.SINGLE_SIGN_ON) }
                                 } else {
                                     null
                                 }

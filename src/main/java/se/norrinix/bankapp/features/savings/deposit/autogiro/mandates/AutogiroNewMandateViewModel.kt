@@ -72,13 +72,13 @@ class AutogiroNewMandateViewModel(
                         // Stored in the shared holder before Created is sent, so the next step can
                         // read it.
                         depositFlowStateHolder.autogiroMandate = AutogiroMandateViewData(
-                            accountNumber = state.value.accountNumber,
-                            bank = bank,
-                            content = depositFlowStateHolder.content,
-                            termsAccepted = state.value.termsAccepted,
-                            status = AutogiroMandateViewData.Status.New,
+                            state.value.accountNumber,
+                            bank,
+                            depositFlowStateHolder.content,
+                            state.value.termsAccepted,
+                            AutogiroMandateViewData.Status.New,
                         )
-                        analyticsRepository.sendEvent(TrackedEvent(event = TrackingEvent.AUTOGIROMANDATECREATED))
+                        analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.AUTOGIROMANDATECREATED))
                         eventChannel.trySend(MandateEffect.Created)
                     }
                     // Reset whether or not validation passed, so the form can be submitted again.

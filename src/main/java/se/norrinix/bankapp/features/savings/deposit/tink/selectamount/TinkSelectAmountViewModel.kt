@@ -43,9 +43,9 @@ class TinkSelectAmountViewModel(
      */
     private val mutableState = MutableStateFlow(
         State(
-            amountError = null,
-            maxAmount = link.validation?.maxAmount,
-            minAmount = link.validation?.minAmount
+            null,
+            link.validation?.maxAmount,
+            link.validation?.minAmount
         )
     )
     val state: StateFlow<State> = mutableState
@@ -77,7 +77,7 @@ class TinkSelectAmountViewModel(
             }
             analyticsRepository.sendEvent(
                 TrackedEvent(
-                    event = event
+                    event
                 )
             )
             // Cleared only after sending, so a later init skips the event.
@@ -111,7 +111,7 @@ class TinkSelectAmountViewModel(
                     stateHolder.setAmount(amount)
                     viewModelScope.launch {
                         // toPlainString avoids exponent notation, so 1E+3 is sent as "1000".
-                        eventChannel.send(StartTinkCreation(amount = amount.toPlainString()))
+                        eventChannel.send(StartTinkCreation(amount.toPlainString()))
                     }
                 }
 
