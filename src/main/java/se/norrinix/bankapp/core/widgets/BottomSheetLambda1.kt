@@ -18,3 +18,16 @@ internal val bottomSheetImage: @Composable () -> Unit = {
         modifier = Modifier.padding(top = 5.dp)
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** bottomSheetImage under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$BottomSheetKt$lambda_1$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable () -> Unit = bottomSheetImage
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

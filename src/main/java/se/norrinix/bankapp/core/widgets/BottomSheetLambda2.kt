@@ -17,3 +17,16 @@ internal val bottomSheetIcon: @Composable () -> Unit = {
         tint = localSbabColors.current.materialOutlineVariant,
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** bottomSheetIcon under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$BottomSheetKt$lambda_2$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable () -> Unit = bottomSheetIcon
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -13,3 +13,16 @@ internal val bottomSheetExample: @Composable () -> Unit = {
         content = emptyBottomSheetContent,
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** bottomSheetExample under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$BottomSheetKt$lambda_4$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable () -> Unit = bottomSheetExample
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -32,3 +32,16 @@ internal val rotatingIcon: @Composable AnimatedVisibilityScope.() -> Unit = {
             .graphicsLayer { rotationZ = rotation },
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** rotatingIcon under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$ButtonKt$lambda_1$1` : Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable (AnimatedVisibilityScope) -> Unit = rotatingIcon
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -12,3 +12,16 @@ internal val enabledPrimaryButtonExample: @Composable () -> Unit = {
         enabled = true,
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** enabledPrimaryButtonExample under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$ButtonKt$lambda_3$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable () -> Unit = enabledPrimaryButtonExample
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

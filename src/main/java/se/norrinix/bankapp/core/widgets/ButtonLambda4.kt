@@ -11,3 +11,16 @@ internal val secondPrimaryButtonExample: @Composable () -> Unit = {
         onClick = {},
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** secondPrimaryButtonExample under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$ButtonKt$lambda_4$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable () -> Unit = secondPrimaryButtonExample
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -11,3 +11,16 @@ internal val ButtonLambda9: @Composable () -> Unit = {
         onClick = ButtonLambda9OnClick
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** ButtonLambda9 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$ButtonKt$lambda_9$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable () -> Unit = ButtonLambda9
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

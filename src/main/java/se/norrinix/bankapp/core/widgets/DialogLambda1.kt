@@ -10,3 +10,15 @@ import app.permission.AppComposeUtils
 internal val DialogLambda1: @Composable () -> Unit = {
     Text(text = AppComposeUtils.getStringResource(R.string.gemensamma_forsok_igen))
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** DialogLambda1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$DialogKt$lambda_1$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = DialogLambda1
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

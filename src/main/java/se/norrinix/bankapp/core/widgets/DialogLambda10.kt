@@ -9,3 +9,15 @@ import androidx.compose.runtime.Composable
 internal val DialogLambda10: @Composable () -> Unit = {
     Surface(content = DialogLambda9)
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** DialogLambda10 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$DialogKt$lambda_10$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = DialogLambda10
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

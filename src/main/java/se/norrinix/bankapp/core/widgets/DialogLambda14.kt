@@ -9,3 +9,15 @@ import androidx.compose.runtime.Composable
 internal val DialogLambda14: @Composable () -> Unit = {
     Surface(content = DialogLambda13)
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** DialogLambda14 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$DialogKt$lambda_14$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = DialogLambda14
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -14,3 +14,15 @@ internal val DialogLambda3: @Composable () -> Unit = {
         )
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** DialogLambda3 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$DialogKt$lambda_3$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = DialogLambda3
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -14,3 +14,15 @@ internal val DialogLambda4: @Composable () -> Unit = {
         )
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** DialogLambda4 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$DialogKt$lambda_4$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = DialogLambda4
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

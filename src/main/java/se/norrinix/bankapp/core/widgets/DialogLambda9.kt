@@ -10,3 +10,15 @@ internal val DialogLambda9: @Composable () -> Unit = {
         onClose = DialogLambda9OnClick
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** DialogLambda9 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$DialogKt$lambda_9$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = DialogLambda9
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -12,3 +12,15 @@ internal object InfoHeaderScaffoldLambda2 {
     return Text(text = "Header")
   }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** InfoHeaderScaffoldLambda2 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$InfoHeaderScaffoldKt$lambda_2$1` : Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.BoxScope) -> Unit = { p0 -> InfoHeaderScaffoldLambda2(p0) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: androidx.compose.foundation.layout.BoxScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -13,3 +13,15 @@ internal object InfoHeaderScaffoldLambda3 {
     return Text(text = "Content")
   }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** InfoHeaderScaffoldLambda3 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$InfoHeaderScaffoldKt$lambda_3$1` : Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (ColumnScope) -> Unit = { p0 -> InfoHeaderScaffoldLambda3(p0) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

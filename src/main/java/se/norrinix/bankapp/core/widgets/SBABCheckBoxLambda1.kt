@@ -31,3 +31,15 @@ internal object SBABCheckBoxLambda1 {
     Image(painter = rememberVectorPainter(image = vector), contentDescription = description)
   }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SBABCheckBoxLambda1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABCheckBoxKt$lambda_1$1` : Function3<Boolean, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (Boolean) -> Unit = { p0 -> SBABCheckBoxLambda1(p0) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (Boolean, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -13,3 +13,15 @@ internal object SBABCheckBoxLambda2 {
 	}
   }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SBABCheckBoxLambda2 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABCheckBoxKt$lambda_2$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = { SBABCheckBoxLambda2() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -16,3 +16,15 @@ internal object SBABCheckBoxLambda4 {
 	}
   }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SBABCheckBoxLambda4 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABCheckBoxKt$lambda_4$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = { SBABCheckBoxLambda4() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

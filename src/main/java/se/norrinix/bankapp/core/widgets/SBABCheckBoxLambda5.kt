@@ -10,3 +10,15 @@ internal object SBABCheckBoxLambda5 {
 	Surface(content = SBABCheckBoxLambdas.lambda_4)
   }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SBABCheckBoxLambda5 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABCheckBoxKt$lambda_5$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = { SBABCheckBoxLambda5() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -10,3 +10,15 @@ internal object SBABScaffoldLambda1 {
   @Composable
   operator fun invoke(scope: ColumnScope) {}
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SBABScaffoldLambda1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABScaffoldKt$lambda_1$1` : Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (ColumnScope) -> Unit = { p0 -> SBABScaffoldLambda1(p0) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -13,3 +13,15 @@ internal object SBABScaffoldLambda10 {
 	}
   }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SBABScaffoldLambda10 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABScaffoldKt$lambda_10$1` : Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (ColumnScope) -> Unit = { p0 -> SBABScaffoldLambda10(p0) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

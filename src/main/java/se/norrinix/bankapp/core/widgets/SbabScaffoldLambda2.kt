@@ -11,3 +11,15 @@ private object SbabScaffoldLambda2 : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(it: ColumnScope) {}
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SbabScaffoldLambda2 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABScaffoldKt$lambda_2$1` : Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (ColumnScope) -> Unit = SbabScaffoldLambda2
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

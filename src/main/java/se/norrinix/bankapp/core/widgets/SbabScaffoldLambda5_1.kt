@@ -41,3 +41,15 @@ private object SbabScaffoldLambda5_1 {
         )
     }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SbabScaffoldLambda5_1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABScaffoldKt$lambda_5$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = { SbabScaffoldLambda5_1() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -39,3 +39,15 @@ private object SbabScaffoldLambda7_1 {
     }
 
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SbabScaffoldLambda7_1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABScaffoldKt$lambda_7$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = { SbabScaffoldLambda7_1() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

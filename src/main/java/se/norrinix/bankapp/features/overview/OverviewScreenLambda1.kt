@@ -16,3 +16,15 @@ internal val OverviewScreenLambda1: @Composable LazyItemScope.() -> Unit = {
         modifier = B_2.j(Modifier, Dimensions.spacerHeight())
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** OverviewScreenLambda1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$OverviewScreenKt$lambda_1$1` : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (LazyItemScope) -> Unit = OverviewScreenLambda1
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

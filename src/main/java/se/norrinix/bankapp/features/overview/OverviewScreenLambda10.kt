@@ -15,3 +15,15 @@ internal val OverviewScreenLambda10: @Composable LazyItemScope.() -> Unit = {
         title = AppComposeUtils.getStringResource(resId = R.string.dashboard_savings_account_header),
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** OverviewScreenLambda10 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$OverviewScreenKt$lambda_10$1` : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (LazyItemScope) -> Unit = OverviewScreenLambda10
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -11,3 +11,15 @@ import se.norrinix.bankapp.core.widgets.SectionDivider
 internal val OverviewScreenLambda15: @Composable LazyItemScope.() -> Unit = {
     SectionDivider()
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** OverviewScreenLambda15 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$OverviewScreenKt$lambda_15$1` : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (LazyItemScope) -> Unit = OverviewScreenLambda15
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -98,3 +98,15 @@ internal val OverviewScreenLambda16: @Composable () -> Unit = {
         onNavigateUsing = OverviewScreenLambda16_2,
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** OverviewScreenLambda16 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$OverviewScreenKt$lambda_16$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = OverviewScreenLambda16
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

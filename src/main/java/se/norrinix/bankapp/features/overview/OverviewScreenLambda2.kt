@@ -16,3 +16,15 @@ internal val OverviewScreenLambda2: @Composable LazyItemScope.() -> Unit = {
         modifier = B_2.j(Modifier, 14.dp)
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** OverviewScreenLambda2 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$OverviewScreenKt$lambda_2$1` : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (LazyItemScope) -> Unit = OverviewScreenLambda2
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -11,3 +11,16 @@ import se.norrinix.bankapp.R
 val WelcomeScreenLambda2: @Composable () -> Unit = {
     Text(stringResource(R.string.title_onboarding_welcome_step0))
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** WelcomeScreenLambda2 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$WelcomeScreenKt$lambda_2$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable () -> Unit = WelcomeScreenLambda2
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

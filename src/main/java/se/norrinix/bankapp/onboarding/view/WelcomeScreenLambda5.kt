@@ -15,3 +15,16 @@ val WelcomeScreenLambda5: @Composable () -> Unit = {
         style = SbabTextStyles.typography.largeTitle,
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** WelcomeScreenLambda5 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$WelcomeScreenKt$lambda_5$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable () -> Unit = WelcomeScreenLambda5
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -22,3 +22,16 @@ val WelcomeScreenLambda6: @Composable LazyItemScope.() -> Unit = {
     )
     Spacer(Modifier.height(16.dp))
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** WelcomeScreenLambda6 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$WelcomeScreenKt$lambda_6$1` : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
+    @JvmField val v = this
+    private val body: @androidx.compose.runtime.Composable (LazyItemScope) -> Unit = WelcomeScreenLambda6
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -51,3 +51,15 @@ internal val SigningCompleteLambda1: @Composable ColumnScope.() -> Unit = {
     )
     Notice()
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SigningCompleteLambda1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SigningCompleteScreenKt$lambda_1$1` : Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (ColumnScope) -> Unit = SigningCompleteLambda1
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -10,3 +10,15 @@ import se.norrinix.bankapp.core.widgets.sbabDivider
 internal val PropertyDetailsLambda3: @Composable LazyItemScope.() -> Unit = {
     sbabDivider()
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** PropertyDetailsLambda3 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$PropertyDetailsScreenKt$lambda_3$1` : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (LazyItemScope) -> Unit = PropertyDetailsLambda3
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

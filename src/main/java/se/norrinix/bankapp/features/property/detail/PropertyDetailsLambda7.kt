@@ -16,3 +16,15 @@ private val PropertyDetailsLambda7: @Composable () -> Unit = {
         openWeb = {},
     )
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** PropertyDetailsLambda7 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$PropertyDetailsScreenKt$lambda_7$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = PropertyDetailsLambda7
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -19,3 +19,15 @@ object CustomerBenefitsScreenLambda3 {
         )
     }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** CustomerBenefitsScreenLambda3 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$CustomerBenefitsScreenKt$lambda_3$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = { CustomerBenefitsScreenLambda3() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin
