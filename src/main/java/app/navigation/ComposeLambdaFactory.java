@@ -23,6 +23,11 @@ public final class ComposeLambdaFactory {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** composableLambdaInstance(key, tracked, block), as the singleton holders call it. */
+    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);

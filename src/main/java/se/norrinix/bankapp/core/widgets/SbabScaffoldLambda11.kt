@@ -50,3 +50,15 @@ private fun SbabScaffoldLambda11() {
         )
     }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SbabScaffoldLambda11 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABScaffoldKt$lambda_11$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = { SbabScaffoldLambda11() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

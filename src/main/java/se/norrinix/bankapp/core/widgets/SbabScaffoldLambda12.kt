@@ -51,3 +51,15 @@ private fun SbabScaffoldLambda12() {
         )
     }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SbabScaffoldLambda12 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABScaffoldKt$lambda_12$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable () -> Unit = { SbabScaffoldLambda12() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+// END compiler-named twin

@@ -18,3 +18,15 @@ private object SbabScaffoldLambda9_1 {
         )
     }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** SbabScaffoldLambda9_1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$SBABScaffoldKt$lambda_9$1` : Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (RowScope) -> Unit = { p0 -> with(SbabScaffoldLambda9_1) { p0.invoke() } }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin

@@ -15,3 +15,15 @@ object CustomerBenefitsScreenLambda1 {
         Text(stringResource(R.string.benefit_fairprice_sign))
     }
 }
+
+// BEGIN compiler-named twin (tools/singletons-gen.py)
+/** CustomerBenefitsScreenLambda1 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$CustomerBenefitsScreenKt$lambda_1$1` : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @androidx.compose.runtime.Composable (LazyItemScope) -> Unit = { p0 -> with(CustomerBenefitsScreenLambda1) { p0.invoke() } }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+}
+// END compiler-named twin
