@@ -1056,7 +1056,7 @@ public abstract class AppUtils implements InputValidator {
 		// A navigator is created only when the slot holds Composers.getEmpty(), so recompositions
 		// reuse it. It goes ahead of the passed navigators.
 		if (remembered == Composers.getEmpty()) {
-			remembered = new AnimatedComposeNavigator();
+			remembered = AnimatedComposeNavigator.Companion.invoke();
 			composerImpl.updateRememberedValue(remembered);
 		}
 		composerImpl.endReplaceableGroup();
@@ -1106,28 +1106,28 @@ public abstract class AppUtils implements InputValidator {
 		HomeInsuranceState state;
 		// Eligible with consent shows the insurances. Eligible without consent asks for consent
 		// only if a consent link exists. Every other case is unavailable.
-		if (dto.isEligible() && dto.hasConsent()) {
-			Iterable insurances = dto.getInsurances();
+		if (dto.getHasInsurance() && dto.getConsentAccepted()) {
+			Iterable insurances = dto.getHomeInsurances();
 			ArrayList helpers = new ArrayList<>(kotlin.collections.f_2.A(insurances, 10));
 			for (HomeInsurance insurance : (Iterable<HomeInsurance>) insurances) {
 				Intrinsics.checkNotNullParameter("<this>", insurance);
-				String title = insurance.getTitle();
-				String subtitle = insurance.getSubtitle();
-				String premium = insurance.getPremium();
-				String insuranceNumber = insurance.getInsuranceNumber();
-				List discounts = insurance.getDiscounts();
-				// Null title and subtitle become "", null premium and insurance number become "-",
-				// and null discounts become an empty list.
-				helpers.add(new HomeInsuranceViewHelper(insurance.getId(), title == null ? "" : title,
-						subtitle == null ? "" : subtitle, insurance.getStartDate(), insurance.getRenewalDate(),
-						premium == null ? "-" : premium, insuranceNumber == null ? "-" : insuranceNumber,
-						insurance.getPaymentFrequency(), insurance.getPaymentMethod(),
-						discounts == null ? EmptyList.INSTANCE : discounts, insurance.getDeductible(), insurance.getCoverage(),
-						insurance.getDocuments()));
+				String title = insurance.getProductName();
+				String subtitle = insurance.getPropertyLocationName();
+				String holder = insurance.getPolicyHolder();
+				String insuranceNumber = insurance.getPolicyNumber();
+				List persons = insurance.getPersonsInsured();
+				// Null name and address become "", null holder and policy number become "-",
+				// and null insured persons become an empty list.
+				helpers.add(new HomeInsuranceViewHelper(insurance.getEndDate(), insuranceNumber == null ? "-" : insuranceNumber,
+						title == null ? "" : title, insurance.getDiscount(), insurance.getPremiumAmount(),
+						subtitle == null ? "" : subtitle, holder == null ? "-" : holder,
+						insurance.getPaymentMethod(), insurance.getPaymentFrequency(),
+						persons == null ? EmptyList.INSTANCE : persons, insurance.getClaimsFormLink(), insurance.getBookAdvisoryLink(),
+						insurance.getDetailedInformationLink()));
 			}
 			state = new ShowInsurancesState(helpers, null);
 		} else {
-			state = dto.isEligible() && HelperExtensionsKt.isFalse(Boolean.valueOf(dto.hasConsent())) && consentLink != null
+			state = dto.getHasInsurance() && HelperExtensionsKt.isFalse(Boolean.valueOf(dto.getConsentAccepted())) && consentLink != null
 					? ConsentRequiredState.a
 					: UnavailableState.a;
 		}

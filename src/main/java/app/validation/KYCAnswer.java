@@ -35,6 +35,13 @@ public final class KYCAnswer {
         return new KYCAnswer(i, str, i2, z, str2, true);
     }
 
+    /**
+     * The name the mappers call copy$default under: a copy with selected set to true.
+     */
+    public static KYCAnswer asSelected(KYCAnswer kYCAnswer) {
+        return copy$default(kYCAnswer);
+    }
+
     public final String getAnswerText() {
         return this.answerText;
     }

@@ -30,4 +30,17 @@ data class QuestionDTO(
         val flaggedAnswer = answers.firstOrNull { it.id == answerId }
         return flaggedAnswer?.manualInputAllowed == true
     }
+
+    // Java callers read these fields under the following names.
+    fun getDependencies(): List<QuestionDependencyPojo> = questionDependencies
+
+    fun getMultipleChoice(): Boolean? = hasMultipleChoices
+
+    fun getOrder(): Int? = sortOrder
+
+    fun getReadOnly(): Boolean? = manualInputAllowed
+
+    fun getRequired(): Boolean? = optional
+
+    fun getTooltip(): String? = displayKey
 }

@@ -14,4 +14,10 @@ data class AnswerDTO(
     val text: String? = null,
     val sortOrder: Int? = null,
     val manualInputAllowed: Boolean? = null
-) : Parcelable
+) : Parcelable {
+
+    // Java callers read these fields under the following names.
+    fun getOrder(): Int? = sortOrder
+
+    fun getFreeText(): Boolean? = manualInputAllowed
+}

@@ -1,0 +1,35 @@
+package comparators;
+
+import app.kyc.question.AMLQuestion;
+import app.validation.KYCQuestion;
+
+import java.util.Comparator;
+
+import comparison.ComparisonUtil;
+
+/**
+ * The variant fixed at construction picks one of several orderings, as in app.sorting.SortComparator.
+ * Only the variants the tree constructs with a known element type are present; compare casts both
+ * arguments to that variant's type and throws ClassCastException when given anything else.
+ */
+public final class IndexedComparator implements Comparator {
+
+    // Selects which of the comparisons below is applied.
+    public final int variant;
+
+    public IndexedComparator(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 23:
+                return ComparisonUtil.compareValues(((AMLQuestion) obj).getSortOrder(), ((AMLQuestion) obj2).getSortOrder());
+            case 29:
+                return ComparisonUtil.compareValues(((KYCQuestion) obj).getSortOrder(), ((KYCQuestion) obj2).getSortOrder());
+            default:
+                throw new IllegalArgumentException("No ordering for variant " + this.variant);
+        }
+    }
+}
