@@ -736,7 +736,7 @@ public abstract class AppComposeUtils {
         Iterable answers = questionDTO.getAnswers();
         Collection arrayList = new ArrayList<>(kotlin.collections.f_2.A(answers, 10));
         for (AnswerDTO answerDTO : (Iterable<AnswerDTO>) answers) {
-            arrayList.add(AppUtils.toAnswer(answerDTO, id, list));
+            arrayList.add(AppUtils.toAmlAnswer(answerDTO, id, list));
         }
         List sortedAnswers = kotlin.collections.f_2.k0(arrayList, new SortComparator(24));
         boolean multipleChoices = HelperExtensionsKt.isTrue(questionDTO.getHasMultipleChoices());
