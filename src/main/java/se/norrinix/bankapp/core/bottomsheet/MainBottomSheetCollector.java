@@ -45,7 +45,7 @@ final class MainBottomSheetCollector implements FlowCollector {
             this.title.setValue(title);
             String message = showMessage.getText();
             this.message.setValue(message);
-        } else if (Intrinsics.areEqual(event, Dismiss.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, Dismiss.instance)) {
             this.sheetVisible.setValue(Boolean.FALSE);
             this.infoState.setValue(null);
         }

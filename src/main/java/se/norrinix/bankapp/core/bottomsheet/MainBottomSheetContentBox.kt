@@ -14,15 +14,15 @@ import androidx.compose.ui.Modifier
 internal class MainBottomSheetContentBox(
     private val sheetState: ModalBottomSheetState,
     private val content: @Composable () -> Unit
-) : @Composable ColumnScope.() -> Unit {
+) {
     /**
      * The ColumnScope receiver is not used; the content is drawn inside a Box instead.
      */
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    fun invoke(scope: ColumnScope) {
         Box(
             modifier = B_2.e(Modifier, 1, 1).then(
-                if (sheetState.d() == ModalBottomSheetValue.Expanded)
+                if (sheetState.currentValue == ModalBottomSheetValue.Expanded)
                     a_2.k(Modifier)
                 else
                     Modifier

@@ -15,7 +15,7 @@ internal suspend fun MainBottomSheetEffect(
 ) {
     // If flag is true, sheetState.l() is called; if it is false, sheetState.h() is called.
     if (flag.value)
-        sheetState.l()
+        sheetState.show()
     else
-        sheetState.h()
+        sheetState.hide()
 }

@@ -24,7 +24,7 @@ import se.norrinix.bankapp.overview.viewmodel.MainBottomSheetViewModel;
 
 import app.theme2.ThemeColors;
 
-import z.q_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 public abstract class MainBottomSheetKt {
     /**
@@ -106,7 +106,7 @@ public abstract class MainBottomSheetKt {
             }
             composerImpl.endDefaults();
             int i = i_2.l;
-            q_2 bottomSheetState = L_2.f(MainBottomSheetKt$MainBottomSheet$bottomSheetState$1.INSTANCE, true, composerImpl, 2);
+            ModalBottomSheetState bottomSheetState = L_2.f(BottomSheetStateConfirm.INSTANCE, true, composerImpl, 2);
             // Each state below is created only when the slot read returns D.f_2.a(); later
             // compositions reuse the stored one.
             composerImpl.startReplaceableGroup(-492369756);
@@ -143,13 +143,13 @@ public abstract class MainBottomSheetKt {
             }
             composerImpl.endReplaceableGroup();
             MutableState infoState = (MutableState) rememberedInfo;
-            boolean sheetShown = bottomSheetState.k();
+            boolean sheetShown = bottomSheetState.isVisible();
             composerImpl.startReplaceableGroup(1157296644);
             boolean visibleChanged = composerImpl.changed(sheetVisible);
             Object invocation = composerImpl.rememberedValue();
             // The callback is rebuilt only when the sheetVisible state object itself changes.
             if (visibleChanged || invocation == D.f_2.a()) {
-                invocation = new MainBottomSheetKt$MainBottomSheet$1$1(sheetVisible);
+                invocation = new MainBottomSheetHideAction(sheetVisible);
                 composerImpl.updateRememberedValue(invocation);
             }
             composerImpl.endReplaceableGroup();
@@ -177,7 +177,7 @@ public abstract class MainBottomSheetKt {
                 Object onDismiss = composerImpl.rememberedValue();
                 // onDismiss is rebuilt only when the title state object changes.
                 if (titleChanged || onDismiss == D.f_2.a()) {
-                    onDismiss = new MainBottomSheetKt$MainBottomSheet$5$1(title);
+                    onDismiss = new MainBottomSheetClearText(title);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 composerImpl.endReplaceableGroup();
