@@ -85,7 +85,7 @@ public final class AuthenticationHeaderInterceptor implements Interceptor {
         requestBuilder.addHeader("installation-identifier", installationId);
         SessionRepository sessionRepository = this.sessionRepository;
         // Demo mode never sends Authorization, even when an access token is present.
-        if (!sessionRepository.isDemoMode() && sessionRepository.hasAccessToken()) {
+        if (!sessionRepository.isDemoMode() && sessionRepository.getHasAccessToken()) {
             requestBuilder.addHeader("Authorization", "Bearer " + sessionRepository.getAccessToken());
         }
         return chain.proceed(requestBuilder.build());
