@@ -22,7 +22,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.update.AppUpdateOptionsBuilder;
+import androidx.room.migration.Migration;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SbabDatabase_Impl extends SbabDatabase {
@@ -82,7 +82,7 @@ public final class SbabDatabase_Impl extends SbabDatabase {
   @Override
   public List getAutoMigrations() {
     // No automatic migrations are registered.
-    return Arrays.asList(new AppUpdateOptionsBuilder[0]);
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
