@@ -1,6 +1,6 @@
 package chatbot;
 
-import contract.StateKey;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds a Boolean state per key.
@@ -10,10 +10,10 @@ public interface ItemStateHolder {
   /**
    * Returns the state stored for the given key.
    */
-  Object getItemState(final StateKey item);
+  Object getItemState(final KProperty item);
 
   /**
    * Stores the state for the given key.
    */
-  void setItemState(final StateKey item, final Boolean state);
+  void setItemState(final KProperty item, final Boolean state);
 }

@@ -10,4 +10,6 @@ object Size {
     @JvmStatic @JvmName("getWidth") fun getWidth(size: ComposeSize): Float = size.width
 
     @JvmStatic @JvmName("getHeight") fun getHeight(size: ComposeSize): Float = size.height
+
+    @JvmStatic @JvmName("getMinDimension") fun getMinDimension(size: ComposeSize): Float = size.minDimension
 }

@@ -3,7 +3,7 @@ package activity.contract;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.l_2;
+import android.content.Context;
 
 import input.AnswerEventApplier;
 
@@ -13,7 +13,7 @@ import util.Checks;
 public final class GetContentContract extends androidx.activity.result.contract.ActivityResultContract {
 
     @Override
-    public final Intent createIntent(l_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         String str = (String) input;
         Checks.checkParameter("context", context);
         // OPENABLE limits choices to content that can be opened as a stream. The input string
@@ -25,7 +25,7 @@ public final class GetContentContract extends androidx.activity.result.contract.
     }
 
     @Override
-    public final AnimationKeyframeHolder getSynchronousResult(l_2 context, Object input) {
+    public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         String str = (String) input;
         Checks.checkParameter("context", context);
         // Always null, so the picker is always launched.

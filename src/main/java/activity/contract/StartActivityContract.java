@@ -2,7 +2,7 @@ package activity.contract;
 
 import android.content.Intent;
 
-import androidx.activity.l_2;
+import android.content.Context;
 import androidx.activity.result.ActivityResult;
 
 import input.AnswerEventApplier;
@@ -15,7 +15,7 @@ import util.Checks;
 public final class StartActivityContract extends androidx.activity.result.contract.ActivityResultContract {
 
     @Override
-    public final Intent createIntent(l_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         Intent intent = (Intent) input;
         Checks.checkParameter("context", context);
         // The caller's intent is launched unchanged.

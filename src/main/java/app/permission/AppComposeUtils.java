@@ -39,7 +39,7 @@ import androidx.compose.material.s_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.text.input.k_2;
-import androidx.emoji2.text.J_2;
+import androidx.emoji2.text.EmojiSpan;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 import androidx.navigation.m_2;
@@ -154,7 +154,7 @@ import calendar.DateFormatter;
 import textlayout.LayoutHelper;
 
 import spans.AlignmentSwitchMap;
-import spans.PlaceholderSpan;
+import androidx.compose.ui.text.android.style.PlaceholderSpan;
 
 import strings.IndexMessages;
 
@@ -1059,10 +1059,10 @@ public abstract class AppComposeUtils {
             int end = range.getEnd();
             // Spans of type J_2 inside the placeholder range are removed before the placeholder
             // span is set, so none are left under it.
-            Object[] spans = spannable.getSpans(start, end, J_2.class);
+            Object[] spans = spannable.getSpans(start, end, EmojiSpan.class);
             Intrinsics.j("getSpans(start, end, EmojiSpan::class.java)", spans);
             for (Object span : spans) {
-                spannable.removeSpan((J_2) span);
+                spannable.removeSpan((EmojiSpan) span);
             }
             float width = TextUnits.getValue(placeholder.getWidth());
             int widthUnit = getTextUnitType(placeholder.getWidth());

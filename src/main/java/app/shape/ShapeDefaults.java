@@ -2,6 +2,7 @@ package app.shape;
 
 public abstract class ShapeDefaults {
     public static final int $stable = 0;
+    public static final int defaultZero = 0;
     private static final CornerBasedShape defaultShape;
 
     static {

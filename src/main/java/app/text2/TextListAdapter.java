@@ -2,6 +2,7 @@ package app.text2;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -26,7 +27,7 @@ public final class TextListAdapter extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(int viewType, RecyclerView parent) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter("parent", parent);
       // attachToRoot is false because RecyclerView attaches item views itself; the layout's root
       // must be a TextView.

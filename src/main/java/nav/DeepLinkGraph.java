@@ -1,0 +1,20 @@
+package nav;
+
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+/** A navigation graph (Navigation's NavGraph) as the deep-link helper asks it for a match. */
+public final class DeepLinkGraph {
+    private final NavGraph graph;
+
+    public DeepLinkGraph(NavGraph graph) {
+        this.graph = graph;
+    }
+
+    /** The best match for the request in the graph, or null when nothing matches. */
+    public DeepLinkMatch matchDeepLink(NavDeepLinkRequest request) {
+        NavDestination.DeepLinkMatch match = graph.matchDeepLink(request);
+        return match != null ? new DeepLinkMatch(match) : null;
+    }
+}
