@@ -19,7 +19,7 @@ final class AbsoluteCornerSize implements CornerSize {
         Intrinsics.checkNotNullParameter("density", density);
         // Only density matters here. shapeSize is ignored, so the corner stays constant as the
         // shape resizes.
-        return density.toPx(this.size);
+        return this.size * density.getDensity();
     }
 
     @Override

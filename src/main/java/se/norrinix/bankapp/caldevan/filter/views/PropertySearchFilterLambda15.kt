@@ -14,10 +14,10 @@ internal object PropertySearchFilterLambda15 {
     val lambda15: @Composable () -> Unit =
         {
             caldevanSearchFilterView(
-                params = FilterNavArgs(CaldevanFilterParameters.DEFAULT, "CONDO"),
-                onUpdate = PropertySearchFilterLambda15Callback1,
-                back = PropertySearchFilterLambda15Empty2,
-                seeFilteredObjects = PropertySearchFilterLambda15Empty3,
+                defaultParams = FilterNavArgs(CaldevanFilterParameters.DEFAULT, "CONDO"),
+                onApply = PropertySearchFilterLambda15Callback1,
+                onCancel = PropertySearchFilterLambda15Empty2,
+                onReset = PropertySearchFilterLambda15Empty3,
             )
         }
 }
