@@ -128,7 +128,7 @@ import text.OrderComparator;
 import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.text.TextLayoutResult;
 import text.TextRange;
-import com.google.android.datatransport.Encoding;
+import transport.Encoding;
 import androidx.compose.ui.unit.Density;
 import unit.IntSize;
 import util.Helpers;
