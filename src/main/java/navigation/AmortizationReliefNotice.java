@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import ui.menu.HtmlStyleParser;
 import app.text.MoneyFormatter;
 import reflect.Intrinsics;
-import sheet.InformationSheetData;
+import androidx.compose.ui.text.AnnotatedString;
 import app.permission.AppComposeUtils;
 import view.ContentView;
 
@@ -26,14 +26,14 @@ public final class AmortizationReliefNotice {
      * Formats a string resource with the end date and the monthly amount (format style 5), then
      * passes the text through annotateBold to get the sheet data.
      */
-    public final InformationSheetData Content(final Composer composer) {
+    public final AnnotatedString Content(final Composer composer) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // This must pair with endReplaceableGroup before returning. The key must stay fixed so
         // composition can match this group across recompositions.
         composerImpl.startReplaceableGroup(1390673935);
         final int marker = androidx.compose.runtime.i_2.l;
         final String string = AppComposeUtils.getFormattedString(2131951739, new Object[]{ContentView.formatDate(this.amortizationReliefEndDate), MoneyFormatter.format(this.monthlyAmortizationAmount, 5)}, composerImpl);
-        final InformationSheetData annotateBold = HtmlStyleParser.annotateBold(string, composerImpl);
+        final AnnotatedString annotateBold = HtmlStyleParser.annotateBold(string, composerImpl);
         composerImpl.endReplaceableGroup();
         return annotateBold;
     }

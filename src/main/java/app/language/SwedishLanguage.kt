@@ -11,4 +11,7 @@ object SwedishLanguage : LanguageOption(LanguageDisplayName.SWEDISH, Locale("sv"
     /** The option under the name the language repository reads it by. */
     @JvmField
     val SWEDISH: SwedishLanguage = this
+
+    /** The option under the name Kotlin callers read it by (Java reads the object's own INSTANCE). */
+    val INSTANCE: SwedishLanguage get() = this
 }

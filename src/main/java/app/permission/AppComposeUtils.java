@@ -1068,8 +1068,8 @@ public abstract class AppComposeUtils {
             int widthUnit = getTextUnitType(placeholder.getWidth());
             float height = TextUnits.getValue(placeholder.getHeight());
             int heightUnit = getTextUnitType(placeholder.getHeight());
-            float scale = density.p();
-            float pixelsPerSp = density.a() * scale;
+            float scale = density.getFontScale();
+            float pixelsPerSp = density.getDensity() * scale;
             androidx.compose.ui.text.platform.extensions.a_2.g(spannable, new PlaceholderSpan(width, widthUnit, height, heightUnit, pixelsPerSp, 6), start, end);
         }
     }

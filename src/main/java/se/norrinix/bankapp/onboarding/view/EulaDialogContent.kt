@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.onboarding.view
 
 import androidx.compose.runtime.Composable
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import se.norrinix.bankapp.core.widgets.ButtonLink
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import dimens.ToolbarDimens
 import l0.InformationSheetBuilder
 import l0.SpanStyleSpec
