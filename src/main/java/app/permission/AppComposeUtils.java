@@ -969,14 +969,14 @@ public abstract class AppComposeUtils {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-721696685);
         int unused = i_2.l;
-        long primary = materialColors.getPrimary();
-        long background = materialColors.getBackground();
+        long primary = MaterialColorValues.primary(materialColors);
+        long background = MaterialColorValues.background(materialColors);
         composerImpl.startReplaceableGroup(35572910);
         long contentColor = n_2.a(materialColors, background);
         // When no content colour is defined for the background, the colour provided through the
         // composition is used instead.
         if (contentColor == ColorUtils.unspecified()) {
-            contentColor = ((Color) composerImpl.consume(s_2.a())).getValue();
+            contentColor = MaterialColorValues.valueOf((Color) composerImpl.consume(s_2.a()));
         }
         composerImpl.endReplaceableGroup();
         long textColor = ColorUtils.withAlpha(contentColor, AlphaDefaults.getMediumAlpha(composerImpl));
@@ -988,7 +988,7 @@ public abstract class AppComposeUtils {
         if (changed || remembered == ComposerCompanion.getEmpty()) {
             // The handle colour is always the primary colour at full opacity. Only the second
             // colour carries the computed alpha.
-            long handleColor = materialColors.getPrimary();
+            long handleColor = MaterialColorValues.primary(materialColors);
             float contrastAtDefault = AppComposeUtils.computeContrastRatio(primary, 0.4f, textColor, background);
             float contrastAtMinimum = AppComposeUtils.computeContrastRatio(primary, 0.2f, textColor, background);
             float alpha = 0.4f;

@@ -20,7 +20,7 @@ import android.content.Intent
 
 class WelcomeFragment : InjectableFragment() {
 
-    override val screenTransition: AnswerEventApplier get() = DefaultTrackingScreen.instance
+    override val trackingScreen: AnswerEventApplier get() = DefaultTrackingScreen.instance
 
     override fun onCreateView(
         inflater: LayoutInflater,
