@@ -39,7 +39,7 @@ import androidx.compose.material.s_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.text.input.k_2;
-import androidx.emoji2.text.J_2;
+import androidx.emoji2.text.EmojiSpan;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.s0_2;
 import androidx.navigation.m_2;
@@ -154,7 +154,7 @@ import calendar.DateFormatter;
 import textlayout.LayoutHelper;
 
 import spans.AlignmentSwitchMap;
-import spans.PlaceholderSpan;
+import androidx.compose.ui.text.android.style.PlaceholderSpan;
 
 import strings.IndexMessages;
 
@@ -969,14 +969,14 @@ public abstract class AppComposeUtils {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-721696685);
         int unused = i_2.l;
-        long primary = materialColors.getPrimary();
-        long background = materialColors.getBackground();
+        long primary = MaterialColorValues.primary(materialColors);
+        long background = MaterialColorValues.background(materialColors);
         composerImpl.startReplaceableGroup(35572910);
         long contentColor = n_2.a(materialColors, background);
         // When no content colour is defined for the background, the colour provided through the
         // composition is used instead.
         if (contentColor == ColorUtils.unspecified()) {
-            contentColor = ((Color) composerImpl.consume(s_2.a())).getValue();
+            contentColor = MaterialColorValues.valueOf((Color) composerImpl.consume(s_2.a()));
         }
         composerImpl.endReplaceableGroup();
         long textColor = ColorUtils.withAlpha(contentColor, AlphaDefaults.getMediumAlpha(composerImpl));
@@ -988,7 +988,7 @@ public abstract class AppComposeUtils {
         if (changed || remembered == ComposerCompanion.getEmpty()) {
             // The handle colour is always the primary colour at full opacity. Only the second
             // colour carries the computed alpha.
-            long handleColor = materialColors.getPrimary();
+            long handleColor = MaterialColorValues.primary(materialColors);
             float contrastAtDefault = AppComposeUtils.computeContrastRatio(primary, 0.4f, textColor, background);
             float contrastAtMinimum = AppComposeUtils.computeContrastRatio(primary, 0.2f, textColor, background);
             float alpha = 0.4f;
@@ -1059,17 +1059,17 @@ public abstract class AppComposeUtils {
             int end = range.getEnd();
             // Spans of type J_2 inside the placeholder range are removed before the placeholder
             // span is set, so none are left under it.
-            Object[] spans = spannable.getSpans(start, end, J_2.class);
+            Object[] spans = spannable.getSpans(start, end, EmojiSpan.class);
             Intrinsics.j("getSpans(start, end, EmojiSpan::class.java)", spans);
             for (Object span : spans) {
-                spannable.removeSpan((J_2) span);
+                spannable.removeSpan((EmojiSpan) span);
             }
             float width = TextUnits.getValue(placeholder.getWidth());
             int widthUnit = getTextUnitType(placeholder.getWidth());
             float height = TextUnits.getValue(placeholder.getHeight());
             int heightUnit = getTextUnitType(placeholder.getHeight());
-            float scale = density.p();
-            float pixelsPerSp = density.a() * scale;
+            float scale = density.getFontScale();
+            float pixelsPerSp = density.getDensity() * scale;
             androidx.compose.ui.text.platform.extensions.a_2.g(spannable, new PlaceholderSpan(width, widthUnit, height, heightUnit, pixelsPerSp, 6), start, end);
         }
     }
