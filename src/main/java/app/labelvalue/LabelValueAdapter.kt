@@ -66,11 +66,11 @@ class LabelValueAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     private fun onCreateLabelViewHolder(parent: ViewGroup): BaseViewHolder {
-        return LabelViewHolder(ListItemBinding.inflate(LayoutInflater.from(parent.context), parent))
+        return LabelViewHolder(ListItemBinding.inflate(LayoutInflater.from(parent.context), parent as RecyclerView))
     }
 
     private fun onCreateLabelValueViewHolder(parent: ViewGroup): BaseViewHolder {
-        return LabelValueViewHolder(ListItemBinding.inflate(LayoutInflater.from(parent.context), parent))
+        return LabelValueViewHolder(ListItemBinding.inflate(LayoutInflater.from(parent.context), parent as RecyclerView))
     }
 
     private fun onCreateLabelValueVerticalViewHolder(parent: ViewGroup): BaseViewHolder {

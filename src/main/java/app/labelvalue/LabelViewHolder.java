@@ -37,4 +37,12 @@ public final class LabelViewHolder extends BaseViewHolder {
     public final String toString() {
         return "LabelViewHolder(binding=" + this.binding + ')';
     }
+
+    /**
+     * A label row shows the item's label as its title and takes the item's click listener.
+     */
+    public final void bindLabel(LabelItem labelItem) {
+        this.binding.title.setText(labelItem.getLabel(this.binding.getRootView().getContext()));
+        this.binding.getRootView().setOnClickListener(labelItem.getClickListener());
+    }
 }

@@ -37,4 +37,11 @@ public final class SpaceViewHolder extends BaseViewHolder {
     public final String toString() {
         return "SpaceViewHolder(binding=" + this.binding + ')';
     }
+
+    /**
+     * A spacing row has nothing to show; it takes the item's click listener.
+     */
+    public final void bindSpace(SpaceItem spaceItem) {
+        this.binding.asRelativeLayout().setOnClickListener(spaceItem.getClickListener());
+    }
 }

@@ -2,9 +2,8 @@ package app.validation;
 
 import java.util.ArrayList;
 
-import app.update.AppUpdateOptionsBuilder;
 
-public final class DefaultAnswerHandler extends AppUpdateOptionsBuilder {
+public final class DefaultAnswerHandler implements AnswerSelectionHandler {
     public static final DefaultAnswerHandler INSTANCE = new DefaultAnswerHandler();
 
     private DefaultAnswerHandler() {

@@ -2,9 +2,8 @@ package app.validation;
 
 import kotlin.text.Regex;
 
-import app.util2.AppUtils;
 
-public final class FreeTextValidator extends AppUtils {
+public final class FreeTextValidator implements InputValidator {
     public static final FreeTextValidator INSTANCE = new FreeTextValidator();
 
     private FreeTextValidator() {
@@ -17,6 +16,6 @@ public final class FreeTextValidator extends AppUtils {
         if ((str == null || kotlin.text.f_2.F1(str)) || str.length() > 299) {
             return false;
         }
-        return new Regex("^[A-ZÅÄÖa-zåäö0-9üé&.,:;+*/´()<>%\\s-_]+$").c(str);
+        return new Regex("^[A-ZÅÄÖa-zåäö0-9üé&.,:;+*/´()<>%\\s-_]+$").matches(str);
     }
 }

@@ -15,7 +15,6 @@ import se.norrinix.bankapp.data.network.model.kyc.questions.dto.QuestionAnswered
 import se.norrinix.bankapp.data.network.model.kyc.questions.dto.SelectedAnswer;
 import se.norrinix.bankapp.kyc2.domain.KYCQuestion$KYCQuestionType;
 
-import app.update.AppUpdateOptionsBuilder;
 
 import textutil.StringUtils;
 
@@ -38,7 +37,7 @@ public final class KYCQuestion {
     private final boolean isRootQuestion;
     private final KYCQuestion$KYCQuestionType questionType;
     private final List<Integer> answerIdsFilter;
-    private final AppUpdateOptionsBuilder answerHandler;
+    private final AnswerSelectionHandler answerHandler;
     /**
      * Set only by the parent's updateAnswer and read by isAnswerValid; it is left out of equals
      * and hashCode, as is answerHandler.
@@ -74,7 +73,7 @@ public final class KYCQuestion {
      * Output is depth-first, with dependants before their parent: each matching dependant's DTOs
      * come first, then this question's own.
      */
-    public final ArrayList toAnsweredDtos() {
+    public final List toAnsweredDtos() {
         List<KYCQuestion> matchingDependantQuestions = getMatchingDependantQuestions();
         ArrayList arrayList = new ArrayList(kotlin.collections.f_2.A(matchingDependantQuestions, 10));
         for (KYCQuestion kYCQuestion : matchingDependantQuestions) {

@@ -7,9 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import app.util2.AppUtils;
 
-public final class PersonalNumberValidator extends AppUtils {
+public final class PersonalNumberValidator implements InputValidator {
     public static final PersonalNumberValidator INSTANCE = new PersonalNumberValidator();
 
     private PersonalNumberValidator() {

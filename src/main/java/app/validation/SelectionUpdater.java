@@ -2,11 +2,10 @@ package app.validation;
 
 import java.util.ArrayList;
 
-import app.update.AppUpdateOptionsBuilder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-public final class SelectionUpdater extends AppUpdateOptionsBuilder {
+public final class SelectionUpdater implements AnswerSelectionHandler {
     public static final SelectionUpdater INSTANCE = new SelectionUpdater();
 
     private SelectionUpdater() {

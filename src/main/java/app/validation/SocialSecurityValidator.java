@@ -7,9 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import app.util2.AppUtils;
 
-public final class SocialSecurityValidator extends AppUtils {
+public final class SocialSecurityValidator implements InputValidator {
     public static final SocialSecurityValidator INSTANCE = new SocialSecurityValidator();
 
     private SocialSecurityValidator() {

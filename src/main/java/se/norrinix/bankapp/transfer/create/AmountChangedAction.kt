@@ -4,7 +4,7 @@ import app.transfer.create.FormEvent
 import app.transfer.create.OnInputChanged
 import se.norrinix.bankapp.core.widgets.CurrencyInput
 
-private class AmountChangedAction(private val onEvent: (FormEvent) -> Unit) : (CurrencyInput) -> Unit {
+internal class AmountChangedAction(private val onEvent: (FormEvent) -> Unit) : (CurrencyInput) -> Unit {
     /**
      * Only CurrencyInput.value is forwarded; the rest of the input is dropped.
      */

@@ -6,6 +6,6 @@ import app.transfer.create.FormEvent
 /**
  * Takes no input, so every call sends the same ClearForm event.
  */
-private class ClearFormAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
+internal class ClearFormAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
     override fun invoke() = onEvent(ClearForm.INSTANCE)
 }

@@ -230,7 +230,7 @@ public final class CreateTransferContract {
         TransferErrors transferErrors = this.errors;
         boolean z4 = this.waitingForSigning;
         Link link = this.transferStatusLink;
-        StringBuilder appapplication = StringUtils.startBuilder("State(currencyInput=", formatValue, ", noteToReceiver=");
+        StringBuilder appapplication = new StringBuilder(StringUtils.startBuilder("State(currencyInput=", formatValue, ", noteToReceiver="));
         appapplication.append(this.noteToReceiver);
         appapplication.append(", noteToSender=");
         appapplication.append(this.noteToSender);

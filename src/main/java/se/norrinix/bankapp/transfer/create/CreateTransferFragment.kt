@@ -33,7 +33,7 @@ class CreateTransferFragment : BaseCreateTransferFragment() {
     private val viewModelDelegate: CreateTransferViewModel
             by viewModels()
 
-    override fun getScreenTracking(): AnswerEventApplier = SimpleTrackingScreen(TrackingScreen.MAKETRANSFER)
+    override val trackingScreen: AnswerEventApplier get() = SimpleTrackingScreen(TrackingScreen.MAKETRANSFER)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ import app.transfer.create.UnitEvent
 /**
  * Sends UnitEvent.Close through onEvent each time it is invoked and keeps no state.
  */
-private class CreateTransferScreenCloseEvent(
+internal class CreateTransferScreenCloseEvent(
     private val onEvent: (FormEvent) -> Unit
 ) {
     operator fun invoke() {

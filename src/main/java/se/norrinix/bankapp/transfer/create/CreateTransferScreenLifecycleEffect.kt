@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.transfer.create
 
-import androidx.lifecycle.C_2
+import androidx.lifecycle.LifecycleOwner as C_2
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.o_2
+import androidx.lifecycle.repeatOnLifecycle
 import app.transfer.create.FormEvent
 
 private class CreateTransferScreenLifecycleEffect(
@@ -13,7 +13,7 @@ private class CreateTransferScreenLifecycleEffect(
      * Must run in a coroutine; every run of the o_2.r block sends UnitEvent.Close.
      */
     suspend operator fun invoke() {
-        o_2.r(lifecycleOwner, Lifecycle.State.RESUMED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             CreateTransferScreenCloseEvent(onEvent)()
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.transfer.create.FormEvent
 import app.transfer.create.Reset
 
-private class HideKeyboardAction(
+internal class HideKeyboardAction(
     private val keyboardController: SoftwareKeyboardController?,
     private val onEvent: (FormEvent) -> Unit,
 ) : () -> Unit {
@@ -12,7 +12,7 @@ private class HideKeyboardAction(
      * A null controller skips b(), but Reset is still sent.
      */
     override fun invoke() {
-        keyboardController?.b()
+        keyboardController?.hide()
         onEvent(Reset.INSTANCE)
     }
 }

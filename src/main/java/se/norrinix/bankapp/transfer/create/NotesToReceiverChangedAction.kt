@@ -3,7 +3,7 @@ package se.norrinix.bankapp.transfer.create
 import app.transfer.create.FormEvent
 import app.transfer.create.OnNotesToReceiverChanged
 
-private class NotesToReceiverChangedAction(
+internal class NotesToReceiverChangedAction(
     private val onEvent: (FormEvent) -> Unit
 ) : (String) -> Unit {
     /**

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.transfer.create
 import app.transfer.create.FormEvent
 import app.transfer.create.OnNotesToSenderChanged
 
-private class NotesToSenderChangedAction(
+internal class NotesToSenderChangedAction(
     private val onEvent: (FormEvent) -> Unit
 ) : (String) -> Unit {
     /**

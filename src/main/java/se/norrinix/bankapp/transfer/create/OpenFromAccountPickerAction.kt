@@ -6,6 +6,6 @@ import navigation.NavigationAction
 /**
  * Navigation is sent through onEvent as a NavigationAction, not performed here.
  */
-private class OpenFromAccountPickerAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
+internal class OpenFromAccountPickerAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
     override fun invoke() = onEvent(NavigationAction(R.id.open_from_account_picker))
 }

@@ -6,6 +6,6 @@ import navigation.NavigationAction
 /**
  * Same as the from-picker action, with the open_to_account_picker destination.
  */
-private class OpenToAccountPickerAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
+internal class OpenToAccountPickerAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
     override fun invoke() = onEvent(NavigationAction(R.id.open_to_account_picker))
 }

@@ -13,7 +13,7 @@ internal class AccountClickLambda(
      */
     override fun invoke() {
         val arg = AccountSelected(
-            account.remote()
+            account.accountNumber
         )
 
         dispatch(arg)

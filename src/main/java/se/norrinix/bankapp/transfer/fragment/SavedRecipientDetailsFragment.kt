@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import nav.BaseFragment
+import app.transfer.nav.Hilt_SavedRecipientDetailsFragment
 import app.transfer.nav.SavedRecipientDetailsFragmentArgs
 import navigation.navigate
 import se.norrinix.bankapp.core.theme.sbabTheme
@@ -15,11 +15,11 @@ import se.norrinix.tracking.TrackingScreen
 import app.transfer.state.SharedStates
 import app.tracking.screen.SimpleTrackingScreen
 
-class SavedRecipientDetailsFragment : BaseFragment() {
+class SavedRecipientDetailsFragment : Hilt_SavedRecipientDetailsFragment() {
 
     private val args: SavedRecipientDetailsFragmentArgs by navArgs()
 
-    override fun createTrackingScreen() = SimpleTrackingScreen(TrackingScreen.RECIPIENTDETAILS)
+    override val trackingScreen get() = SimpleTrackingScreen(TrackingScreen.RECIPIENTDETAILS)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

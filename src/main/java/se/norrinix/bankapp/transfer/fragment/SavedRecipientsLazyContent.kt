@@ -73,7 +73,7 @@ internal class SavedRecipientsLazyContent(
                                     },
                                     {
                                         dispatch(HideIndex(idx))
-                                        navigate(ActionDirections.swipeAction(account))
+                                        navigate(ActionDirections.toEditSavedRecipient(account))
                                     },
                                     {
                                         dispatch(RequestDelete(account.accountNumber))
@@ -106,7 +106,7 @@ internal class SavedRecipientsLazyContent(
                                         highlighted = false,
                                         badgeCount = 0,
                                         onClick = {
-                                            navigate(ActionDirections.rowAction(account))
+                                            navigate(ActionDirections.toSavedRecipient(account))
                                         },
                                     )
                                 },

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
-import app.navigation.ComposeLambdaFactory
+import navigation.navigate
 import app.tracking.screen.DefaultTrackingScreen
 import se.norrinix.bankapp.core.navigation.TransitionType
 import se.norrinix.bankapp.core.theme.appTheme
@@ -30,8 +30,7 @@ class LoadValidationFragment : LoadValidationBaseFragment() {
     private fun openTransfer(data: TransferRequestData) {
         val fromAccount = args.fromAccount
         val toAccount = args.toAccount
-        ComposeLambdaFactory.navigate(
-            this,
+        navigate(
             ToCreateTransferArgs(
                 transferRequestData = data,
                 toAccount = toAccount,
@@ -41,7 +40,7 @@ class LoadValidationFragment : LoadValidationBaseFragment() {
         )
     }
 
-    override val topBar: TrackingScreen
+    override val trackingScreen: TrackingScreen
         get() = DefaultTrackingScreen.TRANSFER_LOAD_VALIDATION
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
