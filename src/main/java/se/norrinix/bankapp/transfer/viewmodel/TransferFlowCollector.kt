@@ -108,7 +108,7 @@ class TransferFlowCollector<T>(
 
             else -> (value as List<Account>).let {
                 (flowCollector as FlowCollector<T>).emit(
-                    AccountsLoaded(
+                    accountsLoaded(
                         accounts = it,
                         accountsOwn = (context as TransferChooseToViewModel).overviewRepository.overview.value?.accounts?.accounts
                             ?: emptyList(),

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.transfer.viewmodel
 
 import account.RecipientForm
+import app.transfer.state.AccountsLoaded
 import app.transfer.state.FormState
 import se.norrinix.bankapp.data.network.model.account.AddRecipient
 
@@ -35,3 +36,13 @@ fun editRecipientForm(
 
 /** The body of an add-recipient request: the recipient's account number and its name ([label]). */
 fun addRecipientBody(toAccount: String, label: String?): AddRecipient = AddRecipient(toAccount, label)
+
+/**
+ * The to-account chooser's loaded lists: the accounts offered, the user's own accounts and those of
+ * them the new-flow state names (AccountsLoaded's accounts, myAccounts, myAutogiroAccounts).
+ */
+fun accountsLoaded(
+    accounts: List<*>,
+    accountsOwn: List<*>,
+    newFlowAccounts: List<*>,
+): AccountsLoaded = AccountsLoaded(accounts, accountsOwn, newFlowAccounts)
