@@ -16,6 +16,9 @@ import views.show as showView
 /** Shows this view (VISIBLE). */
 fun View.show() = showView()
 
+/** Shows this view when [condition] holds, else hides it. */
+fun View.show(condition: Boolean) = showIf(condition)
+
 /** Hides this view and frees its space (GONE). */
 fun View.hide() = hideView()
 

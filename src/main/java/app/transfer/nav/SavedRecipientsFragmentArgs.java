@@ -43,6 +43,15 @@ public final class SavedRecipientsFragmentArgs implements navargs.FragmentArgs {
       }
    }
 
+   /**
+    * Reads the argument from a view model's SavedStateHandle, which holds the destination's
+    * arguments under the bundle's keys; a missing or null AccountNumber gives a null fromAccount.
+    */
+   public static final SavedRecipientsFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+      AccountNumber account = savedStateHandle.get("fromAccount");
+      return new SavedRecipientsFragmentArgs(account != null ? account.getNumber() : null);
+   }
+
    public final String getFromAccount() {
       return this.fromAccount;
    }

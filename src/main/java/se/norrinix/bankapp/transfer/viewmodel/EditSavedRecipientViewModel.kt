@@ -43,7 +43,7 @@ class EditSavedRecipientViewModel(
      * Set only by loadRecipient when a matching saved recipient is found; ClearInput.SECOND reads
      * it, and throws if it was never set.
      */
-    private lateinit var updateLink: Link
+    private lateinit var updateLink: Link<*>
     /**
      * While null, ClearInput.SECOND skips validation and treats the form as valid.
      */

@@ -53,7 +53,7 @@ class SavedRecipientDetailsViewModel(
         if (event == Cancelled.INSTANCE) {
             mutableState.update { it.copy(isDeleting = true) }
             // Delete link of the saved recipient matching the shown account number and name
-            val link = overviewRepository.getOverviewState().value?.accounts?.savedRecipients?.savedRecipientList
+            val link = overviewRepository.overview.value?.accounts?.savedRecipients?.savedRecipientList
                 ?.firstOrNull { it.accountNumber == state.value.accountNumber && it.name == state.value.name }
                 ?.deleteLink
             if (link != null) {

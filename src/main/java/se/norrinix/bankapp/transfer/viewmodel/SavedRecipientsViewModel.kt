@@ -48,7 +48,7 @@ class SavedRecipientsViewModel(
      */
     private val fromAccount: AccountNumber? by lazy {
         val args = SavedRecipientsFragmentArgs.fromSavedStateHandle(savedStateHandle)
-        args.fromAccount
+        args.fromAccount?.let { AccountNumber.of(it) }
     }
 
     // Saved recipients of the current overview, without the account the transfer is made from.
