@@ -13,4 +13,10 @@ public final class EmptyItem extends BaseItem {
     public static final EmptyItem VARIANT_F = new EmptyItem();
     public static final EmptyItem VARIANT_G = new EmptyItem();
     public static final EmptyItem VARIANT_H = new EmptyItem();
+
+    /**
+     * No validation error: the flow's starting state names it. Which of the eight it is cannot be
+     * read from the code; it is taken to be the first.
+     */
+    public static final EmptyItem NONE = VARIANT_A;
 }

@@ -208,15 +208,6 @@ public final class RalviVio {
         return this.extraAmortizationQuestionsLink;
     }
 
-    /**
-     * Whether the loan is marked for the extra services (extra amortization, payoff): it carries
-     * the link to the extra amortization questions. The property screen shows those entries when
-     * any of its loans is flagged.
-     */
-    public final boolean isFlagged() {
-        return this.extraAmortizationQuestionsLink != null;
-    }
-
     public final BigDecimal getInterestRateDiscount() {
         return this.interestRateDiscount;
     }

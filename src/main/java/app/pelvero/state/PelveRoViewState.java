@@ -21,6 +21,7 @@ public final class PelveRoViewState {
                                   Throwable exception,
                                   ArrayList data,
                                   final int defaultMask) {
+        super();
 
         // Each set bit of defaultMask replaces the passed argument with its default: 1 gives
         // isLoading false, 2 a null exception, 4 null data. Mask 6 keeps only isLoading as passed.
@@ -34,7 +35,6 @@ public final class PelveRoViewState {
             data = null;
         }
 
-        super();
         this.isLoading = isLoading;
         this.exception = exception;
         this.data = data;

@@ -22,13 +22,13 @@ public final class ShowPelveRoNoProperty
             final PelveRoViewHelper product,
             final String markdownProductKey,
             final String markdownContactKey) {
+        super();
         // Nulls are rejected before any field is set, so hashCode can call hashCode on each field
         // directly.
         Intrinsics.checkNotNullParameter("product", product);
         Intrinsics.checkNotNullParameter("markdownProductKey", markdownProductKey);
         Intrinsics.checkNotNullParameter("markdownContactKey", markdownContactKey);
 
-        super();
         this.product = product;
         this.markdownProductKey = markdownProductKey;
         this.markdownContactKey = markdownContactKey;

@@ -14,7 +14,8 @@ import analytics.AnalyticsScreenEvent
 import javax.inject.Inject
 import navigation.rememberNavControllerWith
 import se.norrinix.bankapp.core.theme.sbabTheme
-import se.norrinix.bankapp.features.documentsigning.DocumentSigningStateHolder.State
+import se.norrinix.bankapp.features.documentsigning.`DocumentSigningStateHolder$State` as State
+import app.ui.args.DocumentSigningStateHolder
 
 class DocumentSigningFlowFragment : DocumentSigningFlowFragmentBase() {
 

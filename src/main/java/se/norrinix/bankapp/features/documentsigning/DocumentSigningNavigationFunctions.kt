@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <OnTrackingScreen> DocumentSigningNavigation(
+internal fun DocumentSigningNavigation(
     navController: androidx.navigation.NavHostController?,
-    onTrackingScreen: (OnTrackingScreen) -> Unit,
+    onTrackingScreen: (se.norrinix.bankapp.features.documentsigning.DocumentSigningScreen) -> Unit,
     onBackPress: () -> Unit,
     onExitDocumentSigning: () -> Unit,
     flowType: se.norrinix.bankapp.features.documentsigning.DocumentSigningFlowType?,

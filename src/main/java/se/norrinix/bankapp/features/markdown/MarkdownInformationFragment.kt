@@ -17,7 +17,7 @@ class MarkdownInformationFragment : MarkdownInformationFragmentBase() {
      * Every instance returns the same constant, so all markdown information screens share one
      * tracking entry.
      */
-    override fun getScreenConfig(): AnswerEventApplier {
+    override val trackingScreen: AnswerEventApplier get() {
         return DefaultTrackingScreen.MARKDOWN_INFORMATION
     }
 

@@ -32,7 +32,7 @@ public final class MarkdownViewModel extends ViewModel implements ValueCallback2
                                 Integer.MAX_VALUE, null, 6));
         // When the saved state has no "markdownInfo" entry, the initial MarkdownState stays in
         // place.
-        String correctMarkdownFileName = (String) savedStateHandle.e("markdownInfo");
+        String correctMarkdownFileName = (String) savedStateHandle.get("markdownInfo");
         if (correctMarkdownFileName != null) {
             // Retry until the state is swapped atomically.
             Object currentValue;

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 internal fun PelveRoNavigation(
-    navController: navigation.NavController?,
+    navController: androidx.navigation.NavHostController?,
     propertyName: String?,
     onBackAction: () -> Unit,
     onTrackScreen: (se.norrinix.bankapp.features.pelvero.PelveRoScreen) -> Unit,

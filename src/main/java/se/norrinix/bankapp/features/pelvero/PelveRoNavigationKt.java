@@ -8,7 +8,7 @@ import androidx.compose.runtime.i_2;
 
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public abstract class PelveRoNavigationKt {
      * Hosts the loan-insurance flow. It always starts at ProductsOverview, and `changed` is the
      * caller's Compose change mask.
      */
-    public static final void PelveRoNavigation(NavController navController, String propertyName, Function0 onNavigateBack, Function1 logScreen, Composer composer, int changed) {
+    public static final void PelveRoNavigation(NavHostController navController, String propertyName, Function0 onNavigateBack, Function1 logScreen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("navController", navController);
         Intrinsics.checkNotNullParameter("propertyName", propertyName);
         Intrinsics.checkNotNullParameter("onNavigateBack", onNavigateBack);

@@ -7,7 +7,7 @@ import app.state.LoadResourceError
 import app.ui.args.DocumentSigningStateHolder
 import input.AnswerEventApplier
 import result.Failure
-import result.Result
+import result.ApiResult as Result
 import result.Success
 import se.norrinix.bankapp.core.widgets.loadresource.LoadResourceViewModel
 import se.norrinix.bankapp.data.features.analytics.AnalyticsRepositoryImpl

@@ -7,7 +7,7 @@ import reporting.ReportComposeUtils
 import app.state.LoadResourceError
 import result.Err
 import result.Ok
-import result.Result
+import result.ApiResult as Result
 import se.norrinix.bankapp.core.widgets.loadresource.LoadResourceViewModel
 import se.norrinix.bankapp.domain.documentsigning.Borrowers.Status.Complete
 import se.norrinix.bankapp.domain.documentsigning.Borrowers.Status.NotSigned
@@ -19,7 +19,7 @@ class LoadStatusViewModel(
     private val analyticsRepository: AnalyticsRepository,
     private val signingRepository: SigningRepository,
     private val stateHolder: DocumentSigningStateHolder,
-) : LoadResourceViewModel() {
+) : LoadResourceViewModel<Boolean>() {
     override suspend fun loadResource(): Result<Boolean, LoadResourceError> {
         // Throws NullPointerException when the state holds no document, so a document must be set
         // before this loads.

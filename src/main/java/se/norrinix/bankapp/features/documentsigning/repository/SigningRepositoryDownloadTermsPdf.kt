@@ -5,7 +5,7 @@ import java.io.File
 import reporting.ReportComposeUtils
 import result.Err
 import result.Ok
-import result.Result
+import result.ApiResult as Result
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.domain.links.Link
 

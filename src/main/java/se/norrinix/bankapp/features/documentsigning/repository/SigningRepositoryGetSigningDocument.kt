@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.documentsigning.repository
 import reporting.ReportComposeUtils
 import result.Err
 import result.Ok
-import result.Result
+import result.ApiResult as Result
 import se.norrinix.bankapp.domain.documentsigning.Document
 import se.norrinix.bankapp.domain.links.Link
 

@@ -4,7 +4,7 @@ import app.util2.AppUtils
 import reporting.ReportComposeUtils
 import result.Err
 import result.Ok
-import result.Result
+import result.ApiResult as Result
 import se.norrinix.bankapp.domain.documentsigning.Borrowers
 import se.norrinix.bankapp.domain.links.Link
 

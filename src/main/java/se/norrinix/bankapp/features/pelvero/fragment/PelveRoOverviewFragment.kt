@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import pelvero.PelveRoFragmentBase
 import pelvero.PelveRoOverviewFragmentArgs
 import app.tracking.screen.SimpleTrackingScreen
-import app.util2.AppUtils
+import navigation.rememberNavControllerWith
 import se.norrinix.bankapp.core.theme.sbabTheme
 import se.norrinix.bankapp.features.pelvero.PelveRoNavigation
 import se.norrinix.bankapp.features.pelvero.PelveRoScreen
@@ -35,7 +35,7 @@ class PelveRoOverviewFragment : PelveRoFragmentBase() {
             setContent {
                 // Created inside the composition, so this inner back stack is separate from the
                 // fragment's NavController that onBackAction falls back to.
-                val navController = AppUtils.rememberNavControllerWith()
+                val navController = rememberNavControllerWith()
                 sbabTheme {
                     Surface {
                         PelveRoNavigation(

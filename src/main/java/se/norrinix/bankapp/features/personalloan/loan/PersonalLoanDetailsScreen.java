@@ -32,7 +32,7 @@ final class PersonalLoanDetailsScreen implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -42,7 +42,7 @@ final class PersonalLoanDetailsScreen implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The argument travels under the key "loanNumber", and whatever reads this bundle must use
         // the same key.

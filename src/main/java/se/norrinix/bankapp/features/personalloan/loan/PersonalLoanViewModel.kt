@@ -58,7 +58,7 @@ class PersonalLoanViewModel(
         viewModelScope.launch {
             // Every overview update, including one from a reload, is mapped to this loan's state.
             overviewRepository.overview.collect { overview ->
-                _state.value = LoanState.from(overview, loanNumber)
+                _state.value = loanStateOf(overview, loanNumber)
             }
         }
     }

@@ -15,7 +15,7 @@ internal data class ToExtraAmortization(
      */
     override val actionId: Int =
         R.id.action_personalLoanOverviewFragment_to_extraAmortizationFlow
-    override fun getArguments(): Bundle =
+    override val arguments: Bundle get() =
         Bundle().apply {
             when {
                 // Checks Parcelable first, so a type that implements both interfaces is stored as

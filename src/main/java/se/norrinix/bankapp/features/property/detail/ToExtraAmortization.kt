@@ -10,10 +10,10 @@ import se.norrinix.bankapp.features.amortization.data.InitExtraAmortizationReque
 private data class ToExtraAmortization(
     val loan: InitExtraAmortizationRequest
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.property_to_extra_amortization
+    override val actionId: Int get() = R.id.property_to_extra_amortization
 
     @Suppress("ReplaceJavaStaticMethodWithKotlinAnalog")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The runtime type check prefers Parcelable over Serializable. If the class is neither,
         // building the arguments throws UnsupportedOperationException.

@@ -36,6 +36,6 @@ class CustomerBenefitsFragment : HiltCustomerBenefitsFragment() {
      * The clicked card's action string is passed unchanged into the navigation directions.
      */
     private fun navigateToAction(action: String) {
-        ComposeLambdaFactory.navigate(this, BrasaLinActionDirections(action))
+        ComposeLambdaFactory.navigate(this, ToBrasaLin(action))
     }
 }

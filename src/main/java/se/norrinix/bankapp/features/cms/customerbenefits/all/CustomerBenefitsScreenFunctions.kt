@@ -15,13 +15,13 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 internal fun CustomerBenefitsContentScreen(
-    onRetry: () -> Unit,
-    onEvent: (benefit.Benefit) -> Unit,
+    onBackButtonPressed: () -> Unit,
+    onBenefitCardClicked: (String) -> Unit,
     viewModel: se.norrinix.bankapp.features.cms.customerbenefits.all.CustomerBenefitsViewModel? = null,
 ) {
     var defaults = 0
     if (viewModel == null) defaults = defaults or 4
-    se.norrinix.bankapp.features.cms.customerbenefits.all.CustomerBenefitsScreenKt.CustomerBenefitsContentScreen(onRetry, onEvent, viewModel, currentComposer, 0, defaults)
+    se.norrinix.bankapp.features.cms.customerbenefits.all.CustomerBenefitsScreenKt.CustomerBenefitsContentScreen(onBackButtonPressed, onBenefitCardClicked, viewModel, currentComposer, 0, defaults)
 }
 
 @Composable

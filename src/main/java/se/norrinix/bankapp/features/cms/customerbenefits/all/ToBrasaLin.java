@@ -29,7 +29,7 @@ final class ToBrasaLin
      * Each call returns a new Bundle with the id under the key "id".
      */
     @Override
-    public final Bundle getId()
+    public final Bundle getArguments()
     {
         Bundle bundle0 = new Bundle();
         bundle0.putString("id", this.id);
@@ -37,7 +37,7 @@ final class ToBrasaLin
     }
 
     @Override
-    public final int getStyle()
+    public final int getActionId()
     {
         return this.destinationId;
     }
