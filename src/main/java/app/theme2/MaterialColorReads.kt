@@ -27,8 +27,10 @@ object MaterialColorReads {
  * Colors, in the getters' alphabetical order: body1, body2, button, caption, h1..h6, overline, ...).
  */
 object MaterialTypographyReads {
+    @JvmStatic @JvmName("a") fun a(typography: androidx.compose.material.Typography) = typography.body1
     @JvmStatic @JvmName("c") fun c(typography: androidx.compose.material.Typography) = typography.button
     @JvmStatic @JvmName("f") fun f(typography: androidx.compose.material.Typography) = typography.h2
+    @JvmStatic @JvmName("g") fun g(typography: androidx.compose.material.Typography) = typography.h3
     @JvmStatic @JvmName("k") fun k(typography: androidx.compose.material.Typography) = typography.overline
 }
 

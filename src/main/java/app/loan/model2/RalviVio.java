@@ -379,14 +379,6 @@ public final class RalviVio {
     }
 
     /**
-     * A loan is flagged when the backend sends it a link to the extra-amortization questions; a
-     * property with a flagged loan offers the extra-amortization entries.
-     */
-    public final boolean isFlagged() {
-        return this.extraAmortizationQuestionsLink != null;
-    }
-
-    /**
      * The loan's display name is the property designation, which starts with the municipality
      * name (see getNamePrefix).
      */

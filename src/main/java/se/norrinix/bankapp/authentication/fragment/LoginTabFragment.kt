@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import input.AnswerEventApplier
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import logging.Logger
 import app.di2.ActionDirections
 import login.BankIdLauncher
@@ -315,5 +316,15 @@ class LoginTabFragment : HiltLoginTabFragment() {
         )
         analyticsRepository.sendEvent(analyticEvent)
         activity?.also { AnswerEventApplier.showErrorDialog(it, R.string.generic_error_title, null) }
+    }
+
+    companion object {
+        /**
+         * The fragment's delegated properties (its view model and view binding), under the name
+         * its dialog-button listeners read them by.
+         */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> =
+            arrayOf(LoginTabFragment::viewModel, LoginTabFragment::binding)
     }
 }

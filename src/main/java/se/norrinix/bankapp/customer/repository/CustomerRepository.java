@@ -242,7 +242,7 @@ public final class CustomerRepository {
             return new UpdateContactInfoError(hasEmailError, hasPrimaryPhoneNumberError, hasAlternativePhoneNumberError);
         }
         AnswerEventApplier.reportError(null, throwable);
-        empty = UpdateContactInfoError.empty();
+        empty = UpdateContactInfoError.getEmptyInstance();
         return empty;
     }
 

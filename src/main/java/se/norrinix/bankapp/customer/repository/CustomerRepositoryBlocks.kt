@@ -4,12 +4,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import logging.logError
 import result.Failure
 import result.Success
 import se.norrinix.bankapp.data.network.model.contactinfo.ContactInfoDto
+import se.norrinix.bankapp.data.network.model.contactinfo.UpdateContactInfoRequest
+import se.norrinix.bankapp.data.network.model.errand.ErrandsCount
+import se.norrinix.bankapp.data.network.model.sso.SecureMessages
+import se.norrinix.bankapp.domain.links.Link
 
 /*
- * The coroutine block that CustomerRepository runs on its I/O dispatcher, under the name it gives it.
+ * The coroutine blocks that CustomerRepository runs on its I/O dispatcher, under the name it gives it.
  */
 
 /**
@@ -34,5 +39,97 @@ internal class `CustomerRepository$fetchContactInfoAndUpdateCache$2`(
         Success(contactInfo)
     } catch (e: Exception) {
         Failure(e)
+    }
+}
+
+/**
+ * Fetches the count of the customer's ongoing errands from the overview's errand-count link and
+ * keeps it in the repository's errands count. With [useCache] a count already held is answered
+ * without a request. A missing link or any failure is answered as Failure and leaves the count.
+ */
+internal class `CustomerRepository$getErrandsCount$2`(
+    private val repository: CustomerRepository,
+    private val useCache: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        suspend { fetch() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun fetch(): Any = try {
+        @Suppress("UNCHECKED_CAST")
+        val count = CustomerRepository.getMutableErrandsCount(repository) as MutableStateFlow<Any?>
+        val cached = count.value
+        if (useCache && cached != null) {
+            Success(cached)
+        } else {
+            val overview = CustomerRepository.getOverviewRepository(repository).overview.value
+            val link = overview?.customerService?.errandCountLink
+                ?: throw IllegalStateException("The overview has no errand count link")
+            val reply = CustomerRepository.getErrandsApiService(repository).getErrandsCount(link.url) as ErrandsCount
+            val ongoing = reply.ongoingErrands ?: 0
+            count.value = ongoing
+            Success(ongoing)
+        }
+    } catch (e: Exception) {
+        logError(null, e)
+        Failure(e)
+    }
+}
+
+/**
+ * Fetches the count of the customer's unread secure messages from the overview's secure-messages
+ * link and keeps it in the repository's message count. With [useCache] a count already held is
+ * answered without a request. A missing link or any failure is answered as Failure and leaves the
+ * count.
+ */
+internal class `CustomerRepository$getSecureMessages$2`(
+    private val repository: CustomerRepository,
+    private val useCache: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        suspend { fetch() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun fetch(): Any = try {
+        @Suppress("UNCHECKED_CAST")
+        val count = CustomerRepository.getMutableSecureMessages(repository) as MutableStateFlow<Any?>
+        val cached = count.value
+        if (useCache && cached != null) {
+            Success(cached)
+        } else {
+            val overview = CustomerRepository.getOverviewRepository(repository).overview.value
+            val link = overview?.customerService?.secureMessagesLink
+                ?: throw IllegalStateException("The overview has no secure messages link")
+            val reply = CustomerRepository.getSsoApiService(repository).getSecureMessages(link.url) as SecureMessages
+            val unread = reply.unreadMessages ?: 0
+            count.value = unread
+            Success(unread)
+        }
+    } catch (e: Exception) {
+        logError(null, e)
+        Failure(e)
+    }
+}
+
+/**
+ * Posts [request] to [link] and answers Success(Unit); the cached contact info is dropped so the
+ * next read fetches the updated one. A failure is answered as Failure with the form fields the
+ * server rejected (CustomerRepository.mapContactInfoErrors).
+ */
+internal class `CustomerRepository$updateContactInfo$2`(
+    private val repository: CustomerRepository,
+    private val link: Link<*>,
+    private val request: UpdateContactInfoRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        suspend { post() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun post(): Any = try {
+        CustomerRepository.getCustomerApiService(repository).updateContactInfo(link.url, request)
+        repository.clearAuthenticationLink()
+        Success(Unit)
+    } catch (e: Exception) {
+        Failure(CustomerRepository.mapContactInfoErrors(repository, e))
     }
 }

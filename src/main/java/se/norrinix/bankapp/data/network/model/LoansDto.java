@@ -100,7 +100,7 @@ public final class LoansDto {
             }
             // Each loan receives domainInvoices passed through Invoices.copyWithInvoices with only
             // its matching invoices.
-            PersonalLoan personalLoan = personalLoanDto.toDomain(Invoices.copyWithInvoices(domainInvoices, kotlin.collections.f_2.r0(matchingInvoices)));
+            PersonalLoan personalLoan = personalLoanDto.toDomainLoan(Invoices.copyWithInvoices(domainInvoices, kotlin.collections.f_2.r0(matchingInvoices)));
             if (personalLoan != null) {
                 loans.add(personalLoan);
             }

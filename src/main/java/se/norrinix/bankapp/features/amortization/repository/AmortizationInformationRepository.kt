@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import app.loan.model2.AmortizationInformation
 import result.Failure
-import result.Result
+import common.Result
 import result.Success
 import se.norrinix.bankapp.domain.property.Property
 
@@ -27,7 +27,7 @@ internal class AmortizationInformationRepository(
 
     suspend fun getAmortizationInformation(
         property: Property
-    ): Result<AmortizationInformation> = try {
+    ): Result<AmortizationInformation?> = try {
         val link = property.mortgageAmortizationInformationLink
         if (link != null) {
             val response = amortizationApiService.getAmortizationInformation(link.url)
@@ -52,7 +52,7 @@ internal class AmortizationInformationRepository(
     } catch (ex: Exception) {
         // Any exception from the request is logged and returned as a Failure instead of being
         // thrown to the caller.
-        Logger.logRepositoryError(null, ex)
+        Logger.logError(null, ex)
         Failure(ex)
     }
 
