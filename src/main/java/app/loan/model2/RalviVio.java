@@ -208,6 +208,14 @@ public final class RalviVio {
         return this.extraAmortizationQuestionsLink;
     }
 
+    /**
+     * A loan is flagged when the backend sends it a link to the extra-amortization questions; a
+     * property with a flagged loan offers the extra-amortization entries.
+     */
+    public final boolean isFlagged() {
+        return this.extraAmortizationQuestionsLink != null;
+    }
+
     public final BigDecimal getInterestRateDiscount() {
         return this.interestRateDiscount;
     }
