@@ -176,11 +176,11 @@ public final class QuestionViewModel {
         this.selectionState.postValue(new SingleUseValue(new SelectionState(id, f_2.r0(answers.values()))));
     }
 
-    public final MutableLiveData getSelectionState() {
+    public final MutableLiveData<SingleUseValue> getSelectionState() {
         return this.selectionState;
     }
 
-    public final MutableLiveData getEvents() {
+    public final MutableLiveData<String> getEvents() {
         return this.events;
     }
 

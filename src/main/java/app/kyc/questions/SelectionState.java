@@ -21,7 +21,7 @@ public final class SelectionState {
         return this.questionId;
     }
 
-    public final List getSelections() {
+    public final List<answers.AnsweredQuestion> getSelections() {
         return this.selections;
     }
 

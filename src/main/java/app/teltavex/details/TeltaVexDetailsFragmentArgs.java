@@ -27,6 +27,21 @@ public final class TeltaVexDetailsFragmentArgs implements NavArgs {
         return com.google.firebase.a_2.f(bundle);
     }
 
+    /**
+     * The arguments as a view model's SavedStateHandle holds them (the same "teltaVex" key as the
+     * bundle).
+     */
+    public static final TeltaVexDetailsFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        if (!savedStateHandle.contains("teltaVex")) {
+            throw new IllegalArgumentException("Required argument \"teltaVex\" is missing and does not have an android:defaultValue");
+        }
+        TeltaVex teltaVex = (TeltaVex) savedStateHandle.get("teltaVex");
+        if (teltaVex == null) {
+            throw new IllegalArgumentException("Argument \"teltaVex\" is marked as non-null but was passed a null value.");
+        }
+        return new TeltaVexDetailsFragmentArgs(teltaVex);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import app.kyc.KycQuestionGroupError
 import kyc.BaseKycFlowFragment
 import app.kyc.questions.QuestionItem
@@ -59,7 +59,7 @@ class KycFlowFragment : BaseKycFlowFragment() {
         questionSelectionHelperModel = QuestionViewModel(viewLifecycleOwner)
 
         questionSelectionHelperModel.selectionState.observe(viewLifecycleOwner) { selectionStateEvent ->
-            selectionStateEvent?.take()?.let {
+            (selectionStateEvent?.take() as app.kyc.questions.SelectionState?)?.let {
                 // Answers are saved under this fragment's groupId, while the question id comes
                 // from the selection event itself.
                 kycFlowViewModel.saveAnswers(groupId, it.questionId, it.selections, displayKey)
