@@ -112,6 +112,11 @@ abstract class AnswerEventApplier {
          * Cancels the previous loading animation, if any, and pulses the button's alpha until the
          * returned animator is cancelled.
          */
+        /** The question with the answer event applied (see app.kyc.question.AnswerEvents). */
+        @JvmStatic
+        fun applyEvent(question: app.kyc.question.AMLQuestion, event: app.kyc.question.AnswerEvent): app.kyc.question.AMLQuestion =
+            app.kyc.question.AnswerEvents.apply(question, event)
+
         @JvmStatic
         fun startLoadingAnimation(button: MaterialButton, previous: ObjectAnimator?): ObjectAnimator {
             previous?.cancel()
