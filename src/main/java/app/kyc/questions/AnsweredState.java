@@ -12,7 +12,7 @@ public final class AnsweredState extends QuestionState {
      * The map is stored as given, not copied. Later changes to it show in getAnswers, equals and
      * hashCode, and a null map makes hashCode throw.
      */
-    public AnsweredState(LinkedHashMap answers) {
+    public AnsweredState(Map answers) {
         this.answers = answers;
     }
 

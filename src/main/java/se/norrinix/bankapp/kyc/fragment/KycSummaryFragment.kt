@@ -114,11 +114,11 @@ internal class KycSummaryFragment : BaseKycSummaryFragment() {
         }
 
         lifecycleScope.launch {
-            viewModel.events.collect(QuestionSectionEventCollector(sectionAdapter, this@KycSummaryFragment))
+            viewModel.events.collect(SummaryStateCollector(sectionAdapter, this@KycSummaryFragment))
         }
-        viewModel.sectionsLiveData.observe(viewLifecycleOwner) { sections ->
+        viewModel.sectionsLiveDataView.observe(viewLifecycleOwner) { sections ->
             binding.progressBar.hide()
-            sectionAdapter.submitList(sections)
+            sectionAdapter.setSections(sections)
             viewModel.onSectionsUpdated(sections)
         }
         viewModel.loadSections()
@@ -153,12 +153,12 @@ internal class KycSummaryFragment : BaseKycSummaryFragment() {
             // Only SUCCESS changes section state. CANCELLED is ignored with no tracking and no
             // error shown.
             when (kycFlowResult) {
-                KycFlowResult.SUCCESS -> viewModel.onSectionCompleted(kycId)
-                KycFlowResult.FAILED -> {
+                KycFlowResult.RESULT_OK -> viewModel.onSectionCompleted(kycId)
+                KycFlowResult.RESULT_ERROR -> {
                     analyticsRepository().trackEvent(AnalyticEvent(AnalyticEventName.KYC_ERROR.eventName, mapOf("context" to "KYC Send fail", "message" to "Failed save message of question")))
                     view?.showGenericError()
                 }
-                KycFlowResult.CANCELLED -> Unit
+                KycFlowResult.RESULT_CANCELED -> Unit
             }
         }
 

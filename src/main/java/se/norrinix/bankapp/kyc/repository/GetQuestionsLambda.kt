@@ -9,9 +9,9 @@ import result.SuccessResult
 import se.norrinix.bankapp.data.network.model.LinkRelDto
 
 internal class GetQuestionsLambda(private val repository: KycRepository) {
-    suspend operator fun invoke(scope: FlowCollector<Result2>) {
+    suspend operator fun invoke(scope: FlowCollector<Result2<*>>) {
         // Idle is emitted first, so collectors see a pending state before the request.
-        scope.emit(IdleResult())
+        scope.emit(IdleResult<Any>())
         val url = repository.overviewRepository.overviewFlow.value
             ?.getKyc()
             ?.questionsLink

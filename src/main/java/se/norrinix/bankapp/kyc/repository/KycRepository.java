@@ -43,10 +43,10 @@ import se.norrinix.bankapp.shared.storage.repository.LinkRepository;
  * built by mapSections in sectionMap.
  */
 public final class KycRepository {
-    private LinkDto link;
-    private final KycQuestionsApi kycApiService;
-    private final LinkRepository linkRepository;
-    private final OverviewRepository overviewRepository;
+    LinkDto link;
+    final KycQuestionsApi kycApiService;
+    final LinkRepository linkRepository;
+    final OverviewRepository overviewRepository;
     private final AppCoroutineDispatchers dispatchers;
     private final MutableStateFlow questionsFlow;
     private final LinkedHashMap sectionMap;
@@ -151,6 +151,16 @@ public final class KycRepository {
         return arrayList3;
     }
 
+    /** The sections of the customer's unanswered KYC questions (see mapSections). */
+    public final List<KycSection> buildSections(Kyc kyc, CallingUser callingUser) {
+        return mapSections(this, kyc, callingUser);
+    }
+
+    /** The questions load state (Idle, then Success or Error), as the question block sets it. */
+    public final MutableStateFlow getQuestionsState() {
+        return this.questionsFlow;
+    }
+
     public static final MutableStateFlow getQuestionsFlow(KycRepository repository) {
         return repository.questionsFlow;
     }
@@ -162,8 +172,8 @@ public final class KycRepository {
     /**
      * Runs the whole load on the IO dispatcher.
      */
-    public final Object getAllSectionsDeprecated(Continuation continuation) {
-        return BuildersKt.withContext(continuation, this.dispatchers.io(), new KycRepository$getAllSectionsDeprecated$2(this, null));
+    public final Object getAllSectionsDeprecated(Continuation<? super Flow<List<KycSection>>> continuation) {
+        return BuildersKt.withContext(this.dispatchers.io(), new KycRepository$getAllSectionsDeprecated$2(this, null), continuation);
     }
 
     /** The question load, under the name the questions view model reads it by. */

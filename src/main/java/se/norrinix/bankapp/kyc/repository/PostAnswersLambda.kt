@@ -14,14 +14,14 @@ internal class PostAnswersLambda(
     private val holder: QuestionGroupAnswerHolder,
 ) {
     suspend operator fun invoke(
-        scope: FlowCollector<Result2>,
+        scope: FlowCollector<Result2<*>>,
     ) {
         // Idle always comes first, so an error is also preceded by an idle state.
-        scope.emit(IdleResult())
+        scope.emit(IdleResult<Any>())
         try {
             // URL resolution sits inside the try, so its failure is emitted as an ErrorResult like
             // a failed request.
-            val url: String = repository.linkRepository.toDisplayText(dto)
+            val url: String = se.norrinix.bankapp.shared.storage.repository.LinkRepository.toDisplayText(dto)
 
             val ls = repository.kycApiService.postQuestionGroupAnswers(url, holder)
             scope.emit(SuccessResult(ls))

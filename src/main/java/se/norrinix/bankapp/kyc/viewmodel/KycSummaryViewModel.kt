@@ -31,12 +31,25 @@ class KycSummaryViewModel(
     analyticsRepository: AnalyticsRepository,
 ) : ViewModel() {
 
-    private val sectionState: MutableStateFlow<QuestionState> = MutableStateFlow(UnansweredState)
+    private val sectionState: MutableStateFlow<QuestionState> = MutableStateFlow(UnansweredState.Instance)
     private val sectionsLiveData = MutableLiveData<List<KycSection>>()
     val sectionStateFlow: Flow<QuestionState>
         get() = sectionState
     val sectionsLiveDataView: MutableLiveData<List<KycSection>>
         get() = sectionsLiveData
+
+    /** The section state (groups seen so far), as the summary screen collects it. */
+    val events: Flow<QuestionState>
+        get() = sectionState
+
+    fun loadSections() = getAllSections()
+
+    fun onSectionsUpdated(sections: List<KycSection>) = groupSections(sections)
+
+    fun onSectionCompleted(sectionId: String) = markSectionSeen(sectionId)
+
+    /** Closing the questionnaire refreshes the cached overview (its KYC status may have changed). */
+    fun onCloseClicked() = resetDataCached()
 
     /**
      * Kept in savedStateHandle under this key with true as the default, so a restored ViewModel
@@ -53,7 +66,7 @@ class KycSummaryViewModel(
         if (sectionsLiveData.value == null) {
             viewModelScope.launch {
                 // Collection runs in viewModelScope and stops when this ViewModel is cleared.
-                kycRepository.getAllSectionsDeprecated().collect(SaveSections(this@KycSummaryViewModel))
+                kycRepository.getAllSectionsDeprecated().collect(SummaryFlowCollector(this@KycSummaryViewModel))
             }
         }
     }

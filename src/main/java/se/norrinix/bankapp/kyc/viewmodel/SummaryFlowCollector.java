@@ -22,7 +22,7 @@ final class SummaryFlowCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
-        KycSummaryViewModel.getSectionsLiveData(this.viewModel).postValue(list);
+        this.viewModel.getSectionsLiveDataView().postValue(list);
         return UnitValue.INSTANCE;
     }
 }
