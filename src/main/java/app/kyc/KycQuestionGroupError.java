@@ -13,6 +13,19 @@ public final class KycQuestionGroupError extends KycError {
         Checks.requireParameter("questionIds", set);
     }
 
+    /** The questions asked for, by id. */
+    public KycQuestionGroupError(java.util.List<Integer> questionIds) {
+        this(idsOf(questionIds));
+    }
+
+    private static Set<String> idsOf(java.util.List<Integer> questionIds) {
+        Set<String> ids = new java.util.LinkedHashSet<>();
+        for (Integer id : questionIds) {
+            ids.add(String.valueOf(id));
+        }
+        return ids;
+    }
+
     public KycQuestionGroupError(int code) {
         super("Failed load kyc", "", code);
     }

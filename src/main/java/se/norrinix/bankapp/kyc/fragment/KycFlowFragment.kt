@@ -77,10 +77,10 @@ class KycFlowFragment : BaseKycFlowFragment() {
         questionsViewModel.questionGroups.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is SuccessResult -> {
-                    updateQuestions(result.data)
+                    updateQuestions(result.data as List<KycQuestion>)
                     // An empty result still reaches updateQuestions, which clears the view, and is
                     // then reported against questionId.
-                    if (result.data.isEmpty()) {
+                    if ((result.data as List<*>).isEmpty()) {
                         kycFlowViewModel.sendKycErrorReport(KycQuestionGroupError(listOf(questionId)))
                     }
                 }
