@@ -12,7 +12,7 @@ import util.mapError
 class LoadTeltaVexViewModel(
     private val teltaVexRepository: TeltaVexRepository,
     private val savedStateHandle: SavedStateHandle
-    ): LoadResourceViewModel() {
+    ): LoadResourceViewModel<se.norrinix.bankapp.domain.teltavex.TeltaVex>() {
 
     /**
      * Read on first load rather than at construction.
