@@ -45,9 +45,9 @@ class DepositFlowFragment : Hilt_DepositFlowFragment() {
             // Typed getSerializable exists only from API 33. Older versions use a safe cast, so a
             // value of another type reads as null and the flow starts fresh.
             if (Build.VERSION.SDK_INT >= 33) {
-                it.getSerializable("saved_deposit_state", DepositFlowStateHolder.State::class.java)
+                it.getSerializable("saved_deposit_state", `DepositFlowStateHolder$State`::class.java)
             } else {
-                it.getSerializable("saved_deposit_state") as? DepositFlowStateHolder.State
+                it.getSerializable("saved_deposit_state") as? `DepositFlowStateHolder$State`
             }
         }
         // Saved state takes priority over the nav args, so a recreated fragment resumes the user's
@@ -57,10 +57,10 @@ class DepositFlowFragment : Hilt_DepositFlowFragment() {
         } else {
             // Without autogiro params the mandate list is empty rather than null.
             depositStateHolder.initialize(
-                accountNumber = navArgs.accountNumber,
-                tinkCreationLink = navArgs.tinkParams?.creationLink,
-                autogiroMandate = navArgs.autogiroParams?.autogiroMandates ?: emptyList(),
-                depositType = navArgs.type
+                navArgs.accountNumber,
+                navArgs.tinkParams?.creationLink,
+                navArgs.autogiroParams?.autogiroMandates ?: emptyList(),
+                navArgs.type
             )
         }
     }

@@ -10,5 +10,5 @@ internal class SavingsSalesScreenDefaultActionLambda(
     private val onAction: (NavigationEvent) -> Unit
 ) : Function0<Unit> {
 
-    override fun invoke() = onAction(DefaultAction)
+    override fun invoke() = onAction(DefaultAction.Instance)
 }

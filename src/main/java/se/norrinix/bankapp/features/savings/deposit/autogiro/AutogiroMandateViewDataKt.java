@@ -89,7 +89,7 @@ public abstract class AutogiroMandateViewDataKt {
         if (inProgress == null) {
             inProgress = EmptyList.INSTANCE;
         }
-        ArrayList combined = kotlin.collections.f_2.b0(inProgress, (Collection) active);
+        ArrayList combined = kotlin.collections.f_2.b0((Collection) inProgress, (Collection) active);
         Iterable rejected = autogiroMandates.getRejected();
         if (rejected != null) {
             ArrayList arrayList3 = new ArrayList(kotlin.collections.f_2.A(rejected, 10));
@@ -102,6 +102,6 @@ public abstract class AutogiroMandateViewDataKt {
         if (rejected == null) {
             rejected = EmptyList.INSTANCE;
         }
-        return kotlin.collections.f_2.b0(rejected, combined);
+        return kotlin.collections.f_2.b0((Collection) rejected, combined);
     }
 }

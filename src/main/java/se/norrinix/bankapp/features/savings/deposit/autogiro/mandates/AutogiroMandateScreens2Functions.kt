@@ -14,20 +14,6 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun autogiroMandateListScreen(
-    mandatesListSource: se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandateListViewModel?,
-    onBack: se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandatesListSource?,
-    onSignTermsAndConditionsClicked: () -> Unit,
-    onCreateNewAutogiroMandateClicked: () -> Unit,
-    onAutogiroMandateClicked: () -> Unit,
-    navigateToMandateDetails: ((Nothing) -> Unit)? = null,
-) {
-    var defaults = 0
-    if (navigateToMandateDetails == null) defaults = defaults or 32
-    se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandateScreens2.autogiroMandateListScreen(mandatesListSource, onBack, onSignTermsAndConditionsClicked, onCreateNewAutogiroMandateClicked, onAutogiroMandateClicked, navigateToMandateDetails, currentComposer, 0, defaults)
-}
-
-@Composable
 internal fun <NavigateToFAQ> autogiroNewMandateScreen(
     onBackPressed: se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroNewMandateViewModel?,
     navigateToFAQ: (NavigateToFAQ) -> Unit,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import se.norrinix.bankapp.R
@@ -22,7 +23,7 @@ import se.norrinix.bankapp.core.widgets.sbabDivider
 fun LazyItemScope.MonthlySavingsTitle() {
     Spacer(modifier = Modifier.height(30.dp))
     // Colour is read from the current theme, so the divider follows the active colour scheme.
-    sbabDivider(0, color = localSbabColors.current.listDivider)
+    sbabDivider(0.dp, color = Color(localSbabColors.current.listDivider.toULong()))
     Spacer(modifier = Modifier.height(16.dp))
     Text(
         text = stringResource(R.string.all_interestMonitoringOfCash),

@@ -9,6 +9,6 @@ import se.norrinix.bankapp.core.widgets.CurrencyInput
  */
 internal object TinkSelectAmountInitialInput : Function0<MutableState<CurrencyInput>> {
     override fun invoke(): MutableState<CurrencyInput> {
-        return mutableStateOf(CurrencyInput(""))
+        return mutableStateOf(CurrencyInput.of(""))
     }
 }

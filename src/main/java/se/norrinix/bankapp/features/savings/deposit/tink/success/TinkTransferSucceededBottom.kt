@@ -19,7 +19,7 @@ fun ColumnScope.TinkTransferSucceededBottom(
 ) {
     // Equal 20 dp gaps above and below keep the button off neighbouring content.
     ColumnSpacerWithGap(
-        height = 20.dp
+        gap = 20.dp
     )
     // onClick is passed straight through, so the caller decides what closing does.
     ButtonPrimary(
@@ -28,6 +28,6 @@ fun ColumnScope.TinkTransferSucceededBottom(
         onClick = onClick
     )
     ColumnSpacerWithGap(
-        height = 20.dp
+        gap = 20.dp
     )
 }
