@@ -5,10 +5,13 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Compose material's Colors getters, which the code calls under one-letter names (a..l) that Java
- * cannot reach on the real class. The letters are taken to follow the getters' names in
- * alphabetical order (background, error, onBackground, onError, onPrimary, onSecondary, onSurface,
- * primary, primaryVariant, secondary, secondaryVariant, surface): a guess, as nothing in the code
- * names them.
+ * cannot reach on the real class. R8 names a class's methods of one signature in the order of their
+ * sorted names, so the twelve `()J` getters (getBackground-0d7_KjU ... getSurface-0d7_KjU; the
+ * setters, isLight and copy have other signatures) get a..l alphabetically: background, error,
+ * onBackground, onError, onPrimary, onSecondary, onSurface, primary, primaryVariant, secondary,
+ * secondaryVariant, surface. The code bears this out: SBABSwitchKt compares the thumb colour with
+ * `l()` before applying the elevation overlay, as material's Switch does with `colors.surface`
+ * (constructor order would make `l()` onError).
  */
 object MaterialColorReads {
     @JvmStatic @JvmName("a") fun a(colors: Colors): Color = colors.background
@@ -23,8 +26,10 @@ object MaterialColorReads {
 }
 
 /**
- * Compose material's Typography getters under the one-letter names the code calls (taken, as for
- * Colors, in the getters' alphabetical order: body1, body2, button, caption, h1..h6, overline, ...).
+ * Compose material's Typography getters under the one-letter names the code calls: the thirteen
+ * `()TextStyle` getters sorted by name, as for Colors (a body1, b body2, c button, d caption, e..j
+ * h1..h6, k overline, l subtitle1, m subtitle2). The error view bears this out: its title takes `g()`
+ * (h3) and its description `a()` (body1); constructor order would give subtitle1 and h1.
  */
 object MaterialTypographyReads {
     @JvmStatic @JvmName("c") fun c(typography: androidx.compose.material.Typography) = typography.button

@@ -9,8 +9,8 @@ import l0.y_2; import androidx.compose.ui.text.TextStyle;
  * reused.
  */
 public abstract class TextStyles {
-    private static final TextStyle defaultTextStyle = AppTextStyles.getTypography().getBody();
-    private static final TextStyle alternateTextStyle = AppTextStyles.getTypography().getHeadlineLarge();
+    private static final TextStyle defaultTextStyle = AppTextStyles.getBody();
+    private static final TextStyle alternateTextStyle = AppTextStyles.getHeadlineLarge();
 
     public static TextStyle getDefaultTextStyle() {
         return defaultTextStyle;

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.extensions;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import chatbot.ItemStateHolder;
+import kotlin.properties.ReadWriteProperty;
 
 import reflect.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  * Boolean property delegate backed by handle under a fixed key, returning defaultValue when
  * nothing is stored.
  */
-final class SavedStateProperty implements ItemStateHolder {
+final class SavedStateProperty implements ReadWriteProperty<Object, Boolean> {
     private final Object defaultValue;
     private final String key;
     private final SavedStateHandle handle;
@@ -23,7 +23,6 @@ final class SavedStateProperty implements ItemStateHolder {
         this.handle = savedStateHandle;
     }
 
-    @Override
     public final void setItemState(KProperty property, Boolean value) {
         // The property is only checked; the key comes from the constructor, not from the property
         // name.
@@ -31,14 +30,23 @@ final class SavedStateProperty implements ItemStateHolder {
         this.writeValue(value);
     }
 
-    @Override
     public final Object getItemState(KProperty property) {
         Intrinsics.k("property", property);
         return this.readValue();
     }
 
+    @Override
+    public final Boolean getValue(Object thisRef, KProperty<?> property) {
+        return (Boolean) this.getItemState(property);
+    }
+
+    @Override
+    public final void setValue(Object thisRef, KProperty<?> property, Boolean value) {
+        this.setItemState(property, value);
+    }
+
     public final Object readValue() {
-        Object value = this.handle.e(this.key);
+        Object value = this.handle.get(this.key);
         // A stored null and a missing key both read as defaultValue.
         if (value == null) {
             return this.defaultValue;
@@ -47,6 +55,6 @@ final class SavedStateProperty implements ItemStateHolder {
     }
 
     public final void writeValue(Boolean value) {
-        this.handle.j(this.key, value);
+        this.handle.set(this.key, value);
     }
 }

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.material.Icon
+import app.color.toComposeColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -14,7 +15,7 @@ internal val bottomSheetIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(2131231004),
         contentDescription = stringResource(2131951681),
-        tint = localSbabColors.current.materialOutlineVariant,
+        tint = localSbabColors.current.materialOutlineVariant.toComposeColor(),
     )
 }
 

@@ -2,14 +2,14 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import app.permission.AppComposeUtils
+import app.permission.getStringResource
 
 /**
  * Button label for opening this app from the unregistered-BankID dialog.
  */
 internal val DialogLambda2: @Composable () -> Unit = {
     Text(
-        text = AppComposeUtils.getStringResource(
+        text = getStringResource(
             R.string.core_widget_bankid_unregistered_dialog_open_sbab_app_button
         )
     )

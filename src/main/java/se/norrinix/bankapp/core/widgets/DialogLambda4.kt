@@ -2,14 +2,14 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import app.permission.AppComposeUtils
+import app.permission.getStringResource
 
 /**
  * Dismiss label for the unregistered-BankID dialog, read from string resources.
  */
 internal val DialogLambda4: @Composable () -> Unit = {
     Text(
-        text = AppComposeUtils.getStringResource(
+        text = getStringResource(
             R.string.core_widget_bankid_unregistered_dialog_not_now_button
         )
     )

@@ -2,14 +2,14 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import app.permission.AppComposeUtils
+import app.permission.getStringResource
 
 /**
  * Label for the call-customer-service button of the generic error dialog.
  */
 internal val DialogLambda6: @Composable () -> Unit = {
     Text(
-        text = AppComposeUtils.getStringResource(
+        text = getStringResource(
             R.string.core_widget_generic_error_dialog_call_customer_service_button
         )
     )

@@ -9,6 +9,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composer
+import composeinvoke.compose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
@@ -35,7 +36,7 @@ internal class DropdownFieldContent(
         if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Column {
+            composer.compose { Column {
                 // The field is read-only and edits are dropped, so selectedText is the only source
                 // of the shown value.
                 OutlinedTextField(
@@ -65,7 +66,7 @@ internal class DropdownFieldContent(
                         .onGloballyPositioned(DropdownSizeMeasure(sizeState)),
                     MaterialTheme.colors.onSurface.copy(alpha = 0.42f),
                 )
-            }
+            } }
         }
     }
 }

@@ -3,6 +3,7 @@ package se.norrinix.bankapp.core.widgets
 import androidx.compose.foundation.clickable
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composer
+import composeinvoke.compose
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -19,11 +20,11 @@ internal class DropdownIconContent(
         if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Icon(
+            composer.compose { Icon(
                 icon,
                 "contentDescription",
                 modifier = Modifier.clickable(onClick = DropdownIconToggleAction(expandedState))
-            )
+            ) }
         }
     }
 }

@@ -3,6 +3,7 @@ package se.norrinix.bankapp.core.widgets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import composeinvoke.compose
 import androidx.compose.ui.Modifier
 
 /**
@@ -14,10 +15,10 @@ internal class DropdownItemLabel(private val text: String, private val flags: In
         if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Text(
+            composer.compose { Text(
                 text,
                 modifier = Modifier.fillMaxWidth()
-            )
+            ) }
         }
     }
 }

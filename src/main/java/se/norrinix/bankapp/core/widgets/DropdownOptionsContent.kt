@@ -3,6 +3,7 @@ package se.norrinix.bankapp.core.widgets
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composer
+import composeinvoke.compose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
 import ui.menu.LabelValue
@@ -22,10 +23,10 @@ internal class DropdownOptionsContent(
         } else {
             // With empty options no items are emitted, so an open menu shows nothing to pick.
             for (option in options) {
-                DropdownMenuItem(
+                composer.compose { DropdownMenuItem(
                     onClick = DropdownOptionClick(onItemSelected, options, option, expandedState),
                     content = composableLambda(composer, -1151188219, true, DropdownOptionText(option)),
-                )
+                ) }
             }
         }
     }

@@ -27,7 +27,7 @@ import node.HashUtils;
 
 import reflect.Intrinsics;
 
-import row.RowLayout;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import row.RowModifiers;
 
 import androidx.compose.runtime.Applier;
@@ -433,7 +433,7 @@ public abstract class InputFieldKt {
                     HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                             composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            RowLayout rowScope = RowLayout.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label shrinks and moves up while the field is focused or holds text.
             boolean raised = focused || text.length() > 0;
             // The scale target is 0.78 when raised and 1.0 otherwise. A 24 sp headline shrinks to

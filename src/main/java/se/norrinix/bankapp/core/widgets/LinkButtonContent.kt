@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import se.norrinix.bankapp.core.theme.localSbabColors
-import app.permission.AppComposeUtils
+import app.permission.getStringResource
 
 /**
  * Row content for a link button: the label text first, then the optional trailing content.
@@ -22,7 +22,7 @@ RowScope.() -> Unit {
     override fun invoke(p1: RowScope) {
         Row {
             Text(
-                text = AppComposeUtils.getStringResource(textResId),
+                text = getStringResource(textResId),
                 modifier = Modifier.padding(vertical = 6.dp),
                 color = localSbabColors.current.materialSecondary,
                 textDecoration = w0.k_2.c(),

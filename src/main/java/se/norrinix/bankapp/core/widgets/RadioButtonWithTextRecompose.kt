@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Stores every RadioButtonWithText argument, including enabled, and passes them by name on each

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.runtime.Composable
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Re-invokes ReadonlyComponent with the stored click handler and content slot.

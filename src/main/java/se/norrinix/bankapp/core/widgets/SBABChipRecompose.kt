@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 /**
  * Arguments go to SBABChip by position. Their order here must keep matching SBABChip's parameter

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2.L as updateChangedFlags
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import kotlin.jvm.functions.Function2
 
 /**

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.runtime.Composable
+import app.color.toComposeColor
 import androidx.compose.ui.unit.Dp
 import com.google.accompanist.swiperefresh.SwipeRefreshState
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
@@ -15,7 +16,7 @@ private object SbabScaffoldLambda3 : @Composable (SwipeRefreshState, Dp) -> Unit
         SwipeRefreshIndicator(
             state = state,
             refreshTriggerDistance = refreshTriggerDistance,
-            contentColor = LocalSbabColors.current.accent
+            contentColor = LocalSbabColors.current.accent.toComposeColor()
         )
     }
 }

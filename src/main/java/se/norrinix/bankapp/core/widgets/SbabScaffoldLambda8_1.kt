@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.foundation.Image
+import app.color.toComposeColor
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.ClickableText
@@ -31,7 +32,7 @@ private object SbabScaffoldLambda8_1 {
         RowSpacer(1f)
         val text = buildAnnotatedString {
             // Colour is read from the theme local at composition time.
-            withStyle(SpanStyle(color = LocalSbabColors.current.materialSecondary, fontSize = 16.sp)) {
+            withStyle(SpanStyle(color = LocalSbabColors.current.materialSecondary.toComposeColor(), fontSize = 16.sp)) {
                 append(stringResource(R.string.sbab_default))
             }
         }

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.foundation.layout.RowScope
+import app.color.toComposeColor
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
@@ -12,7 +13,7 @@ private object SbabScaffoldLambda9_1 {
     operator fun RowScope.invoke() {
         // Zero elevation drops the bar's shadow; the row content comes from lambda8.
         TopAppBar(
-            backgroundColor = LocalSbabColors.current.materialPrimary,
+            backgroundColor = LocalSbabColors.current.materialPrimary.toComposeColor(),
             elevation = 0.dp,
             content = SBABScaffoldLambdas.lambda8
         )

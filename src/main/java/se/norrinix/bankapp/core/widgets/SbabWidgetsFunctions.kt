@@ -180,7 +180,7 @@ internal fun TermsAndConditions(
 @Composable
 internal fun TopAnimatedGradient(
     boxScope: androidx.compose.foundation.layout.BoxScope?,
-    toolbarState: collapsing.CollapsingToolbarState?,
+    toolbarState: toolbarstate.CollapsingToolbarState?,
     scrollState: androidx.compose.foundation.ScrollState?,
     lazyListState: androidx.compose.foundation.lazy.LazyListState?,
 ) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import collapsing.CollapsingToolbarState;
+import toolbarstate.CollapsingToolbarState;
 
 import ui.menu.LayoutSizes;
 import ui.menu.SalesScreenButtonData;

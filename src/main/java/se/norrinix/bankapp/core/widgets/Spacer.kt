@@ -63,3 +63,11 @@ fun VerticalSpacer(height: Dp) = LayoutSpacer(Modifier.height(height))
 /** [height] in dp. */
 @Composable
 fun VerticalSpacer(height: Int) = VerticalSpacer(height.dp)
+
+/** [height] in dp, given as a plain Float (as the recompose holders keep it). */
+@Composable
+fun ColumnScope.Spacer(height: Float, weight: Float?) = Spacer(height.dp, weight)
+
+/** [width] in dp, given as a plain Float (as the recompose holders keep it). */
+@Composable
+fun RowScope.Spacer(width: Float, weight: Float?) = Spacer(width.dp, weight)

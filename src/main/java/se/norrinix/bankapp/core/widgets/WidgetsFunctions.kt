@@ -40,7 +40,7 @@ internal fun <OnValueChange, OnFocusChanged> BasicInputField(
     onValueChange: ((OnValueChange) -> Unit)?,
     label: String?,
     onFocusChanged: ((OnFocusChanged) -> Unit)?,
-    visualTransformation: transformation.VisualTransform?,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
     keyboardOptions: utils.KeyboardConfig?,
     composer: Composer,
     changed: Int,

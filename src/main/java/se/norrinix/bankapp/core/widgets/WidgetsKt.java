@@ -32,13 +32,13 @@ import runtime.Composers;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import scopes.ColumnScopeImpl;
-import scopes.RowScopeImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import shape.RoundedShapes;
 import support.ComposeSupport;
 import text.TextAppearance;
-import transformation.VisualTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 import transformation.VisualTransforms;
 import app.util2.AppUtils;
 import utils.KeyboardConfig;
@@ -49,7 +49,7 @@ import androidx.compose.ui.graphics.Shape;
 import java.util.LinkedHashMap;
 import kotlin.Pair;
 import ui.menu.UnderlineTagData;
-import underline.UnderlineTagPatterns;
+import ui.menu.HtmlStyleParser;
 import androidx.compose.ui.platform.q0_2;
 import se.norrinix.bankapp.core.theme.ThemeKt;
 import androidx.compose.foundation.layout.B_2;
@@ -81,7 +81,7 @@ import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 
 import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.RowWeights;
+import layoutscope.RowWeights;
 
 import layoututil.LayoutHelpers;
 
@@ -1795,7 +1795,7 @@ public abstract class WidgetsKt {
                     ComposeSupport.updateLayoutNode(composerImpl, composerImpl, rowPolicy, composerImpl, density,
                             composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = B_2.q(modifierCompanion, AppUtils.dimensionResource(2131165787, composerImpl));
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(iconRes, composerImpl), null,
                     iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
@@ -1828,7 +1828,7 @@ public abstract class WidgetsKt {
                             columnDensity, composerImpl, columnDirection, composerImpl, columnViewConfiguration,
                             composerImpl),
                     composerImpl, 2058660585);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves bankName's slot (bits 4-6) into bits 1-3. The text call
             // can then skip when only other arguments changed.
             n0_2.b(bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2031,7 +2031,7 @@ public abstract class WidgetsKt {
      * argument was omitted, and the default is substituted below.
      */
     public static final void BasicInputField(Modifier modifier, String value, Function1 onValueChange, String label,
-            Function1 onFocusChanged, VisualTransform visualTransformation, KeyboardConfig keyboardOptions,
+            Function1 onFocusChanged, VisualTransformation visualTransformation, KeyboardConfig keyboardOptions,
             Composer composer, int changed, int defaults) {
         ParameterChecks.requireParameter("value", value);
         ParameterChecks.requireParameter("onValueChange", onValueChange);
@@ -2085,7 +2085,7 @@ public abstract class WidgetsKt {
             actualOnFocusChanged = onFocusChanged;
         }
         int transformationDefault = defaults & 0x20;
-        VisualTransform actualTransformation;
+        VisualTransformation actualTransformation;
         if (transformationDefault != 0) {
             dirty |= 0x30000;
             actualTransformation = visualTransformation;
@@ -2123,7 +2123,7 @@ public abstract class WidgetsKt {
                 actualOnFocusChanged = BasicInputFieldKt$BasicInputField$1.INSTANCE;
             }
             if (transformationDefault != 0) {
-                VisualTransform.Companion.getClass();
+                VisualTransformation.Companion.getClass();
                 actualTransformation = VisualTransforms.none();
             }
             if (keyboardDefault != 0) {
@@ -2224,7 +2224,7 @@ public abstract class WidgetsKt {
             BottomSheetKt$BottomSheet$animateDismiss$1 animateDismiss = new BottomSheetKt$BottomSheet$animateDismiss$1(
                     sheetState, onDismiss, coroutineScope);
             long scrimColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getScrim();
-            long containerColor = ((Colors) composerImpl.consume(androidx.compose.material.n_2.c())).surface();
+            long containerColor = app.theme2.MaterialColorReads.l((Colors) composerImpl.consume(androidx.compose.material.n_2.c()));
             // The first two corners are rounded by 26 and the last two are square.
             float cornerRadius = 26;
             float flatCorner = 0;
@@ -2960,10 +2960,10 @@ public abstract class WidgetsKt {
         int marker = androidx.compose.runtime.i_2.l;
         composerImpl.startReplaceableGroup(1218658036);
         // Strip the surrounding markup only when both patterns are present
-        if (UnderlineTagPatterns.getPrefixPattern().a(textWithUnderlineTags)
-                && UnderlineTagPatterns.getSuffixPattern().a(textWithUnderlineTags)) {
-            String withoutPrefix = UnderlineTagPatterns.getPrefixPattern().d(textWithUnderlineTags, "");
-            text = UnderlineTagPatterns.getSuffixPattern().d(withoutPrefix, "");
+        if (HtmlStyleParser.getCdataStart().containsMatchIn(textWithUnderlineTags)
+                && HtmlStyleParser.getCdataEnd().containsMatchIn(textWithUnderlineTags)) {
+            String withoutPrefix = HtmlStyleParser.getCdataStart().replace(textWithUnderlineTags, "");
+            text = HtmlStyleParser.getCdataEnd().replace(withoutPrefix, "");
         }
         // Splitting on the tags yields segments that alternate between plain and underlined text
         Iterable segments = kotlin.text.f_2.s1(text, new String[]{"<u>", "</u>"});

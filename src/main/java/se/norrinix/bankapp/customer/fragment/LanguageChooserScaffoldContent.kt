@@ -8,7 +8,7 @@ import app.chooser.LanguageChooserState
 import app.color.toComposeColor
 import app.language.EnglishLanguage
 import app.language.SwedishLanguage
-import app.permission.AppComposeUtils
+import app.permission.getStringResource
 import app.theme2.SbabColors
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
@@ -24,7 +24,7 @@ internal fun ColumnScope.LanguageChooserScaffoldContent(
 ) {
     // A 32 gap separates the first row from the content above it.
     ColumnSpacerWithGap(32)
-    val languageText = AppComposeUtils.getStringResource(R.string.ui_general_swedish)
+    val languageText = getStringResource(R.string.ui_general_swedish)
     // Only the row whose language equals the current selection shows a checkmark. If the selection
     // matches neither language, no row is checked.
     singleRowWithIcons(
@@ -36,7 +36,7 @@ internal fun ColumnScope.LanguageChooserScaffoldContent(
     )
     // The divider sits only between the two rows.
     sbabDivider()
-    val languageTextEnglish = AppComposeUtils.getStringResource(R.string.ui_general_english)
+    val languageTextEnglish = getStringResource(R.string.ui_general_english)
     singleRowWithIcons(
         title = languageTextEnglish,
         imageVectorIconLeading = R.drawable.flag_uk_24,

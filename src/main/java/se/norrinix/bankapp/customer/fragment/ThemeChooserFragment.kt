@@ -35,15 +35,15 @@ class ThemeChooserFragment : ThemeChooserBase() {
         fun selectSystemTheme(instance: ThemeChooserFragment) {
             // The context is null while the fragment is detached, so a tap at that moment changes
             // nothing. The application context is passed rather than the fragment's.
-            instance.context?.let { instance.viewModel.setTheme(UnsetTheme, it.applicationContext) }
+            instance.context?.let { instance.viewModel.setTheme(UnsetTheme.INSTANCE, it.applicationContext) }
         }
 
         fun selectDarkTheme(instance: ThemeChooserFragment) {
-            instance.context?.let { instance.viewModel.setTheme(DarkTheme, it.applicationContext) }
+            instance.context?.let { instance.viewModel.setTheme(DarkTheme.INSTANCE, it.applicationContext) }
         }
 
         fun selectLightTheme(instance: ThemeChooserFragment) {
-            instance.context?.let { instance.viewModel.setTheme(LightTheme, it.applicationContext) }
+            instance.context?.let { instance.viewModel.setTheme(LightTheme.INSTANCE, it.applicationContext) }
         }
     }
 

@@ -16,7 +16,7 @@ import logging.Logger;
 
 import reflect.Intrinsics;
 
-import webkit.WebResourceErrorCompat;
+import androidx.webkit.WebResourceErrorCompat;
 
 /**
  * Logs load errors and opens bankid links outside the web view.

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import image.ImageSource;
+import ui.menu.ImageSource;
 
 import java.util.Locale;
 

@@ -16,7 +16,7 @@ import logging.LogHolder;
 
 import reflect.Intrinsics;
 
-import webkit.WebResourceErrorCompat;
+import androidx.webkit.WebResourceErrorCompat;
 
 /**
  * Sends main-frame HTTP errors to the caller and cancels navigations whose URL the matcher

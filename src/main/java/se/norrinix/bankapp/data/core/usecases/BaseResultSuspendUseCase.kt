@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.LogHolder
 import result.Failure
-import result.Result
+import result.ApiResult
 import result.Success
 
 abstract class BaseResultSuspendUseCase<Params, T>(private val dispatcher: CoroutineDispatcher) {
   protected abstract suspend fun execute(params: Params): T
 
-  suspend operator fun invoke(params: Params): Result<T> {
+  suspend operator fun invoke(params: Params): ApiResult<T, Exception> {
     return try {
       // Runs execute on the given dispatcher; any Exception it throws is logged and returned as
       // Failure instead of propagating.

@@ -20,5 +20,5 @@ class LanguageFlowCollector(
     override suspend fun emit(value: Locale) = upstream.emit(
         languageLister.getLanguages()
             .find { option -> option.locale.displayName == value.displayName }
-            ?: SwedishLanguage.INSTANCE)
+            ?: SwedishLanguage)
 }
