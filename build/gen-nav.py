@@ -121,6 +121,7 @@ ACTIONS = [
     ('to_coInvoicePaymentInfo', 'coInvoicePaymentInfoFragment', []),
     ('to_coInvoiceInfoBottomSheet', 'coInvoiceInfoBottomSheetFragment', []),
     # savings and deposits
+    ('to_account', 'savingsAccountFragment', []),
     ('to_fixed_interest_account', 'calnoVikAccountFragment', []),
     ('to_open_fixed_interest_account_screen', 'openCalnoVikAccountFragment', []),
     ('toCalnoVikReferenceAccounts', 'openCalnoVikSelectAccountFragment', []),

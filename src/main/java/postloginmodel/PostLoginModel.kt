@@ -13,6 +13,9 @@ sealed class PostLoginEvent {
     object Refresh : PostLoginEvent()
     object Logout : PostLoginEvent()
 
+    /** The KYC flow came back approved: the KYC step is done. */
+    object KycApproved : PostLoginEvent()
+
     companion object {
         /** All steps are done: the overview tabs open. */
         val Overview: PostLoginEvent get() = ProceedToOverviewEvent

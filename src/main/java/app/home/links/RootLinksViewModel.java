@@ -13,7 +13,7 @@ public final class RootLinksViewModel {
     private final MutableStateFlow mutableRootLinks = j_2.c(null);
     private final StateFlow rootLinks = j_2.j(this.mutableRootLinks);
 
-    public final StateFlow getRootLinks() {
+    public final StateFlow<RootLinks> getRootLinks() {
         return this.rootLinks;
     }
 

@@ -152,7 +152,7 @@ public final class OverviewDestinations {
     }
 
     public static NavDirections toCalnoVikAccountValidation(CalnoVikAccountValidation validation) {
-        return new ToCalnoVikAccountValidation(validation);
+        return new ToOpenCalnoVikAccountScreenDirections(validation);
     }
 
     public static NavDirections toOpenSavingsAccount(boolean isSharedSavingsAccount) {

@@ -137,7 +137,7 @@ public final class CustomerRepository {
      * present. Otherwise it falls through to a fetch, so a null cache behaves like useCache being
      * false.
      */
-    public final Object getContactInfo(boolean useCache, kotlin.coroutines.Continuation continuation) {
+    public final Object getContactInfo(boolean useCache, kotlin.coroutines.Continuation<? super result.ApiResult<ContactInfo, Throwable>> continuation) {
         Object contactInfoResult;
         // Contact info lives in the flow named authenticationLink. This cast relies on that flow
         // only ever holding ContactInfo or null.

@@ -8,6 +8,7 @@ import analytics.AnalyticsRepository
 import analytics.ScreenEvent
 import analytics.TrackedEvent
 import app.kyc.FeatureGroupHolder
+import app.kyc.isUserBetaTester
 import app.language.LanguageOption
 import app.language.repository.LanguageRepository
 import app.home.links.RootLinksViewModel

@@ -22,13 +22,18 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import se.norrinix.bankapp.authentication.repository.LogoutEventManager
 import se.norrinix.bankapp.authentication.repository.SessionRepository
-import se.norrinix.bankapp.core.extensions.getStateFlow
+import postloginmodel.getStateFlow
+import app.contact2.email
+import app.contact2.homePhone
+import app.contact2.mobilePhone
+import app.contact2.sms
 import se.norrinix.bankapp.core.utils.ValueCallback2
 import se.norrinix.bankapp.customer.repository.CustomerRepository
 import se.norrinix.bankapp.data.datastore.DataStoreRepository
 import se.norrinix.bankapp.information.helper.AppInformationParcel
 import se.norrinix.bankapp.information.repository.AppInformationRepository
 import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+import se.norrinix.bankapp.teltavex.repositories.fetchTeltaVexTasks
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 import se.norrinix.bankapp.shared.model.remoteconfig.information.AppInfoMessage
 import se.norrinix.bankapp.shared.model.remoteconfig.information.AppInfoTag
@@ -232,7 +237,7 @@ internal class PostLoginViewModel(
      * an equal value, the overview event is not sent again. A null step restarts at
      * TRACKING_CONSENT.
      */
-    private fun advanceStep() {
+    internal fun advanceStep() {
         stepState.value = when (stepState.value) {
             PostLoginStep.TRACKING_CONSENT -> PostLoginStep.CONTACT_INFO
             PostLoginStep.CONTACT_INFO -> PostLoginStep.KYC
@@ -254,6 +259,7 @@ internal class PostLoginViewModel(
         when (event) {
             is PostLoginEvent.Refresh -> fetchStepInfo()
             is PostLoginEvent.Logout -> LogoutEventManager.emitManualLogout()
+            is PostLoginEvent.KycApproved -> advanceStep()
             else -> {}
         }
     }
