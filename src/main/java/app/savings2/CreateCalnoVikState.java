@@ -32,7 +32,7 @@ public final class CreateCalnoVikState {
      * minimumAmount, 32 accountName, 64 maxLength, 128 terms, 256 guarantee, 512 terminalError,
      * 1024 validationErrors.
      */
-    public static CreateCalnoVikState copy$default(CreateCalnoVikState createCalnoVikState, boolean z, InterestRateProduct interestRateProduct, ReferenceAccount referenceAccount, String str, BigDecimal bigDecimal, String str2, Integer num, boolean z2, boolean z3, OtherTerminalError otherTerminalError, Set set, int i) {
+    public static CreateCalnoVikState copy$default(CreateCalnoVikState createCalnoVikState, boolean z, InterestRateProduct interestRateProduct, ReferenceAccount referenceAccount, String str, BigDecimal bigDecimal, String str2, Integer num, boolean z2, boolean z3, TerminalError otherTerminalError, Set set, int i) {
         // Example: i = 2047 copies everything. i = 2046 with z true changes only isLoading.
         boolean isLoading = (i & 1) != 0 ? createCalnoVikState.isLoading : z;
         InterestRateProduct selectedInterestRateProduct = (i & 2) != 0 ? createCalnoVikState.selectedInterestRateProduct : interestRateProduct;

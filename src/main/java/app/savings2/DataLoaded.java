@@ -1,18 +1,18 @@
 package app.savings2;
 
-import images.AccountImageData;
+import androidx.navigation.NavDirections;
 
 public final class DataLoaded extends ViewState {
-    private final AccountImageData data;
+    private final NavDirections data;
 
     /**
      * Stores the image data as given, and null is not rejected.
      */
-    public DataLoaded(AccountImageData accountImageData) {
+    public DataLoaded(NavDirections accountImageData) {
         this.data = accountImageData;
     }
 
-    public final AccountImageData getData(){
+    public final NavDirections getData(){
         return this.data;
     }
 

@@ -1,12 +1,12 @@
 package app.savings2;
 
-import errors.ErrorDetails;
+import kotlin.jvm.functions.Function0;
 
 public final class Failed extends TerminalError {
     /**
      * Unlike the shared singletons, each instance forwards its own error details.
      */
-    public Failed(ErrorDetails errorDetails) {
+    public Failed(Function0 errorDetails) {
         super(errorDetails);
     }
 }

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.opensavings.repositories
 
-import accounts.SavingsAccountApplicationResult
+import account.SavingsConfirmation as SavingsAccountApplicationResult
 import ralvivio.result.EligibilityFailure
 import ralvivio.result.EligibilityResult
 import ralvivio.result.EmptyState
@@ -13,7 +13,7 @@ import opensavings.SavingsAccountForm
 import outcome.Failure
 import outcome.Result
 import outcome.Success
-import payment.PaymentStatus
+import paymentstatus.PaymentStatus
 import result.ErrorResult
 import result.Result2
 import result.SuccessResult
@@ -91,7 +91,7 @@ class OpenSavingsRepository(
         ?.let { SuccessSSOEligible(it) }
         ?: EligibilityFailure(IllegalStateException("Couldn't retrieve the SSO link to open savings account."))
 
-    suspend fun deleteOngoingOpenSavingsAccountApplication(): Result2 {
+    suspend fun deleteOngoingOpenSavingsAccountApplication(): Result2<*> {
         val savingsAccountToDelete = "Deletion was unsuccessful."
         return runCatching {
             val deleteApplicationLink =
@@ -157,7 +157,7 @@ class OpenSavingsRepository(
         answers: List<AnswerDto>,
         accountForm: SavingsAccountForm,
         savingsGoalForm: SavingsGoalForm?
-    ): Result2 =
+    ): Result2<*> =
         try {
             val createUpdateSavingAccountLink = linkRepository.observeLinksByRel(LinkRelDto.CREATE_UPDATE_SAVINGS_ACCOUNT)
                 ?: return ErrorResult(IllegalStateException("The submission link is null."))

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.savings.ToggleState
+import app.savings.ApplicationStateHolder
 import se.norrinix.bankapp.opensavings.repositories.OpenSavingsRepository
 
 class OpenSavingsFlowResolverViewModel(
@@ -16,11 +17,11 @@ class OpenSavingsFlowResolverViewModel(
      * One replayed value lets a late collector get the latest resolved state. DROP_LATEST keeps
      * emit from suspending; a value sent while a collector lags is dropped.
      */
-    private val mutableFlowState: MutableSharedFlow<Flow<OpenSavingsResolvedFlowState>?> = MutableSharedFlow(
+    private val mutableFlowState: MutableSharedFlow<OpenSavingsResolvedFlowState?> = MutableSharedFlow(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_LATEST
     )
-    val flowState: SharedFlow<Flow<OpenSavingsResolvedFlowState>?> = mutableFlowState.asSharedFlow()
+    val flowState: SharedFlow<OpenSavingsResolvedFlowState?> = mutableFlowState.asSharedFlow()
 
     suspend fun resolveInScope(uiState: ToggleState){
         resolveOpenSavingsAccountFlow(uiState.enabled)
@@ -32,7 +33,7 @@ class OpenSavingsFlowResolverViewModel(
      */
     private suspend fun resolveOpenSavingsAccountFlow(useXDevMenu: Boolean) {
         savingsAccountRepository.getOpenSavingsAccount(useXDevMenu).collect { state ->
-            mutableFlowState.emit(state)
+            mutableFlowState.emit(ApplicationStateHolder(state))
         }
     }
 }

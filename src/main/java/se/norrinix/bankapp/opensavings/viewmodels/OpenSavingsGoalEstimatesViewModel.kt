@@ -9,7 +9,7 @@ import app.savings.AmountItem
 import app.savings.DateItem
 import app.savings.TextItem
 import app.savings.ViewState
-import viewfinder.ViewFinder
+import view.ViewFinder
 import java.math.BigDecimal
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow

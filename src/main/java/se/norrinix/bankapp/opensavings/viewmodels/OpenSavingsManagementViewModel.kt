@@ -30,7 +30,7 @@ internal class OpenSavingsManagementViewModel(
         // Success emits RetryEvent and an error emits DismissEvent. With DROP_LATEST, tryEmit
         // never suspends or fails here.
         when (repository.deleteOngoingOpenSavingsAccountApplication()) {
-            is SuccessResult -> events.tryEmit(RetryEvent.INSTANCE)
+            is SuccessResult<*> -> events.tryEmit(RetryEvent.INSTANCE)
             is ErrorResult -> events.tryEmit(DismissEvent.INSTANCE)
         }
     }

@@ -15,9 +15,9 @@ internal class OpenWebView(
     public val webUrl: String,
     public val trackingScreen: NullableTrackingScreen
 ) : NavDirections {
-    public override fun getActionId(): Int = R.id.openWebView
+    public override val actionId: Int get() = R.id.openWebView
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("webUrl", this.webUrl)
         // The tracking screen type is checked at runtime, with Parcelable tried before

@@ -11,7 +11,7 @@ import app.savings2.Tab2
  */
 internal class EditSavingsGoalLayoutLauncher(
     private val onBack: () -> Unit,
-    private val content: @Composable () -> Unit,
+    private val content: (androidx.navigation.NavDirections) -> Unit,
     private val state: SavingsGoalDeleteState,
     private val onTabSelected: (Tab2) -> Unit,
     private val flow: Flow<*>,

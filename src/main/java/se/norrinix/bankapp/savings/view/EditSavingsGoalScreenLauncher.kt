@@ -9,7 +9,7 @@ import se.norrinix.bankapp.savings.viewmodel.EditSavingsGoalViewModel
  */
 internal class EditSavingsGoalScreenLauncher(
     private val onBack: () -> Unit,
-    private val content: @Composable () -> Unit,
+    private val content: (androidx.navigation.NavDirections) -> Unit,
     private val model: EditSavingsGoalViewModel,
 ) : @Composable () -> Unit {
     @Composable

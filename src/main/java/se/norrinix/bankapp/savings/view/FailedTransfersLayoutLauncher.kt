@@ -11,7 +11,7 @@ internal class FailedTransfersLayoutLauncher(
     private val onBack: () -> Unit,
     private val state: FailedTransfersState,
     private val flow: Flow<*>,
-    private val content: @Composable () -> Unit,
+    private val content: (androidx.navigation.NavDirections) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() = FailedTransfersScreen(

@@ -8,7 +8,7 @@ import se.norrinix.bankapp.savings.viewmodel.FailedTransfersViewModel
  */
 internal class FailedTransfersScreenLauncher(
     private val onBack: () -> Unit,
-    private val content: @Composable () -> Unit,
+    private val content: (androidx.navigation.NavDirections) -> Unit,
     private val model: FailedTransfersViewModel,
 ) : @Composable () -> Unit {
     @Composable

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
-import model.TransactionItem;
+import transactions.TransactionItem;
 import r.t_2; import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.text.MoneyFormatter;

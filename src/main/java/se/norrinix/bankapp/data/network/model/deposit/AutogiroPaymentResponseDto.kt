@@ -13,11 +13,11 @@ import java.time.LocalDate
 @JsonModel(generateAdapter = true)
 data class AutogiroPaymentResponseDto(
     val status: StatusDto,
-    val from_account_number: String?,
-    val payment_date: LocalDate?,
-    val to_account_number: String?,
-    val from_bank_name: BankNameDto?,
-    val payment_amount: BigDecimal?,
+    @get:JvmName("getFromAccountNumber") val from_account_number: String?,
+    @get:JvmName("getPaymentDate") val payment_date: LocalDate?,
+    @get:JvmName("getToAccountNumber") val to_account_number: String?,
+    @get:JvmName("getFromBankName") val from_bank_name: BankNameDto?,
+    @get:JvmName("getPaymentAmount") val payment_amount: BigDecimal?,
     val links: List<LinkDto> = emptyList(),
 ) {
     @JsonModel(generateAdapter = false)

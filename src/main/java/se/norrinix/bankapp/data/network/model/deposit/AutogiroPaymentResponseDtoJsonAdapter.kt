@@ -67,7 +67,7 @@ class AutogiroPaymentResponseDtoJsonAdapter(moshi: Moshi) :
     @Volatile
     private var constructorRef: Constructor<AutogiroPaymentResponseDto>? = null
     override fun fromJson(reader: JsonReader): AutogiroPaymentResponseDto {
-        reader.f()
+        reader.beginObject()
         var status: AutogiroPaymentResponseDto.StatusDto? = null
         var fromAccountNumber: String? = null
         var paymentDate: LocalDate? = null
@@ -79,11 +79,11 @@ class AutogiroPaymentResponseDtoJsonAdapter(moshi: Moshi) :
         // from JSON. Only links (bit 6, the seventh parameter) has a default, so only its bit is
         // ever cleared.
         var maskAggregator = -1
-        while (reader.w()) {
-            when (reader.g0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.o0()
-                    reader.t0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // An explicit null status fails here. An absent status fails later as a missing
@@ -109,7 +109,7 @@ class AutogiroPaymentResponseDtoJsonAdapter(moshi: Moshi) :
             }
         }
 
-        reader.u()
+        reader.endObject()
         // Every property with a default value was read, so the primary constructor can be used
         if (maskAggregator == 0xFFFFFFBF.toInt()) {
             return AutogiroPaymentResponseDto(
@@ -158,22 +158,22 @@ class AutogiroPaymentResponseDtoJsonAdapter(moshi: Moshi) :
      */
     override fun toJson(writer: JsonWriter, value: AutogiroPaymentResponseDto?) {
         value?.let {
-            writer.f()
-            writer.y("status")
+            writer.beginObject()
+            writer.name("status")
             statusAdapter.toJson(writer, value.status)
-            writer.y("from_account_number")
+            writer.name("from_account_number")
             stringAdapter.toJson(writer, value.from_account_number)
-            writer.y("payment_date")
+            writer.name("payment_date")
             localDateAdapter.toJson(writer, value.payment_date)
-            writer.y("to_account_number")
+            writer.name("to_account_number")
             stringAdapter.toJson(writer, value.to_account_number)
-            writer.y("from_bank_name")
+            writer.name("from_bank_name")
             bankNameDtoAdapter.toJson(writer, value.from_bank_name)
-            writer.y("payment_amount")
+            writer.name("payment_amount")
             bigDecimalAdapter.toJson(writer, value.payment_amount)
-            writer.y("links")
+            writer.name("links")
             linksAdapter.toJson(writer, value.links)
-            writer.u()
+            writer.endObject()
         } ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 

@@ -1,0 +1,4 @@
+package items
+
+/** A transaction history row, under the name the savings account view model imports it by. */
+typealias TransactionItem = transactions.TransactionItem
