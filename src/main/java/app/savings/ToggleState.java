@@ -12,6 +12,11 @@ public final class ToggleState {
         this.enabled = z;
     }
 
+    /** The same flag under the property name Kotlin callers read (enabled). */
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
     public final boolean isEnabled() {
         return this.enabled;
     }
