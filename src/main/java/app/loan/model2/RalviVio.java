@@ -209,9 +209,8 @@ public final class RalviVio {
     }
 
     /**
-     * Whether the loan is marked for the extra services (extra amortization, payoff): it carries
-     * the link to the extra amortization questions. The property screen shows those entries when
-     * any of its loans is flagged.
+     * A loan is flagged when the backend sends it a link to the extra-amortization questions; a
+     * property with a flagged loan offers the extra-amortization entries.
      */
     public final boolean isFlagged() {
         return this.extraAmortizationQuestionsLink != null;
@@ -376,14 +375,6 @@ public final class RalviVio {
 
     public final boolean isAmortizable() {
         return this.isAmortizable;
-    }
-
-    /**
-     * A loan is flagged when the backend sends it a link to the extra-amortization questions; a
-     * property with a flagged loan offers the extra-amortization entries.
-     */
-    public final boolean isFlagged() {
-        return this.extraAmortizationQuestionsLink != null;
     }
 
     /**
