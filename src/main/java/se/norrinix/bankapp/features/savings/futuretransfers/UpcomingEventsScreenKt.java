@@ -80,9 +80,9 @@ public abstract class UpcomingEventsScreenKt {
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(upcomingEventsViewModel);
             StateEffectDispatch use = new StateEffectDispatch(collectAsState.getValue(), upcomingEventsViewModel.getEffects(), dispatch);
             startRestartGroup.endReplaceableGroup();
-            UpcomingEventsState upcomingEventsState = (UpcomingEventsState) use.component1();
-            kotlinx.coroutines.flow.Flow effects = use.component2();
-            kotlin.jvm.functions.Function1 function12 = use.component3();
+            UpcomingEventsState upcomingEventsState = (UpcomingEventsState) use.getState();
+            kotlinx.coroutines.flow.Flow effects = use.getEffectFlow();
+            kotlin.jvm.functions.Function1 function12 = use.getDispatch();
             // Effects are collected outside composition, so navigation never runs while composing.
             LifecycleEffectsKt.collectInLaunchedEffect(effects, new UpcomingEventsEventCollector(function0, function1), startRestartGroup, 8);
             // The shift by 6 moves function0's slot (0xe) into the third argument's slot (0x380).

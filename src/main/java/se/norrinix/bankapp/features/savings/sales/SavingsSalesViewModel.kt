@@ -43,7 +43,7 @@ class SavingsSalesViewModel internal constructor(
 
     init {
         val newPortalLinkEnabled = remoteConfigRepository.isEnabled(EnableSavingsSales.INSTANCE)
-        val savingsAccountLink = authenticationLinkCacheManager.savingsAccount
+        val savingsAccountLink = authenticationLinkCacheManager.savingAccount
 
         // The flag takes priority over the link: with it on, login opens the in-app savings flow;
         // otherwise the browser link if one exists; otherwise no button.
@@ -81,7 +81,7 @@ class SavingsSalesViewModel internal constructor(
 
     override fun accept(event: NavigationEvent) {
         // Only DefaultAction starts a refresh, and not while one is already loading.
-        if (event == DefaultAction && !state.value.isLoading) {
+        if (event == DefaultAction.Instance && !state.value.isLoading) {
             viewModelScope.launch {
                 mutableState.update { it.copy(isLoading = true) }
                 overviewRepository.fetchSavingsAccountsAndUpdateCache()

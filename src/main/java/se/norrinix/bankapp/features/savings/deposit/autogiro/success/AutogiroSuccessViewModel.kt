@@ -32,7 +32,7 @@ class AutogiroSuccessViewModel(
         /**
          * All-null placeholder; init overwrites it in the constructor, so observers never see it.
          */
-        private val initialState = AutogiroPaymentState(
+        private val initialState = autogiroPaymentState(
             status = null,
             fromAccountNumber = null,
             paymentDate = null,
@@ -78,7 +78,7 @@ class AutogiroSuccessViewModel(
                 paymentAmount != null
 
             // Incomplete payment data is shown as a general error
-            mutableState.value = AutogiroPaymentState(
+            mutableState.value = autogiroPaymentState(
                 status = status,
                 fromAccountNumber = fromAccountNumber,
                 paymentDate = paymentDate,

@@ -65,7 +65,7 @@ class TinkSelectAmountViewModel(
         key = "shouldSendStartEventKey",
         defaultValue = true
     )
-    private val link: Link
+    private val link: Link<*>
         get() = requireNotNull(stateHolder.getLink())
 
     init {
