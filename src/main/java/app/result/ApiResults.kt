@@ -22,3 +22,6 @@ inline fun <T, E> result.ApiResult<T, E>.onFailure(action: (E) -> Unit): result.
     if (this is result.Failure) action(error)
     return this
 }
+
+/** A failed call that still carries what it had, [result.Failure2.value]. */
+typealias Failure2<T> = result.Failure2<T>

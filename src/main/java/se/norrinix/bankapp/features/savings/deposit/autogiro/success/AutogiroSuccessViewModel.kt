@@ -9,6 +9,7 @@ import app.autogiro.AutogiroSuccessInput
 import app.core3.Initial
 import app.deposit.flow.DepositFlowStateHolder
 import app.result.Failure
+import app.result.Failure2
 import app.result.Success
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -110,7 +111,7 @@ class AutogiroSuccessViewModel(
                     }
                     val deleteUrl = state.value.deleteLink?.url ?: ""
                     when (depositRepository.deleteAutogiroPaymentRequest(deleteUrl)) {
-                        is Failure -> {
+                        is Failure, is Failure2 -> {
                             // On failure the dialog closes and the general error shows, while the
                             // payment fields stay as they were.
                             mutableState.update { currentState ->
