@@ -9,6 +9,7 @@ import app.autogiro.AutogiroSuccessInput
 import app.core3.Initial
 import app.deposit.flow.DepositFlowStateHolder
 import app.result.Failure
+import app.result.Failure2
 import app.result.Success
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +33,7 @@ class AutogiroSuccessViewModel(
         /**
          * All-null placeholder; init overwrites it in the constructor, so observers never see it.
          */
-        private val initialState = AutogiroPaymentState(
+        private val initialState = autogiroPaymentState(
             status = null,
             fromAccountNumber = null,
             paymentDate = null,
@@ -78,7 +79,7 @@ class AutogiroSuccessViewModel(
                 paymentAmount != null
 
             // Incomplete payment data is shown as a general error
-            mutableState.value = AutogiroPaymentState(
+            mutableState.value = autogiroPaymentState(
                 status = status,
                 fromAccountNumber = fromAccountNumber,
                 paymentDate = paymentDate,
@@ -110,7 +111,7 @@ class AutogiroSuccessViewModel(
                     }
                     val deleteUrl = state.value.deleteLink?.url ?: ""
                     when (depositRepository.deleteAutogiroPaymentRequest(deleteUrl)) {
-                        is Failure -> {
+                        is Failure, is Failure2 -> {
                             // On failure the dialog closes and the general error shows, while the
                             // payment fields stay as they were.
                             mutableState.update { currentState ->
