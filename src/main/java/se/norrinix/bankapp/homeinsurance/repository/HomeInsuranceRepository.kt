@@ -23,6 +23,7 @@ import se.norrinix.bankapp.data.network.model.insurance.HomeInsurancesDTO
 import se.norrinix.bankapp.domain.links.Link
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 import se.norrinix.bankapp.shared.storage.repository.LinkRepository
+import se.norrinix.bankapp.shared.storage.repository.saveLinks
 
 class HomeInsuranceRepository(
     private val linkRepository: LinkRepository,
@@ -32,7 +33,7 @@ class HomeInsuranceRepository(
     private val dispatcher: CoroutineDispatcher
 ) {
 
-    private fun findHomeInsuranceLink(): Link? {
+    private fun findHomeInsuranceLink(): Link<*>? {
         // If the overview has not loaded yet, no link is found and the call fails.
         val overview = overviewRepository.overview.value
         return overview?.loans?.properties?.homeInsuranceLink
@@ -91,8 +92,8 @@ class HomeInsuranceRepository(
 
     fun submitUserConsent(): Flow<Any> {
         return flow<Any> {
-            emit(IdleResult())
-            val confirmationLink = linkRepository.observeLinksByRel(LinkRelDto.HOME_INSURANCE_CONSENT)
+            emit(IdleResult<Any>())
+            val confirmationLink = linkRepository.observeLinksByRel(LinkRelDto.HOME_INSURANCE_CONSENT) as String?
             if (confirmationLink == null) {
                 emit(ErrorResult(IllegalStateException("No link found for HOME_INSURANCE_CONSENT")))
             } else {

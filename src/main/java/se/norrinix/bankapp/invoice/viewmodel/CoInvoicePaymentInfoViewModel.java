@@ -42,7 +42,7 @@ public final class CoInvoicePaymentInfoViewModel extends ViewModel implements Va
 		this.mutableState = j_2.c(new InvoiceState(null));
 		this.state = this.mutableState;
 		j_2.G(b_2.a(Integer.MAX_VALUE, null, 6));
-		InvoiceNumber invoiceNumber = (InvoiceNumber) savedStateHandle.e("invoiceNumber");
+		InvoiceNumber invoiceNumber = (InvoiceNumber) savedStateHandle.get("invoiceNumber");
 		if (invoiceNumber != null) {
 			invoiceNumberValue = invoiceNumber.getValue();
 		} else {

@@ -45,13 +45,13 @@ public final class InvoiceDetailViewModel extends ViewModel implements ValueCall
 		this.mutableState = j_2.c(new InvoiceLoanState(null, null, null));
 		this.state = this.mutableState;
 		j_2.G(b_2.a(Integer.MAX_VALUE, null, 6));
-		InvoiceNumber invoiceNumber = (InvoiceNumber) savedStateHandle.e("invoiceNumber");
+		InvoiceNumber invoiceNumber = (InvoiceNumber) savedStateHandle.get("invoiceNumber");
 		if (invoiceNumber != null) {
 			invoiceNumberValue = invoiceNumber.getValue();
 		} else {
 			invoiceNumberValue = null;
 		}
-		String loanPartNumber = (String) savedStateHandle.e("invoiceLoanPartNumber");
+		String loanPartNumber = (String) savedStateHandle.get("invoiceLoanPartNumber");
 		// Missing arguments are reported, not thrown; without an invoice number no invoice is
 		// found and the part stays null.
 		if (invoiceNumberValue == null) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal class GetAllSectionsDeprecatedLambda(private val repository: KycRepository) {
     suspend operator fun invoke(scope: CoroutineScope): Flow<List<Section>> {
-        val overviews = repository.overviewRepository.overviewFlow
+        val overviews = repository.overviewRepository.overview
         // The overview flow is collected only when the returned flow is collected, and each
         // collector subscribes to it separately.
         return flow {

@@ -12,7 +12,7 @@ internal class GetQuestionsLambda(private val repository: KycRepository) {
     suspend operator fun invoke(scope: FlowCollector<Result2<*>>) {
         // Idle is emitted first, so collectors see a pending state before the request.
         scope.emit(IdleResult<Any>())
-        val url = repository.overviewRepository.overviewFlow.value
+        val url = repository.overviewRepository.overview.value
             ?.getKyc()
             ?.questionsLink
             ?.url

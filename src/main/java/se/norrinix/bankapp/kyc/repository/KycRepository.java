@@ -28,6 +28,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import se.norrinix.bankapp.data.network.model.LinkDto;
@@ -61,7 +62,7 @@ public final class KycRepository {
         this.dispatchers = dispatchers;
         // Starts as Idle, so the first getQuestions call loads from the network instead of
         // returning the cached flow.
-        this.questionsFlow = FlowKt.MutableStateFlow(new IdleResult());
+        this.questionsFlow = StateFlowKt.MutableStateFlow(new IdleResult());
         this.sectionMap = new LinkedHashMap();
     }
 
