@@ -2,6 +2,8 @@ package ralvivio.view;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import args.BundleArgs;
 import navigation.FormAction;
 import text.Strings;
@@ -28,6 +30,22 @@ public final class RalviVioDetailsFragmentArgs implements FormAction {
       String propertyName;
       if (BundleArgs.hasKey("bundle", bundle, RalviVioDetailsFragmentArgs.class, "propertyName")) {
          propertyName = bundle.getString("propertyName");
+         if (propertyName == null) {
+            throw new IllegalArgumentException("Argument \"propertyName\" is marked as non-null but was passed a null value.");
+         }
+      } else {
+         throw new IllegalArgumentException("Required argument \"propertyName\" is missing and does not have an android:defaultValue");
+      }
+      return new RalviVioDetailsFragmentArgs(propertyName);
+   }
+
+   /**
+    * The same checks as fromBundle, on the arguments a view model's SavedStateHandle holds.
+    */
+   public static final RalviVioDetailsFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
+      String propertyName;
+      if (savedStateHandle.contains("propertyName")) {
+         propertyName = (String) savedStateHandle.get("propertyName");
          if (propertyName == null) {
             throw new IllegalArgumentException("Argument \"propertyName\" is marked as non-null but was passed a null value.");
          }

@@ -3,6 +3,8 @@ package app.cms.customerbenefits;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import helpers.HashUtils;
 
 import java.io.Serializable;
@@ -34,6 +36,23 @@ public final class CustomerBenefitsFragmentArgs implements FormAction {
             throw new UnsupportedOperationException(BrasaLinTag.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
         BrasaLinTag brasaLinTag = (BrasaLinTag) bundle.get("tag");
+        if (brasaLinTag == null) {
+            throw new IllegalArgumentException("Argument \"tag\" is marked as non-null but was passed a null value.");
+        }
+        return new CustomerBenefitsFragmentArgs(brasaLinTag);
+    }
+
+    /**
+     * The same checks as fromBundle, on the arguments a view model's SavedStateHandle holds.
+     */
+    public static final CustomerBenefitsFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
+        if (!savedStateHandle.contains("tag")) {
+            throw new IllegalArgumentException("Required argument \"tag\" is missing and does not have an android:defaultValue");
+        }
+        if (!Parcelable.class.isAssignableFrom(BrasaLinTag.class) && !Serializable.class.isAssignableFrom(BrasaLinTag.class)) {
+            throw new UnsupportedOperationException(BrasaLinTag.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+        BrasaLinTag brasaLinTag = (BrasaLinTag) savedStateHandle.get("tag");
         if (brasaLinTag == null) {
             throw new IllegalArgumentException("Argument \"tag\" is marked as non-null but was passed a null value.");
         }

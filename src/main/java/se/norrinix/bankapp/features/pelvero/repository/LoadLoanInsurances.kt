@@ -5,14 +5,14 @@ import app.pelvero.PelveRoResponse
 import logging.logError
 import mapper.toLoanInsuranceModel
 import result.Failure
-import result.Result2
+import result.ApiResult
 import result.Success
 
-suspend fun PelveRoRepository.getLoanInsurances(loanNumbers: List<String>): Result2<List<PelveRoResponse>> {
+suspend fun PelveRoRepository.getLoanInsurances(loanNumbers: List<String>): ApiResult<List<PelveRoResponse>, Throwable> {
 
     // A missing overview, loans section or link URL returns Failure without any network call.
     val pelveRoLink =
-        overviewRepository.overview.value?.loans?.pelveRoLink?.url ?: return Failure(
+        PelveRoRepository.`access$getOverviewRepository$p`(this).overview.value?.loans?.pelveRoLink?.url ?: return Failure(
             IllegalStateException("url is empty for LOAN_PROTECTION")
         )
 
@@ -24,13 +24,13 @@ suspend fun PelveRoRepository.getLoanInsurances(loanNumbers: List<String>): Resu
             .appendQueryParameter("loanNumbers", loanNumbers.joinToString(", "))
             .build()
 
-        insuranceApiService.getLoanInsurances(uri.toString())
+        PelveRoRepository.`access$getInsuranceApiService$p`(this).getLoanInsurances(uri.toString())
             .mapNotNull { pelveRoDto ->
                 pelveRoDto.toLoanInsuranceModel()
             }.run {
                 // The mapped list is stored on the repository only when the call succeeds. A
                 // failure leaves the previous value in place.
-                loanInsurances = this
+                PelveRoRepository.`access$setLoanInsurances$p`(this@getLoanInsurances, ArrayList(this))
                 Success(this)
             }
     } catch (e: Exception) {

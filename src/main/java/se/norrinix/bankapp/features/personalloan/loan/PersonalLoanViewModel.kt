@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.language.repository.LanguageRepository
+import app.home.links.RootLinks
 import app.home.links.RootLinksViewModel
 import loan.ErrorState
 import loan.LoanEvent
@@ -20,6 +21,7 @@ import loan.LoanState
 import loan.ReloadEvent
 import logging.Logger
 import result.Failure
+import result.exception
 import se.norrinix.bankapp.authentication.repository.SessionRepository
 import se.norrinix.bankapp.core.utils.ValueCallback2
 import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
@@ -83,9 +85,9 @@ class PersonalLoanViewModel(
     /**
      * Read afresh on every access; null when the chatbot flag is off or no root links are loaded.
      */
-    val rootLink: Link?
+    val rootLink: Link<*>?
         get() {
-            val link = rootLinkCacheManager.rootLinks.value?.chatbotLink
+            val link = (rootLinkCacheManager.rootLinks.value as RootLinks?)?.chatbotLink
             return if (remoteConfigRepository.isEnabled(EnableChatbot.INSTANCE)) link else null
         }
 
