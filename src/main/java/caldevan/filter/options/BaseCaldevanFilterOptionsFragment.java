@@ -34,7 +34,7 @@ public abstract class BaseCaldevanFilterOptionsFragment extends BaseFragment imp
         // The wrapper is created on the first call only; later calls from onAttach or getContext
         // reuse it.
         if (fragmentComponentManager == null) {
-            fragmentComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fragmentComponentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = ViewFinder.isGetContextFixDisabled(super.getContext());
         }
     }

@@ -56,13 +56,13 @@ internal class CaldevanListFragment : CaldevanListFragmentBase() {
         // Results posted by the filter screen under this key arrive here; observing with
         // viewLifecycleOwner drops the observer when the view is destroyed and re-registers it
         // when the view is recreated.
-        getBackStackEntryOrNull("CaldevanFilterOptionsFragment.FILTER_PARAMS_KEY")?.observe(viewLifecycleOwner) { filterParameters ->
+        getBackStackEntryOrNull<CaldevanFilterParameters>("CaldevanFilterOptionsFragment.FILTER_PARAMS_KEY")?.observe(viewLifecycleOwner) { filterParameters ->
             Logger.log(filterParameters)
             viewModel.handleEvent(OnFiltersUpdated(filterParameters))
         }
 
         // The posted value is only logged; any emission clears the filters.
-        getBackStackEntryOrNull("CaldevanFilterOptionsFragment.RESET_PARAMS_KEY")?.observe(viewLifecycleOwner) { filterParameters ->
+        getBackStackEntryOrNull<CaldevanFilterParameters?>("CaldevanFilterOptionsFragment.RESET_PARAMS_KEY")?.observe(viewLifecycleOwner) { filterParameters ->
             Logger.log(filterParameters)
             viewModel.handleEvent(SimpleListingEvent.CLEAR_FILTERS)
         }
@@ -76,7 +76,7 @@ internal class CaldevanListFragment : CaldevanListFragmentBase() {
         findNavController().navigate(
             ToCaldevanFilterScreenDirections(
                 FilterNavArgs(
-                    filterParameters ?: CaldevanFilterParameters.default,
+                    filterParameters ?: CaldevanFilterParameters.getDefault(),
                     navArgs.caldevanNavArgs.propertyType ?: CaldevanProperty.Type.UNKNOWN.code
                 )
             )
