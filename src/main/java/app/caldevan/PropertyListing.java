@@ -46,6 +46,11 @@ public final class PropertyListing {
         return this.listing;
     }
 
+    /** The listed properties (the listing), under the name the listing state collector reads them by. */
+    public final List getProperties() {
+        return this.listing;
+    }
+
     public final int getTotalCount() {
         return this.totalCount;
     }

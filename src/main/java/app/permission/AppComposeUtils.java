@@ -535,7 +535,7 @@ public abstract class AppComposeUtils {
             // The rect is converted to window coordinates before the session is notified. When
             // hasFocus is false, nothing is reported.
             long windowOffset = coordinates.localToWindow(AnswerEventApplier.offsetOf(cursorRect.getLeft(), cursorRect.getTop()));
-            inputSession.notifyFocusedRect(rectFromOffsetAndSize(AnswerEventApplier.offsetOf(Offset.getX(windowOffset), Offset.getY(windowOffset)), AppUtils.packFloats(cursorRect.getWidth(), cursorRect.getHeight())));
+            inputSession.notifyFocusedRect(rectFromOffsetAndSize(AnswerEventApplier.offsetOf(Offset.getX(windowOffset), Offset.getY(windowOffset)), packFloats(cursorRect.getWidth(), cursorRect.getHeight())));
         }
     }
 

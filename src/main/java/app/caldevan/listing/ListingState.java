@@ -111,6 +111,11 @@ public final class ListingState {
         return new ListingState(z3, th2, z4, list3, num2, sortType, str, list4);
     }
 
+    /** The failure of the last load, or null. */
+    public final Throwable getException() {
+        return this.exception;
+    }
+
     public final List getData() {
         return this.data;
     }

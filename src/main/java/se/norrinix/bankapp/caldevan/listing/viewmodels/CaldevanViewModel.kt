@@ -23,6 +23,8 @@ import app.caldevan.listing.ShowFilters
 import app.caldevan.listing.SimpleListingEvent
 import listing.state.CaldevanListingController
 import se.norrinix.bankapp.caldevan.filter.model.CaldevanFilterNumberOfRooms
+import se.norrinix.bankapp.caldevan.filter.model.component1
+import se.norrinix.bankapp.caldevan.filter.model.copy
 import se.norrinix.bankapp.caldevan.filter.model.ShowMatchingMyLoan
 import se.norrinix.bankapp.core.utils.ValueCallback2
 import se.norrinix.tracking.TrackingEvent
@@ -41,7 +43,7 @@ internal class CaldevanViewModel(
      * Starts in loading state so the screen shows progress until the collector applies the first
      * listings.
      */
-    private val state = MutableStateFlow(ListingState(isLoading = true))
+    private val state = MutableStateFlow(ListingState(true, null, null, 248))
     val uiState: StateFlow<ListingState> = state.asStateFlow()
 
     /**
@@ -59,6 +61,12 @@ internal class CaldevanViewModel(
 
     override fun accept(value: ListingEvent) = handleEvent(value)
 
+    companion object {
+        /** The view model's own state flow, for the Java collector that writes each new listing state into it. */
+        @JvmStatic
+        fun getMutableState(viewModel: CaldevanViewModel): MutableStateFlow<ListingState> = viewModel.state
+    }
+
     fun handleEvent(event: ListingEvent) {
         when (event) {
             is OnFiltersUpdated -> {
@@ -75,7 +83,7 @@ internal class CaldevanViewModel(
                 // analytics event.
                 state.value = state.value.copy(sortType = event.sortType)
                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.BOOLILISTSORTING))
-                sortType = event.sortType
+                setSortType(event.sortType)
             }
             SimpleListingEvent.OPEN_FILTERS -> {
                 events.trySend(ShowFilters(filterParameters))
@@ -88,7 +96,7 @@ internal class CaldevanViewModel(
                         // Keeps only the first value, empties the room filter and clears all other values
                         filterParameters = oldFilterParameters.copy(
                             oldFilterParameters.component1(),
-                            CaldevanFilterNumberOfRooms.empty,
+                            CaldevanFilterNumberOfRooms.getEmpty(),
                             null,
                             null,
                             null,
@@ -112,7 +120,7 @@ internal class CaldevanViewModel(
                 // listing.
                 state.value = state.value.copy(
                     searchField = event.searchValue,
-                    searchData = state.value.data.filter { it.streetAddress.contains(event.searchValue) }
+                    searchData = state.value.data.filter { (it as se.norrinix.bankapp.domain.caldevan.CaldevanProperty).streetAddress.contains(event.searchValue) }
                 )
             }
             is OnCaldevanClicked -> {

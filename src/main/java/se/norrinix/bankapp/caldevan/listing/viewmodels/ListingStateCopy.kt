@@ -8,7 +8,7 @@ import se.norrinix.bankapp.caldevan.listing.SortType
 /** ListingState with the named values replaced, as a Kotlin data class copy would give it. */
 fun ListingState.copy(
     isLoading: Boolean = this.isLoading(),
-    th: Throwable?,
+    th: Throwable? = this.getException(),
     filterApplied: Boolean = this.isFilterApplied(),
     data: List<*>? = this.getData(),
     objectsCount: Int? = this.getObjectsCount(),
@@ -18,6 +18,8 @@ fun ListingState.copy(
 ): ListingState = ListingState(isLoading, th, filterApplied, data, objectsCount, sortType, searchField, searchData)
 
 operator fun ListingState.component1(): Boolean = this.isLoading()
+
+operator fun ListingState.component2(): Throwable? = this.getException()
 
 operator fun ListingState.component3(): Boolean = this.isFilterApplied()
 
