@@ -49,7 +49,7 @@ public final class SavedRecipients {
      * Returns the stored list reference itself, so changes made through it show up in this
      * instance and in its hash.
      */
-    public final List getSavedRecipientList() {
+    public final List<SavedRecipient> getSavedRecipientList() {
         return this.savedRecipientList;
     }
 

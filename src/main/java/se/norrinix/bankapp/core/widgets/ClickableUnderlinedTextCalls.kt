@@ -22,5 +22,5 @@ internal fun clickableUnderlinedText(
     if (modifier == null) defaults = defaults or 1
     if (style == null) defaults = defaults or 2
     if (textColor == null) defaults = defaults or 4
-    WidgetsKt.clickableUnderlinedText(modifier, style, (textColor ?: 0L), text, clickableAnnotations, currentComposer, 0, defaults)
+    se.norrinix.bankapp.core.widgets.WidgetsKt.clickableUnderlinedText(modifier, style, (textColor ?: 0L), text, clickableAnnotations, currentComposer, 0, defaults)
 }

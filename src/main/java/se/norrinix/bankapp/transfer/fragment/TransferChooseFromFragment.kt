@@ -15,7 +15,7 @@ import ui.divider.DividerItemDecoration
 import kotlinx.coroutines.launch
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.databinding.FragmentTransferChooseFromBinding
-import se.norrinix.bankapp.shared.extensions.FragmentViewBindingDelegate
+import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.bankapp.transfer.viewmodel.TransferAccountsViewModel
 import se.norrinix.tracking.TrackingScreen
 import app.tracking.screen.SimpleTrackingScreen
@@ -28,7 +28,7 @@ class TransferChooseFromFragment : Hilt_TransferChooseFromFragment() {
      * This binds to the view returned by onCreateView, so it is usable only from onViewCreated
      * onward.
      */
-    private val binding: FragmentTransferChooseFromBinding by FragmentViewBindingDelegate(this, FragmentTransferChooseFromBinding::bind)
+    private val binding: FragmentTransferChooseFromBinding by viewBinding(FragmentTransferChooseFromBinding::bind)
 
     private lateinit var accountAdapter: AccountAdapter
     private val adapterListener = FromAccountResultListener(this)

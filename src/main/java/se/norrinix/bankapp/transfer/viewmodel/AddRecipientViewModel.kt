@@ -4,7 +4,7 @@ import account.AccountResponse
 import account.RecipientForm
 import analytics.AnalyticsRepository
 import app.transfer.state.CloseOnSuccess
-import app.transfer.state.Effect
+import app.transfer.state.SideEffect as Effect
 import app.transfer.state.FormAction
 import app.transfer.state.FormState
 import app.transfer.state.OpenLink
