@@ -21,6 +21,11 @@ public final class LoadedAccounts extends Outcome {
         this(list, (mask & 2) != 0 ? null : num, (SavedRecipient) null, false);
     }
 
+    /** The loaded list alone: nothing revealed, no deletion pending, not reloading. */
+    public LoadedAccounts(List list) {
+        this(list, null, 2);
+    }
+
     public LoadedAccounts(List list, Integer num, SavedRecipient savedRecipient, boolean reloading) {
         k5.f_2.k("accounts", list);
         this.accounts = list;

@@ -122,6 +122,7 @@ class SavedRecipientsViewModel(
                             recipientToDelete = null
                         )
                     }
+                    else -> outcome
                 }
                 uiState.value = state
             }
