@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import app.navigation.ComposeLambdaFactory;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
-import app.util2.AppUtils;
-import app.util2.KeyboardActions;
-import app.util2.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionsKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import input.TransformationDefaults;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -67,7 +67,7 @@ public abstract class InputFieldKt {
     public static final void InputField(String value, String label, String optionalText, String secondaryText,
             Integer maxLength, Integer optionalNumber, Function1 onValueChange, Function1 onFocusChange,
             androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, VisualTransformation visualTransformation,
-            androidx.compose.ui.focus.g_2 focusRequester, KeyboardOptions keyboardOptions,
+            androidx.compose.ui.focus.FocusRequester focusRequester, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean enabled, long strokeColor, float spacing, String trailingText,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter("value", value);
@@ -191,7 +191,7 @@ public abstract class InputFieldKt {
         Integer resolvedOptionalNumber;
         Function1 resolvedOnFocusChange;
         VisualTransformation resolvedVisualTransformation;
-        androidx.compose.ui.focus.g_2 resolvedFocusRequester;
+        androidx.compose.ui.focus.FocusRequester resolvedFocusRequester;
         KeyboardOptions resolvedKeyboardOptions;
         KeyboardActions resolvedKeyboardActions;
         String resolvedTrailingText;
@@ -271,12 +271,12 @@ public abstract class InputFieldKt {
                 if ((defaults & 0x400) != 0) {
                     // A new focus requester is made on every pass through this branch; unlike the
                     // bring-into-view requester, it does not go through l0().
-                    resolvedFocusRequester = androidx.compose.ui.focus.g_2.b();
+                    resolvedFocusRequester = new androidx.compose.ui.focus.FocusRequester();
                     dirty1 &= ~0xe;
                 } else {
                     resolvedFocusRequester = focusRequester;
                 }
-                resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? KeyboardOptions.getDefault() : keyboardOptions;
+                resolvedKeyboardOptions = keyboardOptionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
                 resolvedKeyboardActions = keyboardActionsDefault != 0 ? null : keyboardActions;
                 enabled = enabledDefault != 0 ? true : enabled;
                 // The default stroke is read from the theme colors in the composition, so it
@@ -338,7 +338,7 @@ public abstract class InputFieldKt {
                     composerImpl.updateRememberedValue(actionCallback);
                 }
                 composerImpl.endReplaceableGroup();
-                actions = AppUtils.forAllCallbacks((Function1) actionCallback);
+                actions = KeyboardActionsKt.KeyboardActions((Function1) actionCallback);
             } else {
                 actions = resolvedKeyboardActions;
             }

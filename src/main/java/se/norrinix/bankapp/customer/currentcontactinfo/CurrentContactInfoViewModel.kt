@@ -3,6 +3,7 @@ package se.norrinix.bankapp.customer.currentcontactinfo
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.j_2
 import se.norrinix.bankapp.customer.repository.CustomerRepository
+import se.norrinix.bankapp.customer.repository.getContactInfo
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 import util.mapSuccess
 
@@ -24,5 +25,5 @@ class CurrentContactInfoViewModel(
     /**
      * Null when the overview has no value yet or has no calling user.
      */
-    fun getCustomerName() = overviewRepository.getOverview().value?.callingUser?.displayName
+    fun getCustomerName() = overviewRepository.overview.value?.callingUser?.displayName
 }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.webkit.WebViewClientCompat;
 
-import app.util2.AppUtils;
+import androidx.webkit.WebViewFeature;
 
 import com.google.firebase.UriLauncher;
 
@@ -37,8 +37,8 @@ public final class SsoWebViewClient extends WebViewClientCompat {
         this.host.getClass();
         // The code and description are read only when the feature check passes; otherwise -1 and
         // "Error" go to the log.
-        int errorCode = AppUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_CODE") ? error.getErrorCode() : -1;
-        CharSequence description = AppUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_DESCRIPTION") ? error.getDescription() : "Error";
+        int errorCode = WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_CODE") ? error.getErrorCode() : -1;
+        CharSequence description = WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_DESCRIPTION") ? error.getDescription() : "Error";
         Intrinsics.checkNotNullExpressionValue("if (WebViewFeature.isFea\u2026.description else \"Error\"", description);
         Logger logger = LogHolder.logger;
         Object[] args = {webResourceRequest.toString(), errorCode, description};

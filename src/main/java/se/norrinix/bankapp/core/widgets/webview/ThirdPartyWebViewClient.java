@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.webkit.WebViewClientCompat;
 
-import app.util2.AppUtils;
+import androidx.webkit.WebViewFeature;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,8 +44,8 @@ final class ThirdPartyWebViewClient extends WebViewClientCompat {
         super.onReceivedError(webView, webResourceRequest, webResourceErrorCompat);
         // Code and description are read only when the WebView supports them; otherwise -1 and
         // "Error" are logged.
-        Integer valueOf = AppUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_CODE") ? Integer.valueOf(webResourceErrorCompat.getErrorCode()) : -1;
-        String charSequence = AppUtils.isFeatureEnabled("WEB_RESOURCE_ERROR_GET_DESCRIPTION") ? webResourceErrorCompat.getDescription().toString() : "Error";
+        Integer valueOf = WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_CODE") ? Integer.valueOf(webResourceErrorCompat.getErrorCode()) : -1;
+        String charSequence = WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_DESCRIPTION") ? webResourceErrorCompat.getDescription().toString() : "Error";
         LogHolder.logger.onError(webResourceRequest.getUrl(), charSequence, valueOf);
     }
 
