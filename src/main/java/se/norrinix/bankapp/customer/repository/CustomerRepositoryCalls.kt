@@ -27,5 +27,5 @@ suspend fun CustomerRepository.getContactInfo(forceRefresh: Boolean): ApiResult<
 
 /** Sends [request] to [link]; a rejected request is answered with the fields the server flagged. */
 @Suppress("UNCHECKED_CAST")
-suspend fun CustomerRepository.updateContactInfo(link: Link, request: UpdateContactInfoRequest): ApiResult<Unit, UpdateContactInfoError> =
+suspend fun CustomerRepository.updateContactInfo(link: Link<*>, request: UpdateContactInfoRequest): ApiResult<Unit, UpdateContactInfoError> =
     updateContactInfo(link, request) as ApiResult<Unit, UpdateContactInfoError>
