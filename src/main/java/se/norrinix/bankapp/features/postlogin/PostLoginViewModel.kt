@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import app.kyc.KycStatusReportError
 import postloginmodel.PostLoginUiState as LoadState
 import postloginmodel.PostLoginEvent
-import result.Success as Failure2
+import result.Success
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -197,9 +197,9 @@ internal class PostLoginViewModel(
             val overviewResult = overviewDeferred.await()
             val contactInfoResult = contactInfoDeferred.await()
             // In demo mode the contact info result does not affect this condition.
-            val bothFailed = overviewResult is Failure2 &&
-                    (contactInfoResult is Failure2 || sessionRepository.isDemoMode())
-            if (bothFailed) {
+            val bothLoaded = overviewResult is Success &&
+                    (contactInfoResult is Success || sessionRepository.isDemoMode())
+            if (bothLoaded) {
                 val contactInfo = contactInfoResult.getValueOrNull()
                 // Without a contact info value no update is requested.
                 val contactInfoRequiresUpdate = if (contactInfo == null) {
