@@ -613,7 +613,7 @@ public abstract class AppComposeUtils {
             start -= TextRanges.getMax(deletedRange) - TextRanges.getMin(deletedRange);
             end -= TextRanges.getMax(deletedRange) - TextRanges.getMin(deletedRange);
         }
-        return AppUtils.packIntRange(start, end);
+        return AppUtils.packTextRange(start, end);
     }
 
     public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
@@ -803,14 +803,14 @@ public abstract class AppComposeUtils {
             arrayList = new ArrayList<>(kotlin.collections.f_2.A(pelveRoDtos, 10));
             for (PelveRoDto pelveRoDto : (Iterable<PelveRoDto>) pelveRoDtos) {
                 Intrinsics.k("<this>", pelveRoDto);
-                String insuranceId = pelveRoDto.getId();
+                String insuranceId = pelveRoDto.getCompany();
                 if (insuranceId == null) {
                     // A missing id becomes an empty string, while the name and amount pass through
                     // as they are, null included.
                     insuranceId = "";
                 }
-                String name = pelveRoDto.getName();
-                BigDecimal amount = pelveRoDto.getAmount();
+                String name = pelveRoDto.getType();
+                BigDecimal amount = pelveRoDto.getPercentage();
                 PelveRoProductCodeDto productCodeDto = pelveRoDto.getProductCode();
                 String productCodeName;
                 // A missing product code becomes "UNKNOWN". valueOf throws
@@ -1355,7 +1355,7 @@ public abstract class AppComposeUtils {
         composerImpl.startReplaceableGroup(-430390726);
         int unused = i_2.l;
         // The copy replaces only the font size and keeps every other style attribute.
-        TextStyle adjusted = TextStyle.copy(textStyle, 0L, AppComposeUtils.getDensityScaledSize(textStyle.getFontSize(), composerImpl), null, null, 0L, null, 0L, null, 4194301);
+        TextStyle adjusted = TextUnits.withFontSize(textStyle, AppComposeUtils.getDensityScaledSize(TextUnits.getFontSize(textStyle), composerImpl));
         composerImpl.endReplaceableGroup();
         return adjusted;
     }
@@ -1366,7 +1366,7 @@ public abstract class AppComposeUtils {
         int unused = i_2.l;
         // Only the numeric value of fontSize is passed on, so its unit is dropped before it is
         // converted with the composition's density.
-        long scaled = ((Density) composerImpl.consume(f0_2.e())).B(TextUnits.getValue(fontSize));
+        long scaled = TextUnits.toSp((Density) composerImpl.consume(f0_2.e()), TextUnits.getValue(fontSize));
         composerImpl.endReplaceableGroup();
         return scaled;
     }

@@ -141,7 +141,6 @@ import androidx.webkit.internal.WebViewFeatureInternal;
 import androidx.webkit.internal.ConditionallySupportedFeature;
 import androidx.webkit.internal.WebViewFeatureInternal;
 
-import se.norrinix.bankapp.caldevan.filter.views.CaldevanFilterOptionsFragment;
 import se.norrinix.bankapp.core.widgets.webview.ReloadDispatcher;
 import se.norrinix.bankapp.data.features.caldevan.models.CaldevanPropertyTypeDto;
 import se.norrinix.bankapp.data.features.cms.models.BrasaLinStyleDto;
@@ -1292,7 +1291,7 @@ public abstract class AppUtils implements InputValidator {
 		return builder.d();
 	}
 
-	public static final void setPreviousResult(CaldevanFilterOptionsFragment fragment, Object value, String key) {
+	public static final void setPreviousResult(Fragment fragment, Object value, String key) {
 		androidx.navigation.NavBackStackEntry entry = NavigationFragments.findNavController(fragment).getPreviousBackStackEntry();
 		// Writes nothing when either lookup yields null.
 		if (entry != null) {

@@ -15,12 +15,12 @@ import androidx.annotation.Keep
 import androidx.annotation.VisibleForTesting
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import app.loan.model.LoanType.*
+import se.norrinix.bankapp.domain.property.LoanType.*; import se.norrinix.bankapp.domain.property.LoanType
 import app.loan.model.PersonalLoan
 import app.permission.AppComposeUtils
-import imageloader.imageLoader
+import coil.imageLoader
 import imagerequest.ImageRequestBuilder
-import logging.logException
+import util.logException
 import module.AppModule
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.domain.account.AccountType
@@ -219,9 +219,9 @@ sealed class UserImage : Serializable {
             // A shared account always uses the shared drawable, whatever its type.
             isAccountShared -> R.drawable.shared
             else -> when (accountType) {
-                Savings1, Savings2 -> R.drawable.icon_picture_savings_normal
-                Equity -> R.drawable.icon_picture_home_loan
-                CalnoVik -> R.drawable.icon_picture_money
+                SAVINGS_ACCOUNT, MINOR_SAVINGS_ACCOUNT -> R.drawable.icon_picture_savings_normal
+                AccountType.UNDEFINED -> R.drawable.icon_picture_home_loan
+                FIXED_INTEREST_ACCOUNT -> R.drawable.icon_picture_money
             }
         }
         /**
@@ -234,9 +234,9 @@ sealed class UserImage : Serializable {
     class PersonalLoanImage(personalLoan: PersonalLoan) : UserImage() {
         @DrawableRes
         override val resId = when (personalLoan.loanType) {
-            BILING -> R.drawable.icon_picture_money_small
-            LIFESTYLE -> R.drawable.lifestyle_loan_image
-            OVERDRAFT -> R.drawable.cashflow
+            ENERGY_LOAN -> R.drawable.icon_picture_money_small
+            BLANCO_LOAN -> R.drawable.lifestyle_loan_image
+            LoanType.UNDEFINED -> R.drawable.cashflow
             else -> R.drawable.icon_picture_loan_normal
         }
         override val fileName = AppModule.imageFileName("personal_loan", personalLoan.loanNumber)
@@ -247,21 +247,22 @@ sealed class UserImage : Serializable {
         override val resId = property.propertyLoans.firstOrNull()?.let { ralviVio ->
             property.objectType?.let {
                 when (it) {
-                    APARTMENT, VACATION_APARTMENT -> R.drawable.icon_picture_apartment
-                    HOUSE -> R.drawable.icon_picture_loan_normal
-                    VACATION_HOUSE -> R.drawable.icon_picture_loan_normal
+                    CONDOMINIUM, HOUSING_ASSOCIATION_APARTMENT, HOUSING_COMPANY_APARTMENT -> R.drawable.icon_picture_apartment
+                    VILLA -> R.drawable.icon_picture_loan_normal
+                    HOLIDAY_HOME -> R.drawable.icon_picture_loan_normal
+                    else -> R.drawable.icon_picture_loan_normal
                 }
             } ?: when (property.loanType) {
-                PROPERTY, CASH_COLLATERAL_LOAN, INVESTMENT_PROPERTY, HOUSING ->
+                MORTGAGE_LOAN, DOWN_PAYMENT_LOAN, BRIDGE_LOAN, BLANCO_MORTGAGE_LOAN ->
                     if (ralviVio.isBrf) {
                         R.drawable.icon_picture_apartment
                     } else {
                         R.drawable.icon_picture_loan_normal
                     }
-                PERSONAL -> R.drawable.icon_picture_loan_normal
-                BILING -> R.drawable.icon_picture_money_small
-                LIFESTYLE -> R.drawable.lifestyle_loan_image
-                OVERDRAFT -> R.drawable.cashflow
+                EMPLOYEE_LOAN -> R.drawable.icon_picture_loan_normal
+                ENERGY_LOAN -> R.drawable.icon_picture_money_small
+                BLANCO_LOAN -> R.drawable.lifestyle_loan_image
+                LoanType.UNDEFINED -> R.drawable.cashflow
                 else -> R.drawable.icon_picture_loan_normal
             }
         } ?: R.drawable.icon_picture_loan_normal
@@ -270,7 +271,7 @@ sealed class UserImage : Serializable {
          * NFD splits accented letters, and each non-word character becomes '-': "Kåbo 1:2" becomes
          * "ka-bo-1-2".
          */
-        override val fileName = AppModule.imageFileName("house", Normalizer.normalize(property.designation, Normalizer.Form.NFD)
+        override val fileName = AppModule.imageFileName("house", Normalizer.normalize(property.propertyName, Normalizer.Form.NFD)
                 .replace("\\W".toRegex(), "-")
                 .lowercase(Locale.getDefault()))
     }

@@ -5,13 +5,13 @@ import android.net.Uri
 import androidx.annotation.VisibleForTesting
 import androidx.compose.runtime.mutableStateOf
 import app.util2.AppUtils
-import com.google.accompanist.imageloading.DrawablePainter
+import com.google.accompanist.drawablepainter.DrawablePainter
 import graphics.ColorUtils; import androidx.compose.ui.graphics.Color
-import graphics.SolidColor
-import imageloader.imageLoader
+import androidx.compose.ui.graphics.SolidColor
+import coil.imageLoader
 import imagerequest.ImageRequestBuilder
-import imagestate.EmptyImageLoadState
-import imagestate.ImageLoadState
+import androidx.compose.ui.graphics.painter.BrushPainter as EmptyImageLoadState
+import androidx.compose.ui.graphics.painter.Painter as ImageLoadState
 import ui.menu.ImageRes
 import ui.menu.ImageUri
 
@@ -42,7 +42,7 @@ class UserImageState(
 
     private fun loadImage() {
         when (val imageSource = userImage.getSource(context)) {
-            is ImageRes -> AppUtils.getDrawableCompat(context, imageSource.res)?.let {
+            is ImageRes -> AppUtils.getDrawable(context, imageSource.res)?.let {
                 // A null drawable leaves the previous state unchanged.
                 imageLoadState.value = DrawablePainter(it)
             }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.permission.getStringResource
 import se.norrinix.bankapp.R
@@ -22,7 +23,7 @@ internal object PropertySearchFilterLambda12 {
             Text(
                 modifier = Modifier.padding(vertical = 12.dp),
                 text = getStringResource(id = R.string.caldevan_filter_subtitle),
-                color = LocalSbabColors.current.materialOutlineVariant,
+                color = Color(LocalSbabColors.current.materialOutlineVariant.toULong()),
             )
         }
 }

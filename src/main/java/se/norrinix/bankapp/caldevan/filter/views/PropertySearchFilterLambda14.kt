@@ -2,7 +2,8 @@ package se.norrinix.bankapp.caldevan.filter.views
 
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
-import app.update.AppUpdateOptionsBuilder
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
 /** INTERNAL **/
 internal object PropertySearchFilterLambda14 {
@@ -14,7 +15,7 @@ internal object PropertySearchFilterLambda14 {
     val lambda14: @Composable () -> Unit =
         {
             Icon(
-                imageVector = AppUpdateOptionsBuilder.closeIcon,
+                imageVector = Icons.Filled.Close,
                 contentDescription = null,
             )
         }

@@ -14,7 +14,7 @@ internal object PropertySearchFilterLambda15 {
     val lambda15: @Composable () -> Unit =
         {
             caldevanSearchFilterView(
-                defaultParams = FilterNavArgs(CaldevanFilterParameters.DEFAULT, "CONDO"),
+                defaultParams = FilterNavArgs(CaldevanFilterParameters.getDefault(), "CONDO"),
                 onApply = PropertySearchFilterLambda15Callback1,
                 onCancel = PropertySearchFilterLambda15Empty2,
                 onReset = PropertySearchFilterLambda15Empty3,
