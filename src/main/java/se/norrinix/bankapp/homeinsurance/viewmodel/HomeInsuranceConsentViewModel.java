@@ -12,8 +12,8 @@ public final class HomeInsuranceConsentViewModel extends ViewModel {
    private final HomeInsuranceRepository repository;
 
    public HomeInsuranceConsentViewModel(HomeInsuranceRepository repository) {
-      f_2.k("homeInsuranceRepository", repository);
       super();
+      f_2.k("homeInsuranceRepository", repository);
       this.repository = repository;
    }
 

@@ -11,7 +11,7 @@ public final class HomeInsuranceViewModel extends ViewModel {
     * This model has no fields, so it holds no state of its own.
     */
    public HomeInsuranceViewModel(HomeInsuranceRepository repository) {
-      f_2.k("homeInsuranceRepository", repository);
       super();
+      f_2.k("homeInsuranceRepository", repository);
    }
 }

@@ -116,7 +116,7 @@ public final class KycRepository {
                     Checks.checkParameter("type", type);
                     // The first question seen for a key supplies partId, description and reference
                     // id. Later questions with the same key only add their group id.
-                    QuestionSection questionSection2 = new QuestionSection(unansweredQuestion.getPartId(), unansweredQuestion.getDescription(), unansweredQuestion.getReferenceId(), null, type, 8, null);
+                    QuestionSection questionSection2 = new QuestionSection(unansweredQuestion.getPartId(), unansweredQuestion.getDescription(), unansweredQuestion.getReferenceId(), new ArrayList(), type);
                     questionSection2.addQuestionGroupId(unansweredQuestion.getQuestionGroupId());
                     hashMap.put(key, questionSection2);
                 }
@@ -174,7 +174,7 @@ public final class KycRepository {
      * Runs the whole load on the IO dispatcher.
      */
     public final Object getAllSectionsDeprecated(Continuation<? super Flow<List<KycSection>>> continuation) {
-        return BuildersKt.withContext(this.dispatchers.io(), new KycRepository$getAllSectionsDeprecated$2(this, null), continuation);
+        return BuildersKt.withContext(this.dispatchers.getNetworkDispatcher(), new KycRepository$getAllSectionsDeprecated$2(this, null), continuation);
     }
 
     /** The question load, under the name the questions view model reads it by. */
