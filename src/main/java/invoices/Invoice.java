@@ -91,11 +91,11 @@ public final class Invoice {
     }
 
     /** The invoice's loan parts, under the name the loan mapping reads them by. */
-    public final List getLoanParts() {
+    public final List<InvoiceLoanPart> getLoanParts() {
         return getInvoiceLoanParts();
     }
 
-    public final List getInvoiceLoanParts() {
+    public final List<InvoiceLoanPart> getInvoiceLoanParts() {
         return this.invoiceLoanParts;
     }
 

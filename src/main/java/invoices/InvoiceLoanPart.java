@@ -40,7 +40,7 @@ public final class InvoiceLoanPart {
         this.invoiceLines = invoiceLines;
     }
 
-    public final List getInvoiceLines() {
+    public final List<InvoiceLine> getInvoiceLines() {
         return this.invoiceLines;
     }
 

@@ -18,7 +18,7 @@ public final class InvoiceOverviewState {
      * The map is stored as given, not copied, and is not null-checked; hashCode dereferences it,
      * so a null map makes hashCode throw.
      */
-    public InvoiceOverviewState(InvoiceOverviewFilter invoiceOverviewFilter, TreeMap treeMap) {
+    public InvoiceOverviewState(InvoiceOverviewFilter invoiceOverviewFilter, SortedMap treeMap) {
         Checks.requireParameter("filter", invoiceOverviewFilter);
         this.filter = invoiceOverviewFilter;
         this.monthlyInvoices = treeMap;

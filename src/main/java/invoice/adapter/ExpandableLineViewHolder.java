@@ -6,8 +6,8 @@ import android.widget.TextView;
 import app.ui.binding.FlexibleLayoutHolder;
 
 import input.AnswerEventApplier;
+import input.InvoiceViewHelpers;
 
-import listeners.ClickListener;
 
 import reflect.Intrinsics;
 
@@ -38,8 +38,8 @@ public final class ExpandableLineViewHolder extends InvoicePaymentViewHolder {
         if (regularItem.isShouldShowClip()) {
             ImageView imageView = (ImageView) flexibleLayoutHolder.header;
             Intrinsics.checkNotNullExpressionValue("copyClip", imageView);
-            AnswerEventApplier.styleCopyClip(imageView);
-            imageView.setOnClickListener(new ClickListener(flexibleLayoutHolder, 5, regularItem));
+            InvoiceViewHelpers.styleCopyClip(imageView);
+            imageView.setOnClickListener(new CopyClipClickListener(flexibleLayoutHolder, regularItem.getValue2()));
         }
     }
 }

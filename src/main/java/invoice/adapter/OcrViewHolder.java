@@ -6,8 +6,8 @@ import android.widget.TextView;
 import app.ui.binding.FlexibleLayoutHolder;
 
 import input.AnswerEventApplier;
+import input.InvoiceViewHelpers;
 
-import listeners.ClickListener;
 
 import reflect.Intrinsics;
 
@@ -30,13 +30,13 @@ public final class OcrViewHolder extends InvoicePaymentViewHolder {
         FlexibleLayoutHolder flexibleLayoutHolder = this.binding;
         ImageView imageView = (ImageView) flexibleLayoutHolder.header;
         Intrinsics.checkNotNullExpressionValue("copyClip", imageView);
-        AnswerEventApplier.styleCopyClip(imageView);
+        InvoiceViewHelpers.styleCopyClip(imageView);
         TextView textView = flexibleLayoutHolder.title;
         textView.setText(R.string.invoices_ocr);
         InvoicePaymentViewHolder.setupTitleWithHelpPopup(textView, ocrItem);
         // The click listener is set on every bind, so a recycled holder acts on the item it
         // currently shows.
         flexibleLayoutHolder.subtitle.setText(ocrItem.getOcrNumber());
-        ((ImageView) flexibleLayoutHolder.header).setOnClickListener(new ClickListener(flexibleLayoutHolder, 6, ocrItem));
+        ((ImageView) flexibleLayoutHolder.header).setOnClickListener(new CopyClipClickListener(flexibleLayoutHolder, ocrItem.getOcrNumber()));
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import app.ui.binding.FlexibleLayoutHolder;
 
 import input.AnswerEventApplier;
+import input.InvoiceViewHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -34,7 +35,7 @@ public final class StatusViewHolder extends InvoicePaymentViewHolder {
         TextView textView = flexibleLayoutHolder.title;
         Intrinsics.checkNotNullExpressionValue("title", textView);
         InvoicePaymentViewHolder.setupTitleWithHelpPopup(textView, statusItem);
-        int textRes = AnswerEventApplier.getStatusTextRes(statusItem.getStatus());
+        int textRes = InvoiceViewHelpers.statusText(statusItem.getStatus());
         TextView textView2 = flexibleLayoutHolder.subtitle;
         textView2.setText(textRes);
         // The colour is resolved against the root view's context.

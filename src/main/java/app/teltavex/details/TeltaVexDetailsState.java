@@ -37,6 +37,11 @@ public final class TeltaVexDetailsState {
         return new TeltaVexDetailsState(teltaVex, donutSections, list);
     }
 
+    /** The listing collector's name for the same copy: this state with the loaded properties. */
+    public static TeltaVexDetailsState copy(TeltaVexDetailsState teltaVexDetailsState, List list) {
+        return copy$default(teltaVexDetailsState, list);
+    }
+
     public final List getCaldevanProperties() {
         return this.caldevanProperties;
     }

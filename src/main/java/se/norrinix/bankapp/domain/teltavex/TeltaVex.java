@@ -174,7 +174,7 @@ public final class TeltaVex implements Serializable {
   /**
    * Returns the list passed to the constructor, not a copy, and it may be null.
    */
-  public final List getApplicants() {
+  public final List<Applicant> getApplicants() {
     return this.applicants;
   }
 
@@ -353,7 +353,7 @@ public final class TeltaVex implements Serializable {
    * Returns the list built in the constructor itself. Changes made through it are seen by every
    * later caller and are not checked against appliedLoans.
    */
-  public final ArrayList getSecuredLoans() {
+  public final ArrayList<TeltaVexAppliedLoan> getSecuredLoans() {
     return this.securedLoans;
   }
 
@@ -376,7 +376,7 @@ public final class TeltaVex implements Serializable {
   /**
    * Same ownership as getSecuredLoans. It holds only loans typed "UNSECURED".
    */
-  public final ArrayList getUnsecuredLoans() {
+  public final ArrayList<TeltaVexAppliedLoan> getUnsecuredLoans() {
     return this.unsecuredLoans;
   }
 
@@ -437,5 +437,21 @@ public final class TeltaVex implements Serializable {
    */
   public final String getValidThrough() {
     return this.validThrough;
+  }
+
+  /**
+   * The details screen's secondary button link: the monthly-cost calculation, which the button's
+   * event (TeltaVexEvent.SecondaryLinkClicked) opens.
+   */
+  public final Link getSecondaryLink() {
+    return this.calculateMonthlyCostLink;
+  }
+
+  /**
+   * The details screen's info row link: the won-bidding guide, which the row's event
+   * (TeltaVexEvent.InfoLinkClicked) opens.
+   */
+  public final Link getInfoLink() {
+    return this.wonBiddingGuideLink;
   }
 }

@@ -31,7 +31,7 @@ public abstract class InvoicePaymentViewHolder extends RecyclerView.ViewHolder {
             textView.setTextColor(HelperExtensionsKt.getColorById(2131100354, context));
             TextStyles.removeUnderline(textView);
         } else {
-            TextStyles.setupClickableLink(textView, new InvoicePaymentAdapter$InvoicePaymentViewHolder$setupTitleWithHelpPopup$1(context, item));
+            TextStyles.setupClickableLink(textView, new HelpPopupClickHandler(context, item));
         }
     }
 }

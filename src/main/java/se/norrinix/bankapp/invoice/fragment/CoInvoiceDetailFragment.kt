@@ -15,6 +15,9 @@ import app.text.TextCase
 import app.tracking.screen.SimpleTrackingScreen
 import app.ui.ViewFinder
 import input.AnswerEventApplier
+import input.statusColor
+import input.statusIcon
+import input.statusText
 import invoice.adapter.InvoiceLinesAdapter
 import invoice.adapter.InvoicePaymentAdapter
 import invoices.Invoice
@@ -77,9 +80,9 @@ class CoInvoiceDetailFragment : CoInvoiceDetailFragmentBase() {
                 AnswerEventApplier.hide(binding.paymentStatusContainer)
             } else {
                 AnswerEventApplier.show(binding.paymentStatusContainer)
-                binding.firstSectionTitle.text = getString(AnswerEventApplier.statusText(invoice.status))
-                binding.headerImage.setImageResource(AnswerEventApplier.statusIcon(invoice.status))
-                val color = ContextCompat.getColor(requireContext(), AnswerEventApplier.statusColor(invoice.status))
+                binding.firstSectionTitle.text = getString(invoice.status.statusText())
+                binding.headerImage.setImageResource(invoice.status.statusIcon())
+                val color = ContextCompat.getColor(requireContext(), invoice.status.statusColor())
                 binding.paymentStatusContainer.setBackgroundColor(color)
             }
             binding.footerTitle.text = getString(R.string.month_total,
@@ -116,7 +119,7 @@ class CoInvoiceDetailFragment : CoInvoiceDetailFragmentBase() {
                 //Show invoice
                 invoicePaymentAdapter = InvoicePaymentAdapter()
                 val linearLayoutManager = LinearLayoutManager(binding.singleLoanPartsPaymentInfo.context)
-                val dividerItemDecoration = DividerItemDecoration(binding.singleLoanPartsPaymentInfo.context, addLastItem = true)
+                val dividerItemDecoration = DividerItemDecoration(binding.singleLoanPartsPaymentInfo.context, true)
                 binding.singleLoanPartsPaymentInfo.addItemDecoration(dividerItemDecoration)
                 binding.singleLoanPartsPaymentInfo.layoutManager = linearLayoutManager
                 binding.singleLoanPartsPaymentInfo.adapter = invoicePaymentAdapter
@@ -133,7 +136,7 @@ class CoInvoiceDetailFragment : CoInvoiceDetailFragmentBase() {
                 }
                 // When partially paid, the remaining amount is shown in bold and the footer total
                 // is struck through. Otherwise the footer total itself is bolded.
-                if (invoice.partiallyPaid) {
+                if (invoice.isPartiallyPaid) {
                     binding.thirdSectionSubtitle.text = MoneyFormatter.format(invoice.remainingAmount, 5)
                     binding.thirdSectionTitle.setTextAppearance(R.style.TextAppearance_App_Price_Small_Bold)
                     binding.thirdSectionSubtitle.setTextAppearance(R.style.TextAppearance_App_Price_Small_Bold)

@@ -41,7 +41,7 @@ class CoInvoicePaymentInfoFragment : CoInvoicePaymentInfoFragmentBase() {
 
     private val binding: FragmentCoinvoicePaymentInfoBinding by a_2.G(this, FragmentCoinvoicePaymentInfoBinding::bind)
 
-    override fun getScreenTransition(): AnswerEventApplier = DefaultTrackingScreen.PAYMENT_INFO
+    override val trackingScreen: AnswerEventApplier get() = DefaultTrackingScreen.PAYMENT_INFO
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_coinvoice_payment_info, container, false)
@@ -65,9 +65,9 @@ class CoInvoicePaymentInfoFragment : CoInvoicePaymentInfoFragmentBase() {
             hide(binding.paymentStatusContainer)
         } else {
             show(binding.paymentStatusContainer)
-            binding.secondTitle.setText(y(invoice.status.statusText()))
+            binding.secondTitle.setText(getString(invoice.status.statusText()))
             binding.image.setImageResource(invoice.status.statusIcon())
-            val color = ContextCompat.getColor(q0(), invoice.status.statusColor())
+            val color = ContextCompat.getColor(requireContext(), invoice.status.statusColor())
             binding.paymentStatusContainer.setBackgroundColor(color)
         }
 
@@ -142,7 +142,7 @@ class CoInvoicePaymentInfoFragment : CoInvoicePaymentInfoFragmentBase() {
             invoice.invoiceLoanParts.sumOf { it.totalAmount },
             5
         )
-        binding.footerTitle.text = y(R.string.payment_part_amount_rubrik_2)
+        binding.footerTitle.text = getString(R.string.payment_part_amount_rubrik_2)
 
         // When partially paid, the footer total is struck through and the third row, showing the
         // remainder, gets the emphasized style. Otherwise the remainder is hidden and the footer
@@ -163,11 +163,17 @@ class CoInvoicePaymentInfoFragment : CoInvoicePaymentInfoFragmentBase() {
         invoicePaymentAdapter = InvoicePaymentAdapter()
         val layoutManager = LinearLayoutManager(binding.invoiceInfoContainer.context)
 
-        binding.invoiceInfoContainer.h(ListDividerDecoration(binding.invoiceInfoContainer.context, true))
+        binding.invoiceInfoContainer.addItemDecoration(ListDividerDecoration(binding.invoiceInfoContainer.context, true))
 
         binding.invoiceInfoContainer.layoutManager = layoutManager
         binding.invoiceInfoContainer.adapter = invoicePaymentAdapter
         binding.invoiceInfoContainer.removeAllViews()
         invoicePaymentAdapter.setInvoice(invoice)
+    }
+
+    companion object {
+        /** The fragment's delegated properties (its view binding), as the click listener reads them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(CoInvoicePaymentInfoFragment::binding)
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import r.j_2; import androidx.compose.foundation.layout.ColumnScope
-import r.k_2
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
 import app.theme2.SbabTextStyles
@@ -25,7 +24,7 @@ internal object GalreLixLambda1 {
         Image(
             painter = painterResource(id = R.drawable.sbab_leaf_orange),
             contentDescription = null,
-            modifier = (this as k_2).b(a_2.p(Modifier, 40.dp), N.a_2.g())
+            modifier = a_2.p(Modifier, 40.dp).align(N.a_2.g())
         )
         ColumnSpacerWithGap(14.dp)
         Text(

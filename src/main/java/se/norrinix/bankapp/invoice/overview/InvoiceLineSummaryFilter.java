@@ -29,17 +29,17 @@ public final class InvoiceLineSummaryFilter implements Parcelable {
     private final List loanNumbers;
     private final YearMonth period;
 
-    public InvoiceLineSummaryFilter(YearMonth month, ArrayList list, ArrayList list2) {
+    public InvoiceLineSummaryFilter(YearMonth month, List list, List list2) {
         this.period = month;
         this.invoiceNumbers = list;
         this.loanNumbers = list2;
     }
 
-    public final List getInvoiceNumbers() {
+    public final List<se.norrinix.bankapp.domain.invoice.InvoiceNumber> getInvoiceNumbers() {
         return this.invoiceNumbers;
     }
 
-    public final List getLoanNumbers() {
+    public final List<se.norrinix.bankapp.domain.loan.LoanNumber> getLoanNumbers() {
         return this.loanNumbers;
     }
 

@@ -14,7 +14,7 @@ import reflect.f_2;
  * The overview screen picks its title by testing each subtype in turn. A new subtype needs its own
  * branch there, or that screen throws NoWhenBranchMatchedException.
  */
-public abstract class InvoiceOverviewFilter implements Parcelable {
+public abstract sealed class InvoiceOverviewFilter implements Parcelable {
     private InvoiceOverviewFilter() {
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import dates.yearMonth
 import destinations.Destination
 import app.invoice2.InvoiceItem
+import invoices.Invoice
 import app.invoice2.InvoiceOverviewState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,7 +54,7 @@ class InvoiceOverviewViewModel(
         mutableState.value = InvoiceOverviewState(
             filter,
             overviewRepository.overview.value
-                ?.loanItems
+                ?.loanItems?.filterIsInstance<Invoice>()
                 ?.run {
                     // The filter is copied to a local because a delegated property cannot be
                     // smart-cast. The first three cases keep only loan parts whose numbers are
@@ -64,7 +65,7 @@ class InvoiceOverviewViewModel(
                             it.status == PaymentStatus.Paid
                         }.map { invoice ->
                             invoice.copy(loanParts = invoice.loanParts.filter {
-                                LoanNumber(it.loanNumber) in currentFilter.loanNumbers
+                                LoanNumber.of(it.loanNumber) in currentFilter.loanNumbers
                             })
                         }
 
@@ -72,7 +73,7 @@ class InvoiceOverviewViewModel(
                             it.status == PaymentStatus.UnpaidOnTime
                         }.map { invoice ->
                             invoice.copy(loanParts = invoice.loanParts.filter {
-                                LoanNumber(it.loanNumber) in currentFilter.loanNumbers
+                                LoanNumber.of(it.loanNumber) in currentFilter.loanNumbers
                             })
                         }
 
@@ -82,7 +83,7 @@ class InvoiceOverviewViewModel(
                                 && it.dueDate.yearMonth() == currentFilter.month
                         }.map { invoice ->
                             invoice.copy(loanParts = invoice.loanParts.filter {
-                                LoanNumber(it.loanNumber) in currentFilter.loanNumbers
+                                LoanNumber.of(it.loanNumber) in currentFilter.loanNumbers
                             })
                         }
 

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.invoice.viewhelper
 
 import android.content.Context
 import android.view.View
-import form.FormAction
+import rows.InvoiceRow
 import input.AnswerEventApplier
 
 /**
@@ -10,9 +10,9 @@ import input.AnswerEventApplier
  */
 internal class HelpPopupClickListener(
     private val context: Context,
-    private val helpPopup: FormAction?,
+    private val helpPopup: InvoiceRow?,
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
-        AnswerEventApplier.showHelpPopup(context, helpPopup)
+        AnswerEventApplier.showHelpPopup(context, helpPopup?.title, helpPopup?.helpText)
     }
 }

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.invoice.viewhelper;
 
 import app.text.TextStyles;
 
-import form.FormAction;
+import rows.InvoiceRow;
 
 import input.AnswerEventApplier;
 
@@ -21,7 +21,7 @@ public abstract class InvoiceRowHelper {
 	 * Inflates one row, fills its title and answer from the action, appends it to the layout and
 	 * returns the row.
 	 */
-	public static View addInvoiceRow(LinearLayout linearLayout, FormAction action) {
+	public static View addInvoiceRow(LinearLayout linearLayout, InvoiceRow action) {
 		// The row is inflated without attaching so its views are filled before the explicit
 		// addView below.
 		View row = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.row_invoice, linearLayout, false);
@@ -32,12 +32,12 @@ public abstract class InvoiceRowHelper {
 		String helpText = action.getHelpText();
 		// Only titles with help text get the help popup; the others are shown as plain text
 		if (!(helpText == null || helpText.length() == 0)) {
-			TextStyles.setClickAction(title, new InvoiceRowHelperKt$setupTitleWithHelpPopup$1(context, action));
+			TextStyles.setupClickableLink(title, new HelpPopupClickListener(context, action));
 		} else {
 			// Rows without help text get a fixed colour and lose any earlier click action on the
 			// title.
-			title.setTextColor(HelperExtensionsKt.getColorCompat(2131100354, context));
-			TextStyles.clearClickAction(title);
+			title.setTextColor(HelperExtensionsKt.getColorById(2131100354, context));
+			TextStyles.removeUnderline(title);
 		}
 
 		TextView answer = row.findViewById(R.id.answer);

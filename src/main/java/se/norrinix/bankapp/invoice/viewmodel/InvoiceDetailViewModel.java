@@ -111,7 +111,7 @@ public final class InvoiceDetailViewModel extends ViewModel implements ValueCall
 		f_2.k("event", null);
 	}
 
-	public final StateFlow getState() {
+	public final StateFlow<InvoiceLoanState> getState() {
 		return this.state;
 	}
 }

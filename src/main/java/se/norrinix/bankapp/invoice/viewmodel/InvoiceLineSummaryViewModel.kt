@@ -6,6 +6,7 @@ import input.AnswerEventApplier
 import invoicelinetype.getInvoiceLineTypeDescriptionRes
 import invoicelinetype.getInvoiceLineTypeLabelRes
 import invoices.InvoiceLine
+import invoices.Invoice
 import invoices.InvoiceLoanPart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +30,7 @@ class InvoiceLineSummaryViewModel(
      * overview value at that moment. Nothing here updates it afterwards.
      */
     private val summaries = savedStateHandle.get<InvoiceLineSummaryFilter>("invoiceFilter")?.let { filter ->
-        val invoices = overviewRepository.overview.value?.loanItems.orEmpty().filter { invoice ->
+        val invoices = overviewRepository.overview.value?.loanItems.orEmpty().filterIsInstance<Invoice>().filter { invoice ->
             filter.invoiceNumbers.any { it.value == invoice.invoiceNumber }
         }
         val invoiceLoanParts = mutableListOf<InvoiceLoanPart>()
@@ -65,7 +66,7 @@ class InvoiceLineSummaryViewModel(
     } ?: run {
         // A missing argument is reported rather than thrown, and the screen stays Idle.
         AnswerEventApplier.reportException(null, IllegalStateException("Invoice filter argument is empty"))
-        MutableStateFlow(Idle)
+        MutableStateFlow(Idle.INSTANCE)
     }
 
     // This screen reacts to no view events.

@@ -166,6 +166,7 @@ internal class KycSummaryFragment : BaseKycSummaryFragment() {
             finishWithResult()
         }
 
+        @JvmStatic @JvmName("showEndState")
         internal fun KycSummaryFragment.showEndState() {
             analyticsRepository().trackEvent(AnalyticEvent(AnalyticEventName.KYC_END.eventName))
             binding.enterApp.visible()

@@ -5,6 +5,7 @@ import android.view.View;
 import reflect.f_2;
 
 import section.KycSection;
+import se.norrinix.bankapp.kyc.fragment.KycSummaryFragment.LaunchKycGroupFlow;
 
 import app.navigation.ComposeLambdaFactory;
 

@@ -35,7 +35,7 @@ final class TeltaVexDetailsEventCollector implements FlowCollector {
                 TeltaVexDetailsState teltaVexDetailsState = (TeltaVexDetailsState) value;
                 // The copy is built from the value just read, so when a race is lost the copy is
                 // rebuilt from the newer state.
-                if (stateFlow.compareAndSet(value, TeltaVexDetailsState.copy(teltaVexDetailsState, ((PropertiesLoaded) listingState).getPropertyListing().getItems()))) {
+                if (stateFlow.compareAndSet(value, TeltaVexDetailsState.copy(teltaVexDetailsState, ((PropertiesLoaded) listingState).getPropertyListing().getListing()))) {
                     break;
                 }
             }

@@ -116,7 +116,7 @@ class TeltaVexDetailsViewModel(
      */
     init {
         val teltaVex = state.value.teltaVex
-        val listingsLink: Link? = teltaVex.propertyListingLink
+        val listingsLink: Link<*>? = teltaVex.propertyListingLink
 
         // Without a listings link, no listing search is started and the error is only reported.
         if (listingsLink != null) {
@@ -137,7 +137,7 @@ class TeltaVexDetailsViewModel(
                     )
 
                     caldevanListingPresenter.setSearchParameters(
-                        SearchParameters(municipality, searchText = null, propertyType, historyFiltersModel)
+                        SearchParameters(municipality, null, propertyType, historyFiltersModel)
                     )
 
                     caldevanListingPresenter.setMunicipality(listingsLink.url)
@@ -188,7 +188,7 @@ class TeltaVexDetailsViewModel(
                 teltaVex.propertyListingLink?.let { link ->
                     val filterParameters =
                         if (state.value.caldevanProperties.isNullOrEmpty()) {
-                            CaldevanFilterParameters.default
+                            CaldevanFilterParameters.getDefault()
                         } else {
                             with(teltaVex) {
                                 buildFilterParameters(
@@ -279,7 +279,7 @@ class TeltaVexDetailsViewModel(
         maxLivingSpace: String?
     ): CaldevanFilterParameters {
         Logger.d("Building filter parameters: $propertyType, $maxPurchasePrice, $maxMonthlyFee")
-        return CaldevanFilterParameters.default.copy(
+        return CaldevanFilterParameters.getDefault().copy(
             maxPurchasePrice = maxPurchasePrice?.toString(),
         ).run {
             when (propertyType) {
@@ -292,5 +292,12 @@ class TeltaVexDetailsViewModel(
                 else -> this
             }
         }
+    }
+
+    companion object {
+        /** The details state, for the listing collector that copies loaded properties into it. */
+        @JvmStatic
+        fun getMutableState(viewModel: TeltaVexDetailsViewModel): MutableStateFlow<TeltaVexDetailsState> =
+            viewModel.mutableState
     }
 }

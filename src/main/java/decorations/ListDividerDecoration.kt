@@ -1,0 +1,4 @@
+package decorations
+
+/** The divider drawn between the rows of the invoice lists (the app's list divider). */
+typealias ListDividerDecoration = ui.divider.DividerItemDecoration
