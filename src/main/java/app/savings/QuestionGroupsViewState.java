@@ -2,11 +2,20 @@ package app.savings;
 
 import java.util.List;
 
+import app.validation.KYCQuestionGroup;
+
 import reflect.Intrinsics;
 
 public final class QuestionGroupsViewState {
     private final int selectedQuestionGroupIndex;
     private final List questionGroupsList;
+
+    /**
+     * No question groups loaded yet: the first index, no list.
+     */
+    public QuestionGroupsViewState() {
+        this(0, null);
+    }
 
     /**
      * The index is not checked against the list size, and the list may be null.
@@ -26,7 +35,7 @@ public final class QuestionGroupsViewState {
         return new QuestionGroupsViewState(selected, groups);
     }
 
-    public final List getQuestionGroupsList() {
+    public final List<KYCQuestionGroup> getQuestionGroupsList() {
         return this.questionGroupsList;
     }
 

@@ -5,6 +5,7 @@ import util.StringUtils;
 import java.time.LocalDate;
 
 import ralvivio.result.EstimateState;
+import ralvivio.result.ResultIdle;
 
 import reflect.Intrinsics;
 
@@ -15,6 +16,13 @@ public final class ViewState {
     private final LocalDate targetDate;
     private final EstimateState estimateState;
     private final boolean showValidationError;
+
+    /**
+     * An empty form: no name, amount or date yet, no estimate asked for, errors not shown.
+     */
+    public ViewState() {
+        this(null, null, null, ResultIdle.INSTANCE, false);
+    }
 
     /**
      * Only estimateState is checked for null here; name, amount and targetDate may be null and are

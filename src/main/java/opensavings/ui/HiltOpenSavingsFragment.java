@@ -52,6 +52,36 @@ public abstract class HiltOpenSavingsFragment extends Fragment
   // Selects which of the open-savings fragments this instance is, and so its injector
   public final int variant;
 
+  /**
+   * For the fragments that name only their layout: the variant follows from the fragment's own
+   * class, as in the list above.
+   */
+  public HiltOpenSavingsFragment(int contentLayoutId) {
+    super(contentLayoutId);
+    this.variant = variantOf(this);
+    this.lock = new Object();
+    this.injected = false;
+  }
+
+  private static int variantOf(HiltOpenSavingsFragment fragment) {
+    if (fragment instanceof OpenSavingsAccountKycFlowFragment) {
+      return 0;
+    } else if (fragment instanceof OpenSavingsAccountKycQuestionGroupFragment) {
+      return 1;
+    } else if (fragment instanceof OpenSavingsAccountMainFormFragment) {
+      return 2;
+    } else if (fragment instanceof OpenSavingsAccountResolverFragment) {
+      return 3;
+    } else if (fragment instanceof OpenSavingsAddGoalFragment) {
+      return 4;
+    } else if (fragment instanceof OpenSavingsApplicationManagementFragment) {
+      return 5;
+    } else if (fragment instanceof OpenSavingsErrorFragment) {
+      return 6;
+    }
+    return 7;
+  }
+
   public HiltOpenSavingsFragment(int contentLayoutId, int variant) {
     super(contentLayoutId);
     this.variant = variant;

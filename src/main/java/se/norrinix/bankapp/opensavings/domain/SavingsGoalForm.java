@@ -55,7 +55,7 @@ public final class SavingsGoalForm implements Parcelable {
      * Collects every failing field rather than stopping at the first. Errors appear in the order
      * AMOUNT, NAME, TARGET_DATE, and an empty list means the form passes.
      */
-    public final List getValidationErrors() {
+    public final List<SavingsGoalValidationError> getValidationErrors() {
         boolean isNameEmpty;
 
         List errors = new ArrayList();

@@ -33,6 +33,9 @@ import ralvivio.result.SuccessSSOEligible
 import se.norrinix.bankapp.authentication.repository.SessionRepository
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 import se.norrinix.bankapp.shared.storage.repository.LinkRepository
+import se.norrinix.bankapp.shared.storage.repository.saveLinks
+import se.norrinix.bankapp.data.network.model.LinkDto
+import se.norrinix.bankapp.data.network.model.kyc.questions.dto.QuestionGroupAnswer as AnswerDto
 import kotlinx.coroutines.flow.flowOn
 
 class OpenSavingsRepository(
@@ -53,9 +56,9 @@ class OpenSavingsRepository(
     ): EligibilityResult = if (applicationId != null && !isEnabled) {
         val openSavingsAccountDto =
             openSavingsService.getSavingsAccountApplication(applicationId)
-        val links = openSavingsAccountDto.links.orEmpty()
+        val links = openSavingsAccountDto.links.orEmpty().filterIsInstance<LinkDto>()
         val isTermLinkExist =
-            openSavingsAccountDto.links?.any { it.rel == LinkRelDto.OPEN_SAVINGS_ACCOUNT_TERMS }
+            links.any { it.rel == LinkRelDto.OPEN_SAVINGS_ACCOUNT_TERMS }
                 ?: false
         val isEligible = openSavingsAccountDto.eligible == true
         val isEditable =
@@ -95,7 +98,7 @@ class OpenSavingsRepository(
         val savingsAccountToDelete = "Deletion was unsuccessful."
         return runCatching {
             val deleteApplicationLink =
-                linkRepository.observeLinksByRel(LinkRelDto.DELETE_SAVINGS_ACCOUNT_APPLICATION)
+                linkRepository.observeLinksByRel(LinkRelDto.DELETE_SAVINGS_ACCOUNT_APPLICATION) as String?
                     ?: return ErrorResult(IllegalStateException("Deletion link is missing."))
 
             val deleteSavingsAccountResponse =
@@ -122,14 +125,14 @@ class OpenSavingsRepository(
         try {
             // A restricted session only gets LoadingState and the flow ends there, with no
             // overview lookup or network call.
-            if (sessionRepository.isRestricted()) {
+            if (sessionRepository.isDemoMode()) {
                 emit(LoadingState.INSTANCE)
             } else {
                 // The link URL is null when the overview has not loaded or has no open-savings
                 // link; it is passed on as is.
                 emit(
                     handleOpenSavingsAccountNativeRoute(
-                        overviewRepository.overview.value?.accounts?.openSavingsAccountLink?.url,
+                        overviewRepository.overview.value?.accounts?.ongoingOpenSavingsAccountApplicationBundleLink?.url,
                         forceRefresh
                     )
                 )
@@ -140,12 +143,12 @@ class OpenSavingsRepository(
             // collector.
             emit(EligibilityFailure(e))
         }
-    }.flowOn(appCoroutineDispatchers.io)
+    }.flowOn(appCoroutineDispatchers.networkDispatcher)
 
     suspend fun signOpenSavingsAccountApplication(): Result<SavingsAccountApplicationResult> =
         try {
             // With no link the function returns early, and the service is never called.
-            val signInApplicationLink = linkRepository.observeLinksByRel(LinkRelDto.CONFIRM_APPLICATION_SIGNATURE)
+            val signInApplicationLink = linkRepository.observeLinksByRel(LinkRelDto.CONFIRM_APPLICATION_SIGNATURE) as String?
                 ?: return Failure(IllegalStateException("No sign in application link returned."))
             Success(openSavingsService.postConfirmSavingsAccountApplication(signInApplicationLink).toDomain())
         } catch (e: Throwable) {
@@ -159,23 +162,23 @@ class OpenSavingsRepository(
         savingsGoalForm: SavingsGoalForm?
     ): Result2<*> =
         try {
-            val createUpdateSavingAccountLink = linkRepository.observeLinksByRel(LinkRelDto.CREATE_UPDATE_SAVINGS_ACCOUNT)
+            val createUpdateSavingAccountLink = linkRepository.observeLinksByRel(LinkRelDto.CREATE_UPDATE_SAVINGS_ACCOUNT) as String?
                 ?: return ErrorResult(IllegalStateException("The submission link is null."))
 
             val bundle = SavingsAccountApplicationSubmissionBundle(
-                groups = MultipleGroupsAnswer(groups = answers),
-                accountName = accountForm.accountName?.takeIf { it.isNotBlank() },
-                savingsGoal = savingsGoalForm?.let { SavingsGoal(it.amount, it.targetDate) }
+                MultipleGroupsAnswer(answers),
+                accountForm.accountName?.takeIf { it.isNotBlank() },
+                savingsGoalForm?.let { SavingsGoal(it.amount, it.targetDate) }
             )
             val response = openSavingsService.postSavingsAccountApplication(
-                save = createUpdateSavingAccountLink,
-                request = bundle
+                createUpdateSavingAccountLink,
+                bundle
             )
             val signingLinks = response.links
             // A successful post still counts as an error unless it returns links. They are saved
             // so later steps can look them up by rel.
             if (!signingLinks.isNullOrEmpty()) {
-                linkRepository.saveLinks(signingLinks)
+                linkRepository.saveLinks(signingLinks.filterIsInstance<LinkDto>())
                 SuccessResult(response)
             } else {
                 ErrorResult(IllegalStateException("BankId signing not possible."))
@@ -185,7 +188,7 @@ class OpenSavingsRepository(
         }
 
     // Creates a Tink payment and returns the parameters for its web view.
-    suspend fun startTinkCreation(link: Link, amount: BigDecimal) = try {
+    suspend fun startTinkCreation(link: Link<*>, amount: BigDecimal) = try {
         // BigDecimal.toString keeps the scale, so 100.50 is sent as "100.50".
         val response = openSavingsService.createPayment(link.url, PaymentCreationParamsDto(amount.toString()))
         val creationParams = response.toWebViewParams() ?: throw IllegalStateException("creation response is null")
@@ -195,7 +198,7 @@ class OpenSavingsRepository(
         Failure(throwable)
     }
 
-    suspend fun getTinkPaymentStatus(link: Link): Result<PaymentStatus?> = try {
+    suspend fun getTinkPaymentStatus(link: Link<*>): Result<PaymentStatus?> = try {
         val status = openSavingsService.getPaymentStatus(link.url).toDomainStatus()
         Success(status)
     } catch (exception: Exception) {

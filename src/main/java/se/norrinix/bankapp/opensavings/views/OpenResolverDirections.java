@@ -2,7 +2,10 @@ package se.norrinix.bankapp.opensavings.views;
 
 import android.os.Bundle;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
+
+import se.norrinix.bankapp.R;
 
 /**
  * Arguments for the resolver destination. The only constructor fixes isSharedSavingsAccount to
@@ -10,6 +13,14 @@ import androidx.navigation.NavDirections;
  */
 final class OpenResolverDirections implements NavDirections {
     private final boolean isSharedSavingsAccount;
+
+    /**
+     * From the resolver to a new application's question groups (as the application management
+     * screen goes on after its old application was deleted).
+     */
+    public static NavDirections actionOpenResolverToOpenQuestionGroup() {
+        return new ActionOnlyNavDirections(R.id.openSavingsAccountKycQuestionGroupFragment);
+    }
 
     public OpenResolverDirections() {
         this.isSharedSavingsAccount = false;

@@ -37,15 +37,15 @@ class OpenSavingsErrorFragment :
         // Sent from onResume, so every return to this screen is reported again. Each error type
         // maps to its own tracking screen.
         when (navArgs.typeOfError) {
-            TypeOfError.Unknown ->
+            PossibleErrors.GENERAL_ERROR_SCREEN ->
                 (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(
                     ScreenEvent(TrackingScreen.OPENACCOUNTERRORUNKNOWN),
                 )
-            TypeOfError.PendingUnderwriting ->
+            PossibleErrors.PENDING_NOTIFICATION_SCREEN ->
                 (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(
                     ScreenEvent(TrackingScreen.OPENACCOUNTERRORPENDINGREVIEW),
                 )
-            TypeOfError.NotEligible ->
+            PossibleErrors.ILLEGIBLE_TO_OPEN_SAVINGS_ACCOUNT_SCREEN ->
                 (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(
                     ScreenEvent(TrackingScreen.OPENACCOUNTERRORNOTELIGIBLE),
                 )
@@ -62,19 +62,19 @@ class OpenSavingsErrorFragment :
         when (navArgs.typeOfError) {
             // Unknown has no body text of its own, so the body is hidden instead of showing stale
             // or empty content.
-            TypeOfError.Unknown -> {
+            PossibleErrors.GENERAL_ERROR_SCREEN -> {
                 binding.detailView.text = getString(R.string.OpenSavings_LoadErrorPage_Text)
                 binding.body.hide()
                 binding.tryAgainAction.show()
                 binding.tryAgainAction.setOnClickListener(OpenSavingsFragmentClickListener(2, this))
             }
 
-            TypeOfError.PendingUnderwriting -> {
+            PossibleErrors.PENDING_NOTIFICATION_SCREEN -> {
                 binding.detailView.text = getString(R.string.OpenSavings_ReviewErrorPage_Title)
                 binding.body.text = getString(R.string.OpenSavings_ReviewErrorPage_Text)
             }
 
-            TypeOfError.NotEligible -> {
+            PossibleErrors.ILLEGIBLE_TO_OPEN_SAVINGS_ACCOUNT_SCREEN -> {
                 binding.detailView.text = getString(R.string.OpenSavings_NotEligibleErrorPage_Title)
                 binding.body.text = getString(R.string.OpenSavings_NotEligibleErrorPage_Text)
             }

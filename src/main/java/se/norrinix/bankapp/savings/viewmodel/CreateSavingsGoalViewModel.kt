@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import dateformat.formatDate
 import ralvivio.result.ResultIdle
 import outcome.Failure
+import outcome.Failure2
 import outcome.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.update
 import app.savings2.AccountNameSubmitted
 import app.savings2.AmountChanged
 import app.savings2.ContinueAction
+import app.savings2.Event
 import app.savings2.FormButtonAction
 import app.savings2.NameChanged
 import app.savings2.SavingsGoalAction
@@ -40,14 +42,14 @@ class CreateSavingsGoalViewModel(
     private val overviewRepository: OverviewRepository,
     private val savingGoalRepository: SavingGoalRepository,
     private val analyticsRepository: AnalyticsRepository,
-) : ViewModel(), ValueCallback2<SavingsGoalAction> {
+) : ViewModel(), (SavingsGoalAction) -> Unit {
     /**
      * The channel is unbounded, so trySend only fails once the channel is closed, and navigation
      * events are never dropped. receiveAsFlow hands each event to a single collector once, so an
      * event is not replayed to a new collector.
      */
-    private val eventChannel = Channel<SavingsGoalAction>(Channel.UNLIMITED)
-    private val eventFlow: Flow<SavingsGoalAction> = eventChannel.receiveAsFlow()
+    private val eventChannel = Channel<Event>(Channel.UNLIMITED)
+    private val eventFlow: Flow<Event> = eventChannel.receiveAsFlow()
 
     private val mutableState = MutableStateFlow(
         SavingsGoalState(
@@ -66,7 +68,7 @@ class CreateSavingsGoalViewModel(
     )
 
     val state: StateFlow<SavingsGoalState> = mutableState.asStateFlow()
-    val events: Flow<SavingsGoalAction> = eventFlow
+    val events: Flow<Event> = eventFlow
 
     init {
         // This throws IllegalArgumentException when the navigation argument is missing, so the
@@ -166,7 +168,7 @@ class CreateSavingsGoalViewModel(
                                 }
                                 eventChannel.trySend(ContinueAction.INSTANCE)
                             }
-                            is Failure -> mutableState.update {
+                            is Failure, is Failure2 -> mutableState.update {
                                 it.copy(showErrorDialog = true, saving = false)
                             }
                         }
@@ -195,7 +197,7 @@ class CreateSavingsGoalViewModel(
                                 }
                                 eventChannel.trySend(ContinueAction.INSTANCE)
                             }
-                            is Failure -> mutableState.update {
+                            is Failure, is Failure2 -> mutableState.update {
                                 it.copy(showErrorDialog = true, saving = false)
                             }
                         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.di2.ActionDirections
 import outcome.Failure
+import outcome.Failure2
 import outcome.Success
 import app.savings2.Back
 import app.savings2.Navigate
@@ -147,7 +148,7 @@ class EditSavingsGoalViewModel(
                     when (savingGoalRepository.deleteSavingsGoal(
                         mutableState.value.account?.createSavingGoalLink?.url ?: ""
                     )) {
-                        is Failure -> mutableState.update { currentState ->
+                        is Failure, is Failure2 -> mutableState.update { currentState ->
                             currentState.copy(
                                 deleting = false,
                             )

@@ -59,7 +59,7 @@ class DepositFlowFragment : Hilt_DepositFlowFragment() {
             depositStateHolder.initialize(
                 navArgs.accountNumber,
                 navArgs.tinkParams?.creationLink,
-                navArgs.autogiroParams?.autogiroMandates ?: emptyList(),
+                navArgs.autogiroParams?.autogiroMandates ?: emptyList<Any>(),
                 navArgs.type
             )
         }

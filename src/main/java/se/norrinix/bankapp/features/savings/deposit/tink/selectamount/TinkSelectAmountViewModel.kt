@@ -25,6 +25,7 @@ import app.transfer.OnCancelClicked
 import app.transfer.OnTransferClicked
 import app.transfer.ScreenEvent
 import app.transfer.StartTinkCreation
+import app.transfer.TransferEvent
 import app.transfer.State
 
 /**
@@ -54,8 +55,8 @@ class TinkSelectAmountViewModel(
      * An unlimited buffer means send never suspends, and events wait until the screen collects
      * them. receiveAsFlow hands each event to only one collector.
      */
-    private val eventChannel = Channel<ScreenEvent>(Channel.UNLIMITED)
-    val events: Flow<ScreenEvent> = eventChannel.receiveAsFlow()
+    private val eventChannel = Channel<TransferEvent>(Channel.UNLIMITED)
+    val events: Flow<TransferEvent> = eventChannel.receiveAsFlow()
 
     /**
      * Kept in saved state so the start event is sent once per screen, not again when the view
