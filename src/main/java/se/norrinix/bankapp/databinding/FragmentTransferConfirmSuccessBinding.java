@@ -12,7 +12,10 @@ import se.norrinix.bankapp.R;
 
 public final class FragmentTransferConfirmSuccessBinding implements ViewBinding {
   @NonNull
-  private final androidx.constraintlayout.motion.widget.MotionLayout rootView;
+  private final android.widget.FrameLayout rootView;
+
+  @NonNull
+  public final androidx.constraintlayout.motion.widget.MotionLayout motionLayout;
 
   @NonNull
   public final android.widget.TextView titleText;
@@ -38,8 +41,9 @@ public final class FragmentTransferConfirmSuccessBinding implements ViewBinding 
   @NonNull
   public final com.google.android.material.button.MaterialButton secondButton;
 
-  private FragmentTransferConfirmSuccessBinding(@NonNull androidx.constraintlayout.motion.widget.MotionLayout rootView, @NonNull android.widget.TextView titleText, @NonNull android.widget.TextView labelTwo, @NonNull android.widget.TextView labelThree, @NonNull android.widget.TextView labelFive, @NonNull android.widget.TextView date, @NonNull android.widget.TextView notes, @NonNull com.google.android.material.button.MaterialButton cancelTransfer, @NonNull com.google.android.material.button.MaterialButton secondButton) {
+  private FragmentTransferConfirmSuccessBinding(@NonNull android.widget.FrameLayout rootView, @NonNull androidx.constraintlayout.motion.widget.MotionLayout motionLayout, @NonNull android.widget.TextView titleText, @NonNull android.widget.TextView labelTwo, @NonNull android.widget.TextView labelThree, @NonNull android.widget.TextView labelFive, @NonNull android.widget.TextView date, @NonNull android.widget.TextView notes, @NonNull com.google.android.material.button.MaterialButton cancelTransfer, @NonNull com.google.android.material.button.MaterialButton secondButton) {
     this.rootView = rootView;
+    this.motionLayout = motionLayout;
     this.titleText = titleText;
     this.labelTwo = labelTwo;
     this.labelThree = labelThree;
@@ -52,7 +56,7 @@ public final class FragmentTransferConfirmSuccessBinding implements ViewBinding 
 
   @Override
   @NonNull
-  public androidx.constraintlayout.motion.widget.MotionLayout getRoot() {
+  public android.widget.FrameLayout getRoot() {
     return rootView;
   }
 
@@ -75,6 +79,11 @@ public final class FragmentTransferConfirmSuccessBinding implements ViewBinding 
   public static FragmentTransferConfirmSuccessBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.motionLayout;
+      androidx.constraintlayout.motion.widget.MotionLayout motionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (motionLayout == null) {
+        break missingId;
+      }
       id = R.id.titleText;
       android.widget.TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
@@ -115,7 +124,7 @@ public final class FragmentTransferConfirmSuccessBinding implements ViewBinding 
       if (secondButton == null) {
         break missingId;
       }
-      return new FragmentTransferConfirmSuccessBinding((androidx.constraintlayout.motion.widget.MotionLayout) rootView, titleText, labelTwo, labelThree, labelFive, date, notes, cancelTransfer, secondButton);
+      return new FragmentTransferConfirmSuccessBinding((android.widget.FrameLayout) rootView, motionLayout, titleText, labelTwo, labelThree, labelFive, date, notes, cancelTransfer, secondButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -285,6 +285,7 @@ class CreateTransferViewModel(
         val title = when (transfer) {
             is FutureTransfer -> R.string.planned_transfer_header
             is Transaction -> R.string.transfer_header
+            else -> throw IllegalStateException("Unknown transfer type ${transfer::class.java}")
         }
         // Only FutureTransfer carries a cancel link. For a Transaction it is null.
         val cancelLink = (transfer as? FutureTransfer)?.cancelLink
@@ -323,6 +324,7 @@ class CreateTransferViewModel(
                 when (val datesResult = transferRepository.getBankDates()) {
                     is Success -> state.update { it.copy(dates = datesResult.value) }
                     is Failure -> state.update { it.copy(showDatesError = true) }
+                    else -> Unit
                 }
                 state.update { it.copy(loadingDates = false) }
             }
@@ -378,6 +380,7 @@ class CreateTransferViewModel(
                         }
                     }
                     is Failure -> state.update { it.copy(errors = validateTransfer.value) }
+                    else -> Unit
                 }
             }
             is SetFromAccountNumber -> state.update {
@@ -408,6 +411,7 @@ class CreateTransferViewModel(
                         when (val datesResult = transferRepository.getBankDates()) {
                             is Success -> state.update { it.copy(dates = datesResult.value) }
                             is Failure -> state.update { it.copy(showDatesError = true) }
+                            else -> Unit
                         }
                         state.update { it.copy(loadingDates = false) }
                     }

@@ -116,7 +116,7 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
 
         showSuccessDetails()
         lifecycleScope.launch {
-            viewModel.cancelResults.collect { renderCancelResult(it) }
+            viewModel.cancelResults.collect { renderCancelResult(CancelTransferViewModel.CancelResult.of(it)) }
         }
 
         val parcel = navArgs.parcel
@@ -129,7 +129,7 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
                 lifecycleScope.launch {
                     // This listener is only attached when cancelLink was non-null at setup; the
                     // property is read again when the click happens.
-                    viewModel.emitCancelLink(parcel.cancelLink!!.id)
+                    viewModel.emitCancelLink(parcel.cancelLink!!.url)
                 }
             }
         }
@@ -138,8 +138,8 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
             // Waits ANIMATION_DELAY (1000 ms) before driving the motion layout. If lifecycleScope
             // is cancelled first, neither call runs.
             delay(ANIMATION_DELAY)
-            binding.motionLayout.c0()
-            binding.motionLayout.g0()
+            binding.motionLayout.transitionToEnd()
+            binding.motionLayout.requestLayout()
         }
 
         // This button leads to the same confirmation dialog and back navigation as a completed
@@ -155,7 +155,7 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
     private fun showSuccessDetails() {
         val parcel = navArgs.parcel
         binding.run {
-            labelThree.text = parcel.headerTitle()
+            labelThree.text = getString(parcel.headerTitle)
             // formatDate is still called when date is null; only the visibility hides it.
             date.show(parcel.date != null)
             date.text = parcel.date.formatDate()

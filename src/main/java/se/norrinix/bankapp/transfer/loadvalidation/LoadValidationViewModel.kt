@@ -3,10 +3,12 @@ package se.norrinix.bankapp.transfer.loadvalidation
 import se.norrinix.bankapp.core.widgets.loadresource.LoadResourceViewModel
 import se.norrinix.bankapp.transfer.repository.TransferRepository
 import app.state.LoadResourceError
+import se.norrinix.bankapp.domain.transfer.TransferRequestData
+import util.mapError
 
 class LoadValidationViewModel(
     private val transferRepository: TransferRepository,
-) : LoadResourceViewModel() {
+) : LoadResourceViewModel<TransferRequestData>() {
 
     /**
      * Any repository failure becomes a generic error shown as a snackbar, and the original error
@@ -16,7 +18,7 @@ class LoadValidationViewModel(
         transferRepository.getTransferRequestData()
             .mapError {
                 LoadResourceError(
-                    shouldShowSnackbar = true,
+                    /* shouldShowSnackbar = */ true,
                 )
             }
 }

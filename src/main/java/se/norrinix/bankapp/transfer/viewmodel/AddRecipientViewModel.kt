@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.transfer.viewmodel
 
-import account.AccountResponse
+import account.RecipientValidation as AccountResponse
 import account.RecipientForm
 import analytics.AnalyticsRepository
 import app.transfer.state.CloseOnSuccess
@@ -40,7 +40,7 @@ class AddRecipientViewModel(private val transferRepository: TransferRepository,
             error = false,
             form = recipientForm(accountNumber = "",name = "", shouldSaveRecipient = false,
                     clearingNumberInfoLink = null),
-            validationErrors = setOf()
+            validationErrors = setOf<Any>()
     ))
 
     fun getUiState(): StateFlow<FormState> = uiState.asStateFlow()
@@ -57,11 +57,11 @@ class AddRecipientViewModel(private val transferRepository: TransferRepository,
     private var selectedBank: AccountResponse? = null
 
     init {
-        viewModelScope.launch { overviewRepository.overview.collect { data -> selectedBank = data } }
+        viewModelScope.launch { transferRepository.validation.collect { data -> selectedBank = data } }
         viewModelScope.launch {
             // Only the info link is replaced, so typed fields and errors survive each validation
             // emission.
-            transferRepository.validation.collect { data ->
+            overviewRepository.overview.collect { overview -> val data = overview?.accounts?.savedRecipients?.clearingNumberHelpLink?.url
                 uiState.value = uiState.value.copy(form = uiState.value.form.copy(clearingNumberInfoLink = data))
             }
         }

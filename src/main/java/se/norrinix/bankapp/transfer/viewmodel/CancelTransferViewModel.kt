@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import result.ErrorResult
+import result.SuccessResult
+import retrofit2.HttpException
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 import se.norrinix.bankapp.transfer.repository.TransferRepository
 import se.norrinix.bankapp.transfer.viewhelper.TransferViewHelper
@@ -42,6 +44,27 @@ class CancelTransferViewModel(
                 transferRepository.cancelTransfer(url)
             }
         }
+
+    /** What a cancel request has come to, as the success screen shows it. */
+    sealed class CancelResult {
+        /** The request is under way. */
+        object Loading : CancelResult()
+
+        /** The transfer was cancelled and the overview refreshed. */
+        object Success : CancelResult()
+
+        /** The request failed; [errorCode] is the HTTP status, or 0 when no response came. */
+        data class Error(val errorCode: Int) : CancelResult()
+
+        companion object {
+            /** One value of [cancelResults] as a [CancelResult]. */
+            fun of(result: Any?): CancelResult = when (result) {
+                is ErrorResult -> Error((result.error as? HttpException)?.code() ?: 0)
+                is SuccessResult<*> -> Success
+                else -> Loading
+            }
+        }
+    }
 
     private fun findCancelLink(helper: TransferViewHelper): String? {
         // Null until the overview has loaded, so nothing can be cancelled before then.

@@ -48,7 +48,7 @@ class EditSavedRecipientViewModel(
      * While null, ClearInput.SECOND skips validation and treats the form as valid.
      */
     private var existingRecipients: RecipientValidation? = null
-    private val state = MutableStateFlow(RecipientFormState(false, false, "", "", false, emptySet()))
+    private val state = MutableStateFlow(RecipientFormState(false, false, "", "", false, emptySet<Any>()))
     val uiState = state.asStateFlow()
     /**
      * Unlimited capacity, so trySend always succeeds and events wait until the UI collects them.
