@@ -16,7 +16,7 @@ import app.ui.model.LayoutSizes;
 import app.ui.model.Sizes;
 
 import ui.menu.ImageRes;
-import icons.ImageSource;
+import ui.menu.ImageSource;
 
 import reflect.f_2;
 
@@ -126,7 +126,7 @@ public abstract class TransferUiKt {
                 // dirty << 24 & 0x70000000 moves onClick's bits 4-6 to bits 28-30. That is slot 9,
                 // onClick's position in this ImageRow call.
                 RowComponents.ImageRow(accountItem.getLabel(), value, false, null,
-                        accountItem.getUserImage().rememberImageSource(composerImpl), LayoutSizes.getLargeHeight(),
+                        accountItem.getUserImage().rememberImageSource(composerImpl, 0), LayoutSizes.getLargeHeight(),
                         false, Sizes.getSmallSize(), 0.0F, onClick, null, composerImpl,
                         dirty << 24 & 0x70000000 | 0xc30000, 0, 1356);
                 composerImpl.endReplaceableGroup();
@@ -182,7 +182,7 @@ public abstract class TransferUiKt {
             // A null errorRes gives a null error string, not an empty one.
             String error = errorRes == null ? null : Q2.a_2.V(errorRes.intValue(), composerImpl);
             composerImpl.endReplaceableGroup();
-            x.j_2 keyboardOptions = new x.j_2(1, 7, 3);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = x.j_2.create(1, 7, 3);
             Integer maxLengthValue = maxLength;
             // Shifting by 6 moves slot 2 (maxLength) to slot 4 and slot 4 (onNotesChange) to slot
             // 6, their positions in InputField. notes stays in slot 0; label and error are built
@@ -229,7 +229,7 @@ public abstract class TransferUiKt {
                 if (userImage == null) {
                     imageSource = null;
                 } else {
-                    imageSource = userImage.rememberImageSource(composerImpl);
+                    imageSource = userImage.rememberImageSource(composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 RowComponents.ImageRow(label, value, false, null,

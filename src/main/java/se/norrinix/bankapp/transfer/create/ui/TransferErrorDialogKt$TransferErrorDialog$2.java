@@ -1,0 +1,26 @@
+package se.norrinix.bankapp.transfer.create.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The title slot of TransferErrorDialog: the error's own title. */
+final class TransferErrorDialogKt$TransferErrorDialog$2 implements Function2 {
+    private final TransferErrorDialogData transferErrorDialogData;
+
+    TransferErrorDialogKt$TransferErrorDialog$2(TransferErrorDialogData transferErrorDialogData, int dirty) {
+        this.transferErrorDialogData = transferErrorDialogData;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            transferErrorDialogData.Title(c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
