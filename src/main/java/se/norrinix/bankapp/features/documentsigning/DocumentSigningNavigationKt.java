@@ -37,7 +37,7 @@ public abstract class DocumentSigningNavigationKt {
         }
         // The start route is the screen's name string, so the graph lambda must register a route
         // with that same name.
-        com.google.accompanist.navigation.animation.b_2.b(navController, documentSigningScreen.getName(), null, null, null, null, null, null, null, new DocumentSigningNavigationKt$DocumentSigningNavigation$1(documentSigningFlowType, navController, exit, logScreen, onNavigationIconClicked), composerImpl, 8, 508);
+        com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(navController, documentSigningScreen.getName(), null, null, null, null, null, null, null, new DocumentSigningNavigationKt$DocumentSigningNavigation$1(documentSigningFlowType, navController, exit, logScreen, onNavigationIconClicked), composerImpl, 8, 508);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DocumentSigningNavigationKt$DocumentSigningNavigation$2(navController, logScreen, onNavigationIconClicked, exit, documentSigningFlowType, changed));
