@@ -36,6 +36,11 @@ public final class PelveRo {
         return this.productCode;
     }
 
+    /** The insurance's product type, which the overview shows as its group's name. */
+    public final String getProductName() {
+        return this.type;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -22,7 +22,7 @@ public final class PelveRoResponse {
         this.loanInsurances = loanInsurances;
     }
 
-    public final List getLoanInsurances() {
+    public final List<PelveRo> getLoanInsurances() {
         return this.loanInsurances;
     }
 

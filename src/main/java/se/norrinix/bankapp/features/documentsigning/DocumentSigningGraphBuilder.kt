@@ -50,9 +50,9 @@ class DocumentSigningGraphBuilder(
                         val screen = when (status) {
                             // This when has no else branch, so a new Borrowers.Status value will
                             // not compile until it is mapped here.
-                            Borrowers.Status.INSTRUCTIONS -> DocumentSigningScreen.Instruction
-                            Borrowers.Status.COMPLETE -> DocumentSigningScreen.SigningComplete
-                            Borrowers.Status.PARTIALLY_COMPLETED ->
+                            Borrowers.Status.NotSigned -> DocumentSigningScreen.Instruction
+                            Borrowers.Status.Complete -> DocumentSigningScreen.SigningComplete
+                            Borrowers.Status.AwaitingCoBorrowers ->
                                 DocumentSigningScreen.SigningPartiallyComplete
                         }
                         navController.navigate(screen.route) {

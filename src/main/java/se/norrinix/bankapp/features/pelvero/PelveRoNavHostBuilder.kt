@@ -27,9 +27,9 @@ private class PelveRoNavHostBuilder(
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
 
         with(navGraphBuilder) {
-            argument {
+            argument("propertyName") {
                 defaultValue = startDestination
-                c()
+                build()
             }
             addComposable(PelveRoScreen.ProductsOverview) {
                 // Reports this screen each time it resumes, not only on first entry, so the caller

@@ -55,7 +55,7 @@ internal class AmortizationRepository @Inject constructor(
         }
     }
 
-    suspend fun getAmortizationQuestions(link: Link): Result<AmlResponseDto> {
+    suspend fun getAmortizationQuestions(link: Link<*>): Result<AmlResponseDto> {
         // Only the most recent link's response is kept, and a different link always refetches.
         // Failures are never cached.
         cache.get()?.let { cachedAml ->

@@ -92,7 +92,7 @@ internal class SigningDetailsScreenLambda5(private val state: MortgageSigningSta
       scope.ColumnSpacerWithGap(largeSpacing, null, composer, spacerFlags, 2);
       Text(getString(2131952668, composer), Modifier.padding(horizontal = largeSpacing), 0L, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0, 0, null, sbabTextStyles.body, composer, 48, 0, 65532);
-      val documentLink: Link? = state.mortgageDetails.documentLink
+      val documentLink: Link<*>? = state.mortgageDetails.documentLink
       // The group keeps slot positions stable whether or not the link block is emitted. A link
       // appearing or vanishing therefore does not shift later remembered values.
       composer.startReplaceableGroup(-1578626039);

@@ -29,7 +29,7 @@ class LoadDetailsViewModel(
      * LoadResourceError(true).
      */
     override suspend fun loadResource(): Result<Borrowers.Status, LoadResourceError> {
-        val link = savedStateHandle.get<Link>("signingDetailsUrl")
+        val link = savedStateHandle.get<Link<*>>("signingDetailsUrl")
         if (link == null) {
             AnswerEventApplier.logError(null, IllegalStateException("Signing details link is null"))
             (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(TrackedEvent(TrackingEvent.DOWNPAYMENTSIGNINGERROR))
@@ -43,6 +43,7 @@ class LoadDetailsViewModel(
                 Success(result.data.borrowers.status)
             }
             is Failure -> Failure(LoadResourceError(true))
+            else -> Failure(LoadResourceError(true))
         }
     }
 }

@@ -27,7 +27,7 @@ class LoadDocumentViewModel(
      * tracking, while a repository failure gives LoadResourceError(true).
      */
     override suspend fun loadResource(): Result<Unit, LoadResourceError> {
-        val link = savedStateHandle.get<Link>("mortgageSigningLink")
+        val link = savedStateHandle.get<Link<*>>("mortgageSigningLink")
         if (link == null) {
             AnswerEventApplier.logError(null, IllegalStateException("mortgage signing link is null"))
             (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(TrackedEvent(TrackingEvent.DOWNPAYMENTSIGNINGERROR))
@@ -41,6 +41,7 @@ class LoadDocumentViewModel(
                 Success(Unit)
             }
             is Failure -> Failure(LoadResourceError(true))
+            else -> Failure(LoadResourceError(true))
         }
     }
 }

@@ -7,6 +7,7 @@ import reporting.ReportComposeUtils
 import app.state.LoadResourceError
 import result.Err
 import result.Ok
+import result.value
 import result.ApiResult as Result
 import se.norrinix.bankapp.core.widgets.loadresource.LoadResourceViewModel
 import se.norrinix.bankapp.domain.documentsigning.Borrowers.Status.Complete
@@ -40,7 +41,7 @@ class LoadStatusViewModel(
                         )
                     )
 
-                    Err(LoadResourceError(retryable = true))
+                    Err(LoadResourceError(true))
                 } else {
                     analyticsRepository.sendEvent(
                         TrackedEvent(
@@ -60,8 +61,9 @@ class LoadStatusViewModel(
                 val throwable = signingStatus.value
 
                 Logger.e(throwable)
-                Err(LoadResourceError(retryable = true))
+                Err(LoadResourceError(true))
             }
+            else -> Err(LoadResourceError(true))
         }
     }
 }

@@ -46,19 +46,19 @@ public final class SigningRepository {
         return repository.apiService;
     }
 
-    public final Object downloadTermsPdf(final Link link, Continuation continuation) {
-        return BuildersKt.withContext(continuation, this.dispatcher, new SigningRepository$downloadTermsPdf$2(this, link, null));
+    public final Object downloadTermsPdf(final Link link, Continuation<? super result.ApiResult<java.io.File, Throwable>> continuation) {
+        return BuildersKt.withContext(this.dispatcher, new SigningRepository$downloadTermsPdf$2(this, link, null), continuation);
     }
 
-    public final Object getMortgageDetails(final Link link, Continuation continuation) {
-        return BuildersKt.withContext(continuation, this.dispatcher, new SigningRepository$getMortgageDetails$2(this, link, null));
+    public final Object getMortgageDetails(final Link link, Continuation<? super result.ApiResult<se.norrinix.bankapp.domain.documentsigning.MortgageDetails, Throwable>> continuation) {
+        return BuildersKt.withContext(this.dispatcher, new SigningRepository$getMortgageDetails$2(this, link, null), continuation);
     }
 
-    public final Object getSigningDocument(final Link link, Continuation continuation) {
-        return BuildersKt.withContext(continuation, this.dispatcher, new SigningRepository$getSigningDocument$2(this, link, null));
+    public final Object getSigningDocument(final Link link, Continuation<? super result.ApiResult<se.norrinix.bankapp.domain.documentsigning.Document, Throwable>> continuation) {
+        return BuildersKt.withContext(this.dispatcher, new SigningRepository$getSigningDocument$2(this, link, null), continuation);
     }
 
-    public final Object getSigningStatus(final Link link, Continuation continuation) {
-        return BuildersKt.withContext(continuation, this.dispatcher, new SigningRepository$getSigningStatus$2(this, link, null));
+    public final Object getSigningStatus(final Link link, Continuation<? super result.ApiResult<se.norrinix.bankapp.domain.documentsigning.Borrowers, Throwable>> continuation) {
+        return BuildersKt.withContext(this.dispatcher, new SigningRepository$getSigningStatus$2(this, link, null), continuation);
     }
 }

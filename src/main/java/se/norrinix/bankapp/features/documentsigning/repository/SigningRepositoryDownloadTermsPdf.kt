@@ -9,7 +9,7 @@ import result.ApiResult as Result
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.domain.links.Link
 
-internal suspend fun SigningRepository.fetchTermsPdf(link: Link): Result<File, Throwable> =
+internal suspend fun SigningRepository.fetchTermsPdf(link: Link<*>): Result<File, Throwable> =
     try {
         // The file name comes from the terms link string resource plus ".pdf", so it follows that
         // resource's text.

@@ -7,7 +7,7 @@ import result.ApiResult as Result
 import se.norrinix.bankapp.domain.documentsigning.MortgageDetails
 import se.norrinix.bankapp.domain.links.Link
 
-internal suspend fun SigningRepository.fetchMortgageDetails(link: Link): Result<MortgageDetails, Throwable> =
+internal suspend fun SigningRepository.fetchMortgageDetails(link: Link<*>): Result<MortgageDetails, Throwable> =
     try {
         val data = apiService.getMortgageSigning(link.url).toMortgageDetails()
         Ok(data)

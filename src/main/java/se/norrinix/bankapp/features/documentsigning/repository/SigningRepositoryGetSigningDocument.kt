@@ -7,7 +7,7 @@ import result.ApiResult as Result
 import se.norrinix.bankapp.domain.documentsigning.Document
 import se.norrinix.bankapp.domain.links.Link
 
-internal suspend fun SigningRepository.fetchSigningDocument(link: Link): Result<Document, Throwable> =
+internal suspend fun SigningRepository.fetchSigningDocument(link: Link<*>): Result<Document, Throwable> =
     try {
         val data = apiService.postSigningDocument(link.url).toDocument()
         Ok(data)

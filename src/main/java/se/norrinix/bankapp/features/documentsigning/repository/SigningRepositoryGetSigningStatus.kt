@@ -8,7 +8,7 @@ import result.ApiResult as Result
 import se.norrinix.bankapp.domain.documentsigning.Borrowers
 import se.norrinix.bankapp.domain.links.Link
 
-internal suspend fun SigningRepository.fetchSigningStatus(link: Link): Result<Borrowers, Throwable> =
+internal suspend fun SigningRepository.fetchSigningStatus(link: Link<*>): Result<Borrowers, Throwable> =
     try {
         val data = AppUtils.toBorrowers(apiService.postSigningStatus(link.url))
         Ok(data)

@@ -12,6 +12,6 @@ private class ReportDamageEventAction(
     private val helper: MarkdownInformationViewHelper,
 ) : () -> Unit {
     override fun invoke() {
-        state(ViewHelperState(helper = helper))
+        state(ViewHelperState(helper))
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.pelvero.PelveRoResponse
-import loaninsurancegroup.PelveRoState
+import pelvero.model.PelveRoState
 import app.pelvero.state.PelveRoContentState
 import app.pelvero.state.PelveRoEmptyState
 import app.pelvero.state.PelveRoHiddenState
@@ -20,6 +20,7 @@ import app.pelvero.state.ShowPelveRoWithProperty
 import logging.logWarning
 import result.Failure
 import result.Success
+import result.exception
 import se.norrinix.bankapp.core.utils.ValueCallback2
 import se.norrinix.bankapp.domain.pelvero.PelveRoProductCode
 import se.norrinix.bankapp.features.pelvero.repository.PelveRoRepository
@@ -33,14 +34,14 @@ class PelveRoOverviewViewModel(
     stateHandle: SavedStateHandle
 ) : ViewModel(), ValueCallback2<PelveRoContentState> {
 
-    private val mState = MutableStateFlow(PelveRoViewState(isLoading = true))
+    private val mState = MutableStateFlow(PelveRoViewState(true, null, null, 6))
     val state: StateFlow<PelveRoViewState> = mState
 
     /**
      * UNLIMITED capacity means trySend is never refused for lack of room. receiveAsFlow hands each
      * event to a single collector.
      */
-    private val eventChannel = Channel<PelveRoContentState>(Channel.UNLIMITED)
+    private val eventChannel = Channel<app.pelvero.state.PelveRoState>(Channel.UNLIMITED)
     val eventFlow = eventChannel.receiveAsFlow()
 
     /**
@@ -65,19 +66,20 @@ class PelveRoOverviewViewModel(
         viewModelScope.launch(dispatcherProvider.networkDispatcher) {
             // Each state is replaced whole, so an earlier exception or data never carries into the
             // next result.
-            mState.value = PelveRoViewState(isLoading = true)
+            mState.value = PelveRoViewState(true, null, null, 6)
             when (val result = pelveRoRepository.getLoanInsurances(loanNumbers)) {
                 is Failure -> {
                     mState.value = PelveRoViewState(
-                        isLoading = false,
-                        exception = result.exception,
+                        false,
+                        result.exception, null, 4,
                     )
                 }
                 is Success ->
                     mState.value = PelveRoViewState(
-                        isLoading = false,
-                        data = buildProductGroups(result.data)
+                        false, null,
+                        ArrayList(buildProductGroups(result.data)), 2
                     )
+                else -> mState.value = PelveRoViewState(false, null, null, 6)
             }
         }
     }
@@ -100,12 +102,12 @@ class PelveRoOverviewViewModel(
             // it, the name is empty.
             PelveRoState(
                 matchingInsurances.firstOrNull()?.productName ?: "",
-                pelveRoProductCode = code
+                code
             ).also { product ->
                 loanInsurances.map {
                     // This runs for every response, including ones with no insurance of this code.
                     // A group is kept only if insuredLoans ends up non-empty.
-                    product.addInsuredLoans(it.loanNumber, it.loanInsurances.filter { it.productCode == code })
+                    product.addInsuredLoans(it.loanNumber, ArrayList(it.loanInsurances.filter { it.productCode == code }))
                 }
             }
         }.filter { it.insuredLoans.isNotEmpty() }
