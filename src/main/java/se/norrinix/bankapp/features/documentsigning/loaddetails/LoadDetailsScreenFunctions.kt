@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <OnNext> LoadDetailsScreen(
+internal fun LoadDetailsScreen(
     onNavigationIconClicked: () -> Unit,
-    onNext: (OnNext) -> Unit,
+    onNext: (se.norrinix.bankapp.domain.documentsigning.Borrowers.Status) -> Unit,
     exit: () -> Unit,
     loadDetailsViewModel: se.norrinix.bankapp.features.documentsigning.loaddetails.LoadDetailsViewModel?,
 ) {
