@@ -39,7 +39,7 @@ public abstract class MarkdownInformationFragmentBase extends BaseFragment imple
     }
 
     @Override
-    public final void N(final Activity activity) {
+    public final void onAttach(final Activity activity) {
         super.onAttach(activity);
         final m_2 componentManager = this.componentManager;
         // Reattaching to a different activity fails this check, so the fragment must not be
@@ -55,7 +55,7 @@ public abstract class MarkdownInformationFragmentBase extends BaseFragment imple
     }
 
     @Override
-    public final void O(final Context context) {
+    public final void onAttach(final Context context) {
         super.onAttach(context);
         this.ensureComponentManager();
         if (!this.injected) {
@@ -65,7 +65,7 @@ public abstract class MarkdownInformationFragmentBase extends BaseFragment imple
     }
 
     @Override
-    public final LayoutInflater U(final Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflate with the context from j_2.c.
         return inflater.cloneInContext(j_2.c(inflater, this));
