@@ -58,6 +58,11 @@ public abstract class LogHolder {
         Logger.error(args);
     }
 
+    /** Logs the arguments at error level, under the short name Kotlin callers use. */
+    public static void e(@NonNull Object... args) {
+        Logger.error(args);
+    }
+
     public static final Logger[] getTrees() {
         return trees;
     }

@@ -35,7 +35,7 @@ public abstract class CaldevanListFragmentBase extends BaseFragment implements G
         // The wrapper is built once. Later calls keep the first wrapper even if the base context
         // has changed.
         if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasContext = ViewFinder.isHiltContext(super.getContext());
         }
     }

@@ -2,6 +2,7 @@ package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 /** Flow operators and builders (FlowKt, StateFlowKt) under the names the code calls them by. */
@@ -40,9 +41,9 @@ public final class j_2 {
         return FlowKt.debounce(flow, timeoutMillis);
     }
 
-    /** mapLatest(transform) */
-    public static Flow L(Flow flow, Function2 transform) {
-        return FlowKt.mapLatest(flow, transform);
+    /** transformLatest(transform): the transform gets the collector and each value, the previous run cancelled */
+    public static Flow L(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 
     /** first(), suspending */

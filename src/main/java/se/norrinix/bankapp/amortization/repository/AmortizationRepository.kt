@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import logging.LogHolder
-import network.ApiResponse
+import retrofit2.Response as ApiResponse
 import result.ErrorResult
 import result.IdleResult
 import result.Result2
@@ -32,7 +32,7 @@ class AmortizationRepository(
     // Last fetched questions, reused while the same link is requested again
     private val cachedResponse = AtomicReference<CachedAmlResponse?>(null)
 
-    suspend fun getAmortizationQuestions(link: Link): Result2<*> {
+    suspend fun getAmortizationQuestions(link: Link<*>): Result2<*> {
         val cached = cachedResponse.get()
         // Only a single entry is kept, so asking for another link refetches and, on success,
         // replaces it.
@@ -54,8 +54,8 @@ class AmortizationRepository(
 
     fun postAmortizationRequest(link: LinkDto, extraAmortizationAnswers: ExtraAmortizationAnswers, reportText: String): Flow<Result2<*>> = flow {
         // Collectors get a pending state before the network call starts.
-        emit(IdleResult())
-        val displayText = linkRepository.toDisplayText(link)
+        emit(IdleResult<Any?>())
+        val displayText = LinkRepository.toDisplayText(link)
         runCatching { amortizationApiService.postExtraAmortizationAnswers(displayText, extraAmortizationAnswers) }
             .mapCatching {
                 if (!it.isSuccessful) {
@@ -71,7 +71,7 @@ class AmortizationRepository(
                 emit(ErrorResult(it))
                 // The report is sent after ErrorResult is emitted, so collectors see the error
                 // first.
-                errorReportRepository.sendExtraAmortizationErrorReport(it.getHttpStatusCode(), reportText, extraAmortizationAnswers.paymentInfo.amortizationAmount.toString(), it.message.toString())
+                errorReportRepository.sendExtraAmortizationErrorReport(it.getHttpStatusCode(), reportText, extraAmortizationAnswers.paymentInfo.extraAmortizationAmount.toString(), it.message.toString())
             }
     }
 
@@ -80,7 +80,7 @@ class AmortizationRepository(
         // Reading and parsing the body runs on the disk dispatcher, off the caller's thread.
         val errorData = withContext(dispatcherProvider.diskDispatcher) {
             // A missing error body becomes the text "null" before parsing.
-            val errorBody = response.errorBody?.string().toString()
+            val errorBody = response.errorBody()?.string().toString()
             runCatching {
                 moshi.adapter(KycQuestionGroupResult::class.java).fromJson(errorBody)
             }.getOrElse {
@@ -90,20 +90,20 @@ class AmortizationRepository(
         }
 
         if (errorData == null) {
-            errorReportRepository.sendExtraAmortizationErrorReport(response.statusCode, reportText, answers.paymentInfo.amortizationAmount.toString(), "unknown")
+            errorReportRepository.sendExtraAmortizationErrorReport(response.code(), reportText, answers.paymentInfo.extraAmortizationAmount.toString(), "unknown")
             return ErrorResult(IllegalStateException("Invalid error body"))
         }
 
-        errorReportRepository.sendExtraAmortizationErrorReport(response.statusCode, reportText, answers.paymentInfo.amortizationAmount.toString(), errorData.failedReason.toString())
+        errorReportRepository.sendExtraAmortizationErrorReport(response.code(), reportText, answers.paymentInfo.extraAmortizationAmount.toString(), errorData.failedReason.toString())
         return SuccessResult(errorData)
     }
 
     private suspend fun handleSuccessResponse(response: ApiResponse<KycQuestionGroupResult?>, reportText: String, answers: ExtraAmortizationAnswers): Result2<*> {
         // An empty success body yields an error without sending any error report.
-        val result = response.body ?: return ErrorResult(IllegalStateException("Failed parse body from response"))
+        val result = response.body() ?: return ErrorResult(IllegalStateException("Failed parse body from response"))
         // Only an explicit false is reported; a null flag counts as saved.
         if (result.successfullySaved == false) {
-            errorReportRepository.sendExtraAmortizationErrorReport(response.statusCode, reportText, answers.paymentInfo.amortizationAmount.toString(), result.failedReason.toString())
+            errorReportRepository.sendExtraAmortizationErrorReport(response.code(), reportText, answers.paymentInfo.extraAmortizationAmount.toString(), result.failedReason.toString())
         }
         return SuccessResult(result)
     }

@@ -106,6 +106,11 @@ public final class CaldevanListingPresenterImpl implements CaldevanListingContro
 
     }
 
+    /** The search use case, under the name the fetch step loads the properties through. */
+    public final CaldevanSearchUseCase getLoadPropertiesUseCase() {
+        return this.caldevanSearchUseCase;
+    }
+
     /**
      * These static accessors expose the private collaborators to code outside this class.
      */
@@ -146,7 +151,7 @@ public final class CaldevanListingPresenterImpl implements CaldevanListingContro
         // Mask 7 (binary 0111) keeps the first three fields from the current value and replaces
         // only the filters. Clearing restores the filters the screen was opened with, not none,
         // and gives null when there are no nav args.
-        parametersFlow.setValue(SearchParameters.copy$default(searchParameters, caldevanNavArgs != null ? caldevanNavArgs.getFilters() : null, 7));
+        parametersFlow.setValue(SearchParameters.copy(searchParameters, caldevanNavArgs != null ? caldevanNavArgs.getFilters() : null, 7));
     }
 
     @Override
@@ -164,7 +169,7 @@ public final class CaldevanListingPresenterImpl implements CaldevanListingContro
         MutableStateFlow parametersFlow = this.searchParameters;
         // Mask 7 keeps municipality, the second field and the type, and swaps in only the new
         // filters.
-        parametersFlow.setValue(SearchParameters.copy$default((SearchParameters) parametersFlow.getValue(), filterParameters, 7));
+        parametersFlow.setValue(SearchParameters.copy((SearchParameters) parametersFlow.getValue(), filterParameters, 7));
     }
 
     @Override

@@ -18,7 +18,7 @@ import se.norrinix.bankapp.domain.caldevan.CaldevanProperty
 
 internal class CaldevanPropertiesFetchStep(
     private val presenter: CaldevanListingPresenterImpl
-) : suspend (collector: FlowCollector<ListingState>, queryAndSearchParameters: Pair<String?, SearchParameters>) -> Unit {
+) : suspend (FlowCollector<ListingState>, Pair<String?, SearchParameters>) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<ListingState>,
         queryAndSearchParameters: Pair<String?, SearchParameters>
@@ -49,7 +49,7 @@ internal class CaldevanPropertiesFetchStep(
             // code, "TWIN"].
             searchParameters.propertyType?.let { add(it.code) }
             // linked, town and semi-detached houses share one code; each code is added once
-            filterParameters?.propertyTypes?.forEach { propertyType: CaldevanProperty.Type ->
+            (filterParameters?.propertyTypes as List<CaldevanProperty.Type>?)?.forEach { propertyType: CaldevanProperty.Type ->
                 val code: String = when (propertyType) {
                     CaldevanProperty.Type.LINKEDHOUSE,
                     CaldevanProperty.Type.TOWNHOUSE,
@@ -70,33 +70,34 @@ internal class CaldevanPropertiesFetchStep(
         // The elevator flag is true only when the selected type is APARTMENT and a max monthly fee
         // is set.
         val parameters = CaldevanSearchRequestDto(
-            roomSelected = filterParameters?.numberOfRooms?.let {
+            rooms = filterParameters?.numberOfRooms?.let {
                 // A room filter with nothing selected is sent as null, not as an empty selection.
-                if (it.hasAnyRoomSelected) {
-                    it.selectedRoomCounts
+                if (it.selectedRoomCounts().isNotEmpty()) {
+                    it.selectedRoomCounts() as List<Int>
                 } else {
                     null
                 }
             },
             municipality = searchParameters.municipality,
-            maxMonthlyFee = filterParameters?.maxMonthlyFee,
+            maxRent = filterParameters?.maxMonthlyFee,
             maxPurchasePrice = filterParameters?.maxPurchasePrice,
             minPurchasePrice = filterParameters?.minPurchasePrice,
-            maxLivingArea = filterParameters?.maxLivingSpace,
-            minLivingArea = filterParameters?.minLivingSpace,
-            elevator = searchParameters.propertyType == CaldevanProperty.Type.APARTMENT &&
+            maxLivingSpace = filterParameters?.maxLivingSpace,
+            minLivingSpace = filterParameters?.minLivingSpace,
+            fitsLoanPromise = searchParameters.propertyType == CaldevanProperty.Type.APARTMENT &&
                     filterParameters?.maxMonthlyFee != null,
-            objectType = modifiedFilterTypeCodes,
+            propertyTypes = modifiedFilterTypeCodes,
             isNewConstruction = filterParameters?.newProductionOptions == CaldevanFilterNewProductionOptions.SHOW_ONLY_NEW_PRODUCTION,
-            isUpcoming = filterParameters?.soonForSaleOptions == CaldevanFilterSoonForSaleOptions.SHOW_ONLY_SOON_TO_SALE,
+            isUpcomingSale = filterParameters?.soonForSaleOptions == CaldevanFilterSoonForSaleOptions.SHOW_ONLY_SOON_TO_SALE,
         )
         val searchParams = CaldevanSearchParams(query, parameters)
 
         // Exactly one result state follows LOADING: LoadFailed carrying the error, or
         // PropertiesLoaded.
         when (val result = loadPropertiesUseCase(searchParams)) {
-            is Failure -> collector.emit(LoadFailed(result.error))
-            is Success -> collector.emit(PropertiesLoaded(result.value))
+            is Failure<*> -> collector.emit(LoadFailed(result.error as Throwable))
+            is Success<*> -> collector.emit(PropertiesLoaded(result.value as app.caldevan.PropertyListing))
+            else -> throw IllegalStateException("The property search gave neither a listing nor an error: $result")
         }
     }
 }

@@ -5,7 +5,7 @@ import listing.state.SearchParameters
 import logging.LogHolder
 
 internal class CaldevanPropertiesQueryStep :
-    suspend (listing: Any?, query: String?, searchParameters: SearchParameters) -> Pair<String?, SearchParameters> {
+    suspend (Any?, String?, SearchParameters) -> Pair<String?, SearchParameters> {
     override suspend fun invoke(
         listing: Any?,
         query: String?,

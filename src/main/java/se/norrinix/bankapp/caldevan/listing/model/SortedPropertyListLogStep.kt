@@ -6,7 +6,7 @@ import logging.LogHolder
 import se.norrinix.bankapp.caldevan.listing.SortType
 
 internal class SortedPropertyListLogStep :
-    suspend (state: ListingState, sortType: SortType) -> Pair<ListingState, SortType> {
+    suspend (ListingState, SortType) -> Pair<ListingState, SortType> {
     override suspend fun invoke(
         state: ListingState,
         sortType: SortType

@@ -10,7 +10,7 @@ import logging.LogHolder
 import se.norrinix.bankapp.caldevan.listing.SortType
 
 internal class SortedPropertyListSortStep :
-    suspend (collector: FlowCollector<ListingState>, stateAndSortType: Pair<ListingState, SortType>) -> Unit {
+    suspend (FlowCollector<ListingState>, Pair<ListingState, SortType>) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<ListingState>,
         stateAndSortType: Pair<ListingState, SortType>
