@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import kotlin.collections.f_2;
 
-import caldevan.PropertyItem;
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 
 import logging.LogHolder;
 import logging.Logger;
@@ -154,7 +154,7 @@ public final class CaldevanPropertyMapper implements ListMapper {
             }
             Intrinsics.checkExpressionNotNull("dto.publishedDate.let {\n\u2026      }\n                }", date);
             // The argument order must match the PropertyItem constructor.
-            properties.add(new PropertyItem(caldevanId, listPrice, livingArea, municipalityName, type, operatingCost, rent, rooms, streetAddress, thumbImageUrl, url, date));
+            properties.add(new CaldevanProperty(caldevanId, listPrice, livingArea, municipalityName, type, operatingCost, rent, rooms, streetAddress, thumbImageUrl, url, date));
         }
         return properties;
     }
