@@ -9,7 +9,7 @@ import hash.HashUtils;
 
 import reflect.Intrinsics;
 
-import account.SavingsGoal;
+import account.SavingsGoal2;
 import account.Transfers;
 import account.TransfersChartData;
 
@@ -53,7 +53,7 @@ public final class SavingsAccountViewHelper {
 
     private final Transfers transfers;
 
-    private final SavingsGoal savingsGoal;
+    private final SavingsGoal2 savingsGoal;
 
     private final List<SupportedFeature> supportedFeatures;
 
@@ -61,7 +61,7 @@ public final class SavingsAccountViewHelper {
     private final boolean transfersChartDataLoaded;
     private final boolean transferChartDataError;
 
-    public SavingsAccountViewHelper(List<SavingsAccountHolder> accountHolders, String accountNumber, AccountType accountType, BigDecimal balance, BigDecimal accruedInterestCredit, BigDecimal availableForWithdrawal, BigDecimal interestRate, List<Mandate> mandates, String name, AccountStatus status, Transfers transfers, AccountCategory category, List<SupportedFeature> supportedFeatures, TransfersChartData transfersChartData, boolean transfersChartDataLoaded, boolean transferChartDataError, int selectedAccountPage, SavingsGoal savingsGoal, boolean shared) {
+    public SavingsAccountViewHelper(List<SavingsAccountHolder> accountHolders, String accountNumber, AccountType accountType, BigDecimal balance, BigDecimal accruedInterestCredit, BigDecimal availableForWithdrawal, BigDecimal interestRate, List<Mandate> mandates, String name, AccountStatus status, Transfers transfers, AccountCategory category, List<SupportedFeature> supportedFeatures, TransfersChartData transfersChartData, boolean transfersChartDataLoaded, boolean transferChartDataError, int selectedAccountPage, SavingsGoal2 savingsGoal, boolean shared) {
         this.accountHolders = accountHolders;
         this.accountNumber = accountNumber;
         this.accountType = accountType;
@@ -121,7 +121,7 @@ public final class SavingsAccountViewHelper {
             selectedAccountPage = savingsAccountViewHelper.selectedAccountPage;
         }
         // A clear bit 131072 leaves the savings goal null.
-        SavingsGoal savingsGoal = (mask & 131072) != 0 ? savingsAccountViewHelper.savingsGoal : null;
+        SavingsGoal2 savingsGoal = (mask & 131072) != 0 ? savingsAccountViewHelper.savingsGoal : null;
         // There is no shared parameter, so shared is true only when bit 262144 is set and the
         // source is shared.
         boolean shared = (mask & 262144) != 0 && savingsAccountViewHelper.shared;
@@ -170,7 +170,7 @@ public final class SavingsAccountViewHelper {
         return this.interestRate;
     }
 
-    public final SavingsGoal getSavingsGoal() {
+    public final SavingsGoal2 getSavingsGoal() {
         return this.savingsGoal;
     }
 
@@ -204,7 +204,7 @@ public final class SavingsAccountViewHelper {
         // Booleans add 1 for true and 0 for false.
         int loadedHash = (hashCode11 + (this.transfersChartDataLoaded ? 1 : 0)) * 31;
         int pageHash = HashUtils.hashInt(this.selectedAccountPage, (loadedHash + (this.transferChartDataError ? 1 : 0)) * 31, 31);
-        SavingsGoal savingsGoal = this.savingsGoal;
+        SavingsGoal2 savingsGoal = this.savingsGoal;
         int hashCode12 = (pageHash + (savingsGoal == null ? 0 : savingsGoal.hashCode())) * 31;
         return hashCode12 + (this.shared ? 1 : 0);
     }

@@ -149,7 +149,7 @@ public final class CaldevanPropertyMapper implements ListMapper {
                 date = format.parse(publishedDate);
             } catch (Exception e) {
                 logger.getClass();
-                Logger.error();
+                logger.error();
                 date = new Date();
             }
             Intrinsics.checkExpressionNotNull("dto.publishedDate.let {\n\u2026      }\n                }", date);
