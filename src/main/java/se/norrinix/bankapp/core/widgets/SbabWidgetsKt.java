@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.E_2;
 import androidx.compose.material.F_2;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.W_2;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -111,7 +111,7 @@ public abstract class SbabWidgetsKt {
                     // allDirty << 3 & 0x70 moves topOffset's slot (bits 1-3) into the height slot
                     // (bits 4-6). 6 fills the receiver slot, and defaults 2 leaves weight null, so
                     // only the fixed gap is drawn.
-                    ColumnSpacerWithGap(columnScope, topOffset.d(), null, composerImpl, allDirty << 3 & 0x70 | 6, 2);
+                    ColumnSpacerWithGap(columnScope, topOffset.getValue(), null, composerImpl, allDirty << 3 & 0x70 | 6, 2);
                 }
                 composerImpl.endReplaceableGroup();
                 // allDirty >> 6 & 0x70 moves content's slot (bits 10-12) into bits 4-6, the slot
@@ -185,7 +185,7 @@ public abstract class SbabWidgetsKt {
             Boolean trueValue = Boolean.TRUE;
             int scrollable;
             if (!k5.f_2.a(scrollStateScrollable, trueValue) && !k5.f_2.a(lazyListState == null ? null
-                    : Boolean.valueOf(CommonWidgets.isScrollable(lazyListState, composerImpl)), trueValue)) {
+                    : Boolean.valueOf(WidgetsKt.isScrollable(lazyListState, composerImpl)), trueValue)) {
                 scrollable = 0;
             } else {
                 scrollable = 1;
@@ -195,7 +195,7 @@ public abstract class SbabWidgetsKt {
             int atStart;
             if (!k5.f_2.a(scrollState == null ? null : Boolean.valueOf(isAtStart(scrollState, composerImpl)), trueValue)
                     && !k5.f_2.a(lazyListState == null ? null
-                            : Boolean.valueOf(CommonWidgets.isAtStart(lazyListState, composerImpl)), trueValue)) {
+                            : Boolean.valueOf(WidgetsKt.isAtStart(lazyListState, composerImpl)), trueValue)) {
                 atStart = 0;
             } else {
                 atStart = 1;
@@ -211,7 +211,7 @@ public abstract class SbabWidgetsKt {
                 // The toolbar height grows from the collapsed height by progress times the
                 // expandable part. With collapsedHeight 56, expandableHeight 100 and progress 0.25
                 // it gives 81. Progress 0 gives exactly the collapsed height.
-                float toolbarHeight = toolbarState.getProgress(composerImpl) * expandableHeight + collapsedHeight;
+                float toolbarHeight = toolbarState.getExpandedFraction(composerImpl) * expandableHeight + collapsedHeight;
                 composerImpl.endReplaceableGroup();
                 offset = y0.e_2.a(toolbarHeight);
             }
@@ -219,7 +219,7 @@ public abstract class SbabWidgetsKt {
             // Without a toolbar state the top padding is 0, so the gradient sits at the top edge
             // of the box.
             androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, 0.0F,
-                    offset != null ? offset.d() : 0, 1);
+                    offset != null ? offset.getValue() : 0, 1);
             composerImpl.startReplaceableGroup(-449174313);
             // Visible when the content is scrolled away from the top and the toolbar, if any, is collapsed
             boolean visible;
@@ -227,7 +227,7 @@ public abstract class SbabWidgetsKt {
                 composerImpl.startReplaceableGroup(1289496969);
                 // Collapsed means progress exactly 0.0F. Any small positive progress left over,
                 // for example mid-animation, keeps the gradient hidden.
-                int collapsed = toolbarState.getProgress(composerImpl) == 0.0F ? 1 : 0;
+                int collapsed = toolbarState.getExpandedFraction(composerImpl) == 0.0F ? 1 : 0;
                 composerImpl.endReplaceableGroup();
                 // With a toolbar, the gradient needs all three conditions: collapsed, scrollable
                 // and not at the start. Without one, only the last two apply.
@@ -242,7 +242,7 @@ public abstract class SbabWidgetsKt {
                 visible = true;
             }
             composerImpl.endReplaceableGroup();
-            CommonWidgets.AnimatedGradient(gradientModifier, false, visible, composerImpl, 0, 2);
+            WidgetsKt.animatedVerticalGradient(gradientModifier, false, visible, composerImpl, 0, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -434,8 +434,7 @@ public abstract class SbabWidgetsKt {
                 }
                 if ((defaults & 4) != 0) {
                     int trace = androidx.compose.runtime.i_2.l;
-                    noticeColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getStatusColors()
-                            .getInfo();
+                    noticeColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceNotice();
                     dirty &= ~0x380;
                 }
             }
@@ -521,8 +520,7 @@ public abstract class SbabWidgetsKt {
                 }
                 if ((defaults & 8) != 0) {
                     int trace = androidx.compose.runtime.i_2.l;
-                    noticeColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getStatusColors()
-                            .getInfo();
+                    noticeColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceNotice();
                     dirty &= ~0x1c00;
                 }
             }
@@ -632,10 +630,10 @@ public abstract class SbabWidgetsKt {
             // after the branch.
             if (enabled) {
                 composerImpl.startReplaceableGroup(-310882229);
-                textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary();
+                textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary();
             } else {
                 composerImpl.startReplaceableGroup(-310882199);
-                textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getDisabled();
+                textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getDeEmphasizedText();
             }
             composerImpl.endReplaceableGroup();
             // dirty >> 6 & 0xe moves text's slot (bits 7-9) into slot 0.
@@ -847,7 +845,7 @@ public abstract class SbabWidgetsKt {
             if (textStyleDefault != 0) {
                 actualTextStyle = SbabTextStyles.getDefaultTextStyle();
             }
-            o.c_2 border = null;
+            androidx.compose.foundation.BorderStroke border = null;
             if (iconDefault != 0) {
                 actualIconRes = null;
             }
@@ -857,7 +855,7 @@ public abstract class SbabWidgetsKt {
             // group with S and throws NoWhenBranchMatchedException. A new enum constant therefore
             // has to be handled both here and in the border check below.
             int ordinal = style.ordinal();
-            z.h_2 chipColors;
+            androidx.compose.material.ChipColors chipColors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composerImpl.startReplaceableGroup(821965408);
@@ -866,8 +864,8 @@ public abstract class SbabWidgetsKt {
                 }
                 composerImpl.startReplaceableGroup(821966730);
                 int chipDefaults = androidx.compose.material.l_2.b;
-                long backgroundColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getBackground();
-                long contentColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary();
+                long backgroundColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialBackground();
+                long contentColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary();
                 composerImpl.startReplaceableGroup(-1763922662);
                 long iconColor = S.p_2.i(contentColor, 0.54F);
                 chipColors = androidx.compose.material.l_2.a(backgroundColor, contentColor, iconColor, backgroundColor,
@@ -879,8 +877,8 @@ public abstract class SbabWidgetsKt {
                 composerImpl.startReplaceableGroup(821966550);
                 int chipDefaults = androidx.compose.material.l_2.b;
                 chipColors = androidx.compose.material.l_2.a(
-                        ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary(),
-                        ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getOnPrimary(), 0L, 0L, 0L,
+                        ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary(),
+                        app.theme2.MaterialColorReads.e(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialColors()), 0L, 0L, 0L,
                         0L, composerImpl, 60);
                 composerImpl.endReplaceableGroup();
             }
@@ -890,7 +888,7 @@ public abstract class SbabWidgetsKt {
                 if (style != SBABChipStyle.Secondary) {
                     throw new NoWhenBranchMatchedException();
                 }
-                border = o.b_2.a(1, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getPrimary());
+                border = o.b_2.a(1, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary());
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier chipModifier = B_2.e(androidx.compose.ui.Modifier.Companion, 32, 1).then(actualModifier);
@@ -935,7 +933,7 @@ public abstract class SbabWidgetsKt {
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier menuModifier = o.b_2.d(androidx.compose.ui.Modifier.Companion,
-                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getBackground());
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialBackground());
             androidx.compose.runtime.internal.ComposableLambda menuContent = D7.b_2.j(composerImpl, -1435623445,
                     new SBABDropDownMenuKt$SBABDropDownMenu$1(menuItems, onDismissRequest, dirty));
             int shifted = dirty >> 3;
@@ -987,7 +985,7 @@ public abstract class SbabWidgetsKt {
                 maxSize = LayoutSizes.getCompactSize();
             }
             int trace = androidx.compose.runtime.i_2.l;
-            com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.b_2.g(T1.c_2.a(), composerImpl);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.b_2.g(T1.c_2.a(), composerImpl);
             androidx.compose.ui.Modifier sizeModifier = B_2.q(actualModifier, maxSize);
             com.airbnb.lottie.compose.b_2.a(composition.getValue(), sizeModifier, false, false, 0.0F,
                     Integer.MAX_VALUE, false, false, false, null, false, null, null, false, composerImpl, 1572872, 0,
@@ -1005,7 +1003,7 @@ public abstract class SbabWidgetsKt {
      * bottomBar.
      */
     public static final void SBABScaffold(TopBarConfig topBar, kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
-            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, ScrollState scrollState, T_2 snackbarHostState,
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, ScrollState scrollState, SnackbarHostState snackbarHostState,
             kotlin.jvm.functions.Function3 scrollableContent, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("scrollableContent", scrollableContent);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1067,7 +1065,7 @@ public abstract class SbabWidgetsKt {
             actualScrollState = scrollState;
         }
         int snackbarDefault = defaults & 0x20;
-        T_2 actualSnackbarHostState;
+        SnackbarHostState actualSnackbarHostState;
         if (snackbarDefault != 0) {
             dirty |= 0x30000;
             actualSnackbarHostState = snackbarHostState;
@@ -1175,7 +1173,7 @@ public abstract class SbabWidgetsKt {
      */
     public static final void SBABLazyScaffold(TopBarConfig topBar, kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState,
-            androidx.compose.foundation.lazy.LazyListState lazyListState, T_2 snackbarHostState, kotlin.jvm.functions.Function1 lazyScrollableContent,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function1 lazyScrollableContent,
             kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k5.f_2.k("lazyScrollableContent", lazyScrollableContent);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1237,7 +1235,7 @@ public abstract class SbabWidgetsKt {
             actualLazyListState = lazyListState;
         }
         int snackbarDefault = defaults & 0x20;
-        T_2 actualSnackbarHostState;
+        SnackbarHostState actualSnackbarHostState;
         if (snackbarDefault != 0) {
             dirty |= 0x30000;
             actualSnackbarHostState = snackbarHostState;
@@ -1342,7 +1340,7 @@ public abstract class SbabWidgetsKt {
     private static final void SBABScaffoldImpl(kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, CollapsingToolbarState toolbarState,
             ScrollState scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function3 content,
-            kotlin.jvm.functions.Function1 lazyScrollableContent, T_2 snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 lazyScrollableContent, SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(772756207);
         int dirty;
@@ -1397,14 +1395,14 @@ public abstract class SbabWidgetsKt {
         }
     }
 
-    public static final void SBABSnackbar(z.w_2 data, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SBABSnackbar(androidx.compose.material.SnackbarData data, androidx.compose.runtime.Composer composer, int changed) {
         k5.f_2.k("data", data);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(479032222);
         int trace = androidx.compose.runtime.i_2.l;
         androidx.compose.ui.Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier.Companion,
                 10);
-        String actionLabel = data.c();
+        String actionLabel = data.getActionLabel();
         // The action slot is only provided when the snackbar has an action label
         W_2.a(snackbarModifier, actionLabel != null
                 ? D7.b_2.j(composerImpl, 365320340, new SBABSnackbarKt$SBABSnackbar$1$1(data, actionLabel)) : null,
@@ -1421,7 +1419,7 @@ public abstract class SbabWidgetsKt {
      * changed and defaults come first, matching the order c_2.j takes. defaults: 1 modifier
      * (e_2.d), 2 hostState, 4 snackbar (SBABSnackbarHostLambdas.lambda1).
      */
-    public static final void SBABSnackbarHost(int changed, int defaults, T_2 hostState, androidx.compose.runtime.Composer composer,
+    public static final void SBABSnackbarHost(int changed, int defaults, SnackbarHostState hostState, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar) {
         k5.f_2.k("hostState", hostState);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1881,7 +1879,7 @@ public abstract class SbabWidgetsKt {
             // Underlined link text, optionally followed by an inline icon
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             androidx.compose.ui.text.style.TextDecoration underline = w0.k_2.c();
-            long linkColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLink();
+            long linkColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary();
             int pushIndex = builder.pushStyle(l0.t_2.create(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, underline, null, 12286));
             // The style pushed above is popped in finally, so the push and the pop stay paired
@@ -1900,8 +1898,8 @@ public abstract class SbabWidgetsKt {
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.text.InlineTextContent iconContent = CommonWidgets.iconInlineContent(2131231027,
-                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getLink(), composerImpl, 0);
+            androidx.compose.foundation.text.InlineTextContent iconContent = WidgetsKt.inlineTextIcon(2131231027,
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary(), composerImpl, 0);
             // The map is passed even when hasConnectAccount is false and no placeholder refers to
             // it.
             Map inlineContent = kotlin.collections.k_2.s(new Pair<>("iconId", iconContent));
@@ -2000,7 +1998,7 @@ public abstract class SbabWidgetsKt {
                     : Boolean.valueOf(isScrollable(scrollState, composerImpl));
             Boolean trueValue = Boolean.TRUE;
             int scrollable = !k5.f_2.a(scrollStateScrollable, trueValue) && !k5.f_2.a(lazyListState == null ? null
-                    : Boolean.valueOf(CommonWidgets.isScrollable(lazyListState, composerImpl)), trueValue) ? 0 : 1;
+                    : Boolean.valueOf(WidgetsKt.isScrollable(lazyListState, composerImpl)), trueValue) ? 0 : 1;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-122233457);
             // Same pattern as the scrollable flag: atEnd is 1 when either non-null state reports
@@ -2008,13 +2006,13 @@ public abstract class SbabWidgetsKt {
             int atEnd = !k5.f_2.a(scrollState == null ? null : Boolean.valueOf(isAtEnd(scrollState, composerImpl)),
                     trueValue)
                     && !k5.f_2.a(lazyListState != null
-                            ? Boolean.valueOf(CommonWidgets.isAtEnd(lazyListState, composerImpl)) : null, trueValue)
+                            ? Boolean.valueOf(WidgetsKt.isAtEnd(lazyListState, composerImpl)) : null, trueValue)
                                     ? 0 : 1;
             composerImpl.endReplaceableGroup();
             // The gradient also hides whenever the keyboard state is anything but Closed.
-            State keyboardState = CommonWidgets.keyboardAsState(composerImpl);
+            State keyboardState = WidgetsKt.keyboardAsState(composerImpl);
             // Visible while more content is below and the keyboard is closed
-            CommonWidgets.AnimatedGradient(boxScope.align(androidx.compose.ui.Modifier.Companion, N.a_2.b()), true,
+            WidgetsKt.animatedVerticalGradient(boxScope.align(androidx.compose.ui.Modifier.Companion, N.a_2.b()), true,
                     scrollable != 0 && atEnd == 0 && (Keyboard) keyboardState.getValue() == Keyboard.Closed,
                     composerImpl, 48, 0);
         }
@@ -2153,7 +2151,7 @@ public abstract class SbabWidgetsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(321903838);
             if (primaryButton != null) {
-                CommonWidgets.PrimaryButton(t_2.a(rowScope, baseModifier, 1.0F),
+                WidgetsKt.ButtonPrimary(t_2.a(rowScope, baseModifier, 1.0F),
                         Q2.a_2.V(primaryButton.getTextRes(), composerImpl), primaryButton.getOnClick(), false, null,
                         null, false, composerImpl, 0, 120);
             }
@@ -2166,7 +2164,7 @@ public abstract class SbabWidgetsKt {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1261467599);
             if (secondaryButton != null) {
-                CommonWidgets.SecondaryButton(t_2.a(rowScope, baseModifier, 1.0F),
+                WidgetsKt.ButtonSecondary(t_2.a(rowScope, baseModifier, 1.0F),
                         Q2.a_2.V(secondaryButton.getTextRes(), composerImpl), 0L, secondaryButton.getOnClick(), false,
                         false, null, 0L, null, 0L, false, 0.0F, composerImpl, 0, 0, 4084);
             }
@@ -2182,7 +2180,7 @@ public abstract class SbabWidgetsKt {
     public static final void accessScaffoldImpl(kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, CollapsingToolbarState toolbarState,
             ScrollState scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function3 content,
-            kotlin.jvm.functions.Function1 lazyScrollableContent, T_2 snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 lazyScrollableContent, SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         SBABScaffoldImpl(onRefresh, isRefreshing, swipeRefreshState, toolbarState, scrollState, lazyListState, content,
                 lazyScrollableContent, snackbarHostState, bottomBar, composer, changed);
     }

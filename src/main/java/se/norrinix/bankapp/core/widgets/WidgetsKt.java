@@ -41,7 +41,7 @@ import text.TextAppearance;
 import androidx.compose.ui.text.input.VisualTransformation;
 import transformation.VisualTransforms;
 import app.util2.AppUtils;
-import utils.KeyboardConfig;
+import utils.KeyboardConfig; import androidx.compose.foundation.text.KeyboardOptions;
 import v2.RowSupport;
 import java.util.Map;
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
@@ -79,7 +79,6 @@ import composeutil.ComposeUtils;
 import graphics.ButtonPresets;
 import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 
-import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layoutscope.RowWeights;
 
@@ -208,7 +207,7 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            TextStyle textStyle = ((Typography) composerImpl.consume(o0_2.b())).getHeadline();
+            TextStyle textStyle = SbabTextStyles.getTypography().getHeadline();
             n0_2.b(title, textModifier,
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0,
@@ -294,7 +293,7 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            TextStyle textStyle = ((Typography) composerImpl.consume(o0_2.b())).getHeadline();
+            TextStyle textStyle = SbabTextStyles.getTypography().getHeadline();
             long textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
             n0_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty & 0xe, 0, 65528);
@@ -357,7 +356,7 @@ public abstract class WidgetsKt {
             if (switchColors instanceof ImageRes) {
                 composerImpl.startReplaceableGroup(273086083);
                 androidx.compose.foundation.e_2.b(
-                        ComposeUtils.painterResource(((ImageRes) switchColors).getResId(), composerImpl), null,
+                        ComposeUtils.painterResource(((ImageRes) switchColors).getRes(), composerImpl), null,
                         imageModifier, null, ContentScales.getImageScale(), 0.0F, null, composerImpl,
                         dirty << 6 & 0x380 | 0x6038, 104);
                 composerImpl.endReplaceableGroup();
@@ -438,7 +437,7 @@ public abstract class WidgetsKt {
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageModifier = B_2.i(B_2.j(modifier, 92));
             int shifted = dirty >> 3;
             // shifted & 0x70 moves the image source's bits from 0x380 into imageFromSource's
@@ -505,7 +504,7 @@ public abstract class WidgetsKt {
             // carry into them.
             SbabWidgetsKt.InfoScaffold(new TopBarConfig(null, null,
                     ColorUtils.fromValue(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors()))
-                            .getSurfaceInformation().getColor()),
+                            .getSurfaceInformation().getPeachAndGrey()),
                     ComposeUtils.composableLambda(composerImpl, 1670443921,
                             new InfoHeaderScaffoldKt$InfoHeaderScaffold$1(dirty, title, onClose)), 2), null,
                     false, null, null, null,
@@ -564,11 +563,11 @@ public abstract class WidgetsKt {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.w(B_2.i(androidx.compose.ui.Modifier.Companion)), 20, 0.0F, 2);
             int materialMarker = androidx.compose.material.i_2.f;
-            ButtonColors buttonColors = androidx.compose.material.i_2.a(ColorUtils.getButtonBackground(), 0L,
+            ButtonColors buttonColors = androidx.compose.material.i_2.a(graphics.ColorUtils.transparent(), 0L,
                     composerImpl, 6, 14);
             // A size of 0 on all four corners gives square corners.
-            CornerSize cornerSize = CornerSizes.cornerSize(0);
-            int shapeMarker = ShapeDefaults.DEFAULT;
+            CornerSize cornerSize = CornerSizes.zero();
+            int shapeMarker = ShapeDefaults.$stable;
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // Remember the click wrapper so it is recreated only when onClick changes.
             composerImpl.startReplaceableGroup(1157296644);
@@ -649,7 +648,7 @@ public abstract class WidgetsKt {
     /**
      * Bit 0 of defaults makes the text null, and bit 1 marks navigationData as defaulted.
      */
-    public static final void LoadingScreen(String loadingText, z6.l_2 navigationData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void LoadingScreen(String loadingText, ui.menu.NavigationIconData navigationData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(1671144707);
         int textDefault = defaults & 1;
@@ -758,7 +757,7 @@ public abstract class WidgetsKt {
 
         // The placeholder goes first, so every real item in minItems sits one index higher than in
         // minToMaxItems. The selection callbacks receive minItems with this offset.
-        minItems.add(0, new z6.f_2(stringResource, "NO_VALUE"));
+        minItems.add(0, new ui.menu.LabelValue(stringResource, "NO_VALUE"));
 
         imp.startReplaceableGroup(-492369756);
         Object cachedIndex = imp.rememberedValue();
@@ -781,7 +780,7 @@ public abstract class WidgetsKt {
                             i2 = -1;
                             break;
                         }
-                        Integer itemValue = kotlin.text.f_2.W1(((z6.f_2) it.next()).b());
+                        Integer itemValue = kotlin.text.f_2.W1(((ui.menu.LabelValue) it.next()).getValue());
                         if (itemValue != null && itemValue.intValue() >= minValue) {
                             break;
                         }
@@ -826,7 +825,7 @@ public abstract class WidgetsKt {
             // Index 0 is the "NO_VALUE" placeholder, so it shows an empty label rather than its
             // text.
             cachedMinLabelState = androidx.compose.runtime.l_2.A(getIntState(minIndexState) > 0
-                    ? ((z6.f_2) minItems.get(getIntState(minIndexState))).a() : "");
+                    ? ((ui.menu.LabelValue) minItems.get(getIntState(minIndexState))).getLabel() : "");
             imp.updateRememberedValue(cachedMinLabelState);
         }
         imp.endReplaceableGroup();
@@ -835,7 +834,7 @@ public abstract class WidgetsKt {
         ArrayList maxItems = kotlin.collections.f_2.s0(minToMaxItems);
 
         // Here the placeholder goes last, so max indices line up with minToMaxItems.
-        maxItems.add(new z6.f_2(stringResource2, "NO_VALUE"));
+        maxItems.add(new ui.menu.LabelValue(stringResource2, "NO_VALUE"));
 
         List finalMaxItems = kotlin.collections.f_2.h0(maxItems);
 
@@ -861,7 +860,7 @@ public abstract class WidgetsKt {
         Object cachedMaxLabelState = imp.rememberedValue();
         if (cachedMaxLabelState == D.f_2.a()) {
             cachedMaxLabelState = androidx.compose.runtime.l_2.A(getIntValue(maxIndexState) > 0
-                    ? ((z6.f_2) finalMaxItems.get(getIntValue(maxIndexState))).a() : emptyLabel);
+                    ? ((ui.menu.LabelValue) finalMaxItems.get(getIntValue(maxIndexState))).getLabel() : emptyLabel);
             imp.updateRememberedValue(cachedMaxLabelState);
         }
         imp.endReplaceableGroup();
@@ -934,7 +933,7 @@ public abstract class WidgetsKt {
      * When bit 0 of defaults is set, the passed modifier is ignored and replaced with the empty
      * e_2.d.
      */
-    public static final void navigationIcon(androidx.compose.ui.Modifier modifier, z6.l_2 navIcon, androidx.compose.runtime.Composer composer, int changed,
+    public static final void navigationIcon(androidx.compose.ui.Modifier modifier, ui.menu.NavigationIconData navIcon, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         k5.f_2.k("data", navIcon);
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -963,7 +962,7 @@ public abstract class WidgetsKt {
             int l = androidx.compose.runtime.i_2.l;
             // The modifier's slot (0xe) is shifted left by 3 into 0x70, because it is the callee's
             // second argument.
-            androidx.compose.material.D_2.a(navIcon.b(), modifier, false, null,
+            androidx.compose.material.D_2.a(navIcon.getOnClick(), modifier, false, null,
                     D7.b_2.j(composer2, -984743299, new NavigationIconTypeKt$NavigationIcon$1(navIcon)), composer2,
                     dirty << 3 & 0x70 | 0x6000, 12);
         }
@@ -1089,7 +1088,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 4) != 0) {
                     int l1 = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composer2.consume(SbabThemeKt.getLocalColors())).o();
+                    color = ((ThemeColors) composer2.consume(SbabThemeKt.getLocalColors())).getListDivider();
                     dirty &= ~0x380;
                 }
             }
@@ -1127,7 +1126,7 @@ public abstract class WidgetsKt {
 
         ArrayList itemsWithNoValue = kotlin.collections.f_2.s0(items);
         // "NO_VALUE" is appended last, so real items keep their indices from items.
-        itemsWithNoValue.add(new z6.f_2(fieldNotSetLabel, "NO_VALUE"));
+        itemsWithNoValue.add(new ui.menu.LabelValue(fieldNotSetLabel, "NO_VALUE"));
         List displayVals = kotlin.collections.f_2.h0(itemsWithNoValue);
 
         composer2.startReplaceableGroup(-492369756);
@@ -1145,7 +1144,7 @@ public abstract class WidgetsKt {
         if (cachedLabelState == D.f_2.a()) {
             // As with the min field, index 0 gives an empty label.
             cachedLabelState = androidx.compose.runtime.l_2.A(selectedIndex > 0
-                    ? ((z6.f_2) displayVals.get(selectedIndex)).a() : "");
+                    ? ((ui.menu.LabelValue) displayVals.get(selectedIndex)).getLabel() : "");
             composer2.updateRememberedValue(cachedLabelState);
         }
         composer2.endReplaceableGroup();
@@ -1390,7 +1389,7 @@ public abstract class WidgetsKt {
                         index = -1;
                         break;
                     }
-                    Number optionValue = kotlin.text.f_2.W1(((z6.f_2) iterator.next()).b());
+                    Number optionValue = kotlin.text.f_2.W1(((ui.menu.LabelValue) iterator.next()).getValue());
                     if ((optionValue != null && (optionValue.intValue() <= target ? 1 : 0) == 1 ? 1 : 0) != 0) {
                         break;
                     }
@@ -1441,7 +1440,7 @@ public abstract class WidgetsKt {
 
     public static final void amountInputField(String input, String label, String inputPlaceholder, String helperText,
             kotlin.jvm.functions.Function1 onInputChange, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester,
-            androidx.compose.ui.focus.g_2 focusRequester, boolean enabled, long color, float contentPadding,
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean enabled, long color, float contentPadding,
             boolean showTrailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         k5.f_2.k("input", input);
         k5.f_2.k("label", label);
@@ -1484,7 +1483,7 @@ public abstract class WidgetsKt {
         if (requesterDefault != 0) {
             dirty |= 0x10000;
         }
-        androidx.compose.ui.focus.g_2 focus;
+        androidx.compose.ui.focus.FocusRequester focus;
         // A defaulted focus requester is marked with the "false" value, 524288, without calling
         // w().
         if ((0x380000 & changed) == 0) {
@@ -1574,13 +1573,13 @@ public abstract class WidgetsKt {
                     requester = bringIntoViewRequester;
                 }
                 if ((defaults & 0x40) != 0) {
-                    focus = androidx.compose.ui.focus.g_2.b();
+                    focus = new androidx.compose.ui.focus.FocusRequester();
                     dirty &= ~0x380000;
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 0x100) != 0) {
                     int unused = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composerImpl.consume(SbabThemeKt.getLocalColors())).o();
+                    color = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getListDivider();
                     dirty &= 0xf1ffffff;
                 }
                 // Example: when bit 0x200 of defaults is set, the padding becomes 20 whatever
@@ -1590,8 +1589,8 @@ public abstract class WidgetsKt {
             }
             composerImpl.endDefaults();
             int unused = androidx.compose.runtime.i_2.l;
-            z6.d_2 visualTransformation = new z6.d_2();
-            x.j_2 keyboardOptions = new x.j_2(3, 7, 3);
+            NumberVisualTransformation visualTransformation = new NumberVisualTransformation();
+            KeyboardOptions keyboardOptions = KeyboardConfig.create(3, 7, 3);
             String trailingText = showTrailingIcon ? C9.b_2.e() : null;
             // Shifting by 12 moves this call's slots four parameters down, to the positions used
             // in the second flags argument below.
@@ -1614,7 +1613,7 @@ public abstract class WidgetsKt {
             boolean inputChanged = composerImpl.changed(currencyInput) | composerImpl.changed(onInputChange);
             Object inputHandler = composerImpl.rememberedValue();
             if (inputChanged || inputHandler == D.f_2.a()) {
-                inputHandler = new AmountInputFieldKt$AmountInputField$3$1(input, onInputChange);
+                inputHandler = new AmountInputFieldKtAmountInputField31(input, onInputChange);
                 composerImpl.updateRememberedValue(inputHandler);
             }
             composerImpl.endReplaceableGroup();
@@ -1641,7 +1640,7 @@ public abstract class WidgetsKt {
         // Bit 2 of defaults selects the theme's a() color in place of the given tint.
         if ((defaults & 2) != 0) {
             int unused = androidx.compose.runtime.i_2.l;
-            tintColor = ((y6.d_2) composerImpl.consume(SbabThemeKt.getLocalColors())).a();
+            tintColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getAccent();
         }
         int unused = androidx.compose.runtime.i_2.l;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
@@ -1967,7 +1966,7 @@ public abstract class WidgetsKt {
         } else {
             int composeMarker = androidx.compose.runtime.i_2.l;
             NumberVisualTransformation transformation = new NumberVisualTransformation();
-            KeyboardConfig keyboardOptions = new KeyboardConfig(3, 7, 3);
+            KeyboardOptions keyboardOptions = KeyboardConfig.create(3, 7, 3);
             composerImpl.startReplaceableGroup(1157296644);
             // The value-change handler is rebuilt only when the onInputChange instance changes.
             // That keeps the lambda passed down stable across recompositions.
@@ -1986,7 +1985,7 @@ public abstract class WidgetsKt {
             boolean keysChanged = composerImpl.changed(currencyInput) | composerImpl.changed(onInputChange);
             Object rememberedFocusHandler = composerImpl.rememberedValue();
             if (keysChanged || rememberedFocusHandler == Composers.empty()) {
-                rememberedFocusHandler = new BasicAmountInputFieldKt$BasicAmountInputField$2$1(input, onInputChange);
+                rememberedFocusHandler = new BasicAmountInputFieldKtBasicAmountInputField21(input, onInputChange);
                 composerImpl.updateRememberedValue(rememberedFocusHandler);
             }
             composerImpl.endReplaceableGroup();
@@ -2031,7 +2030,7 @@ public abstract class WidgetsKt {
      * argument was omitted, and the default is substituted below.
      */
     public static final void BasicInputField(Modifier modifier, String value, Function1 onValueChange, String label,
-            Function1 onFocusChanged, VisualTransformation visualTransformation, KeyboardConfig keyboardOptions,
+            Function1 onFocusChanged, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             Composer composer, int changed, int defaults) {
         ParameterChecks.requireParameter("value", value);
         ParameterChecks.requireParameter("onValueChange", onValueChange);
@@ -2096,7 +2095,7 @@ public abstract class WidgetsKt {
             actualTransformation = visualTransformation;
         }
         int keyboardDefault = defaults & 0x40;
-        KeyboardConfig actualKeyboardOptions;
+        KeyboardOptions actualKeyboardOptions;
         if (keyboardDefault != 0) {
             dirty |= 0x180000;
             actualKeyboardOptions = keyboardOptions;
@@ -2120,7 +2119,7 @@ public abstract class WidgetsKt {
                 actualLabel = null;
             }
             if (focusDefault != 0) {
-                actualOnFocusChanged = BasicInputFieldKt$BasicInputField$1.INSTANCE;
+                actualOnFocusChanged = BasicInputFieldKtBasicInputField1.INSTANCE;
             }
             if (transformationDefault != 0) {
                 VisualTransformation.Companion.getClass();
@@ -2148,7 +2147,7 @@ public abstract class WidgetsKt {
                     | composerImpl.changed(keyboardController);
             Object focusListener = composerImpl.rememberedValue();
             if (keysChanged || focusListener == Composers.empty()) {
-                focusListener = new BasicInputFieldKt$BasicInputField$2$1(actualOnFocusChanged, keyboardController,
+                focusListener = new BasicInputFieldKtBasicInputField21(actualOnFocusChanged, keyboardController,
                         focusedState);
                 composerImpl.updateRememberedValue(focusListener);
             }
@@ -2160,7 +2159,7 @@ public abstract class WidgetsKt {
             // Body typography with the outline-variant colour from the theme's colour set; other
             // fields are left as they are.
             TextAppearance textStyle = TextAppearance.copy(
-                    ((Typography) composerImpl.consume(o0_2.b())).body(),
+                    ((Typography) composerImpl.consume(o0_2.b())).getBody1(),
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(),
                     0L, null, null, 0L, null, 0L, null, 4194302);
             androidx.compose.runtime.internal.ComposableLambda decorationBox = ComposeLambdaFactory.composableLambda(composerImpl,
@@ -2409,7 +2408,7 @@ public abstract class WidgetsKt {
             int traceMarker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier buttonModifier = B_2.i(B_2.l(modifierValue, 48, 0.0F, 2));
             androidx.compose.foundation.shape.CornerSize cornerSize = w.d_2.b(4);
-            int shapeMarker = w.i_2.b;
+            int shapeMarker = 0;
             androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 2);
             Boolean loadingKey = loading;
@@ -2565,7 +2564,7 @@ public abstract class WidgetsKt {
                     int traceMarker = androidx.compose.runtime.i_2.l;
                     // All three omitted colors read the same theme value u(), so text, icon and
                     // border match unless the caller sets them.
-                    textColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    textColor = ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).getMaterialPrimary();
                     dirty &= ~0x380;
                 }
                 if (defaultEnabled != 0) {
@@ -2581,7 +2580,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    iconColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    iconColor = ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).getMaterialPrimary();
                     dirty &= 0xfe3fffff;
                 }
                 if (defaultTrailingIcon != 0) {
@@ -2591,7 +2590,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x200) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    borderColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    borderColor = ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).getMaterialPrimary();
                     dirty &= 0x8fffffff;
                 }
                 if (defaultFillMaxWidth != 0) {
@@ -2615,7 +2614,7 @@ public abstract class WidgetsKt {
             }
             androidx.compose.ui.Modifier buttonModifier = heightModifier.then(widthModifier);
             androidx.compose.foundation.shape.CornerSize cornerSize = w.d_2.b(4);
-            int shapeMarker = w.i_2.b;
+            int shapeMarker = 0;
             // dirty >> 9 & 0xe moves onClick (0x1c00) into the first slot. dirty >> 6 & 0x380
             // moves enabled (0xe000) into the third slot.
             androidx.compose.material.c_2.h(onClick, buttonModifier, enabled,
@@ -2863,7 +2862,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).x();
+                    color = ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).getMaterialPrimary();
                     dirty &= ~0x70000;
                 }
                 if (defaultDescription != 0) {
@@ -3010,7 +3009,7 @@ public abstract class WidgetsKt {
                 // tagIndex counts only underlined segments, so the second underlined span uses
                 // data[1].
                 tagIndex++;
-                builder.d();
+                builder.pop();
             } else {
                 int styleIndex = builder.pushStyle(l0.t_2.create(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16382));
@@ -3030,7 +3029,7 @@ public abstract class WidgetsKt {
         int annotationCount = kotlin.collections.f_2.A(annotations, 10);
         ArrayList annotationTags = new ArrayList<>(annotationCount);
         for (androidx.compose.ui.text.AnnotatedString.Range annotation : (Iterable<androidx.compose.ui.text.AnnotatedString.Range>) annotations) {
-            annotationTags.add(annotation.g());
+            annotationTags.add(annotation.getTag());
         }
         ArrayList tagNames = new ArrayList<>();
         for (Object candidate : annotationTags) {
@@ -3056,7 +3055,7 @@ public abstract class WidgetsKt {
             tagActions.add(new Pair(tag, onClick));
             annotationIndex = nextIndex;
         }
-        Map actionsByTag = kotlin.collections.k_2.y(tagActions);
+        Map actionsByTag = kotlin.collections.MapsKt.toMap(tagActions);
         composerImpl.startReplaceableGroup(1550296596);
         ArrayList iconResIds = new ArrayList<>();
         Iterator dataIterator = data.iterator();
@@ -3399,7 +3398,7 @@ public abstract class WidgetsKt {
      * Error content placed in a column: an error info block, an optional retry button and an optional
      * link or button that leads to the front page.
      */
-    private static final void errorContent(androidx.compose.foundation.layout.ColumnScope modifier, int title, int description,
+    static final void errorContent(androidx.compose.foundation.layout.ColumnScope modifier, int title, int description,
             kotlin.jvm.functions.Function0 retryAction, kotlin.jvm.functions.Function0 dismissAction, float horizontalPadding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -3493,7 +3492,7 @@ public abstract class WidgetsKt {
                     androidx.compose.ui.Modifier s = androidx.compose.foundation.layout.a_2.r(
                             ((androidx.compose.foundation.layout.ColumnScopeInstance) modifier).align(androidx.compose.ui.Modifier.Companion, N.a_2.g()), horizontalPadding, 0.0F, 2);
                     String str = "<u>" + Q2.a_2.V(R.string.goto_front_page, composer2) + "</u>";
-                    clickableUnderlinedText(s, null, 0L, str, kotlin.collections.f_2.R(new z6.p_2(dismissAction)),
+                    clickableUnderlinedText(s, null, 0L, str, kotlin.collections.f_2.R(new UnderlineTagData(dismissAction)),
                             composer2, 0, 6);
                     composer2.endReplaceableGroup();
                 } else {
@@ -3735,7 +3734,7 @@ public abstract class WidgetsKt {
             // string. An empty string is shown as it is.
             String title2 = titleText == null ? Q2.a_2.V(R.string.error_screen_title, composer2) : titleText;
             composer2.endReplaceableGroup();
-            TextStyle heading = ((Typography) composer2.consume(o0_2.b())).g();
+            TextStyle heading = app.theme2.MaterialTypographyReads.g((Typography) composer2.consume(o0_2.b()));
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 12, 7);
             n0_2.b(title2, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading,
                     composer2, 48, 0, 65532);
@@ -3743,7 +3742,7 @@ public abstract class WidgetsKt {
             String description2 = descriptionText == null
                     ? Q2.a_2.V(R.string.error_screen_description, composer2) : descriptionText;
             composer2.endReplaceableGroup();
-            TextStyle body = ((Typography) composer2.consume(o0_2.b())).a();
+            TextStyle body = app.theme2.MaterialTypographyReads.a((Typography) composer2.consume(o0_2.b()));
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 48, 7);
             n0_2.b(description2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer2, 48, 0, 65532);
@@ -3772,7 +3771,7 @@ public abstract class WidgetsKt {
      * @param expanded Whether the button is expanded
      * @param onClick The on Click function of the button
      */
-    private static final void expandButton(boolean expanded, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    static final void expandButton(boolean expanded, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-211505388);
         int flags;
@@ -4311,10 +4310,10 @@ public abstract class WidgetsKt {
             int traceKey = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(B_2.i(actualModifier),
                     actualPadding);
-            TextStyle textStyle = ((Typography) impl.consume(o0_2.b())).f();
+            TextStyle textStyle = app.theme2.MaterialTypographyReads.f((Typography) impl.consume(o0_2.b()));
             // title's slot 0x70 shifted right by 3 becomes 0xe, the first slot, because title is
             // the first argument here.
-            n0_2.b(title, textModifier, ((y6.d_2) impl.consume(ThemeKt.getLocalColors())).u(), 0L, null, null, null, 0L,
+            n0_2.b(title, textModifier, ((ThemeColors) impl.consume(ThemeKt.getLocalColors())).getMaterialPrimary(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, impl, dirty >> 3 & 0xe, 0, 65528);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
