@@ -44,9 +44,10 @@ import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import unit.TextUnitValues;
 import unit.TextUnits;
+import text.TextAppearance;
 
 /**
  * Composables for a labelled text input with an animated label and an optional length counter.
@@ -304,7 +305,7 @@ public abstract class InputFieldKt {
             MutableState focusedState = (MutableState) remembered;
             // Uses the headline style recoloured with the theme's input field color. The same
             // style is handed to the decoration lambda.
-            TextStyle textStyle = TextStyle.copy(SbabTextStyles.getTypography().getHeadlineLarge(),
+            TextStyle textStyle = TextAppearance.copy(SbabTextStyles.getTypography().getHeadlineLarge(),
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField(), 0L, null, null,
                     0L, null, 0L, null, 4194302);
             // The bring-into-view requester is applied first and the focus requester on top of it;
@@ -448,20 +449,20 @@ public abstract class InputFieldKt {
             State offsetState = androidx.compose.animation.core.b_2.a(offset,
                     androidx.compose.animation.core.g_2.D(150, 0, null, 6), null, composerImpl, 48, 12);
             TextStyle baseStyle = SbabTextStyles.getTypography().getHeadlineLarge();
-            long fontSize = SbabTextStyles.getTypography().getHeadlineLarge().getFontSize();
+            long fontSize = TextUnitValues.fontSize(SbabTextStyles.getTypography().getHeadlineLarge());
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // The font size must pass checkArithmetic before it is scaled. The unit type is kept,
             // so the scaled size stays in the same unit.
-            TextUnits.checkArithmetic(fontSize);
+            TextUnitValues.checkArithmetic(fontSize);
             long unitType = TextUnitValues.rawType(fontSize);
-            TextStyle scaledStyle = TextStyle.copy(baseStyle, 0L,
-                    TextUnits.pack(TextUnitValues.value(fontSize) * scaleValue, unitType), null, null, 0L, null, 0L,
+            TextStyle scaledStyle = TextAppearance.copy(baseStyle, 0L,
+                    TextUnitValues.pack(TextUnitValues.value(fontSize) * scaleValue, unitType), null, null, 0L, null, 0L,
                     null, 4194301);
             // Weight 1 lets the label take the row width the counter leaves. dirty >> 3 & 0xe
             // forwards the label slot from 0x70 to the first slot.
             n0_2.b(label,
                     androidx.compose.foundation.layout.a_2.n(RowModifiers.weight(rowScope, modifier, 1.0F), 0.0F,
-                            ((Dp) offsetState.getValue()).value(), 1),
+                            ((Dp) offsetState.getValue()).getValue(), 1),
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, scaledStyle, composerImpl, dirty >> 3 & 0xe, 0,
                     65528);
@@ -472,7 +473,7 @@ public abstract class InputFieldKt {
             if (maxLength != null && text.length() > 0) {
                 SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
                 androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
-                        ((Dp) offsetState.getValue()).value(), 1);
+                        ((Dp) offsetState.getValue()).getValue(), 1);
                 n0_2.b(text.length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null, 0L, null,
                         TextAlignment.of(6), 0L, 0, false, 1, 0, null, scaledStyle, composerImpl, 0, 3072, 56828);
             }
@@ -502,8 +503,8 @@ public abstract class InputFieldKt {
         composerImpl.startReplaceableGroup(418846234);
         int traceState = androidx.compose.runtime.i_2.l;
         // Line height of the label style converted from sp.
-        float height = ((Density) composerImpl.consume(f0_2.e())).toDp(TextUnits.pack(
-                TextUnitValues.value(SbabTextStyles.getTypography().getHeadlineLarge().getLineHeight()), 4294967296L));
+        float height = androidx.compose.ui.unit.DensityBridges.spToDp((Density) composerImpl.consume(f0_2.e()), TextUnitValues.pack(
+                TextUnitValues.value(TextUnitValues.lineHeight(SbabTextStyles.getTypography().getHeadlineLarge())), 4294967296L));
         composerImpl.endReplaceableGroup();
         return height;
     }

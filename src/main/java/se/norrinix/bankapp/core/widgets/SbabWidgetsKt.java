@@ -319,7 +319,7 @@ public abstract class SbabWidgetsKt {
     /**
      * One row: an accent-tinted icon, a 12 gap, then the body-large text for textRes.
      */
-    private static final void Bullet(int textRes, androidx.compose.runtime.Composer composer, int changed) {
+    static final void Bullet(int textRes, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1399323226);
         // With a single parameter, 0xb keeps bit 0 and slot 0's outer bits, and 2 means the slot
@@ -1337,7 +1337,7 @@ public abstract class SbabWidgetsKt {
      * content or lazyListState with lazyScrollableContent, and null for the other pair. The ten
      * parameters use slots 0-9, bits 1-30.
      */
-    private static final void SBABScaffoldImpl(kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
+    static final void SBABScaffoldImpl(kotlin.jvm.functions.Function0 onRefresh, boolean isRefreshing,
             com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, CollapsingToolbarState toolbarState,
             ScrollState scrollState, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function3 content,
             kotlin.jvm.functions.Function1 lazyScrollableContent, SnackbarHostState snackbarHostState, kotlin.jvm.functions.Function3 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
@@ -1960,7 +1960,7 @@ public abstract class SbabWidgetsKt {
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             // allDirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0.
-            androidx.compose.material.c_2.m(onClick,
+            androidx.compose.material.TextButtonBridge.m(onClick,
                     androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.Modifier.Companion, 20, 0.0F, 2), null, null,
                     D7.b_2.j(composerImpl, -627278151,
                             new TransferActionKt$TransferAction$1(iconRes, allDirty, iconTint, text)),

@@ -633,7 +633,7 @@ public abstract class WidgetsKt {
             composerImpl.endDefaults();
             int marker = androidx.compose.runtime.i_2.l;
             // dirty & 0xe keeps onClick's slot, since it is the first argument.
-            androidx.compose.material.c_2.m(onClick, null, ButtonPresets.getDefault(), null,
+            androidx.compose.material.TextButtonBridge.m(onClick, null, ButtonPresets.getDefault(), null,
                     ComposeUtils.composableLambda(composerImpl, 1846175370, new HeaderKt$LinkButton$1(textRes, dirty)),
                     composerImpl, dirty & 0xe | 0x30030000, 478);
         }
@@ -866,9 +866,9 @@ public abstract class WidgetsKt {
         imp.endReplaceableGroup();
         androidx.compose.runtime.MutableState maxLabelState = (androidx.compose.runtime.MutableState) cachedMaxLabelState;
 
-        MinMaxFieldsKt$MinMaxFields$onMaxSelectionChanged$1 onMaxSelectionChanged = new MinMaxFieldsKt$MinMaxFields$onMaxSelectionChanged$1(
+        MaxSelectionChanged onMaxSelectionChanged = new MaxSelectionChanged(
                 finalMaxItems, minItems, minIndexState, maxIndexState, minLabelState);
-        MinMaxFieldsKt$MinMaxFields$onMinSelectionChanged$1 onMinSelectionChanged = new MinMaxFieldsKt$MinMaxFields$onMinSelectionChanged$1(
+        MinSelectionChanged onMinSelectionChanged = new MinSelectionChanged(
                 finalMaxItems, minIndexState, maxIndexState, maxLabelState);
 
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -1419,17 +1419,17 @@ public abstract class WidgetsKt {
      * Returns true when no item is visible at all.
      */
     public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.LazyListState listState) {
-        s.n_2 lastVisibleItem = (s.n_2) kotlin.collections.f_2.Q(listState.getLayoutInfo().d());
+        androidx.compose.foundation.lazy.LazyListItemInfo lastVisibleItem = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.f_2.Q(listState.getLayoutInfo().getVisibleItemsInfo());
         boolean fullyVisible = true;
         if (lastVisibleItem != null) {
             // Only the last visible entry is tested, and only when its c() plus one equals the
             // total from e(). Otherwise the result is false.
-            if (lastVisibleItem.c() + 1 == listState.getLayoutInfo().e()) {
-                int viewportHeight = y0.j_2.c(listState.getLayoutInfo().i());
-                int offset = lastVisibleItem.g();
+            if (lastVisibleItem.getIndex() + 1 == listState.getLayoutInfo().getTotalItemsCount()) {
+                int viewportHeight = y0.j_2.c(listState.getLayoutInfo());
+                int offset = lastVisibleItem.getOffset();
                 // Example: with g() at 700, j() at 100 and a height of 800, the sum 800 fits and
                 // the result is true. With 801 it is false.
-                if (lastVisibleItem.j() + offset <= viewportHeight) {
+                if (lastVisibleItem.getSize() + offset <= viewportHeight) {
                     return fullyVisible;
                 }
             }
@@ -1606,7 +1606,7 @@ public abstract class WidgetsKt {
             }
             composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeHandler;
-            CurrencyInput currencyInput = CurrencyInput.box(input);
+            CurrencyInput currencyInput = CurrencyInput.of(input);
             composerImpl.startReplaceableGroup(511388516);
             // This handler also captures input, so it is keyed on the boxed input as well as the
             // callback. A stale handler would act on the old text.
@@ -1647,12 +1647,12 @@ public abstract class WidgetsKt {
         // Width and height are both derived from this one value of 24 through the density, so the
         // placeholder has equal sides.
         float iconSize = 24;
-        long width = density.B(iconSize);
-        long height = ((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e())).B(iconSize);
-        l0.p_2 placeholder = new l0.p_2(width, height);
+        long width = androidx.compose.ui.unit.DensityBridges.dpToSp(density, iconSize);
+        long height = androidx.compose.ui.unit.DensityBridges.dpToSp((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e()), iconSize);
+        androidx.compose.ui.text.Placeholder placeholder = androidx.compose.ui.text.PlaceholderBridges.centered(width, height);
         androidx.compose.runtime.internal.ComposableLambda iconContent = D7.b_2.j(composerImpl, 1799619941,
                 new ClickableUnderlinedTextKt$inlineTextIcon$3(drawableRes, tintColor));
-        androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(placeholder, iconContent);
+        androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) iconContent);
         composerImpl.endReplaceableGroup();
         return inlineContent;
     }
@@ -1798,7 +1798,7 @@ public abstract class WidgetsKt {
             Modifier iconModifier = B_2.q(modifierCompanion, AppUtils.dimensionResource(2131165787, composerImpl));
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(iconRes, composerImpl), null,
                     iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-            SbabWidgetsKt.horizontalSpacer(rowScope, 12, null, composerImpl, 54, 2);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, 12, null, composerImpl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, modifierCompanion, 1.0F);
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.c_2.b();
             composerImpl.startReplaceableGroup(-483455358);
@@ -1832,7 +1832,7 @@ public abstract class WidgetsKt {
             // can then skip when only other arguments changed.
             n0_2.b(bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.typography().body(), composerImpl, dirtyAll >> 3 & 0xe, 0, 65534);
-            SbabWidgetsKt.verticalSpacer(columnScope, 4, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 4, null, composerImpl, 54, 2);
             // The label is rebuilt by concatenation on every pass, so it gets no change flags (0)
             // and is always compared.
             n0_2.b(AppComposeUtils.getStringResource(2131951652, composerImpl) + ": " + accountNumber, null, 0L, 0L,
@@ -2158,7 +2158,7 @@ public abstract class WidgetsKt {
                     .then(actualModifier);
             // Body typography with the outline-variant colour from the theme's colour set; other
             // fields are left as they are.
-            TextAppearance textStyle = TextAppearance.copy(
+            TextStyle textStyle = TextAppearance.copy(
                     ((Typography) composerImpl.consume(o0_2.b())).getBody1(),
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(),
                     0L, null, null, 0L, null, 0L, null, 4194302);
@@ -3179,7 +3179,7 @@ public abstract class WidgetsKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The same gap goes above and below the error content so it stays vertically balanced.
             float gap = 24;
-            Spacers.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
             // These shifts remap groups to errorContent's parameter order. titleRes moves
             // 0x380→0x70, messageRes 0x1c00→0x380, onRetry 0xe→0x1c00, onDismiss 0x70→0xe000 and
             // contentSpacing 0xe000→0x70000. Group 0xe is fixed at 6 for the scope.
@@ -3188,7 +3188,7 @@ public abstract class WidgetsKt {
             errorContent(columnScope, titleRes, messageRes, onRetry, onDismiss, contentSpacing, composerImpl,
                     shiftedRight & 0x380 | (shiftedRight & 0x70 | 6) | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000
                             | 0x70000 & dirty << 3, 0);
-            Spacers.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
             v2.a_2.m(composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -3748,8 +3748,8 @@ public abstract class WidgetsKt {
                     composer2, 48, 0, 65532);
 
             androidx.compose.ui.Alignment.Horizontal alignment = N.a_2.g();
-            androidx.compose.foundation.layout.q_2 imageModifier =
-                    new androidx.compose.foundation.layout.q_2(alignment, q0_2.a());
+            androidx.compose.ui.Modifier imageModifier =
+                    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment);
             shape.then(imageModifier);
 
             androidx.compose.foundation.e_2.b(D7.b_2.C(R.drawable.ic_dropped_ice_cream, composer2),
@@ -3831,9 +3831,9 @@ public abstract class WidgetsKt {
             int intValue = ((Number) maxWidth).intValue();
             // Converts the pixel width using the current density, so the content receives one
             // width that fits either label.
-            float textWidth = ((androidx.compose.ui.unit.Density) composer2.consume(f0_2.e())).z0(intValue);
+            float textWidth = androidx.compose.ui.unit.DensityBridges.pxToDp((androidx.compose.ui.unit.Density) composer2.consume(f0_2.e()), intValue);
             composer2.endReplaceableGroup();
-            androidx.compose.material.c_2.m(onClick, null, S.n_2.c(), null,
+            androidx.compose.material.TextButtonBridge.m(onClick, null, S.n_2.c(), null,
                     D7.b_2.j(composer2, 816193809,
                             new HeaderKt$ExpandButton$1(textWidth, expanded, string, string2, textStyle, rotation)),
                     composer2, dirty >> 3 & 0xe | 0x30030000, 478);
@@ -3967,7 +3967,7 @@ public abstract class WidgetsKt {
             boolean statesChanged = impl.changed(animState) | impl.changed(expanded);
             Object effect = impl.rememberedValue();
             if (statesChanged || effect == D.f_2.a()) {
-                effect = new ExpandableSectionKt$ExpandableSection$1$1$1(animState, expanded, null);
+                effect = new ExpandableSectionAnimationEffect(animState, expanded);
                 impl.updateRememberedValue(effect);
             }
             impl.endReplaceableGroup();
@@ -3976,7 +3976,7 @@ public abstract class WidgetsKt {
             D.u_2.e(currentAnimState, expandedValue, (kotlin.jvm.functions.Function2) effect, impl);
             // The alpha targets alphaAnim() of the animation state as it is read here, not of
             // expanded.
-            State alpha = androidx.compose.animation.core.b_2.c(((ExpansionAnimState) animState.getValue()).alphaAnim(),
+            State alpha = androidx.compose.animation.core.b_2.c(((ExpansionAnimState) animState.getValue()).getAlpha(),
                     androidx.compose.animation.core.g_2.D(200, 0, null, 6), 0.0F, "AlphaAnimation", null, impl, 3120,
                     20);
             State visibilityState;
@@ -4035,7 +4035,7 @@ public abstract class WidgetsKt {
             // collapsedContent's slot at 0x1c00 shifted right by 6 lands in 0x70, the second slot,
             // and the scope argument's slot is set to 6.
             collapsedContent.invoke(columnScope, impl, dirty >> 6 & 0x70 | 6);
-            androidx.compose.animation.a_2.d(columnScope, ((ExpansionAnimState) visibilityState.getValue()).animVisibility(),
+            androidx.compose.animation.a_2.d(columnScope, ((ExpansionAnimState) visibilityState.getValue()).isVisible(),
                     null,
                     androidx.compose.animation.i_2.h(androidx.compose.animation.core.g_2.D(200, 0, null, 6), 14),
                     androidx.compose.animation.i_2.n(androidx.compose.animation.core.g_2.D(200, 0, null, 6), 14), null,
@@ -4089,14 +4089,14 @@ public abstract class WidgetsKt {
         impl.startReplaceableGroup(-492369756);
         Object sizeValue = impl.rememberedValue();
         if (sizeValue == D.f_2.a()) {
-            sizeValue = androidx.compose.runtime.l_2.A(R.f_2.c(R.f_2.b()));
+            sizeValue = androidx.compose.runtime.l_2.A(androidx.compose.ui.geometry.SizeBridges.zeroSize());
             impl.updateRememberedValue(sizeValue);
         }
         impl.endReplaceableGroup();
         androidx.compose.runtime.MutableState textFieldSize = (androidx.compose.runtime.MutableState) sizeValue;
         // The trailing icon is picked from the expanded flag on each run, so it switches whenever
         // expanded changes.
-        W.d_2 icon = ((Boolean) expanded.getValue()).booleanValue() ? Q2.a_2.v() : P5.a_2.C();
+        androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) expanded.getValue()).booleanValue() ? AppComposeUtils.arrowDropUpIcon() : androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) impl.consume(androidx.compose.foundation.o_2.a());
         impl.startReplaceableGroup(-492369756);
         Object interactionValue = impl.rememberedValue();
@@ -4118,7 +4118,7 @@ public abstract class WidgetsKt {
         }
         impl.endReplaceableGroup();
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.k(modifier, interactionSource,
-                indication, false, null, (kotlin.jvm.functions.Function0) onClick, 28);
+                indication, false, null, null, (kotlin.jvm.functions.Function0) onClick, 28);
         impl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(f0_2.e());
@@ -4161,8 +4161,8 @@ public abstract class WidgetsKt {
         // The menu is as wide as the measured text field
         androidx.compose.material.c_2.d(isExpanded, (kotlin.jvm.functions.Function0) onDismiss,
                 B_2.u(androidx.compose.ui.Modifier.Companion,
-                        ((androidx.compose.ui.unit.Density) impl.consume(f0_2.e())).B0(R.f_2.h(((R.f_2) textFieldSize.getValue()).k()))),
-                y0.d_2.f(16, 0), null,
+                        androidx.compose.ui.unit.DensityBridges.pxToDp((androidx.compose.ui.unit.Density) impl.consume(f0_2.e()), androidx.compose.ui.geometry.SizeBridges.widthOf(textFieldSize.getValue()))),
+                androidx.compose.ui.unit.DensityBridges.dpOffset(16, 0), null,
                 D7.b_2.j(impl, 785384421, new MinMaxFieldsKt$ExposedDropDownMenu$3$5(suggestions,
                         onSelectionIndexChanged, expanded)), impl, 199680, 16);
         ScopeUpdateScope scope = D.h_2.e(impl);

@@ -15,12 +15,12 @@ final class RowLabelValueKt$RowLabelValue$4 implements Function2<Composer, Integ
     private final textstyle.TextDecorationSpec decoration;
     private final app.ui.model.RowLabelIcon rowIcon;
     private final long valueColor;
-    private final Alignment.Vertical rowAlignment;
+    private final androidx.compose.ui.Alignment.Vertical rowAlignment;
     private final kotlin.jvm.functions.Function0 clickAction;
     private final int changed;
     private final int defaults;
 
-    RowLabelValueKt$RowLabelValue$4(String label, String value, long labelColor, textstyle.TextDecorationSpec decoration, app.ui.model.RowLabelIcon rowIcon, long valueColor, Alignment.Vertical rowAlignment, kotlin.jvm.functions.Function0 clickAction, int changed, int defaults) {
+    RowLabelValueKt$RowLabelValue$4(String label, String value, long labelColor, textstyle.TextDecorationSpec decoration, app.ui.model.RowLabelIcon rowIcon, long valueColor, androidx.compose.ui.Alignment.Vertical rowAlignment, kotlin.jvm.functions.Function0 clickAction, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.labelColor = labelColor;

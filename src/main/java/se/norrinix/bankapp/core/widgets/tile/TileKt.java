@@ -150,12 +150,12 @@ public abstract class TileKt {
         Intrinsics.j("this as java.lang.String).toUpperCase(Locale.ROOT)", month);
         long accent = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent();
         TextStyle textStyle = SbabTextStyles.getBody();
-        long monthFontSize = ((Density) composerImpl.consume(f0_2.e())).B(10);
+        long monthFontSize = androidx.compose.ui.unit.DensityBridges.dpToSp((Density) composerImpl.consume(f0_2.e()), 10);
         ComposerImpl textComposer = composerImpl;
         n0_2.b(month, null, accent, monthFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 1572864, 65522);
         // The day has no colour or style argument, unlike the month line above. Day 5 renders as
         // "5", with no leading zero.
-        n0_2.b(String.valueOf(localDate.getDayOfMonth()), null, 0L, ((Density) textComposer.consume(f0_2.e())).B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131062);
+        n0_2.b(String.valueOf(localDate.getDayOfMonth()), null, 0L, androidx.compose.ui.unit.DensityBridges.dpToSp((Density) textComposer.consume(f0_2.e()), 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131062);
         // This run of S and Q calls follows the two nested node setups above. Keep it in step if
         // either level is added or removed.
         textComposer.endReplaceableGroup();

@@ -1,4 +1,4 @@
-@file:JvmName("b_2")
+@file:JvmName("BasicTextBridges")
 
 package androidx.compose.foundation.text
 
@@ -14,12 +14,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 
-// Compose foundation's BasicText and BasicTextField under R8's short names: the same parameters and
+// Compose foundation's BasicText and BasicTextField under names Java can call (b_2 hands on to them): the same parameters and
 // defaults as the real ones, so the compiled form (composer, changed words, defaults word) is the
 // same too.
 
 @Composable
-@JvmName("b")
+@JvmName("basicAnnotatedText")
 fun basicAnnotatedTextBridge(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
@@ -33,7 +33,7 @@ fun basicAnnotatedTextBridge(
 ) = BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent)
 
 @Composable
-@JvmName("d")
+@JvmName("basicTextField")
 fun basicTextFieldBridge(
     value: String,
     onValueChange: (String) -> Unit,

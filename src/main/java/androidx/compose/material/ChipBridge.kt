@@ -1,4 +1,4 @@
-@file:JvmName("m_2")
+@file:JvmName("ChipBridge")
 @file:OptIn(ExperimentalMaterialApi::class)
 
 package androidx.compose.material
@@ -11,12 +11,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-// Compose material's Chip under R8's short name: the same parameters and defaults as the real one,
+// Compose material's Chip under a name Java can call (m_2 hands on to it): the same parameters and defaults as the real one,
 // so the compiled form (composer, changed word, defaults word) is the same too. A null interaction
 // source is the one Chip would remember itself.
 
 @Composable
-@JvmName("a")
+@JvmName("chip")
 fun chipBridge(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

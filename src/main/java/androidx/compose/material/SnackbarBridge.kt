@@ -1,4 +1,4 @@
-@file:JvmName("W_2")
+@file:JvmName("SnackbarBridge")
 
 package androidx.compose.material
 
@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-// Compose material's Snackbar under R8's short name: the same parameters and defaults as the real
+// Compose material's Snackbar under a name Java can call (W_2 hands on to it): the same parameters and defaults as the real
 // one, so the compiled form (composer, changed word, defaults word) is the same too.
 
 @Composable
-@JvmName("a")
+@JvmName("snackbar")
 fun snackbarBridge(
     modifier: Modifier = Modifier,
     action: @Composable (() -> Unit)? = null,
