@@ -6,6 +6,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import designsystem.AppTextStyles
 import se.norrinix.bankapp.core.theme.localAppColors
+import app.color.toComposeColor
 
 /**
  * Shows the given message as a tappable button. Tapping it performs the snackbar's action, and the
@@ -20,7 +21,7 @@ class SBABSnackbarContent(
             Text(
                 text = message,
                 style = AppTextStyles.typography.title,
-                color = localAppColors.current.accent
+                color = localAppColors.current.accent.toComposeColor()
             )
         }
     }

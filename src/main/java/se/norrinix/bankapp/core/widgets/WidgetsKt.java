@@ -2229,7 +2229,7 @@ public abstract class WidgetsKt {
             float flatCorner = 0;
             androidx.compose.material3.d_2.f(onDismiss, null, sheetState,
                     RoundedShapes.roundedCorners(cornerRadius, cornerRadius, flatCorner, flatCorner), containerColor,
-                    0L, 0.0F, scrimColor, BottomSheetComposables.dragHandle,
+                    0L, 0.0F, scrimColor, BottomSheetComposables.bottomSheetLambda1,
                     ComposeLambdaFactory.composableLambda(composerImpl, -705212654,
                             new BottomSheetKt$BottomSheet$1(dirty, buttonLabel, animateDismiss, content)),
                     composerImpl, dirty >> 3 & 0xe | 0x36000000, 98);

@@ -20,9 +20,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import base.ScreenTracking
-import base.hide
-import base.show
-import by.kirich1409.viewbindingdelegate.viewBinding
+import views.hide
+import views.show
+import se.norrinix.bankapp.shared.extensions.viewBinding
 import activity.contract.StartActivityContract
 import databinding.FragmentWebviewSsoBinding
 import kotlinx.coroutines.ensureActive
@@ -32,7 +32,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.language.repository.LanguageRepository
 import logging.Logger
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.tracking.screen.DefaultTrackingScreen
 import app.tracking.screen.SimpleTrackingScreen
 import se.norrinix.bankapp.R
