@@ -1566,7 +1566,7 @@ public abstract class SbabWidgetsKt {
             }
             isLoading = isLoadingDefault != 0 ? false : isLoading;
             if (onRefreshDefault != 0) {
-                actualOnRefresh = SalesScreenKt$SalesScreen$1.INSTANCE;
+                actualOnRefresh = SalesScreenSalesScreen1.INSTANCE;
             } else {
                 actualOnRefresh = onRefresh;
             }
@@ -1579,7 +1579,7 @@ public abstract class SbabWidgetsKt {
             boolean invalid = composerImpl.changed(swipeRefreshState) | composerImpl.changed(actualOnRefresh);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == D.f_2.a()) {
-                remembered = new SalesScreenKt$SalesScreen$2$1(swipeRefreshState, actualOnRefresh);
+                remembered = new SalesScreenSalesScreen21(swipeRefreshState, actualOnRefresh);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
@@ -1911,7 +1911,7 @@ public abstract class SbabWidgetsKt {
             boolean invalid = composerImpl.changed(onUnderlinedTextClick);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == D.f_2.a()) {
-                remembered = new TermsAndConditionsKt$TermsAndConditions$1$2$1(onUnderlinedTextClick);
+                remembered = new TermsAndConditionsClickAction(onUnderlinedTextClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
