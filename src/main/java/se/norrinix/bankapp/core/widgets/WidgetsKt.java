@@ -41,7 +41,7 @@ import text.TextAppearance;
 import androidx.compose.ui.text.input.VisualTransformation;
 import transformation.VisualTransforms;
 import app.util2.AppUtils;
-import utils.KeyboardConfig;
+import utils.KeyboardConfig; import androidx.compose.foundation.text.KeyboardOptions;
 import v2.RowSupport;
 import java.util.Map;
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
@@ -79,7 +79,6 @@ import composeutil.ComposeUtils;
 import graphics.ButtonPresets;
 import graphics.ColorUtils; import androidx.compose.ui.graphics.Color;
 
-import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layoutscope.RowWeights;
 
@@ -208,7 +207,7 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            TextStyle textStyle = ((Typography) composerImpl.consume(o0_2.b())).getHeadline();
+            TextStyle textStyle = SbabTextStyles.getTypography().getHeadline();
             n0_2.b(title, textModifier,
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0,
@@ -294,7 +293,7 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.RowSpacerWithGap(rowScope, padding, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, padding, 1);
-            TextStyle textStyle = ((Typography) composerImpl.consume(o0_2.b())).getHeadline();
+            TextStyle textStyle = SbabTextStyles.getTypography().getHeadline();
             long textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getMaterialOutlineVariant();
             n0_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty & 0xe, 0, 65528);
@@ -357,7 +356,7 @@ public abstract class WidgetsKt {
             if (switchColors instanceof ImageRes) {
                 composerImpl.startReplaceableGroup(273086083);
                 androidx.compose.foundation.e_2.b(
-                        ComposeUtils.painterResource(((ImageRes) switchColors).getResId(), composerImpl), null,
+                        ComposeUtils.painterResource(((ImageRes) switchColors).getRes(), composerImpl), null,
                         imageModifier, null, ContentScales.getImageScale(), 0.0F, null, composerImpl,
                         dirty << 6 & 0x380 | 0x6038, 104);
                 composerImpl.endReplaceableGroup();
@@ -438,7 +437,7 @@ public abstract class WidgetsKt {
             NodeUpdater.startContent(0, layoutContent, NodeUpdater.updateNode(composerImpl, composerImpl, measurePolicy,
                     composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageModifier = B_2.i(B_2.j(modifier, 92));
             int shifted = dirty >> 3;
             // shifted & 0x70 moves the image source's bits from 0x380 into imageFromSource's
@@ -505,7 +504,7 @@ public abstract class WidgetsKt {
             // carry into them.
             SbabWidgetsKt.InfoScaffold(new TopBarConfig(null, null,
                     ColorUtils.fromValue(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors()))
-                            .getSurfaceInformation().getColor()),
+                            .getSurfaceInformation().getPeachAndGrey()),
                     ComposeUtils.composableLambda(composerImpl, 1670443921,
                             new InfoHeaderScaffoldKt$InfoHeaderScaffold$1(dirty, title, onClose)), 2), null,
                     false, null, null, null,
@@ -564,11 +563,11 @@ public abstract class WidgetsKt {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(
                     B_2.w(B_2.i(androidx.compose.ui.Modifier.Companion)), 20, 0.0F, 2);
             int materialMarker = androidx.compose.material.i_2.f;
-            ButtonColors buttonColors = androidx.compose.material.i_2.a(ColorUtils.getButtonBackground(), 0L,
+            ButtonColors buttonColors = androidx.compose.material.i_2.a(graphics.ColorUtils.transparent(), 0L,
                     composerImpl, 6, 14);
             // A size of 0 on all four corners gives square corners.
-            CornerSize cornerSize = CornerSizes.cornerSize(0);
-            int shapeMarker = ShapeDefaults.DEFAULT;
+            CornerSize cornerSize = CornerSizes.zero();
+            int shapeMarker = ShapeDefaults.$stable;
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // Remember the click wrapper so it is recreated only when onClick changes.
             composerImpl.startReplaceableGroup(1157296644);
@@ -634,7 +633,7 @@ public abstract class WidgetsKt {
             composerImpl.endDefaults();
             int marker = androidx.compose.runtime.i_2.l;
             // dirty & 0xe keeps onClick's slot, since it is the first argument.
-            androidx.compose.material.c_2.m(onClick, null, ButtonPresets.getDefault(), null,
+            androidx.compose.material.TextButtonBridge.m(onClick, null, ButtonPresets.getDefault(), null,
                     ComposeUtils.composableLambda(composerImpl, 1846175370, new HeaderKt$LinkButton$1(textRes, dirty)),
                     composerImpl, dirty & 0xe | 0x30030000, 478);
         }
@@ -649,7 +648,7 @@ public abstract class WidgetsKt {
     /**
      * Bit 0 of defaults makes the text null, and bit 1 marks navigationData as defaulted.
      */
-    public static final void LoadingScreen(String loadingText, z6.l_2 navigationData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void LoadingScreen(String loadingText, ui.menu.NavigationIconData navigationData, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(1671144707);
         int textDefault = defaults & 1;
@@ -758,7 +757,7 @@ public abstract class WidgetsKt {
 
         // The placeholder goes first, so every real item in minItems sits one index higher than in
         // minToMaxItems. The selection callbacks receive minItems with this offset.
-        minItems.add(0, new z6.f_2(stringResource, "NO_VALUE"));
+        minItems.add(0, new ui.menu.LabelValue(stringResource, "NO_VALUE"));
 
         imp.startReplaceableGroup(-492369756);
         Object cachedIndex = imp.rememberedValue();
@@ -781,7 +780,7 @@ public abstract class WidgetsKt {
                             i2 = -1;
                             break;
                         }
-                        Integer itemValue = kotlin.text.f_2.W1(((z6.f_2) it.next()).b());
+                        Integer itemValue = kotlin.text.f_2.W1(((ui.menu.LabelValue) it.next()).getValue());
                         if (itemValue != null && itemValue.intValue() >= minValue) {
                             break;
                         }
@@ -826,7 +825,7 @@ public abstract class WidgetsKt {
             // Index 0 is the "NO_VALUE" placeholder, so it shows an empty label rather than its
             // text.
             cachedMinLabelState = androidx.compose.runtime.l_2.A(getIntState(minIndexState) > 0
-                    ? ((z6.f_2) minItems.get(getIntState(minIndexState))).a() : "");
+                    ? ((ui.menu.LabelValue) minItems.get(getIntState(minIndexState))).getLabel() : "");
             imp.updateRememberedValue(cachedMinLabelState);
         }
         imp.endReplaceableGroup();
@@ -835,7 +834,7 @@ public abstract class WidgetsKt {
         ArrayList maxItems = kotlin.collections.f_2.s0(minToMaxItems);
 
         // Here the placeholder goes last, so max indices line up with minToMaxItems.
-        maxItems.add(new z6.f_2(stringResource2, "NO_VALUE"));
+        maxItems.add(new ui.menu.LabelValue(stringResource2, "NO_VALUE"));
 
         List finalMaxItems = kotlin.collections.f_2.h0(maxItems);
 
@@ -861,15 +860,15 @@ public abstract class WidgetsKt {
         Object cachedMaxLabelState = imp.rememberedValue();
         if (cachedMaxLabelState == D.f_2.a()) {
             cachedMaxLabelState = androidx.compose.runtime.l_2.A(getIntValue(maxIndexState) > 0
-                    ? ((z6.f_2) finalMaxItems.get(getIntValue(maxIndexState))).a() : emptyLabel);
+                    ? ((ui.menu.LabelValue) finalMaxItems.get(getIntValue(maxIndexState))).getLabel() : emptyLabel);
             imp.updateRememberedValue(cachedMaxLabelState);
         }
         imp.endReplaceableGroup();
         androidx.compose.runtime.MutableState maxLabelState = (androidx.compose.runtime.MutableState) cachedMaxLabelState;
 
-        MinMaxFieldsKt$MinMaxFields$onMaxSelectionChanged$1 onMaxSelectionChanged = new MinMaxFieldsKt$MinMaxFields$onMaxSelectionChanged$1(
+        MaxSelectionChanged onMaxSelectionChanged = new MaxSelectionChanged(
                 finalMaxItems, minItems, minIndexState, maxIndexState, minLabelState);
-        MinMaxFieldsKt$MinMaxFields$onMinSelectionChanged$1 onMinSelectionChanged = new MinMaxFieldsKt$MinMaxFields$onMinSelectionChanged$1(
+        MinSelectionChanged onMinSelectionChanged = new MinSelectionChanged(
                 finalMaxItems, minIndexState, maxIndexState, maxLabelState);
 
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -934,7 +933,7 @@ public abstract class WidgetsKt {
      * When bit 0 of defaults is set, the passed modifier is ignored and replaced with the empty
      * e_2.d.
      */
-    public static final void navigationIcon(androidx.compose.ui.Modifier modifier, z6.l_2 navIcon, androidx.compose.runtime.Composer composer, int changed,
+    public static final void navigationIcon(androidx.compose.ui.Modifier modifier, ui.menu.NavigationIconData navIcon, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         k5.f_2.k("data", navIcon);
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -963,7 +962,7 @@ public abstract class WidgetsKt {
             int l = androidx.compose.runtime.i_2.l;
             // The modifier's slot (0xe) is shifted left by 3 into 0x70, because it is the callee's
             // second argument.
-            androidx.compose.material.D_2.a(navIcon.b(), modifier, false, null,
+            androidx.compose.material.D_2.a(navIcon.getOnClick(), modifier, false, null,
                     D7.b_2.j(composer2, -984743299, new NavigationIconTypeKt$NavigationIcon$1(navIcon)), composer2,
                     dirty << 3 & 0x70 | 0x6000, 12);
         }
@@ -1089,7 +1088,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 4) != 0) {
                     int l1 = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composer2.consume(SbabThemeKt.getLocalColors())).o();
+                    color = ((ThemeColors) composer2.consume(SbabThemeKt.getLocalColors())).getListDivider();
                     dirty &= ~0x380;
                 }
             }
@@ -1127,7 +1126,7 @@ public abstract class WidgetsKt {
 
         ArrayList itemsWithNoValue = kotlin.collections.f_2.s0(items);
         // "NO_VALUE" is appended last, so real items keep their indices from items.
-        itemsWithNoValue.add(new z6.f_2(fieldNotSetLabel, "NO_VALUE"));
+        itemsWithNoValue.add(new ui.menu.LabelValue(fieldNotSetLabel, "NO_VALUE"));
         List displayVals = kotlin.collections.f_2.h0(itemsWithNoValue);
 
         composer2.startReplaceableGroup(-492369756);
@@ -1145,7 +1144,7 @@ public abstract class WidgetsKt {
         if (cachedLabelState == D.f_2.a()) {
             // As with the min field, index 0 gives an empty label.
             cachedLabelState = androidx.compose.runtime.l_2.A(selectedIndex > 0
-                    ? ((z6.f_2) displayVals.get(selectedIndex)).a() : "");
+                    ? ((ui.menu.LabelValue) displayVals.get(selectedIndex)).getLabel() : "");
             composer2.updateRememberedValue(cachedLabelState);
         }
         composer2.endReplaceableGroup();
@@ -1390,7 +1389,7 @@ public abstract class WidgetsKt {
                         index = -1;
                         break;
                     }
-                    Number optionValue = kotlin.text.f_2.W1(((z6.f_2) iterator.next()).b());
+                    Number optionValue = kotlin.text.f_2.W1(((ui.menu.LabelValue) iterator.next()).getValue());
                     if ((optionValue != null && (optionValue.intValue() <= target ? 1 : 0) == 1 ? 1 : 0) != 0) {
                         break;
                     }
@@ -1420,17 +1419,17 @@ public abstract class WidgetsKt {
      * Returns true when no item is visible at all.
      */
     public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.LazyListState listState) {
-        s.n_2 lastVisibleItem = (s.n_2) kotlin.collections.f_2.Q(listState.getLayoutInfo().d());
+        androidx.compose.foundation.lazy.LazyListItemInfo lastVisibleItem = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.f_2.Q(listState.getLayoutInfo().getVisibleItemsInfo());
         boolean fullyVisible = true;
         if (lastVisibleItem != null) {
             // Only the last visible entry is tested, and only when its c() plus one equals the
             // total from e(). Otherwise the result is false.
-            if (lastVisibleItem.c() + 1 == listState.getLayoutInfo().e()) {
-                int viewportHeight = y0.j_2.c(listState.getLayoutInfo().i());
-                int offset = lastVisibleItem.g();
+            if (lastVisibleItem.getIndex() + 1 == listState.getLayoutInfo().getTotalItemsCount()) {
+                int viewportHeight = y0.j_2.c(listState.getLayoutInfo());
+                int offset = lastVisibleItem.getOffset();
                 // Example: with g() at 700, j() at 100 and a height of 800, the sum 800 fits and
                 // the result is true. With 801 it is false.
-                if (lastVisibleItem.j() + offset <= viewportHeight) {
+                if (lastVisibleItem.getSize() + offset <= viewportHeight) {
                     return fullyVisible;
                 }
             }
@@ -1441,7 +1440,7 @@ public abstract class WidgetsKt {
 
     public static final void amountInputField(String input, String label, String inputPlaceholder, String helperText,
             kotlin.jvm.functions.Function1 onInputChange, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester,
-            androidx.compose.ui.focus.g_2 focusRequester, boolean enabled, long color, float contentPadding,
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean enabled, long color, float contentPadding,
             boolean showTrailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         k5.f_2.k("input", input);
         k5.f_2.k("label", label);
@@ -1484,7 +1483,7 @@ public abstract class WidgetsKt {
         if (requesterDefault != 0) {
             dirty |= 0x10000;
         }
-        androidx.compose.ui.focus.g_2 focus;
+        androidx.compose.ui.focus.FocusRequester focus;
         // A defaulted focus requester is marked with the "false" value, 524288, without calling
         // w().
         if ((0x380000 & changed) == 0) {
@@ -1574,13 +1573,13 @@ public abstract class WidgetsKt {
                     requester = bringIntoViewRequester;
                 }
                 if ((defaults & 0x40) != 0) {
-                    focus = androidx.compose.ui.focus.g_2.b();
+                    focus = new androidx.compose.ui.focus.FocusRequester();
                     dirty &= ~0x380000;
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 0x100) != 0) {
                     int unused = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composerImpl.consume(SbabThemeKt.getLocalColors())).o();
+                    color = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getListDivider();
                     dirty &= 0xf1ffffff;
                 }
                 // Example: when bit 0x200 of defaults is set, the padding becomes 20 whatever
@@ -1590,8 +1589,8 @@ public abstract class WidgetsKt {
             }
             composerImpl.endDefaults();
             int unused = androidx.compose.runtime.i_2.l;
-            z6.d_2 visualTransformation = new z6.d_2();
-            x.j_2 keyboardOptions = new x.j_2(3, 7, 3);
+            NumberVisualTransformation visualTransformation = new NumberVisualTransformation();
+            KeyboardOptions keyboardOptions = KeyboardConfig.create(3, 7, 3);
             String trailingText = showTrailingIcon ? C9.b_2.e() : null;
             // Shifting by 12 moves this call's slots four parameters down, to the positions used
             // in the second flags argument below.
@@ -1607,14 +1606,14 @@ public abstract class WidgetsKt {
             }
             composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeHandler;
-            CurrencyInput currencyInput = CurrencyInput.box(input);
+            CurrencyInput currencyInput = CurrencyInput.of(input);
             composerImpl.startReplaceableGroup(511388516);
             // This handler also captures input, so it is keyed on the boxed input as well as the
             // callback. A stale handler would act on the old text.
             boolean inputChanged = composerImpl.changed(currencyInput) | composerImpl.changed(onInputChange);
             Object inputHandler = composerImpl.rememberedValue();
             if (inputChanged || inputHandler == D.f_2.a()) {
-                inputHandler = new AmountInputFieldKt$AmountInputField$3$1(input, onInputChange);
+                inputHandler = new AmountInputFieldKtAmountInputField31(input, onInputChange);
                 composerImpl.updateRememberedValue(inputHandler);
             }
             composerImpl.endReplaceableGroup();
@@ -1641,19 +1640,19 @@ public abstract class WidgetsKt {
         // Bit 2 of defaults selects the theme's a() color in place of the given tint.
         if ((defaults & 2) != 0) {
             int unused = androidx.compose.runtime.i_2.l;
-            tintColor = ((y6.d_2) composerImpl.consume(SbabThemeKt.getLocalColors())).a();
+            tintColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getAccent();
         }
         int unused = androidx.compose.runtime.i_2.l;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         // Width and height are both derived from this one value of 24 through the density, so the
         // placeholder has equal sides.
         float iconSize = 24;
-        long width = density.B(iconSize);
-        long height = ((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e())).B(iconSize);
-        l0.p_2 placeholder = new l0.p_2(width, height);
+        long width = androidx.compose.ui.unit.DensityBridges.dpToSp(density, iconSize);
+        long height = androidx.compose.ui.unit.DensityBridges.dpToSp((androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e()), iconSize);
+        androidx.compose.ui.text.Placeholder placeholder = androidx.compose.ui.text.PlaceholderBridges.centered(width, height);
         androidx.compose.runtime.internal.ComposableLambda iconContent = D7.b_2.j(composerImpl, 1799619941,
                 new ClickableUnderlinedTextKt$inlineTextIcon$3(drawableRes, tintColor));
-        androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(placeholder, iconContent);
+        androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) iconContent);
         composerImpl.endReplaceableGroup();
         return inlineContent;
     }
@@ -1799,7 +1798,7 @@ public abstract class WidgetsKt {
             Modifier iconModifier = B_2.q(modifierCompanion, AppUtils.dimensionResource(2131165787, composerImpl));
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(iconRes, composerImpl), null,
                     iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-            SbabWidgetsKt.horizontalSpacer(rowScope, 12, null, composerImpl, 54, 2);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, 12, null, composerImpl, 54, 2);
             Modifier columnModifier = RowWeights.weight(rowScope, modifierCompanion, 1.0F);
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.c_2.b();
             composerImpl.startReplaceableGroup(-483455358);
@@ -1833,7 +1832,7 @@ public abstract class WidgetsKt {
             // can then skip when only other arguments changed.
             n0_2.b(bankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.typography().body(), composerImpl, dirtyAll >> 3 & 0xe, 0, 65534);
-            SbabWidgetsKt.verticalSpacer(columnScope, 4, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 4, null, composerImpl, 54, 2);
             // The label is rebuilt by concatenation on every pass, so it gets no change flags (0)
             // and is always compared.
             n0_2.b(AppComposeUtils.getStringResource(2131951652, composerImpl) + ": " + accountNumber, null, 0L, 0L,
@@ -1967,7 +1966,7 @@ public abstract class WidgetsKt {
         } else {
             int composeMarker = androidx.compose.runtime.i_2.l;
             NumberVisualTransformation transformation = new NumberVisualTransformation();
-            KeyboardConfig keyboardOptions = new KeyboardConfig(3, 7, 3);
+            KeyboardOptions keyboardOptions = KeyboardConfig.create(3, 7, 3);
             composerImpl.startReplaceableGroup(1157296644);
             // The value-change handler is rebuilt only when the onInputChange instance changes.
             // That keeps the lambda passed down stable across recompositions.
@@ -1986,7 +1985,7 @@ public abstract class WidgetsKt {
             boolean keysChanged = composerImpl.changed(currencyInput) | composerImpl.changed(onInputChange);
             Object rememberedFocusHandler = composerImpl.rememberedValue();
             if (keysChanged || rememberedFocusHandler == Composers.empty()) {
-                rememberedFocusHandler = new BasicAmountInputFieldKt$BasicAmountInputField$2$1(input, onInputChange);
+                rememberedFocusHandler = new BasicAmountInputFieldKtBasicAmountInputField21(input, onInputChange);
                 composerImpl.updateRememberedValue(rememberedFocusHandler);
             }
             composerImpl.endReplaceableGroup();
@@ -2031,7 +2030,7 @@ public abstract class WidgetsKt {
      * argument was omitted, and the default is substituted below.
      */
     public static final void BasicInputField(Modifier modifier, String value, Function1 onValueChange, String label,
-            Function1 onFocusChanged, VisualTransformation visualTransformation, KeyboardConfig keyboardOptions,
+            Function1 onFocusChanged, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             Composer composer, int changed, int defaults) {
         ParameterChecks.requireParameter("value", value);
         ParameterChecks.requireParameter("onValueChange", onValueChange);
@@ -2096,7 +2095,7 @@ public abstract class WidgetsKt {
             actualTransformation = visualTransformation;
         }
         int keyboardDefault = defaults & 0x40;
-        KeyboardConfig actualKeyboardOptions;
+        KeyboardOptions actualKeyboardOptions;
         if (keyboardDefault != 0) {
             dirty |= 0x180000;
             actualKeyboardOptions = keyboardOptions;
@@ -2120,7 +2119,7 @@ public abstract class WidgetsKt {
                 actualLabel = null;
             }
             if (focusDefault != 0) {
-                actualOnFocusChanged = BasicInputFieldKt$BasicInputField$1.INSTANCE;
+                actualOnFocusChanged = BasicInputFieldKtBasicInputField1.INSTANCE;
             }
             if (transformationDefault != 0) {
                 VisualTransformation.Companion.getClass();
@@ -2148,7 +2147,7 @@ public abstract class WidgetsKt {
                     | composerImpl.changed(keyboardController);
             Object focusListener = composerImpl.rememberedValue();
             if (keysChanged || focusListener == Composers.empty()) {
-                focusListener = new BasicInputFieldKt$BasicInputField$2$1(actualOnFocusChanged, keyboardController,
+                focusListener = new BasicInputFieldKtBasicInputField21(actualOnFocusChanged, keyboardController,
                         focusedState);
                 composerImpl.updateRememberedValue(focusListener);
             }
@@ -2159,8 +2158,8 @@ public abstract class WidgetsKt {
                     .then(actualModifier);
             // Body typography with the outline-variant colour from the theme's colour set; other
             // fields are left as they are.
-            TextAppearance textStyle = TextAppearance.copy(
-                    ((Typography) composerImpl.consume(o0_2.b())).body(),
+            TextStyle textStyle = TextAppearance.copy(
+                    ((Typography) composerImpl.consume(o0_2.b())).getBody1(),
                     ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant(),
                     0L, null, null, 0L, null, 0L, null, 4194302);
             androidx.compose.runtime.internal.ComposableLambda decorationBox = ComposeLambdaFactory.composableLambda(composerImpl,
@@ -2230,7 +2229,7 @@ public abstract class WidgetsKt {
             float flatCorner = 0;
             androidx.compose.material3.d_2.f(onDismiss, null, sheetState,
                     RoundedShapes.roundedCorners(cornerRadius, cornerRadius, flatCorner, flatCorner), containerColor,
-                    0L, 0.0F, scrimColor, BottomSheetComposables.dragHandle,
+                    0L, 0.0F, scrimColor, BottomSheetComposables.bottomSheetLambda1,
                     ComposeLambdaFactory.composableLambda(composerImpl, -705212654,
                             new BottomSheetKt$BottomSheet$1(dirty, buttonLabel, animateDismiss, content)),
                     composerImpl, dirty >> 3 & 0xe | 0x36000000, 98);
@@ -2409,7 +2408,7 @@ public abstract class WidgetsKt {
             int traceMarker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier buttonModifier = B_2.i(B_2.l(modifierValue, 48, 0.0F, 2));
             androidx.compose.foundation.shape.CornerSize cornerSize = w.d_2.b(4);
-            int shapeMarker = w.i_2.b;
+            int shapeMarker = 0;
             androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 2);
             Boolean loadingKey = loading;
@@ -2565,7 +2564,7 @@ public abstract class WidgetsKt {
                     int traceMarker = androidx.compose.runtime.i_2.l;
                     // All three omitted colors read the same theme value u(), so text, icon and
                     // border match unless the caller sets them.
-                    textColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    textColor = ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).getMaterialPrimary();
                     dirty &= ~0x380;
                 }
                 if (defaultEnabled != 0) {
@@ -2581,7 +2580,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    iconColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    iconColor = ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).getMaterialPrimary();
                     dirty &= 0xfe3fffff;
                 }
                 if (defaultTrailingIcon != 0) {
@@ -2591,7 +2590,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x200) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    borderColor = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).u();
+                    borderColor = ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).getMaterialPrimary();
                     dirty &= 0x8fffffff;
                 }
                 if (defaultFillMaxWidth != 0) {
@@ -2615,7 +2614,7 @@ public abstract class WidgetsKt {
             }
             androidx.compose.ui.Modifier buttonModifier = heightModifier.then(widthModifier);
             androidx.compose.foundation.shape.CornerSize cornerSize = w.d_2.b(4);
-            int shapeMarker = w.i_2.b;
+            int shapeMarker = 0;
             // dirty >> 9 & 0xe moves onClick (0x1c00) into the first slot. dirty >> 6 & 0x380
             // moves enabled (0xe000) into the third slot.
             androidx.compose.material.c_2.h(onClick, buttonModifier, enabled,
@@ -2863,7 +2862,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     int traceMarker = androidx.compose.runtime.i_2.l;
-                    color = ((y6.d_2) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).x();
+                    color = ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.Theme.getLocalColors())).getMaterialPrimary();
                     dirty &= ~0x70000;
                 }
                 if (defaultDescription != 0) {
@@ -3010,7 +3009,7 @@ public abstract class WidgetsKt {
                 // tagIndex counts only underlined segments, so the second underlined span uses
                 // data[1].
                 tagIndex++;
-                builder.d();
+                builder.pop();
             } else {
                 int styleIndex = builder.pushStyle(l0.t_2.create(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16382));
@@ -3030,7 +3029,7 @@ public abstract class WidgetsKt {
         int annotationCount = kotlin.collections.f_2.A(annotations, 10);
         ArrayList annotationTags = new ArrayList<>(annotationCount);
         for (androidx.compose.ui.text.AnnotatedString.Range annotation : (Iterable<androidx.compose.ui.text.AnnotatedString.Range>) annotations) {
-            annotationTags.add(annotation.g());
+            annotationTags.add(annotation.getTag());
         }
         ArrayList tagNames = new ArrayList<>();
         for (Object candidate : annotationTags) {
@@ -3056,7 +3055,7 @@ public abstract class WidgetsKt {
             tagActions.add(new Pair(tag, onClick));
             annotationIndex = nextIndex;
         }
-        Map actionsByTag = kotlin.collections.k_2.y(tagActions);
+        Map actionsByTag = kotlin.collections.MapsKt.toMap(tagActions);
         composerImpl.startReplaceableGroup(1550296596);
         ArrayList iconResIds = new ArrayList<>();
         Iterator dataIterator = data.iterator();
@@ -3180,7 +3179,7 @@ public abstract class WidgetsKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The same gap goes above and below the error content so it stays vertically balanced.
             float gap = 24;
-            Spacers.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
             // These shifts remap groups to errorContent's parameter order. titleRes moves
             // 0x380→0x70, messageRes 0x1c00→0x380, onRetry 0xe→0x1c00, onDismiss 0x70→0xe000 and
             // contentSpacing 0xe000→0x70000. Group 0xe is fixed at 6 for the scope.
@@ -3189,7 +3188,7 @@ public abstract class WidgetsKt {
             errorContent(columnScope, titleRes, messageRes, onRetry, onDismiss, contentSpacing, composerImpl,
                     shiftedRight & 0x380 | (shiftedRight & 0x70 | 6) | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000
                             | 0x70000 & dirty << 3, 0);
-            Spacers.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
             v2.a_2.m(composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -3399,7 +3398,7 @@ public abstract class WidgetsKt {
      * Error content placed in a column: an error info block, an optional retry button and an optional
      * link or button that leads to the front page.
      */
-    private static final void errorContent(androidx.compose.foundation.layout.ColumnScope modifier, int title, int description,
+    static final void errorContent(androidx.compose.foundation.layout.ColumnScope modifier, int title, int description,
             kotlin.jvm.functions.Function0 retryAction, kotlin.jvm.functions.Function0 dismissAction, float horizontalPadding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -3493,7 +3492,7 @@ public abstract class WidgetsKt {
                     androidx.compose.ui.Modifier s = androidx.compose.foundation.layout.a_2.r(
                             ((androidx.compose.foundation.layout.ColumnScopeInstance) modifier).align(androidx.compose.ui.Modifier.Companion, N.a_2.g()), horizontalPadding, 0.0F, 2);
                     String str = "<u>" + Q2.a_2.V(R.string.goto_front_page, composer2) + "</u>";
-                    clickableUnderlinedText(s, null, 0L, str, kotlin.collections.f_2.R(new z6.p_2(dismissAction)),
+                    clickableUnderlinedText(s, null, 0L, str, kotlin.collections.f_2.R(new UnderlineTagData(dismissAction)),
                             composer2, 0, 6);
                     composer2.endReplaceableGroup();
                 } else {
@@ -3735,7 +3734,7 @@ public abstract class WidgetsKt {
             // string. An empty string is shown as it is.
             String title2 = titleText == null ? Q2.a_2.V(R.string.error_screen_title, composer2) : titleText;
             composer2.endReplaceableGroup();
-            TextStyle heading = ((Typography) composer2.consume(o0_2.b())).g();
+            TextStyle heading = app.theme2.MaterialTypographyReads.g((Typography) composer2.consume(o0_2.b()));
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 12, 7);
             n0_2.b(title2, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading,
                     composer2, 48, 0, 65532);
@@ -3743,14 +3742,14 @@ public abstract class WidgetsKt {
             String description2 = descriptionText == null
                     ? Q2.a_2.V(R.string.error_screen_description, composer2) : descriptionText;
             composer2.endReplaceableGroup();
-            TextStyle body = ((Typography) composer2.consume(o0_2.b())).a();
+            TextStyle body = app.theme2.MaterialTypographyReads.a((Typography) composer2.consume(o0_2.b()));
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(shape, 0.0F, 0.0F, 0.0F, 48, 7);
             n0_2.b(description2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer2, 48, 0, 65532);
 
             androidx.compose.ui.Alignment.Horizontal alignment = N.a_2.g();
-            androidx.compose.foundation.layout.q_2 imageModifier =
-                    new androidx.compose.foundation.layout.q_2(alignment, q0_2.a());
+            androidx.compose.ui.Modifier imageModifier =
+                    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment);
             shape.then(imageModifier);
 
             androidx.compose.foundation.e_2.b(D7.b_2.C(R.drawable.ic_dropped_ice_cream, composer2),
@@ -3772,7 +3771,7 @@ public abstract class WidgetsKt {
      * @param expanded Whether the button is expanded
      * @param onClick The on Click function of the button
      */
-    private static final void expandButton(boolean expanded, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    static final void expandButton(boolean expanded, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-211505388);
         int flags;
@@ -3832,9 +3831,9 @@ public abstract class WidgetsKt {
             int intValue = ((Number) maxWidth).intValue();
             // Converts the pixel width using the current density, so the content receives one
             // width that fits either label.
-            float textWidth = ((androidx.compose.ui.unit.Density) composer2.consume(f0_2.e())).z0(intValue);
+            float textWidth = androidx.compose.ui.unit.DensityBridges.pxToDp((androidx.compose.ui.unit.Density) composer2.consume(f0_2.e()), intValue);
             composer2.endReplaceableGroup();
-            androidx.compose.material.c_2.m(onClick, null, S.n_2.c(), null,
+            androidx.compose.material.TextButtonBridge.m(onClick, null, S.n_2.c(), null,
                     D7.b_2.j(composer2, 816193809,
                             new HeaderKt$ExpandButton$1(textWidth, expanded, string, string2, textStyle, rotation)),
                     composer2, dirty >> 3 & 0xe | 0x30030000, 478);
@@ -3968,7 +3967,7 @@ public abstract class WidgetsKt {
             boolean statesChanged = impl.changed(animState) | impl.changed(expanded);
             Object effect = impl.rememberedValue();
             if (statesChanged || effect == D.f_2.a()) {
-                effect = new ExpandableSectionKt$ExpandableSection$1$1$1(animState, expanded, null);
+                effect = new ExpandableSectionAnimationEffect(animState, expanded);
                 impl.updateRememberedValue(effect);
             }
             impl.endReplaceableGroup();
@@ -3977,7 +3976,7 @@ public abstract class WidgetsKt {
             D.u_2.e(currentAnimState, expandedValue, (kotlin.jvm.functions.Function2) effect, impl);
             // The alpha targets alphaAnim() of the animation state as it is read here, not of
             // expanded.
-            State alpha = androidx.compose.animation.core.b_2.c(((ExpansionAnimState) animState.getValue()).alphaAnim(),
+            State alpha = androidx.compose.animation.core.b_2.c(((ExpansionAnimState) animState.getValue()).getAlpha(),
                     androidx.compose.animation.core.g_2.D(200, 0, null, 6), 0.0F, "AlphaAnimation", null, impl, 3120,
                     20);
             State visibilityState;
@@ -4036,7 +4035,7 @@ public abstract class WidgetsKt {
             // collapsedContent's slot at 0x1c00 shifted right by 6 lands in 0x70, the second slot,
             // and the scope argument's slot is set to 6.
             collapsedContent.invoke(columnScope, impl, dirty >> 6 & 0x70 | 6);
-            androidx.compose.animation.a_2.d(columnScope, ((ExpansionAnimState) visibilityState.getValue()).animVisibility(),
+            androidx.compose.animation.a_2.d(columnScope, ((ExpansionAnimState) visibilityState.getValue()).isVisible(),
                     null,
                     androidx.compose.animation.i_2.h(androidx.compose.animation.core.g_2.D(200, 0, null, 6), 14),
                     androidx.compose.animation.i_2.n(androidx.compose.animation.core.g_2.D(200, 0, null, 6), 14), null,
@@ -4090,14 +4089,14 @@ public abstract class WidgetsKt {
         impl.startReplaceableGroup(-492369756);
         Object sizeValue = impl.rememberedValue();
         if (sizeValue == D.f_2.a()) {
-            sizeValue = androidx.compose.runtime.l_2.A(R.f_2.c(R.f_2.b()));
+            sizeValue = androidx.compose.runtime.l_2.A(androidx.compose.ui.geometry.SizeBridges.zeroSize());
             impl.updateRememberedValue(sizeValue);
         }
         impl.endReplaceableGroup();
         androidx.compose.runtime.MutableState textFieldSize = (androidx.compose.runtime.MutableState) sizeValue;
         // The trailing icon is picked from the expanded flag on each run, so it switches whenever
         // expanded changes.
-        W.d_2 icon = ((Boolean) expanded.getValue()).booleanValue() ? Q2.a_2.v() : P5.a_2.C();
+        androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) expanded.getValue()).booleanValue() ? AppComposeUtils.arrowDropUpIcon() : androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) impl.consume(androidx.compose.foundation.o_2.a());
         impl.startReplaceableGroup(-492369756);
         Object interactionValue = impl.rememberedValue();
@@ -4119,7 +4118,7 @@ public abstract class WidgetsKt {
         }
         impl.endReplaceableGroup();
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.k(modifier, interactionSource,
-                indication, false, null, (kotlin.jvm.functions.Function0) onClick, 28);
+                indication, false, null, null, (kotlin.jvm.functions.Function0) onClick, 28);
         impl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(f0_2.e());
@@ -4162,8 +4161,8 @@ public abstract class WidgetsKt {
         // The menu is as wide as the measured text field
         androidx.compose.material.c_2.d(isExpanded, (kotlin.jvm.functions.Function0) onDismiss,
                 B_2.u(androidx.compose.ui.Modifier.Companion,
-                        ((androidx.compose.ui.unit.Density) impl.consume(f0_2.e())).B0(R.f_2.h(((R.f_2) textFieldSize.getValue()).k()))),
-                y0.d_2.f(16, 0), null,
+                        androidx.compose.ui.unit.DensityBridges.pxToDp((androidx.compose.ui.unit.Density) impl.consume(f0_2.e()), androidx.compose.ui.geometry.SizeBridges.widthOf(textFieldSize.getValue()))),
+                androidx.compose.ui.unit.DensityBridges.dpOffset(16, 0), null,
                 D7.b_2.j(impl, 785384421, new MinMaxFieldsKt$ExposedDropDownMenu$3$5(suggestions,
                         onSelectionIndexChanged, expanded)), impl, 199680, 16);
         ScopeUpdateScope scope = D.h_2.e(impl);
@@ -4311,10 +4310,10 @@ public abstract class WidgetsKt {
             int traceKey = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(B_2.i(actualModifier),
                     actualPadding);
-            TextStyle textStyle = ((Typography) impl.consume(o0_2.b())).f();
+            TextStyle textStyle = app.theme2.MaterialTypographyReads.f((Typography) impl.consume(o0_2.b()));
             // title's slot 0x70 shifted right by 3 becomes 0xe, the first slot, because title is
             // the first argument here.
-            n0_2.b(title, textModifier, ((y6.d_2) impl.consume(ThemeKt.getLocalColors())).u(), 0L, null, null, null, 0L,
+            n0_2.b(title, textModifier, ((ThemeColors) impl.consume(ThemeKt.getLocalColors())).getMaterialPrimary(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, impl, dirty >> 3 & 0xe, 0, 65528);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
