@@ -3,8 +3,8 @@ package ui.menu;
 import java.math.BigInteger;
 import java.text.NumberFormat;
 
-import r0.D_2;
-import r0.E_2;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import security.certs.TextNormalizer;
 
@@ -12,7 +12,7 @@ import app.text.MoneyFormatter;
 
 import app.text.TextStyles;
 
-public final class NumberVisualTransformation implements E_2 {
+public final class NumberVisualTransformation implements VisualTransformation {
 
   /**
    * The output is the locale-formatted leading digits, then, if any separator appears, the comma
@@ -20,11 +20,11 @@ public final class NumberVisualTransformation implements E_2 {
    * the formatted 1234, a comma, then 56.
    */
   @Override
-  public D_2 c(androidx.compose.ui.text.AnnotatedString text) {
+  public TransformedText filter(androidx.compose.ui.text.AnnotatedString text) {
     // Empty input is returned as is, with r0.o_2.a() as the mapping.
     if (text.length() == 0) {
-      r0.n_2 unchanged = r0.o_2.a();
-      return new D_2(text, unchanged);
+      androidx.compose.ui.text.input.OffsetMapping unchanged = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
+      return new TransformedText(text, unchanged);
     }
     String normalized = TextNormalizer.normalizeText(text.getText());
     NumberFormat formatter = NumberFormat.getNumberInstance(MoneyFormatter.getLocale());
@@ -97,10 +97,10 @@ public final class NumberVisualTransformation implements E_2 {
     if (normalized != null) buffer.append(normalized);
 
     text2 = buffer.toString();
-    androidx.compose.ui.text.AnnotatedString formatted = new androidx.compose.ui.text.AnnotatedString(text2, null, 6);
+    androidx.compose.ui.text.AnnotatedString formatted = new androidx.compose.ui.text.AnnotatedString(text2, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     // The mapping is built from the formatted text, so formatter-inserted characters that are
     // neither digits nor separators get skipped.
     OffsetMapping mapping = new OffsetMapping(text2);
-    return new D_2(formatted, mapping);
+    return new TransformedText(formatted, mapping);
   }
 }

@@ -3,7 +3,7 @@ package ui.menu;
 import app.text.TextStyles;
 
 /** Maps cursor offsets between the formatted text and the typed text, skipping characters that are neither digits nor separators. */
-public final class OffsetMapping implements r0.p_2 {
+public final class OffsetMapping implements androidx.compose.ui.text.input.OffsetMapping {
   final String text;
 
   /**
@@ -11,7 +11,7 @@ public final class OffsetMapping implements r0.p_2 {
    * such character among them, offset 3 maps to 2.
    */
   @Override
-  public int a(int offset) {
+  public int transformedToOriginal(int offset) {
     String untransformed = kotlin.text.f_2.U1(text, offset);
     int digitsOffset = 0;
     for (int i = 0; i < untransformed.length(); i++) {
@@ -27,7 +27,7 @@ public final class OffsetMapping implements r0.p_2 {
    * passed. An offset beyond the last match adds every such character.
    */
   @Override
-  public int b(int offset) {
+  public int originalToTransformed(int offset) {
     String untransformed = text;
     int digitsOffset = 0;
     int digitSeen = 0;

@@ -6,4 +6,9 @@ package app.overview.navigation;
 public abstract class AccountScreen extends TrackedScreen {
     // "static final" — одна неизменяемая ссылка ACCOUNT_DESTINATIONS на всё приложение.
     public static final OverviewDestinations ACCOUNT_DESTINATIONS = new OverviewDestinations(1, 0);
+
+    /** The screen this tab opens for the loaded overview (Kotlin callers call it on the class). */
+    public static OverviewTabScreenWithArgs resolveDestination(app.summary.Overview overview) {
+        return ACCOUNT_DESTINATIONS.resolveDestination(overview);
+    }
 }

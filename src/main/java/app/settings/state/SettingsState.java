@@ -118,6 +118,10 @@ public final class SettingsState {
         return this.websiteUrl;
     }
 
+    public final boolean isPushNotificationsEnabled() {
+        return this.isPushNotificationsEnabled;
+    }
+
     public final boolean isInDemoMode() {
         return this.isInDemoMode;
     }

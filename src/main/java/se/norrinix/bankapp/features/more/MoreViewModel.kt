@@ -22,6 +22,7 @@ import app.summary.Overview
 import app.theme.ThemeOption
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
@@ -74,10 +75,10 @@ class MoreViewModel(
             // emptyState until then; after that, any single emission rebuilds the whole state.
             combine(
                 overviewRepository.overview,
-                appThemeRepository.getThemeState(),
-                languageRepository.getFlow(),
-                customerRepository.getErrandsCountFlow(),
-                customerRepository.getSecureMessagesFlow()
+                appThemeRepository.getThemeState() as Flow<ThemeOption>,
+                languageRepository.getFlow() as Flow<LanguageOption>,
+                customerRepository.getErrandsCountFlow() as Flow<Int?>,
+                customerRepository.getSecureMessagesFlow() as Flow<Int?>
             ) { overviewModel: Overview?,
                 themeOption: ThemeOption,
                 languageSelection: LanguageOption,

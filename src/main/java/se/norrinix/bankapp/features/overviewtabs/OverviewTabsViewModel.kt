@@ -7,6 +7,7 @@ import app.overview.navigation.AccountScreen
 import app.overview.navigation.LogScreen
 import app.overview.navigation.MoreScreen
 import app.overview.navigation.NavigateTo
+import app.overview.navigation.NavigationEvent
 import app.overview.navigation.OnBackClicked
 import app.overview.navigation.OnRefresh
 import app.overview.navigation.OnStart
@@ -60,7 +61,7 @@ class OverviewTabsViewModel(
      * buffered until the screen collects them. receiveAsFlow hands each event to only one
      * collector.
      */
-    private val eventChannel = Channel<OverviewEvent>(Channel.UNLIMITED)
+    private val eventChannel = Channel<NavigationEvent>(Channel.UNLIMITED)
     val eventFlow = eventChannel.receiveAsFlow()
 
     private val mutableState: MutableStateFlow<OverviewState>
@@ -83,14 +84,14 @@ class OverviewTabsViewModel(
 
         val selectedScreen =
             if (showOverviewTab) {
-                OverviewScreen
+                OverviewScreen.INSTANCE
             } else {
                 accountsScreen.screen
             }
 
         // Missing counts count as zero, for example 3 errands with no message value gives 3.
         val initialCount =
-            (customerRepository.getErrandsCountFlow().value ?: 0) + (customerRepository.getSecureMessagesFlow().value ?: 0)
+            ((customerRepository.getErrandsCountFlow().value as Int?) ?: 0) + ((customerRepository.getSecureMessagesFlow().value as Int?) ?: 0)
 
         mutableState = MutableStateFlow(
             overviewState(
@@ -108,8 +109,8 @@ class OverviewTabsViewModel(
         combine(
             overviewRepository.overview,
             teltaVexRepository.tasksFlow,
-            customerRepository.getErrandsCountFlow(),
-            customerRepository.getSecureMessagesFlow(),
+            customerRepository.getErrandsCountFlow() as StateFlow<Int?>,
+            customerRepository.getSecureMessagesFlow() as StateFlow<Int?>,
         ) { overview, teltaVex, errandsCount, secureMessagesCount ->
             val loanCommitmentsList = teltaVex.orEmpty()
 
@@ -185,11 +186,11 @@ class OverviewTabsViewModel(
             is OnTabClicked -> {
                 val clickedTab = event.tab
                 val destination = when (clickedTab) {
-                    OverviewTab.Overview -> OverviewScreen.args
+                    OverviewTab.Overview -> OverviewScreen.INSTANCE.args
                     OverviewTab.Account -> state.value.accountScreenWithArgs
                     OverviewTab.Property -> state.value.propertyScreenWithArgs
                     OverviewTab.PrivateLoan -> state.value.personalLoanScreenWithArgs
-                    else -> MoreScreen.args
+                    else -> MoreScreen.INSTANCE.args
                 }
                 // The navigation event is queued before the selected tab is updated in state.
                 eventChannel.trySend(NavigateTo(destination))
@@ -200,8 +201,8 @@ class OverviewTabsViewModel(
                 viewModelScope.launch {
                     // The remote config is consulted only when the repository says a review is
                     // due.
-                    if (appReviewRepository.shouldRequestReview() &&
-                        remoteConfigRepository.isEnabled(EnableInAppReview)
+                    if (appReviewRepository.shouldRequestReview() as Boolean &&
+                        remoteConfigRepository.isEnabled(EnableInAppReview.INSTANCE)
                     ) {
                         eventChannel.trySend(ReviewRequest(reviewManager))
                     }

@@ -10,7 +10,7 @@ import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.widgets.errorScreen
 import se.norrinix.bankapp.core.widgets.loadingScreen
 import se.norrinix.bankapp.features.overviewtabs.ui.LogoutDialog
-import strings.stringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Logout confirmation state lives in visibleState, which the caller owns, so the dialog stays
@@ -43,5 +43,6 @@ internal fun PostLoginScreenContent(
                 onActionLinear = { onEvent(FormAction.Submit) }
             )
         }
+        else -> Unit
     }
 }
