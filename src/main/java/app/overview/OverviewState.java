@@ -79,7 +79,7 @@ public final class OverviewState {
                         "Savings account", active, null, null, interest, null, startDate, endDate, bindingPeriod,
                         amountAtMaturity, Integer.valueOf(10))),
                 kotlin.collections.f_2.S(new ServiceItem[]{Savings.INSTANCE, Guardian.INSTANCE, Pension.INSTANCE}),
-                EmptyList.u, true, true, 4096);
+                EmptyList.INSTANCE, true, true, 4096);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class OverviewState {
      * accruedInterestCredit and empties personalAccounts.
      */
     public OverviewState(BigDecimal totalSaved, BigDecimal accruedInterestCredit, List personalAccounts, List sharedAccounts, List guardianAccounts, List calnoVikAccounts, List services, EmptyList articles, boolean salesEnabled, boolean chatbotEnabled, int mask) {
-        this((mask & 1) != 0 ? BigDecimal.ZERO : totalSaved, (mask & 2) != 0 ? BigDecimal.ZERO : accruedInterestCredit, (mask & 4) != 0 ? EmptyList.u : personalAccounts, (mask & 8) != 0 ? EmptyList.u : sharedAccounts, (mask & 16) != 0 ? EmptyList.u : guardianAccounts, (mask & 32) != 0 ? EmptyList.u : calnoVikAccounts, (mask & 64) != 0 ? EmptyList.u : services, (mask & 128) != 0 ? EmptyList.u : articles, (mask & 256) != 0 ? false : salesEnabled, false, false, (mask & 2048) != 0 ? false : chatbotEnabled, false);
+        this((mask & 1) != 0 ? BigDecimal.ZERO : totalSaved, (mask & 2) != 0 ? BigDecimal.ZERO : accruedInterestCredit, (mask & 4) != 0 ? EmptyList.INSTANCE : personalAccounts, (mask & 8) != 0 ? EmptyList.INSTANCE : sharedAccounts, (mask & 16) != 0 ? EmptyList.INSTANCE : guardianAccounts, (mask & 32) != 0 ? EmptyList.INSTANCE : calnoVikAccounts, (mask & 64) != 0 ? EmptyList.INSTANCE : services, (mask & 128) != 0 ? EmptyList.INSTANCE : articles, (mask & 256) != 0 ? false : salesEnabled, false, false, (mask & 2048) != 0 ? false : chatbotEnabled, false);
     }
 
     public static final OverviewState getDefault() {

@@ -20,7 +20,7 @@ fun SettingsState.copy(
     errandsCount: Int = this.getErrandsCount(),
     secureMessagesCount: Int = this.getSecureMessagesCount(),
     isInDemoMode: Boolean = this.isInDemoMode(),
-    isPushNotificationsEnabled: Boolean,
+    isPushNotificationsEnabled: Boolean = this.isPushNotificationsEnabled(),
     themeRes: Int = this.getThemeRes(),
     languageSelection: LanguageOption? = this.getLanguageSelection(),
 ): SettingsState = SettingsState(userName, phoneHours, appVersion, privacyPolicyUrl, errandsUrl, chatbotLink, secureMessageUrl, websiteUrl, myDocumentsUrl, errandsCount, secureMessagesCount, isInDemoMode, isPushNotificationsEnabled, themeRes, languageSelection)

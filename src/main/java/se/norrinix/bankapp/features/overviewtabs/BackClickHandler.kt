@@ -9,5 +9,5 @@ internal class BackClickHandler(
     /**
      * Every call sends the same OnBackClicked object; no arguments are forwarded.
      */
-    override fun invoke() = callback(OnBackClicked)
+    override fun invoke() = callback(OnBackClicked.INSTANCE)
 }

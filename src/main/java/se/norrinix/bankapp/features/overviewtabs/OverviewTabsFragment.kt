@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.ktx.launchReview
 import com.google.android.play.core.ktx.requestReview
 import app.overview.navigation.OnRefresh
-import se.norrinix.bankapp.core.navigation.navigate
+import navigation.navigate
 import se.norrinix.bankapp.core.theme.sbabTheme
 
 class OverviewTabsFragment : OverviewTabsFragmentBase() {
@@ -23,7 +23,7 @@ class OverviewTabsFragment : OverviewTabsFragmentBase() {
         // The key has to match the one the result is sent with; any result under it refreshes the
         // overview, and its bundle is ignored.
         setFragmentResultListener("SSO_WEB_FRAGMENT_REQUEST_CODE") { _, _ ->
-            viewModel.handleEvent(OnRefresh)
+            viewModel.handleEvent(OnRefresh.INSTANCE)
         }
     }
 

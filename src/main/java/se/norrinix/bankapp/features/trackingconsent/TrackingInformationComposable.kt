@@ -32,7 +32,7 @@ fun TrackingConsentSettingsComposable(
 }
 
 @Composable
-private fun TrackingInformationComposable(
+internal fun TrackingInformationComposable(
     onBackPressed: () -> Unit,
     onSettingsAccepted: () -> Unit,
     viewModel: TrackingConsentViewModel = hiltViewModel()

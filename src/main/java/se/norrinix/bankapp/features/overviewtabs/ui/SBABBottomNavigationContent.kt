@@ -23,7 +23,7 @@ internal fun RowScope.SBABBottomNavigationContent(
     // each time the lifecycle reaches STARTED, such as on return from background, not only once.
     LaunchedEffect(Unit) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            onEvent(OnStart)
+            onEvent(OnStart.INSTANCE)
         }
     }
     // The Overview tab appears only when the state allows it, so the bar has four or five items.

@@ -1,0 +1,7 @@
+package consent
+
+/** The answers the tracking information screen offers. */
+enum class TrackingConsentChoice {
+    NOT_NOW,
+    ACCEPT,
+}
