@@ -9,3 +9,9 @@ import app.transfer.create.UnitEvent
 private class BackAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
     override fun invoke() = onEvent(UnitEvent.Back)
 }
+
+// BEGIN compiler-named class (tools/transfer-twins.py)
+/** BackAction under the compiler's name the decompiled screen uses. */
+@Suppress("ClassName")
+internal class `CreateTransferScreenKt$CreateTransferScreen$8$1`(onEvent: (FormEvent) -> Unit) : () -> Unit by BackAction(onEvent)
+// END compiler-named class

@@ -9,3 +9,9 @@ import app.transfer.create.UnitEvent
 private class CancelAction(private val onEvent: (FormEvent) -> Unit) : () -> Unit {
     override fun invoke() = onEvent(UnitEvent.Cancel)
 }
+
+// BEGIN compiler-named class (tools/transfer-twins.py)
+/** CancelAction under the compiler's name the decompiled screen uses. */
+@Suppress("ClassName")
+internal class `CreateTransferScreenKt$CreateTransferScreen$7$1`(onEvent: (FormEvent) -> Unit) : () -> Unit by CancelAction(onEvent)
+// END compiler-named class

@@ -14,3 +14,15 @@ object ComposableSingletonsCreateTransferScreenKtLambda1 : @Composable () -> Uni
         Text(stringResource(R.string.title_button_transfer_text))
     }
 }
+
+// BEGIN compiler-named class (tools/transfer-twins.py)
+/** ComposableSingletonsCreateTransferScreenKtLambda1 under the compiler's name the decompiled singletons use. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$CreateTransferScreenKt$lambda_1$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = { ComposableSingletonsCreateTransferScreenKtLambda1() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+// END compiler-named class

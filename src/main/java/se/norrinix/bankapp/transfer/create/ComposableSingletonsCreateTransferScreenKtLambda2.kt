@@ -14,3 +14,15 @@ object ComposableSingletonsCreateTransferScreenKtLambda2 : @Composable () -> Uni
         Text(stringResource(R.string.title_body_text_transfer))
     }
 }
+
+// BEGIN compiler-named class (tools/transfer-twins.py)
+/** ComposableSingletonsCreateTransferScreenKtLambda2 under the compiler's name the decompiled singletons use. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$CreateTransferScreenKt$lambda_2$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = { ComposableSingletonsCreateTransferScreenKtLambda2() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+// END compiler-named class

@@ -19,3 +19,15 @@ object ComposableSingletonsCreateTransferScreenKtLambda4 : @Composable () -> Uni
             activateAuth = ComposableSingletonsCreateTransferScreenKtLambda4Callback4)
     }
 }
+
+// BEGIN compiler-named class (tools/transfer-twins.py)
+/** ComposableSingletonsCreateTransferScreenKtLambda4 under the compiler's name the decompiled singletons use. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$CreateTransferScreenKt$lambda_4$1` : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = { ComposableSingletonsCreateTransferScreenKtLambda4() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+// END compiler-named class

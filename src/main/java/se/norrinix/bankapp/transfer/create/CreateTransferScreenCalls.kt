@@ -3,6 +3,7 @@ package se.norrinix.bankapp.transfer.create
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavDirections
+import app.transfer.create.FormEvent
 import app.transfer.create.ShowDatePicker
 
 /*
@@ -27,3 +28,25 @@ fun CreateTransferScreen(
 fun DatesErrorDialog(onDismiss: () -> Unit) {
     CreateTransferScreenKt.ShowDatesErrorDialog(onDismiss, currentComposer, 0)
 }
+
+/**
+ * The form's content on a given [state], as the previews draw it: no identity-app launcher is
+ * given, and [activateAuth] is what the close icon does.
+ */
+@Composable
+fun CreateTransferContent(
+    state: CreateTransferContract.State,
+    showDatePicker: (ShowDatePicker) -> Unit,
+    errorEvents: kotlinx.coroutines.flow.Flow<Any?>,
+    updateForm: (FormEvent) -> Unit,
+    navigateSuccessView: (NavDirections) -> Unit,
+    activateAuth: () -> Unit,
+) {
+    CreateTransferScreenKt.CreateTransferContent(
+        state, showDatePicker, errorEvents, updateForm, navigateSuccessView, activateAuth, null, currentComposer, 0,
+    )
+}
+
+/** The fixed sample state the previews show. */
+val previewState: CreateTransferContract.State
+    get() = CreateTransferScreenKt.getPreviewState()

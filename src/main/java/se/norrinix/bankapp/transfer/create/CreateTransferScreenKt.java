@@ -10,7 +10,7 @@ import compose.StringUtils;
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import launcher.LaunchOptions;
+import bankid.BankIdLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
@@ -45,7 +45,7 @@ import topbar.TopBarData;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
-import se.norrinix.bankapp.core.utils.StateEvents;
+import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.widgets.NavigationIconType;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
@@ -120,11 +120,11 @@ public abstract class CreateTransferScreenKt {
             State stateFlow$delegate2 = l_2.p(viewModel3.getState(), $composer3);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel3);
             int $dirty2 = $dirty;
-            StateEvents stateEvents = new StateEvents(stateFlow$delegate2.getValue(), viewModel3.getEvents(), dispatch);
+            StateEffectDispatch stateEvents = new StateEffectDispatch(stateFlow$delegate2.getValue(), viewModel3.getEvents(), dispatch);
             $composer3.endReplaceableGroup();
             CreateTransferContract.State state3 = (CreateTransferContract.State) stateEvents.getState();
-            Flow effectFlow = stateEvents.getSideEffectFlow();
-            Function1 onEvent = stateEvents.getOnEvent();
+            Flow effectFlow = stateEvents.getEffectFlow();
+            Function1 onEvent = stateEvents.getDispatch();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Keyed on Unit, so the effect starts once when the screen enters composition and is
             // not restarted by recomposition.
@@ -148,7 +148,7 @@ public abstract class CreateTransferScreenKt {
      * Dialogs are composed before the scaffold. The error, progress and dates dialogs follow flags
      * in state, while the BankID dialog follows the locally remembered errorDialogState.
      */
-    private static final void drawCreateTransferContent(CreateTransferContract.State state, Function1 showDatePickerDialog, Flow effectFlow, Function1 onEvent, Function1 navigate, Function0 onNavigationIconClicked, LaunchOptions bankIdLauncher, Composer $composer, int $changed) {
+    private static final void drawCreateTransferContent(CreateTransferContract.State state, Function1 showDatePickerDialog, Flow effectFlow, Function1 onEvent, Function1 navigate, Function0 onNavigationIconClicked, BankIdLauncher bankIdLauncher, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(243993547);
         int traceFlag = i_2.l;
@@ -156,7 +156,7 @@ public abstract class CreateTransferScreenKt {
         Object it$iv2 = $composer2.rememberedValue();
         Object scaffoldState = it$iv2 == ComposerDefaults.getEmpty() ? ScaffoldStates.create($composer2) : it$iv2;
         $composer2.endReplaceableGroup();
-        T_2 scaffoldState2 = (T_2) scaffoldState;
+        SnackbarHostState scaffoldState2 = (SnackbarHostState) scaffoldState;
         $composer2.startReplaceableGroup(-492369756);
         Object it$iv4 = $composer2.rememberedValue();
         if (it$iv4 == ComposerDefaults.getEmpty()) {
@@ -241,7 +241,7 @@ public abstract class CreateTransferScreenKt {
     /**
      * Public wrapper that forwards every argument unchanged to drawCreateTransferContent.
      */
-    public static final void CreateTransferContent(CreateTransferContract.State state, Function1 showDatePickerDialog, Flow effectFlow, Function1 onEvent, Function1 navigate, Function0 onNavigationIconClicked, LaunchOptions launchOptions, Composer $composer, int $changed) {
+    public static final void CreateTransferContent(CreateTransferContract.State state, Function1 showDatePickerDialog, Flow effectFlow, Function1 onEvent, Function1 navigate, Function0 onNavigationIconClicked, BankIdLauncher launchOptions, Composer $composer, int $changed) {
         drawCreateTransferContent(state, showDatePickerDialog, effectFlow, onEvent, navigate, onNavigationIconClicked, launchOptions, $composer, $changed);
     }
 
@@ -253,7 +253,7 @@ public abstract class CreateTransferScreenKt {
         // clear, and the composer allows skipping.
         if (((i & 11) ^ 2) != 0 || !$composer2.getSkipping()) {
             int traceFlag = i_2.l;
-            androidx.compose.material.c_2.a(onDismiss, ComposableLambdas.create($composer2, 7084930, new CreateTransferScreenKt$DatesErrorDialog$1(i, onDismiss)), null, ComposableSingletons$CreateTransferScreenKt.lambda1, ComposableSingletons$CreateTransferScreenKt.lambda2, null, 0L, 0L, null, $composer2, (i & 14) | 27696, 484);
+            androidx.compose.material.c_2.a(onDismiss, ComposableLambdas.create($composer2, 7084930, new CreateTransferScreenKt$DatesErrorDialog$1(i, onDismiss)), null, CreateTransferScreenSingletons.lambda1, CreateTransferScreenSingletons.lambda2, null, 0L, 0L, null, $composer2, (i & 14) | 27696, 484);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -18,3 +18,24 @@ private class DatesErrorDialogContent(private val onClick: () -> Unit) {
         )
     }
 }
+
+// BEGIN compiler-named class (tools/transfer-twins.py)
+/** The OK button slot of the dates error dialog, under the compiler's name the decompiled screen uses. */
+@Suppress("ClassName")
+internal class `CreateTransferScreenKt$DatesErrorDialog$1`(
+    @Suppress("UNUSED_PARAMETER") dirty: Int,
+    onDismiss: () -> Unit,
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = { DatesErrorDialogContent(onDismiss)() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        // 2 in the low bits means unchanged: the slot is skipped while the composer allows it.
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        }
+    }
+}
+// END compiler-named class

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.transfer.create;
 
 import androidx.compose.runtime.MutableState;
 
-import launcher.LaunchOptions;
+import bankid.BankIdLauncher;
 import kotlin.jvm.functions.Function1;
 import app.transfer.create.Dismissed;
 import app.transfer.create.OpenTransferConfirmation;
@@ -29,14 +29,14 @@ import se.norrinix.bankapp.transfer.viewhelper.TransferSuccessParcel;
  * other type are ignored, and Unit is still returned.
  */
 final class TransferEventCollector implements FlowCollector {
-    final LaunchOptions $bankIdLauncher;
+    final BankIdLauncher $bankIdLauncher;
     final Context $context;
     final MutableState $errorDialogState;
     final Function1 $navigate;
     final Function1 $onEvent;
     final Function1 $showDatePickerDialog;
 
-    TransferEventCollector(Function1 $showDatePickerDialog2, Function1 $navigate2, LaunchOptions $bankIdLauncher2, Context $context2, Function1 $onEvent2, MutableState $errorDialogState2) {
+    TransferEventCollector(Function1 $showDatePickerDialog2, Function1 $navigate2, BankIdLauncher $bankIdLauncher2, Context $context2, Function1 $onEvent2, MutableState $errorDialogState2) {
         this.$showDatePickerDialog = $showDatePickerDialog2;
         this.$navigate = $navigate2;
         this.$bankIdLauncher = $bankIdLauncher2;

@@ -16,7 +16,7 @@ import app.ui.model.LayoutSizes;
 import app.ui.model.Sizes;
 
 import ui.menu.ImageRes;
-import ui.menu.ImageSource;
+import ui.menu.SwitchColors;
 
 import reflect.f_2;
 
@@ -223,7 +223,7 @@ public abstract class TransferUiKt {
                 String label = receiver.getLabel();
                 UserImage userImage = receiver.getUserImage();
                 composerImpl.startReplaceableGroup(-689392751);
-                ImageSource imageSource;
+                SwitchColors imageSource;
                 // With no user image, the row still shows, using the default drawable rather than
                 // a placeholder row.
                 if (userImage == null) {
