@@ -182,7 +182,7 @@ public abstract class TransferUiKt {
             // A null errorRes gives a null error string, not an empty one.
             String error = errorRes == null ? null : Q2.a_2.V(errorRes.intValue(), composerImpl);
             composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = x.j_2.create(1, 7, 3);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = utils.KeyboardConfig.create(1, 7, 3);
             Integer maxLengthValue = maxLength;
             // Shifting by 6 moves slot 2 (maxLength) to slot 4 and slot 4 (onNotesChange) to slot
             // 6, their positions in InputField. notes stays in slot 0; label and error are built
