@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import app.transfer.create.FormEvent
 import layout.ScaffoldScope
 import se.norrinix.bankapp.core.widgets.ButtonPrimary

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.transfer.create
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import app.transfer.create.FormEvent
 import dates.formatted
 import layout.EdgePadding
