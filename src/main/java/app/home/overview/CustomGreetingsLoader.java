@@ -5,7 +5,7 @@ import app.featureflags.CustomGreetings2;
 import logging.LogHolder;
 import logging.Logger;
 
-import app.remoteconfig.RemoteConfigKey;
+import app.datastore.mapping.ImageKey;
 
 import reflect.f_2;
 
@@ -25,7 +25,7 @@ public final class CustomGreetingsLoader {
     }
 
     public final CustomGreetings loadCustomGreetings() {
-        RemoteConfigKey key = CustomGreetings2.CUSTOM_GREETINGS;
+        ImageKey key = CustomGreetings2.INSTANCE;
         RemoteConfigSource remoteConfigSource = this.remoteConfigRepository;
         String json = remoteConfigSource.getRemoteConfig().getString(key.getKey());
         // An empty string means the key carries no greetings, so parsing is skipped.

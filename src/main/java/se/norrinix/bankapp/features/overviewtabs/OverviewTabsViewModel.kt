@@ -233,4 +233,11 @@ class OverviewTabsViewModel(
             }
         }
     }
+
+    companion object {
+        /** The listeners told of the selected tab, for the state collector. */
+        @JvmStatic
+        fun getSelectedOverviewTabAwares(viewModel: OverviewTabsViewModel): Set<SelectedOverviewTabAware?> =
+            viewModel.selectedOverviewTabAwares
+    }
 }
