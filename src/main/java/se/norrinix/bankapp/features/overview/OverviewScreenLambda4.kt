@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.overview
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import app.permission.AppComposeUtils
+import se.norrinix.bankapp.features.overview.OverviewStrings as AppComposeUtils
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.widgets.Header
 
