@@ -14,7 +14,7 @@ internal class SwipeRefreshLambda(
 ) : () -> Unit {
     override fun invoke() {
         if (!swipeState.isRefreshing) {
-            onEvent(EmptyHomeEvent)
+            onEvent(EmptyHomeEvent.instance)
         }
     }
 }
