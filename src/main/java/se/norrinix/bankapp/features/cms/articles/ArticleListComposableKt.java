@@ -45,7 +45,7 @@ import colors.AppColors;
 
 import androidx.compose.material.Shapes;
 
-import model.Article;
+import articles.Article;
 
 import columns.ColumnHelpers;
 import kotlin.jvm.functions.Function0;

@@ -52,9 +52,9 @@ public final class ArticlesRepository {
      * Suspends the caller and runs the fetch block on dispatcher. The block's result is returned
      * unchanged, and the caller resumes on its own context.
      */
-    public final Object fetchArticles(Continuation continuation)
+    public final Object fetchArticles(Continuation<? super result.ApiResult<java.util.List<articles.Article>, Throwable>> continuation)
     {
         ArticlesRepository$getCMSArticles$2 getCMSArticles = new ArticlesRepository$getCMSArticles$2(this, null);
-        return BuildersKt.withContext(continuation, this.dispatcher, getCMSArticles);
+        return BuildersKt.withContext(this.dispatcher, getCMSArticles, continuation);
     }
 }
