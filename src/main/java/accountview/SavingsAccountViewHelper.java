@@ -10,6 +10,8 @@ import hash.HashUtils;
 import reflect.Intrinsics;
 
 import account.SavingsGoal2;
+import account.AccountHolder;
+import account.Mandate;
 import account.Transfers;
 import account.TransfersChartData;
 
@@ -25,7 +27,7 @@ import se.norrinix.bankapp.features.userimages.UserImage;
  */
 public final class SavingsAccountViewHelper {
 
-    private final List<SavingsAccountHolder> accountHolders;
+    private final List<AccountHolder> accountHolders;
 
     private final UserImage.AccountImage accountImage;
 
@@ -61,7 +63,7 @@ public final class SavingsAccountViewHelper {
     private final boolean transfersChartDataLoaded;
     private final boolean transferChartDataError;
 
-    public SavingsAccountViewHelper(List<SavingsAccountHolder> accountHolders, String accountNumber, AccountType accountType, BigDecimal balance, BigDecimal accruedInterestCredit, BigDecimal availableForWithdrawal, BigDecimal interestRate, List<Mandate> mandates, String name, AccountStatus status, Transfers transfers, AccountCategory category, List<SupportedFeature> supportedFeatures, TransfersChartData transfersChartData, boolean transfersChartDataLoaded, boolean transferChartDataError, int selectedAccountPage, SavingsGoal2 savingsGoal, boolean shared) {
+    public SavingsAccountViewHelper(List<AccountHolder> accountHolders, String accountNumber, AccountType accountType, BigDecimal balance, BigDecimal accruedInterestCredit, BigDecimal availableForWithdrawal, BigDecimal interestRate, List<Mandate> mandates, String name, AccountStatus status, Transfers transfers, AccountCategory category, List<SupportedFeature> supportedFeatures, TransfersChartData transfersChartData, boolean transfersChartDataLoaded, boolean transferChartDataError, int selectedAccountPage, SavingsGoal2 savingsGoal, boolean shared) {
         this.accountHolders = accountHolders;
         this.accountNumber = accountNumber;
         this.accountType = accountType;
@@ -90,7 +92,7 @@ public final class SavingsAccountViewHelper {
     public static SavingsAccountViewHelper copy$default(SavingsAccountViewHelper savingsAccountViewHelper, TransfersChartData transfersChartData, boolean transfersChartDataLoaded, boolean transferChartDataError, int selectedAccountPage, int mask) {
         // Bits 1 through 2048 map to fields in constructor order. For example, mask 4095 copies
         // accountHolders through category and leaves supportedFeatures null.
-        List<SavingsAccountHolder> accountHolders = (mask & 1) != 0 ? savingsAccountViewHelper.accountHolders : null;
+        List<AccountHolder> accountHolders = (mask & 1) != 0 ? savingsAccountViewHelper.accountHolders : null;
         String accountNumber = (mask & 2) != 0 ? savingsAccountViewHelper.accountNumber : null;
         AccountType accountType = (mask & 4) != 0 ? savingsAccountViewHelper.accountType : null;
         BigDecimal balance = (mask & 8) != 0 ? savingsAccountViewHelper.balance : null;
