@@ -1,6 +1,7 @@
 package input
 
 import android.animation.ObjectAnimator
+import mapper.toViewAccount
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.AlertDialog
@@ -41,6 +42,9 @@ import java.util.Locale
 abstract class AnswerEventApplier {
 
     companion object {
+        /** The savings account as its screens show it (the savings repository maps each account so). */
+        @JvmStatic
+        fun toViewHelper(account: account.Account): accountview.SavingsAccountViewHelper = account.toViewAccount()
 
         // Error reporting. The message may be null; the throwable is always logged.
 
