@@ -34,6 +34,11 @@ class KycSection(val questionSection: RequestQuestionSectionParcel) {
             QuestionType.MINOR -> R.string.kyc_section_minor_title
             QuestionType.MINOR_ACCOUNT -> R.string.kyc_section_minor_account_title
             QuestionType.UNKNOWN -> R.string.kyc_section_unknown_title
+            QuestionType.PLEDGING -> R.string.pledging_title
+            QuestionType.AMSOBJEKT -> R.string.ams_title
+            QuestionType.AFFARSUPPGIFTER -> R.string.deals_title
+            QuestionType.ARBETSGIVARE -> R.string.employer_title
+            QuestionType.TILLSYNSANSVARIG -> R.string.supervisor_title
         }
 
     val subtitleResId: Int
@@ -45,6 +50,11 @@ class KycSection(val questionSection: RequestQuestionSectionParcel) {
             QuestionType.MINOR -> R.string.kyc_section_minor_subtitle
             QuestionType.MINOR_ACCOUNT -> R.string.kyc_section_minor_account_subtitle
             QuestionType.UNKNOWN -> R.string.kyc_section_unknown_subtitle
+            QuestionType.PLEDGING -> R.string.kyc_section_pledging_subtitle
+            QuestionType.AMSOBJEKT -> R.string.kyc_section_ams_subtitle
+            QuestionType.AFFARSUPPGIFTER -> R.string.kyc_section_deals_subtitle
+            QuestionType.ARBETSGIVARE -> R.string.kyc_section_employer_subtitle
+            QuestionType.TILLSYNSANSVARIG -> R.string.kyc_section_supervisor_subtitle
         }
 
     val iconResId: Int
@@ -56,6 +66,11 @@ class KycSection(val questionSection: RequestQuestionSectionParcel) {
             QuestionType.MINOR -> R.drawable.ic_kyc_section_minor
             QuestionType.MINOR_ACCOUNT -> R.drawable.ic_kyc_section_minor_account
             QuestionType.UNKNOWN -> R.drawable.ic_kyc_section_unknown
+            QuestionType.PLEDGING -> R.drawable.ic_kyc_section_pledging
+            QuestionType.AMSOBJEKT -> R.drawable.ic_kyc_section_ams
+            QuestionType.AFFARSUPPGIFTER -> R.drawable.ic_kyc_section_deals
+            QuestionType.ARBETSGIVARE -> R.drawable.ic_kyc_section_employer
+            QuestionType.TILLSYNSANSVARIG -> R.drawable.ic_kyc_section_supervisor
         }
 
     /** The title's first argument: the customer's name for a CUSTOMER section, else the description. */

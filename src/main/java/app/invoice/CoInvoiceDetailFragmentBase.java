@@ -48,7 +48,7 @@ public abstract class CoInvoiceDetailFragmentBase extends BaseFragment
   private void initializeComponentContext() {
     if (componentManager == null) {
       // The wrapper comes from the first attached context and is kept for later attaches.
-      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = ViewFinder.isGetContextFixDisabled(super.getContext());
     }
   }

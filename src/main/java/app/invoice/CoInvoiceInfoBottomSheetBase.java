@@ -44,7 +44,7 @@ public abstract class CoInvoiceInfoBottomSheetBase extends BottomSheetDialogFrag
   private void initializeComponentContext() {
     if (this.componentManager == null) {
       // The wrapper is created once, from the first attached context.
-      this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContext = ViewFinder.isGetContextFixDisabled(super.getContext());
     }
   }

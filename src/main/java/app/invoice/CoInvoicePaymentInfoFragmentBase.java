@@ -48,7 +48,7 @@ public abstract class CoInvoicePaymentInfoFragmentBase extends BaseFragment
   private void initializeComponentContext() {
     if (componentManager == null) {
       // Built on first use and never replaced, even when the fragment attaches again.
-      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = ViewFinder.isGetContextFixDisabled(super.getContext());
     }
   }

@@ -48,7 +48,7 @@ public abstract class InvoiceLineSummaryFragmentBase extends BaseFragment
   private void initializeComponentContext() {
     if (componentManager == null) {
       // The wrapper is made from the first attached context and reused afterwards.
-      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = ViewFinder.isGetContextFixDisabled(super.getContext());
     }
   }

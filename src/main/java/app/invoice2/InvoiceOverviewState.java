@@ -18,7 +18,7 @@ public final class InvoiceOverviewState {
      * The map is stored as given, not copied, and is not null-checked; hashCode dereferences it,
      * so a null map makes hashCode throw.
      */
-    public InvoiceOverviewState(InvoiceOverviewFilter invoiceOverviewFilter, SortedMap treeMap) {
+    public InvoiceOverviewState(InvoiceOverviewFilter invoiceOverviewFilter, SortedMap<java.time.YearMonth, java.util.List<InvoiceItem>> treeMap) {
         Checks.requireParameter("filter", invoiceOverviewFilter);
         this.filter = invoiceOverviewFilter;
         this.monthlyInvoices = treeMap;
@@ -28,7 +28,7 @@ public final class InvoiceOverviewState {
         return this.filter;
     }
 
-    public final SortedMap getMonthlyInvoices() {
+    public final SortedMap<java.time.YearMonth, java.util.List<InvoiceItem>> getMonthlyInvoices() {
         return this.monthlyInvoices;
     }
 

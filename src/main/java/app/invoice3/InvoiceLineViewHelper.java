@@ -43,6 +43,13 @@ public final class InvoiceLineViewHelper {
 		return AppComposeUtils.getInvoiceLineTypeDescriptionRes(this.invoiceLine.getInvoiceLineType());
 	}
 
+	/**
+	 * The string resource of the popup that explains the line's type (the type's description).
+	 */
+	public final int getPopupContentResourceId() {
+		return getLineNumber();
+	}
+
 	@Override
 	public final boolean equals(final Object other) {
 		if (this == other) {

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import reflect.Intrinsics;
 
 import se.norrinix.bankapp.R;
-import se.norrinix.bankapp.invoice.adapter.InvoiceLineViewHolder;
+import se.norrinix.bankapp.invoice.adapter.VHInvoiceLine;
 
 import views.ViewFinder;
 
@@ -40,11 +40,11 @@ public final class InvoiceLinesAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((InvoiceLineViewHolder) holder).bind((InvoiceLineViewHelper) this.items.get(position));
+        ((VHInvoiceLine) holder).bind((InvoiceLineViewHelper) this.items.get(position));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(int viewType, RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter("parent", parent);
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_invoice_line, parent, false);
         // id is updated before each lookup, so when one fails the exception names the view that
@@ -61,7 +61,7 @@ public final class InvoiceLinesAdapter extends RecyclerView.Adapter {
                 id = R.id.line_value;
                 TextView textView3 = (TextView) ViewFinder.findViewById(inflate, R.id.line_value);
                 if (textView3 != null) {
-                    return new InvoiceLineViewHolder(new FlexibleLayoutHolder(relativeLayout, textView, relativeLayout, textView2, textView3));
+                    return new VHInvoiceLine(new FlexibleLayoutHolder(relativeLayout, textView2, relativeLayout, textView, textView3));
                 }
             }
         }

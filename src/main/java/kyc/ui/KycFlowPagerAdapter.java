@@ -2,7 +2,7 @@ package kyc.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.l0_2;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import se.norrinix.bankapp.kyc.fragment.KycFlowFragment;
 public final class KycFlowPagerAdapter extends l0_2 {
     private final ArrayList questions = new ArrayList();
 
-    public KycFlowPagerAdapter(e0_2 host) {
+    public KycFlowPagerAdapter(FragmentManager host) {
         super(host);
     }
 
@@ -41,7 +41,7 @@ public final class KycFlowPagerAdapter extends l0_2 {
             bundle.putInt("EXTRA_QUESTION_ID", kycQuestion.getQuestion().getId());
             bundle.putString("EXTRA_DISPLAY_KEY", kycQuestion.getQuestion().getDisplayKey());
             kycFlowFragment = new KycFlowFragment();
-            kycFlowFragment.v0(bundle);
+            kycFlowFragment.setArguments(bundle);
         } else {
             // The message uses c() - 1, so an empty list reports -1.
             String format = String.format("Cannot reach item index higher than %d", Arrays.copyOf(new Object[]{Integer.valueOf(c() - 1)}, 1));

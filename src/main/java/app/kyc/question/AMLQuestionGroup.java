@@ -80,7 +80,7 @@ public final class AMLQuestionGroup {
         while (it.hasNext()) {
             kotlin.collections.f_2.w(AppComposeUtils.flattenSelectedAnswers((AMLQuestion) it.next()), answers);
         }
-        return new QuestionGroupAnswer(groupId, Long.valueOf(this.partId), null, answers, 4, null);
+        return new QuestionGroupAnswer(groupId, Long.valueOf(this.partId), null, answers);
     }
 
     public final boolean equals(Object other) {

@@ -8,7 +8,6 @@ import app.ui.binding.FlexibleLayoutHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import listeners.ClickListener;
 
 import app.text.MoneyFormatter;
 import app.text.TextStyles;
@@ -55,6 +54,6 @@ public final class TeltaVexViewHolder extends k0_2 {
         String amount = MoneyFormatter.format(teltaVex.getTotalAmount(), 5);
         flexibleLayoutHolder.subtitle.setText(amount);
         // The handler is replaced on every bind, so a recycled row reports its current item.
-        flexibleLayoutHolder.asConstraintLayout().setOnClickListener(new ClickListener(this, 8, teltaVex));
+        flexibleLayoutHolder.asConstraintLayout().setOnClickListener(new TeltaVexClickListener(this, teltaVex));
     }
 }

@@ -10,5 +10,12 @@ public enum QuestionType {
     ACCOUNT,
     MINOR,
     MINOR_ACCOUNT,
-    UNKNOWN
+    UNKNOWN,
+    // The section types of the company and pledge questionnaires (pledging, AMS object, business
+    // details, employer, supervisor), after UNKNOWN so the earlier ordinals stay as they are.
+    PLEDGING,
+    AMSOBJEKT,
+    AFFARSUPPGIFTER,
+    ARBETSGIVARE,
+    TILLSYNSANSVARIG
 }

@@ -454,4 +454,24 @@ public final class TeltaVex implements Serializable {
   public final Link getInfoLink() {
     return this.wonBiddingGuideLink;
   }
+
+  /** The terms screen's name for the number of cars the household owns. */
+  public final int getNumberOfCars() {
+    return this.numberOfOwnedCars;
+  }
+
+  /** The terms screen's name for the household's other (personal loan) debt. */
+  public final BigDecimal getOther() {
+    return this.personalLoanDebt;
+  }
+
+  /** The terms screen's name for the alimony the household pays. */
+  public final BigDecimal getAlimonyPay() {
+    return this.alimonyToPay;
+  }
+
+  /** The terms screen's name for the alimony the household receives. */
+  public final BigDecimal getAlimonyClaim() {
+    return this.alimonyReceived;
+  }
 }

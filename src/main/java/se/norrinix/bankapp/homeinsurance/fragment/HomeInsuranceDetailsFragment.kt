@@ -16,6 +16,7 @@ import ui.divider.DividerItemDecoration
 import app.homeinsurance.ui.HomeInsuranceDetailsFragmentArgs
 import app.homeinsurance.ui.HomeInsuranceDetailsFragmentBase
 import se.norrinix.bankapp.R
+import se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceType
 import se.norrinix.tracking.TrackingScreen
 import app.tracking.screen.SimpleTrackingScreen
 import views.gone
@@ -52,17 +53,17 @@ class HomeInsuranceDetailsFragment : HomeInsuranceDetailsFragmentBase() {
     // Only apartments and villas have an illustration; for any other type the image view is hidden
     // instead of keeping a stale background.
     when (navArgs.type) {
-      PersonalBenefitType.APARTMENT ->
+      HomeInsuranceType.CONDOMINIUM ->
         binding.homeInsuranceDetailImage.setBackgroundResource(R.drawable.ic_home)
-      PersonalBenefitType.VILLA ->
+      HomeInsuranceType.HOUSE ->
         binding.homeInsuranceDetailImage.setBackgroundResource(R.drawable.ic_villa)
       else -> binding.homeInsuranceDetailImage.gone()
     }
 
     val homeInsurance = navArgs.homeInsurance
-    binding.collapsingToolbar.f(homeInsurance.name)
-    insuredPersonsAdapter.A(homeInsurance.policyCoverPersons)
-    binding.valueList.z0(homeInsurance.toDetailItems())
+    binding.collapsingToolbar.title = homeInsurance.name
+    insuredPersonsAdapter.submitList(homeInsurance.policyCoverPersons)
+    binding.valueList.setActions(homeInsurance.toDetailItems())
     binding.titleText.setText(homeInsurance.address)
     binding.subtitleText.setText(homeInsurance.insuranceOwner)
 

@@ -100,7 +100,7 @@ public final class HomeInsuranceViewHelper implements Parcelable {
         return this.bookCounsellingUrl;
     }
 
-    public final List toDetailItems() {
+    public final List<InsuranceDetailItem> toDetailItems() {
         final PaymentMethodType paymentMethod = this.paymentMethod;
         InsuranceDetailItem[] array = new InsuranceDetailItem[6];
         array[0] = new PolicyNumberItem(this.identifier);

@@ -31,14 +31,14 @@ public final class VHInvoiceLine extends RecyclerView.ViewHolder {
     private final FlexibleLayoutHolder binding;
 
     public VHInvoiceLine(FlexibleLayoutHolder dataBinding) {
-        super(dataBinding.getRoot());
+        super(dataBinding.asRelativeLayout());
         binding = dataBinding;
     }
 
     public final void bind(InvoiceLineViewHelper invoiceLineViewHelper) {
         Intrinsics.checkNotNullParameter("invoiceLineViewHelper", invoiceLineViewHelper);
         FlexibleLayoutHolder flexibleLayoutHolder = binding;
-        Context context = flexibleLayoutHolder.getRoot().getContext();
+        Context context = flexibleLayoutHolder.asRelativeLayout().getContext();
         InvoiceLine invoiceLine = invoiceLineViewHelper.getInvoiceLine();
         Intrinsics.checkNotNullExpressionValue("context", context);
         Intrinsics.checkNotNullParameter("<this>", invoiceLine);
@@ -56,11 +56,11 @@ public final class VHInvoiceLine extends RecyclerView.ViewHolder {
                     string = "";
                 }
             } else {
-                string = context.getString(AppComposeUtils.titleRes(invoiceLine.getInvoiceLineType()));
+                string = context.getString(AppComposeUtils.getInvoiceLineTypeTitleRes(invoiceLine.getInvoiceLineType()));
                 Intrinsics.checkNotNullExpressionValue("{\n        context.getStr\u2026ineType.titleRes())\n    }", string);
             }
         } else {
-            string = context.getString(AppComposeUtils.titleRes(invoiceLine.getInvoiceLineType()));
+            string = context.getString(AppComposeUtils.getInvoiceLineTypeTitleRes(invoiceLine.getInvoiceLineType()));
             Intrinsics.checkNotNullExpressionValue("{\n        context.getStr\u2026ineType.titleRes())\n    }", string);
         }
         flexibleLayoutHolder.title.setText(string);
@@ -68,11 +68,11 @@ public final class VHInvoiceLine extends RecyclerView.ViewHolder {
         // Both branches set visibility, so a reused holder never keeps the previous line's
         // description.
         if (invoiceLineViewHelper.getDescription().length() == 0) {
-            TextView textView = flexibleLayoutHolder.description;
+            TextView textView = flexibleLayoutHolder.subtitle;
             Intrinsics.checkNotNullExpressionValue("description", textView);
             AnswerEventApplier.hide(textView);
         } else {
-            TextView textView2 = flexibleLayoutHolder.description;
+            TextView textView2 = flexibleLayoutHolder.subtitle;
             Intrinsics.checkNotNullExpressionValue("description", textView2);
             AnswerEventApplier.show(textView2);
             textView2.setText(invoiceLineViewHelper.getDescription());
@@ -80,12 +80,12 @@ public final class VHInvoiceLine extends RecyclerView.ViewHolder {
         // A title with popup content becomes a link that opens the popup
         int popupContentResourceId = invoiceLineViewHelper.getPopupContentResourceId();
         // The resource id must resolve, or getString throws Resources.NotFoundException.
-        String popupContent = flexibleLayoutHolder.getRoot().getContext().getString(popupContentResourceId);
+        String popupContent = flexibleLayoutHolder.asRelativeLayout().getContext().getString(popupContentResourceId);
         Intrinsics.checkNotNullExpressionValue("root.context.getString(popupContentResourceId)", popupContent);
         if (popupContent.length() > 0) {
             TextView textView3 = flexibleLayoutHolder.title;
             Intrinsics.checkNotNullExpressionValue("title", textView3);
-            TextStyles.setupClickableLink(textView3, new InvoiceLineAdapter$VHInvoiceLine$updateTextColor$1$1(flexibleLayoutHolder, popupContent));
+            TextStyles.setupClickableLink(textView3, new HelpTextClickHandler(flexibleLayoutHolder, popupContent));
         } else {
             // Plain titles get the fixed colour and lose the underline, undoing link styling left
             // from a reused row.

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.bottomsheet.p_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.a_2
 import decorations.ListDividerDecoration
 import app.text.MoneyFormatter
@@ -25,7 +25,7 @@ class CoInvoiceInfoBottomSheetFragment : CoInvoiceInfoBottomSheetBase() {
     private val binding: FragmentCoInvoiceInfoBinding by a_2.G(this, FragmentCoInvoiceInfoBinding::bind)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        p_2(R.style.BottomSheetStyle, p0())
+        BottomSheetDialog(requireContext(), R.style.BottomSheetStyle)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_co_invoice_info, container, false)
@@ -34,7 +34,7 @@ class CoInvoiceInfoBottomSheetFragment : CoInvoiceInfoBottomSheetBase() {
         val adapter = InvoiceLinesAdapter()
         val layoutManager = LinearLayoutManager(view.context)
 
-        binding.recyclerViewInvoice.h(ListDividerDecoration(binding.recyclerViewInvoice.context, true))
+        binding.recyclerViewInvoice.addItemDecoration(ListDividerDecoration(binding.recyclerViewInvoice.context, true))
         // With nested scrolling off, scrolls inside the list are not passed on to the enclosing
         // sheet.
         binding.recyclerViewInvoice.setNestedScrollingEnabled(false)
@@ -46,7 +46,7 @@ class CoInvoiceInfoBottomSheetFragment : CoInvoiceInfoBottomSheetBase() {
         // configured above.
         val invoiceLoanPart = (viewModel.state.value as InvoiceLoanState).invoiceLoanPart ?: return
         binding.title.text = getString(R.string.invoice_loan_number, invoiceLoanPart.loanNumber)
-        binding.subtitle.text = y(R.string.payment_part_amount_rubrik_2)
+        binding.subtitle.text = getString(R.string.payment_part_amount_rubrik_2)
         binding.footer.text = MoneyFormatter.format(invoiceLoanPart.totalAmount, 5)
         adapter.setInvoiceLines(invoiceLoanPart.invoiceLines)
 

@@ -119,4 +119,14 @@ class KycFlowFragment : BaseKycFlowFragment() {
         )
     }
 
+    companion object {
+        /** A question page: the question's group, id and display key as the fragment's arguments. */
+        fun newInstance(question: KycQuestion): KycFlowFragment = KycFlowFragment().apply {
+            arguments = Bundle().apply {
+                putInt("EXTRA_GROUP_ID", question.questionGroupId)
+                putInt("EXTRA_QUESTION_ID", question.question.id)
+                putString("EXTRA_DISPLAY_KEY", question.question.displayKey)
+            }
+        }
+    }
 }

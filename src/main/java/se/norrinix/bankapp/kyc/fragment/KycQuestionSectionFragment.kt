@@ -36,7 +36,7 @@ import app.kyc.questions.ErrorMessage
 import app.kyc.questions.MessageResource
 import app.kyc.questions.WarningMessage
 import app.tracking.screen.DefaultTrackingScreen
-import app.util2.AppUtils
+import toolbar.setupToolbarWithNavController
 import analytics.TrackedEvent
 import result.ErrorResult
 import result.IdleResult
@@ -64,7 +64,7 @@ import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.tracking.TrackingEvent
 
 class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
-    private val bindingDelegate: FragmentViewBindingDelegate<FragmentKycFlowBinding> = viewBinding { FragmentKycFlowBinding.bind(it) }
+    private val bindingDelegate: kotlin.properties.ReadOnlyProperty<androidx.fragment.app.Fragment, FragmentKycFlowBinding> = viewBinding { FragmentKycFlowBinding.bind(it) }
     private val binding: FragmentKycFlowBinding by bindingDelegate
 
     private val flowViewModel by navGraphViewModels<KycFlowViewModel>(R.id.nav_request_questions_flows) { defaultViewModelProviderFactory }
@@ -125,8 +125,8 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
             }
             // A null navigation state is ignored, so the button keeps its previous state.
             navigationState.observe(viewLifecycleOwner) { showButtonState(this@KycQuestionSectionFragment, it ?: return@observe) }
-            lifecycleScope.h {
-                answerFlow.collect { handleKycResult(this@KycQuestionSectionFragment, it) }
+            lifecycleScope.launchWhenStarted {
+                answerFlow.collect { handleKycResult(this@KycQuestionSectionFragment, it as Result2<*>) }
             }
             questionCountLiveData.observe(viewLifecycleOwner) { count ->
                 count ?: return@observe
@@ -143,7 +143,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
         binding.pager.adapter = viewPagerAdapter
 
         val navController = findNavController(this)
-        AppUtils.setupToolbarWithNavController(binding.toolbar, navController)
+        setupToolbarWithNavController(binding.toolbar, navController)
         binding.toolbar.title = title
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
@@ -165,7 +165,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                             // Sorts the result list in place before it reaches both the pager and
                             // the flow model, so a page index and a question index refer to the
                             // same question.
-                            val questions = result.data.apply { sortWith(KycQuestionComparator()) }
+                            val questions = (result.data as MutableList<se.norrinix.bankapp.kyc.adapter.KycQuestion>).apply { sortWith(KycQuestionComparator()) }
                             viewPagerAdapter.setQuestions(questions)
                             flowViewModel.setQuestions(questions)
                             // An empty list leaves nothing to answer, so it is reported along with
@@ -218,7 +218,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                 buttonView.icon = null
                 pager.setDragEnabled(false)
             }
-            EmptyMessage -> {
+            is EmptyMessage -> {
                 buttonView.isEnabled = true
                 buttonView.setOnClickListener(QuestionSectionClickListener(fragment, 2))
                 pager.setDragEnabled(true)
@@ -226,7 +226,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
         }
     }
 
-    private fun handleKycResult(fragment: KycQuestionSectionFragment, result: Result2) {
+    private fun handleKycResult(fragment: KycQuestionSectionFragment, result: Result2<*>) {
         val b = fragment.binding
         when (result) {
             is ErrorResult -> {
@@ -252,7 +252,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                     }.show()
                 }
             }
-            is IdleResult -> {
+            is IdleResult<*> -> {
                 val wrapDrawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.kyc_process_progress_animation)
                 val d = RotateDrawable().apply {
                     drawable = wrapDrawable
@@ -260,7 +260,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                 b.button.apply {
                     icon = d
                     iconPadding = 8.dpToPx(requireContext())
-                    m()
+                    refreshDrawableState()
                 }
 
                 // RotateDrawable maps level 0..10000 onto its rotation range, so this sweeps once
@@ -270,10 +270,10 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                     repeatCount = Animation.INFINITE
                 }.also(ObjectAnimator::start)
             }
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 b.button.icon = null
                 animator?.end()
-                val submitResults = result.data
+                val submitResults = result.data as Map<String, se.norrinix.bankapp.data.network.model.kyc.questions.dto.KycQuestionGroupResult>
                 val successfulResults = submitResults.filter { it.value.successfullySaved.isTrue() }
                 // Only groups whose save succeeded are recorded as answered. Failed ones stay out
                 // of the set.
@@ -284,7 +284,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                 val failedResults = submitResults.filter { it.value.successfullySaved == false }
 
                 failedResults.forEach {
-                    LogHolder.d(it.key, it.value.failedReason)
+                    LogHolder.debug(it.key, it.value.failedReason)
                 }
 
                 // Failed groups are reported together, each with its reason or an empty string
@@ -299,7 +299,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                     fragment.analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.KNOWYOURCUSTOMEREND))
                     // Returns the section key to the caller with RESULT_OK under the
                     // "REQUEST_CODE_RESULT_FLOW_GROUP" request key.
-                    val requestId = fragment.navArgsDelegate.questionSection.key
+                    val requestId = fragment.navArgsDelegate.questionSection.sectionKey
                     fragment.setFragmentResult(
                         "REQUEST_CODE_RESULT_FLOW_GROUP", bundleOf(
                             "REQUEST_KYC_RESULT" to KycFlowResult.RESULT_OK,

@@ -66,7 +66,7 @@ public final class RequestQuestionSectionParcel implements Parcelable {
         return 0;
     }
 
-    public final ArrayList getQuestionGroupIds() {
+    public final ArrayList<Integer> getQuestionGroupIds() {
         return this.questionGroupIds;
     }
 

@@ -76,7 +76,7 @@ class TeltaVexTermsFragment : BaseTeltaVexTermsFragment() {
         when (link) {
             // Without a link, the fallback runs only while the fragment still has a context. A
             // detached fragment ignores the tap.
-            null -> context?.let { AnswerEventApplier.show(it as ContextWrapper) }
+            null -> activity?.let { AnswerEventApplier.handleMissingLink(it) }
             else -> com.google.firebase.a_2.C(requireContext(), Uri.parse(link.url))
         }
     }

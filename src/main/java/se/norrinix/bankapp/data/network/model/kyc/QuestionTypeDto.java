@@ -13,5 +13,12 @@ public enum QuestionTypeDto {
     ACCOUNT,
     MINOR,
     MINOR_ACCOUNT,
-    UNKNOWN
+    UNKNOWN,
+    // The section types of the company and pledge questionnaires (pledging, AMS object, business
+    // details, employer, supervisor), after UNKNOWN so the earlier ordinals stay as they are.
+    PLEDGING,
+    AMSOBJEKT,
+    AFFARSUPPGIFTER,
+    ARBETSGIVARE,
+    TILLSYNSANSVARIG
 }

@@ -70,6 +70,21 @@ public final class UnansweredCategoryDto {
                 case UNKNOWN:
                     typeDomain = QuestionType.UNKNOWN;
                     break;
+                case PLEDGING:
+                    typeDomain = QuestionType.PLEDGING;
+                    break;
+                case AMSOBJEKT:
+                    typeDomain = QuestionType.AMSOBJEKT;
+                    break;
+                case AFFARSUPPGIFTER:
+                    typeDomain = QuestionType.AFFARSUPPGIFTER;
+                    break;
+                case ARBETSGIVARE:
+                    typeDomain = QuestionType.ARBETSGIVARE;
+                    break;
+                case TILLSYNSANSVARIG:
+                    typeDomain = QuestionType.TILLSYNSANSVARIG;
+                    break;
             }
         } else {
             // A missing type is treated the same as an explicit UNKNOWN.
