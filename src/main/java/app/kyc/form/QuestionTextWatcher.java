@@ -10,7 +10,6 @@ import reflect.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.k_2;
 
 import se.norrinix.bankapp.data.network.model.kyc.questions.pojo.AnswerDTO;
 
@@ -35,7 +34,7 @@ public final class QuestionTextWatcher implements TextWatcher {
 
     public final Flow debouncedQuery() {
         // Each call builds a new flow over query, with 200 as the fixed argument to j_2.p.
-        return j_2.q(j_2.p(new k_2(1, this.query), 200L));
+        return j_2.q(j_2.p(this.query.asFlow(), 200L));
     }
 
     @Override

@@ -10,7 +10,6 @@ import reflect.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.k_2;
 
 import observable.ValueHolder;
 
@@ -29,7 +28,7 @@ public final class SearchQueryWatcher implements TextWatcher {
 
     public final Flow debouncedQuery() {
         // Each call builds a new flow over queryText, with 200 as the fixed argument to j_2.p.
-        return j_2.q(j_2.p(new k_2(1, this.queryText), 200L));
+        return j_2.q(j_2.p(this.queryText.asFlow(), 200L));
     }
 
     @Override

@@ -171,7 +171,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                             // An empty list leaves nothing to answer, so it is reported along with
                             // the group ids that were requested.
                             if (questions.isEmpty()) {
-                                flowViewModel.sendKycErrorReport(KycQuestionGroupError(section.questionGroupIds.toSet()))
+                                flowViewModel.sendKycErrorReport(KycQuestionGroupError(section.questionGroupIds))
                             }
                         }
                         is ErrorResult -> flowViewModel.sendKycErrorReport(KycQuestionGroupError(result.error.getHttpStatusCode()))
@@ -273,7 +273,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
             is SuccessResult<*> -> {
                 b.button.icon = null
                 animator?.end()
-                val submitResults = result.data as Map<String, se.norrinix.bankapp.data.network.model.kyc.questions.dto.KycQuestionGroupResult>
+                val submitResults = result.data as Map<Int, se.norrinix.bankapp.data.network.model.kyc.questions.dto.KycQuestionGroupResult>
                 val successfulResults = submitResults.filter { it.value.successfullySaved.isTrue() }
                 // Only groups whose save succeeded are recorded as answered. Failed ones stay out
                 // of the set.
@@ -290,7 +290,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                 // Failed groups are reported together, each with its reason or an empty string
                 // when none was given.
                 if (failedResults.isNotEmpty()) {
-                    flowViewModel.sendKycErrorReport(SubmitFailedError(failedResults.mapValues { (_, result) -> result.failedReason.orEmpty() }))
+                    flowViewModel.sendKycErrorReport(SubmitFailedError(LinkedHashMap(failedResults.mapValues { (_, result) -> result.failedReason.orEmpty() })))
                 }
 
                 // The section completes only when every submitted entry was saved. An empty result
@@ -320,16 +320,26 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
 
     companion object {
 
+        @JvmStatic
         fun onContinueClick(fragment: KycQuestionSectionFragment) {
             with(fragment.flowViewModel) {
                 submitAnswers()
             }
         }
 
+        @JvmStatic
         fun onBackClick(fragment: KycQuestionSectionFragment) {
             with(fragment.flowViewModel) {
                 goToNextQuestion()
             }
         }
+
+        /** The section's button when no question is missing: the click listener's name for continue. */
+        @JvmStatic
+        fun behindButtonClick(fragment: KycQuestionSectionFragment) = onContinueClick(fragment)
+
+        /** The flow view model (shared by the section's pages), for the retry of the error snackbar. */
+        @JvmStatic
+        fun flowViewModelOf(fragment: KycQuestionSectionFragment): KycFlowViewModel = fragment.flowViewModel
     }
 }

@@ -166,6 +166,9 @@ class KycFlowViewModel(
     postNavigation(nextState)
   }
 
+  /** Posts the answers again after a failed submit: the groups not yet saved are sent anew. */
+  fun retry() = submitAnswers()
+
   fun clearSubmission() {
     // postValue lets this be called off the main thread; the null arrives later.
     _answerHolder.postValue(null)

@@ -10,13 +10,13 @@ class TeltaVexStartFragment : BaseTeltaVexStartFragment() {
 
     private val viewModel: TeltaVexStartViewModel by viewModels()
 
-    override fun Y() {
-        super.Y()
+    override fun onResume() {
+        super.onResume()
 
         // Runs after super.Y(). When the view model has no direction, L() is called on the nav
         // controller instead.
         viewModel.direction
             ?.let { direction -> navigate(direction) }
-            ?: run { findNavController().L() }
+            ?: run { findNavController().popBackStack() }
     }
 }
