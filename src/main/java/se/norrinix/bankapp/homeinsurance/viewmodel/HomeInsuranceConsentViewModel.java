@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import reflect.f_2;
 
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import se.norrinix.bankapp.homeinsurance.repository.HomeInsuranceRepository;
 
@@ -20,7 +20,7 @@ public final class HomeInsuranceConsentViewModel extends ViewModel {
    /**
     * No state is kept here. Each caller gets the repository's consent flow as it is.
     */
-   public final SharedFlow observeConsent() {
-      return this.repository.getConsentFlow();
+   public final Flow observeConsent() {
+      return this.repository.submitUserConsent();
    }
 }
