@@ -254,6 +254,14 @@ abstract class AppComponent extends ApplicationComponent {
         return lazyDependencyProvider(component);
     }
 
+    /**
+     * The identity-app launcher of the login, open-savings and deposit screens: unscoped, a new one
+     * per injection, as its constructor is bound.
+     */
+    static Provider<bankid.BankIdLauncher> bankIdLauncherProvider(AppComponent component) {
+        return bankid.BankIdLauncher::new;
+    }
+
     static ModuleInterface amortizationInformationRepositoryProvider(AppComponent component) {
         return binding(component, 89);
     }

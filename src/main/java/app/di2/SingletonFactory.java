@@ -11,7 +11,6 @@ import com.squareup.moshi.Moshi;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.o0_2;
 
 import okhttp3.TlsVersion;
 
@@ -227,7 +226,7 @@ final class SingletonFactory implements ModuleInterface {
             case 10:
                 kotlinx.coroutines.CoroutineDispatcher context2 = kotlinx.coroutines.M_2.a();
                 AppUtils.requireNonNullProvide(context2);
-                return kotlinx.coroutines.E_2.c(AppUtils.plusContext((o0_2) kotlinx.coroutines.E_2.e(), context2));
+                return kotlinx.coroutines.E_2.c(AppUtils.plusContext(kotlinx.coroutines.E_2.e(), context2));
             case 11:
                 return new FeatureGroupHolder();
             case 12:

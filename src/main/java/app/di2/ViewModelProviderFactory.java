@@ -418,7 +418,7 @@ final class ViewModelProviderFactory extends ActivityComponentBase {
         // createOverviewRepositoryAdapter read.
         return new OpenSavingsRepository((LinkRepository) ApplicationComponent2.getLinkRepositoryProvider(component).get(),
                 (SessionRepository) ApplicationComponent2.getSessionRepositoryProvider(component).get(),
-                ContextFactory.provideContext(ApplicationComponent2.getApplicationContextModule(component)),
+                app.savings2.TransferModule.provideDispatchers(ApplicationComponent2.getClientProvider(component)),
                 (SavingsAccountApi) ApplicationComponent2.getSavingsAccountApiProvider(component).get(),
                 (OverviewRepository) ApplicationComponent2.getOverviewRepositoryProvider(component).get());
     }

@@ -20,7 +20,7 @@ import identityapp.IdentityAppActivity
 import interactors.TransferInteractor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import login.BankIdLauncher
+import bankid.BankIdLauncher
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals

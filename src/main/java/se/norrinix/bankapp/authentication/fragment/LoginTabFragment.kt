@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 import logging.Logger
 import app.di2.ActionDirections
-import login.BankIdLauncher
+import bankid.BankIdLauncher
 import retrofit2.HttpException
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.authentication.viewmodel.LoginViewModel

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navGraphViewModels
-import app.di2.BankIdLauncher
+import bankid.BankIdLauncher
 import app.logging.logError
 import app.navigation.navigateFromAnswerForm
 import app.navigation.navigateTo

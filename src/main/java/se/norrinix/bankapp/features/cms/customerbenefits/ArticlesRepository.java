@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.cms.customerbenefits;
 import reflect.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import cms.api.CmsApi;
@@ -22,7 +22,7 @@ public final class ArticlesRepository {
     private final CoroutineDispatcher dispatcher;
 
     public ArticlesRepository(CmsApi cmsApiService, ArticleDtoMapper cache,
-                              SessionLinks authenticationLinkCacheManager, DefaultIoScheduler dispatcher)
+                              SessionLinks authenticationLinkCacheManager, CoroutineDispatcher dispatcher)
     {
         Intrinsics.checkNotNullParameter("cmsApiService", cmsApiService);
         Intrinsics.checkNotNullParameter("authenticationLinkCacheManager", authenticationLinkCacheManager);

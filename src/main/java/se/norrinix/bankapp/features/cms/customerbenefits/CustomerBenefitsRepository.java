@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import result.Failure2;
@@ -38,7 +38,7 @@ public final class CustomerBenefitsRepository {
     private final StateFlow customerBenefits;
 
     public CustomerBenefitsRepository(CmsApi cmsApiService, SessionLinks authenticationLinkCacheManager,
-                                      DefaultIoScheduler dispatcher)
+                                      CoroutineDispatcher dispatcher)
     {
         Intrinsics.checkNotNullParameter("cmsApiService", cmsApiService);
         Intrinsics.checkNotNullParameter("authenticationLinkCacheManager", authenticationLinkCacheManager);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import reflect.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class SigningRepository {
      * Only signingApiService is null-checked. The dispatcher is accepted as DefaultIoScheduler but
      * stored as a plain CoroutineDispatcher.
      */
-    public SigningRepository(final SigningApi signingApiService, DefaultIoScheduler dispatcher, final Context context) {
+    public SigningRepository(final SigningApi signingApiService, CoroutineDispatcher dispatcher, final Context context) {
         Intrinsics.checkNotNullParameter("signingApiService", signingApiService);
         this.apiService = signingApiService;
         this.dispatcher = dispatcher;
