@@ -19,4 +19,20 @@ public final class ButtonClick extends Event {
     public static final ButtonClick ACTION_7 = new ButtonClick();
     public static final ButtonClick ACTION_8 = new ButtonClick();
     public static final ButtonClick ACTION_9 = new ButtonClick();
+
+    // The clicks under the names the savings screens send them by (CtaClickAction,
+    // HeaderClickAction, ... and SavingsAccountScreenItems); identity-compared like the others.
+    public static final ButtonClick CTA_CLICKED = new ButtonClick();
+    public static final ButtonClick DROP_DOWN_MENU_CLICK = new ButtonClick();
+    public static final ButtonClick DROP_DOWN_MENU_DISMISS = new ButtonClick();
+    public static final ButtonClick ERROR_ACTION_CLICK = new ButtonClick();
+    public static final ButtonClick HEADER_CLICKED = new ButtonClick();
+    public static final ButtonClick HEADER_MENU_CLICKED = new ButtonClick();
+    public static final ButtonClick INFO_CLICKED = new ButtonClick();
+    public static final ButtonClick LAST_MENU_ITEM_CLICKED = new ButtonClick();
+    public static final ButtonClick MENU_ITEM_CLICKED = new ButtonClick();
+    public static final ButtonClick NAVIGATION_CLICKED = new ButtonClick();
+    public static final ButtonClick OPTION_CLICKED = new ButtonClick();
+    public static final ButtonClick SECONDARY_MENU_ITEM_CLICKED = new ButtonClick();
+    public static final ButtonClick SHOW_ALL_CLICKED = new ButtonClick();
 }
