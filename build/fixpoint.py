@@ -23,7 +23,7 @@ def save(d):
 
 d = load()
 if '--fresh' in sys.argv:
-    d = collections.OrderedDict((k, v) for k, v in d.items() if 'duplicate' in v or 'piece' in v)
+    d = collections.OrderedDict((k, v) for k, v in d.items() if 'duplicate' in v or 'piece' in v or 'another version' in v)
     save(d)
 mvn = os.environ.get('MVN', 'mvn -o -q')
 for it in range(60):
