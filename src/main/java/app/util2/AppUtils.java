@@ -1816,4 +1816,9 @@ public abstract class AppUtils implements InputValidator {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** The dimension resource id in dp, as Compose's dimensionResource reads it. */
+	public static float dimensionResource(int id, androidx.compose.runtime.Composer composer) {
+		return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+	}
 }

@@ -75,4 +75,10 @@ public final class c_2 {
     public static RadioButtonColors t(long selectedColor, long unselectedColor, Composer composer, int changed) {
         return MaterialBridges.radioButtonColors(selectedColor, unselectedColor, composer, 0, unselectedColor == 0L ? 2 : 0);
     }
+
+    /** SnackbarHost, with its arguments in the order the code gives them. */
+    public static void j(int changed, int defaults, SnackbarHostState hostState, Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function3 snackbar) {
+        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

@@ -711,21 +711,20 @@ public abstract class WidgetsKt {
             // The renderer and its plugins are assembled only when the slot holds the D.f_2.a()
             // marker. Later passes reuse the stored instance.
             if (renderer == D.f_2.a()) {
-                M4.b_2 builder = M4.c_2.a(context);
-                builder.b(new F9.n_2(context));
-                R4.h_2 tablePlugin = R4.h_2.l();
-                tablePlugin.k(new F9.c_2());
-                builder.b(tablePlugin);
-                builder.b(MarkdownFactory.create(context));
-                builder.b(Q4.c_2.j(context));
-                renderer = builder.a();
+                io.noties.markwon.Markwon.Builder builder = io.noties.markwon.Markwon.builder(context);
+                builder.usePlugin(new F9.n_2(context));
+                io.noties.markwon.ext.tables.TablePlugin tablePlugin = io.noties.markwon.ext.tables.TablePlugin.create(new F9.c_2());
+                builder.usePlugin(tablePlugin);
+                builder.usePlugin(MarkdownFactory.create(context));
+                builder.usePlugin(Q4.c_2.j(context));
+                renderer = builder.build();
                 composer2.updateRememberedValue(renderer);
             }
             composer2.endReplaceableGroup();
-            M4.c_2 markdownRenderer = (M4.c_2) renderer;
+            io.noties.markwon.Markwon markdownRenderer = (io.noties.markwon.Markwon) renderer;
             // Parsing runs on every pass that reaches this branch, not only when the renderer is
             // first built.
-            SpannableStringBuilder markdownText2 = markdownRenderer.c(markdownText);
+            android.text.Spanned markdownText2 = markdownRenderer.toMarkdown(markdownText);
             androidx.compose.ui.viewinterop.d_2.a(MarkdownContentViewKt$MarkdownContentView$1.v,
                     androidx.compose.foundation.layout.a_2.r(B_2.i(androidx.compose.ui.Modifier.Companion),
                             x.l_2.x(2131165791, composer2), 0.0F, 2),

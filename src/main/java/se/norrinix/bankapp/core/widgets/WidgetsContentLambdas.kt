@@ -1,0 +1,311 @@
+@file:JvmName("WidgetsContentLambdas")
+
+package se.norrinix.bankapp.core.widgets
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ChipColors
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme2.SbabTextStyles
+import se.norrinix.bankapp.core.R
+import theme.AppColors
+import ui.menu.MenuItemData
+import theme.TextStyles
+import se.norrinix.bankapp.core.theme.LocalSbabColors
+
+/*
+ * Bodies of the widgets' compiler-named content lambdas, written after their Kotlin twins in this
+ * folder; the Java classes under the compiler's names hand on to these.
+ */
+
+/** AnnotatedNoticeView's content (twin: NoticeViewTextContent): the text in the tiny label style. */
+fun noticeViewText(text: AnnotatedString): @Composable () -> Unit = {
+    Text(text = text, style = SbabTextStyles.typography.labelTiny)
+}
+
+/**
+ * NoticeView's surface content (twin: NoticeViewContent): with a title, the information icon and
+ * title in a row above the content; without one, the icon and the content in one row.
+ */
+fun noticeViewContent(title: String?, noticeColor: Long, content: @Composable () -> Unit): @Composable () -> Unit = {
+    val color = Color(noticeColor.toULong())
+    val accent = Color(LocalSbabColors.current.accent.toULong())
+    if (title != null) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(color)
+                .padding(dimensionResource(2131165791)),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(
+                    painter = painterResource(R.drawable.ic_information),
+                    contentDescription = null,
+                    tint = accent,
+                )
+                Spacer(Modifier.width(8.dp))
+                Text(text = title, style = SbabTextStyles.typography.body)
+            }
+            Spacer(Modifier.height(8.dp))
+            content()
+        }
+    } else {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(color)
+                .padding(dimensionResource(2131165791)),
+        ) {
+            Icon(
+                painter = painterResource(R.drawable.ic_information),
+                contentDescription = "Information Icon",
+                tint = accent,
+            )
+            Spacer(Modifier.width(8.dp))
+            content()
+        }
+    }
+}
+
+/** SBABChip's content (twin: SBABChipContent): the optional icon, then the label, in the chip's content colour. */
+@OptIn(ExperimentalMaterialApi::class)
+fun sbabChipContent(iconRes: Int?, chipColors: ChipColors, label: String, textStyle: TextStyle): @Composable RowScope.() -> Unit = {
+    if (iconRes != null) {
+        Image(
+            painter = painterResource(iconRes),
+            contentDescription = null,
+            colorFilter = ColorFilter.tint(chipColors.contentColor(true).value, BlendMode.SrcIn),
+        )
+    }
+    Text(
+        modifier = Modifier.padding(horizontal = 4.dp, vertical = 0.dp),
+        text = label,
+        color = chipColors.contentColor(true).value,
+        style = textStyle,
+    )
+}
+
+/** TransferAction's button content (twin: TransferActionContent): the tinted icon, 8 dp, then the text in the tint. */
+fun transferActionContent(iconRes: Int, iconTint: Long, text: String): @Composable RowScope.() -> Unit = {
+    val labelColor = Color(iconTint.toULong())
+    Icon(painterResource(iconRes), "", tint = labelColor)
+    Spacer(Modifier.width(8.dp))
+    Text(text, color = labelColor, style = SbabTextStyles.typography.buttonText().copy(fontSize = 18.sp))
+}
+
+/** TermsAndConditions' animated label (twin: TermsAndConditionsLinkText): the text in the terms style and colour. */
+fun termsAndConditionsLabel(text: String?): @Composable AnimatedVisibilityScope.() -> Unit = {
+    val source = TextStyles.typography.termsText().copy(color = AppColors.termsTextColor())
+    Text(text ?: "", style = source)
+}
+
+/**
+ * The lazy body of ScrollableContentSection: a gap of topOffset dp above the caller's items when
+ * topOffset is given, as the plain body has.
+ */
+fun scrollableLazyContent(topOffset: Float?, lazyContent: LazyListScope.() -> Unit): LazyListScope.() -> Unit = {
+    if (topOffset != null) {
+        item { Spacer(Modifier.height(topOffset.dp)) }
+    }
+    lazyContent()
+}
+
+/** ButtonLink's content (twin: ButtonLinkContent): the text on one line in the title style, cut with an ellipsis. */
+fun buttonLinkContent(text: String): @Composable RowScope.() -> Unit = {
+    Text(
+        text = text,
+        style = SbabTextStyles.typography.title,
+        color = Color(LocalSbabColors.current.materialSecondary.toULong()),
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1
+    )
+}
+
+/**
+ * SBABDropDownMenu's content (twins: SBABDropDownMenuContent, SBABDropDownMenuItemContent,
+ * SBABDropDownMenuItemClick): one row per item, its icon, 12 dp, then its text; a click closes the
+ * menu, then runs the item's action.
+ */
+fun sbabDropDownMenuContent(items: List<*>, onDismiss: () -> Unit): @Composable ColumnScope.() -> Unit = {
+    items.forEach { entry ->
+        val item = entry as MenuItemData
+        DropdownMenuItem(
+            onClick = remember(onDismiss, item) {
+                {
+                    onDismiss()
+                    @Suppress("UNCHECKED_CAST")
+                    (item.onClick as () -> Unit)()
+                }
+            },
+        ) {
+            Icon(
+                painter = painterResource(item.iconRes),
+                contentDescription = null,
+                modifier = Modifier
+                    .size(24.dp)
+                    .align(Alignment.CenterVertically),
+            )
+            Spacer(Modifier.width(12.dp))
+            Text(
+                text = stringResource(item.textRes),
+                modifier = Modifier.align(Alignment.CenterVertically),
+                style = SbabTextStyles.typography.paragraph.copy(lineHeight = 22.sp),
+            )
+        }
+    }
+}
+
+/**
+ * ButtonPrimary's content (twin: ButtonPrimaryContent): a progress indicator while loading, the
+ * optional leading icon and 8 dp, the text in the title style, then 8 dp and the optional trailing
+ * icon. The twin's grey tint of the trailing icon names a colour the theme class does not expose,
+ * so that icon keeps the content colour.
+ */
+fun buttonPrimaryContent(loading: Boolean, leadingIcon: Int?, text: String, trailingIcon: Int?): @Composable RowScope.() -> Unit = {
+    AnimatedVisibility(visible = loading) {
+        CircularProgressIndicator()
+    }
+    if (leadingIcon != null) {
+        Icon(painter = painterResource(leadingIcon), contentDescription = null)
+        Spacer(Modifier.width(8.dp))
+    }
+    Text(style = SbabTextStyles.typography.title, text = text)
+    if (trailingIcon != null) {
+        Spacer(Modifier.width(8.dp))
+        Icon(painter = painterResource(trailingIcon), contentDescription = null)
+    }
+}
+
+/**
+ * ButtonSecondary's content (twin: ButtonSecondaryContent): the optional leading icon tinted with
+ * the icon colour and 8 dp, the text in the title style and text colour, then 8 dp and the optional
+ * trailing icon (untinted: the twin's grey names a colour the theme class does not expose).
+ */
+fun buttonSecondaryContent(leadingIcon: Int?, iconColor: Long, text: String, textColor: Long, trailingIcon: Int?): @Composable RowScope.() -> Unit = {
+    if (leadingIcon != null) {
+        Image(
+            painter = painterResource(leadingIcon),
+            contentDescription = null,
+            colorFilter = ColorFilter.tint(Color(iconColor.toULong())),
+        )
+        Spacer(Modifier.width(8.dp))
+    }
+    Text(text = text, style = SbabTextStyles.typography.title, color = Color(textColor.toULong()))
+    if (trailingIcon != null) {
+        Spacer(Modifier.width(8.dp))
+        Image(painter = painterResource(trailingIcon), contentDescription = null)
+    }
+}
+
+/**
+ * BasicInputField's decoration box (twin: BasicInputFieldKtBasicInputField31): the text field
+ * padded 16 dp across and 12 dp down, with the label as a placeholder in the theme's input hint
+ * colour while the value is empty. The placeholder takes the field's body style.
+ */
+fun basicInputFieldDecoration(value: String, label: String?): @Composable (@Composable () -> Unit) -> Unit = { innerTextField ->
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+    ) {
+        innerTextField()
+        if (value.isEmpty()) {
+            Text(
+                text = label ?: "",
+                color = Color(LocalSbabColors.current.inputFieldHint.toULong()),
+                style = MaterialTheme.typography.body1,
+            )
+        }
+    }
+}
+
+/** ProgressDialog's content: a progress indicator beside the text, on a surface. */
+fun progressDialogContent(text: String): @Composable () -> Unit = {
+    Surface {
+        Row(
+            modifier = Modifier.padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            CircularProgressIndicator()
+            Spacer(Modifier.width(16.dp))
+            Text(text = text, style = SbabTextStyles.typography.body)
+        }
+    }
+}
+
+/**
+ * AnimatedVerticalGradient's body (twin: AnimatedVerticalGradientKtAnimatedVerticalGradient1): a
+ * 40 dp full-width band fading from the theme's primary colour to transparent, downwards, or
+ * upwards when reverse is set.
+ */
+fun animatedVerticalGradientContent(reverse: Boolean): @Composable AnimatedVisibilityScope.() -> Unit = {
+    val colors = listOf(
+        Color(LocalSbabColors.current.materialPrimary.toULong()),
+        Color.Transparent,
+    )
+    Spacer(
+        modifier = Modifier
+            .height(40.dp)
+            .fillMaxWidth()
+            .background(Brush.verticalGradient(if (reverse) colors.reversed() else colors)),
+    )
+}
+
+/** ExpandableSection's expanding part: the expanded content in a column of its own. */
+fun expandableSectionExpanded(expandedContent: @Composable ColumnScope.() -> Unit): @Composable AnimatedVisibilityScope.() -> Unit = {
+    Column {
+        expandedContent()
+    }
+}
+
+/** inlineTextIcon's content: the drawable, tinted, in the inline placeholder. */
+fun inlineTextIconContent(drawableRes: Int, tintColor: Long): @Composable (String) -> Unit = {
+    Icon(painter = painterResource(drawableRes), contentDescription = null, tint = Color(tintColor.toULong()))
+}
+
+/**
+ * ClickableUnderlinedText's click handler: runs the action of the first annotation at the clicked
+ * offset whose tag has one.
+ */
+fun underlinedTextClick(text: AnnotatedString, actionsByTag: Map<*, *>): (Int) -> Unit = { offset ->
+    val annotation = text.getStringAnnotations(offset, offset).firstOrNull { actionsByTag[it.tag] != null }
+    if (annotation != null) {
+        (actionsByTag[annotation.tag] as () -> Unit).invoke()
+    }
+}
