@@ -16,7 +16,7 @@ import app.ui.model.LayoutSizes;
 import app.ui.model.Sizes;
 
 import ui.menu.ImageRes;
-import ui.menu.ImageSource;
+import ui.menu.SwitchColors;
 
 import reflect.f_2;
 
@@ -182,7 +182,7 @@ public abstract class TransferUiKt {
             // A null errorRes gives a null error string, not an empty one.
             String error = errorRes == null ? null : Q2.a_2.V(errorRes.intValue(), composerImpl);
             composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = x.j_2.create(1, 7, 3);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = utils.KeyboardConfig.create(1, 7, 3);
             Integer maxLengthValue = maxLength;
             // Shifting by 6 moves slot 2 (maxLength) to slot 4 and slot 4 (onNotesChange) to slot
             // 6, their positions in InputField. notes stays in slot 0; label and error are built
@@ -223,7 +223,7 @@ public abstract class TransferUiKt {
                 String label = receiver.getLabel();
                 UserImage userImage = receiver.getUserImage();
                 composerImpl.startReplaceableGroup(-689392751);
-                ImageSource imageSource;
+                SwitchColors imageSource;
                 // With no user image, the row still shows, using the default drawable rather than
                 // a placeholder row.
                 if (userImage == null) {
