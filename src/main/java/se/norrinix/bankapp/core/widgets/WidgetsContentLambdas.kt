@@ -24,6 +24,9 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -46,6 +49,7 @@ import app.theme2.SbabTextStyles
 import se.norrinix.bankapp.core.R
 import theme.AppColors
 import ui.menu.MenuItemData
+import ui.menu.NavigationIconData
 import theme.TextStyles
 import se.norrinix.bankapp.core.theme.LocalSbabColors
 
@@ -307,5 +311,34 @@ fun underlinedTextClick(text: AnnotatedString, actionsByTag: Map<*, *>): (Int) -
     val annotation = text.getStringAnnotations(offset, offset).firstOrNull { actionsByTag[it.tag] != null }
     if (annotation != null) {
         (actionsByTag[annotation.tag] as () -> Unit).invoke()
+    }
+}
+
+/**
+ * NavigationIcon's button content (twin: NavigationIconContent): by the icon's type, the back
+ * arrow, the close cross, the text, or the back arrow beside the text, all in the icon's colour.
+ */
+@Suppress("DEPRECATION")
+fun navigationIconContent(navIcon: NavigationIconData): @Composable () -> Unit = {
+    val color = Color(navIcon.color.toULong())
+    when (navIcon.type) {
+        NavigationIconType.Back -> Icon(Icons.Filled.ArrowBack, "Back Arrow", tint = color)
+        NavigationIconType.Close -> Icon(Icons.Filled.Close, "Close button", tint = color)
+        NavigationIconType.Text -> Text(
+            text = navIcon.text,
+            modifier = Modifier.padding(9.dp),
+            color = color,
+            style = SbabTextStyles.typography.labelTiny
+        )
+        NavigationIconType.BackAndText -> Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.ArrowBack, "Back Arrow", tint = color)
+            Text(
+                text = navIcon.text,
+                modifier = Modifier.padding(9.dp),
+                color = color,
+                style = SbabTextStyles.typography.labelTiny
+            )
+        }
+        else -> {}
     }
 }
