@@ -23,6 +23,8 @@ import androidx.compose.material.ChipColors
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -340,5 +342,29 @@ fun navigationIconContent(navIcon: NavigationIconData): @Composable () -> Unit =
             )
         }
         else -> {}
+    }
+}
+
+/**
+ * InfoHeaderScaffold's top bar (twin: the topBar of InfoHeaderScaffoldLambda1): the close cross at
+ * the start, calling onClose, and the title centred on the whole bar.
+ */
+fun infoHeaderTopBar(title: String, onClose: () -> Unit): @Composable RowScope.() -> Unit = {
+    Box(modifier = Modifier.fillMaxWidth()) {
+        IconButton(
+            onClick = onClose,
+            modifier = Modifier.align(Alignment.CenterStart)
+        ) {
+            Icon(
+                painter = painterResource(R.drawable.ic_header_cross),
+                contentDescription = null
+            )
+        }
+        Text(
+            text = title,
+            modifier = Modifier.align(Alignment.Center),
+            color = LocalContentColor.current,
+            style = SbabTextStyles.typography.headline
+        )
     }
 }
