@@ -42,4 +42,12 @@ public final class CustomGreetingsLoader {
             return null;
         }
     }
+
+    /**
+     * The custom greetings as the remote config holds them now; null when there are none or they
+     * cannot be read.
+     */
+    public final CustomGreetings getCustomGreetings() {
+        return loadCustomGreetings();
+    }
 }

@@ -35,7 +35,7 @@ final class OverviewEffectHandler implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         HomeItem homeItem = (HomeItem) value;
         // EmptyHomeItem is matched by equality with its singleton, before the instanceof check.
-        if (Intrinsics.areEqual(homeItem, EmptyHomeItem.INSTANCE)) {
+        if (Intrinsics.areEqual(homeItem, EmptyHomeItem.instance)) {
             x.l_2.v0(this.context);
         } else if (homeItem instanceof NavigationHomeItem) {
             NavDirections directions = ((NavigationHomeItem) homeItem).getDirections();

@@ -301,13 +301,13 @@ final class OverviewStateCollector implements FlowCollector {
                     if (loanPartCount == 1) {
                         ActionDirections directions = ActionDirectionsProvider.Companion;
                         Invoice firstInvoice = (Invoice) CollectionsKt.first(dayInvoices);
-                        destination = ActionDirections.actionToInvoiceDetails(
+                        destination = ActionDirections.toCoInvoiceDetails(
                                 ((Invoice) CollectionsKt.first(dayInvoices)).getInvoiceNumber(),
                                 ((InvoiceLoanPart) CollectionsKt.first(firstInvoice.getInvoiceLoanParts())).getLoanNumber());
                     } else {
                         InvoiceOverviewFilter.AnyUnpaidForDay filter = new InvoiceOverviewFilter.AnyUnpaidForDay(dueDate);
                         ActionDirections directions = ActionDirectionsProvider.Companion;
-                        destination = ActionDirections.actionToInvoiceOverview(filter);
+                        destination = ActionDirections.toInvoiceOverview(filter);
                     }
                     unpaidItems.add(new MonthlyGroupedUnpaidInvoicesItem(dueDate, loanPartCount, totalAmount, destination, anyLate));
                 }

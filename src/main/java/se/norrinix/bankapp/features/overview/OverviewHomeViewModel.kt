@@ -1,0 +1,169 @@
+package se.norrinix.bankapp.features.overview
+
+import account.FutureTransfer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.deposit.flow.DepositFlowStateHolder
+import app.di2.ActionDirections
+import app.home.overview.AccountItem2
+import app.home.overview.CustomGreetingsLoader
+import app.home.overview.EmptyHomeEvent
+import app.home.overview.HomeEvent
+import app.home.overview.HomeItem
+import app.home.overview.HomeState
+import app.home.overview.NavigationHomeEvent
+import app.home.overview.NavigationHomeItem
+import app.home.overview.OverviewItem
+import app.home.overview.Transfer
+import app.overview.navigation.OverviewDestinations
+import app.home.overview.UpcomingEventHomeEvent
+import app.summary.Overview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import se.norrinix.bankapp.core.utils.ValueCallback
+import se.norrinix.bankapp.data.features.firebase.RemoteConfigRepository
+import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
+import se.norrinix.bankapp.features.amortization.repository.AmortizationInformationRepository
+import se.norrinix.bankapp.features.savings.deposit.DepositFlowType
+import se.norrinix.bankapp.features.userimages.UserImage
+import se.norrinix.bankapp.overview.repository.OverviewRepository
+import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+import se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel
+import se.norrinix.bankapp.transfer.viewhelper.TransferType
+import usecase.OverviewUseCase
+
+/**
+ * The home overview's view model as the DI component builds it and the screen and
+ * OverviewStateCollector use it: it holds the HomeState flow and the HomeItem effects, and feeds
+ * the state from the overview repository's cached overview and the loan commitment tasks.
+ * (OverviewViewModel.kt is another version of this class, written against another model.)
+ */
+class OverviewViewModel internal constructor(
+    private val overviewRepository: OverviewRepository,
+    private val remoteConfigSource: RemoteConfigSource,
+    private val teltaVexRepository: TeltaVexRepository,
+    private val amortizationInformationRepository: AmortizationInformationRepository,
+    private val remoteConfigRepository: RemoteConfigRepository,
+    private val overviewUseCase: OverviewUseCase,
+    private val depositFlowStateHolder: DepositFlowStateHolder,
+) : ViewModel(), ValueCallback<HomeEvent> {
+
+    private val customGreetingsLoader = CustomGreetingsLoader(remoteConfigSource)
+
+    private val _state = MutableStateFlow(HomeState.getEMPTY())
+
+    val state: StateFlow<HomeState> = _state.asStateFlow()
+
+    /** The latest effect not yet handled; OverviewStateCollector sets it directly. */
+    private val _events = MutableStateFlow<HomeItem?>(null)
+
+    /**
+     * Each effect is handed on once: it is cleared after it is emitted, so a screen that starts
+     * collecting again does not get an effect it already handled.
+     */
+    val effects: Flow<HomeItem> = _events.filterNotNull().onEach { _events.compareAndSet(it, null) }
+
+    init {
+        viewModelScope.launch {
+            overviewRepository.overview.collect(OverviewStateCollector(this@OverviewViewModel))
+        }
+        viewModelScope.launch {
+            teltaVexRepository.tasksFlow.collect { tasks ->
+                _state.update { it.copy(teltaVexCount = tasks?.size ?: 0) }
+            }
+        }
+    }
+
+    override fun accept(event: HomeEvent) {
+        when (event) {
+            is EmptyHomeEvent -> refresh()
+            is NavigationHomeEvent -> _events.value = NavigationHomeItem(event.navDirections)
+            is UpcomingEventHomeEvent -> {
+                val mandate = event.upcomingEventItem.autogiroMandateViewData
+                // The mandate is stored before the navigation effect is sent, so it is already in
+                // the holder when the effect is handled.
+                depositFlowStateHolder.setAutogiroMandate(mandate)
+                _events.value = NavigationHomeItem(
+                    ActionDirections.toDeposit(mandate.accountNumber, DepositFlowType.MandateDetails, null, null, mandate),
+                )
+            }
+        }
+    }
+
+    /** Fetches the overview again; the new value reaches the state through OverviewStateCollector. */
+    private fun refresh() {
+        viewModelScope.launch {
+            val section = `OverviewContract$State$LoadingSection`.Overview
+            _state.update { it.copy(loadingSections = (it.loadingSections + section).distinct()) }
+            overviewRepository.fetchOverviewAndUpdateCache()
+            _state.update { it.copy(loadingSections = it.loadingSections - section) }
+        }
+    }
+
+    private fun HomeState.copy(
+        loadingSections: List<Any?> = this.loadingSections,
+        teltaVexCount: Int = this.teltaVexCount,
+    ) = HomeState(
+        loadingSections, greetingData, showAccountPromotion, accountItems, upcomingEventItems, teltaVexCount,
+        propertyItems, personalLoanItems, amortizationReliefStatus, postponedInvoicesCount, monthlyUnpaidInvoices,
+        hasAnyLoans,
+    )
+
+    /** The savings accounts of the overview, in the order the overview lists them. */
+    private fun accountItems(overview: Overview): ArrayList<AccountItem2> =
+        overview.accounts?.accounts.orEmpty().mapTo(ArrayList()) { account ->
+            AccountItem2(
+                account.accountNumber,
+                account.name,
+                account.balance,
+                UserImage.AccountImage(account),
+                OverviewDestinations.toAccount(account.accountNumber),
+            )
+        }
+
+    /** The accounts' future transfers, ordered by date, each opening its transfer's details. */
+    private fun overviewItems(overview: Overview): ArrayList<OverviewItem> =
+        overview.accounts?.accounts.orEmpty()
+            .flatMap { it.transfers?.futureTransfers.orEmpty() }
+            .filterIsInstance<FutureTransfer>()
+            .sortedBy { it.valueDate }
+            .mapTo(ArrayList()) { transfer ->
+                Transfer(
+                    OverviewDestinations.toTransferTransaction(
+                        TransactionIdentifierParcel(transfer.accountNumberFrom.orEmpty(), transfer.identifier, TransferType.WITHDRAWAL),
+                    ),
+                    transfer.amount,
+                    transfer.valueDate,
+                    overviewUseCase.resolve(transfer),
+                    null,
+                )
+            }
+
+    companion object {
+        @JvmStatic
+        fun getState(model: OverviewViewModel): MutableStateFlow<HomeState> = model._state
+
+        @JvmStatic
+        fun getEvents(model: OverviewViewModel): MutableStateFlow<HomeItem?> = model._events
+
+        @JvmStatic
+        fun getRemoteConfig(model: OverviewViewModel): CustomGreetingsLoader = model.customGreetingsLoader
+
+        @JvmStatic
+        fun getFeatureFlags(model: OverviewViewModel): RemoteConfigSource = model.remoteConfigSource
+
+        @JvmStatic
+        fun buildAccountItems(model: OverviewViewModel, overview: Overview): ArrayList<AccountItem2> =
+            model.accountItems(overview)
+
+        @JvmStatic
+        fun buildOverviewItems(model: OverviewViewModel, overview: Overview): ArrayList<OverviewItem> =
+            model.overviewItems(overview)
+    }
+}
