@@ -133,7 +133,7 @@ final class OverviewStateCollector implements FlowCollector {
             ArrayList propertyLoans = new ArrayList<>();
             // The count below reads every element gathered into propertyLoans as a RalviVio.
             for (Property property : (Iterable<Property>) propertyIterable) {
-                CollectionsKt.w(property.getLoans(), propertyLoans);
+                CollectionsKt.addAll(propertyLoans, property.getPropertyLoans());
             }
             int postponedPropertyLoans;
             if (propertyLoans.isEmpty()) {
@@ -243,7 +243,7 @@ final class OverviewStateCollector implements FlowCollector {
                 }
                 // The LinkedHashMap below keeps due dates in the order they first appear in this
                 // sorted list, so the items built from it follow the same order.
-                Iterable sortedInvoices = CollectionsKt.sortedWith(unpaidInvoices, new l0.d_2(27));
+                Iterable sortedInvoices = CollectionsKt.sortedWith(unpaidInvoices, java.util.Comparator.comparing((Invoice invoice) -> invoice.getDueDate()));
 
                 // Unpaid invoices grouped by due date, in sorted order.
                 LinkedHashMap invoicesByDate = new LinkedHashMap<>();
