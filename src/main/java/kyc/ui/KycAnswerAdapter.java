@@ -26,6 +26,13 @@ public final class KycAnswerAdapter extends ArrayAdapter<AnswerDTO> {
     }
 
     /**
+     * Takes a copy of any answer list, for callers that hold a plain List.
+     */
+    public KycAnswerAdapter(Context context, List<AnswerDTO> list) {
+        this(context, new ArrayList<>(list));
+    }
+
+    /**
      * Inflates a new row on every call and ignores any view passed in. A null or empty answer text
      * shows the "other" option string instead.
      */

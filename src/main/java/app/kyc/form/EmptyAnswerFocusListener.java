@@ -3,7 +3,7 @@ package app.kyc.form;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.appcompat.widget.A;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -29,7 +29,7 @@ public final class EmptyAnswerFocusListener implements View.OnFocusChangeListene
     @Override
     public final void onFocusChange(View view, boolean bl) {
         int n = KycQuestionSelectionView.DEFAULT_INDEX;
-        A editText = this.input;
+        TextInputEditText editText = this.input;
         Intrinsics.k("$input", editText);
         QuestionItem questionItem = this.question;
         Intrinsics.k("$question", questionItem);

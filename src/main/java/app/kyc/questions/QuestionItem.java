@@ -44,7 +44,7 @@ public final class QuestionItem {
         return (AnswerDTO) f_2.K(0, this.question.getAnswers());
     }
 
-    public final List getAnswers() {
+    public final List<AnswerDTO> getAnswers() {
         // With no answers, logs a warning and returns an empty list instead of the question's own
         // list.
         if (getAnswerCount() == 0) {
@@ -137,5 +137,12 @@ public final class QuestionItem {
 
     public final boolean hasSingleAnswer() {
         return this.question.getAnswers().size() == 1;
+    }
+
+    /**
+     * Lets Kotlin callers read hasSingleAnswer as a property.
+     */
+    public final boolean getHasSingleAnswer() {
+        return hasSingleAnswer();
     }
 }

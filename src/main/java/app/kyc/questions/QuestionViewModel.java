@@ -184,6 +184,20 @@ public final class QuestionViewModel {
         return this.events;
     }
 
+    /**
+     * The form views bind each question once its views have been added.
+     */
+    public final void bindQuestion(QuestionItem question) {
+        attachQuestion(question);
+    }
+
+    /**
+     * A tap on a question's info icon posts the question's description.
+     */
+    public final void onQuestionSelected(QuestionItem question) {
+        postEvent(question);
+    }
+
     public final void postEvent(QuestionItem question) {
         Intrinsics.checkParameterNotNull("question", question);
         this.events.postValue(question.getDescription());

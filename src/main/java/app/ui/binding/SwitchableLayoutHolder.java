@@ -3,7 +3,9 @@ package app.ui.binding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -39,6 +41,26 @@ public final class SwitchableLayoutHolder implements LayoutBinding {
         this.first = imageView;
         this.third = textView;
         this.second = contentView;
+    }
+
+    /**
+     * The spinner row of a KYC question: the spinner is first, its free-text field second and the
+     * field's input layout third, in parameter order.
+     */
+    public SwitchableLayoutHolder(LinearLayout rootView, Spinner spinner, EditText editText, LinearLayout inputLayout) {
+        this.variant = 0;
+        this.container = rootView;
+        this.first = spinner;
+        this.second = editText;
+        this.third = inputLayout;
+    }
+
+    public LinearLayout getRoot() {
+        return asLinearLayout();
+    }
+
+    public View getSpinner() {
+        return this.first;
     }
 
     /**

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.kyc.viewmodel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
@@ -261,5 +262,91 @@ public final class QuestionSelectionViewModel extends ViewModel {
      */
     public final List<SelectedAnswer> getSelectedAnswers() {
         return CollectionsKt.toList(this.selectedAnswerMap.values());
+    }
+
+    // The names below are the ones the KYC form views call; each hands on to the members above.
+
+    public final void clearSelection() {
+        deselectAll();
+    }
+
+    public final boolean isAnswerSelected(AnswerDTO answerDTO) {
+        return isSelected(answerDTO);
+    }
+
+    /**
+     * The id of the answer held under key 0, or -1. answerAt looks an answer up by that id.
+     */
+    public final int currentIndex() {
+        return getFirstSelectedId();
+    }
+
+    public final SelectedAnswer answerAt(int i7) {
+        return getSelectedAnswer(i7);
+    }
+
+    public final int selectedIndex() {
+        return getSelectedIndex();
+    }
+
+    public final void removeAnswer(int i7) {
+        deselectAnswer(i7);
+    }
+
+    public final void setSelectedAnswers(List<Integer> list) {
+        selectAnswerIds(list);
+    }
+
+    public final void selectAnswers(List<Integer> list) {
+        selectAnswerIds(list);
+    }
+
+    /**
+     * Free text typed for one answer replaces the earlier selection.
+     */
+    public final void updateAnswer(String str, int i7) {
+        replaceWithTextAnswer(str, i7);
+    }
+
+    /**
+     * Each newly selected answer whose id is in the list, taken once from the select events.
+     */
+    public final LiveData<SelectedAnswer> dependentQuestions(List<Integer> list) {
+        MediatorLiveData<SelectedAnswer> result = new MediatorLiveData<>();
+        result.addSource(getFilteredSelectEvents(list), event -> {
+            if (event != null) {
+                Object value = ((SingleUseValue) event).take();
+                if (value != null) {
+                    result.setValue((SelectedAnswer) value);
+                }
+            }
+        });
+        return result;
+    }
+
+    /**
+     * Every published selection is replayed as the question's own answers whose ids are in the
+     * list, one value per answer.
+     */
+    public final LiveData<AnswerDTO> dependentAnswers(List<Integer> list) {
+        MediatorLiveData<AnswerDTO> result = new MediatorLiveData<>();
+        result.addSource(this.selectedAnswersLiveData, selected -> {
+            if (selected == null) {
+                return;
+            }
+            for (Object obj : (List) selected) {
+                int id = ((SelectedAnswer) obj).getId();
+                if (!list.contains(id)) {
+                    continue;
+                }
+                for (AnswerDTO answerDTO : (List<AnswerDTO>) this.question.getAnswers()) {
+                    if (answerDTO.getId() == id) {
+                        result.setValue(answerDTO);
+                        break;
+                    }
+                }
+            }
+        });
+        return result;
     }
 }

@@ -26,7 +26,7 @@ import app.kyc.form.SearchQueryWatcher
  * @property selectionHandler Class to handle with selected events.
  * @constructor Creates instance of KycQuestionSelectionFormGenerator.
  */
-class KycQuestionSelectionFormGenerator(private val selectionHandler: QuestionViewModel) {
+class KycQuestionSelectionFormGenerator(val selectionHandler: QuestionViewModel) {
 
     /**
      * On button clicked and is checked.
@@ -197,5 +197,18 @@ class KycQuestionSelectionFormGenerator(private val selectionHandler: QuestionVi
             val childPos = parent.childCount-1
             parent.removeViewAt(childPos)
         } else Logger.d()
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleButtonToggle(
+            generator: KycQuestionSelectionFormGenerator,
+            questionAnswers: List<AnswerDTO>,
+            questionItem: QuestionItem,
+            radioArea: MyRadioGroup,
+            questionDynamicArea: LinearLayout,
+            mContext: Context,
+            buttonView: CompoundButton
+        ) = generator.handleButtonToggle(questionAnswers, questionItem, radioArea, questionDynamicArea, mContext, buttonView)
     }
 }

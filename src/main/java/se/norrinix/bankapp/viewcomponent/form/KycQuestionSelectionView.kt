@@ -413,17 +413,32 @@ class KycQuestionSelectionView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Takes a copy of a plain question list and rebuilds the view as above.
+     */
+    fun setQuestions(
+        selectionHandler: QuestionViewModel,
+        newQuestions: List<QuestionItem>,
+        allQuestions: List<QuestionDTO>
+    ) {
+        setQuestions(selectionHandler, ArrayList(newQuestions), allQuestions)
+    }
+
     fun hasQuestions(): Boolean {
         return this.questions.isNotEmpty()
     }
 
 
     companion object DialogHelper {
+        /** The index that stands for no selected answer. */
+        const val DEFAULT_INDEX: Int = -1
+
         /**
          * Acts only on ACTION_UP when x is at least the field's right edge minus the width of the
          * right-hand drawable. That drawable must be set, because index 2 is read without a null
          * check.
          */
+        @JvmStatic
         fun onClearIconTouch(
             inputField: TextInputEditText,
             container: KycQuestionSelectionView,
