@@ -325,12 +325,14 @@ public final class QuestionSelectionViewModel extends ViewModel {
     }
 
     /**
-     * Every published selection is replayed as the question's own answers whose ids are in the
-     * list, one value per answer.
+     * The selection already published when the first observer arrives, given once as the
+     * question's own answers whose ids are in the list, one value per answer. Later selections
+     * arrive through dependentQuestions.
      */
     public final LiveData<AnswerDTO> dependentAnswers(List<Integer> list) {
         MediatorLiveData<AnswerDTO> result = new MediatorLiveData<>();
         result.addSource(this.selectedAnswersLiveData, selected -> {
+            result.removeSource(this.selectedAnswersLiveData);
             if (selected == null) {
                 return;
             }
