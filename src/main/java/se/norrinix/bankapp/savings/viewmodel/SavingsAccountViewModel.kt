@@ -46,7 +46,7 @@ import se.norrinix.bankapp.features.savings.deposit.TinkParams
 import se.norrinix.bankapp.features.savings.deposit.autogiro.toViewDataList
 import se.norrinix.bankapp.features.userimages.UserImage
 import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.savings.data.AccountInformationItem
+import accountinfo.AccountInformationItem
 import se.norrinix.bankapp.savings.view.Tab
 import se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel
 import se.norrinix.bankapp.transfer.viewhelper.TransferType
