@@ -58,6 +58,16 @@ public final class c_2 {
                 composer, changed, defaults);
     }
 
+    /**
+     * OutlinedButton, for the calls that give onClick, modifier, enabled, shape, border, content
+     * padding and content (the rest at the library's defaults, as the defaults word says).
+     */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, BorderStroke border,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, shape, border, null, contentPadding, content,
+                composer, changed, defaults);
+    }
+
     /** MaterialTheme. */
     public static void g(Colors colors, Typography typography, Shapes shapes, Function2 content, Composer composer,
             int changed, int defaults) {

@@ -35,6 +35,13 @@ class UserImageState(
         return hasImageState.value
     }
 
+    /**
+     * The painter the image shows now; reading it in composition follows later loads.
+     */
+    fun getPainter(): ImageLoadState {
+        return imageLoadState.value
+    }
+
     @VisibleForTesting
     fun imageState(): ImageLoadState {
         return imageLoadState.value
