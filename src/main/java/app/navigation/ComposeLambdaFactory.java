@@ -57,4 +57,9 @@ public final class ComposeLambdaFactory {
     public static void navigate(Fragment fragment, NavDirections directions) {
         NavHostFragment.findNavController(fragment).navigate(directions);
     }
+
+    /** Navigates the fragment along directions with the screen's transition type (FragmentNavigation). */
+    public static void navigate(Fragment fragment, NavDirections directions, se.norrinix.bankapp.core.navigation.TransitionType transitionType) {
+        navigation.FragmentNavigationKt.navigate(fragment, directions, transitionType);
+    }
 }

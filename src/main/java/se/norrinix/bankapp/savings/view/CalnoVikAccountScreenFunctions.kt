@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <Navigate1, Navigate2> CalnoVikAccountScreen(
+internal fun CalnoVikAccountScreen(
     onBack: () -> Unit,
-    navigate: (Navigate1, Navigate2) -> Unit,
+    navigate: (androidx.navigation.NavDirections, se.norrinix.bankapp.core.navigation.TransitionType) -> Unit,
     viewModel: se.norrinix.bankapp.savings.viewmodel.CalnoVikAccountViewModel? = null,
 ) {
     var defaults = 0
@@ -26,9 +26,9 @@ internal fun <Navigate1, Navigate2> CalnoVikAccountScreen(
 
 // called with an explicit composer, as the Java method is
 @JvmName("CalnoVikAccountScreenWithComposer")
-internal fun <Navigate1, Navigate2> CalnoVikAccountScreen(
+internal fun CalnoVikAccountScreen(
     onBack: (() -> Unit)?,
-    navigate: ((Navigate1, Navigate2) -> Unit)?,
+    navigate: ((androidx.navigation.NavDirections, se.norrinix.bankapp.core.navigation.TransitionType) -> Unit)?,
     viewModel: se.norrinix.bankapp.savings.viewmodel.CalnoVikAccountViewModel?,
     composer: Composer,
     changed: Int,
