@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <OnClose1, OnClose2> OpenCalnoVikAccountScreen(
+internal fun OpenCalnoVikAccountScreen(
     onBack: () -> Unit,
-    onClose: (OnClose1, OnClose2) -> Unit,
+    onClose: (androidx.navigation.NavDirections, se.norrinix.bankapp.core.navigation.TransitionType) -> Unit,
     viewModel: se.norrinix.bankapp.savings.viewmodel.OpenCalnoVikAccountViewModel?,
 ) {
     se.norrinix.bankapp.savings.view.OpenCalnoVikAccountScreenKt.OpenCalnoVikAccountScreen(onBack, onClose, viewModel, currentComposer, 0, 0)
