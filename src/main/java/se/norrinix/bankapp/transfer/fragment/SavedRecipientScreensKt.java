@@ -3,9 +3,9 @@ package se.norrinix.bankapp.transfer.fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lang.Checks;
-import app.layout.RowLayoutScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.LayoutNodeUpdates;
+import nodes.HashUtils;
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public abstract class SavedRecipientScreensKt {
         int marker = androidx.compose.runtime.i_2.l;
         ui.menu.NavigationIconData navIcon = new ui.menu.NavigationIconData(null, onNavigationClicked, 0L, 13);
         String title = app.permission.AppComposeUtils.getStringResource(2131951967, composerImpl);
-        se.norrinix.bankapp.core.widgets.CommonWidgetsKt.AppScaffold(new ui.topbar.TopBarData(title, navIcon, null, null, 28), null, false, null, null, null, app.navigation.ComposeLambdaFactory.composableLambda(composerImpl, -1111759529, new EditSavedRecipientScreenKt$EditSavedRecipientScreen$4(state, navigate, changed)), app.navigation.ComposeLambdaFactory.composableLambda(composerImpl, 574140406, new EditSavedRecipientScreenKt$EditSavedRecipientScreen$5(state, navigate, changed)), composerImpl, 14155776, 62);
+        se.norrinix.bankapp.core.widgets.WidgetsKt.AppScaffold(new topbar.TopBarData(title, navIcon, null, null, 28), null, false, null, null, null, app.navigation.ComposeLambdaFactory.composableLambda(composerImpl, -1111759529, new EditSavedRecipientScreenKt$EditSavedRecipientScreen$4(state, navigate, changed)), app.navigation.ComposeLambdaFactory.composableLambda(composerImpl, 574140406, new EditSavedRecipientScreenKt$EditSavedRecipientScreen$5(state, navigate, changed)), composerImpl, 14155776, 62);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EditSavedRecipientScreenKt$EditSavedRecipientScreen$6(onNavigationClicked, state, navigate, changed));
@@ -128,7 +128,7 @@ public abstract class SavedRecipientScreensKt {
         String title = state.getName();
         // The title comes straight from state.getName() rather than from a string resource, so it
         // follows the loaded recipient.
-        se.norrinix.bankapp.core.widgets.CommonWidgetsKt.AppScaffold(new ui.topbar.TopBarData(title, navIcon, null, null, 28), null, false, null, null, null, app.navigation.ComposeLambdaFactory.composableLambda(composerImpl, -736586825, new SavedRecipientDetailsScreenKt$SavedRecipientDetailsScreen$5(state, onAction, changed, onEdit, showRemoveDialog)), null, composerImpl, 1572864, 190);
+        se.norrinix.bankapp.core.widgets.WidgetsKt.AppScaffold(new topbar.TopBarData(title, navIcon, null, null, 28), null, false, null, null, null, app.navigation.ComposeLambdaFactory.composableLambda(composerImpl, -736586825, new SavedRecipientDetailsScreenKt$SavedRecipientDetailsScreen$5(state, onAction, changed, onEdit, showRemoveDialog)), null, composerImpl, 1572864, 190);
         composerImpl.startReplaceableGroup(1960902787);
         // The remove dialog exists only while showRemoveDialog holds true. Its dismiss callback is
         // cached and rebuilt only when showRemoveDialog changes or nothing is cached yet.
@@ -283,7 +283,7 @@ public abstract class SavedRecipientScreensKt {
         composerImpl.endReplaceableGroup();
         ui.menu.NavigationIconData navIcon = new ui.menu.NavigationIconData(null, onBack, 0L, 13);
         String title = app.permission.AppComposeUtils.getStringResource(2131953009, composerImpl);
-        se.norrinix.bankapp.core.widgets.CommonWidgetsKt.LazyScaffold(new ui.topbar.TopBarData(title, navIcon, null, null, 28), null, false, null, null, null, new SavedRecipientsScreenKt$SavedRecipientsScreen$7(accounts, dispatch, navigate), null, composerImpl, 0, 190);
+        se.norrinix.bankapp.core.widgets.WidgetsKt.LazyScaffold(new topbar.TopBarData(title, navIcon, null, null, 28), null, false, null, null, null, new SavedRecipientsScreenKt$SavedRecipientsScreen$7(accounts, dispatch, navigate), null, composerImpl, 0, 190);
         // This layer is emitted after the scaffold, and only while accounts.isReloading() is true.
         if (accounts.isReloading()) {
             androidx.compose.material.c_2.k(androidx.compose.ui.draw.c_2.a(B_2.g(androidx.compose.ui.Modifier.Companion), 0.5f), null, 0L, 0L, null, 0.0f, SavedRecipientsScreenLambdas.lambda2, composerImpl, 1572870, 62);
@@ -356,7 +356,7 @@ public abstract class SavedRecipientScreensKt {
      * One bordered, clickable tile with an icon above a label. Weight 1.0f in the row gives each
      * tile an equal share of the width.
      */
-    public static final void ActionItem(RowLayoutScope item, int iconRes, String label, Function0 onClick, Composer composer, int changed) {
+    public static final void ActionItem(RowScope item, int iconRes, String label, Function0 onClick, Composer composer, int changed) {
         int changedBits;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-943554993);
@@ -383,8 +383,8 @@ public abstract class SavedRecipientScreensKt {
         } else {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = B_2.j(RowLayoutScope.weight(item, baseModifier, 1.0f), 60);
-            app.border.BorderStroke border = app.border.BorderStrokeFactory.createBorderStroke(1, ((app.colors.MaterialColors) composerImpl.consume(n_2.c())).getBorder());
+            androidx.compose.ui.Modifier sized = B_2.j(item.weight(baseModifier, 1.0f, true), 60);
+            androidx.compose.foundation.BorderStroke border = o.b_2.a(1, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getBorder());
             // This value sets both the corner radius and the gap between icon and label. Changing
             // it changes both.
             float radius = 4;
@@ -400,11 +400,11 @@ public abstract class SavedRecipientScreensKt {
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.l(bordered, false, null, null, (Function0) clickValue, 7);
-            app.alignment.HorizontalAlignment horizontalAlignment = app.alignment.Alignments.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.c_2.g(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            app.unit.Density density = (app.unit.Density) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -422,20 +422,20 @@ public abstract class SavedRecipientScreensKt {
                 composerImpl.useNode();
             }
             androidx.compose.runtime.ComposerImpl composerRef = composerImpl;
-            LayoutNodeUpdates.invokeContent(0, materialized, LayoutNodeUpdates.update(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerRef, viewConfig, composerImpl), composerImpl, 2058660585);
-            app.layout.ColumnScopeObject columnScope = app.layout.ColumnScopeObject.INSTANCE;
+            HashUtils.invokeContent(0, materialized, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerRef, viewConfig, composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The same 8 spacing goes above the icon and below the label, so the tile's content
             // stays vertically balanced.
             float spacing = 8;
-            se.norrinix.bankapp.core.widgets.CommonWidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
+            se.norrinix.bankapp.core.widgets.WidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier iconSize = B_2.q(baseModifier, 20);
-            androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(iconRes, composerImpl), null, iconSize, null, null, 0.0f, app.graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialOutlineVariant(), 5), composerRef, 440, 56);
-            se.norrinix.bankapp.core.widgets.CommonWidgetsKt.VerticalSpacer(columnScope, radius, null, composerImpl, 54, 2);
+            androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(iconRes, composerImpl), null, iconSize, null, null, 0.0f, graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialOutlineVariant(), 5), composerRef, 440, 56);
+            se.norrinix.bankapp.core.widgets.WidgetsKt.VerticalSpacer(columnScope, radius, null, composerImpl, 54, 2);
             // Moves the label slot (0x380) into the first slot for the text call. For example,
             // 0x100 >> 6 = 4, and 4 & 0xe = 4.
             n0_2.b(label, null, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialOutlineVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.AppTextStyles.getTypography().getTitle(), composerImpl, changedBits >> 6 & 0xe, 0, 65530);
-            se.norrinix.bankapp.core.widgets.CommonWidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
-            app.layouthelper.LayoutHelper.endLayout(composerImpl);
+            se.norrinix.bankapp.core.widgets.WidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
+            layoututil.LayoutHelpers.endLayout(composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -464,8 +464,8 @@ public abstract class SavedRecipientScreensKt {
             int marker = androidx.compose.runtime.i_2.l;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            app.unit.Density density = (app.unit.Density) composerImpl.consume(f0_2.e());
+            MeasurePolicy columnPolicy = layoututil.LayoutHelpers.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -481,16 +481,16 @@ public abstract class SavedRecipientScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeUpdates.invokeContent(0, materialized, LayoutNodeUpdates.update(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfig, composerImpl), composerImpl, 2058660585);
+            HashUtils.invokeContent(0, materialized, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfig, composerImpl), composerImpl, 2058660585);
             // The weight is the constant 1.0f, so this check passes. A weight of zero or less
             // would throw IllegalArgumentException with this message.
             if ((1.0f > 0.0d ? 1 : 0) == 0) {
                 String message = new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.foundation.layout.a_2.d(new app.layout.LayoutWeightImpl(1.0f, true, q0_2.a()), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composerImpl, 0);
             se.norrinix.bankapp.core.widgets.WidgetsKt.compactErrorScreen(null, null, 0, 2131952142, 0, composerImpl, 24630, 4);
-            app.layouthelper.LayoutHelper.endLayout(composerImpl);
+            layoututil.LayoutHelpers.endLayout(composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -523,8 +523,8 @@ public abstract class SavedRecipientScreensKt {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(B_2.j(androidx.compose.ui.Modifier.Companion, 72), 20, 12);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-            app.unit.Density density = (app.unit.Density) composerImpl.consume(f0_2.e());
+            MeasurePolicy columnPolicy = layoututil.LayoutHelpers.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
             androidx.compose.ui.node.g_2.e.getClass();
@@ -540,14 +540,14 @@ public abstract class SavedRecipientScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeUpdates.invokeContent(0, materialized, LayoutNodeUpdates.update(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfig, composerImpl), composerImpl, 2058660585);
-            app.layout.ColumnScopeObject columnScope = app.layout.ColumnScopeObject.INSTANCE;
+            HashUtils.invokeContent(0, materialized, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfig, composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.AppTextStyles.getTypography().getLabel(), composerImpl, changedFlag & 0xe, 0, 65534);
-            se.norrinix.bankapp.core.widgets.CommonWidgetsKt.VerticalSpacer(columnScope, 2, null, composerImpl, 54, 2);
+            se.norrinix.bankapp.core.widgets.WidgetsKt.VerticalSpacer(columnScope, 2, null, composerImpl, 54, 2);
             // Moves the value slot (0x70) down to the first slot. For example, 0x20 >> 3 = 4, and
             // 4 & 0xe = 4.
             n0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.AppTextStyles.getTypography().getBodyText(), composerImpl, changedFlag >> 3 & 0xe, 0, 65534);
-            app.layouthelper.LayoutHelper.endLayout(composerImpl);
+            layoututil.LayoutHelpers.endLayout(composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -566,8 +566,8 @@ public abstract class SavedRecipientScreensKt {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(baseModifier, 20, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.layouthelper.LayoutHelper.columnPolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
-        app.unit.Density density = (app.unit.Density) composerImpl.consume(f0_2.e());
+        MeasurePolicy columnPolicy = layoututil.LayoutHelpers.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(f0_2.j());
         ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(f0_2.m());
         androidx.compose.ui.node.g_2.e.getClass();
@@ -583,7 +583,7 @@ public abstract class SavedRecipientScreensKt {
         } else {
             composerImpl.useNode();
         }
-        materialized.invoke(LayoutNodeUpdates.update(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfig, composerImpl), composerImpl, 0);
+        materialized.invoke(HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfig, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         String name = state.getName();
         // Each field shows its own error, derived from the same getValidationErrors() list.
@@ -637,7 +637,7 @@ public abstract class SavedRecipientScreensKt {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.l(baseModifier, false, null, null, (Function0) clearingValue, 7);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = ComposeHelpers.rowPolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
-            app.unit.Density density1 = (app.unit.Density) composerImpl.consume(f0_2.e());
+            androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
             LayoutDirection direction1 = (LayoutDirection) composerImpl.consume(f0_2.j());
             ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.consume(f0_2.m());
             Function0 constructor1 = androidx.compose.ui.node.f_2.a();
@@ -652,14 +652,14 @@ public abstract class SavedRecipientScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeUpdates.invokeContent(0, materialized1, LayoutNodeUpdates.update(composerImpl, composerImpl, rowPolicy, composerImpl, density1, composerImpl, direction1, composerImpl, viewConfig1, composerImpl), composerImpl, 2058660585);
-            app.layout.RowScopeObject rowScope = app.layout.RowScopeObject.INSTANCE;
-            androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(2131230977, composerImpl), null, null, null, null, 0.0f, app.graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 5), composerImpl, 56, 60);
-            se.norrinix.bankapp.core.widgets.CommonWidgetsKt.HorizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
+            HashUtils.invokeContent(0, materialized1, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density1, composerImpl, direction1, composerImpl, viewConfig1, composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(2131230977, composerImpl), null, null, null, null, 0.0f, graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 5), composerImpl, 56, 60);
+            se.norrinix.bankapp.core.widgets.WidgetsKt.HorizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
             String clearingLabel = app.permission.AppComposeUtils.getStringResource(2131951864, composerImpl);
             TextStyle clearingStyle = app.theme2.AppTextStyles.getTypography().getBody();
             n0_2.b(clearingLabel, null, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, clearingStyle, composerImpl, 0, 3120, 55290);
-            app.layouthelper.LayoutHelper.endLayout(composerImpl);
+            layoututil.LayoutHelpers.endLayout(composerImpl);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();

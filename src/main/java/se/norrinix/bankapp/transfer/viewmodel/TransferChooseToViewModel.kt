@@ -10,20 +10,18 @@ import app.transfer.state.Dismissed
 import app.transfer.state.EmptyResult
 import app.transfer.state.RecipientAction
 import app.transfer.state.RecipientSelected
-import transfer.ToEmpty
-import transfer.ToItemList
-import transfer.ToPreSelected
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 import se.norrinix.bankapp.core.utils.ValueCallback2
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 
 class TransferChooseToViewModel(
-    private val depositFlowStateHolder: DepositFlowStateHolder,
+    val newFlowStateHolder: DepositFlowStateHolder,
     val overviewRepository: OverviewRepository,
 ) : ViewModel(), ValueCallback2<AccountChange> {
     private val events = Channel<RecipientAction>(Channel.UNLIMITED)
@@ -32,20 +30,8 @@ class TransferChooseToViewModel(
      * re-filter the list.
      */
     private val recipients = getRecipients()
-        .map { recipientList ->
-            val selectedFromAccount = depositFlowStateHolder.savingsAccountNumberFlow.value
-            val otherFromAccount = depositFlowStateHolder.mainAccountNumberFlow.value
-            // The accounts the transfer is made from can not be chosen as recipient.
-            val recipients = recipientList
-                .filter { recipient ->
-                    recipient.accountNumber !in listOfNotNull(selectedFromAccount?.number, otherFromAccount?.number)
-                }
-            when {
-                recipients.isEmpty() -> ToEmpty
-                // With exactly one possible recipient it is chosen without showing a list.
-                recipients.size == 1 -> ToPreSelected(selectedFromAccount, otherFromAccount, recipients[0])
-                else -> ToItemList(selectedFromAccount, otherFromAccount, recipients)
-            }
+        .transform { recipientList ->
+            TransferFlowCollector<Any?>(this, 2, this@TransferChooseToViewModel).emit(recipientList)
         }
 
     private fun getRecipients() = overviewRepository
