@@ -20,7 +20,7 @@ import navigation.navigate
 import app.savings.LoadSavingsAccounts
 import app.savings.ResetState
 import app.savings.SetSavingsGoalForm
-import savings.UpdateAccountName
+import app.savings.UpdateAccountName
 import app.savings.UpdateDepositGuaranteeCheckedState
 import app.savings.UpdateSavingsAccountCheckedState
 import se.norrinix.bankapp.R
@@ -36,7 +36,7 @@ import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.tracking.TrackingScreen
 import text.toStringWithCurrency
 import util.localisedDateMonthYear
-import util.reportError
+import reporting.reportError
 
 class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragment_main_form, 2) {
     /**

@@ -25,6 +25,7 @@ import se.norrinix.bankapp.databinding.FragmentOpenSavingsAccountResolverBinding
 import se.norrinix.bankapp.opensavings.viewmodels.OpenSavingsAccountViewModel
 import se.norrinix.bankapp.opensavings.viewmodels.OpenSavingsFlowResolverViewModel
 import se.norrinix.bankapp.shared.extensions.collectShareFlow
+import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.tracking.TrackingScreen
 
 class OpenSavingsAccountResolverFragment : HiltOpenSavingsFragment(R.layout.fragment_open_savings_account_resolver, 3) {
