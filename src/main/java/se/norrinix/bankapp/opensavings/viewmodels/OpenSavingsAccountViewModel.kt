@@ -26,6 +26,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
 import logging.Logger
 import opensavings.SavingsAccountForm
+import opensavings.depositGuaranteeChecked
+import opensavings.savingsAccountChecked
+import opensavings.validationErrors
 import reporting.reportError
 import se.norrinix.bankapp.core.extensions.createSavedStateDelegate
 import se.norrinix.bankapp.data.network.model.LinkDto

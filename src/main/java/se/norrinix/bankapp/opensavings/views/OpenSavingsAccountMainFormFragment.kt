@@ -12,6 +12,9 @@ import androidx.navigation.navGraphViewModels
 import androidx.navigation.ui.setupWithNavController
 import analytics.AnalyticsRepository
 import analytics.ScreenEvent
+import opensavings.savingsAccountChecked
+import opensavings.depositGuaranteeChecked
+import opensavings.savingsAccountChecked
 import opensavings.ui.HiltOpenSavingsFragment
 import app.tracking.screen.RegexInputFilter
 import javax.inject.Inject
