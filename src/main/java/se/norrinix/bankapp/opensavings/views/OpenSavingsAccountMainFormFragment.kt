@@ -8,10 +8,13 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.navigation.ui.setupWithNavController
 import analytics.AnalyticsRepository
 import analytics.ScreenEvent
+import opensavings.savingsAccountChecked
+import opensavings.depositGuaranteeChecked
+import opensavings.savingsAccountChecked
 import opensavings.ui.HiltOpenSavingsFragment
 import app.tracking.screen.RegexInputFilter
 import javax.inject.Inject
@@ -20,7 +23,7 @@ import navigation.navigate
 import app.savings.LoadSavingsAccounts
 import app.savings.ResetState
 import app.savings.SetSavingsGoalForm
-import savings.UpdateAccountName
+import app.savings.UpdateAccountName
 import app.savings.UpdateDepositGuaranteeCheckedState
 import app.savings.UpdateSavingsAccountCheckedState
 import se.norrinix.bankapp.R
@@ -36,7 +39,7 @@ import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.tracking.TrackingScreen
 import text.toStringWithCurrency
 import util.localisedDateMonthYear
-import util.reportError
+import reporting.reportError
 
 class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragment_main_form, 2) {
     /**
