@@ -2,6 +2,7 @@ package se.norrinix.bankapp.customer.repository
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.summary.Overview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.logError
@@ -43,6 +44,36 @@ internal class `CustomerRepository$fetchContactInfoAndUpdateCache$2`(
 }
 
 /**
+ * The shared step of the two count blocks: with [useCache] a count already held in [countFlow] is
+ * answered without a request; otherwise the overview's link (read by [linkOf]) is requested, the
+ * count kept and answered. A missing overview or link, or any failure, is answered as Failure and
+ * leaves the count.
+ */
+private suspend fun CustomerRepository.fetchCount(
+    countFlow: Any?,
+    useCache: Boolean,
+    missingLink: String,
+    linkOf: (Overview) -> Link<*>?,
+    request: suspend (String) -> Int,
+): Any = try {
+    @Suppress("UNCHECKED_CAST")
+    val count = countFlow as MutableStateFlow<Any?>
+    val cached = count.value
+    if (useCache && cached != null) {
+        Success(cached)
+    } else {
+        val overview = CustomerRepository.getOverviewRepository(this).overview.value
+        val link = overview?.let(linkOf) ?: throw IllegalStateException(missingLink)
+        val counted = request(link.url)
+        count.value = counted
+        Success(counted)
+    }
+} catch (e: Exception) {
+    logError(null, e)
+    Failure(e)
+}
+
+/**
  * Fetches the count of the customer's ongoing errands from the overview's errand-count link and
  * keeps it in the repository's errands count. With [useCache] a count already held is answered
  * without a request. A missing link or any failure is answered as Failure and leaves the count.
@@ -55,24 +86,13 @@ internal class `CustomerRepository$getErrandsCount$2`(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         suspend { fetch() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun fetch(): Any = try {
-        @Suppress("UNCHECKED_CAST")
-        val count = CustomerRepository.getMutableErrandsCount(repository) as MutableStateFlow<Any?>
-        val cached = count.value
-        if (useCache && cached != null) {
-            Success(cached)
-        } else {
-            val overview = CustomerRepository.getOverviewRepository(repository).overview.value
-            val link = overview?.customerService?.errandCountLink
-                ?: throw IllegalStateException("The overview has no errand count link")
-            val reply = CustomerRepository.getErrandsApiService(repository).getErrandsCount(link.url) as ErrandsCount
-            val ongoing = reply.ongoingErrands ?: 0
-            count.value = ongoing
-            Success(ongoing)
-        }
-    } catch (e: Exception) {
-        logError(null, e)
-        Failure(e)
+    private suspend fun fetch(): Any = repository.fetchCount(
+        CustomerRepository.getMutableErrandsCount(repository), useCache,
+        "The overview has no errand count link",
+        { it.customerService?.errandCountLink },
+    ) { url ->
+        val reply = CustomerRepository.getErrandsApiService(repository).getErrandsCount(url) as ErrandsCount
+        reply.ongoingErrands ?: 0
     }
 }
 
@@ -90,24 +110,13 @@ internal class `CustomerRepository$getSecureMessages$2`(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         suspend { fetch() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun fetch(): Any = try {
-        @Suppress("UNCHECKED_CAST")
-        val count = CustomerRepository.getMutableSecureMessages(repository) as MutableStateFlow<Any?>
-        val cached = count.value
-        if (useCache && cached != null) {
-            Success(cached)
-        } else {
-            val overview = CustomerRepository.getOverviewRepository(repository).overview.value
-            val link = overview?.customerService?.secureMessagesLink
-                ?: throw IllegalStateException("The overview has no secure messages link")
-            val reply = CustomerRepository.getSsoApiService(repository).getSecureMessages(link.url) as SecureMessages
-            val unread = reply.unreadMessages ?: 0
-            count.value = unread
-            Success(unread)
-        }
-    } catch (e: Exception) {
-        logError(null, e)
-        Failure(e)
+    private suspend fun fetch(): Any = repository.fetchCount(
+        CustomerRepository.getMutableSecureMessages(repository), useCache,
+        "The overview has no secure messages link",
+        { it.customerService?.secureMessagesLink },
+    ) { url ->
+        val reply = CustomerRepository.getSsoApiService(repository).getSecureMessages(url) as SecureMessages
+        reply.unreadMessages ?: 0
     }
 }
 
