@@ -500,7 +500,7 @@ final class SingletonFactory implements ModuleInterface {
                 // repositories see one instance only if that provider keeps it.
                 return new RootLinksViewModel();
             case 41:
-                return new OpenSavingsRepository();
+                return new bankid.BankIdLauncher();
             case 42:
                 return new DocumentSigningStateHolder();
             case 43:

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
 
-import bankid.OpenSavingsRepository;
+import bankid.BankIdLauncher;
 
 import se.norrinix.bankapp.features.savings.deposit.DepositFlowStateHolder;
 
@@ -26,7 +26,7 @@ public abstract class DepositNavigationKt {
      * Every object argument except instructionsArg goes through the checks below. type only
      * selects the start destination; all other arguments are captured by the graph builder.
      */
-    public static final void DepositNavigation(final NavigationController navController, final Function2 navigateToFragment, final DepositFlowType type, final Function1 logScreen, final String instructionsArg, final boolean firstFeatureEnabled, final boolean secondFeatureEnabled, final boolean thirdFeatureEnabled, final Function0 onNavigationIconClicked, final Function0 exit, final DepositFlowStateHolder depositFlowStateHolder, final OpenSavingsRepository bankIdLauncher, Composer composer, final int changed, final int changed1) {
+    public static final void DepositNavigation(final NavigationController navController, final Function2 navigateToFragment, final DepositFlowType type, final Function1 logScreen, final String instructionsArg, final boolean firstFeatureEnabled, final boolean secondFeatureEnabled, final boolean thirdFeatureEnabled, final Function0 onNavigationIconClicked, final Function0 exit, final DepositFlowStateHolder depositFlowStateHolder, final BankIdLauncher bankIdLauncher, Composer composer, final int changed, final int changed1) {
         DepositScreen depositScreen;
         Intrinsics.k("navController", navController);
         Intrinsics.k("navigateToFragment", navigateToFragment);
