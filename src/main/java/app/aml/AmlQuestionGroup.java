@@ -103,7 +103,7 @@ public final class AmlQuestionGroup {
             kotlin.collections.f_2.w(ViewFinder.toAnswerDtos(it.next()), arrayList);
         }
         // Mask 4 leaves the third constructor argument at its default
-        return new QuestionGroupAnswer(i, Long.valueOf(this.partId), null, arrayList, 4, null);
+        return new QuestionGroupAnswer(i, Long.valueOf(this.partId), null, arrayList);
     }
 
     @Override

@@ -7,4 +7,9 @@ public final class NavigationEvent extends AmortizationEventBase {
 
     public static final NavigationEvent FIRST = new NavigationEvent();
     public static final NavigationEvent SECOND = new NavigationEvent();
+
+    /** The names the screen and its view model use: the flow ended with the request sent. */
+    public static final NavigationEvent FINISH = FIRST;
+    /** The flow is left without sending anything. */
+    public static final NavigationEvent CLOSE = SECOND;
 }

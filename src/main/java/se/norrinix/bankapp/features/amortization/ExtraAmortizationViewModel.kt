@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import event.AmortizationEvent
 import app.amortization.event.AmortizationState
 import app.amortization.event.LoanTypeEvent
-import app.amortization.event.NavigationEvent
+import app.amortization.event.NavigationEvent.CLOSE as NavigationEvent
 import app.amortization.event.OnAccountSelected
 import app.amortization.event.OnAmountEntered
 import app.amortization.event.OnCloseEvent
@@ -155,6 +155,8 @@ class ExtraAmortizationViewModel(
      */
     private val events = Channel<AmortizationEvent>(Int.MAX_VALUE)
     val eventFlow: Flow<AmortizationEvent> = events.receiveAsFlow()
+    /** The events under the name the screen collects them by. */
+    val effect: Flow<AmortizationEvent> get() = eventFlow
 
     init {
         // Without a "loan" argument no steps are set and no start event is sent.
@@ -163,7 +165,7 @@ class ExtraAmortizationViewModel(
                 selectedLoan.value = request
                 // Pay-off types skip STEP_AMOUNT because applyLoanItem sets the full loan amount.
                 val stepList = when (request.type) {
-                    ExtraAmortizationLoanType.MORTGAGE -> listOf(
+                    ExtraAmortizationLoanType.PROPERTY -> listOf(
                         AmortizationStep.STEP_INTRODUCTION_MORTGAGE,
                         AmortizationStep.STEP_MORTGAGE_LOAN_SELECTION,
                         AmortizationStep.STEP_AMOUNT,
@@ -171,32 +173,32 @@ class ExtraAmortizationViewModel(
                         AmortizationStep.STEP_KYC,
                         AmortizationStep.STEP_SUMMARY
                     )
-                    ExtraAmortizationLoanType.MORTGAGE_PAY_OFF -> listOf(
+                    ExtraAmortizationLoanType.PROPERTY_PAY_OFF -> listOf(
                         AmortizationStep.STEP_INTRODUCTION_MORTGAGE_PAY_OFF,
                         AmortizationStep.STEP_MORTGAGE_LOAN_SELECTION,
                         AmortizationStep.STEP_PAYMENT,
                         AmortizationStep.STEP_KYC,
                         AmortizationStep.STEP_SUMMARY
                     )
-                    ExtraAmortizationLoanType.OLD_MORTGAGE -> listOf(
-                        AmortizationStep.STEP_AMOUNT,
-                        AmortizationStep.STEP_PAYMENT,
-                        AmortizationStep.STEP_KYC,
-                        AmortizationStep.STEP_SUMMARY
-                    )
-                    ExtraAmortizationLoanType.OLD_MORTGAGE_PAY_OFF -> listOf(
-                        AmortizationStep.STEP_PAYMENT,
-                        AmortizationStep.STEP_KYC,
-                        AmortizationStep.STEP_SUMMARY
-                    )
                     ExtraAmortizationLoanType.PERSONAL -> listOf(
-                        AmortizationStep.STEP_PERSONAL_LOAN_SELECTION,
                         AmortizationStep.STEP_AMOUNT,
                         AmortizationStep.STEP_PAYMENT,
                         AmortizationStep.STEP_KYC,
                         AmortizationStep.STEP_SUMMARY
                     )
                     ExtraAmortizationLoanType.PERSONAL_PAY_OFF -> listOf(
+                        AmortizationStep.STEP_PAYMENT,
+                        AmortizationStep.STEP_KYC,
+                        AmortizationStep.STEP_SUMMARY
+                    )
+                    ExtraAmortizationLoanType.PERSONAL_OVERVIEW -> listOf(
+                        AmortizationStep.STEP_PERSONAL_LOAN_SELECTION,
+                        AmortizationStep.STEP_AMOUNT,
+                        AmortizationStep.STEP_PAYMENT,
+                        AmortizationStep.STEP_KYC,
+                        AmortizationStep.STEP_SUMMARY
+                    )
+                    ExtraAmortizationLoanType.PERSONAL_OVERVIEW_PAY_OFF -> listOf(
                         AmortizationStep.STEP_PERSONAL_LOAN_SELECTION,
                         AmortizationStep.STEP_PAYMENT,
                         AmortizationStep.STEP_KYC,
@@ -209,9 +211,11 @@ class ExtraAmortizationViewModel(
                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.EXTRAAMORTIZATIONSTART))
 
                 when (selectedLoan.value?.type) {
-                    ExtraAmortizationLoanType.MORTGAGE -> analyticsRepository.sendEvent(
+                    ExtraAmortizationLoanType.PROPERTY -> analyticsRepository.sendEvent(
                         AnalyticEvent("Extra_amortering_start")
                     )
+                    ExtraAmortizationLoanType.PERSONAL_OVERVIEW,
+                    ExtraAmortizationLoanType.PERSONAL_OVERVIEW_PAY_OFF,
                     ExtraAmortizationLoanType.PERSONAL,
                     ExtraAmortizationLoanType.PERSONAL_PAY_OFF -> analyticsRepository.sendEvent(
                         AnalyticEvent("ExtraAmortizationPersonalLoanStart")
@@ -246,7 +250,7 @@ class ExtraAmortizationViewModel(
         analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.EXTRAAMORTIZATIONEND))
 
         when (selectedLoan.value?.type) {
-            ExtraAmortizationLoanType.MORTGAGE -> analyticsRepository.sendEvent(
+            ExtraAmortizationLoanType.PROPERTY -> analyticsRepository.sendEvent(
                 AnalyticEvent("Extra_amortering_end")
             )
             ExtraAmortizationLoanType.PERSONAL,
@@ -381,6 +385,7 @@ class ExtraAmortizationViewModel(
                 sending.value = false
                 if (result.isSuccess) {
                     trackExtraAmortizationEnd()
+                    events.trySend(app.amortization.event.NavigationEvent.FINISH)
                 }
             }
     }
@@ -458,6 +463,7 @@ class ExtraAmortizationViewModel(
                                 PaymentChoice.Invoice -> PaymentMethod(
                                     PaymentType.INVOICE_PAYMENT
                                 )
+                                else -> throw IllegalStateException("Unknown payment choice $choice")
                             }
                             // The same payment method goes both inside the answers and at the top
                             // level of the request.

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.amortization.repository
 
-import result.ErrorResult
+import result.typedErrorResult as ErrorResult
 import result.Result
 import result.SuccessResult
 import app.dispatchers.AppCoroutineDispatchers
@@ -21,7 +21,7 @@ import se.norrinix.bankapp.shared.repository.ErrorReportRepository
 import se.norrinix.bankapp.shared.storage.repository.LinkRepository
 import app.network.api.AmortizationApi
 
-internal class AmortizationRepository @Inject constructor(
+class AmortizationRepository @Inject constructor(
     private val amortizationApiService: AmortizationApi,
     private val errorReportRepository: ErrorReportRepository,
     private val linkRepository: LinkRepository,
