@@ -196,6 +196,51 @@ public final class AmortizationState {
         return this.isProcessing;
     }
 
+    // The names the screen reads the state by (ExtraAmortizationViewKt), each handing on to the
+    // field above.
+
+    /** The personal loans to choose from (the personal loan selection step). */
+    public final List getLoans() {
+        return this.personalLoans;
+    }
+
+    /** The mortgage loans of the property to choose from (the mortgage loan selection step). */
+    public final List getPayOffLoans() {
+        return this.propertyLoans;
+    }
+
+    /** The payment methods the loan's extra amortization takes (SupportedPaymentMethod). */
+    public final List getSupportedPaymentMethods() {
+        return this.paymentMethods;
+    }
+
+    /** The savings accounts the amortization can be paid from. */
+    public final List getAccounts() {
+        return this.savingsAccounts;
+    }
+
+    public final boolean getTermsChecked() {
+        return this.termsAccepted;
+    }
+
+    public final boolean isPayOff() {
+        return this.isPayOffFlow;
+    }
+
+    public final AMLQuestionGroup getAmlQuestions() {
+        return this.kycQuestions;
+    }
+
+    /** The loan's debt before the extra amortization. */
+    public final BigDecimal getAmountBefore() {
+        return this.debtBefore;
+    }
+
+    /** The loan's debt after the extra amortization. */
+    public final BigDecimal getAmountAfter() {
+        return this.debtAfter;
+    }
+
     @Override
     public final int hashCode() {
         // A 31-multiplier chain over all nineteen fields in declaration order. Reordering the

@@ -3,5 +3,5 @@ package app.amortization.state;
 /**
  * Common supertype of SectionFooter, SectionHeader, so one handler can take any of them.
  */
-public abstract class PaymentMethod2 implements PaymentChoices {
+public abstract class PaymentMethod2 implements PaymentChoices, amortizationmodel.PaymentMethod {
 }
