@@ -41,6 +41,17 @@ public abstract class BaseSavingsDialogFragment extends r_2 implements Generated
         }
     }
 
+    /**
+     * Injects the fields now unless an attach callback already did; a subclass calls it before
+     * super.onCreate so its injected fields are set for every lifecycle callback.
+     */
+    protected void resolveDependencies() {
+        if (!injected) {
+            injected = true;
+            ((RenameAccountDialogInjector) d()).inject((RenameSavingsAccountDialogFragment) this);
+        }
+    }
+
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);

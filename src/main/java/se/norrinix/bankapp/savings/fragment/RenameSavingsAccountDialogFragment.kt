@@ -25,6 +25,10 @@ import se.norrinix.bankapp.databinding.DialogRenameAccountBinding
 import se.norrinix.bankapp.savings.viewmodel.RenameAccountViewModel
 import se.norrinix.tracking.TrackingScreen
 import kotlinx.coroutines.launch
+import result.ErrorResult
+import result.IdleResult
+import result.LoadingResult
+import result.SuccessResult
 
 class RenameSavingsAccountDialogFragment : BaseSavingsDialogFragment() {
 
@@ -121,12 +125,12 @@ class RenameSavingsAccountDialogFragment : BaseSavingsDialogFragment() {
                     )
                 request.collect { event ->
                     when (event) {
-                        is Event.Success -> onRenameSuccess()
-                        is Event.Failure -> onRenameFailed()
-                        Event.Exception -> onRenameFailed()
+                        is SuccessResult<*> -> onRenameSuccess()
+                        is ErrorResult -> onRenameFailed()
+                        is Throwable -> onRenameFailed()
                         // Progress changes nothing. Only success or failure ends the animator and
                         // clears the icon.
-                        Event.Progress -> Unit
+                        is IdleResult<*>, is LoadingResult<*> -> Unit
                     }
                 }
             }
