@@ -31,7 +31,7 @@ public final class SavingsGoalFormState extends AnswerEventApplier {
         return this.savingsGoalForm;
     }
 
-    public final List getKycQuestionsGroups() {
+    public final List<app.validation.KYCQuestionGroup> getKycQuestionsGroups() {
         return this.kycQuestionsGroups;
     }
 

@@ -19,6 +19,9 @@ import app.savings.SubmissionViewState
 import savings.SubmittingResult
 import app.validation.KYCQuestionGroup
 import account.SubmissionOutcome
+import account.link
+import account.token
+import se.norrinix.bankapp.domain.account.SavingsConfirmationStatus
 import input.AnswerEventApplier
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -155,6 +158,7 @@ internal class OpenSavingsSubmissionViewModel(
                                 // from the same attempt.
                                 break
                             }
+                            is result.Failure2<*>,
                             is Failure -> {
                                 val attempt = attemptCount.get()
                                 // Only the third failure updates the state. The increment below
@@ -182,7 +186,7 @@ internal class OpenSavingsSubmissionViewModel(
 
     private fun handleApplication(outcome: SubmissionOutcome) {
         when (outcome.status) {
-            SubmissionOutcome.Status.COMPLETED -> {
+            SavingsConfirmationStatus.SUCCESS -> {
                 // Launched on the injected scope and not awaited, so the state update below does
                 // not wait for the cache refresh.
                 applicationScope.launch {
@@ -200,8 +204,8 @@ internal class OpenSavingsSubmissionViewModel(
                 )
             }
             // Failed and cancelled signings lead to the same ClearError state.
-            SubmissionOutcome.Status.FAILED,
-            SubmissionOutcome.Status.CANCELLED -> {
+            SavingsConfirmationStatus.PENDING,
+            SavingsConfirmationStatus.UNKNOWN -> {
                 state.setValueIfChanged(state.getCurrentValue()?.copy(bankIdSigningResult = ClearError.INSTANCE))
             }
         }
