@@ -21,13 +21,25 @@ public final class FragmentErrandListBinding implements ViewBinding {
   public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
   @NonNull
+  public final android.widget.LinearLayout loadingView;
+
+  @NonNull
+  public final android.widget.FrameLayout taskList;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  private FragmentErrandListBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.google.android.material.appbar.CollapsingToolbarLayout collapseToolbar, @NonNull com.google.android.material.appbar.MaterialToolbar toolbar, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView) {
+  @NonNull
+  public final android.widget.LinearLayout emptyView;
+
+  private FragmentErrandListBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.google.android.material.appbar.CollapsingToolbarLayout collapseToolbar, @NonNull com.google.android.material.appbar.MaterialToolbar toolbar, @NonNull android.widget.LinearLayout loadingView, @NonNull android.widget.FrameLayout taskList, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull android.widget.LinearLayout emptyView) {
     this.rootView = rootView;
     this.collapseToolbar = collapseToolbar;
     this.toolbar = toolbar;
+    this.loadingView = loadingView;
+    this.taskList = taskList;
     this.recyclerView = recyclerView;
+    this.emptyView = emptyView;
   }
 
   @Override
@@ -65,12 +77,27 @@ public final class FragmentErrandListBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
+      id = R.id.loadingView;
+      android.widget.LinearLayout loadingView = ViewBindings.findChildViewById(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+      id = R.id.taskList;
+      android.widget.FrameLayout taskList = ViewBindings.findChildViewById(rootView, id);
+      if (taskList == null) {
+        break missingId;
+      }
       id = R.id.recyclerView;
       androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
-      return new FragmentErrandListBinding((android.widget.LinearLayout) rootView, collapseToolbar, toolbar, recyclerView);
+      id = R.id.emptyView;
+      android.widget.LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
+        break missingId;
+      }
+      return new FragmentErrandListBinding((android.widget.LinearLayout) rootView, collapseToolbar, toolbar, loadingView, taskList, recyclerView, emptyView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

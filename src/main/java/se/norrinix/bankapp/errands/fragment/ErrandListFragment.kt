@@ -18,11 +18,12 @@ import se.norrinix.bankapp.core.navigation.NullableTrackingScreen
 import se.norrinix.bankapp.databinding.FragmentErrandListBinding
 import se.norrinix.bankapp.errands.viewmodel.ErrandsViewModel
 import se.norrinix.bankapp.features.documentsigning.DocumentSigningFlowType
-import se.norrinix.bankapp.shared.extensions.navigate
+import extensions.navigate
 import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.tracking.TrackingScreen
 import ui.divider.DividerItemDecoration
 import ui.tasks.TaskAdapter
+import app.errand.Errand
 
 class ErrandListFragment : HiltErrandListFragment() {
    private val binding by viewBinding(FragmentErrandListBinding::bind)
@@ -56,7 +57,7 @@ class ErrandListFragment : HiltErrandListFragment() {
 
       // A task with a signing process opens the signing flow. Otherwise its SSO link opens as a
       // web page, and a task with neither does nothing.
-      val taskAdapter = TaskAdapter { task ->
+      val taskAdapter = TaskAdapter { task: Errand ->
          val signingProcess = task.digitalSigningProcess
          if (signingProcess != null) {
             signingProcess.run {
@@ -64,8 +65,8 @@ class ErrandListFragment : HiltErrandListFragment() {
                // incomplete process without a link returns without navigating.
                when {
 
-                  isComplete -> DocumentSigningFlowType.SigningComplete
-                  link != null -> DocumentSigningFlowType.NotComplete(link)
+                  isSigned -> DocumentSigningFlowType.SigningComplete.INSTANCE
+                  mortgageSigningLink != null -> DocumentSigningFlowType.NotComplete(mortgageSigningLink)
 
                   //TODO: what to do here? Display error?
                   else -> return@TaskAdapter
@@ -98,12 +99,28 @@ class ErrandListFragment : HiltErrandListFragment() {
       // Collection pauses while the fragment is below started, so state updates never reach a
       // stopped view.
       lifecycleScope.launchWhenStarted {
-         viewModel.state.collect(ErrandsStateCollector(this@ErrandListFragment))
+         viewModel.state.collect(ErrandListStateCollector(this@ErrandListFragment))
       }
 
       // Runs on every view creation, so data reloads whenever the view is rebuilt, for example
       // when the fragment returns from the back stack.
       viewModel.refresh()
 
+   }
+
+   companion object {
+      /** The view binding, for the state collector. */
+      @JvmStatic
+      fun getBindingOf(fragment: ErrandListFragment): FragmentErrandListBinding = fragment.binding
+
+      /** The list adapter while the view exists, else null. */
+      @JvmStatic
+      fun getAdapter(fragment: ErrandListFragment): TaskAdapter? = fragment.adapter
+
+      /** Loads the errands again (the error snackbar's action). */
+      @JvmStatic
+      fun reload(fragment: ErrandListFragment) {
+         fragment.viewModel.refresh()
+      }
    }
 }

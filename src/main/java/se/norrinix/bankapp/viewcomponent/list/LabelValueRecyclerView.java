@@ -51,7 +51,7 @@ public final class LabelValueRecyclerView extends RecyclerView {
      * Does nothing until onFinishInflate has created the adapter, and again after detach. The view
      * is hidden whenever the adapter ends up with no items.
      */
-    public void setActions(@NonNull List<? extends LabelValueItem> actions) {
+    public void setActions(@NonNull List<? extends app.labelvalue.RowItem> actions) {
         if (adapter != null) {
             adapter.setActions(actions);
             AnswerEventApplier.setVisible(this, adapter.getItemCount() > 0);
