@@ -105,4 +105,14 @@ public abstract class HiltContactInfoFragment extends BaseFragment implements Ge
         ensureComponentManager();
         return componentManager;
     }
+
+    /**
+     * The screen this fragment names for analytics; BaseFragment logs it as trackingScreen.
+     */
+    public abstract Object getAnalyticsScreen();
+
+    @Override
+    public Object getTrackingScreen() {
+        return getAnalyticsScreen();
+    }
 }

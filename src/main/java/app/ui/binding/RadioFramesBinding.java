@@ -11,6 +11,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
+import androidx.viewbinding.ViewBinding;
+
 import ui.LayoutBinding;
 import util.ViewFinder;
 
@@ -18,12 +20,32 @@ import util.ViewFinder;
  * Stores the three frames, the radio group and the toolbar. The app bar, the collapsing toolbar
  * and three radio buttons are required but not kept.
  */
-public final class RadioFramesBinding implements LayoutBinding {
+public final class RadioFramesBinding implements LayoutBinding, ViewBinding {
     public final FrameLayout firstFrame;
     public final RadioGroup radioGroup;
     public final FrameLayout secondFrame;
     public final FrameLayout thirdFrame;
     public final MaterialToolbar toolbar;
+    /** The bound root view, set by bind. */
+    private CoordinatorLayout root;
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
+    }
+
+    /** The frames under the names the theme chooser uses. */
+    public FrameLayout getFrameOne() {
+        return firstFrame;
+    }
+
+    public FrameLayout getFrameTwo() {
+        return secondFrame;
+    }
+
+    public FrameLayout getFrameThree() {
+        return thirdFrame;
+    }
 
     /**
      * secondFrame comes before radioGroup in these parameters, though the fields declare
@@ -71,6 +93,7 @@ public final class RadioFramesBinding implements LayoutBinding {
                                             MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(rootView, 2131362831);
                                             if (toolbar != null) {
                                                 final RadioFramesBinding containerBinding_ = new RadioFramesBinding(firstFrame, secondFrame, radioGroup, thirdFrame, toolbar);
+                                                containerBinding_.root = rootView2;
                                                 return containerBinding_;
                                             }
                                         }

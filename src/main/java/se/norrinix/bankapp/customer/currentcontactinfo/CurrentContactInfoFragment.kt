@@ -17,6 +17,7 @@ import app.contact2.ContactInfo
 import kotlinx.coroutines.launch
 import navigation.setupToolbar
 import result.Failure
+import result.Failure2
 import result.Success
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.databinding.FragmentContactCurrentInfoBinding
@@ -75,6 +76,8 @@ class CurrentContactInfoFragment : HiltContactInfoFragment() {
             // Runs again whenever the view is recreated, so every return to this screen refetches.
             when (viewModel.fetchContactInfo()) {
                 is Success -> Unit
+                // A failed load that kept its value: the contact info shown stays as it is.
+                is Failure2<*> -> Unit
                 is Failure -> view?.let { rootView ->
                     Snackbar.make(rootView, R.string.network_unexpected_error, Snackbar.LENGTH_INDEFINITE)
                         .apply {
@@ -110,5 +113,10 @@ class CurrentContactInfoFragment : HiltContactInfoFragment() {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        /** Binds [contactInfo] to [fragment]'s views (for the Java collector). */
+        @JvmStatic
+        fun bindContactInfo(fragment: CurrentContactInfoFragment, contactInfo: ContactInfo) =
+            fragment.bindContactInfo(contactInfo)
     }
 }

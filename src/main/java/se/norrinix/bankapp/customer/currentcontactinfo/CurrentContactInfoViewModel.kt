@@ -1,6 +1,8 @@
 package se.norrinix.bankapp.customer.currentcontactinfo
 
 import androidx.lifecycle.ViewModel
+import app.contact2.ContactInfo
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.j_2
 import se.norrinix.bankapp.customer.repository.CustomerRepository
 import se.norrinix.bankapp.customer.repository.getContactInfo
@@ -12,7 +14,8 @@ class CurrentContactInfoViewModel(
     private val customerRepository: CustomerRepository,
 ) : ViewModel() {
 
-    val customerState = j_2.x(customerRepository.authenticationLink)
+    @Suppress("UNCHECKED_CAST")
+    val customerState = j_2.x(customerRepository.authenticationLink) as Flow<ContactInfo>
 
     /**
      * forceRefresh is true, so a retry asks for new data each time.

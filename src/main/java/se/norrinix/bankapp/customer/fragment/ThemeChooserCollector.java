@@ -46,7 +46,7 @@ final class ThemeChooserCollector implements FlowCollector {
             themeBinding.radioGroup.check(2131362054);} else if (arg instanceof UnsetTheme || f_2.a(arg, SystemTheme.Instance)) {
             themeBinding.radioGroup.check(2131362713);}
         // Update the system bar appearance to match the selected theme.
-        Activity arg1 = themeChooserFragment.p0();
+        Activity arg1 = themeChooserFragment.requireActivity();
         // From API 30 the insets controller is used, and nothing is changed when it is null. Below
         // that, only bits 0x2000 and 0x10 are set or cleared, and other visibility flags are kept.
         if (Build.VERSION.SDK_INT >= 30) {

@@ -16,7 +16,7 @@ import app.theme.UnsetTheme
 import app.tracking.screen.SimpleTrackingScreen
 import kotlinx.coroutines.launch
 import se.norrinix.bankapp.R
-import se.norrinix.bankapp.databinding.FragmentThemeChooserBinding
+import app.ui.binding.RadioFramesBinding
 import se.norrinix.bankapp.shared.extensions.hideKeyboard
 import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.bankapp.shared.viewmodel.AppThemeViewModel
@@ -29,9 +29,19 @@ class ThemeChooserFragment : ThemeChooserBase() {
      * The binding binds the view returned by onCreateView, so use it only from onViewCreated
      * onward.
      */
-    private val binding by viewBinding(FragmentThemeChooserBinding::bind)
+    private val binding by viewBinding(RadioFramesBinding::bind)
 
     companion object {
+        /** The click listener's three options: the frames hold the dark, light and system buttons. */
+        @JvmStatic
+        fun onFirstOptionClick(instance: ThemeChooserFragment) = selectDarkTheme(instance)
+
+        @JvmStatic
+        fun onSecondOptionClick(instance: ThemeChooserFragment) = selectLightTheme(instance)
+
+        @JvmStatic
+        fun onThirdOptionClick(instance: ThemeChooserFragment) = selectSystemTheme(instance)
+
         fun selectSystemTheme(instance: ThemeChooserFragment) {
             // The context is null while the fragment is detached, so a tap at that moment changes
             // nothing. The application context is passed rather than the fragment's.
