@@ -56,4 +56,19 @@ public final class PrideViaFragmentArgs implements androidx.navigation.NavArgs {
         builder.append(')');
         return builder.toString();
     }
+
+    /**
+     * The arguments from the view model's saved state; like fromBundle, a missing "mandatoryStep"
+     * throws IllegalArgumentException.
+     */
+    public static final PrideViaFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        if (!savedStateHandle.contains("mandatoryStep")) {
+            throw new IllegalArgumentException("Required argument \"mandatoryStep\" is missing and does not have an android:defaultValue");
+        }
+        Boolean value = savedStateHandle.get("mandatoryStep");
+        if (value == null) {
+            throw new IllegalArgumentException("Argument \"mandatoryStep\" of type boolean does not support null values");
+        }
+        return new PrideViaFragmentArgs(value);
+    }
 }

@@ -50,7 +50,7 @@ public abstract class LanguageChooserBase extends BaseFragment
     if (componentManager == null) {
       // The wrapper is built once from the first attached context, and every later attach reuses
       // it.
-      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = ViewFinder.isGetContextFixDisabled(super.getContext());
     }
   }

@@ -47,7 +47,7 @@ public abstract class ThemeChooserBase extends BaseFragment implements Generated
   private void initializeComponentContext() {
     if (componentManager == null) {
       // The wrapper is built only once, from the context of the first attach.
-      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, together with the wrapper, and then consulted by getContext.
       disableGetContext = ViewFinder.isGetContextFixDisabled(super.getContext());
     }

@@ -3,8 +3,10 @@ package se.norrinix.bankapp.customer.pridevia
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import apiresult.Failure
-import apiresult.Success
+import result.Failure
+import result.Success
+import result.Failure2
+import se.norrinix.bankapp.customer.pridevia.state.copy
 import app.contact.UpdateContactInfoError
 import pridevia.ContactInfoChange
 import pridevia.ContactInfoState
@@ -119,8 +121,8 @@ class PrideViaViewModel(
 
         // Only an error equal to EMPTY sends OnSaveClick. Any other error is reported only through
         // the field messages set above.
-        if (result == UpdateContactInfoError.EMPTY) {
-            events.send(OnSaveClick)
+        if (result == UpdateContactInfoError.getEmptyInstance()) {
+            events.send(OnSaveClick.INSTANCE)
         }
     }
 
@@ -186,7 +188,7 @@ class PrideViaViewModel(
                 // send suspends, so it runs in a coroutine.
                 if (contactInfoErrors) {
                     viewModelScope.launch {
-                        events.send(OnRetryClick)
+                        events.send(OnRetryClick.INSTANCE)
                     }
                 }
 
@@ -214,7 +216,7 @@ class PrideViaViewModel(
                         if (updateLink == null) {
                             logError(null, IllegalStateException("Update contact info link is null"))
 
-                            events.send(OnSaveClick)
+                            events.send(OnSaveClick.INSTANCE)
 
                             return@launch
                         }
@@ -247,11 +249,13 @@ class PrideViaViewModel(
 
                         when (result) {
                             is Success -> {
-                                events.trySend(OnBackClick)
+                                events.trySend(OnBackClick.INSTANCE)
                             }
                             is Failure -> {
                                 submitResult(result.error)
                             }
+                            // The update answers Success or Failure only.
+                            is Failure2<*> -> Unit
                         }
                     }
                 }

@@ -323,4 +323,28 @@ class SsoWebViewFragment(
             else -> false
         }
     }
+
+    companion object {
+        /** Accessors for the Java web clients and result callback of this fragment. */
+        @JvmStatic
+        fun updateLoadingProgress(fragment: SsoWebViewFragment, progress: Int) = fragment.updateLoadingProgress(progress)
+
+        @JvmStatic
+        fun clearPendingFileCallback(fragment: SsoWebViewFragment) = fragment.clearPendingFileCallback()
+
+        @JvmStatic
+        fun getPendingFileCallback(fragment: SsoWebViewFragment) = fragment.pendingFileCallback
+
+        @JvmStatic
+        fun setPendingFileCallback(fragment: SsoWebViewFragment, request: FileUploadRequest?) {
+            fragment.pendingFileCallback = request
+        }
+
+        @JvmStatic
+        fun launchFileChooser(fragment: SsoWebViewFragment) = fragment.launchFileChooser()
+
+        @JvmStatic
+        fun onDownloadRequested(fragment: SsoWebViewFragment, url: String, contentDisposition: String, mimeType: String) =
+            fragment.onDownloadRequested(url, contentDisposition, mimeType)
+    }
 }
