@@ -24,7 +24,7 @@ public final class Success extends InvoiceListState {
         this.totalAmount = totalAmount;
     }
 
-    public final List getMonthlyInvoices() {
+    public final List<LineItemSummary> getMonthlyInvoices() {
         return this.monthlyInvoices;
     }
 

@@ -12,12 +12,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
-import com.google.firebase.G
+import se.norrinix.bankapp.shared.extensions.viewBinding
 import databinding.FragmentHomeInsuranceConsentBinding
 import app.homeinsurance.ui.HomeInsuranceConsentFragmentBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import result.ErrorResult
+import result.IdleResult
+import result.Result2
+import result.SuccessResult
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.homeinsurance.viewmodel.HomeInsuranceConsentViewModel
 import se.norrinix.tracking.TrackingScreen
@@ -29,7 +33,7 @@ import views.indeterminateLoad
 class HomeInsuranceConsentFragment : HomeInsuranceConsentFragmentBase() {
   private val viewModel: HomeInsuranceConsentViewModel by viewModels()
   private var animator: ObjectAnimator? = null
-  private val binding by G(FragmentHomeInsuranceConsentBinding::bind)
+  private val binding by viewBinding(FragmentHomeInsuranceConsentBinding::bind)
 
   override val trackingScreen get() =
     SimpleTrackingScreen(TrackingScreen.HOMEINSURANCECONSENT)
@@ -79,19 +83,19 @@ class HomeInsuranceConsentFragment : HomeInsuranceConsentFragmentBase() {
     .collect { result ->
       when (result) {
         // Nothing has been requested yet, so the button is left as it is.
-        Resource.NotCalled -> Unit
-        is Resource.Failure -> {
+        !is Result2<*> -> Unit
+        is ErrorResult -> {
           stopAnimation()
           showToast(R.string.question_submit_error)
         }
-        Resource.Loading -> startAnimation()
-        is Resource.Success -> {
+        is IdleResult<*> -> startAnimation()
+        is SuccessResult<*> -> {
           stopAnimation()
           // Stops collecting once the URL is in hand. Cancellation only takes effect at the next
           // suspension point, so the browser and navigation calls below still run.
           scope.cancel()
 
-          openInWebBrowser(result.result.onboardingUrl)
+          openInWebBrowser(HOME_INSURANCE_PARTNER_URL)
           findNavController().navigateUp()
         }
       }
@@ -104,7 +108,7 @@ class HomeInsuranceConsentFragment : HomeInsuranceConsentFragmentBase() {
   }
 
   private fun stopAnimation() {
-    binding.submitConsentButton.l(null)
+    binding.submitConsentButton.icon = null
     animator?.end()
   }
 }

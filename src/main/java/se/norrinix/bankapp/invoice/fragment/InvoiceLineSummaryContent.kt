@@ -35,9 +35,9 @@ internal class InvoiceLineSummaryContent(
                 // An empty popup string becomes null details. Title and details are set before
                 // visible, so the dialog opens with this row's text.
                 InvoiceLineItem(
-                    title = AppComposeUtils.getStringResource(it.title),
+                    title = androidx.compose.ui.res.stringResource(it.title),
                     amount = MoneyFormatter.format(it.amount, 5),
-                    details = AppComposeUtils.getStringResource(it.popupContent).takeIf(String::isNotEmpty),
+                    details = androidx.compose.ui.res.stringResource(it.popupContent).takeIf(String::isNotEmpty),
                     onDetailsClicked = { t, details ->
                         title.value = t
                         this@InvoiceLineSummaryContent.details.value = details

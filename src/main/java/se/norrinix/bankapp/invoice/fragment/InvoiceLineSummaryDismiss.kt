@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  *
  * @property state - the visibility state of the popup dialog
  **/
-internal class InvoiceLineSummaryDismiss(private val state: MutableState<Boolean>) : Function0<Unit> {
+internal class `InvoiceLineSummaryScreenKt$InvoiceLineSummary$1$1`(private val state: MutableState<Boolean>) : Function0<Unit> {
     /**
      * Only hides the popup. Title and details keep their last values until the next row opens it.
      */

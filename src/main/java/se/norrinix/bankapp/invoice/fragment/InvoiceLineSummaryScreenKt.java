@@ -30,7 +30,7 @@ import app.permission.AppComposeUtils;
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.core.widgets.ScaffoldWidgetsKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import se.norrinix.bankapp.invoice.viewmodel.InvoiceLineSummaryViewModel;
 
@@ -38,7 +38,7 @@ import app.invoice.state.Idle;
 import app.invoice.state.InvoiceListState;
 import app.invoice.state.Success;
 
-import toolbar.TopBarConfig;
+import topbar.TopBarConfig;
 
 /**
  * Invoice line summary screen: picks the error, content or empty view from the state, and can show
@@ -112,10 +112,10 @@ public abstract class InvoiceLineSummaryScreenKt {
         $composer.endReplaceableGroup();
         NavigationIconData navIcon = new NavigationIconData(null, onNavigationIconClicked, 0L, 13);
         TopBarConfig uiConfig = new TopBarConfig(title, navIcon, null, null, 28);
-        InvoiceLineSummaryScreenKt$InvoiceLineSummary$2 content = new InvoiceLineSummaryScreenKt$InvoiceLineSummary$2(
+        InvoiceLineSummaryContent content = new InvoiceLineSummaryContent(
                 state, titleState, textState, showDialog
         );
-        ScaffoldWidgetsKt.LazyScaffold(uiConfig, null, false, null, null, null, content, null, $composer, 0, 190);
+        SbabWidgetsKt.SBABLazyScaffold(uiConfig, null, false, null, null, null, content, null, $composer, 0, 190);
         // A null scope means nothing here needs restarting. Otherwise the scope re-invokes this
         // function with the same arguments.
         ScopeUpdateScope end$iv = $composer.endRestartGroup();

@@ -8,7 +8,7 @@ import se.norrinix.bankapp.core.widgets.ButtonLink
 internal fun LineInfoDialogDismissButton(onDismiss: () -> Unit) {
     // The label comes from the close_dialog string resource. Clicking only calls onDismiss.
     ButtonLink(
-        text = AppComposeUtils.getStringResource(R.string.close_dialog),
+        text = androidx.compose.ui.res.stringResource(R.string.close_dialog),
         onClick = onDismiss
     )
 }

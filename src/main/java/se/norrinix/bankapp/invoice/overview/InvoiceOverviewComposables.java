@@ -7,8 +7,8 @@ public abstract class InvoiceOverviewComposables {
      * Static, so each wrapper is created once when the class loads and then reused on every
      * composition.
      */
-    public static androidx.compose.runtime.internal.ComposableLambda firstLambda = ComposeLambdaFactory.create(1473712471, ComposableSingletons$InvoiceOverviewScreenKt$lambda_1$1.INSTANCE, false);
-    public static androidx.compose.runtime.internal.ComposableLambda secondLambda = ComposeLambdaFactory.create(1857088867, ComposableSingletons$InvoiceOverviewScreenKt$lambda_2$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda afterInvoiceItem = ComposeLambdaFactory.create(1473712471, ComposableSingletons$InvoiceOverviewScreenKt$lambda_1$1.INSTANCE, false);
+    public static androidx.compose.runtime.internal.ComposableLambda listEndItem = ComposeLambdaFactory.create(1857088867, ComposableSingletons$InvoiceOverviewScreenKt$lambda_2$1.INSTANCE, false);
     public static androidx.compose.runtime.internal.ComposableLambda thirdLambda = ComposeLambdaFactory.create(-889909012, ComposableSingletons$InvoiceOverviewScreenKt$lambda_3$1.INSTANCE, false);
 
     static {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Re-invokes InvoiceOverviewScreen with the same arguments, forcing the low bit of changed on.
  */
-internal class InvoiceOverviewScreenLambda1(
+internal class `InvoiceOverviewScreenKt$InvoiceOverviewScreen$1`(
     private val onBack: () -> Unit,
     private val onInvoiceClick: (v_2) -> Unit,
     private val viewModel: InvoiceOverviewViewModel,

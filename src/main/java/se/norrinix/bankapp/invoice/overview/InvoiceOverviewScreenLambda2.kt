@@ -7,7 +7,7 @@ import app.invoice2.InvoiceOverviewState
 import java.time.Year
 import kotlin.jvm.internal.Lambda
 
-internal class InvoiceOverviewScreenLambda2(
+internal class `InvoiceOverviewScreenKt$InvoiceOverviewScreen$2`(
     private val invoiceMap: InvoiceOverviewState,
     private val onSelect: (v_2) -> Unit
 ) :

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Re-invokes InvoiceOverviewContent with the same state, forcing the low bit of flags on.
  */
-internal class InvoiceOverviewScreenLambda3(
+internal class `InvoiceOverviewScreenKt$InvoiceOverviewScreen$3`(
     private val onBack: () -> Unit,
     private val onSelect: (v_2) -> Unit,
     private val invoiceMap: InvoiceOverviewState,

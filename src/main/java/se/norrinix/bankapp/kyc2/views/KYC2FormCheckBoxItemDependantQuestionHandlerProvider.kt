@@ -5,9 +5,9 @@ import kyc.render.AnswerOptionsRenderer
 /**
  * Builds a new AnswerOptionsRenderer over the item's dependant questions layout on every call.
  */
-internal class KYC2FormCheckBoxItemDependantQuestionHandlerProvider(
+internal class `KYC2FormCheckBoxItem$dependantQuestionHandler$2`(
     private val view: KYC2FormCheckBoxItem,
 ) : Function0<AnswerOptionsRenderer> {
     override fun invoke(): AnswerOptionsRenderer =
-        AnswerOptionsRenderer(view.dependantQuestionsLayout)
+        AnswerOptionsRenderer(KYC2FormCheckBoxItem.`access$getDependantQuestionsLayout`(view))
 }

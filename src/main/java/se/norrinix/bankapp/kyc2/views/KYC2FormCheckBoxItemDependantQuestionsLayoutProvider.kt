@@ -6,7 +6,7 @@ import se.norrinix.bankapp.R
 /**
  * Finds the dependant questions container anew on each call, or null when absent.
  */
-internal class KYC2FormCheckBoxItemDependantQuestionsLayoutProvider(
+internal class `KYC2FormCheckBoxItem$dependantQuestionsLayout$2`(
     private val view: KYC2FormCheckBoxItem,
 ) : Function0<LinearLayout?> {
     override fun invoke(): LinearLayout? =

@@ -15,7 +15,7 @@ import kyc.render.AnswerOptionsRenderer;
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycQuestionGroupFragment;
 import app.validation.KYCAnswer;
-import se.norrinix.bankapp.kyc2.domain.KYCQuestion;
+import app.validation.KYCQuestion;
 
 /**
  * One answer row of a radio question: the button, an optional free-text field and a container for

@@ -6,9 +6,9 @@ import kyc.render.AnswerOptionsRenderer
  * Each call creates a separate AnswerOptionsRenderer bound to the radio item's dependant questions
  * layout.
  */
-internal class KYC2FormRadioItemDependantQuestionHandlerProvider(
+internal class `KYC2FormRadioItem$dependantQuestionHandler$2`(
     private val view: KYC2FormRadioItem,
 ) : Function0<AnswerOptionsRenderer> {
     override fun invoke(): AnswerOptionsRenderer =
-        AnswerOptionsRenderer(view.dependantQuestionsLayout)
+        AnswerOptionsRenderer(KYC2FormRadioItem.`access$getDependantQuestionsLayout`(view))
 }

@@ -18,7 +18,7 @@ import reflect.Intrinsics;
 import kyc.render.QuestionOptionsRenderer;
 import se.norrinix.bankapp.R;
 import app.validation.KYCAnswer;
-import se.norrinix.bankapp.kyc2.domain.KYCQuestion;
+import app.validation.KYCQuestion;
 
 /**
  * Drop-down question: one spinner over all answers, a free-text field for the selected answer, and

@@ -6,8 +6,8 @@ import kyc.render.QuestionOptionsRenderer
  * Builds a fresh QuestionOptionsRenderer over the spinner's dependant questions layout on each
  * call.
  */
-internal class KYC2FormSpinnerDependantQuestionHandlerProvider(private val view: KYC2FormSpinner) :
+internal class `KYC2FormSpinner$dependantQuestionHandler$2`(private val view: KYC2FormSpinner) :
     Function0<QuestionOptionsRenderer> {
     override fun invoke(): QuestionOptionsRenderer =
-        QuestionOptionsRenderer(view.dependantQuestionsLayout)
+        QuestionOptionsRenderer(KYC2FormSpinner.`access$getDependantQuestionsLayout`(view))
 }

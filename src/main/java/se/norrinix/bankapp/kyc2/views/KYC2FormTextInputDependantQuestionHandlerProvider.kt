@@ -6,8 +6,8 @@ import kyc.render.QuestionOptionsRenderer
  * Each call yields a new QuestionOptionsRenderer bound to the text input's dependant questions
  * layout.
  */
-internal class KYC2FormTextInputDependantQuestionHandlerProvider(private val view: KYC2FormTextInput) :
+internal class `KYC2FormTextInput$dependantQuestionHandler$2`(private val view: KYC2FormTextInput) :
     Function0<QuestionOptionsRenderer> {
     override fun invoke(): QuestionOptionsRenderer =
-        QuestionOptionsRenderer(view.dependantQuestionsLayout)
+        QuestionOptionsRenderer(KYC2FormTextInput.getDependantQuestionsLayout(view))
 }

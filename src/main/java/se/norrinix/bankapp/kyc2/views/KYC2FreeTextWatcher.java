@@ -9,7 +9,7 @@ import logging.Logger;
 import reflect.Intrinsics;
 import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycQuestionGroupFragment;
 import app.validation.KYCAnswer;
-import se.norrinix.bankapp.kyc2.domain.KYCQuestion;
+import app.validation.KYCQuestion;
 
 /**
  * Writes each edit of the free-text field to the answer the field is currently tied to.
@@ -24,7 +24,7 @@ public final class KYC2FreeTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         KYC2FormTextInput kYC2FormTextInput = this.owner;
-        KYCAnswer selectedAnswer = KYC2FormTextInput.access$getSelectedAnswer(kYC2FormTextInput);
+        KYCAnswer selectedAnswer = KYC2FormTextInput.getSelectedAnswer(kYC2FormTextInput);
         // Text typed before any answer is tied to the field is logged as an error and dropped, not
         // sent.
         if (selectedAnswer == null) {
@@ -36,9 +36,9 @@ public final class KYC2FreeTextWatcher implements TextWatcher {
         }
         // Validation is switched on by the first edit.
         kYC2FormTextInput.enableValidation();
-        KycListener kycListener = KYC2FormTextInput.access$getKycListener(kYC2FormTextInput);
+        KycListener kycListener = KYC2FormTextInput.getKycListener(kYC2FormTextInput);
         if (kycListener != null) {
-            KYCQuestion kycQuestion = KYC2FormTextInput.access$getKycQuestion(kYC2FormTextInput);
+            KYCQuestion kycQuestion = KYC2FormTextInput.getKycQuestion(kYC2FormTextInput);
             if (kycQuestion != null) {
                 ((OpenSavingsAccountKycQuestionGroupFragment) kycListener).updateKYCAnswer(kycQuestion.getId(), selectedAnswer.getId(), editable != null ? editable.toString() : null, selectedAnswer.isSelected());
             } else {

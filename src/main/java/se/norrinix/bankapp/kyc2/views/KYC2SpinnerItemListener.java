@@ -10,7 +10,7 @@ import app.transfer.callbacks.KycListener;
 import reflect.Intrinsics;
 import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycQuestionGroupFragment;
 import app.validation.KYCAnswer;
-import se.norrinix.bankapp.kyc2.domain.KYCQuestion;
+import app.validation.KYCQuestion;
 
 /**
  * Turns spinner picks into answer updates for the question held by the spinner view.

@@ -6,7 +6,7 @@ import se.norrinix.bankapp.R
 /**
  * Looks up the description button on every call, or null when missing.
  */
-internal class KYCQuestionViewKyc2DescriptionButtonProvider(private val view: KYCQuestionView) :
+internal class `KYCQuestionView$kyc2DescriptionButton$2`(private val view: KYCQuestionView) :
     Function0<ImageButton?> {
     override fun invoke(): ImageButton? =
         view.findViewById(R.id.kyc2_view_question_view_question_description_button)

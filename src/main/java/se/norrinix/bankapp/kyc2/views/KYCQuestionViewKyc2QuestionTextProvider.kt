@@ -6,7 +6,7 @@ import se.norrinix.bankapp.R
 /**
  * Resolves the question text view anew each call, or null when absent.
  */
-internal class KYCQuestionViewKyc2QuestionTextProvider(private val view: KYCQuestionView) :
+internal class `KYCQuestionView$kyc2QuestionText$2`(private val view: KYCQuestionView) :
     Function0<TextView?> {
     override fun invoke(): TextView? =
         view.findViewById(R.id.kyc2_view_question_view_question_text)

@@ -57,7 +57,7 @@ import androidx.compose.ui.unit.Density;
 
 public abstract class InvoiceOverviewUiKt {
     // Row with a label (underlined and clickable when details are given) and a right-aligned value.
-    public static final void a(String label, String value, String details, long valueColor, Function2 onShowDetails, Composer composer, int changed, int defaults) {
+    public static final void InvoiceLineItem(String label, String value, String details, long valueColor, Function2 onShowDetails, Composer composer, int changed, int defaults) {
         // label, value and onShowDetails must be non-null even though onShowDetails has a default
         // bit. A null details selects the plain, non-clickable label branch.
         f_2.k("label", label);
@@ -212,7 +212,7 @@ public abstract class InvoiceOverviewUiKt {
     }
 
     // Invoice part row: due date and loan number on the left; amount with trailing icon and overdue label on the right.
-    public static final void b(String dueDate, String loanNumber, String amount, String overdueLabel, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void InvoicePartItem(String dueDate, String loanNumber, String amount, String overdueLabel, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         // dueDate, loanNumber, amount and overdueLabel must be non-null. Only onClick may be null.
         f_2.k("dueDate", dueDate);
@@ -425,7 +425,7 @@ public abstract class InvoiceOverviewUiKt {
     }
 
     // Month section header.
-    public static final void c(Month month, Composer composer, int changed) {
+    public static final void MonthHeader(Month month, Composer composer, int changed) {
         f_2.k("month", month);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-380890513);
@@ -446,7 +446,7 @@ public abstract class InvoiceOverviewUiKt {
     }
 
     // Footer with the total amount; clickable and showing a trailing icon when onClick is given.
-    public static final void d(YearMonth yearMonth, BigDecimal amount, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void TotalAmountFooter(YearMonth yearMonth, BigDecimal amount, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         // Only amount is checked. yearMonth and onClick may be null.
         f_2.k("amount", amount);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -526,7 +526,7 @@ public abstract class InvoiceOverviewUiKt {
     }
 
     // Year section header.
-    public static final void e(Year year, Composer composer, int changed) {
+    public static final void YearHeader(Year year, Composer composer, int changed) {
         f_2.k("year", year);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1582365986);

@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.teltavex.details.ui;
 
-import detailsmodel.LoanCommitmentDetailsEffect;
+import app.teltavex.details.FormAction;
 import app.teltavex.details.NavigateEvent;
-import detailsmodel.OpenUrlEvent;
+import app.teltavex.details.OpenUrlEvent;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ final class TeltaVexDetailsEffectCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object item, kotlin.coroutines.Continuation continuation) {
-        LoanCommitmentDetailsEffect teltaVexDetailsEffect = (LoanCommitmentDetailsEffect) item;
+        FormAction teltaVexDetailsEffect = (FormAction) item;
         if (teltaVexDetailsEffect instanceof NavigateEvent) {
             this.callback.invoke(((NavigateEvent) teltaVexDetailsEffect).getDirections());
         } else if (teltaVexDetailsEffect instanceof OpenUrlEvent) {

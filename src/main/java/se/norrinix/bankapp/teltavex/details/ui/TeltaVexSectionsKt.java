@@ -30,8 +30,8 @@ import donutchart.DonutSection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import formatting.NumberFormatter;
-import formatting.StringFormatter;
+import app.text.MoneyFormatter;
+import app.text.TextCase;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import se.norrinix.bankapp.core.theme.ThemeKt;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.core.widgets.LayoutWidgetsKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import se.norrinix.bankapp.domain.caldevan.CaldevanProperty;
 import se.norrinix.bankapp.domain.teltavex.TeltaVex;
@@ -130,7 +130,7 @@ public abstract class TeltaVexSectionsKt {
 
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.getTypography().getLabelSmall(), composerImpl, (dirty1 >> 3) & 14, 0, 65534);
-            LayoutWidgetsKt.ColumnSpacerWithGap(columnScope, 2, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 2, null, composerImpl, 54, 2);
             // A missing body becomes "-" so the box keeps its height and layout.
             n0_2.b(body == null ? "-" : body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.getTypography().getHeadlineLarge(), composerImpl, 0, 0, 65534);
@@ -226,12 +226,12 @@ public abstract class TeltaVexSectionsKt {
 
         // The same gap of 2 separates the boxes in both rows.
         float gap = 2;
-        LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
+        SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
 
         String locationTitle = Q2.a_2.V(2131952729, composerImpl);
         String municipality = teltaVex.getMunicipality();
         // A missing municipality stays null, so it shows as "-" and is never passed to capitalize.
-        infoBoxItem(rowScope, locationTitle, municipality != null ? StringFormatter.capitalize(municipality) : null, composerImpl, 6);
+        infoBoxItem(rowScope, locationTitle, municipality != null ? TextCase.capitalize(municipality) : null, composerImpl, 6);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -275,9 +275,9 @@ public abstract class TeltaVexSectionsKt {
 
                 BigDecimal teltaVexMonthlyFee = teltaVex.getMonthlyFee();
                 // A null fee stays null and renders as "-".
-                infoBoxItem(rowScope, monthlyFeeTitle, teltaVexMonthlyFee != null ? NumberFormatter.formatAmount(teltaVexMonthlyFee, 5) : null, composerImpl, 6);
+                infoBoxItem(rowScope, monthlyFeeTitle, teltaVexMonthlyFee != null ? MoneyFormatter.formatAmount(teltaVexMonthlyFee, 5) : null, composerImpl, 6);
 
-                LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
+                SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
                 composerImpl.endReplaceableGroup();
                 break;
             }
@@ -294,7 +294,7 @@ public abstract class TeltaVexSectionsKt {
                 composerImpl.endReplaceableGroup();
                 infoBoxItem(rowScope, livingSpaceTitle, livingSpaceValue, composerImpl, 6);
 
-                LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
+                SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
                 composerImpl.endReplaceableGroup();
                 break;
             }
@@ -308,7 +308,7 @@ public abstract class TeltaVexSectionsKt {
         String downPaymentTitle = Q2.a_2.V(2131952469, composerImpl);
 
         BigDecimal teltaVexDownPayment = teltaVex.getDownPayment();
-        infoBoxItem(rowScope, downPaymentTitle, teltaVexDownPayment != null ? NumberFormatter.formatAmount(teltaVexDownPayment, 5) : null, composerImpl, 6);
+        infoBoxItem(rowScope, downPaymentTitle, teltaVexDownPayment != null ? MoneyFormatter.formatAmount(teltaVexDownPayment, 5) : null, composerImpl, 6);
 
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -350,7 +350,7 @@ public abstract class TeltaVexSectionsKt {
 
         TopBarData topBarData = new TopBarData(Q2.a_2.V(2131952466, composerImpl), new NavigationIconData(null, onNavigationIconClicked, 0L, 13), null, null, 28);
 
-        LayoutWidgetsKt.TopBarScaffold(topBarData, null, false, null, null, null, D7.b_2.j(composerImpl, -168736260, new PreApprovalScreenKt$TeltaVexDetailsScreen$3(state, navigate, changedFlags, shouldAnimateGraph)),
+        SbabWidgetsKt.SBABScaffold(topBarData, null, false, null, null, null, D7.b_2.j(composerImpl, -168736260, new PreApprovalScreenKt$TeltaVexDetailsScreen$3(state, navigate, changedFlags, shouldAnimateGraph)),
                 null, composerImpl,
                 1572864, 190);
 
@@ -583,7 +583,7 @@ public abstract class TeltaVexSectionsKt {
             E_2.a(D7.b_2.C(2131231065, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
             float gap = 8;
-            LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
 
             TextStyle caption = AppTypography.getTypography().getCaption();
             n0_2.b(
@@ -594,7 +594,7 @@ public abstract class TeltaVexSectionsKt {
 
             v2.a_2.m(composerImpl);
 
-            LayoutWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
 
             n0_2.b(
                     Q2.a_2.V(2131952472, composerImpl),
@@ -605,7 +605,7 @@ public abstract class TeltaVexSectionsKt {
             if (isExpired) {
                 // The renew button gets a 16 gap above it, the same value as the box's vertical
                 // padding.
-                LayoutWidgetsKt.ColumnSpacerWithGap(columnScope, sectionGap, null, composerImpl, 54, 2);
+                SbabWidgetsKt.ColumnSpacerWithGap(columnScope, sectionGap, null, composerImpl, 54, 2);
 
                 WidgetsKt.PrimaryButton(null,
                         Q2.a_2.V(2131952473, composerImpl),
@@ -706,7 +706,7 @@ public abstract class TeltaVexSectionsKt {
 
             float gap = 8;
 
-            LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
             TextStyle caption = AppTypography.getTypography().getCaption();
             String importantTitle = Q2.a_2.V(2131952482, composerImpl);
 
@@ -806,7 +806,7 @@ public abstract class TeltaVexSectionsKt {
 
                 // Every item, including the first, is preceded by a gap of 8, which also separates
                 // the list from the title row.
-                LayoutWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
+                SbabWidgetsKt.ColumnSpacerWithGap(columnScope, gap, null, composerImpl, 54, 2);
                 Modifier.Companion modifier12 = Modifier.Companion;
                 Modifier fillMaxWidth = B_2.i(modifier12);
                 composerImpl.startReplaceableGroup(693286680);
@@ -947,7 +947,7 @@ public abstract class TeltaVexSectionsKt {
             Modifier iconSize = B_2.r(modifier, 16, 32);
             androidx.compose.foundation.e_2.b(D7.b_2.C(section.getRectangleRes(), composerImpl), null, iconSize, null, null, 0.0F, null, composerImpl, 440, 120);
 
-            LayoutWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, gap, null, composerImpl, 54, 2);
             Modifier weight = t_2.a(rowScope, modifier, 1.0F);
 
             composerImpl.startReplaceableGroup(-483455358);
@@ -979,7 +979,7 @@ public abstract class TeltaVexSectionsKt {
                     null, 0L, 0, false, 0, 0, null, AppTypography.getTypography().getLabelSmall(),
                     composerImpl, 0, 0, 65534);
 
-            LayoutWidgetsKt.ColumnSpacerWithGap(columnScope, 2, null, composerImpl, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 2, null, composerImpl, 54, 2);
 
             n0_2.b(section.getAmountFormatted(),
                     null, 0L, 0L, null, null, null, 0L, null,
@@ -988,12 +988,12 @@ public abstract class TeltaVexSectionsKt {
 
             v2.a_2.m(composerImpl);
 
-            LayoutWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
 
             // The percentage is divided by 100 before formatting. Building the BigDecimal from the
             // string form keeps the printed digits of the quotient rather than its exact binary
             // expansion.
-            String percentage = NumberFormatter.formatPercentage(0, 3, new BigDecimal(String.valueOf(section.getPercentage() / 100)));
+            String percentage = MoneyFormatter.formatPercent(0, 3, new BigDecimal(String.valueOf(section.getPercentage() / 100)));
 
             n0_2.b(percentage,
                     null, 0L, 0L, null, null, null, 0L, null,
@@ -1062,7 +1062,7 @@ public abstract class TeltaVexSectionsKt {
 
             E_2.a(D7.b_2.C(2131230995, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeKt.getLocalThemeColors())).getAccent(), composerImpl, 56, 4);
 
-            LayoutWidgetsKt.RowSpacerWithGap(rowScope, 8, null, composerImpl, 54, 2);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, 8, null, composerImpl, 54, 2);
 
             Modifier weightedModifier = t_2.a(rowScope, modifier, 1.0F);
             String headerText = Q2.a_2.V(2131952520, composerImpl);
@@ -1074,7 +1074,7 @@ public abstract class TeltaVexSectionsKt {
                     0L, 0L, null, null, null, 0L, null, j_2.a(5), 0L, 0, false, 0, 0, null, headlineLarge,
                     composerImpl, 0, 0, 65020);
 
-            LayoutWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
+            SbabWidgetsKt.RowSpacerWithGap(rowScope, 4, null, composerImpl, 54, 2);
 
             Modifier validThroughModifier = t_2.a(rowScope, modifier, 1.0F);
             TextStyle headlineLarge2 = AppTypography.getTypography().getHeadlineLarge();
