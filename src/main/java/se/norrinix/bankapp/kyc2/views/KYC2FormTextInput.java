@@ -47,7 +47,7 @@ public final class KYC2FormTextInput extends LinearLayout implements RecipientCa
 
     public static void setError(KYC2FormTextInput this$0, String message) {
         k5.f_2.k("this$0", this$0);
-        this$0.getTextInputLayout().Q(message);
+        this$0.getTextInputLayout().setError(message);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class KYC2FreeTextWatcher implements TextWatcher {
             Logger logger = LogHolder.logger;
             new IllegalStateException("Current answer must be not-null");
             logger.getClass();
-            Logger.logError();
+            Logger.e();
             return;
         }
         // Validation is switched on by the first edit.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Restarts infoBox with the arguments and flags of its last run. */
 final class InfoBoxesKt$InfoBox$2 implements Function2<Composer, Integer, Unit> {
