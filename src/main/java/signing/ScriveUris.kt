@@ -1,9 +1,4 @@
 package signing
 
-import android.net.Uri
-
-/** The document signing page to open, and the address it returns to when signing ends. */
-data class ScriveUris(
-    val signingUri: Uri,
-    val callbackUri: Uri,
-)
+/** The e-signing screen's state (the signing page and its return address) under the name its Kotlin parts import. */
+typealias ScriveUris = scrivecontract.ScriveState
