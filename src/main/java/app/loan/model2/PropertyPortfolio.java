@@ -33,7 +33,7 @@ public final class PropertyPortfolio {
         return this.homeInsuranceLink;
     }
 
-    public final List getProperties() {
+    public final List<Property> getProperties() {
         return this.properties;
     }
 

@@ -16,6 +16,7 @@ import se.norrinix.bankapp.shared.extensions.setValueIfChanged
 import se.norrinix.tracking.TrackingScreen
 import app.signing.events.MortgageSigningState
 import app.signing.events.DetailsEvent
+import app.signing.events.SigningEvent
 import analytics.AnalyticsRepository
 import analytics.ScreenEvent
 import app.ui.args.DocumentSigningStateHolder
@@ -44,7 +45,7 @@ class DetailsViewModel : ViewModel, EventHandler<DetailsEvent> {
      * An unlimited buffer means trySend never fails for lack of room. Events sent before the UI
      * collects are kept, and receiveAsFlow hands each one to a single collector only.
      */
-    private val eventChannel = Channel<DetailsEvent>(Channel.UNLIMITED)
+    private val eventChannel = Channel<SigningEvent>(Channel.UNLIMITED)
     val events = eventChannel.receiveAsFlow()
 
     private val signingRepository: SigningRepository
@@ -79,7 +80,7 @@ class DetailsViewModel : ViewModel, EventHandler<DetailsEvent> {
             viewModelScope.launch {
                 when {
                     event is UpdateTermsCheckedState -> {
-                        updateLoading(event.checked)
+                        updateLoading(event.isChecked)
                     }
                     event == BackEvent.instance -> {
                         onSignClicked()
@@ -121,6 +122,7 @@ class DetailsViewModel : ViewModel, EventHandler<DetailsEvent> {
                     }
                 }
                 is Failure -> eventChannel.trySend(DismissEvent.instance)
+                else -> eventChannel.trySend(DismissEvent.instance)
             }
 
             // reset state

@@ -49,7 +49,7 @@ public final class ScriveViewModel extends ViewModel implements ValueCallback {
         // so later changes to the holder are not reflected.
         Uri redirectSuccessUrl = Uri.parse(redirectDocument.getScriveRedirectSuccessUrl());
         Intrinsics.checkNotNullExpressionValue("parse(stateHolder.state.\u2026scriveRedirectSuccessUrl)", redirectSuccessUrl);
-        this.state = FlowKt.asStateFlow(FlowKt.MutableStateFlow(new ScriveState(signingUrl, redirectSuccessUrl)));
+        this.state = FlowKt.asStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScriveState(signingUrl, redirectSuccessUrl)));
         // Integer.MAX_VALUE is passed as the capacity. receiveAsFlow gives each event to one
         // collector instead of every collector.
         this.events = FlowKt.receiveAsFlow(ChannelFactory.create(Integer.MAX_VALUE, null, 6));

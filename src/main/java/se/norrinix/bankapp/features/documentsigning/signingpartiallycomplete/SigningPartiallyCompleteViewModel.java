@@ -33,7 +33,7 @@ public final class SigningPartiallyCompleteViewModel extends ViewModel implement
         // borrowers, and nothing in this class changes it later.
         MortgageDetails details = stateHolder.getState().getDetails();
         f_2.h(details);
-        List list = details.getBorrowers().getItems();
+        List list = details.getBorrowers().getBorrowers();
         state = j_2.j(j_2.c(new SigningPartiallyCompleteState(list)));
         // Events are created with Integer.MAX_VALUE as their capacity argument.
         events = j_2.G(b_2.a(Integer.MAX_VALUE, null, 6));

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.X_2;
 import androidx.recyclerview.widget.k0_2;
@@ -81,7 +81,7 @@ public final class PersonalLoanDetailsAdapter extends X_2 {
         FragmentHolder fragmentHolder2 = personalLoanDetailsAdapter.fragmentHolder;
         if (item.getHelpText() != null) {
             PersonalLoanDetailsFragment fragment = fragmentHolder2.fragment;
-            H_2 activity = fragment.l();
+            FragmentActivity activity = fragment.getActivity();
             // When there is no activity, the message is skipped, but the analytics event below is
             // still sent.
             if (activity != null) {

@@ -79,4 +79,14 @@ class PersonalLoanDetailsFragment : BasePersonalLoanDetailsFragment() {
                 .collect(PersonalLoanInfoCollector(this@PersonalLoanDetailsFragment))
         }
     }
+
+    companion object {
+        /** The fragment's list adapter, null while it has no view (read by its state collector). */
+        @JvmStatic
+        fun getAdapter(fragment: PersonalLoanDetailsFragment): PersonalLoanDetailsAdapter? = fragment.adapter
+
+        /** The fragment's view binding (its toolbar anchors the copied-to-clipboard notice). */
+        @JvmStatic
+        fun getBindingOf(fragment: PersonalLoanDetailsFragment): FragmentPersonalLoanDetailsBinding = fragment.binding
+    }
 }

@@ -50,41 +50,41 @@ final class PersonalLoanInfoCollector implements FlowCollector {
                 // condition change day, legacy number) are left out when their value is null,
                 // which shifts the positions of later rows.
                 ArrayList arrayList = new ArrayList();
-                String loanTypeTitle = personalLoanDetailsFragment.y(2131952347);
+                String loanTypeTitle = personalLoanDetailsFragment.getString(2131952347);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.info_loan_type)", loanTypeTitle);
-                arrayList.add(new DetailLine(loanTypeTitle, personalLoan.describe(personalLoanDetailsFragment.q0()), (String) null));
-                String loanNumberTitle = personalLoanDetailsFragment.y(2131952346);
+                arrayList.add(new DetailLine(loanTypeTitle, personalLoan.describe(personalLoanDetailsFragment.requireContext()), (String) null));
+                String loanNumberTitle = personalLoanDetailsFragment.getString(2131952346);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.info_loan_number)", loanNumberTitle);
                 arrayList.add(new DetailLine(loanNumberTitle, personalLoan.getLoanNumber(), (String) null));
-                String debtTitle = personalLoanDetailsFragment.y(2131952336);
+                String debtTitle = personalLoanDetailsFragment.getString(2131952336);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.info_debt)", debtTitle);
                 arrayList.add(new DetailLine(debtTitle, MoneyFormatter.formatAmount(personalLoan.getLoanAmount(), 5), (String) null));
-                String originalDebtTitle = personalLoanDetailsFragment.y(2131952351);
+                String originalDebtTitle = personalLoanDetailsFragment.getString(2131952351);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.info_original_debt)", originalDebtTitle);
                 arrayList.add(new DetailLine(originalDebtTitle, MoneyFormatter.formatAmount(personalLoan.getOriginalLoanAmount(), 5), (String) null));
-                String interestRateTitle = personalLoanDetailsFragment.y(2131952342);
+                String interestRateTitle = personalLoanDetailsFragment.getString(2131952342);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.info_interest_rate)", interestRateTitle);
                 LoanTerms loanTerms = personalLoan.getLoanTerms();
                 // A missing LoanTerms passes a null rate on to formatPercent and does not drop the
                 // row.
                 String formatPercent = MoneyFormatter.formatPercent(0, 3, loanTerms != null ? loanTerms.getInterestRate() : null);
-                String interestRateHelp = personalLoanDetailsFragment.y(2131952218);
+                String interestRateHelp = personalLoanDetailsFragment.getString(2131952218);
                 arrayList.add(new DetailLine(interestRateTitle, formatPercent, interestRateHelp));
-                String amortizationTitle = personalLoanDetailsFragment.y(2131952330);
+                String amortizationTitle = personalLoanDetailsFragment.getString(2131952330);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.info_amortization_amount)", amortizationTitle);
                 LoanTerms loanTerms2 = personalLoan.getLoanTerms();
                 String formatAmount = MoneyFormatter.formatAmount(loanTerms2 != null ? loanTerms2.getAmortizationAmount() : null, 5);
-                String amortizationHelp = personalLoanDetailsFragment.y(2131952213);
+                String amortizationHelp = personalLoanDetailsFragment.getString(2131952213);
                 arrayList.add(new DetailLine(amortizationTitle, formatAmount, amortizationHelp));
                 LoanTerms loanTerms3 = personalLoan.getLoanTerms();
                 // Each optional row checks getLoanTerms() again on its own.
                 if (loanTerms3 != null) {
                     InterestPeriod calnoVikPeriod = loanTerms3.getCalnoVikPeriod();
                     if (calnoVikPeriod != null) {
-                        String durationTitle = personalLoanDetailsFragment.y(2131952338);
+                        String durationTitle = personalLoanDetailsFragment.getString(2131952338);
                         Intrinsics.checkNotNullExpressionValue("getString(R.string.info_duration)", durationTitle);
-                        String durationValue = personalLoanDetailsFragment.y(calnoVikPeriod.getMonths());
-                        String durationHelp = personalLoanDetailsFragment.y(2131952829);
+                        String durationValue = personalLoanDetailsFragment.getString(calnoVikPeriod.getStringRes());
+                        String durationHelp = personalLoanDetailsFragment.getString(2131952829);
                         arrayList.add(new DetailLine(durationTitle, durationValue, durationHelp));
                     }
                 }
@@ -92,10 +92,10 @@ final class PersonalLoanInfoCollector implements FlowCollector {
                 if (loanTerms4 != null) {
                     LocalDate interestResetDate = loanTerms4.getInterestResetDate();
                     if (interestResetDate != null) {
-                        String interestChangeTitle = personalLoanDetailsFragment.y(2131952341);
+                        String interestChangeTitle = personalLoanDetailsFragment.getString(2131952341);
                         Intrinsics.checkNotNullExpressionValue("getString(R.string.info_interest_change_day)", interestChangeTitle);
                         String formatDate = AnswerEventApplier.formatDate(interestResetDate);
-                        String interestChangeHelp = personalLoanDetailsFragment.y(2131952830);
+                        String interestChangeHelp = personalLoanDetailsFragment.getString(2131952830);
                         arrayList.add(new DetailLine(interestChangeTitle, formatDate, interestChangeHelp));
                     }
                 }
@@ -103,17 +103,17 @@ final class PersonalLoanInfoCollector implements FlowCollector {
                 // The date is read through a second getLoanTerms() call. checkNotNull throws if
                 // that call returns null.
                 if (!(loanTerms5 == null || loanTerms5.getChangeOfConditionDate() == null)) {
-                    String conditionChangeTitle = personalLoanDetailsFragment.y(2131952335);
+                    String conditionChangeTitle = personalLoanDetailsFragment.getString(2131952335);
                     Intrinsics.checkNotNullExpressionValue("getString(R.string.info_condition_change_day)", conditionChangeTitle);
                     LoanTerms loanTerms6 = personalLoan.getLoanTerms();
                     Intrinsics.checkNotNull(loanTerms6);
                     String formatDate2 = AnswerEventApplier.formatDate(loanTerms6.getChangeOfConditionDate());
-                    String conditionChangeHelp = personalLoanDetailsFragment.y(2131952828);
+                    String conditionChangeHelp = personalLoanDetailsFragment.getString(2131952828);
                     arrayList.add(new DetailLine(conditionChangeTitle, formatDate2, conditionChangeHelp));
                 }
-                String paymentTermTitle = personalLoanDetailsFragment.y(2131952353);
+                String paymentTermTitle = personalLoanDetailsFragment.getString(2131952353);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.info_payment_term)", paymentTermTitle);
-                Context context = personalLoanDetailsFragment.q0();
+                Context context = personalLoanDetailsFragment.requireContext();
                 LoanTerms loanTerms7 = personalLoan.getLoanTerms();
                 Integer numberOfMonthsPeriod = loanTerms7 != null ? loanTerms7.getNumberOfMonthsPeriod() : null;
                 // Missing terms or a missing period count as 0 and take the generic branch. For
@@ -136,11 +136,11 @@ final class PersonalLoanInfoCollector implements FlowCollector {
                     string = context.getString(2131952952, String.valueOf(intValue));
                     Intrinsics.checkNotNullExpressionValue("context.getString(R.stri\u2026ths_fmt, term.toString())", string);
                 }
-                String paymentTermHelp = personalLoanDetailsFragment.y(2131952831);
+                String paymentTermHelp = personalLoanDetailsFragment.getString(2131952831);
                 arrayList.add(new DetailLine(paymentTermTitle, string, paymentTermHelp));
-                String borrowersTitle = personalLoanDetailsFragment.y(2131952332);
+                String borrowersTitle = personalLoanDetailsFragment.getString(2131952332);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.info_borrowers)", borrowersTitle);
-                Context context2 = personalLoanDetailsFragment.q0();
+                Context context2 = personalLoanDetailsFragment.requireContext();
                 Iterable borrowers = personalLoan.getBorrowers();
                 String str;
                 // A null borrower list gives a null value, while an empty list gives "". Each
@@ -170,13 +170,13 @@ final class PersonalLoanInfoCollector implements FlowCollector {
                     }
                     str = sb.toString();
                 }
-                String borrowersHelp = personalLoanDetailsFragment.y(2131952214);
+                String borrowersHelp = personalLoanDetailsFragment.getString(2131952214);
                 arrayList.add(new DetailLine(borrowersTitle, str, borrowersHelp));
-                String paymentDateTitle = personalLoanDetailsFragment.y(2131952538);
+                String paymentDateTitle = personalLoanDetailsFragment.getString(2131952538);
                 Intrinsics.checkNotNullExpressionValue("getString(R.string.loan_payment_date)", paymentDateTitle);
-                arrayList.add(new DetailLine(paymentDateTitle, AnswerEventApplier.formatDate(personalLoan.getPaymentDate()), personalLoanDetailsFragment.y(2131952219)));
+                arrayList.add(new DetailLine(paymentDateTitle, AnswerEventApplier.formatDate(personalLoan.getPaymentDate()), personalLoanDetailsFragment.getString(2131952219)));
                 if (personalLoan.getLegacyLoanNumber() != null) {
-                    String legacyLoanNumberTitle = personalLoanDetailsFragment.y(2131952345);
+                    String legacyLoanNumberTitle = personalLoanDetailsFragment.getString(2131952345);
                     Intrinsics.checkNotNullExpressionValue("getString(R.string.info_legacy_loan_number)", legacyLoanNumberTitle);
                     arrayList.add(new DetailLine(legacyLoanNumberTitle, personalLoan.getLegacyLoanNumber(), (String) null));
                 }

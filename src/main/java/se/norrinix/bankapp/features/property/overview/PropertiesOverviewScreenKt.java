@@ -37,7 +37,7 @@ import se.norrinix.bankapp.core.widgets.row.RowComponents;
 import toolbar.ToolbarConfig;
 
 import ui.menu.ImageRes;
-import uimodel.RowImage;
+import ui.menu.ImageSource;
 
 public abstract class PropertiesOverviewScreenKt {
     /**
@@ -168,7 +168,7 @@ public abstract class PropertiesOverviewScreenKt {
         } else {
             int traceMarker = i_2.l;
             String designation = propertyItem.getDesignation();
-            RowImage image = propertyItem.getUserImage().resolve(composerImpl);
+            ImageSource image = propertyItem.getUserImage().rememberImageSource(composerImpl, 0);
             float smallHeight = LayoutSizes.getSmallHeight();
             composerImpl.startReplaceableGroup(511388516);
             // onClick captures both onEvent and propertyItem, so it is rebuilt if either changes.

@@ -6,7 +6,7 @@ import app.loan.EmptyLoanState
 import app.loan.LoanEvent
 import app.loan.LoanState
 import app.loan.PropertyItem
-import app.util2.AppUtils
+import se.norrinix.bankapp.features.property.overview.OverviewResults as AppUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.receiveAsFlow
@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import se.norrinix.bankapp.core.utils.ValueCallback
 import se.norrinix.bankapp.features.userimages.UserImage
 import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+import se.norrinix.bankapp.teltavex.repositories.fetchTeltaVexTasks
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 
 /**
