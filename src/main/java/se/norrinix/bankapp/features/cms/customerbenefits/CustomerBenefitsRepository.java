@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import result.Failure2;
-import result.Result2;
-import result.ResultError;
+import result.Success;
+import result.ApiResult;
+import result.Failure;
 
 import cms.api.CmsApi;
 import app.links.SessionLinks;
-import model.CustomerBenefit;
+import benefits.CustomerBenefit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -45,7 +45,7 @@ public final class CustomerBenefitsRepository {
         this.cmsApiService = cmsApiService;
         this.authenticationLinkCacheManager = authenticationLinkCacheManager;
         this.dispatcher = dispatcher;
-        MutableStateFlow mutableState = FlowKt.MutableStateFlow(null);
+        MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.mutableCache = mutableState;
         // Outside code only sees the read-only view. Writes go through mutableCache, which the
         // fetch block reaches through the accessor below.
@@ -73,7 +73,7 @@ public final class CustomerBenefitsRepository {
      * give a ResultError holding an IllegalStateException. If ids repeat, the first match wins. A
      * found benefit is wrapped in Failure2.
      */
-    public final Result2 getBrasaLin(String brasaLinId)
+    public final ApiResult<CustomerBenefit, Throwable> getBrasaLin(String brasaLinId)
     {
         Object match;
         Intrinsics.checkNotNullParameter("brasaLinId", brasaLinId);
@@ -106,25 +106,25 @@ public final class CustomerBenefitsRepository {
         CustomerBenefit brasaLin = (CustomerBenefit) match;
         if (brasaLin == null)
         {
-            return new ResultError(new IllegalStateException(StringUtils.concat("Customer Benefit ",
+            return new Failure(new IllegalStateException(StringUtils.concat("Customer Benefit ",
                     brasaLinId, " does not exist.")));
         }
 
-        return new Failure2(brasaLin);
+        return new Success(brasaLin);
     }
 
     /**
      * Fetches only while the cache is null. Once any list is stored, even an empty one, it is
      * returned wrapped in Failure2 with no further call.
      */
-    public final Object fetchCustomerBenefits(Continuation continuation)
+    public final Object fetchCustomerBenefits(Continuation<? super ApiResult<List<CustomerBenefit>, Throwable>> continuation)
     {
         StateFlow customerBenefits = this.customerBenefits;
         if (customerBenefits.getValue() == null)
         {
             CustomerBenefitsRepository$fetchCustomerBenefitsAndUpdateCache$2 fetchAndUpdateCache =
                     new CustomerBenefitsRepository$fetchCustomerBenefitsAndUpdateCache$2(this, null);
-            return BuildersKt.withContext(continuation, this.dispatcher, fetchAndUpdateCache);
+            return BuildersKt.withContext(this.dispatcher, fetchAndUpdateCache, continuation);
         }
 
         // The value is read a second time; if it became null in between, an empty list is returned
@@ -135,6 +135,6 @@ public final class CustomerBenefitsRepository {
             value = EmptyList.INSTANCE;
         }
 
-        return new Failure2(value);
+        return new Success(value);
     }
 }
