@@ -2,7 +2,7 @@ package app.information;
 
 import android.view.View;
 
-import com.google.android.material.snackbar.o_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import reflect.f_2;
 
@@ -10,10 +10,10 @@ import se.norrinix.bankapp.information.fragment.AppInformationFragment;
 import se.norrinix.bankapp.viewcomponent.text.markdown.MarkdownView;
 
 public final class AppInformationClickListener implements View.OnClickListener {
-    final o_2 snackbar;
+    final Snackbar snackbar;
     final AppInformationFragment fragment;
 
-    public AppInformationClickListener(o_2 snackbar, AppInformationFragment fragment) {
+    public AppInformationClickListener(Snackbar snackbar, AppInformationFragment fragment) {
         this.snackbar = snackbar;
         this.fragment = fragment;
     }
@@ -22,10 +22,10 @@ public final class AppInformationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The binding is looked up on every click instead of being held, so it follows the
         // fragment's current view.
-        MarkdownView markdownView = AppInformationFragment.getBinding(this.fragment).informationMessage;
+        MarkdownView markdownView = AppInformationFragment.getBinding(this.fragment).markdown;
         f_2.j("binding.informationMessage", markdownView);
         // The message is loaded before snackbar.v() is called, keeping this order on every click.
-        MarkdownView.load(markdownView);
-        this.snackbar.v();
+        markdownView.load();
+        this.snackbar.dismiss();
     }
 }

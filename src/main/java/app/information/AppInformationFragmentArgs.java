@@ -28,6 +28,13 @@ public final class AppInformationFragmentArgs implements FormAction {
     }
 
     /**
+     * The message under the name the information helper reads it by.
+     */
+    public final AppInformationParcel getAppInformation() {
+        return message;
+    }
+
+    /**
      * Checks run in a fixed order: the argument must be present, the parcel type must be storable,
      * then the value must not be null.
      */

@@ -31,7 +31,7 @@ internal class MarkdownFirebaseViewModel(
     /**
      * Starts in loading, so the first frame shows the spinner before the fetch from init runs.
      */
-    private val mutableState = MutableStateFlow(ScreenState(isLoading = true))
+    private val mutableState = MutableStateFlow(ScreenState(/* isLoading = */ true, null, null))
     val uiState: StateFlow<ScreenState> = mutableState
 
     private val eventChannel = Channel<UiState>(Channel.UNLIMITED)
@@ -68,15 +68,15 @@ internal class MarkdownFirebaseViewModel(
 
             when (val result = firebaseStorageRepository
                 .fetchFileContent(markdownInformationHelper.firebaseMarkdownKey)) {
-                is Failure -> {
-                    mutableState.update { it.copy(isLoading = false, exception = result.error) }
+                is Failure<*> -> {
+                    mutableState.update { it.copy(isLoading = false, exception = result.error as Throwable?) }
                 }
-                is Success -> {
+                is Success<*> -> {
                     // Replaces the whole state rather than copying, so no earlier exception
                     // survives a success.
                     mutableState.value = ScreenState(
-                        isLoading = false,
-                        markdownContent = result.value
+                        /* isLoading = */ false, /* exception = */ null,
+                        /* markdownContent = */ result.value as String?
                     )
                 }
             }

@@ -25,6 +25,11 @@ import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.bankapp.viewcomponent.text.LanguageViewModel
 import se.norrinix.bankapp.viewcomponent.text.markdown.MarkdownView
 import tracking.TrackingScreen
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import content.InformationHost
+import result.Result2
+import result.SuccessResult
 
 /**
  * Shows an app information message as markdown. Closing it reports the outcome through the
@@ -61,12 +66,16 @@ class AppInformationFragment : LegacyAppInformationFragment() {
 
     private fun setupView(view : View) {
         val markdown = binding.markdown
-        markdown.setInformationHost(object : MarkdownView.InformationHost {
-            override fun getMarkDownContent() : String {
+        markdown.setInformationHost(object : InformationHost by InformationFragmentHelper(this, view, 0) {
+            fun getMarkDownContent() : String {
                 // The markdown is requested synchronously, so the language is awaited here
                 val currentLanguage = runBlocking { languageViewModel.fetchLanguage() }
                 return navArgs.message.markdownContent(view.context, currentLanguage)
             }
+
+            // The view asks by its key; the message has one text, whatever the key.
+            override fun getMarkDownContent(key: String): LiveData<Result2<String>> =
+                MutableLiveData(SuccessResult(getMarkDownContent()))
         })
         markdown.load()
     }
@@ -109,6 +118,18 @@ class AppInformationFragment : LegacyAppInformationFragment() {
             )
             findNavController().popBackStack()
         }
+    }
+
+    /**
+     * What the Java helpers of this screen (InformationFragmentHelper, AppInformationClickListener)
+     * read of it, under the compiler's accessor names.
+     */
+    companion object {
+        @JvmStatic
+        fun getNavArgs(fragment: AppInformationFragment): AppInformationFragmentArgs = fragment.navArgs
+
+        @JvmStatic
+        fun getBinding(fragment: AppInformationFragment): FragmentAppInfoMessageBinding = fragment.binding
     }
 
     private fun powerMenuSetup() {

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.information.fragment;
 
 import android.view.View;
 
-import androidx.activity.l_2;
+import androidx.fragment.app.FragmentActivity;
 
 import reflect.f_2;
 
@@ -31,7 +31,7 @@ public final class InformationClickListener implements View.OnClickListener {
          // The activity's back press runs only when this call returns false. A null activity means
          // nothing happens.
          if (!P5.a_2.y(fragment).popBackStack()) {
-            l_2 activity = fragment.l();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                activity.onBackPressed();
             }
@@ -41,9 +41,9 @@ public final class InformationClickListener implements View.OnClickListener {
       default:
          f_2.k("this$0", fragment);
          // Reloads the message view in place, without navigating away.
-         MarkdownView message = ShutdownInformationFragment.getBinding(fragment).informationMessage;
+         MarkdownView message = ShutdownInformationFragment.getBinding(fragment).markdownView;
          f_2.j("binding.informationMessage", message);
-         MarkdownView.load(message);
+         message.load();
       }
    }
 }

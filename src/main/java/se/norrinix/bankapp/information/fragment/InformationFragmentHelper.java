@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.information.fragment;
 
-import M4.c_2;
+import io.noties.markwon.Markwon;
 
 import android.view.View;
 import android.widget.TextView;
@@ -87,7 +87,7 @@ public final class InformationFragmentHelper implements InformationHost {
             content = new SuccessResult(text);
          }
 
-         return AppComposeUtils.wrapResult(content);
+         return new MutableLiveData(content);
       default:
          f_2.k("key", key);
          ShutdownInformationFragment shutdownFragment = (ShutdownInformationFragment)owner;
@@ -100,7 +100,7 @@ public final class InformationFragmentHelper implements InformationHost {
          } else {
             // The parcel does the language choice and the empty-text fallback.
             information = parcel.getLocalizedInformation(shutdownLanguage);
-            return AppComposeUtils.wrapResult(new SuccessResult(information));
+            return new MutableLiveData(new SuccessResult(information));
          }
       }
    }
@@ -108,14 +108,14 @@ public final class InformationFragmentHelper implements InformationHost {
    /**
     * Both branches build the same kind of renderer, each from its own fragment.
     */
-   public final c_2 getMarkdownRenderer() {
+   public final Markwon getMarkdownRenderer() {
       int type = this.type;
       BaseFragment owner = this.owner;
       switch(type) {
       case 0:
-         return MarkdownFactory.createMarkdownWithPlugins(((AppInformationFragment)owner).q0());
+         return MarkdownFactory.createMarkdownWithPlugins(((AppInformationFragment)owner).requireContext());
       default:
-         return MarkdownFactory.createMarkdownWithPlugins(((ShutdownInformationFragment)owner).q0());
+         return MarkdownFactory.createMarkdownWithPlugins(((ShutdownInformationFragment)owner).requireContext());
       }
    }
 
@@ -137,8 +137,8 @@ public final class InformationFragmentHelper implements InformationHost {
          AppInformationFragment appFragment = (AppInformationFragment)owner;
          Snackbar appSnackbar = Snackbar.make(view, 2131952150, -2);
          appSnackbar.setAction(2131951703, new AppInformationClickListener(appSnackbar, appFragment));
-         ((TextView)appSnackbar.m().findViewById(2131362670)).setMaxLines(5);
-         appSnackbar.A();
+         ((TextView)appSnackbar.getView().findViewById(2131362670)).setMaxLines(5);
+         appSnackbar.show();
          break;
       default:
          f_2.k("error", error);
@@ -149,7 +149,7 @@ public final class InformationFragmentHelper implements InformationHost {
          Snackbar shutdownSnackbar = Snackbar.make(view, 2131952148, -2);
          // Type 1 makes the action reload the information message.
          shutdownSnackbar.setAction(2131951703, new InformationClickListener((ShutdownInformationFragment)owner, 1));
-         shutdownSnackbar.A();
+         shutdownSnackbar.show();
       }
    }
 
@@ -162,11 +162,11 @@ public final class InformationFragmentHelper implements InformationHost {
       BaseFragment owner = this.owner;
       switch(type) {
       case 0:
-         LifecycleOwner lifecycleOwner = ((AppInformationFragment)owner).C();
+         LifecycleOwner lifecycleOwner = ((AppInformationFragment)owner).getViewLifecycleOwner();
          f_2.j("viewLifecycleOwner", lifecycleOwner);
          return lifecycleOwner;
       default:
-         lifecycleOwner = ((ShutdownInformationFragment)owner).C();
+         lifecycleOwner = ((ShutdownInformationFragment)owner).getViewLifecycleOwner();
          f_2.j("viewLifecycleOwner", lifecycleOwner);
          return lifecycleOwner;
       }

@@ -18,6 +18,7 @@ import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.bankapp.viewcomponent.text.LanguageViewModel
 import se.norrinix.bankapp.viewcomponent.text.markdown.MarkdownView
 import app.tracking.screen.DefaultTrackingScreen
+import kotlin.reflect.KProperty
 
 internal class ShutdownInformationFragment : HiltShutdownInformationFragment() {
 
@@ -41,6 +42,27 @@ internal class ShutdownInformationFragment : HiltShutdownInformationFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_shutdown_information, container, false)
+
+    /**
+     * What the Java helpers of this screen (InformationClickListener, InformationFragmentHelper) read
+     * of it, under the compiler's names: the delegated properties, the binding and the message
+     * (null until onViewCreated has set it).
+     */
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            ShutdownInformationFragment::viewModel,
+            ShutdownInformationFragment::navArgs,
+            ShutdownInformationFragment::binding,
+        )
+
+        @JvmStatic
+        fun getBinding(fragment: ShutdownInformationFragment): FragmentShutdownInformationBinding = fragment.binding
+
+        @JvmStatic
+        fun getParcel(fragment: ShutdownInformationFragment): ShutdownInformationParcel? =
+            if (fragment::parcel.isInitialized) fragment.parcel else null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,9 +3,10 @@ package se.norrinix.bankapp.shared.markdown;
 import F9.l_2;
 import F9.n_2;
 
-import M4.c_2;
+import io.noties.markwon.Markwon;
+import io.noties.markwon.MarkwonPlugin;
 
-import V4.d_2;
+import io.noties.markwon.image.coil.CoilImagesPlugin;
 
 import android.content.Context;
 
@@ -18,41 +19,48 @@ public abstract class MarkdownFactory {
     /**
      * Create the image plugin that loads markdown images through its own Coil image loader.
      */
-    public static final d_2 createMarkdown(Context context) {
+    public static final CoilImagesPlugin createMarkdown(Context context) {
         coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
 
         coil.memory.MemoryCache.Builder memoryCacheFactory = new coil.memory.MemoryCache.Builder(context);
-        memoryCacheFactory.b();
+        memoryCacheFactory.maxSizePercent(0.25);
         loaderBuilder.memoryCache(memoryCacheFactory.build());
         loaderBuilder.diskCache(new MarkdownExtensionsKt$createMarkdownCoilPlugin$imageLoader$1$1(context));
-        loaderBuilder.c();
+        loaderBuilder.crossfade(true);
         coil.ImageLoader imageLoader = loaderBuilder.build();
         // The same loader instance is given to both the request factory and d_2.j.
-        return d_2.j(new MarkdownImageRequestFactory(context, imageLoader), imageLoader);
+        return CoilImagesPlugin.create(new MarkdownImageRequestFactory(context, imageLoader), imageLoader);
+    }
+
+    /**
+     * The image plugin of createMarkdown under the name the markdown content view calls it by.
+     */
+    public static final CoilImagesPlugin create(Context context) {
+        return createMarkdown(context);
     }
 
     /**
      * Create a renderer with the built-in plugins added after the (empty) custom plugins.
      */
-    public static c_2 createMarkdownWithPlugins(Context context) {
+    public static Markwon createMarkdownWithPlugins(Context context) {
         // There are no custom plugins yet, so only the two built-in ones are registered, l_2 first
         // and then n_2.
-        EmptyList customPlugins = EmptyList.u;
+        EmptyList customPlugins = EmptyList.INSTANCE;
         f_2.k("customPlugins", customPlugins);
         Iterable plugins = kotlin.collections.f_2.b0(
                 customPlugins,
                 kotlin.collections.f_2.S(
-                        new M4.a_2[]{
+                        new MarkwonPlugin[]{
                                 new l_2(context, new F9.f_2()),
                                 new n_2(context)
                         }
                 )
         );
-        M4.b_2 builder = c_2.a(context);
+        Markwon.Builder builder = Markwon.builder(context);
 
-        for (M4.a_2 plugin : (Iterable<M4.a_2>) plugins) {
-            builder.b(plugin);
+        for (MarkwonPlugin plugin : (Iterable<MarkwonPlugin>) plugins) {
+            builder.usePlugin(plugin);
         }
-        return builder.a();
+        return builder.build();
     }
 }
