@@ -11,7 +11,7 @@ import reflect.f_2;
 
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
-import se.norrinix.bankapp.core.widgets.AppWidgetsKt;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
 
 import ui.menu.NavigationIconData;
 
@@ -60,7 +60,7 @@ public abstract class MarkdownInformationScreenKt {
         } else {
             int intValue = i_2.l;
 
-            AppWidgetsKt.AppScaffold(
+            WidgetsKt.AppScaffold(
                     new TopBarConfig(
                             new NavigationIconData(null, onBack, 0L, 13),
                             null,

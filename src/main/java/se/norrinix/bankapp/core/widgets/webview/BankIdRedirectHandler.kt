@@ -10,7 +10,7 @@ internal fun bankIdRedirectHandler(
     redirectPatternUrl: Uri,
     onRedirect: (Uri) -> Unit,
 ): (Uri) -> Boolean = { uri ->
-    LogHolder.logger.log(uri.toString())
+    LogHolder.logI(uri.toString())
     when {
         // The bankid scheme is checked first, so those links never reach the redirect pattern
         // match.

@@ -46,7 +46,7 @@ final class ThirdPartyWebViewClient extends WebViewClientCompat {
         // "Error" are logged.
         Integer valueOf = WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_CODE") ? Integer.valueOf(webResourceErrorCompat.getErrorCode()) : -1;
         String charSequence = WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_DESCRIPTION") ? webResourceErrorCompat.getDescription().toString() : "Error";
-        LogHolder.logger.onError(webResourceRequest.getUrl(), charSequence, valueOf);
+        LogHolder.error(webResourceRequest.getUrl(), charSequence, valueOf);
     }
 
     @Override
@@ -54,7 +54,7 @@ final class ThirdPartyWebViewClient extends WebViewClientCompat {
         Intrinsics.requireParameter("view", webView);
         Intrinsics.requireParameter("request", webResourceRequest);
         Intrinsics.requireParameter("errorResponse", webResourceResponse);
-        LogHolder.logger.onError(webResourceRequest.getUrl().toString(), webResourceResponse.getReasonPhrase(), webResourceResponse.getStatusCode());
+        LogHolder.error(webResourceRequest.getUrl().toString(), webResourceResponse.getReasonPhrase(), webResourceResponse.getStatusCode());
         // Subresource failures are only logged. Only main-frame errors reach the callback.
         if (webResourceRequest.isForMainFrame()) {
             Function2 function2 = this.httpErrorCallback;
