@@ -8,7 +8,7 @@ import java.util.List;
 public final class FailedTransfersState {
     private final List failedTransfers;
 
-    public FailedTransfersState(List failedTransfers) {
+    public FailedTransfersState(List<model.TransactionItem> failedTransfers) {
         k5.f_2.k("failedTransfers", failedTransfers);
         this.failedTransfers = failedTransfers;
     }

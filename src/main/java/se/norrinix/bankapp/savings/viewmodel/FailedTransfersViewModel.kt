@@ -48,7 +48,7 @@ class FailedTransfersViewModel(
                     overviewRepository.overview.value?.accounts
                         ?.findAccount(accountNumberKey)
                         ?.transfers
-                        ?.failedTransfers
+                        ?.failedTransfers?.filterIsInstance<account.FutureTransfer>()
                         ?.map { transfer ->
                             TransactionItem(
                                 accountName = accountNameResolver.resolve(transfer)
@@ -66,7 +66,7 @@ class FailedTransfersViewModel(
                                         )
                                     eventChannel.trySend(
                                         OpenScreen(
-                                            ActionDirections.toTransactionDetails(transactionIdentifierParcel)
+                                            ActionDirections.toTransactionIdentifierDetails(transactionIdentifierParcel)
                                         )
                                     )
                                 }
@@ -79,7 +79,7 @@ class FailedTransfersViewModel(
                     overviewRepository.overview.value?.accounts
                         ?.findAccount(accountNumberKey)
                         ?.deposits
-                        ?.failedDeposits
+                        ?.failedDeposits?.filterIsInstance<account.DepositRequest>()
                         ?.map { deposit ->
                             TransactionItem(
                                 accountName = deposit.bankNameFrom,
@@ -96,7 +96,7 @@ class FailedTransfersViewModel(
                                         )
                                     eventChannel.trySend(
                                         OpenScreen(
-                                            ActionDirections.toTransactionDetails(transactionIdentifierParcel)
+                                            ActionDirections.toTransactionIdentifierDetails(transactionIdentifierParcel)
                                         )
                                     )
                                 }
