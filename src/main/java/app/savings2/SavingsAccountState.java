@@ -10,7 +10,7 @@ import reflect.Intrinsics;
 import se.norrinix.bankapp.features.userimages.UserImage;
 import se.norrinix.bankapp.savings.view.Tab;
 
-import geometry.TimeOffset;
+import androidx.compose.ui.geometry.Offset;
 import hashutil.ListHashing;
 import mathutil.HashMixer;
 
@@ -25,11 +25,11 @@ public final class SavingsAccountState {
     private final Integer accountBlockedStatusDescription;
     private final boolean accountBlockedVisible;
     private final UserImage accountImage;
-    private final TimeOffset depositBubbleOffset;
+    private final Offset depositBubbleOffset;
     private final List failedTransfers;
     private final boolean failedTransfersNumberExceeded;
     private final List futureTransfers;
-    private final TimeOffset graphBubbleOffset;
+    private final Offset graphBubbleOffset;
     private final boolean hasSavedRecipients;
     private final int numberOfFailedTransfers;
     private final List pastTransfers;
@@ -53,7 +53,7 @@ public final class SavingsAccountState {
             List list4,
             UserImage userImage,
             boolean z,
-            TimeOffset timeOffset,
+            Offset timeOffset,
             Tab tab,
             boolean z2,
             boolean z3,
@@ -66,7 +66,7 @@ public final class SavingsAccountState {
             int i,
             boolean z9,
             boolean z10,
-            TimeOffset timeOffset2
+            Offset timeOffset2
     ) {
         // Only these six are checked. account, both offsets and the status description are not,
         // and equals and hashCode allow them to be null.
@@ -112,7 +112,7 @@ public final class SavingsAccountState {
             List list3,
             UserImage.AccountImage accountImage,
             boolean z,
-            TimeOffset timeOffset,
+            Offset timeOffset,
             Tab tab,
             boolean z2,
             boolean z3,
@@ -124,7 +124,7 @@ public final class SavingsAccountState {
             int i,
             boolean z8,
             boolean z9,
-            TimeOffset timeOffset2,
+            Offset timeOffset2,
             int i2
     ) {
         // Bit n keeps field n in constructor order, from 1 for account up to 1048576 for
@@ -136,7 +136,7 @@ public final class SavingsAccountState {
         List list7;
         UserImage accountImage2;
         boolean z10;
-        TimeOffset timeOffset3;
+        Offset timeOffset3;
         Tab tab2;
         boolean z11;
         boolean z12;
@@ -149,7 +149,7 @@ public final class SavingsAccountState {
         int i3;
         boolean z18;
         boolean z19;
-        TimeOffset timeOffset4;
+        Offset timeOffset4;
         if ((i2 & 1) != 0) {
             savingsAccountViewHelper2 = savingsAccountState.account;
         } else {
@@ -336,7 +336,7 @@ public final class SavingsAccountState {
         return this.accountInformationItems;
     }
 
-    public final TimeOffset getDepositBubbleOffset() {
+    public final Offset getDepositBubbleOffset() {
         return this.depositBubbleOffset;
     }
 
@@ -352,7 +352,7 @@ public final class SavingsAccountState {
         return this.futureTransfers;
     }
 
-    public final TimeOffset getGraphBubbleOffset() {
+    public final Offset getGraphBubbleOffset() {
         return this.graphBubbleOffset;
     }
 
@@ -450,9 +450,9 @@ public final class SavingsAccountState {
         // checks.
         result = (this.accountImage.hashCode() + result) * 31;
         result = (result + (this.showGraphBubble ? 1 : 0)) * 31;
-        TimeOffset graphOffset = this.graphBubbleOffset;
+        Offset graphOffset = this.graphBubbleOffset;
         // Offsets hash through their packed long value, and a null offset adds 0.
-        result = (result + (graphOffset == null ? 0 : Long.hashCode(graphOffset.getPackedValue()))) * 31;
+        result = (result + (graphOffset == null ? 0 : graphOffset.hashCode())) * 31;
         result = (this.selectedTab.hashCode() + result) * 31;
         result = (result + (this.transferAvailable ? 1 : 0)) * 31;
         result = (result + (this.renameAvailable ? 1 : 0)) * 31;
@@ -466,8 +466,8 @@ public final class SavingsAccountState {
         result = HashMixer.mixInt(this.numberOfFailedTransfers, result, 31);
         result = (result + (this.failedTransfersNumberExceeded ? 1 : 0)) * 31;
         result = (result + (this.showDepositBubble ? 1 : 0)) * 31;
-        TimeOffset depositOffset = this.depositBubbleOffset;
-        return result + (depositOffset != null ? Long.hashCode(depositOffset.getPackedValue()) : 0);
+        Offset depositOffset = this.depositBubbleOffset;
+        return result + (depositOffset != null ? depositOffset.hashCode() : 0);
     }
 
     /**
