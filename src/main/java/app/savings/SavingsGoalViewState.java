@@ -71,7 +71,7 @@ public final class SavingsGoalViewState {
         return this.expirationDate;
     }
 
-    public final List getKycQuestionsGroupsList() {
+    public final List<app.validation.KYCQuestionGroup> getKycQuestionsGroupsList() {
         return this.kycQuestionsGroupsList;
     }
 

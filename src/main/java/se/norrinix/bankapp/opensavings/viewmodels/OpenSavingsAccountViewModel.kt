@@ -148,7 +148,7 @@ class OpenSavingsAccountViewModel(
 
                     // With no question groups the list is empty, and the answer prefill below does
                     // nothing.
-                    val kycQuestionsGroupList = applicationBundle.questionGroups?.map { questionGroupDto ->
+                    val kycQuestionsGroupList = applicationBundle.questionGroups?.filterIsInstance<se.norrinix.bankapp.data.network.model.kyc.questions.pojo.QuestionGroupDTO>()?.map { questionGroupDto ->
 
                         val initialQuestionList = questionGroupDto.questions
                             .filter {
@@ -226,11 +226,11 @@ class OpenSavingsAccountViewModel(
 
                     // The first link with the terms rel is used. An unsupported link type leaves
                     // the URL null.
-                    val termsAndConditionsLink = applicationBundle.links
+                    val termsAndConditionsLink = applicationBundle.links?.filterIsInstance<LinkDto>()
                         ?.find { it.rel.linkRel is LinkRel.OpenSavingsAccountTerms }
                         ?.buildLinkUrl<LinkRel.OpenSavingsAccountTerms>()?.url
 
-                    val savingsGoalEstimateLink = applicationBundle.links
+                    val savingsGoalEstimateLink = applicationBundle.links?.filterIsInstance<LinkDto>()
                         ?.find { it.rel.linkRel is LinkRel.SavingsGoalEstimates }
                         ?.buildLinkUrl<LinkRel.SavingsGoalEstimates>()?.url
 
@@ -338,11 +338,11 @@ class OpenSavingsAccountViewModel(
         // The rel is checked again here so the returned Link<T> matches T.
         if (rel.linkRel !is T) return null
         val url = when (type) {
-            LinkTypeDto.OAUTH -> buildString {
+            LinkTypeDto.RELATIVE -> buildString {
                 append(LinkConfig.baseUrl)
                 append(link)
             }
-            LinkTypeDto.SINGLE_SIGN_ON, LinkTypeDto.FORM -> link
+            LinkTypeDto.SINGLE_SIGN_ON, LinkTypeDto.FULL -> link
             // Unknown or missing types are reported, and the link is treated as absent.
             LinkTypeDto.UNKNOWN, null -> {
                 reportError(null, IllegalStateException("Type is $type"))
