@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsRepository
 import analytics.TrackedEvent
+import app.brasalin.BrasaLinEffect
 import app.brasalin.BrasaLinEvent
 import app.brasalin.BrasaLinState
 import app.brasalin.NoOpBrasaLinEvent
@@ -16,8 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import results.Failure
-import results.Success
+import result.Failure
+import result.Success
 import se.norrinix.bankapp.core.utils.ValueCallback
 import se.norrinix.bankapp.features.cms.customerbenefits.CustomerBenefitsRepository
 import se.norrinix.tracking.TrackingEvent
@@ -32,14 +33,14 @@ class BrasaLinViewModel(
     /**
      * The state starts as loading, so the first frame shows loading before the repository answers.
      */
-    private val mutableState = MutableStateFlow(BrasaLinState(isLoading = true))
+    private val mutableState = MutableStateFlow(BrasaLinState(true, null, null, 6))
     val state: StateFlow<BrasaLinState> = mutableState
 
     /**
      * UNLIMITED lets send never suspend and buffers events until collected. receiveAsFlow hands
      * each event to only one collector.
      */
-    private val eventChannel = Channel<BrasaLinEvent>(Channel.UNLIMITED)
+    private val eventChannel = Channel<BrasaLinEffect>(Channel.UNLIMITED)
     val eventFlow = eventChannel.receiveAsFlow()
 
     init {
@@ -55,26 +56,27 @@ class BrasaLinViewModel(
             // vice versa.
             when (val result = customerBenefitsRepository.getBrasaLin(id)) {
                 is Failure -> mutableState.value = BrasaLinState(
-                        isLoading = false,
-                        exception = result.throwable
+                        false,
+                        result.error, null, 4
                 )
                 is Success -> mutableState.value = BrasaLinState(
-                        isLoading = false,
-                        data = result.value
+                        false, null,
+                        result.value, 2
                 )
+                else -> mutableState.value = BrasaLinState(false, null, null, 6)
             }
         }
     }
 
-    override fun event(event: BrasaLinEvent) {
+    override fun accept(event: BrasaLinEvent) {
         when (event) {
             // This event reloads the benefit, starting another fetch.
             NoOpBrasaLinEvent.instance -> getBrasaLin()
             is ShowBrasaLinRequest -> {
                 // Analytics is sent before the navigation event is queued.
                 analyticsRepository.sendEvent(TrackedEvent(
-                        event = TrackingEvent.CUSTOMERBENEFITSACTION,
-                        extras = mapOf(
+                        TrackingEvent.CUSTOMERBENEFITSACTION,
+                        mapOf(
                                 "item_id" to event.action.id)))
                 viewModelScope.launch {
                     eventChannel.send(ShowBrasaLin(event.action))
