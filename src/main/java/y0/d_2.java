@@ -11,4 +11,14 @@ public final class d_2 {
     public static long q(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** Checks that a size has a unit (sp or em) before arithmetic on it. */
+    public static void k(long size) {
+        k_2.k(size);
+    }
+
+    /** A size of the given number in the given unit type (as k_2.d gives it). */
+    public static long v(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
 }

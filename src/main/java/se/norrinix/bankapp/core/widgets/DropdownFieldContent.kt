@@ -8,6 +8,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import composeinvoke.compose
 import androidx.compose.runtime.MutableState
@@ -44,14 +45,14 @@ internal class DropdownFieldContent(
                     DropdownTextIgnore,
                     modifier = Modifier.fillMaxWidth(),
                     readOnly = true,
-                    label = composableLambda(composer, -407740998, true, DropdownItemLabel(label, flags)),
-                    trailingIcon = composableLambda(composer, -1543597993, true, DropdownIconContent(icon, expandedState)),
+                    label = composableLambda(composer, -407740998, true, DropdownItemLabel(label, flags)) as @Composable () -> Unit,
+                    trailingIcon = composableLambda(composer, -1543597993, true, DropdownIconContent(icon, expandedState)) as @Composable () -> Unit,
                     colors = TextFieldDefaults.outlinedTextFieldColors(
                         backgroundColor = Color.Transparent,
                         unfocusedBorderColor = Color.Transparent,
                         focusedBorderColor = Color.Transparent,
-                        unfocusedLabelColor = LocalAppColors.current.materialTertiary,
-                        trailingIconColor = LocalAppColors.current.materialTertiary,
+                        unfocusedLabelColor = Color(LocalAppColors.current.materialTertiary.toULong()),
+                        trailingIconColor = Color(LocalAppColors.current.materialTertiary.toULong()),
                     ),
                 )
 

@@ -2,6 +2,8 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import composeinvoke.compose
 import androidx.compose.runtime.MutableState
@@ -25,7 +27,7 @@ internal class DropdownOptionsContent(
             for (option in options) {
                 composer.compose { DropdownMenuItem(
                     onClick = DropdownOptionClick(onItemSelected, options, option, expandedState),
-                    content = composableLambda(composer, -1151188219, true, DropdownOptionText(option)),
+                    content = composableLambda(composer, -1151188219, true, DropdownOptionText(option)) as @Composable RowScope.() -> Unit,
                 ) }
             }
         }

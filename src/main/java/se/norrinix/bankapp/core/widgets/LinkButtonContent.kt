@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.LocalTypography
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import se.norrinix.bankapp.core.theme.localSbabColors
 import app.permission.getStringResource
@@ -16,17 +17,17 @@ import app.permission.getStringResource
 /**
  * Row content for a link button: the label text first, then the optional trailing content.
  */
-private class LinkButtonContent(private val textResId: Int, private val content: @Composable() (() -> Unit)?) : @Composable
-RowScope.() -> Unit {
+internal class LinkButtonContent(private val textResId: Int, private val content: @Composable() (() -> Unit)?) : @Composable
+(RowScope) -> Unit {
     @Composable
     override fun invoke(p1: RowScope) {
         Row {
             Text(
                 text = getStringResource(textResId),
                 modifier = Modifier.padding(vertical = 6.dp),
-                color = localSbabColors.current.materialSecondary,
+                color = Color(localSbabColors.current.materialSecondary.toULong()),
                 textDecoration = w0.k_2.c(),
-                style = LocalTypography.current.a(),
+                style = MaterialTheme.typography.body1,
             )
             myFun(content, p1)
         }
@@ -44,4 +45,18 @@ private fun myFun(
         Spacer(Modifier.width(5.dp))
         content.invoke()
     }
+}
+
+/** LinkButtonContent under the compiler's name WidgetsKt's LinkButton uses; the changed flags are not needed. */
+@Suppress("ClassName", "UNCHECKED_CAST")
+internal class `LinkButtonKt$LinkButton$2`(
+    textResId: Int,
+    changed: Int,
+    trailingIcon: Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+) : Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable (RowScope) -> Unit =
+        LinkButtonContent(textResId, trailingIcon as (@Composable () -> Unit)?)
+
+    override fun invoke(scope: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import design.typography
+import app.theme2.SbabTextStyles.typography
 import se.norrinix.bankapp.core.R
 import se.norrinix.bankapp.core.theme.localSbabColors
 
@@ -42,7 +42,7 @@ internal class NoticeViewContent(
                     Icon(
                         painter = painterResource(R.drawable.ic_information),
                         contentDescription = null,
-                        tint = localSbabColors.current.accent,
+                        tint = Color(localSbabColors.current.accent.toULong()),
                     )
                     HorizontalSpacer(8.dp)
                     Text(
@@ -64,7 +64,7 @@ internal class NoticeViewContent(
                 Icon(
                     painter = painterResource(R.drawable.ic_information),
                     contentDescription = "Information Icon",
-                    tint = localSbabColors.current.accent,
+                    tint = Color(localSbabColors.current.accent.toULong()),
                 )
                 HorizontalSpacer(8.dp)
                 // Here the content shares the row with the icon after an 8dp gap.

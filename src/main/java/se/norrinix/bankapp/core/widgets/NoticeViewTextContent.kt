@@ -3,7 +3,7 @@ package se.norrinix.bankapp.core.widgets
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
-import design.typography
+import app.theme2.SbabTextStyles.typography
 
 /**
  * Renders a notice's annotated text in the tiny label style, so span styling is kept.

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import se.norrinix.bankapp.core.theme.LocalColors
-import ui.style.AppTypography
+import app.theme2.SbabTextStyles as AppTypography
 
 /**
  * Lays out image, icon, title and bullets, each bound to a reference read from layoutState on
  * every pass that is not skipped.
  */
 class SalesScreenInlinedConstraintLayout2(
-    private val layoutState: androidx.constraintlayout.compose.j_2,
+    private val layoutState: androidx.constraintlayout.compose.ConstraintLayoutScope,
     unused: Function0<Unit>,
     private val imageRes: Int,
     private val changedFlags: Int,
@@ -32,14 +32,14 @@ class SalesScreenInlinedConstraintLayout2(
     if ((changed2 and 0xb xor 2) == 0 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      layoutState.b()
-      val constraintSetRefs = layoutState.e()
-      val imageRef = constraintSetRefs.a()
-      val iconRef = constraintSetRefs.b()
-      val titleRef = constraintSetRefs.c()
-      val bulletsRef = constraintSetRefs.d()
+      layoutState.reset()
+      val constraintSetRefs = layoutState.createRefs()
+      val imageRef = constraintSetRefs.component1()
+      val iconRef = constraintSetRefs.component2()
+      val titleRef = constraintSetRefs.component3()
+      val bulletsRef = constraintSetRefs.component4()
       val imageModifier =
-          androidx.constraintlayout.compose.j_2.c(
+          layoutState.constrainAs(
               B_2.i(B_2.j(Modifier, 216f)), imageRef, SalesScreenSalesScreen311)
       val contentScale = f0.d_2.a()
       androidx.compose.foundation.e_2.b(
@@ -65,10 +65,10 @@ class SalesScreenInlinedConstraintLayout2(
       }
       composer.endReplaceableGroup()
       val iconModifier =
-          androidx.constraintlayout.compose.j_2.c(
+          layoutState.constrainAs(
               Modifier,
               iconRef,
-              iconConstraintBlock as Function1<androidx.constraintlayout.compose.c_2, Unit>)
+              iconConstraintBlock as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>)
       E_2.a(
           D7.b_2.C(iconRes, composer),
           null,
@@ -88,10 +88,10 @@ class SalesScreenInlinedConstraintLayout2(
       }
       composer.endReplaceableGroup()
       val titleModifier =
-          androidx.constraintlayout.compose.j_2.c(
+          layoutState.constrainAs(
               titlePadding,
               titleRef,
-              titleConstraintBlock as Function1<androidx.constraintlayout.compose.c_2, Unit>)
+              titleConstraintBlock as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>)
       // Shifting by 15 lines up the bullet bits with Bullets' own slots. Keeping 0x70, 0x380 and
       // 0x1c00 passes on the state of the first, second and third bullet, and drops the modifier
       // slot 0xe because the modifier is built here.
@@ -128,10 +128,10 @@ class SalesScreenInlinedConstraintLayout2(
       }
       composer.endReplaceableGroup()
       Bullets(
-          androidx.constraintlayout.compose.j_2.c(
+          layoutState.constrainAs(
               Modifier,
               bulletsRef,
-              bulletsConstraintBlock as Function1<androidx.constraintlayout.compose.c_2, Unit>),
+              bulletsConstraintBlock as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>),
           firstBullet,
           secondBullet,
           thirdBullet,

@@ -2,9 +2,10 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayout
+import composeinvoke.compose
 import kotlin.jvm.functions.Function3
 
 /**
@@ -31,53 +32,21 @@ internal class SalesScreenSalesScreen3(
       composer.skipToGroupEnd()
     } else {
       val modifier = B_2.i(Modifier)
-      var storedMeasurer =
-          k0.m_2.k(composer as androidx.compose.runtime.Composer, -270267587, -3687241)
-      // Created only on the first composition; later passes reuse the stored instance.
-      if (storedMeasurer == Composer.Empty) {
-        storedMeasurer = androidx.constraintlayout.compose.m_2()
-        composer.updateRememberedValue(storedMeasurer)
+      // constraintlayout-compose's ConstraintLayout builds the measurer, the scope and the
+      // force-layout state itself and remembers them across recompositions.
+      composer.compose {
+        ConstraintLayout(modifier) {
+          SalesScreenInlinedConstraintLayout2(
+              this, NoReset, imageRes, changedFlags, iconRes, titleRes, firstBullet, secondBullet,
+              thirdBullet
+          )(currentComposer, 0)
+        }
       }
-      composer.endReplaceableGroup()
-      val measurer = storedMeasurer as androidx.constraintlayout.compose.m_2
-      composer.startReplaceableGroup(-3687241)
-      var storedScope = composer.rememberedValue()
-      if (storedScope == Composer.Empty) {
-        storedScope = androidx.constraintlayout.compose.j_2()
-        composer.updateRememberedValue(storedScope)
-      }
-      composer.endReplaceableGroup()
-      val constraintScope = storedScope as androidx.constraintlayout.compose.j_2
-      composer.startReplaceableGroup(-3687241)
-      // Starts false; the same state object is kept across recompositions.
-      var forceLayout = composer.rememberedValue()
-      if (forceLayout == Composer.Empty) {
-        forceLayout = mutableStateOf(false)
-        composer.updateRememberedValue(forceLayout)
-      }
-      composer.endReplaceableGroup()
-      val (measurePolicy, reset) =
-          androidx.constraintlayout.compose.g_2.b(
-              constraintScope,
-              forceLayout as MutableState<Boolean>,
-              measurer,
-              composer)
-      // The measurer goes to both the semantics modifier and the measure policy, so both see one
-      // instance.
-      androidx.compose.ui.layout.f_2.a(
-          androidx.compose.ui.semantics.a_2.h(
-              modifier, false, SalesScreenInlinedConstraintLayout1(measurer)),
-          D7.b_2.j(
-              composer, -819894182, SalesScreenInlinedConstraintLayout2(
-                  constraintScope, reset, imageRes, changedFlags, iconRes, titleRes, firstBullet,
-                  secondBullet, thirdBullet
-              )
-          ),
-          measurePolicy,
-          composer,
-          48,
-          0)
-      composer.endReplaceableGroup()
     }
   }
+}
+
+/** The layout content's second argument, the inline layout's reset callback, which it never calls. */
+private object NoReset : kotlin.jvm.functions.Function0<Unit> {
+  override fun invoke() {}
 }

@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.core.widgets
 
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function1
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1
  * changes.
  */
 internal class SalesScreenSalesScreen312(
-    private val anchor: B0.a_2
-) : Function1<androidx.constraintlayout.compose.c_2, Unit> {
-  override fun invoke(constrainAs: androidx.constraintlayout.compose.c_2) {
-    D7.b_2.v(constrainAs.e(), anchor.a(), 0f, 6)
-    D7.b_2.v(constrainAs.b(), anchor.a(), 0f, 6)
-    (constrainAs.c() as androidx.constraintlayout.compose.b_2).e(constrainAs.d().b(), 0f, 0f)
+    private val anchor: androidx.constraintlayout.compose.ConstrainedLayoutReference
+) : Function1<androidx.constraintlayout.compose.ConstrainScope, Unit> {
+  override fun invoke(constrainAs: androidx.constraintlayout.compose.ConstrainScope) {
+    constrainAs.top.linkTo(anchor.bottom)
+    constrainAs.bottom.linkTo(anchor.bottom)
+    constrainAs.start.linkTo(constrainAs.parent.start, 0.dp, 0.dp)
   }
 }

@@ -123,7 +123,7 @@ internal fun SBABProgressbar(
 
 @Composable
 internal fun SBABSnackbar(
-    snackbarData: z.w_2?,
+    snackbarData: androidx.compose.material.SnackbarData?,
 ) {
     se.norrinix.bankapp.core.widgets.SbabWidgetsKt.SBABSnackbar(snackbarData, currentComposer, 0)
 }

@@ -1589,7 +1589,7 @@ public abstract class SbabWidgetsKt {
             // 7-9. 0xd80006 sets fixed flags for the null topBar and the two lambdas built here.
             SBABScaffold(null, (kotlin.jvm.functions.Function0) remembered, isLoading, swipeRefreshState, null, null,
                     D7.b_2.j(composerImpl, -862374252,
-                            new SalesScreenKt$SalesScreen$3(amountBeforeSwitch, dirty, accountStatusAccountText,
+                            new SalesScreenSalesScreen3(amountBeforeSwitch, dirty, accountStatusAccountText,
                                     accountStatusLinkedText, accountStatusBalanceText, firstBulletText,
                                     secondBulletText)),
                     D7.b_2.j(composerImpl, 628194453,

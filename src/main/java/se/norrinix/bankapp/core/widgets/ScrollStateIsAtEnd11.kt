@@ -9,5 +9,5 @@ internal class ScrollStateIsAtEnd11(
   /**
    * When l() and m() are both 0, this and the at-start check both return true.
    */
-  override fun invoke() = (scrollState.m() == scrollState.l())
+  override fun invoke() = (scrollState.value == scrollState.maxValue)
 }

@@ -9,5 +9,5 @@ internal class ScrollStateIsAtStart11(
   /**
    * Only m() is read; l() plays no part in this check.
    */
-  override fun invoke() = (scrollState.m() == 0)
+  override fun invoke() = (scrollState.value == 0)
 }

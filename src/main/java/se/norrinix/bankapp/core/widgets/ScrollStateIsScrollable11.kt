@@ -9,5 +9,5 @@ internal class ScrollStateIsScrollable11(
   /**
    * Any nonzero l() gives true; only an l() of exactly 0 gives false.
    */
-  override fun invoke() = (scrollState.l() != 0)
+  override fun invoke() = (scrollState.maxValue != 0)
 }

@@ -64,6 +64,10 @@ fun VerticalSpacer(height: Dp) = LayoutSpacer(Modifier.height(height))
 @Composable
 fun VerticalSpacer(height: Int) = VerticalSpacer(height.dp)
 
+/** A fixed horizontal gap, outside a row too. */
+@Composable
+fun HorizontalSpacer(width: Dp) = LayoutSpacer(Modifier.width(width))
+
 /** [height] in dp, given as a plain Float (as the recompose holders keep it). */
 @Composable
 fun ColumnScope.Spacer(height: Float, weight: Float?) = Spacer(height.dp, weight)

@@ -60,9 +60,9 @@ import se.norrinix.bankapp.core.theme.LocalSbabColors
  * folder; the Java classes under the compiler's names hand on to these.
  */
 
-/** AnnotatedNoticeView's content (twin: NoticeViewTextContent): the text in the tiny label style. */
+/** AnnotatedNoticeView's content: hands on to NoticeViewTextContent (the text in the tiny label style). */
 fun noticeViewText(text: AnnotatedString): @Composable () -> Unit = {
-    Text(text = text, style = SbabTextStyles.typography.labelTiny)
+    NoticeViewTextContent(text)()
 }
 
 /**
@@ -70,43 +70,7 @@ fun noticeViewText(text: AnnotatedString): @Composable () -> Unit = {
  * title in a row above the content; without one, the icon and the content in one row.
  */
 fun noticeViewContent(title: String?, noticeColor: Long, content: @Composable () -> Unit): @Composable () -> Unit = {
-    val color = Color(noticeColor.toULong())
-    val accent = Color(LocalSbabColors.current.accent.toULong())
-    if (title != null) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(color)
-                .padding(dimensionResource(2131165791)),
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(
-                    painter = painterResource(R.drawable.ic_information),
-                    contentDescription = null,
-                    tint = accent,
-                )
-                Spacer(Modifier.width(8.dp))
-                Text(text = title, style = SbabTextStyles.typography.body)
-            }
-            Spacer(Modifier.height(8.dp))
-            content()
-        }
-    } else {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(color)
-                .padding(dimensionResource(2131165791)),
-        ) {
-            Icon(
-                painter = painterResource(R.drawable.ic_information),
-                contentDescription = "Information Icon",
-                tint = accent,
-            )
-            Spacer(Modifier.width(8.dp))
-            content()
-        }
-    }
+    NoticeViewContent(title, Color(noticeColor.toULong()), content)()
 }
 
 /** SBABChip's content (twin: SBABChipContent): the optional icon, then the label, in the chip's content colour. */

@@ -34,14 +34,14 @@ internal fun <OnInputChange> BasicAmountInputField(
 
 // called with an explicit composer, as the Java method is
 @JvmName("BasicInputFieldWithComposer")
-internal fun <OnValueChange, OnFocusChanged> BasicInputField(
+internal fun <OnFocusChanged> BasicInputField(
     modifier: androidx.compose.ui.Modifier?,
     value: String?,
-    onValueChange: ((OnValueChange) -> Unit)?,
+    onValueChange: ((String) -> Unit)?,
     label: String?,
     onFocusChanged: ((OnFocusChanged) -> Unit)?,
     visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
-    keyboardOptions: utils.KeyboardConfig?,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -131,7 +131,7 @@ internal fun GenericErrorDialog(
 @Composable
 internal fun LoadingScreen(
     loadingText: String?,
-    navigationData: z6.l_2?,
+    navigationData: ui.menu.NavigationIconData?,
 ) {
     se.norrinix.bankapp.core.widgets.WidgetsKt.LoadingScreen(loadingText, navigationData, currentComposer, 0, 0)
 }
@@ -156,7 +156,7 @@ internal fun amountInputField(
     helperText: String? = null,
     onInputChange: ((Nothing) -> Unit)? = null,
     bringIntoViewRequester: androidx.compose.foundation.relocation.BringIntoViewRequester? = null,
-    focusRequester: androidx.compose.ui.focus.g_2? = null,
+    focusRequester: androidx.compose.ui.focus.FocusRequester? = null,
     validate: Boolean,
     lineColor: Long,
     contentPadding: Float? = null,
@@ -170,36 +170,6 @@ internal fun amountInputField(
     if (contentPadding == null) defaults = defaults or 512
     if (showTrailingIcon == null) defaults = defaults or 1024
     se.norrinix.bankapp.core.widgets.WidgetsKt.amountInputField(amount, onAmountChanged, hint, helperText, onInputChange, bringIntoViewRequester, focusRequester, validate, lineColor, (contentPadding ?: 0f), (showTrailingIcon ?: false), currentComposer, 0, 0, defaults)
-}
-
-@Composable
-internal fun clickableUnderlinedText(
-    text: androidx.compose.ui.Modifier?,
-    clickableAnnotations: androidx.compose.ui.text.TextStyle?,
-    textColor: Long? = null,
-    textWithUnderlineTags: String? = null,
-    data: List<*>? = null,
-) {
-    var defaults = 0
-    if (textColor == null) defaults = defaults or 4
-    if (textWithUnderlineTags == null) defaults = defaults or 8
-    if (data == null) defaults = defaults or 16
-    se.norrinix.bankapp.core.widgets.WidgetsKt.clickableUnderlinedText(text, clickableAnnotations, (textColor ?: 0L), textWithUnderlineTags, data, currentComposer, 0, defaults)
-}
-
-// called with an explicit composer, as the Java method is
-@JvmName("clickableUnderlinedTextWithComposer")
-internal fun clickableUnderlinedText(
-    text: androidx.compose.ui.Modifier?,
-    clickableAnnotations: androidx.compose.ui.text.TextStyle?,
-    textColor: Long,
-    textWithUnderlineTags: String?,
-    data: List<*>?,
-    composer: Composer,
-    changed: Int,
-    defaults: Int,
-) {
-    se.norrinix.bankapp.core.widgets.WidgetsKt.clickableUnderlinedText(text, clickableAnnotations, textColor, textWithUnderlineTags, data, composer, changed, defaults)
 }
 
 @Composable
@@ -246,7 +216,7 @@ internal fun imageTile(
 @Composable
 internal fun navigationIcon(
     navigationIcon: androidx.compose.ui.Modifier?,
-    data: z6.l_2? = null,
+    data: ui.menu.NavigationIconData? = null,
 ) {
     var defaults = 0
     if (data == null) defaults = defaults or 2

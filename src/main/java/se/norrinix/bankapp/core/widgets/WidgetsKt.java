@@ -505,7 +505,7 @@ public abstract class WidgetsKt {
             SbabWidgetsKt.InfoScaffold(new TopBarConfig(null, null,
                     ColorUtils.fromValue(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors()))
                             .getSurfaceInformation().getPeachAndGrey()),
-                    ComposeUtils.composableLambda(composerImpl, 1670443921,
+                    (kotlin.jvm.functions.Function3) ComposeUtils.composableLambda(composerImpl, 1670443921,
                             new InfoHeaderScaffoldKt$InfoHeaderScaffold$1(dirty, title, onClose)), 2), null,
                     false, null, null, null,
                     ComposeUtils.composableLambda(composerImpl, -551137568,
@@ -904,7 +904,7 @@ public abstract class WidgetsKt {
         // minLabel is this function's third parameter, so its bits 7–9 (0x380) already sit in the
         // callee's third slot. The 0x40 sets the items slot (0x70) to 4.
         ExposedDropDownMenu(fieldModifier, minItems, minLabel, minLabelStr,
-                new MinMaxFieldsKt$MinMaxFields$1$1(onMinSelectionChanged, onMinChanged, minItems, minIndexState, minLabelState),
+                new MinFieldSelected(onMinSelectionChanged, onMinChanged, minItems, minIndexState, minLabelState),
                 imp, changed & 0x380 | 0x40);
 
         androidx.compose.ui.Modifier gapModifier = B_2.u(modifier, 10);
@@ -915,7 +915,7 @@ public abstract class WidgetsKt {
         // maxLabel is the fourth parameter, at bits 10–12 (0x1c00). Shifting right by 3 moves it
         // into 0x380, the callee's third slot.
         ExposedDropDownMenu(fieldModifierMax, finalMaxItems, maxLabel, maxLabelStr,
-                new MinMaxFieldsKt$MinMaxFields$1$2(onMaxSelectionChanged, onMaxChanged, finalMaxItems, maxIndexState, maxLabelState),
+                new MaxFieldSelected(onMaxSelectionChanged, onMaxChanged, finalMaxItems, maxIndexState, maxLabelState),
                 imp, changed >> 3 & 0x380 | 0x40);
 
         v2.a_2.m(imp);
@@ -1187,7 +1187,7 @@ public abstract class WidgetsKt {
         boolean stateChanged = composer2.changed(fieldValueState) | composer2.changed(onSelectionChanged);
         Object onItemSelected = composer2.rememberedValue();
         if (stateChanged || onItemSelected == D.f_2.a()) {
-            onItemSelected = new MinMaxFieldsKt$SingleMinMaxFields$1$1$1(fieldValueState, onSelectionChanged);
+            onItemSelected = new SingleFieldSelected(fieldValueState, onSelectionChanged);
             composer2.updateRememberedValue(onItemSelected);
         }
         composer2.endReplaceableGroup();
@@ -1600,7 +1600,7 @@ public abstract class WidgetsKt {
             // This handler captures only onInputChange, so it is rebuilt only when that callback
             // changes.
             if (callbackChanged || valueChangeHandler == D.f_2.a()) {
-                valueChangeHandler = new AmountInputFieldKt$AmountInputField$2$1(onInputChange);
+                valueChangeHandler = new AmountInputFieldKtAmountInputField21(onInputChange);
                 composerImpl.updateRememberedValue(valueChangeHandler);
             }
             composerImpl.endReplaceableGroup();
@@ -1972,7 +1972,7 @@ public abstract class WidgetsKt {
             boolean inputChangeChanged = composerImpl.changed(onInputChange);
             Object rememberedValueChange = composerImpl.rememberedValue();
             if (inputChangeChanged || rememberedValueChange == Composers.empty()) {
-                rememberedValueChange = new BasicAmountInputFieldKt$BasicAmountInputField$1$1(onInputChange);
+                rememberedValueChange = new BasicAmountInputFieldKtBasicAmountInputField11(onInputChange);
                 composerImpl.updateRememberedValue(rememberedValueChange);
             }
             composerImpl.endReplaceableGroup();
@@ -4146,7 +4146,7 @@ public abstract class WidgetsKt {
         }
         impl.endReplaceableGroup();
         ClickableWrapperKt.ClickableWrapper((kotlin.jvm.functions.Function0) onFieldClick,
-                D7.b_2.j(impl, -1494786840, new MinMaxFieldsKt$ExposedDropDownMenu$3$2(selectedText, changed,
+                (kotlin.jvm.functions.Function2) D7.b_2.j(impl, -1494786840, new DropdownFieldContent(selectedText, changed,
                         textFieldSize, label, icon, expanded)), impl, 48);
         boolean isExpanded = (Boolean) expanded.getValue();
         impl.startReplaceableGroup(1157296644);
@@ -4162,7 +4162,7 @@ public abstract class WidgetsKt {
                 B_2.u(androidx.compose.ui.Modifier.Companion,
                         androidx.compose.ui.unit.DensityBridges.pxToDp((androidx.compose.ui.unit.Density) impl.consume(f0_2.e()), androidx.compose.ui.geometry.SizeBridges.widthOf(textFieldSize.getValue()))),
                 androidx.compose.ui.unit.DensityBridges.dpOffset(16, 0), null,
-                D7.b_2.j(impl, 785384421, new MinMaxFieldsKt$ExposedDropDownMenu$3$5(suggestions,
+                D7.b_2.j(impl, 785384421, new DropdownOptionsContent(suggestions,
                         onSelectionIndexChanged, expanded)), impl, 199680, 16);
         ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {

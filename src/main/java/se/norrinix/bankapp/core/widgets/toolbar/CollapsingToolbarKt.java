@@ -79,9 +79,9 @@ public abstract class CollapsingToolbarKt {
             Modifier widthModifier = B_2.i(modifier);
             float baseHeight = ToolbarDimens.baseHeight();
             Modifier height = B_2.j(widthModifier, ToolbarDimens.heightRange() * expandedFraction + baseHeight);
-            Color backgroundColor = state.getToolbarState().getBackgroundColor();
+            Color backgroundColor = ToolbarColors.backgroundColorOf(state.getToolbarState());
             composerImpl.startReplaceableGroup(2116243285);
-            long color = backgroundColor == null ? ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary() : backgroundColor.q();
+            long color = backgroundColor == null ? ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary() : ToolbarColors.valueOf(backgroundColor);
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.a(o.b_2.d(height, color), null, false,
                     D7.b_2.j(composerImpl, 97296041, new CollapsingToolbarKt$CollapsingToolbar$1(state, expandedFraction)), composerImpl, 3072, 6);
@@ -304,7 +304,7 @@ public abstract class CollapsingToolbarKt {
             float endPadding = (collapsedTitlePadding.getEnd() - ToolbarDimens.titleStartInset()) * collapsedFraction + endInset;
             // Top padding is baseHeight * f, so the title sits at the top when collapsed and drops
             // by the full base height when expanded.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(B_2.g(scope.c(Modifier.Companion, N.a_2.b())), startRange * collapsedFraction + startInset,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(B_2.g(scope.align(Modifier.Companion, N.a_2.b())), startRange * collapsedFraction + startInset,
                     ToolbarDimens.baseHeight() * expandedFraction, endPadding, 0.0F, 8);
             androidx.compose.ui.Alignment alignment = N.a_2.h();
             composerImpl.startReplaceableGroup(733328855);
@@ -328,7 +328,7 @@ public abstract class CollapsingToolbarKt {
             }
             m_2.u(0, materializer, m_2.h(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             TextStyle bodyStyle = SbabTextStyles.getTypography().getBody();
-            long fontSize = SbabTextStyles.getTypography().getBody().g();
+            long fontSize = ToolbarTextSizes.fontSizeOf(SbabTextStyles.getTypography().getBody());
             y0.d_2.k(fontSize);
             long fontSizeType = k_2.d(fontSize);
             // The title grows up to 5/3 of the body size when the toolbar is fully expanded.
@@ -361,14 +361,14 @@ public abstract class CollapsingToolbarKt {
             // The expanded flag is created through androidx.compose.runtime.saveable.a_2.c with no
             // keys, from the INSTANCE initializer.
             MutableState dropDownMenuExpanded = (MutableState) androidx.compose.runtime.saveable.a_2.c(new Object[0], null, null,
-                    CollapsingToolbarKt$DropDownMenuIcon$dropDownMenuExpanded$2.INSTANCE, composerImpl, 6);
+                    DropDownMenuExpandedState.INSTANCE, composerImpl, 6);
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(dropDownMenuExpanded);
             Object onClick = composerImpl.rememberedValue();
             // The click handler is rebuilt only when w(dropDownMenuExpanded) is true or the stored
             // value equals D.f_2.a(). Otherwise the cached handler is reused.
             if (stateChanged || onClick == D.f_2.a()) {
-                onClick = new CollapsingToolbarKt$DropDownMenuIcon$1$1(dropDownMenuExpanded);
+                onClick = new DropDownMenuIconToggle(dropDownMenuExpanded);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
