@@ -84,7 +84,7 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
             // Filters are set before the saved name is restored below, so the restored text passes
             // the same 30-character and regex limits.
             accountName.filters = arrayOf(InputFilter.LengthFilter(30), RegexInputFilter())
-            emailLayout.R(null)
+            emailLayout.setErrorIconDrawable(null)
 
             lifecycleScope.launch {
                 accountName.textChanges().collect {
@@ -154,7 +154,7 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
     }
 
     private fun FragmentOpenSavingsAccountMainFormBinding.showValidationErrors(errors: List<SavingsAccountValidationError>) {
-        emailLayout.Q(
+        emailLayout.setError(
             if (errors.any { it == SavingsAccountValidationError.KYC })
                 getString(R.string.open_savings_goal_not_complete_error) else null
         )
@@ -169,10 +169,10 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
         // rendering.
         try {
             if (isComplete) {
-                emailLayout.L(ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_circle_green))
+                emailLayout.setEndIconDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_circle_green))
                 emailInput.setText(R.string.open_savings_edit_goal)
             } else {
-                emailLayout.L(ContextCompat.getDrawable(requireContext(), R.drawable.ic_chevron_right))
+                emailLayout.setEndIconDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_chevron_right))
                 emailInput.text = null
             }
         } catch (e: Exception) {

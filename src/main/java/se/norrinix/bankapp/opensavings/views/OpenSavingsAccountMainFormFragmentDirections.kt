@@ -9,8 +9,8 @@ import se.norrinix.bankapp.opensavings.domain.SavingsGoalForm
 public class OpenSavingsAccountMainFormFragmentDirections private constructor() {
   public companion object {
     public fun actionOpenSavingsAccountFragmentToAddGoalsScreen(
-      savingsGoal: SavingsGoalForm,
-      savingsGoalEstimateLink: String,
+      savingsGoal: SavingsGoalForm?,
+      savingsGoalEstimateLink: String?,
     ): NavDirections = AddGoalsScreenDirections(savingsGoal, savingsGoalEstimateLink)
 
     public fun actionValidateFirst1ToSignMainForm(): NavDirections =
