@@ -22,6 +22,25 @@ public final class SettingsRowType extends MoreInputEvent {
     public static final SettingsRowType rowOption8;
     public static final SettingsRowType rowOption9;
 
+    // The rows of the More screen under the names its click handlers (MoreScreen3_N_1) send, each the
+    // constant whose effect in MoreViewModel and MoreEffectHandler matches the row it is given to in
+    // MoreSectionsKt. The profile rows that open a screen of the graph by action id (rowOption4, 8, 9,
+    // 13 and 15) are given to those rows in order, which the code itself does not settle.
+    public static final SettingsRowType LANGUAGE_SELECTION;
+    public static final SettingsRowType CHANGE_THEME;
+    public static final SettingsRowType START_PROFILE_CARD;
+    public static final SettingsRowType APP_VERSION;
+    public static final SettingsRowType SHOW_DEMO_MODE;
+    public static final SettingsRowType END_DEMO_MODE;
+    public static final SettingsRowType ERRANDS;
+    public static final SettingsRowType MESSAGES;
+    public static final SettingsRowType DOCUMENTS;
+    public static final SettingsRowType CHATBOT;
+    public static final SettingsRowType PHONE_SUPPORT;
+    public static final SettingsRowType WEBSITE;
+    public static final SettingsRowType TERMS;
+    public static final SettingsRowType PRIVACY_STATEMENT;
+
     static {
         // Declarations sort as text (1, 10 ... 16, 2 ... 9), while creation here runs in numeric
         // order, rowOption1 to rowOption16, once when the class is first initialized.
@@ -57,5 +76,26 @@ public final class SettingsRowType extends MoreInputEvent {
         rowOption15 = settingsRowType15;
         SettingsRowType settingsRowType16 = new SettingsRowType();
         rowOption16 = settingsRowType16;
+        // The first row of the profile section (MoreProfileSection's third argument).
+        LANGUAGE_SELECTION = rowOption4;
+        CHANGE_THEME = rowOption8;
+        START_PROFILE_CARD = rowOption9;
+        // MoreProfileSection's notifications row: the view model sends the app notification settings.
+        APP_VERSION = rowOption10;
+        SHOW_DEMO_MODE = rowOption13;
+        // MoreProfileSection's last row: the view model tracks and emits the logout.
+        END_DEMO_MODE = rowOption2;
+        ERRANDS = rowOption15;
+        // The secure messages web page, the documents web page, the chatbot and the website.
+        MESSAGES = rowOption7;
+        DOCUMENTS = rowOption6;
+        CHATBOT = rowOption5;
+        // The phone row shows the contact bottom sheet (rowOption1 is what the effect handler itself
+        // sends when the notification settings cannot be opened).
+        PHONE_SUPPORT = rowOption3;
+        WEBSITE = rowOption16;
+        // MoreAboutSection's two rows: the privacy policy page and the third-party licences.
+        TERMS = rowOption12;
+        PRIVACY_STATEMENT = rowOption14;
     }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.navigation.ActionOnlyNavDirections;
 
 import com.mikepenz.aboutlibraries.LibsBuilder;
@@ -46,7 +46,7 @@ import kotlin.Unit;
  * this, so no composer is needed here.
  */
 final class MoreEffectHandler implements FlowCollector {
-    final T_2 sheetState;
+    final SnackbarHostState sheetState;
     final String title;
     final String text;
     final Function1 navigator;
@@ -56,7 +56,7 @@ final class MoreEffectHandler implements FlowCollector {
     final String shareText;
     final String librariesTitle;
 
-    MoreEffectHandler(T_2 sheetState, String title, String text, Function1 navigator, SettingsState state, Context context, Function1 errorChannel, String shareText, String librariesTitle) {
+    MoreEffectHandler(SnackbarHostState sheetState, String title, String text, Function1 navigator, SettingsState state, Context context, Function1 errorChannel, String shareText, String librariesTitle) {
         this.sheetState = sheetState;
         this.title = title;
         this.text = text;
@@ -77,7 +77,7 @@ final class MoreEffectHandler implements FlowCollector {
             String text = this.text;
             // This call may suspend. COROUTINE_SUSPENDED is passed through so the caller can
             // resume this emit later; any other result is dropped in favour of Unit.
-            Object shown = T_2.c(this.sheetState, this.title, text, continuation, 4);
+            Object shown = this.sheetState.showSnackbar(this.title, text, androidx.compose.material.SnackbarDuration.Short, continuation);
             if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 state = shown;
             }

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.more
 
-import androidx.compose.material.T_2
+import androidx.compose.material.SnackbarHostState as T_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2.L as updateChangedFlags
 import app.settings.state.SettingsRowType

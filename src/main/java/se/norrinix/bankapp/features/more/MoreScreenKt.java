@@ -4,7 +4,7 @@ import app.settings.state.SettingsState;
 
 import android.content.Context;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,12 +43,12 @@ public abstract class MoreScreenKt {
      * Stateless render from a state snapshot. Recomposition restarts through the scope registered
      * at the end.
      */
-    private static final void MoreScreen(SettingsState settingsState, T_2 modalBottomSheetState, Function1 dispatch, Composer composer, int changedFlags) {
+    private static final void MoreScreen(SettingsState settingsState, SnackbarHostState modalBottomSheetState, Function1 dispatch, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-198738503);
         int runtimeMarker = i_2.l;
         ScreenTitle screenTitle = new ScreenTitle(AppComposeUtils.getStringResource(2131952638, composerImpl), null, null, null, 28);
-        MoreScreenKt$MoreScreen$3 moreScreenKt$MoreScreen$3 = new MoreScreenKt$MoreScreen$3(settingsState, dispatch, changedFlags);
+        MoreScreen3 moreScreenKt$MoreScreen$3 = new MoreScreen3(settingsState, dispatch, changedFlags);
         // (changedFlags << 12) & 458752 moves the sheet state's 3-bit slot from bits 4-6 to bits
         // 16-18, which is its slot 5 in SBABScaffold; for example, 16 (Same) becomes 65536.
         // 1572864 marks the content lambda in slot 6 as static. The default mask 158 covers
@@ -58,8 +58,13 @@ public abstract class MoreScreenKt {
         // endRestartGroup returns null when nothing read here can change; otherwise the scope
         // re-invokes this function with the same arguments.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new MoreScreenKt$MoreScreen$4(settingsState, modalBottomSheetState, dispatch, changedFlags));
+            scopeUpdateScope.updateScope(new MoreScreen4(settingsState, modalBottomSheetState, dispatch, changedFlags));
         }
+    }
+
+    /** The stateless render, for the Kotlin restart lambda (MoreScreen4). */
+    public static final void MoreScreenWithState(SettingsState settingsState, SnackbarHostState sheetState, Function1 dispatch, Composer composer, int changedFlags) {
+        MoreScreen(settingsState, sheetState, dispatch, composer, changedFlags);
     }
 
     public static final void MoreScreen(Function1 navigate, MoreViewModel moreViewModel, Composer composer, int changedFlags, int defaultFlags) {
@@ -92,7 +97,7 @@ public abstract class MoreScreenKt {
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(-550968255);
                 // Composing outside any ViewModelStoreOwner throws here.
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (viewModelStoreOwner != null) {
                     moreViewModel2 = (MoreViewModel) StringUtils.viewModel(viewModelStoreOwner, composerImpl, 564614654, MoreViewModel.class, viewModelStoreOwner, composerImpl);
                 } else {
@@ -106,7 +111,7 @@ public abstract class MoreScreenKt {
             composerImpl.startReplaceableGroup(1884636102);
             // Reading the value subscribes this scope, so every new view model state recomposes
             // the screen.
-            State collectedState = SnapshotStateKt.p(moreViewModel2.getState(), composerImpl);
+            State collectedState = androidx.compose.runtime.l_2.p(moreViewModel2.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 useDispatch = new ViewModelContractKt$use$dispatch$1(moreViewModel2);
             StateEffectDispatch moreUseResult = new StateEffectDispatch(collectedState.getValue(), moreViewModel2.getEffects(), useDispatch);
             composerImpl.endReplaceableGroup();
@@ -122,7 +127,7 @@ public abstract class MoreScreenKt {
                 remembered = RememberedValues.createState(composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            T_2 modalBottomSheetState = (T_2) remembered;
+            SnackbarHostState modalBottomSheetState = (SnackbarHostState) remembered;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocalsKt.getLocalContext());
             String shareText = AppComposeUtils.getStringResource(2131952643, composerImpl);
             String librariesTitle = AppComposeUtils.getStringResource(2131952437, composerImpl);
@@ -138,7 +143,7 @@ public abstract class MoreScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new MoreScreenKt$MoreScreen$2(navigate, moreViewModel, changedFlags, defaultFlags));
+            scopeUpdateScope.updateScope(new MoreScreen2(navigate, moreViewModel, changedFlags, defaultFlags));
         }
     }
 

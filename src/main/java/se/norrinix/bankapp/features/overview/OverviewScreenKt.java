@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +45,7 @@ public abstract class OverviewScreenKt {
             remembered = RememberedValues.createState(composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        T_2 modalBottomSheetState = (T_2) remembered;
+        SnackbarHostState modalBottomSheetState = (SnackbarHostState) remembered;
         // The refreshing flag follows whether any overview section is still loading.
         SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(homeState.getHasLoadingSections(), composerImpl);
         LazyListState lazyListState = androidx.compose.foundation.lazy.e_2.i(0, composerImpl, 3);
@@ -55,7 +55,7 @@ public abstract class OverviewScreenKt {
         boolean changed = composerImpl.changed(swipeRefreshState) | composerImpl.changed(dispatch);
         Object remembered2 = composerImpl.rememberedValue();
         if (changed || remembered2 == Composer.Companion.getEmpty()) {
-            remembered2 = new OverviewScreenKt$OverviewScreen$3$1(swipeRefreshState, dispatch);
+            remembered2 = new SwipeRefreshLambda(swipeRefreshState, dispatch);
             composerImpl.updateRememberedValue(remembered2);
         }
         composerImpl.endReplaceableGroup();
@@ -102,7 +102,7 @@ public abstract class OverviewScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -112,7 +112,7 @@ public abstract class OverviewScreenKt {
             composerImpl.endDefaults();
             int runtimeMarker = i_2.l;
             composerImpl.startReplaceableGroup(1884636102);
-            State collectedState = SnapshotStateKt.p(overviewViewModel.getState(), composerImpl);
+            State collectedState = androidx.compose.runtime.l_2.p(overviewViewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 useDispatch = new ViewModelContractKt$use$dispatch$1(overviewViewModel);
             StateEffectDispatch feedUseResult = new StateEffectDispatch(collectedState.getValue(), overviewViewModel.getEffects(), useDispatch);
             composerImpl.endReplaceableGroup();

@@ -8,7 +8,7 @@ import app.home.overview.HomeEvent
  * Restart lambda for the Compose scope: it calls OverviewScreen again with the arguments it
  * captured, and it ignores the incoming flags.
  */
-internal class OverviewScreenLambda2(
+internal class `OverviewScreenKt$OverviewScreen$2`(
     private val onEvent: (HomeEvent) -> Unit,
     private val viewModel: OverviewViewModel,
     private val changed: Int,

@@ -37,11 +37,14 @@ import se.norrinix.bankapp.features.overview.ui.UpcomingEvent
 /**
  * Builds the overview list. The order of the item calls is the order on screen.
  */
-internal class OverviewScreenLambda4(
+internal class `OverviewScreenKt$OverviewScreen$4`(
     private val state: HomeState,
     private val onEvent: (NavDirections) -> Unit,
     private val onAction: (HomeEvent) -> Unit,
 ) : (LazyListScope) -> Unit {
+    /** The argument order of OverviewScreenKt's call: flags, navigate, dispatch, state. */
+    constructor(changed: Int, onEvent: (NavDirections) -> Unit, onAction: (HomeEvent) -> Unit, state: HomeState) : this(state, onEvent, onAction)
+
     override fun invoke(lazyListScope: LazyListScope) {
         // Copied into locals so the item lambdas capture these values, not this.
         val state = this.state

@@ -8,6 +8,6 @@ internal class LogoutAction : Function0<Unit> {
      * Holds no state, so a fresh instance per composition behaves identically.
      */
     override fun invoke() {
-        LogoutEventManager.manualLogout()
+        LogoutEventManager.emitManualLogout()
     }
 }

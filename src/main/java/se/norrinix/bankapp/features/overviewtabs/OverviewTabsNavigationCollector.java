@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.overviewtabs;
 import android.os.Bundle;
 
 import androidx.navigation.NavHostController;
-import f1.D_2;
+import androidx.navigation.NavOptions;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -39,8 +39,8 @@ final class OverviewTabsNavigationCollector implements FlowCollector {
             Bundle args = navigateTo.getScreenWithArgs().getArgs();
             // Missing arguments become an empty bundle, so navigation always receives one.
             Bundle arguments = args == null ? new Bundle(0) : args;
-            D_2 navOptions = ViewFinder.navOptions(OverviewTabsScreenKt$OverviewTabsScreen$3$emit$2.INSTANCE);
-            AppComposeUtils.navigateToDeepLink(navController, screen, arguments, navOptions, 8);
+            NavOptions navOptions = ViewFinder.navOptions(NavOptionsPopAll.INSTANCE);
+            AppComposeUtils.navigateToDeepLink(new nav.AppNavController(navController), screen, arguments, new nav.NavigationOptions(navOptions), 8);
         } else if (event instanceof ReviewRequest) {
             reviewListener.invoke();
         }

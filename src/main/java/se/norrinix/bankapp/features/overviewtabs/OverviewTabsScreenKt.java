@@ -45,7 +45,7 @@ public abstract class OverviewTabsScreenKt {
         Object graphBuilder = composerImpl.rememberedValue();
         // Recreate the remembered graph builder only when its inputs change
         if (invalid || graphBuilder == D.f_2.a()) {
-            graphBuilder = new OverviewTabsNavigationKt$OverviewTabsNavigation$1$1(logScreen, navigate);
+            graphBuilder = new OverviewTabsNavigationRouteBuilder(logScreen, navigate);
             composerImpl.updateRememberedValue(graphBuilder);
         }
         composerImpl.endReplaceableGroup();
@@ -79,7 +79,7 @@ public abstract class OverviewTabsScreenKt {
         Object onResume = composerImpl.rememberedValue();
         // Rebuilt only when dispatch changes, so OnResume always calls the current dispatch.
         if (dispatchChanged || onResume == D.f_2.a()) {
-            onResume = new OverviewTabsScreenKt$OverviewTabsScreen$2$1(dispatch);
+            onResume = new BackClickHandler(dispatch);
             composerImpl.updateRememberedValue(onResume);
         }
         composerImpl.endReplaceableGroup();
@@ -87,11 +87,11 @@ public abstract class OverviewTabsScreenKt {
         // View-model effects for navigation and review requests are handled by this collector.
         ComposeEffects.CollectEffect(effectFlow, new OverviewTabsNavigationCollector(navController, onReview), composerImpl, 8);
         androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F,
-                D7.b_2.j(composerImpl, -1332551173, new OverviewTabsScreenKt$OverviewTabsScreen$4(mutableState, state, dispatch, changed, onNavigate, navController)), composerImpl,
+                D7.b_2.j(composerImpl, -1332551173, new OverviewTabsScreenContentFn(mutableState, state, dispatch, changed, onNavigate, navController)), composerImpl,
                 1572864, 63);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OverviewTabsScreenKt$OverviewTabsScreen$5(state, effectFlow, dispatch, onReview, onNavigate, changed));
+            scope.updateScope(new OverviewTabsScreenContentWrapper(state, effectFlow, dispatch, onReview, onNavigate, changed));
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class OverviewTabsScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default argument: obtain the view model from the current store owner
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // A defaulted view model needs a store owner in scope. Without one this throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -163,7 +163,7 @@ public abstract class OverviewTabsScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OverviewTabsScreenKt$OverviewTabsScreen$1(navigate, review, model, changed, defaults));
+            scope.updateScope(new OverviewTabsScreenCall(navigate, review, model, changed, defaults));
         }
     }
 

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.overviewtabs;
 
-import f1.y_2;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Holds the navigate and screen-log callbacks and the tab selection. All three are fixed at
@@ -9,23 +9,28 @@ import f1.y_2;
 public final class OverviewTabsState {
     private final kotlin.jvm.functions.Function1 navigateAction;
     private final kotlin.jvm.functions.Function1 logScreenAction;
-    private final y_2 tabSelection;
+    private final NavGraphBuilder tabSelection;
 
-    OverviewTabsState(kotlin.jvm.functions.Function1 navigateAction, kotlin.jvm.functions.Function1 logScreenAction, y_2 tabSelection) {
+    OverviewTabsState(kotlin.jvm.functions.Function1 navigateAction, kotlin.jvm.functions.Function1 logScreenAction, NavGraphBuilder tabSelection) {
         this.navigateAction = navigateAction;
         this.logScreenAction = logScreenAction;
         this.tabSelection = tabSelection;
     }
 
-    public final kotlin.jvm.functions.Function1 getNavigateAction() {
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> getNavigateAction() {
         return navigateAction;
     }
 
-    public final y_2 getTabSelection() {
+    public final NavGraphBuilder getTabSelection() {
         return tabSelection;
     }
 
-    public final kotlin.jvm.functions.Function1 getLogScreenAction() {
+    /** The graph builder the destinations are added to. */
+    public final NavGraphBuilder getGraph() {
+        return tabSelection;
+    }
+
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> getLogScreenAction() {
         return logScreenAction;
     }
 }

@@ -81,7 +81,7 @@ public abstract class UpcomingEventKt {
             String title = AppComposeUtils.getStringResource(2131953090, composerImpl);
             long amountColor = ColorUtils.defaultColor();
             String accountNumber = AccountNumber.format(mandate.getAutogiroMandateViewData().getAccountNumber());
-            BankIcon bankIcon = new BankIcon(mandate.getAutogiroMandateViewData().getBank().getName());
+            BankIcon bankIcon = new BankIcon(mandate.getAutogiroMandateViewData().getBank().getLogoResId());
             // The optional lookup sits in its own keyed group so the slot layout is the same
             // whether or not a text is read.
             composerImpl.startReplaceableGroup(1234996035);

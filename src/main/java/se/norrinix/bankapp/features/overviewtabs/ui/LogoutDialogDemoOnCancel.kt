@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.overviewtabs.ui
 /**
  * Does nothing, so cancelling in the demo dialog has no effect.
  */
-private object LogoutDialogDemoOnCancel : Function0<Unit> {
+internal object LogoutDialogDemoOnCancel : Function0<Unit> {
     override fun invoke() {
     }
 }

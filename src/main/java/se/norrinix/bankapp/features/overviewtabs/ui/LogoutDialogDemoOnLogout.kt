@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.overviewtabs.ui
 /**
  * Does nothing, so logging out in the demo dialog has no effect.
  */
-private object LogoutDialogDemoOnLogout : Function0<Unit> {
+internal object LogoutDialogDemoOnLogout : Function0<Unit> {
     override fun invoke() {
     }
 }

@@ -2,12 +2,13 @@ package se.norrinix.bankapp.features.overviewtabs.ui
 
 import androidx.compose.runtime.Composer as g_2
 import androidx.compose.material.c_2
+import se.norrinix.bankapp.features.overviewtabs.ui.LogoutDialogLambdasKt.logoutDialogLambda3
 import androidx.compose.runtime.Composer
 
 /**
  * Passes logoutDialogLambda3 to c_2.k as its content and leaves the other arguments empty or zero.
  */
-private object LogoutDialogSeparator : Function2<Composer?, Int, Unit> {
+internal object LogoutDialogSeparator : Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2 && (composer as Composer).skipping) {

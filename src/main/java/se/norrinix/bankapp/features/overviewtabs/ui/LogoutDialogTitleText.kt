@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * Shows the logout dialog title from a string resource, with every other text argument left empty
  * or zero.
  */
-private object LogoutDialogTitleText : Function2<Composer?, Int, Unit> {
+internal object LogoutDialogTitleText : Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2 && (composer as Composer).skipping) {

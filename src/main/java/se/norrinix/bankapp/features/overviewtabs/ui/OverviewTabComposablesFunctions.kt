@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 @JvmName("BottomNavTabIndicatorWithComposer")
 internal fun BottomNavTabIndicator(
     state: app.overview.navigation.OverviewState?,
-    composer: Composer,
+    composer: Composer?,
     changed: Int,
 ) {
     se.norrinix.bankapp.features.overviewtabs.ui.OverviewTabComposablesKt.BottomNavTabIndicator(state, composer, changed)
@@ -36,22 +36,19 @@ internal fun LogoutDialog(
 internal fun LogoutDialog(
     onBack: (() -> Unit)?,
     onCancel: (() -> Unit)?,
-    composer: Composer,
+    composer: Composer?,
     changed: Int,
 ) {
     se.norrinix.bankapp.features.overviewtabs.ui.OverviewTabComposablesKt.LogoutDialog(onBack, onCancel, composer, changed)
 }
 
 @Composable
-internal fun SBABBottomNavItem(
-    paymentMethod: payment.PaymentMethod2? = null,
+internal fun androidx.compose.foundation.layout.RowScope.SBABBottomNavItem(
     labelRes: Int,
     iconRes: Int,
     selected: Boolean,
     badgeText: String?,
     onClick: () -> Unit,
 ) {
-    var defaults = 0
-    if (paymentMethod == null) defaults = defaults or 1
-    se.norrinix.bankapp.features.overviewtabs.ui.OverviewTabComposablesKt.SBABBottomNavItem(paymentMethod, labelRes, iconRes, selected, badgeText, onClick, currentComposer, 0, defaults)
+    se.norrinix.bankapp.features.overviewtabs.ui.OverviewTabComposablesKt.SBABBottomNavItem(this, labelRes, iconRes, selected, badgeText, onClick, currentComposer, 0, 0)
 }

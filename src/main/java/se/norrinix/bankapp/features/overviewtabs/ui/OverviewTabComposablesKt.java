@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import reflect.Intrinsics;
 
-import payment.PaymentMethod2;
+import androidx.compose.foundation.layout.RowScope;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 
@@ -91,7 +91,7 @@ public abstract class OverviewTabComposablesKt {
     }
 
     public static final void SBABBottomNavItem(
-            PaymentMethod2 paymentMethod,
+            RowScope paymentMethod,
             int iconRes2,
             int selectedIconRes2,
             boolean selected,
