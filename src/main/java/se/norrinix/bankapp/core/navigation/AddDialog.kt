@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.get
 import app.overview.navigation.TrackedScreen
 
 /**

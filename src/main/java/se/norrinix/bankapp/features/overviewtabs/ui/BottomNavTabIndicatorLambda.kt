@@ -8,7 +8,8 @@ import app.overview.navigation.OverviewState
  * Keeps the tab state and the caller's flags so the indicator can be run again with the same
  * inputs.
  */
-private class BottomNavTabIndicatorLambda(
+@Suppress("ClassName")
+internal class `BottomNavTabIndicatorKt$BottomNavTabIndicator$2`(
     private val tabState: OverviewState,
     private val changedFlags: Int,
 ) : Function2<Composer?, Int, Unit> {

@@ -6,7 +6,8 @@ import androidx.compose.runtime.l_2
 /**
  * Keeps both callbacks and the caller's flags so the dialog can be run again with the same inputs.
  */
-private class LogoutDialogRestartLambda(
+@Suppress("ClassName")
+internal class `LogoutDialogKt$LogoutDialog$2`(
     private val changedFlags: Int,
     private val onCancel: () -> Unit,
     private val onLogout: () -> Unit,
