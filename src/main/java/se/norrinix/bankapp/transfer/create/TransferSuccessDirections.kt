@@ -28,3 +28,6 @@ private data class SuccessTransfer(
             return result
         }
 }
+
+/** The way to the success screen with [transfer], under the name the decompiled event collector builds it by. */
+class TransferSuccessDirections(transfer: TransferSuccessParcel) : NavDirections by SuccessTransfer(transfer)

@@ -194,7 +194,7 @@ public abstract class TransferChooseToScreenKt {
     // Sample account filled with fixed placeholder values
     static {
         EmptyList list = EmptyList.INSTANCE;
-        BigDecimal bigDecimal = BigDecimal.valueOf(o5.d_2.u.d());
+        BigDecimal bigDecimal = BigDecimal.valueOf(kotlin.random.Random.Default.nextLong(0L, 100L));
         k5.f_2.j("valueOf(Random.nextLong(0, 100))", bigDecimal);
         // The balance is drawn once per class load, from 0 to 99 according to the check message.
         // Every other field is fixed.

@@ -16,7 +16,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.launch
 import se.norrinix.bankapp.R
-import se.norrinix.bankapp.authentication.fragment.DialogButtonHandler
+import se.norrinix.bankapp.authentication.fragment.DialogDismissListener as DialogButtonHandler
 import se.norrinix.bankapp.databinding.FragmentTransferDetailsBinding
 import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.bankapp.shared.extensions.getColor
@@ -48,6 +48,9 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
     internal val binding: FragmentTransferDetailsBinding by viewBinding(FragmentTransferDetailsBinding::bind)
 
     internal var animator: ObjectAnimator? = null
+
+    /** The cancel view model, as the collector of the cancel results reads it. */
+    internal val viewModel: CancelTransferViewModel get() = cancelTransferViewModel
 
     override val trackingScreen: TrackedScreen
         get() = SimpleTrackingScreen(TrackingScreen.TRANSACTIONDETAILS)
@@ -120,8 +123,8 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
                     externalFromAccountWrapper.show()
                 }
                 is AccountRow -> account.apply {
-                    internalFromAccountValue.text = this.account.detail
-                    internalFromAccountLabel.text = this.account.bankName
+                    internalFromAccountValue.text = this.account.displayName
+                    internalFromAccountLabel.text = this.account.accountNumber
                     internalFromAccountWrapper.show()
                     externalFromAccountWrapper.hide()
                 }
@@ -151,8 +154,8 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
                     internalToAccountWrapper.hide()
                 }
                 is AccountRow -> account.apply {
-                    internalToAccountValue.text = this.account.detail
-                    internalToAccountLabel.text = this.account.bankName
+                    internalToAccountValue.text = this.account.displayName
+                    internalToAccountLabel.text = this.account.accountNumber
                     externalToAccountWrapper.hide()
                     internalToAccountWrapper.show()
                 }
@@ -282,5 +285,19 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
         @JvmStatic
         fun handleCancelError(fragment: TransferDetailsFragment, code: Int, message: String) =
             fragment.handleCancelError(code, message)
+
+        /**
+         * The cancel action: the cancel button's click, which the screen sets only while the
+         * transfer can still be cancelled (and shows the button then).
+         */
+        @JvmStatic
+        fun onCancelTransferClicked(fragment: TransferDetailsFragment) {
+            val button = fragment.binding.deleteTransfer
+            if (button.isShown) button.callOnClick()
+        }
+
+        /** Once the transfer is cancelled the screen says so, with the dialog of a cancelled transfer. */
+        @JvmStatic
+        fun onRetryClicked(fragment: TransferDetailsFragment) = fragment.showCancelledDialog()
     }
 }

@@ -78,7 +78,7 @@ internal class TransferEventCollector(
                 if (e is IdleResult) {
                     TransferDetailsFragment.setAnimator(
                         fragment,
-                        TrackingScreen.createAnimator(
+                        createAnimator(
                             TransferDetailsFragment.getViewBinding(fragment).deleteTransfer,
                             TransferDetailsFragment.getAnimator(fragment)
                         )
@@ -111,7 +111,7 @@ internal class TransferEventCollector(
                 if (e is IdleResult) {
                     TransferSuccessFragment.setExpandAnimator(
                         fragment,
-                        TrackingScreen.createAnimator(
+                        createAnimator(
                             TransferSuccessFragment.bindingOf(fragment).cancelTransfer,
                             TransferSuccessFragment.getExpandAnimator(fragment)
                         )

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlinx.coroutines.E_2;
 
 import app.di2.ActionDirections;
-import navigation.Navigation;
 
 import se.norrinix.bankapp.core.navigation.NullableTrackingScreen;
 import se.norrinix.bankapp.domain.account.AccountNumber;
@@ -69,7 +68,7 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.FlowCollect
                         ((kotlin.jvm.functions.Function0) handler).invoke();
                     } else if (clearingAction instanceof OpenClearingNumberInfo) {
                         kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) receiver;
-                        ActionDirections directions = Navigation.directions;
+                        // ActionDirections.toWebPage is static: no companion instance is read.
                         dispatch.invoke(ActionDirections.toWebPage(((OpenClearingNumberInfo) clearingAction).getLink(),
                                 new NullableTrackingScreen(null)));
                     }
@@ -78,9 +77,9 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.FlowCollect
             case 1:
                 {
                     LoadState loadState = (LoadState) value;
-                    if (k5.f_2.a(loadState, LoadingState.CLOSE)) {
+                    if (k5.f_2.a(loadState, LoadingState.SECOND)) {
                         ((kotlin.jvm.functions.Function0) handler).invoke();
-                    } else if (k5.f_2.a(loadState, LoadingState.SHOW)) {
+                    } else if (k5.f_2.a(loadState, LoadingState.FIRST)) {
                         ((MutableState) receiver).setValue(Boolean.TRUE);
                     }
                     return unit;
@@ -106,7 +105,7 @@ final class TransferFlowCollector implements kotlinx.coroutines.flow.FlowCollect
                     if (k5.f_2.a(recipientAction, Dismissed.INSTANCE)) {
                         ((kotlin.jvm.functions.Function1) receiver).invoke(new androidx.navigation.ActionOnlyNavDirections(2131361905));
                     } else if (recipientAction instanceof RecipientSelected) {
-                        ((kotlin.jvm.functions.Function1) handler).invoke(AccountNumber.box(((RecipientSelected) recipientAction).getAccount()));
+                        ((kotlin.jvm.functions.Function1) handler).invoke(AccountNumber.of(((RecipientSelected) recipientAction).getAccount()));
                     }
                     return unit;
                 }

@@ -257,7 +257,7 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
             .show()
     }
 
-    private companion object {
+    companion object {
         private const val RESULT_REQUEST_KEY = "RESULT_TRANSFER"
         private const val RESULT_IS_TRANSFER_SUCCESS = "RESULT_IS_TRANSFER_SUCCESS"
         private const val ANIMATION_DELAY = 1000L
@@ -267,5 +267,30 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
          */
         private const val TRANSFER_QUANTITY_EXCEEDED = 405
         private const val UNAUTHORIZED = 400
+
+        /* The screen's parts, for the collector of the cancel results (TransferEventCollector). */
+
+        @JvmStatic
+        fun getExpandAnimator(fragment: TransferSuccessFragment): ObjectAnimator? = fragment.expandAnimator
+
+        @JvmStatic
+        fun setExpandAnimator(fragment: TransferSuccessFragment, animator: ObjectAnimator?) {
+            fragment.expandAnimator = animator
+        }
+
+        @JvmStatic
+        fun bindingOf(fragment: TransferSuccessFragment): FragmentTransferConfirmSuccessBinding = fragment.binding
+
+        @JvmStatic
+        fun stopAnimationAndResetIcon(fragment: TransferSuccessFragment) = fragment.stopAnimationAndResetIcon()
+
+        @JvmStatic
+        fun viewModelOf(fragment: TransferSuccessFragment): CancelTransferViewModel = fragment.viewModel
+
+        @JvmStatic
+        fun showResultDialogOf(fragment: TransferSuccessFragment) = fragment.showResultDialog()
+
+        @JvmStatic
+        fun showTransferError(fragment: TransferSuccessFragment, errorCode: Int) = fragment.showTransferError(errorCode)
     }
 }

@@ -30,8 +30,8 @@ import se.norrinix.bankapp.transfer.repository.TransferRepository
 
 class AddRecipientViewModel(private val transferRepository: TransferRepository,
                             private val clearingLookup: RecipientValidator,
-                            overviewRepository: OverviewRepository, private val moshi: Moshi,
-                            private val analyticsRepository: AnalyticsRepository): ViewModel(),
+                            overviewRepository: OverviewRepository, internal val moshi: Moshi,
+                            internal val analyticsRepository: AnalyticsRepository): ViewModel(),
                                 ValueCallback<FormAction> {
 
     private val uiState: MutableStateFlow<FormState> = MutableStateFlow(
@@ -44,6 +44,9 @@ class AddRecipientViewModel(private val transferRepository: TransferRepository,
     ))
 
     fun getUiState(): StateFlow<FormState> = uiState.asStateFlow()
+
+    /** The screen state, as the add-recipient collector (TransferFlowCollector mode 1) updates it. */
+    internal val mutableUiState: MutableStateFlow<FormState> get() = uiState
 
     /**
      * An unlimited buffer means send never suspends, and effects queue until collected;
@@ -121,6 +124,9 @@ class AddRecipientViewModel(private val transferRepository: TransferRepository,
             }
         }
     }
+
+    /** Closes the screen with [accountNumber] once the recipient has been saved. */
+    internal fun launchAddRecipient(accountNumber: String) = addRecipient(accountNumber)
 
     private fun addRecipient(accountNumber: String?) {
         accountNumber?.let {

@@ -83,6 +83,11 @@ class CancelTransferViewModel(
         linkEvents.trySend(link)
     }
 
+    /** Once a cancel has come to an end: drops a cancel link that no request has taken yet. */
+    fun clear() {
+        linkEvents.tryReceive()
+    }
+
     /**
      * Uses the same lookup as cancelTransfer, so true exactly when cancelTransfer would emit a
      * link.

@@ -60,7 +60,7 @@ class SavedRecipientsViewModel(
                 LoadedAccounts(recipientList.filter { it.accountNumber != fromAccountNumber })
             }
 
-    private val fromAccountNumber
+    internal val fromAccountNumber
         get() = fromAccount?.number
 
     val eventFlow

@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
+import app.util2.toSavedRecipientViewHelper
+import app.transfer.state.LoadResult
+import se.norrinix.bankapp.savings.viewhelper.SavedRecipientViewHelper
 import se.norrinix.bankapp.core.utils.ValueCallback2
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 
@@ -30,8 +33,17 @@ class TransferChooseToViewModel(
      * re-filter the list.
      */
     private val recipients = getRecipients()
-        .transform { recipientList ->
-            TransferFlowCollector<Any?>(this, 2, this@TransferChooseToViewModel).emit(recipientList)
+        .map { recipientList ->
+            val selectedFromAccount = newFlowStateHolder.accountNumber
+            // The accounts the transfer is made from can not be chosen as recipient.
+            val recipients = recipientList
+                .filter { recipient ->
+                    recipient.accountNumber !in listOfNotNull(selectedFromAccount)
+                }
+            recipients
+        }
+        .transform<List<SavedRecipientViewHelper>, LoadResult> { recipientList ->
+            TransferFlowCollector<LoadResult>(this, 2, this@TransferChooseToViewModel).emit(recipientList)
         }
 
     private fun getRecipients() = overviewRepository
@@ -39,17 +51,14 @@ class TransferChooseToViewModel(
         .map { it?.accounts }
         .mapNotNull { accounts ->
             accounts?.let {
-                // Own main, savings and investment accounts are offered alongside saved
-                // recipients.
-                listOf(
-                    it.main?.accountList,
-                    it.savings?.accountList,
-                    it.investment?.accountList,
-                    it.savedRecipients?.savedRecipientList,
-                )
+                // The saved recipients, for display; TransferFlowCollector's mode 2 offers the own
+                // accounts alongside them.
+                it.savedRecipients?.savedRecipientList?.map { recipient ->
+                    recipient.toSavedRecipientViewHelper(fromAccountNumber = newFlowStateHolder.accountNumber)
+                }
             }
         }
-        .mapNotNull { lists -> lists.flatMap { it.orEmpty() }.distinct() }
+        .mapNotNull { list -> list.distinct() }
 
     override fun accept(event: AccountChange) {
         when (event) {

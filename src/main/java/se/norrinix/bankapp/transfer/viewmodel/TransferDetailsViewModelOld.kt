@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.transfer.viewmodel
 
+import account.AbstractTransaction
 import accounts.ui.AccountRow
 import accounts.ui.BankLabel
 import accounts.ui.RecipientItem
@@ -56,7 +57,7 @@ class TransferDetailsViewModelOld(
         val id = transferIdentifierParcel.transactionId
         val accountNum = transferIdentifierParcel.accountId
         return overviewRepository.overview.value?.accounts
-            ?.findAccount(accountNum)?.transfers?.allTransfers?.firstOrNull { it.id == id }
+            ?.findAccount(accountNum)?.transfers?.allTransfers?.filterIsInstance<AbstractTransaction>()?.firstOrNull { it.id == id }
             ?.toTransferViewHelper(false)
     }
 
@@ -74,6 +75,16 @@ class TransferDetailsViewModelOld(
                 )
             )
             (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(event)
+        }
+    }
+
+    /**
+     * The transfer is cancelled (or was already): the overview is fetched again, so the lists show
+     * it gone. A failed fetch keeps the overview that is shown.
+     */
+    fun onCancelledDialogConfirmed() {
+        viewModelScope.launch {
+            overviewRepository.fetchOverviewAndUpdateCache()
         }
     }
 

@@ -45,12 +45,12 @@ class TransferFlowCollector<T>(
                 val model = flowCollector as AddRecipientViewModel
                 // Loading and idle both show the spinner. On success the save is tracked before
                 // launchAddRecipient runs.
-                when (val result = value as Result2) {
-                    is LoadingResult, is IdleResult -> model.mutableUiState.emit(
-                        model.uiState.value.copy(isLoading = true)
+                when (val result = value as Result2<*>) {
+                    is LoadingResult<*>, is IdleResult<*> -> model.mutableUiState.emit(
+                        model.getUiState().value.copy(isLoading = true)
                     )
 
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         (model.analyticsRepository as AnalyticsRepositoryImpl).sendEvent(
                             TrackedEvent(TrackingEvent.RECIPIENTSAVE)
                         )
@@ -65,20 +65,20 @@ class TransferFlowCollector<T>(
                                 // The first error path that matches a known AddRecipientError decides the message
                                 val addRecipientError = com.google.firebase.a_2.i(t, model.moshi)
                                     .firstNotNullOfOrNull { path ->
-                                        AddRecipientError.values().firstOrNull { it.code == path.code }
+                                        AddRecipientError.values().firstOrNull { it.code == path.errorCode }
                                     }
                                 // A response with no known code gives GenericError, which sets the
                                 // general error flag instead of a field error.
                                 when (addRecipientError) {
                                     null -> GenericError.INSTANCE
-                                    AddRecipientError.FK_ERROR2,
-                                    AddRecipientError.BAD_ACCOUNT_NUMBER -> AccountError(R.string.add_recipient_invalid_account_number)
+                                    AddRecipientError.INVALID_ACCOUNT_NUMBER,
+                                    AddRecipientError.MISSING_ACCOUNT_NUMBER -> AccountError(R.string.add_recipient_invalid_account_number)
 
-                                    AddRecipientError.BAD_PHONE_NUMBER -> NameError(R.string.phone_number_validation)
-                                    AddRecipientError.BAD_PHONE_NUMBER2 -> NameError(R.string.phone_already_used)
-                                    AddRecipientError.BAD_NAME,
-                                    AddRecipientError.BAD_CLEARING,
-                                    AddRecipientError.UNRECOGNIZED -> NameError(R.string.cannot_add_loan_fonden_recipient_message)
+                                    AddRecipientError.RECIPIENT_ALREADY_EXISTS -> NameError(R.string.phone_number_validation)
+                                    AddRecipientError.EXCEEDED_RECIPIENT_LIMIT -> NameError(R.string.phone_already_used)
+                                    AddRecipientError.INVALID_DESCRIPTION,
+                                    AddRecipientError.INVALID_RECIPIENT_NAME,
+                                    AddRecipientError.MISSING_RECIPIENT_NAME -> NameError(R.string.cannot_add_loan_fonden_recipient_message)
                                 }
                             }
 
