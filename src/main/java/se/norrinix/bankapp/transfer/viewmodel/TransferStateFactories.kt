@@ -43,6 +43,6 @@ fun addRecipientBody(toAccount: String, label: String?): AddRecipient = AddRecip
  */
 fun accountsLoaded(
     accounts: List<*>,
-    accountsOwn: List<*>,
+    accountsOwn: List<Any?>,
     newFlowAccounts: List<*>,
 ): AccountsLoaded = AccountsLoaded(accounts, accountsOwn, newFlowAccounts)
