@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import border.BorderLine;
+import androidx.compose.foundation.BorderStroke;
 import border.BorderLines;
 import reflect.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ import nodes.HashUtils;
 import app.permission.AppComposeUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import row.RowWeight;
+import row.RowModifiers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -242,7 +242,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BorderLine outlineStroke = BorderLines.of(1, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant());
+            BorderStroke outlineStroke = BorderLines.of(1, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant());
             // A zero radius gives both buttons square corners. Both shapes are built from this
             // value, so changing it affects both.
             float cornerRadius = 0;
@@ -255,7 +255,7 @@ public abstract class PropertySearchFilterKt {
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 20), composerImpl, 6);
             // The clear button keeps its own width and the 20-wide spacer follows it. Weight 1
             // then gives the filter button all the remaining row width.
-            Modifier weighted = RowWeight.weight(rowScope, companion, 1.0f);
+            Modifier weighted = RowModifiers.weight(rowScope, companion, 1.0f);
             CornerSize filterCorner = CornerSizes.rounded(cornerRadius);
             CornerShape cornerShape = new CornerShape(filterCorner, filterCorner, filterCorner, filterCorner);
             int buttonDefaults = androidx.compose.material.i_2.f;
@@ -314,7 +314,7 @@ public abstract class PropertySearchFilterKt {
             HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             // 65534 sets bits 1 to 15, the placeholder positions. Bit 0 (the text) and bit 16 (the
             // headline style) stay clear because both are supplied.
-            n0_2.b(AppComposeUtils.getStringResource(2131952135, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(o0_2.b())).headline(), composerImpl, 0, 0, 65534);
+            n0_2.b(AppComposeUtils.getStringResource(2131952135, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(o0_2.b())).getH5(), composerImpl, 0, 0, 65534);
             // dirty >> 3 & 14 moves onCloseClicked into the first slot. The trailing 14 sets bits
             // 1 to 3, lining up with the null, false and null that follow it.
             androidx.compose.material.D_2.a(onCloseClicked, null, false, null, PropertySearchFilterSingletons.closeButtonContent, composerImpl, dirty >> 3 & 14 | 24576, 14);
@@ -356,7 +356,7 @@ public abstract class PropertySearchFilterKt {
             // The loop stops only on equality with lastArea, so lastArea must be 0 plus a multiple
             // of 5. At 200 the list has 41 entries, from "0 m²"/"0" up to "200 m²"/"200". A
             // negative end leaves the list empty.
-            int lastArea = AppUtils.stepAdjustedEnd(0, 200, 5);
+            int lastArea = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, 200, 5);
             if (lastArea >= 0) {
                 while (true) {
                     options.add(new LabelValue(area + " m²", String.valueOf(area)));
@@ -428,7 +428,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = AppComposeUtils.getStringResource(2131952739, composerImpl);
-            TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).subtitle();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).getSubtitle1();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.startReplaceableGroup(-492369756);
@@ -520,7 +520,7 @@ public abstract class PropertySearchFilterKt {
         }
         HashUtils.invokeContent(0, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
         String title = AppComposeUtils.getStringResource(2131952842, composerImpl);
-        TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).sectionTitle();
+        TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).getH6();
         n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(B_2.j(companion, 18), composerImpl, 6);
         composerImpl.startReplaceableGroup(-492369756);
@@ -656,7 +656,7 @@ public abstract class PropertySearchFilterKt {
             // The loop ends only on equality, so the end must be 20 plus a multiple of 10. An end
             // of 30 yields 20 and 30, with values 20000000 and 30000000, well inside int range.
             // That brings the list to 9 + 11 + 9 + 2 = 31 entries.
-            int lastTensOfMillions = AppUtils.stepAdjustedEnd(20, 30, 10);
+            int lastTensOfMillions = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(20, 30, 10);
             if (20 <= lastTensOfMillions) {
                 while (true) {
                     options.add(new LabelValue(AppComposeUtils.getFormattedString(2131952615, new Object[]{String.valueOf(tensOfMillions)}, composerImpl),
@@ -738,7 +738,7 @@ public abstract class PropertySearchFilterKt {
             composerImpl.startReplaceableGroup(2058660585);
             // Converts 0.5 with the current density for the two drawn dividers; at density 3 this
             // gives 1.5.
-            float strokePx = ((Density) composerImpl.consume(f0_2.e())).toPx(halfWidth);
+            float strokePx = DensityPx.toPx((Density) composerImpl.consume(f0_2.e()), halfWidth);
             Modifier rowBorder = androidx.compose.foundation.e_2.g(companion, BorderLines.of(1, materialOutlineVariant), Outline.rectangle());
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = StringUtils.rowMeasurePolicy(androidx.compose.foundation.layout.c_2.f(), composerImpl, -1323940314);
@@ -759,7 +759,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(0, rowContent, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, rowDensity, composerImpl, rowLayoutDirection, composerImpl, rowViewConfiguration, composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier firstCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier firstCell = RowModifiers.weight(rowScope, cellBorder, 1.0f);
             Color startColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float startWidthKey = strokePx;
             composerImpl.startReplaceableGroup(511388516);
@@ -793,8 +793,8 @@ public abstract class PropertySearchFilterKt {
             // toggles pass. 228 sets bits 2, 5, 6 and 7, lining up with 0L, false and the two
             // nulls.
             ToggleCheckBoxKt.ToggleCheckbox(singleModifier, "1", 0L, single, (Function1) onSingleToggled, false, null, null, composerImpl, 48, 228);
-            Modifier doubleModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
-            boolean doubleRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getDoubleRooms();
+            Modifier doubleModifier = RowModifiers.weight(rowScope, cellBorder, 1.0f);
+            boolean doubleRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getDouble();
             composerImpl.startReplaceableGroup(511388516);
             boolean invalidDouble = composerImpl.changed(mutableState) | composerImpl.changed(onRoomsChanged);
             Object onDoubleToggled = composerImpl.rememberedValue();
@@ -804,7 +804,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.endReplaceableGroup();
             ToggleCheckBoxKt.ToggleCheckbox(doubleModifier, "2", 0L, doubleRooms, (Function1) onDoubleToggled, false, null, null, composerImpl, 48, 228);
-            Modifier threeModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier threeModifier = RowModifiers.weight(rowScope, cellBorder, 1.0f);
             boolean threeRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getThreeRooms();
             composerImpl.startReplaceableGroup(511388516);
             boolean invalidThree = composerImpl.changed(mutableState) | composerImpl.changed(onRoomsChanged);
@@ -815,7 +815,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.endReplaceableGroup();
             ToggleCheckBoxKt.ToggleCheckbox(threeModifier, "3", 0L, threeRooms, (Function1) onThreeToggled, false, null, null, composerImpl, 48, 228);
-            Modifier fourModifier = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier fourModifier = RowModifiers.weight(rowScope, cellBorder, 1.0f);
             boolean fourRooms = ((CaldevanFilterNumberOfRooms) mutableState.getValue()).getFourRooms();
             composerImpl.startReplaceableGroup(511388516);
             boolean invalidFour = composerImpl.changed(mutableState) | composerImpl.changed(onRoomsChanged);
@@ -826,7 +826,7 @@ public abstract class PropertySearchFilterKt {
             }
             composerImpl.endReplaceableGroup();
             ToggleCheckBoxKt.ToggleCheckbox(fourModifier, "4", 0L, fourRooms, (Function1) onFourToggled, false, null, null, composerImpl, 48, 228);
-            Modifier lastCell = RowWeight.weight(rowScope, cellBorder, 1.0f);
+            Modifier lastCell = RowModifiers.weight(rowScope, cellBorder, 1.0f);
             Color endColorKey = ColorUtils.valueOf(materialOutlineVariant);
             Float endWidthKey = dividerWidth;
             composerImpl.startReplaceableGroup(511388516);
@@ -949,7 +949,7 @@ public abstract class PropertySearchFilterKt {
             }
             HashUtils.invokeContent(contentFlags >> 3 & 112, content, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = AppComposeUtils.getStringResource(2131952929, composerImpl);
-            TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).subtitle();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(o0_2.b())).getSubtitle1();
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(B_2.j(Modifier.Companion, 16), composerImpl, 6);
             composerImpl.startReplaceableGroup(-492369756);
