@@ -2,7 +2,7 @@ package se.norrinix.bankapp.caldevan.listing.views;
 
 import androidx.lifecycle.Observer;
 
-import core.Function;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 

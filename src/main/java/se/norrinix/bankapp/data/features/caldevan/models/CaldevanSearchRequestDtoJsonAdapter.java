@@ -188,11 +188,11 @@ public final class CaldevanSearchRequestDtoJsonAdapter extends JsonAdapter {
             jsonWriter.name("fitsLoanPromise");
             this.booleanAdapter.toJson(jsonWriter, dto.getFitsLoanPromise());
             jsonWriter.name("objectTypes");
-            this.propertyTypesAdapter.toJson(jsonWriter, dto.getObjectTypes());
+            this.propertyTypesAdapter.toJson(jsonWriter, dto.getPropertyTypes());
             jsonWriter.name("isNewConstruction");
-            this.booleanAdapter.toJson(jsonWriter, dto.getIsNewConstruction());
+            this.booleanAdapter.toJson(jsonWriter, dto.isNewConstruction());
             jsonWriter.name("isUpcomingSale");
-            this.booleanAdapter.toJson(jsonWriter, dto.getIsUpcomingSale());
+            this.booleanAdapter.toJson(jsonWriter, dto.isUpcomingSale());
             jsonWriter.endObject();
             return;
         }
