@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object CaldevanListComposableLambda2 : (@Composable LazyItemScope.() -> Unit) {
+internal object CaldevanListComposableLambda2 : (@Composable (LazyItemScope) -> Unit) {
   @Composable
   override fun invoke(item: LazyItemScope) {
     // Fixed 16 dp spacer item; only the size differs from the 24 dp spacer.

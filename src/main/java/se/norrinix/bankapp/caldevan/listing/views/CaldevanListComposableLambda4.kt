@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object CaldevanListComposableLambda4 : (@Composable LazyItemScope.() -> Unit) {
+internal object CaldevanListComposableLambda4 : (@Composable (LazyItemScope) -> Unit) {
   @Composable
   override fun invoke(item: LazyItemScope) {
     // Another fixed 16 dp spacer item, with the same content as the other one.

@@ -1,0 +1,9 @@
+package se.norrinix.bankapp.caldevan.listing.views;
+
+/** The body of the listing's shared composable lambda 4: the object CaldevanListComposableLambda4. */
+final class ComposableSingletons$CaldevanListComposableKt$lambda_4$1 {
+    static final Object INSTANCE = CaldevanListComposableLambda4.INSTANCE;
+
+    private ComposableSingletons$CaldevanListComposableKt$lambda_4$1() {
+    }
+}
