@@ -82,6 +82,16 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** The device tokens the customer's bank was sent. */
+    public List<String> notificationTokens() {
+        return customer.notificationTokens;
+    }
+
+    /** The error reports the customer's bank was sent. */
+    public List<Object> errorEvents() {
+        return customer.errorEvents;
+    }
+
     /** Makes the root answer 503 (service shut down) or not. */
     public void setShutdown(boolean shutdown) {
         this.shutdown = shutdown;

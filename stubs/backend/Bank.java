@@ -158,7 +158,7 @@ final class Bank {
                 "webUrl", "https://www.bank.example/articles/a1", "tags", List.of("savings")));
         bank.articles.add(Json.obj("id", "a2", "createdDate", LocalDate.now().minusDays(5), "title", "Amortization explained",
                 "webUrl", "https://www.bank.example/articles/a2", "tags", List.of("mortgage")));
-        bank.benefits.add(Json.obj("id", "b1", "title", "Home insurance", "shortDescription", "A discount on home insurance",
+        bank.benefits.add(Json.obj("id", "b1", "title", "Home insurance", "shortDescription", "A discount on home insurance", "imageUrl", "https://www.bank.example/benefits/b1.png",
                 "content", "Customers with a mortgage get a discount.", "actions", List.of(), "tags", List.of()));
         bank.listings.add(Json.obj("caldevanId", "l1", "listPrice", new BigDecimal("3950000"), "livingArea", 112, "rooms", 4,
                 "objectType", "HOUSE", "location", Json.obj("address", Json.obj("streetAddress", "Storgatan 1"),

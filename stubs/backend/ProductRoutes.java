@@ -120,7 +120,7 @@ final class ProductRoutes {
                     "loanTerms", Json.obj("amortizationAmount", loan.get("amortizationAmount"),
                             "changeOfConditionDate", ((LocalDate) loan.get("startDate")).plusYears(5),
                             "calnoVikPeriod", "THREE_MONTHS", "interestRate", loan.get("interestRate"),
-                            "interestResetDate", LocalDate.now().plusMonths(2).withDayOfMonth(1), "paymentTerm", "MONTHLY",
+                            "interestResetDate", LocalDate.now().plusMonths(2).withDayOfMonth(1), "paymentTerm", 1,
                             "startDate", loan.get("startDate")),
                     "loanObject", Json.obj("designation", bank.propertyName, "municipalityName", "Uppsala", "objectId", "p1"),
                     "participationShare", new BigDecimal("100"), "numberOfBorrowers", 1,

@@ -1,0 +1,24 @@
+package testsupport
+
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import stubs.backend.BackendServer
+
+/** Starts the backend stand-in once per test class and points the app's setting at it. */
+abstract class BackendTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start(0)
+            System.setProperty("bankapp.backend.url", backend.url())
+            System.setProperty("identityapp.complete.url", backend.url() + "/identity/complete")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+}
