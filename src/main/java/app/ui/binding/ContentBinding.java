@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import viewbinding.ViewBinding;
 import views.ViewFinder;
 
-public final class ContentBinding implements ViewBinding {
+public final class ContentBinding implements ViewBinding, androidx.viewbinding.ViewBinding {
 
     public final LinearLayout contentContainer;
 
@@ -35,5 +35,11 @@ public final class ContentBinding implements ViewBinding {
         }
         String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /** The layout's root: the container sits in the scroll view, which sits in the root. */
+    @Override
+    public View getRoot() {
+        return (View) contentContainer.getParent().getParent();
     }
 }

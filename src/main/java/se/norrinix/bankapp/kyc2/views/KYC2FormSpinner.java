@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import java.util.Iterator;
 import java.util.List;
 
-import adapters.KYCAnswerAdapter;
+import kyc.ui.KycAnswerAdapter;
 import app.transfer.callbacks.KycListener;
 import app.transfer.callbacks.RecipientCallbacks;
 import kotlin.Lazy;
@@ -25,7 +25,7 @@ import app.validation.KYCQuestion;
  * dependent questions. onRecipientAction does the full setup and onRecipientSelected refreshes it.
  */
 public final class KYC2FormSpinner extends LinearLayout implements RecipientCallbacks {
-    private KYCAnswerAdapter adapter;
+    private KycAnswerAdapter adapter;
     private final Lazy dependantQuestionHandler;
     private final Lazy dependantQuestionsLayout;
     private KYC2FormTextInput freeTextView;
@@ -82,7 +82,7 @@ public final class KYC2FormSpinner extends LinearLayout implements RecipientCall
             num4 = null;
         }
         int intValue = num4 != null ? num4.intValue() : 0;
-        KYCAnswerAdapter arrayAdapter2 = this.adapter;
+        KycAnswerAdapter arrayAdapter2 = this.adapter;
         if (arrayAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
@@ -145,7 +145,7 @@ public final class KYC2FormSpinner extends LinearLayout implements RecipientCall
         List buildOptions = buildOptions(kYCQuestion);
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue("context", context);
-        this.adapter = new KYCAnswerAdapter(context, buildOptions);
+        this.adapter = new KycAnswerAdapter(context, buildOptions);
         getSpinner().setAdapter(this.adapter);
         Iterator it = buildOptions.iterator();
         int index = 0;

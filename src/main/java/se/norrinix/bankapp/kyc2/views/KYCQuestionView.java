@@ -290,7 +290,7 @@ public final class KYCQuestionView extends LinearLayout implements RecipientCall
             } else {
                 Context context2 = getContext();
                 k5.f_2.j("context", context2);
-                KycOptionsView kycOptionsView = new KycOptionsView(context2);
+                KYC2FormSpinner kycOptionsView = new KYC2FormSpinner(context2);
                 recipientCallbacks = kycOptionsView;
                 kycSingleChoiceLayout = kycOptionsView;
                 Iterator it = kycQuestion.getAnswers().iterator();

@@ -47,8 +47,8 @@ class OpenSavingsAccountKycFlowFragment : HiltOpenSavingsFragment(R.layout.fragm
     @Inject
     lateinit var analyticsRepository: AnalyticsRepository
 
-    override fun W() {
-        super.W()
+    override fun onResume() {
+        super.onResume()
         (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(ScreenEvent(TrackingScreen.OPENACCOUNTAPPLICATIONKYC))
     }
 
@@ -80,22 +80,22 @@ class OpenSavingsAccountKycFlowFragment : HiltOpenSavingsFragment(R.layout.fragm
             }
         }
 
-        binding.pager.i(QuestionGroupPagerAdapter(questionGroupsList, this))
-        binding.pager.l()
+        binding.pager.adapter = QuestionGroupPagerAdapter(questionGroupsList, this)
+        binding.pager.setDragEnabled(false)
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // A positive pager value keeps back presses inside the flow by sending LoadingState;
             // otherwise the navigation controller handles it.
-            if (binding.pager.b() > 0) {
+            if (binding.pager.currentItem > 0) {
                 lifecycleScope.launch { kycViewModel.handleIntent(LoadingState.INSTANCE) }
             } else {
-                findNavController().L()
+                findNavController().popBackStack()
             }
         }
 
         viewLifecycleOwner.collectShareFlow(kycViewModel.viewState) { state ->
             val selectedQuestionGroupIndex = state.selectedQuestionGroupIndex
-            binding.pager.j(selectedQuestionGroupIndex)
+            binding.pager.currentItem = selectedQuestionGroupIndex
             adapter?.setSelectedPosition(selectedQuestionGroupIndex)
 
             val selectedQuestionGroup = kycViewModel.getSelectedQuestionGroup(state)

@@ -77,9 +77,11 @@ class OpenSavingsAccountKycQuestionGroupFragment :
             .forEachIndexed { index, view ->
                 this[index].takeIf { it.id == view.questionNumber }?.let { question ->
                     view.onRecipientSelected(question, null)
-                } ?: LogHolder.d()
+                } ?: LogHolder.debug()
             }
     }
+
+    fun showDescription(description: String) = showDescriptionDialog(description)
 
     override fun showDescriptionDialog(description: String) {
         lifecycleScope.launch {

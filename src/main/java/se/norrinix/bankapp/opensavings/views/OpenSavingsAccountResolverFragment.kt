@@ -11,6 +11,8 @@ import app.savings.ApplicationStateHolder
 import app.savings.InitializeApplicationBundle
 import app.savings.ToggleState
 import kotlinx.coroutines.launch
+import navigation.navigate
+import navigation.navigateTo
 import opensavings.ui.HiltOpenSavingsFragment
 import opensavings.ui.ResolverFragmentArgs
 import opensavings.ui.ResolverFragmentConstants

@@ -23,6 +23,8 @@ import ralvivio.result.ResultSuccess
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import app.savings.AmountItem
 import app.savings.DateItem
 import app.savings.TextItem
 import app.savings.ViewState
@@ -106,8 +108,8 @@ class OpenSavingsAddGoalFragment : HiltOpenSavingsFragment(2131558487, 4) {
         ) { }
     }
 
-    private suspend fun handleAmountInput(editable: Editable?) {
-        editable?.let { viewModel.handleIntent(TextItem(it.toString())) }
+    private suspend fun handleAmountInput(amount: BigDecimal?) {
+        viewModel.handleIntent(AmountItem(amount))
     }
 
     /**

@@ -14,6 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navigation.navigateTo
+import navigation.NavAction
+import app.navigation.ComposeLambdaFactory
 import opensavings.ui.HiltOpenSavingsFragment
 import se.norrinix.bankapp.opensavings.views.OpenResolverDirections
 import app.savings.DismissEvent
@@ -73,7 +75,7 @@ class OpenSavingsApplicationManagementFragment :
         // Starting a new application depends on the opt-in checkbox: the button is enabled only
         // while it is checked.
         binding.optInCheckBox.setOnCheckedChangeListener { _, isChecked -> setNewApplicationEnabled(isChecked) }
-        binding.primaryButton.setOnClickListener(OpenSavingsApplicationManagementClickListener(this, 0))
+        binding.primaryButton.setOnClickListener { ComposeLambdaFactory.navigate(this, NavAction(2131362656)) }
         binding.openNewApplication.setOnClickListener { startNewApplication() }
     }
 

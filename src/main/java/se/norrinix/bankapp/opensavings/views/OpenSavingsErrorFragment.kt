@@ -16,6 +16,7 @@ import se.norrinix.bankapp.databinding.FragmentOpenSavingsErrorBinding
 import se.norrinix.bankapp.shared.extensions.viewBinding
 import se.norrinix.tracking.TrackingScreen
 import toolbar.setupToolbarWithNavController
+import app.navigation.ComposeLambdaFactory
 import viewextensions.hide
 import viewextensions.show
 
@@ -66,7 +67,7 @@ class OpenSavingsErrorFragment :
                 binding.detailView.text = getString(R.string.OpenSavings_LoadErrorPage_Text)
                 binding.body.hide()
                 binding.tryAgainAction.show()
-                binding.tryAgainAction.setOnClickListener(OpenSavingsFragmentClickListener(2, this))
+                binding.tryAgainAction.setOnClickListener { ComposeLambdaFactory.navigate(this, OpenSavingsAccountResolverScreenDirections()) }
             }
 
             PossibleErrors.PENDING_NOTIFICATION_SCREEN -> {

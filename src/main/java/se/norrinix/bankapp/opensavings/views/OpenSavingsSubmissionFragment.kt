@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navGraphViewModels
 import bankid.BankIdLauncher
-import app.logging.logError
+import reporting.logError
 import app.navigation.navigateFromAnswerForm
 import app.navigation.navigateTo
 import app.result.SubmissionResult
@@ -27,6 +27,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import opensavings.ui.HiltOpenSavingsFragment
 import opensavings.ui.SubmissionFragmentConstants
 import se.norrinix.bankapp.R
@@ -169,5 +170,15 @@ class OpenSavingsSubmissionFragment : HiltOpenSavingsFragment(R.layout.title_ani
                 submissionViewModel.submitForm(CheckBankIdSigningResult)
             }
         }
+    }
+
+    companion object {
+        /** The screen's delegated properties, read by the identity-app dialog's listener. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            OpenSavingsSubmissionFragment::binding,
+            OpenSavingsSubmissionFragment::accountViewModel,
+            OpenSavingsSubmissionFragment::submissionViewModel,
+        )
     }
 }

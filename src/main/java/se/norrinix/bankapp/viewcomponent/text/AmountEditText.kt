@@ -28,6 +28,9 @@ class AmountEditText @JvmOverloads constructor(context: Context, attributeSet: A
 
     lateinit var amountInput: TextInputEditText
 
+    /** The input, under the name the text watcher and the screens read it by. */
+    lateinit var editTextField: TextInputEditText
+
     private var hint: String
 
     private val textWatcher: AmountTextWatcher
@@ -40,6 +43,10 @@ class AmountEditText @JvmOverloads constructor(context: Context, attributeSet: A
         }
 
     var afterTextChanged: () -> Unit = {}
+
+    /** The callback after each edit, as the text watcher reads it. */
+    val textChangedCallback: () -> Unit
+        get() = afterTextChanged
 
     private val binding: ContainerHolder
 
@@ -76,6 +83,7 @@ class AmountEditText @JvmOverloads constructor(context: Context, attributeSet: A
         // The lateinit views are set only here, and this runs only when the view is inflated from
         // XML. Reading them earlier throws UninitializedPropertyAccessException.
         amountInput = binding.amountInput as TextInputEditText
+        editTextField = amountInput
         amountInput.setHint(hint)
         inputLayout = binding.amountLayout as TextInputLayout
         // With decimal input the keyboard also offers a decimal separator; otherwise it offers
@@ -86,7 +94,7 @@ class AmountEditText @JvmOverloads constructor(context: Context, attributeSet: A
             (binding.amountInput as TextInputEditText).setInputType(InputType.TYPE_CLASS_NUMBER)
         }
         (binding.amountInput as TextInputEditText).addTextChangedListener(textWatcher)
-        inputLayout.R(null)
+        inputLayout.error = null
     }
 
     fun isDecimalInput(): Boolean {
@@ -95,6 +103,11 @@ class AmountEditText @JvmOverloads constructor(context: Context, attributeSet: A
 
     companion object {
 
+        /** Whether [amountEditText] takes decimals, for its text watcher. */
+        @JvmStatic
+        fun isDecimalInput(amountEditText: AmountEditText): Boolean = amountEditText.isDecimalInput()
+
+        @JvmStatic
         fun postParsedAmount(amountEditText: AmountEditText, str: String) {
             // Commas become dots and all whitespace is dropped before parsing. "1 234,50" gives
             // 1234.50, but "1.234,50" becomes "1.234.50" and fails. Text that fails to parse and
@@ -114,3 +127,11 @@ class AmountEditText @JvmOverloads constructor(context: Context, attributeSet: A
         }
     }
 }
+
+/** The layout's input (ContainerHolder's first view). */
+private val ContainerHolder.amountInput: android.view.View
+    get() = first
+
+/** The layout's TextInputLayout (ContainerHolder's second view). */
+private val ContainerHolder.amountLayout: android.view.View
+    get() = second

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
 
-import androidx.appcompat.widget.A;
+import androidx.appcompat.widget.AppCompatEditText;
 
 public final class AmountTextWatcher implements TextWatcher {
 
@@ -29,7 +29,7 @@ public final class AmountTextWatcher implements TextWatcher {
         // Decimal input accepts both comma and period as separator besides digits; the key
         // listener is set again after every edit.
         if (AmountEditText.isDecimalInput(amountEditText)) {
-            A editTextField = amountEditText.editTextField;
+            AppCompatEditText editTextField = amountEditText.editTextField;
             editTextField.setKeyListener(
                     DigitsKeyListener.getInstance("0123456789,.")
             );
