@@ -35,12 +35,12 @@ import se.norrinix.tracking.TrackingScreen
 
 class OpenSavingsAccountKycFlowFragment : HiltOpenSavingsFragment(R.layout.fragment_open_savings_kyc_flow, 0) {
 
-    private val viewModel: OpenSavingsAccountViewModel by navGraphViewModels(R.id.nav_graph_open_savings_account_application)
+    private val viewModel: OpenSavingsAccountViewModel by navGraphViewModels(R.id.open_savings_account_host)
     /**
      * Scoped to the application nav graph, so the same instance is shared across that graph's
      * screens.
      */
-    private val kycViewModel by navGraphViewModels<OpenSavingsKYCViewModel>(R.id.nav_graph_open_savings_account_application) { defaultViewModelProviderFactory }
+    private val kycViewModel by navGraphViewModels<OpenSavingsKYCViewModel>(R.id.open_savings_account_host) { defaultViewModelProviderFactory }
     private val binding by viewBinding(FragmentOpenSavingsKycFlowBinding::bind)
     private var adapter: RowAdapter? = null
 

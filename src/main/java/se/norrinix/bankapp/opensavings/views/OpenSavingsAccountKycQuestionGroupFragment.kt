@@ -30,7 +30,7 @@ class OpenSavingsAccountKycQuestionGroupFragment :
      * view model and its answers.
      */
     private val kycViewModel: OpenSavingsKYCViewModel by navGraphViewModels(
-        R.id.opensavings_account_navigation
+        R.id.open_savings_account_host
     ) { defaultViewModelProviderFactory }
     private val binding by viewBinding { ContentBinding.bind(it) }
 

@@ -46,7 +46,7 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
      * Scoped to open_account_nav_graph, so form state outlives this screen while the user moves
      * between destinations of that graph.
      */
-    private val viewModel by navGraphViewModels<OpenSavingsAccountViewModel>(R.id.open_account_nav_graph) {
+    private val viewModel by navGraphViewModels<OpenSavingsAccountViewModel>(R.id.open_savings_account_host) {
         defaultViewModelProviderFactory
     }
     private val binding by viewBinding(FragmentOpenSavingsAccountMainFormBinding::bind)

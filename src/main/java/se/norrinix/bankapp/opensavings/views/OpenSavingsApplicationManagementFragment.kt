@@ -42,7 +42,7 @@ class OpenSavingsApplicationManagementFragment :
      * Scoped to the open-savings nav graph, so this view state is shared with the other screens in
      * that graph. The management view model above lives only as long as this fragment.
      */
-    private val accountViewModel by navGraphViewModels<OpenSavingsAccountViewModel>(R.id.nav_graph_open_savings) {
+    private val accountViewModel by navGraphViewModels<OpenSavingsAccountViewModel>(R.id.open_savings_account_host) {
         defaultViewModelProviderFactory
     }
 

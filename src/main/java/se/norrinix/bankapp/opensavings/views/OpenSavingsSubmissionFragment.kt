@@ -50,7 +50,7 @@ class OpenSavingsSubmissionFragment : HiltOpenSavingsFragment(R.layout.title_ani
      * Scoped to the R.id.openSavings navigation graph, so the form state filled in on the earlier
      * screens of that graph is shared here.
      */
-    private val accountViewModel: OpenSavingsAccountViewModel by navGraphViewModels(R.id.openSavings) { defaultViewModelProviderFactory }
+    private val accountViewModel: OpenSavingsAccountViewModel by navGraphViewModels(R.id.open_savings_account_host) { defaultViewModelProviderFactory }
     private val submissionViewModel: OpenSavingsSubmissionViewModel by viewModels()
 
     @Inject
