@@ -35,20 +35,20 @@ import se.norrinix.tracking.TrackingScreen
 
 class OpenSavingsAccountKycFlowFragment : HiltOpenSavingsFragment(R.layout.fragment_open_savings_kyc_flow, 0) {
 
-    private val viewModel: OpenSavingsAccountViewModel by navGraphViewModels(R.id.nav_graph_open_savings_account_application)
+    private val viewModel: OpenSavingsAccountViewModel by navGraphViewModels(R.id.open_savings_account_host)
     /**
      * Scoped to the application nav graph, so the same instance is shared across that graph's
      * screens.
      */
-    private val kycViewModel by navGraphViewModels<OpenSavingsKYCViewModel>(R.id.nav_graph_open_savings_account_application) { defaultViewModelProviderFactory }
+    private val kycViewModel by navGraphViewModels<OpenSavingsKYCViewModel>(R.id.open_savings_account_host) { defaultViewModelProviderFactory }
     private val binding by viewBinding(FragmentOpenSavingsKycFlowBinding::bind)
     private var adapter: RowAdapter? = null
 
     @Inject
     lateinit var analyticsRepository: AnalyticsRepository
 
-    override fun W() {
-        super.W()
+    override fun onResume() {
+        super.onResume()
         (analyticsRepository as AnalyticsRepositoryImpl).sendEvent(ScreenEvent(TrackingScreen.OPENACCOUNTAPPLICATIONKYC))
     }
 
@@ -80,22 +80,22 @@ class OpenSavingsAccountKycFlowFragment : HiltOpenSavingsFragment(R.layout.fragm
             }
         }
 
-        binding.pager.i(QuestionGroupPagerAdapter(questionGroupsList, this))
-        binding.pager.l()
+        binding.pager.adapter = QuestionGroupPagerAdapter(questionGroupsList, this)
+        binding.pager.setDragEnabled(false)
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // A positive pager value keeps back presses inside the flow by sending LoadingState;
             // otherwise the navigation controller handles it.
-            if (binding.pager.b() > 0) {
+            if (binding.pager.currentItem > 0) {
                 lifecycleScope.launch { kycViewModel.handleIntent(LoadingState.INSTANCE) }
             } else {
-                findNavController().L()
+                findNavController().popBackStack()
             }
         }
 
         viewLifecycleOwner.collectShareFlow(kycViewModel.viewState) { state ->
             val selectedQuestionGroupIndex = state.selectedQuestionGroupIndex
-            binding.pager.j(selectedQuestionGroupIndex)
+            binding.pager.currentItem = selectedQuestionGroupIndex
             adapter?.setSelectedPosition(selectedQuestionGroupIndex)
 
             val selectedQuestionGroup = kycViewModel.getSelectedQuestionGroup(state)

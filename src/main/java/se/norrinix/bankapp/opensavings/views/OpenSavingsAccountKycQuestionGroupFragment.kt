@@ -30,7 +30,7 @@ class OpenSavingsAccountKycQuestionGroupFragment :
      * view model and its answers.
      */
     private val kycViewModel: OpenSavingsKYCViewModel by navGraphViewModels(
-        R.id.opensavings_account_navigation
+        R.id.open_savings_account_host
     ) { defaultViewModelProviderFactory }
     private val binding by viewBinding { ContentBinding.bind(it) }
 
@@ -77,9 +77,11 @@ class OpenSavingsAccountKycQuestionGroupFragment :
             .forEachIndexed { index, view ->
                 this[index].takeIf { it.id == view.questionNumber }?.let { question ->
                     view.onRecipientSelected(question, null)
-                } ?: LogHolder.d()
+                } ?: LogHolder.debug()
             }
     }
+
+    fun showDescription(description: String) = showDescriptionDialog(description)
 
     override fun showDescriptionDialog(description: String) {
         lifecycleScope.launch {
