@@ -2,6 +2,8 @@ package benefit;
 
 import java.util.List;
 
+import benefits.CustomerBenefit;
+
 import reflect.Intrinsics;
 
 import se.norrinix.bankapp.domain.cms.BrasaLinTag;
@@ -13,10 +15,10 @@ public final class BenefitViewState {
 
     private final Throwable exception;
 
-    private final List<Benefit> data;
+    private final List<CustomerBenefit> data;
 
     // Each bit of defaults replaces one argument with its default value; the tag is only set by bit 8.
-    public BenefitViewState(boolean isLoading, Throwable exception, List<Benefit> data, int defaults) {
+    public BenefitViewState(boolean isLoading, Throwable exception, List<CustomerBenefit> data, int defaults) {
         if ((defaults & 1) != 0) {
             isLoading = false;
         }
@@ -37,7 +39,7 @@ public final class BenefitViewState {
         this.tag = brasaLinTag;
     }
 
-    public final List<Benefit> getData() {
+    public final List<CustomerBenefit> getData() {
         return this.data;
     }
 
@@ -68,7 +70,7 @@ public final class BenefitViewState {
         int i = this.isLoading ? 1 : 0;
         Throwable exception = this.exception;
         int hashCode = (i * 31) + (exception == null ? 0 : exception.hashCode());
-        List<Benefit> list = this.data;
+        List<CustomerBenefit> list = this.data;
         // Fields fold in the order equals uses, with each step times 31. A null exception or null
         // data adds 0, but tag is dereferenced directly and must be set.
         return this.tag.hashCode() + (((hashCode * 31) + (list != null ? list.hashCode() : 0)) * 31);

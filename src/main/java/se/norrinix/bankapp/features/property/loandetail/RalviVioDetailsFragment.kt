@@ -64,7 +64,7 @@ class RalviVioDetailsFragment : CydeToBase() {
                 // Amortization rows are inserted near the top of the collapsible group
                 is AmortizationTableState ->
                     (this@RalviVioDetailsFragment.view?.findViewById<LinearLayout>(containerId) as LinearLayout)
-                        .addRows(it.rows, 1)
+                        .addRows(it.rows.filterIsInstance<InfoRow>(), 1)
                 is ErrorState -> Unit
             }
         })

@@ -12,6 +12,7 @@ import formatting.isZero
 import input.AnswerEventApplier
 import kotlinx.coroutines.launch
 import app.loan.model2.RalviVio
+import app.loan.model.Borrower2
 import logging.ByLog
 import outcome.Success
 import ralvivio.view.RalviVioDetailsFragmentArgs
@@ -26,7 +27,7 @@ import loan.ui.ErrorState
 import java.math.BigDecimal
 import java.time.LocalDate
 
-class RalviVioDetailsViewModel(
+internal class RalviVioDetailsViewModel(
     private val overviewRepository: OverviewRepository,
     private val amortizationRepository: AmortizationInformationRepository,
     private val savedStateHandle: SavedStateHandle
@@ -94,7 +95,7 @@ class RalviVioDetailsViewModel(
                     detailRows.add(
                         DetailRow(
                             title = context.getString(R.string.property_loan_details_amortization),
-                            text = Property.amortizationRateText(
+                            text = Property.formatAmortizationRate(
                                 ralviVio.loanTerms?.numberOfMonthsPeriod ?: 0,
                                 context,
                                 MoneyFormatter.format(ralviVio.loanTerms?.amortizationAmount)
@@ -195,7 +196,7 @@ class RalviVioDetailsViewModel(
             // as borrower 1.
             ralviVio.borrowers?.size?.let { borrowersCount ->
                 repeat(borrowersCount) { index ->
-                    val borrower = ralviVio.borrowers?.get(index)
+                    val borrower = ralviVio.borrowers?.get(index) as Borrower2?
 
                     val participation = borrower?.participationShare
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.cms.customerbenefits.CustomerBenefitsFragmentArgs
 import result.Failure
+import result.Failure2
 import result.Success
 import se.norrinix.bankapp.core.utils.ValueCallback
 import se.norrinix.bankapp.domain.cms.BrasaLinTag
@@ -65,12 +66,13 @@ class CustomerBenefitsViewModel(
           )
         }
         is Failure -> {
-          val throwable = result.value
+          val throwable = result.error
           mutableState.value = BenefitViewState(
             isLoading = false,
             exception = throwable,
           )
         }
+        is Failure2<*> -> Unit
       }
     }
   }
