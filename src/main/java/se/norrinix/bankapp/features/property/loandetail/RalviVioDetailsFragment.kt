@@ -50,6 +50,12 @@ class RalviVioDetailsFragment : CydeToBase() {
      */
     private var containerId = 0
 
+    companion object Holder {
+        /** The companion under the name and type the Java listeners read (a null check). */
+        @JvmField
+        val Companion: module.AppModule = module.AppModule()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_property_loan_details, container, false)
     }
