@@ -50,6 +50,12 @@ class RalviVioDetailsFragment : CydeToBase() {
      */
     private var containerId = 0
 
+    companion object Holder {
+        /** The companion under the name and type the Java listeners read (a null check). */
+        @JvmField
+        val Companion: module.AppModule = module.AppModule()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_property_loan_details, container, false)
     }
@@ -64,7 +70,7 @@ class RalviVioDetailsFragment : CydeToBase() {
                 // Amortization rows are inserted near the top of the collapsible group
                 is AmortizationTableState ->
                     (this@RalviVioDetailsFragment.view?.findViewById<LinearLayout>(containerId) as LinearLayout)
-                        .addRows(it.rows, 1)
+                        .addRows(it.rows.filterIsInstance<InfoRow>(), 1)
                 is ErrorState -> Unit
             }
         })
