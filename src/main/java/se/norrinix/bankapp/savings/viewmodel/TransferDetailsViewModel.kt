@@ -4,8 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.deposit.flow.DepositFlowStateHolder
-import depositresult.Failure
-import depositresult.TransferRemoved
+import result.Failure
+import result.Failure2
+import result.Success as TransferRemoved
+import account.DepositRequest
+import account.FutureTransfer
 import directions.SavingsDirections
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.receiveAsFlow
@@ -19,6 +22,7 @@ import se.norrinix.bankapp.core.utils.EventHandler
 import se.norrinix.bankapp.features.savings.deposit.AutogiroParams
 import se.norrinix.bankapp.features.savings.deposit.DepositFlowType
 import se.norrinix.bankapp.features.savings.deposit.autogiro.toViewDataList
+import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
 import se.norrinix.bankapp.features.savings.deposit.repository.DepositRepository
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 import se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel
@@ -60,7 +64,7 @@ class TransferDetailsViewModel(
                 // This reads only the overview already in memory and does not fetch it, so an
                 // unloaded overview also leaves the screen cleared.
                 val account = overviewRepository.overview.value?.accounts?.findAccount(identifierParcel.accountId)
-                account?.deposits?.allDeposits?.firstOrNull { it.transactionId == identifierParcel.transactionId }?.let { deposit ->
+                account?.deposits?.allDeposits?.filterIsInstance<DepositRequest>()?.firstOrNull { it.transactionId == identifierParcel.transactionId }?.let { deposit ->
                     val labelResId = deposit.status?.labelResId
                     // The deposit's source account and bank fill the "to" side, and the "from"
                     // side gets a fixed sender name.
@@ -85,19 +89,19 @@ class TransferDetailsViewModel(
                         createAutogiroDepositLink = account.createAutogiroPaymentRequestLink,
                         depositStatus = deposit.status,
                     )
-                } ?: Cleared
+                } ?: Cleared.INSTANCE
 
             }
-            TransferType.FAILED_TRANSFER -> {
+            TransferType.WITHDRAWAL -> {
                 // Failed transfers are matched on their identifier field, not on a transaction id.
-                overviewRepository.overview.value?.accounts?.findAccount(identifierParcel.accountId)?.transfers?.failedTransfers?.firstOrNull { it.identifier == identifierParcel.transactionId }?.let { failedTransfer ->
+                overviewRepository.overview.value?.accounts?.findAccount(identifierParcel.accountId)?.transfers?.failedTransfers?.filterIsInstance<FutureTransfer>()?.firstOrNull { it.identifier == identifierParcel.transactionId }?.let { failedTransfer ->
                     val transferViewHelper = failedTransfer.toTransferViewHelper(true)
                     TransferState(
                         transferViewHelper = transferViewHelper,
                         removeAutogiroDepositLink = null,
                         createAutogiroDepositLink = null
                     )
-                } ?: Cleared
+                } ?: Cleared.INSTANCE
 
             }
         }
@@ -119,7 +123,7 @@ class TransferDetailsViewModel(
                     null,
                     AutogiroParams(
                         overviewRepository.overview.value?.accounts?.autogiroMandates?.toViewDataList()
-                            ?: emptyList(),
+                            ?: emptyList<AutogiroMandateViewData>(),
                         (mutableState.value as TransferState).createAutogiroDepositLink,
                         overviewRepository.overview.value?.accounts?.paymentRequestValidationsLink
                     ),
@@ -166,7 +170,7 @@ class TransferDetailsViewModel(
                     val removeLink =
                         (uiState.value as TransferState).removeAutogiroDepositLink?.url ?: ""
                     when (depositRepository.deleteAutogiroPaymentRequest(removeLink)) {
-                        is Failure -> {
+                        is Failure, is Failure2 -> {
                             // On failure the dialog closes and the error flag stays set until
                             // retry clears it.
                             mutableState.update {

@@ -4,15 +4,16 @@ import androidx.lifecycle.SavedStateHandle
 import input.AnswerEventApplier
 import errorstate.ErrorState
 import outcome.Failure
+import outcome.Failure2
 import outcome.Outcome
 import outcome.Success
 import se.norrinix.bankapp.core.widgets.loadresource.LoadResourceViewModel
 import se.norrinix.bankapp.domain.links.Link
 import se.norrinix.bankapp.opensavings.repositories.OpenSavingsRepository
-import tinkpayment.TinkPaymentCompleted
-import tinkpayment.TinkPaymentState
-import tinkstatus.TinkStatusCompleted
-import tinkstatus.TinkStatusPending
+import paymentstatus.SentStatus
+import paymentstatus.TerminalStatuses
+import tinkstatus.TinkBackDirection
+import tinkstatus.TinkSucceededDirection
 
 class TinkLoadStatusViewModel(
     private val repository: OpenSavingsRepository,
@@ -24,7 +25,7 @@ class TinkLoadStatusViewModel(
      */
     override suspend fun loadResource(): Outcome<Any> {
         val tinkVerificationLink =
-            savedStateHandle.get<Link>("tinkStatusLink")
+            savedStateHandle.get<Link<*>>("tinkStatusLink")
                 ?: run {
                     // When the link is missing, the error is reported and the load fails without
                     // calling the repository.
@@ -39,20 +40,20 @@ class TinkLoadStatusViewModel(
         // toStart = false, and ENDED also carries its own title and body texts.
         return when (val result = repository.getTinkPaymentStatus(tinkVerificationLink)) {
             is Success -> when (val status = result.value) {
-                is TinkPaymentCompleted -> Success(
-                    TinkStatusCompleted(status.amount, status.accountName, status.accountNumber, status.date)
+                is SentStatus -> Success(
+                    TinkSucceededDirection(status)
                 )
-                TinkPaymentState.PENDING -> Success(TinkStatusPending)
-                TinkPaymentState.ENDED -> Failure(
+                TerminalStatuses.UNKNOWN -> Success(TinkBackDirection)
+                TerminalStatuses.CANCELLED -> Failure(
                     ErrorState(
                         txtTitle = 2131952979,
                         txtBody = 2131952142,
                         toStart = false,
                     )
                 )
-                TinkPaymentState.FAILED -> Failure(ErrorState(toStart = false))
+                TerminalStatuses.FAILED, null -> Failure(ErrorState(toStart = false))
             }
-            is Failure -> Failure(ErrorState(toStart = true))
+            is Failure, is Failure2 -> Failure(ErrorState(toStart = true))
         }
     }
 
