@@ -5,7 +5,7 @@ import analytics.TrackedEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.deposit.flow.DepositFlowStateHolder
-import app.deposit.selected.SelectedAccountViewData
+import accounts.SelectedAccountViewData
 import app.result.onFailure
 import app.result.onSuccess
 import app.savings.state.AmountLimitAction
@@ -17,6 +17,7 @@ import app.savings.state.DepositEvent
 import app.savings.state.FormStep
 import app.savings.state.LoadingChanged
 import app.savings.state.MandateAction
+import app.savings.state.MandateEvent
 import app.savings.state.MaxAmountChanged
 import app.savings.state.MinAmountChanged
 import app.savings.state.NoteChanged
@@ -36,6 +37,7 @@ import payment.autogiro.CreateAutogiroPaymentRequest
 import payment.autogiro.GetPaymentRequestValidationsResponse
 import se.norrinix.bankapp.core.utils.ValueCallback2
 import se.norrinix.bankapp.core.widgets.CurrencyInput
+import se.norrinix.bankapp.data.network.model.LinkDto
 import se.norrinix.bankapp.data.network.model.LinkTypeDto
 import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.domain.account.AutogiroMandate
@@ -62,10 +64,10 @@ class AutogiroDepositViewModel(
             createSelectedAccount(),
             "",
             null,
-            emptyList(),
+            emptyList<LocalDate>(),
             false,
             false,
-            emptyList(),
+            emptyList<Any>(),
             null,
             null,
             null,
@@ -79,7 +81,7 @@ class AutogiroDepositViewModel(
      * before the screen collects is held rather than lost. receiveAsFlow hands each effect to only
      * one collector.
      */
-    private val _effect = Channel<MandateAction>(Channel.UNLIMITED)
+    private val _effect = Channel<MandateEvent>(Channel.UNLIMITED)
     val effects = _effect.receiveAsFlow()
 
     /**
@@ -114,8 +116,8 @@ class AutogiroDepositViewModel(
                     // flow read the same accounts and terms.
                     depositFlowStateHolder.accountNumbers = data.validToAccountNumbers
                     depositFlowStateHolder.content = data.termsAndConditions
-                    primaryAccounts = data.availableDatesActiveMandate
-                    secondaryAccounts = data.availableDatesNewMandate
+                    primaryAccounts = data.availableDatesActiveMandate.filterIsInstance<LocalDate>()
+                    secondaryAccounts = data.availableDatesNewMandate.filterIsInstance<LocalDate>()
 
                     // The first list shown is always the active-mandate dates. STEP_SIX switches
                     // the list when the chosen mandate is new.
@@ -141,7 +143,7 @@ class AutogiroDepositViewModel(
             checkNotNull(account)
             return SelectedAccountViewData(
                 account = account,
-                accountNumber = account.name ?: AccountNumber.format(accountNumber = account.accountNumber),
+                accountNumber = account.name ?: AccountNumber.format(account.accountNumber),
                 saldo = MoneyFormatter.format(account.availableForWithdrawal),
                 image = UserImage.AccountImage(account = account)
             )
@@ -159,7 +161,7 @@ class AutogiroDepositViewModel(
         }
     }
 
-    override fun invoke(event: DepositEvent) {
+    override fun accept(event: DepositEvent) {
         when (event) {
             is ReferenceChanged -> _state.update {
                 it.copy(
@@ -217,20 +219,20 @@ class AutogiroDepositViewModel(
                         depositRepository
                             .createAutogiroPaymentRequest(createAutogiroPaymentRequestLink, data)
                             .onSuccess { response ->
-                                val ssoLinkDto = response.links.firstOrNull { it.rel.linkRel is LinkRel.AutogiroPaymentRequestStatus }
+                                val ssoLinkDto = response.links.filterIsInstance<LinkDto>().firstOrNull { it.rel.linkRel is LinkRel.AutogiroPaymentRequestStatus }
                                 // The link type decides the status URL. Null or COLLECTION is
                                 // reported and gives no link. SINGLE_RESOURCE and BIG_IP_ENDPOINT
                                 // use href as is. SINGLE_SIGN_ON goes through
                                 // ProductionEnvironment.appendLink.
                                 val ssoLink = if (ssoLinkDto != null && ssoLinkDto.rel.linkRel is LinkRel.AutogiroPaymentRequestStatus) {
                                     when (ssoLinkDto.type) {
-                                        null, LinkTypeDto.COLLECTION -> {
+                                        null, LinkTypeDto.UNKNOWN -> {
                                             reportError(null, IllegalStateException("Type is ${ssoLinkDto.type}"))
                                             null
                                         }
-                                        LinkTypeDto.SINGLE_RESOURCE, LinkTypeDto.BIG_IP_ENDPOINT -> ssoLinkDto.href
+                                        LinkTypeDto.RELATIVE, LinkTypeDto.FULL -> ssoLinkDto.href
                                         LinkTypeDto.SINGLE_SIGN_ON -> ProductionEnvironment.appendLink(ssoLinkDto)
-                                    }?.let { Link(it, ssoLinkDto.validation?.toDomain(), ssoLinkDto.type == LinkTypeDto.SINGLE_SIGN_ON) }
+                                    }?.let { Link<Any>(it, ssoLinkDto.validation?.toDomain(), ssoLinkDto.type == LinkTypeDto.SINGLE_SIGN_ON) }
                                 } else {
                                     null
                                 }
