@@ -17,6 +17,9 @@ public abstract class DialogLambdas {
     public static androidx.compose.runtime.internal.ComposableLambda lambda6;
     public static androidx.compose.runtime.internal.ComposableLambda lambda7;
     public static androidx.compose.runtime.internal.ComposableLambda lambda9;
+    /** The generic error dialog's slots: the get-help and call-customer-service labels. */
+    public static androidx.compose.runtime.internal.ComposableLambda genericErrorTitle;
+    public static androidx.compose.runtime.internal.ComposableLambda genericErrorText;
 
     static {
         // Every field is set once, in this order, when the class is first initialized. Field
@@ -28,6 +31,8 @@ public abstract class DialogLambdas {
         lambda4 = ComposeLambdaFactory.composableLambda(-1990236488, ComposableSingletons$DialogKt$lambda_4$1.INSTANCE, false);
         lambda5 = ComposeLambdaFactory.composableLambda(729456432, ComposableSingletons$DialogKt$lambda_5$1.INSTANCE, false);
         lambda6 = ComposeLambdaFactory.composableLambda(788677169, ComposableSingletons$DialogKt$lambda_6$1.INSTANCE, false);
+        genericErrorTitle = lambda5;
+        genericErrorText = lambda6;
         lambda7 = ComposeLambdaFactory.composableLambda(709051899, ComposableSingletons$DialogKt$lambda_7$1.INSTANCE, false);
         ComposeLambdaFactory.composableLambda(-844832585, ComposableSingletons$DialogKt$lambda_8$1.INSTANCE, false);
         lambda9 = ComposeLambdaFactory.composableLambda(138839923, ComposableSingletons$DialogKt$lambda_9$1.INSTANCE, false);

@@ -17,7 +17,7 @@ import se.norrinix.bankapp.core.theme.LocalAppColors
  * Row content for the expand button: a label chosen by expanded, followed by an icon, both tinted
  * with textAction.
  */
-private class HeaderExpandButtonContent(
+internal class HeaderExpandButtonContent(
     private val rotationDegrees: Float,
     private val expanded: Boolean,
     private val expandedLabel: String,

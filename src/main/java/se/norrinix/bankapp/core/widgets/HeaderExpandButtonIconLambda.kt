@@ -11,5 +11,5 @@ internal class HeaderExpandButtonIconLambda(
      * Reading the state inside the layer block means a new value reruns only this block, not the
      * composable.
      */
-    override operator fun invoke(scope: GraphicsLayerScope) {scope.W(rotationState.value)}
+    override operator fun invoke(scope: GraphicsLayerScope) {scope.rotationZ = rotationState.value}
 }

@@ -13,7 +13,7 @@ import se.norrinix.bankapp.core.theme.LocalAppColors
  * textRes must be a string resource id. stringResource resolves it on each composition, not once
  * at construction.
  */
-private class HeaderLinkButtonContent(private val textRes: Int) {
+internal class HeaderLinkButtonContent(private val textRes: Int) {
     @Composable
     operator fun invoke(scope: RowScope) {
         val style: TextStyle = appTextStyles().link

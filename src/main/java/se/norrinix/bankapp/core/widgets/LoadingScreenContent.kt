@@ -12,7 +12,7 @@ import se.norrinix.bankapp.core.widgets.toolbar.TransparentToolbar
 import ui.menu.LayoutSizes
 import ui.menu.NavigationIconData
 
-private class LoadingScreenContent(
+internal class LoadingScreenContent(
     private val text: String?,
     private val toolbarState: NavigationIconData
 ) : @Composable() () -> Unit {
@@ -28,7 +28,7 @@ private class LoadingScreenContent(
             if (text != null) {
                 Text(
                     text = text,
-                    modifier = Modifier.align(N.a_2.e()).padding(top = LayoutSizes.compactSize + 18.dp),
+                    modifier = Modifier.align(N.a_2.e()).padding(top = LayoutSizes.getCompactSize().dp + 18.dp),
                     style = SbabTextStyles.typography.caption
                 )
             }

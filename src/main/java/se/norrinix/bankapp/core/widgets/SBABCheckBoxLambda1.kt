@@ -12,7 +12,7 @@ internal object SBABCheckBoxLambda1 {
     // Icon drawable depends on the theme check and the checked state
     var drawableId: Int = 0
     // Every branch assigns an id, so the starting zero never reaches vectorResource.
-    if(o.b_2.f()) {
+    if(androidx.compose.foundation.isSystemInDarkTheme()) {
       if(checked) {
         drawableId = 2131230933
       } else {
@@ -27,7 +27,7 @@ internal object SBABCheckBoxLambda1 {
     }
     var vector: ImageVector = ImageVector.vectorResource(id = drawableId)
     // The description is the same for the checked and unchecked states.
-    var description: String = a0.c_2.D().d()
+    var description: String? = null
     Image(painter = rememberVectorPainter(image = vector), contentDescription = description)
   }
 }

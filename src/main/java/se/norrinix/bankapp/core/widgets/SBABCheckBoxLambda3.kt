@@ -7,7 +7,7 @@ internal object SBABCheckBoxLambda3 {
   @Composable
   operator fun invoke() {
 	// Wraps the two-state column from lambda_2 in a default Surface.
-	Surface(content = SBABCheckBoxLambdas.lambda_2)
+	Surface(content = SBABCheckBoxLambdas.lambda2 as @Composable () -> Unit)
   }
 }
 

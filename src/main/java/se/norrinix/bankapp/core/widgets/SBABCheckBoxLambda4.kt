@@ -10,7 +10,7 @@ internal object SBABCheckBoxLambda4 {
   @Composable
   operator fun invoke() {
 	// Same two-state pair, drawn over the background colour from localSbabColors c().
-	Column(modifier = Modifier.background(color = localSbabColors.current.c())) {
+	Column(modifier = Modifier.background(color = androidx.compose.ui.graphics.Color(localSbabColors.current.materialBackground.toULong()))) {
 	  SBABCheckBox(checked = true)
 	  SBABCheckBox(checked = false)
 	}

@@ -7,7 +7,7 @@ internal object SBABCheckBoxLambda5 {
   @Composable
   operator fun invoke() {
 	// Surface wrapper for the coloured-background variant in lambda_4.
-	Surface(content = SBABCheckBoxLambdas.lambda_4)
+	Surface(content = SBABCheckBoxLambdas.lambda4 as @Composable () -> Unit)
   }
 }
 

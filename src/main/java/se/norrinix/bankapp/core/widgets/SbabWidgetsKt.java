@@ -1136,7 +1136,7 @@ public abstract class SbabWidgetsKt {
                     actualSnackbarHostState = null;
                 }
                 if (bottomBarDefault != 0) {
-                    actualBottomBar = SBABScaffoldLambdas.lambda1;
+                    actualBottomBar = ComposableSingletons$SBABScaffoldKt$lambda_1$1.INSTANCE;
                 }
             }
             composerImpl.endDefaults();
@@ -1302,7 +1302,7 @@ public abstract class SbabWidgetsKt {
                     actualSnackbarHostState = null;
                 }
                 if (bottomBarDefault != 0) {
-                    actualBottomBar = SBABScaffoldLambdas.lambda2;
+                    actualBottomBar = ComposableSingletons$SBABScaffoldKt$lambda_2$1.INSTANCE;
                 }
             }
             composerImpl.endDefaults();

@@ -502,7 +502,7 @@ public abstract class WidgetsKt {
             int marker = androidx.compose.runtime.i_2.l;
             // Both lambdas receive dirty, so the bits of title, onClose, headerContent and content
             // carry into them.
-            SbabWidgetsKt.InfoScaffold(new TopBarConfig(null, null,
+            SbabWidgetsKt.SBABScaffold(new TopBarConfig(null, null,
                     ColorUtils.fromValue(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors()))
                             .getSurfaceInformation().getPeachAndGrey()),
                     (kotlin.jvm.functions.Function3) ComposeUtils.composableLambda(composerImpl, 1670443921,

@@ -84,7 +84,7 @@ public abstract class CollapsingToolbarKt {
             long color = backgroundColor == null ? ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialPrimary() : ToolbarColors.valueOf(backgroundColor);
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.a(o.b_2.d(height, color), null, false,
-                    D7.b_2.j(composerImpl, 97296041, new CollapsingToolbarKt$CollapsingToolbar$1(state, expandedFraction)), composerImpl, 3072, 6);
+                    (kotlin.jvm.functions.Function3) D7.b_2.j(composerImpl, 97296041, new CollapsingToolbarKt$CollapsingToolbar$1(state, expandedFraction)), composerImpl, 3072, 6);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
