@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Config
 import pridevia.OnBackClick
 import pridevia.OnDismiss
 import pridevia.OnEmailChange
+import result.Failure
 import result.Success
 import se.norrinix.bankapp.customer.pridevia.PrideViaViewModel
 import se.norrinix.bankapp.customer.repository.CustomerRepository
@@ -29,21 +31,24 @@ import testsupport.BackendTest
 import testsupport.SignedInApp
 import testsupport.waitUntil
 
-/** Contact information (jobs B4, B5): the saved details are shown, and an edited e-mail address is sent to the bank, after which the screen closes. */
+/** The customer's own data: contact information (jobs B4, B5) and the errand and message counters (L4). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ContactInfoTest : BackendTest() {
+class CustomerTest : BackendTest() {
+    private val app = SignedInApp(backend)
+    private val overview = OverviewRepository(
+        app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
+        app.session, app.dispatchers, app.rootLinks, app.sessionLinks
+    )
+    private val customer = CustomerRepository(
+        app.api(ContactInfoApi::class.java), app.api(ErrandsApi::class.java), app.api(SecureMessagesApi::class.java),
+        overview, app.sessionLinks, app.moshi, Dispatchers.IO, CoroutineScope(Dispatchers.IO)
+    )
+
+    /** The saved details are shown, and an edited e-mail address is sent to the bank, after which the screen closes. */
     @Test
     fun editedEmailReachesTheBank() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        val customer = CustomerRepository(
-            app.api(ContactInfoApi::class.java), app.api(ErrandsApi::class.java), app.api(SecureMessagesApi::class.java),
-            overview, app.sessionLinks, app.moshi, Dispatchers.IO, CoroutineScope(Dispatchers.IO)
-        )
+        app.signIn()
         fun email() = runBlocking { (customer.getContactInfo(false) as Success).value.emailAddress?.address }
         val before = email()
 
@@ -57,5 +62,16 @@ class ContactInfoTest : BackendTest() {
 
         assertEquals(OnBackClick.INSTANCE, runBlocking { effect.await() })
         assertEquals("anna.new@example.com", email())
+    }
+
+    /** The counters follow the overview's links: one open errand, no unread message; before the overview is loaded there is nothing to count. */
+    @Test
+    fun countersComeFromTheOverviewsLinks() {
+        app.signIn()
+        assertTrue(runBlocking { customer.getErrandsCount() } is Failure<*>)
+        runBlocking { overview.fetchOverviewAndUpdateCache() }
+        assertEquals(Success(1), runBlocking { customer.getErrandsCount() })
+        assertEquals(Success(0), runBlocking { customer.getSecureMessages() })
+        assertEquals(1, customer.errandsCountFlow.value)
     }
 }
