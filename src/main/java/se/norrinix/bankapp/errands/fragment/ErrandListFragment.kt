@@ -69,7 +69,7 @@ class ErrandListFragment : HiltErrandListFragment() {
                   mortgageSigningLink != null -> DocumentSigningFlowType.NotComplete(mortgageSigningLink)
 
                   //TODO: what to do here? Display error?
-                  else -> return@TaskAdapter
+                  else -> return@TaskAdapter Unit
                }.let { flowType ->
                   navigate(ToDocumentSigningFlowDirections(flowType))
                }

@@ -206,7 +206,7 @@ public abstract class InvoiceLineSummaryScreenKt {
                 if (($default & 2) != 0) {
                     // The view model is resolved from the current store owner when none is passed
                     $composer.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.getCurrent($composer);
+                    ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                     if (current$iv == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
