@@ -72,6 +72,11 @@ public final class FormState {
         return this.validationErrors.hashCode() + ((this.form.hashCode() + ((this.isLoading ? 1 : 0) * 31 + (this.error ? 1 : 0)) * 31) * 31);
     }
 
+    // The screens read the error flag under this name.
+    public final boolean isError() {
+        return this.error;
+    }
+
     public final boolean isLoading() {
         return this.isLoading;
     }
