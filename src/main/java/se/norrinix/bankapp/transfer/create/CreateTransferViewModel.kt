@@ -213,7 +213,7 @@ class CreateTransferViewModel(
                     IllegalStateException("Transfer from transfer status is null, should not occur")
                 )
             } else if (statusResult is Failure) {
-                handleTransferError(statusResult.value)
+                handleTransferError(statusResult.value as Throwable)
             }
             state.update { it.copy(transferInProgress = false) }
         }
@@ -376,7 +376,7 @@ class CreateTransferViewModel(
                         if (transferResult is Success) {
                             handleTransferSuccess(transferResult.value)
                         } else if (transferResult is Failure) {
-                            handleTransferError(transferResult.value)
+                            handleTransferError(transferResult.value as Throwable)
                         }
                     }
                     is Failure -> state.update { it.copy(errors = validateTransfer.value) }
