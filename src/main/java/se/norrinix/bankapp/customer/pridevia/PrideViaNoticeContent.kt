@@ -10,12 +10,12 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.theme.localSbabColors
-import se.norrinix.bankapp.core.widgets.RowSpacer
-import se.norrinix.bankapp.core.widgets.RowSpacerWithGap
+import se.norrinix.bankapp.core.widgets.ColumnSpacer
+import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
 
 @Suppress("ComplexMethod")
 internal val PrideViaNoticeContent: @Composable ColumnScope.() -> Unit = {
-    RowSpacer(1f)
+    ColumnSpacer(1f)
     ClickableText(
         text = buildAnnotatedString {
             // The whole annotated string gets the secondary colour at 16 sp, so the notice reads
@@ -33,5 +33,5 @@ internal val PrideViaNoticeContent: @Composable ColumnScope.() -> Unit = {
         },
         onClick = PrideViaLogoutAction
     )
-    RowSpacerWithGap(20)
+    ColumnSpacerWithGap(20)
 }
