@@ -9,9 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +20,7 @@ import se.norrinix.bankapp.data.datastore.DataStoreRepository
 import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
 import se.norrinix.bankapp.information.repository.AppInformationRepository
 import se.norrinix.bankapp.information.viewmodel.AppInformationViewModel
-import stubs.backend.BackendServer
+import testsupport.BackendTest
 
 /**
  * The splash's service check (jobs A1, A2) against the backend stand-in: the root answering 503
@@ -32,22 +30,7 @@ import stubs.backend.BackendServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SplashServiceCheckTest {
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = BackendServer.start(0)
-            System.setProperty("bankapp.backend.url", backend.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
+class SplashServiceCheckTest : BackendTest() {
     private fun serviceUnavailable(): Boolean = runBlocking {
         val io = Dispatchers.IO
         val dispatchers = AppCoroutineDispatchers(io, io, io, io, Dispatchers.Main)
