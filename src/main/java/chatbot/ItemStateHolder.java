@@ -1,11 +1,12 @@
 package chatbot;
 
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 /**
  * Holds a Boolean state per key.
  */
-public interface ItemStateHolder {
+public interface ItemStateHolder extends ReadWriteProperty<Object, Boolean> {
 
   /**
    * Returns the state stored for the given key.

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.properties.ReadWriteProperty;
 
+import chatbot.ItemStateHolder;
 import reflect.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -11,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Boolean property delegate backed by handle under a fixed key, returning defaultValue when
  * nothing is stored.
  */
-final class SavedStateProperty implements ReadWriteProperty<Object, Boolean> {
+final class SavedStateProperty implements ItemStateHolder {
     private final Object defaultValue;
     private final String key;
     private final SavedStateHandle handle;

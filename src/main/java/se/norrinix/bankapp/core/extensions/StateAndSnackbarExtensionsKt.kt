@@ -1,3 +1,5 @@
+@file:JvmName("StateAndSnackbarExtensionsKt")
+
 package se.norrinix.bankapp.core.extensions
 
 import android.content.ClipData
@@ -9,7 +11,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.SnackbarResult
 import androidx.lifecycle.SavedStateHandle
 
-import kotlin.properties.ReadWriteProperty
+import chatbot.ItemStateHolder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -142,6 +144,6 @@ public suspend fun SnackbarHostState.showTryAgainSnackbar(
 /**
  * The handle, default and key are passed straight to SavedStateProperty.
  */
-public fun SavedStateHandle.createSavedStateDelegate(defaultValue: Boolean?, key: String?): ReadWriteProperty<Any?, Boolean?> {
+public fun SavedStateHandle.createSavedStateDelegate(defaultValue: Boolean?, key: String?): ItemStateHolder {
     return SavedStateProperty(this, defaultValue, key);
 }
