@@ -17,4 +17,7 @@ object ColorUtils {
     @JvmStatic @JvmName("colorEquals") fun colorEquals(first: Color, second: Color): Boolean = first == second
 
     @JvmStatic @JvmName("colorToString") fun colorToString(color: Color): String = color.toString()
+
+    /** The packed value of a boxed colour (as Java holds a nullable Color). */
+    @JvmStatic @JvmName("valueOf") fun valueOf(color: Color?): Long = color!!.value.toLong()
 }

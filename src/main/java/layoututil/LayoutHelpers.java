@@ -40,6 +40,18 @@ public final class LayoutHelpers {
         return policy;
     }
 
+    /** {@link #rowMeasurePolicy} under the name the row widgets call it by. */
+    public static MeasurePolicy rememberAlignedPolicy(Composer rowComposer, int rowKey, Alignment.Vertical verticalAlignment,
+            Composer composer, int layoutKey) {
+        return rowMeasurePolicy(rowComposer, rowKey, verticalAlignment, composer, layoutKey);
+    }
+
+    /** {@link #columnMeasurePolicy} under the name the row widgets call it by. */
+    public static MeasurePolicy rememberColumnPolicy(Arrangement.Vertical verticalArrangement, Composer composer,
+            int layoutKey) {
+        return columnMeasurePolicy(verticalArrangement, composer, layoutKey);
+    }
+
     /** Closes the content group, the node, the Layout group and the Row or Column group around it. */
     public static void endLayout(Composer composer) {
         composer.endReplaceableGroup();

@@ -60,12 +60,11 @@ public abstract class MarkdownInformationScreenKt {
         } else {
             int intValue = i_2.l;
 
-            WidgetsKt.AppScaffold(
+            se.norrinix.bankapp.core.widgets.SbabWidgetsKt.SBABScaffold(
                     new TopBarConfig(
-                            new NavigationIconData(null, onBack, 0L, 13),
+                            null, new NavigationIconData(null, onBack, 0L, 13),
                             null,
-                            null,
-                            MarkdownScreenComposables.markdownInformationLambda,
+                            (kotlin.jvm.functions.Function3) MarkdownScreenComposables.markdownInformationLambda,
                             6),
                     null,
                     false,
@@ -73,7 +72,7 @@ public abstract class MarkdownInformationScreenKt {
                     null,
                     null,
                     D7.b_2.j(k, 653010470,
-                            new MarkdownInformationScreenKt$MarkdownInformationScreen$2(screenTitle, markdownState)),
+                            MarkdownInformationScreenKtMarkdownInformationScreen2Kt.markdownInformationScaffoldContent(screenTitle, markdownState)),
                     null,
                     k,
                     1572864,

@@ -8,6 +8,6 @@ import se.norrinix.bankapp.core.widgets.markdownContentView
 
 // Scaffold content: the given markdown, or the state's own when none is given, followed by a gap.
 internal fun markdownInformationScaffoldContent(markdown: String?, state: MarkdownState): @Composable ColumnScope.() -> Unit = {
-    markdownContentView(markdown ?: state.markdown)
+    markdownContentView(markdown ?: state.markdownContent)
     ColumnSpacerWithGap(20)
 }

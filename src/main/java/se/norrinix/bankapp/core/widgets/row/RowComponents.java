@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import background.Backgrounds;
 
-import color.ColorFilters;
+import graphics.ColorFilters;
 import color.ColorUtils;
 
 import composeutil.HashUtils;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.menu.ImageSource;
+import ui.menu.SwitchColors;
 
 import java.util.Locale;
 
@@ -55,7 +55,7 @@ import layoutscope.PaddingSpec;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layoutscope.RowWeights;
 
-import layoutsupport.LayoutHelpers;
+import layoututil.LayoutHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -70,15 +70,18 @@ import se.norrinix.bankapp.core.widgets.tile.TileKt;
 import app.shape.ShapeDefaults;
 
 import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
-import textstyle.TextAlignment;
-import textstyle.TextDecorationSpec;
+import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import theme.AppColors;
 import theme.AppTextStyles;
 import app.theme2.ThemeColors;
 
-import typography.AppTypography;
+import app.theme2.SbabTypography;
 
 import app.permission.AppComposeUtils;
 
@@ -147,7 +150,7 @@ public abstract class RowComponents {
      * verticalAlignment 6, onClick 7.
      */
     public static final void rowLabelValue(String label, String value, long labelColor,
-            TextDecorationSpec labelDecoration, RowLabelIcon icon, long valueColor, Alignment.Vertical verticalAlignment,
+            TextDecoration labelDecoration, RowLabelIcon icon, long valueColor, Alignment.Vertical verticalAlignment,
             Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-752614966);
@@ -173,7 +176,7 @@ public abstract class RowComponents {
         int decorationDefault = defaults & 8;
         // decoration and rowIcon start as the passed values so the final call below gets them even
         // on the skip path. They are replaced only when the matching defaults bit is set.
-        TextDecorationSpec decoration = labelDecoration;
+        TextDecoration decoration = labelDecoration;
         if (decorationDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
@@ -322,7 +325,7 @@ public abstract class RowComponents {
             }
             impl.endReplaceableGroup();
             Modifier valueWeight = rowScope.weight(companion, 1.0F, false);
-            TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+            TextStyle valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
             // value moves from slot 1 to slot 0 (>> 3). valueColor moves from slot 5 (bits 16-18)
             // to slot 2 (bits 7-9) by shifting right 9.
             androidx.compose.material.n0_2.b(value, valueWeight, valueColor, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
@@ -629,7 +632,7 @@ public abstract class RowComponents {
             // A 5-unit gap between label and value, used in both columns.
             float gap = 5;
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
-            TextStyleSpec startValueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+            TextStyle startValueStyle = AppTextStyles.getTypography().getPrimaryStyle();
             int shiftedBy6 = dirty >> 6;
             // startValue moves from slot 1 to slot 0. startValueColor moves from slot 4 (bits
             // 13-15) to slot 2 (bits 7-9) through dirty >> 6.
@@ -668,14 +671,14 @@ public abstract class RowComponents {
             endMaterializer.invoke(HashUtils.layoutUpdater(impl, impl, endPolicy, impl, endDensity, impl,
                     endLayoutDirection, impl, endViewConfiguration, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            TextStyleSpec endLabelStyle = AppTextStyles.getTypography().getSecondaryStyle();
+            TextStyle endLabelStyle = AppTextStyles.getTypography().getSecondaryStyle();
             // endLabel is slot 2 (bits 7-9). Shifting right by 6 puts it at bits 1-3, which is
             // slot 0.
             androidx.compose.material.n0_2.b(endLabel, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0, false, 0, 0,
                     null, endLabelStyle, impl, shiftedBy6 & 0xe, 0, 65022);
             RowSpacers.columnSpacerWithGap(columnScope, gap, null, impl, 54, 2);
-            TextStyleSpec endValueStyle = AppTextStyles.getTypography().getPrimaryStyle();
-            TextAlignment endAlign = TextAlignment.of(6);
+            TextStyle endValueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+            TextAlign endAlign = TextAlignment.of(6);
             int shiftedBy9 = dirty >> 9;
             // endValue moves from slot 3 to slot 0, and endValueColor from slot 5 (bits 16-18) to
             // slot 2 (bits 7-9), both by shifting right 9.
@@ -1090,11 +1093,10 @@ public abstract class RowComponents {
             String upperIconText = iconText.toUpperCase(Locale.ROOT);
             // In the Text call below, 384 (6 << 6) marks the color slot static. 1572864 (6 << 18)
             // marks slot 6 of the second mask, the style argument.
-            TextStyleSpec iconStyle = AppTextStyles.getIconTextStyle();
+            TextStyle iconStyle = AppTextStyles.getIconTextStyle();
             // Font size is converted through the density so the icon text keeps its size.
             androidx.compose.material.n0_2.b(upperIconText, null, AppColors.getIconTextColor(),
-                    ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).toSp(
-                            TextUnits.getValue(AppTextStyles.getIconTextStyle().getFontSize())),
+                    AppTextStyles.iconFontSize((Density) impl.consume(CompositionLocalsKt.getLocalDensity())),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 384, 1572864, 65522);
             LayoutHelpers.endLayout(impl);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
@@ -1148,7 +1150,7 @@ public abstract class RowComponents {
      * (slot 9 ends at bit 30) and trailingContent takes slot 0 of changed1.
      */
     public static final void rowWithImage(String title, String value, boolean emphasizeTitle, String status,
-            ImageSource imageSource, float imageSize, boolean showChevron, float endPadding, float verticalPadding,
+            SwitchColors imageSource, float imageSize, boolean showChevron, float endPadding, float verticalPadding,
             Function0 onClick, Function2 trailingContent, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1315,7 +1317,7 @@ public abstract class RowComponents {
             // 2-unit spacer under it.
             impl.startReplaceableGroup(-901315254);
             if (rowTitle != null) {
-                AppTypography titleTypography = AppTextStyles.getTypography();
+                SbabTypography titleTypography = AppTextStyles.getTypography();
                 // emphasizeTitle swaps the two styles: when it is true the title uses primary and
                 // the value secondary, and when false the reverse.
                 androidx.compose.material.n0_2.b(rowTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1324,7 +1326,7 @@ public abstract class RowComponents {
                 RowSpacers.columnSpacerWithGap(columnScope, 2, null, impl, 54, 2);
             }
             impl.endReplaceableGroup();
-            AppTypography valueTypography = AppTextStyles.getTypography();
+            SbabTypography valueTypography = AppTextStyles.getTypography();
             androidx.compose.material.n0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emphasizeTitle ? valueTypography.getSecondaryStyle() : valueTypography.getPrimaryStyle(), impl,
                     dirty >> 3 & 0xe, 0, 65534);
@@ -1369,7 +1371,7 @@ public abstract class RowComponents {
      * 2, status 3, statusType 4, onClick 5, tile 6.
      */
     public static final void rowWithTile(String title, long titleColor, String description, String status,
-            StatusType statusType, Function0 onClick, AppComposeUtils tile, Composer composer, int changed,
+            StatusType statusType, Function0 onClick, uimodel.Tile tile, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1230816379);
@@ -1620,7 +1622,7 @@ public abstract class RowComponents {
             // Label and value each get weight 0.5, so with a value present they split the
             // remaining width equally.
             Modifier labelModifier = RowWeights.weight(rowScope, companion, 0.5F);
-            TextStyleSpec labelStyle = AppTextStyles.getTypography().getPrimaryStyle();
+            TextStyle labelStyle = AppTextStyles.getTypography().getPrimaryStyle();
             // The color slot is moved from slot 1 to slot 2 once and reused for both Texts.
             int colorFlags = dirty << 3 & 0x380;
             androidx.compose.material.n0_2.b(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1629,7 +1631,7 @@ public abstract class RowComponents {
             if (rowValue != null) {
                 RowSpacers.rowSpacerWithGap(rowScope, 4, null, impl, 54, 2);
                 Modifier valueModifier = RowWeights.weight(rowScope, companion, 0.5F);
-                TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+                TextStyle valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
                 // value is slot 2. Shifting right by 6 puts it in slot 0.
                 androidx.compose.material.n0_2.b(rowValue, valueModifier, color, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
                         false, 0, 0, null, valueStyle, impl, dirty >> 6 & 0xe | colorFlags, 0, 65016);
@@ -1753,7 +1755,7 @@ public abstract class RowComponents {
                 // 438 is 6 | 0x30 | 0x180, which marks the first three arguments of this call as
                 // static.
                 androidx.compose.material.f_2.b(ComposeLambdaFactory.composableLambda(impl, 146157742,
-                        new SingleLineArrowWithBadgeKt$SingleLineArrowWithBadge$1$1(badge, badgeDirty)),
+                        new SingleLineArrowWithBadgeBadgedBoxContent(badge, badgeDirty)),
                         androidx.compose.foundation.layout.a_2.t(companion, 8, 0.0F, 0.0F, 0.0F, 14), RowBadgeSlots.content, impl, 438, 0);
             } else {
                 badgeDirty = dirty;
@@ -1765,7 +1767,7 @@ public abstract class RowComponents {
                 // The value gets the same vertical padding as the label so both texts line up.
                 Modifier valueModifier = RowWeights.weight(rowScope, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, verticalPadding, 1),
                         0.5F);
-                TextStyleSpec valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
+                TextStyle valueStyle = AppTextStyles.getTypography().getPrimaryStyle();
                 // value moves from slot 2 to slot 0 with >> 6. No color is passed, so labelColor
                 // only affects the label.
                 androidx.compose.material.n0_2.b(rowValue, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(6), 0L, 0,
@@ -1789,8 +1791,8 @@ public abstract class RowComponents {
      * A full-width clickable row with a 24-unit leading icon, text, an optional trailing icon, and
      * small gaps at both ends. Tints are ColorUtils wrappers, and null means no tint.
      */
-    public static final void singleRowWithIcons(String text, int iconRes, ColorUtils iconTint, Integer trailingIconRes,
-            ColorUtils trailingIconTint, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void singleRowWithIcons(String text, int iconRes, Color iconTint, Integer trailingIconRes,
+            Color trailingIconTint, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(636114744);
         int dirty;
@@ -1807,7 +1809,7 @@ public abstract class RowComponents {
             dirty |= impl.changed(iconRes) ? 32 : 16;
         }
         int iconTintDefault = defaults & 4;
-        ColorUtils tint = iconTint;
+        Color tint = iconTint;
         if (iconTintDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -1821,7 +1823,7 @@ public abstract class RowComponents {
             dirty |= impl.changed(trailingIconRes) ? 2048 : 1024;
         }
         int trailingTintDefault = defaults & 0x10;
-        ColorUtils trailingTint = trailingIconTint;
+        Color trailingTint = trailingIconTint;
         if (trailingTintDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
@@ -1875,7 +1877,7 @@ public abstract class RowComponents {
             Modifier iconModifier = androidx.compose.foundation.layout.B_2.q(companion, 24);
             // With a null tint no color filter is passed, so the image keeps its own colors.
             androidx.compose.foundation.e_2.b(ComposeLambdaFactory.painterResource(iconRes, impl), null, iconModifier,
-                    null, null, 0.0F, tint != null ? ColorFilters.tint(tint.getValue(), 5) : null, impl, 440, 56);
+                    null, null, 0.0F, tint != null ? ColorFilters.tint(ColorUtils.valueOf(tint), 5) : null, impl, 440, 56);
             RowSpacers.rowSpacerWithGap(rowScope, 12, null, impl, 54, 2);
             // The text takes weight 1, which pushes the trailing icon to the end.
             androidx.compose.material.n0_2.b(text, RowWeights.weight(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null,
@@ -1888,7 +1890,7 @@ public abstract class RowComponents {
                 // With a null trailingTint the icon gets ColorUtils.getUnspecified() instead of a
                 // color.
                 androidx.compose.material.E_2.a(ComposeLambdaFactory.painterResource(trailingIcon, impl), null, null,
-                        trailingTint != null ? trailingTint.getValue() : ColorUtils.getUnspecified(), impl, 56, 4);
+                        trailingTint != null ? ColorUtils.valueOf(trailingTint) : ColorUtils.getUnspecified(), impl, 56, 4);
             }
             impl.endReplaceableGroup();
             RowSpacers.rowSpacerWithGap(rowScope, Sizes.getSmallSize(), null, impl, 54, 2);
@@ -1975,7 +1977,7 @@ public abstract class RowComponents {
      * onCheckedChange 1, checked 2, textStyle 3, enabled 4.
      */
     public static final void switchRow(int titleRes, Function1 onCheckedChange, boolean checked,
-            TextStyleSpec textStyle, boolean enabled, Composer composer, int changed, int defaults) {
+            TextStyle textStyle, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-744072375);
         int dirty;
@@ -1999,7 +2001,7 @@ public abstract class RowComponents {
             dirty |= impl.changed(checked) ? 256 : 128;
         }
         int textStyleDefault = defaults & 8;
-        TextStyleSpec titleStyle = textStyle;
+        TextStyle titleStyle = textStyle;
         if (textStyleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
@@ -2072,7 +2074,7 @@ public abstract class RowComponents {
      * An 18-unit icon tinted with the theme's secondary color. It has no defaults mask, and only
      * slot 0 of changed is used.
      */
-    private static final void valueIcon(int iconRes, Composer composer, int changed) {
+    static final void valueIcon(int iconRes, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(334309023);
         int dirty = (changed & 0xe) == 0 ? (impl.changed(iconRes) ? 4 : 2) | changed : changed;

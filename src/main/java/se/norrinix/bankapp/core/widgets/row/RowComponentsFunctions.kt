@@ -18,7 +18,7 @@ internal fun rowLabelValue(
     label: String?,
     value: String?,
     labelColor: Long? = null,
-    labelDecoration: textstyle.TextDecorationSpec? = null,
+    labelDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
     icon: app.ui.model.RowLabelIcon? = null,
     valueColor: Long? = null,
     verticalAlignment: androidx.compose.ui.Alignment.Vertical? = null,
@@ -40,7 +40,7 @@ internal fun rowLabelValue(
     label: String?,
     value: String?,
     labelColor: Long,
-    labelDecoration: textstyle.TextDecorationSpec?,
+    labelDecoration: androidx.compose.ui.text.style.TextDecoration?,
     icon: app.ui.model.RowLabelIcon?,
     valueColor: Long,
     verticalAlignment: androidx.compose.ui.Alignment.Vertical?,
@@ -58,7 +58,7 @@ internal fun rowWithImage(
     description: String?,
     image: Boolean,
     height: String? = null,
-    imageSource: image.ImageSource? = null,
+    imageSource: ui.menu.ImageSource? = null,
     imageSize: Float? = null,
     showArrow: Boolean,
     maxLines: Float,
@@ -112,12 +112,14 @@ internal fun singleLineArrow(
 internal fun singleRowWithIcons(
     title: String?,
     imageVectorIconLeading: Int,
-    imageVectorIconTrailing: color.ColorUtils?,
-    tintColor: Int?,
-    trailingIconTint: color.ColorUtils? = null,
+    imageVectorIconTrailing: Int? = null,
+    tintColor: Color? = null,
+    trailingIconTint: Color? = null,
     onClick: () -> Unit,
 ) {
     var defaults = 0
+    if (tintColor == null) defaults = defaults or 4
+    if (imageVectorIconTrailing == null) defaults = defaults or 8
     if (trailingIconTint == null) defaults = defaults or 16
-    se.norrinix.bankapp.core.widgets.row.RowComponents.singleRowWithIcons(title, imageVectorIconLeading, imageVectorIconTrailing, tintColor, trailingIconTint, onClick, currentComposer, 0, defaults)
+    se.norrinix.bankapp.core.widgets.row.RowComponents.singleRowWithIcons(title, imageVectorIconLeading, tintColor, imageVectorIconTrailing, trailingIconTint, onClick, currentComposer, 0, defaults)
 }

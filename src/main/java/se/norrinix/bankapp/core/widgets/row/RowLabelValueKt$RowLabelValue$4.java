@@ -12,7 +12,7 @@ final class RowLabelValueKt$RowLabelValue$4 implements Function2<Composer, Integ
     private final String label;
     private final String value;
     private final long labelColor;
-    private final textstyle.TextDecorationSpec decoration;
+    private final androidx.compose.ui.text.style.TextDecoration decoration;
     private final app.ui.model.RowLabelIcon rowIcon;
     private final long valueColor;
     private final androidx.compose.ui.Alignment.Vertical rowAlignment;
@@ -20,7 +20,7 @@ final class RowLabelValueKt$RowLabelValue$4 implements Function2<Composer, Integ
     private final int changed;
     private final int defaults;
 
-    RowLabelValueKt$RowLabelValue$4(String label, String value, long labelColor, textstyle.TextDecorationSpec decoration, app.ui.model.RowLabelIcon rowIcon, long valueColor, androidx.compose.ui.Alignment.Vertical rowAlignment, kotlin.jvm.functions.Function0 clickAction, int changed, int defaults) {
+    RowLabelValueKt$RowLabelValue$4(String label, String value, long labelColor, androidx.compose.ui.text.style.TextDecoration decoration, app.ui.model.RowLabelIcon rowIcon, long valueColor, androidx.compose.ui.Alignment.Vertical rowAlignment, kotlin.jvm.functions.Function0 clickAction, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.labelColor = labelColor;

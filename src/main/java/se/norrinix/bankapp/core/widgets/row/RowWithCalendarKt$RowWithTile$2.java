@@ -15,11 +15,11 @@ final class RowWithCalendarKt$RowWithTile$2 implements Function2<Composer, Integ
     private final String rowStatus;
     private final StatusType rowStatusType;
     private final kotlin.jvm.functions.Function0 onClick;
-    private final app.permission.AppComposeUtils tile;
+    private final uimodel.Tile tile;
     private final int changed;
     private final int defaults;
 
-    RowWithCalendarKt$RowWithTile$2(String title, long titleColor, String description, String rowStatus, StatusType rowStatusType, kotlin.jvm.functions.Function0 onClick, app.permission.AppComposeUtils tile, int changed, int defaults) {
+    RowWithCalendarKt$RowWithTile$2(String title, long titleColor, String description, String rowStatus, StatusType rowStatusType, kotlin.jvm.functions.Function0 onClick, uimodel.Tile tile, int changed, int defaults) {
         this.title = title;
         this.titleColor = titleColor;
         this.description = description;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 final class RowWithIconsKt$SingleRowWithIcons$2 implements Function2<Composer, Integer, Unit> {
     private final String text;
     private final int iconRes;
-    private final color.ColorUtils tint;
+    private final androidx.compose.ui.graphics.Color tint;
     private final Integer trailingIcon;
-    private final color.ColorUtils trailingTint;
+    private final androidx.compose.ui.graphics.Color trailingTint;
     private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    RowWithIconsKt$SingleRowWithIcons$2(String text, int iconRes, color.ColorUtils tint, Integer trailingIcon, color.ColorUtils trailingTint, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    RowWithIconsKt$SingleRowWithIcons$2(String text, int iconRes, androidx.compose.ui.graphics.Color tint, Integer trailingIcon, androidx.compose.ui.graphics.Color trailingTint, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.iconRes = iconRes;
         this.tint = tint;

@@ -13,7 +13,7 @@ final class RowWithImageKt$RowWithImage$2 implements Function2<Composer, Integer
     private final String value;
     private final boolean emphasizeTitle;
     private final String rowStatus;
-    private final ui.menu.ImageSource imageSource;
+    private final ui.menu.SwitchColors imageSource;
     private final float imageSize;
     private final boolean showChevron;
     private final float endPadding;
@@ -24,7 +24,7 @@ final class RowWithImageKt$RowWithImage$2 implements Function2<Composer, Integer
     private final int changed1;
     private final int defaults;
 
-    RowWithImageKt$RowWithImage$2(String rowTitle, String value, boolean emphasizeTitle, String rowStatus, ui.menu.ImageSource imageSource, float imageSize, boolean showChevron, float endPadding, float verticalPadding, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int changed, int changed1, int defaults) {
+    RowWithImageKt$RowWithImage$2(String rowTitle, String value, boolean emphasizeTitle, String rowStatus, ui.menu.SwitchColors imageSource, float imageSize, boolean showChevron, float endPadding, float verticalPadding, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, int changed, int changed1, int defaults) {
         this.rowTitle = rowTitle;
         this.value = value;
         this.emphasizeTitle = emphasizeTitle;

@@ -12,12 +12,12 @@ final class SwitchRowKt$SwitchRow$2 implements Function2<Composer, Integer, Unit
     private final int titleRes;
     private final kotlin.jvm.functions.Function1 checkedChange;
     private final boolean checked;
-    private final text.TextStyleSpec titleStyle;
+    private final androidx.compose.ui.text.TextStyle titleStyle;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    SwitchRowKt$SwitchRow$2(int titleRes, kotlin.jvm.functions.Function1 checkedChange, boolean checked, text.TextStyleSpec titleStyle, boolean enabled, int changed, int defaults) {
+    SwitchRowKt$SwitchRow$2(int titleRes, kotlin.jvm.functions.Function1 checkedChange, boolean checked, androidx.compose.ui.text.TextStyle titleStyle, boolean enabled, int changed, int defaults) {
         this.titleRes = titleRes;
         this.checkedChange = checkedChange;
         this.checked = checked;

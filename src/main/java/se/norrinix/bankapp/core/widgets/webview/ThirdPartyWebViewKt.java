@@ -54,7 +54,7 @@ import runtime.EffectKt;
 import androidx.compose.runtime.MutableState;
 
 import se.norrinix.bankapp.core.theme.AppThemeKt;
-import se.norrinix.bankapp.core.widgets.LoadingIndicatorKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
 import app.theme2.ThemeColors;
 
@@ -91,7 +91,7 @@ public abstract class ThirdPartyWebViewKt {
                 composerImpl.useNode();
             }
             HashUtils.materializeAndStartGroup(0, materializer, HashUtils.applyLayoutProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
-            LoadingIndicatorKt.LoadingIndicator(null, 0.0F, composerImpl, 0, 3);
+            SbabWidgetsKt.SBABProgressbar(null, 0.0F, composerImpl, 0, 3);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
