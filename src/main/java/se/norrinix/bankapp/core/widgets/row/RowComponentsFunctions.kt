@@ -123,3 +123,77 @@ internal fun singleRowWithIcons(
     if (trailingIconTint == null) defaults = defaults or 16
     se.norrinix.bankapp.core.widgets.row.RowComponents.singleRowWithIcons(title, imageVectorIconLeading, tintColor, imageVectorIconTrailing, trailingIconTint, onClick, currentComposer, 0, defaults)
 }
+
+// called with an explicit composer, as the Java methods are (the rows' restart lambdas)
+internal fun rowTitleDescriptionLargeIcon(
+    title: String?,
+    description: String?,
+    iconRes: Int,
+    endPadding: Float,
+    onClick: (() -> Unit)?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    se.norrinix.bankapp.core.widgets.row.RowComponents.rowTitleDescriptionLargeIcon(title, description, iconRes, endPadding, onClick, composer, changed, defaults)
+}
+
+internal fun rowTitleDescriptionMediumTextIcon(
+    endPadding: Float,
+    changed: Int,
+    defaults: Int,
+    iconBackground: Long,
+    composer: Composer,
+    title: String?,
+    description: String?,
+    iconText: String?,
+    onClick: (() -> Unit)?,
+) {
+    se.norrinix.bankapp.core.widgets.row.RowComponents.rowTitleDescriptionMediumTextIcon(endPadding, changed, defaults, iconBackground, composer, title, description, iconText, onClick)
+}
+
+internal fun singleLineArrowWithBadge(
+    endPadding: Float,
+    changed: Int,
+    defaults: Int,
+    labelColor: Long,
+    composer: Composer,
+    label: String?,
+    value: String?,
+    badgeText: String?,
+    onClick: (() -> Unit)?,
+) {
+    se.norrinix.bankapp.core.widgets.row.RowComponents.singleLineArrowWithBadge(endPadding, changed, defaults, labelColor, composer, label, value, badgeText, onClick)
+}
+
+internal fun statusText(text: String?, statusType: StatusType?, composer: Composer, changed: Int, defaults: Int) {
+    se.norrinix.bankapp.core.widgets.row.RowComponents.statusText(text, statusType, composer, changed, defaults)
+}
+
+internal fun switchRow(
+    titleRes: Int,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    checked: Boolean,
+    textStyle: androidx.compose.ui.text.TextStyle?,
+    enabled: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    se.norrinix.bankapp.core.widgets.row.RowComponents.switchRow(titleRes, onCheckedChange, checked, textStyle, enabled, composer, changed, defaults)
+}
+
+@JvmName("singleRowWithIconsWithComposer")
+internal fun singleRowWithIcons(
+    text: String?,
+    iconRes: Int,
+    iconTint: Color?,
+    trailingIconRes: Int?,
+    trailingIconTint: Color?,
+    onClick: (() -> Unit)?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    se.norrinix.bankapp.core.widgets.row.RowComponents.singleRowWithIcons(text, iconRes, iconTint, trailingIconRes, trailingIconTint, onClick, composer, changed, defaults)
+}

@@ -68,18 +68,18 @@ public abstract class ThirdPartyWebViewKt {
         if (i != 0 || !composerImpl.getSkipping()) {
             int i2 = i_2.l;
             // Fills the screen with the theme's primary colour behind the centered indicator.
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier modifier = BackgroundKt.background(androidx.compose.foundation.layout.B_2.g(Modifier.Companion), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalColors())).getMaterialPrimary());
             Alignment alignment = AlignmentCompanion.center();
             // Centered box holding the loading indicator
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 l_2.x();
                 throw null;
@@ -199,18 +199,18 @@ public abstract class ThirdPartyWebViewKt {
         // default back handling.
         BackHandlerKt.BackHandler(false, new ThirdPartyWebViewKt$ThirdPartyWebView$2(webView, function0), composerImpl, 0, 1);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier boxModifier = SizeKt.fillMaxSize(companion);
+        Modifier boxModifier = androidx.compose.foundation.layout.B_2.g(companion);
         Alignment alignment = AlignmentCompanion.center();
         // Full-size box holding the web view and the loading overlay
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.d(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(boxModifier);
+        ComposableLambda materializer = androidx.compose.ui.layout.f_2.p(boxModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             l_2.x();
             throw null;
@@ -223,13 +223,13 @@ public abstract class ThirdPartyWebViewKt {
         }
         materializer.invoke(HashUtils.applyLayoutProperties(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier webViewModifier = SizeKt.fillMaxSize(companion);
+        Modifier webViewModifier = androidx.compose.foundation.layout.B_2.g(companion);
         // The factory captures the remembered WebView, so recomposition does not create another
         // one.
         AndroidView_androidKt.AndroidView(new ThirdPartyWebViewKt$ThirdPartyWebView$3$1(webView), webViewModifier, ThirdPartyWebViewKt$ThirdPartyWebView$3$2.INSTANCE, composerImpl, 432, 0);
         // Drawn after the WebView in the same box, so loadingContent sits on top while the flag is
         // true and fades out when it turns false.
-        AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3), androidx.compose.animation.i_2.j(null, 3), null, ComposeLambdaFactory.rememberComposableLambda(composerImpl, -513916247, new ThirdPartyWebViewKt$ThirdPartyWebView$3$3(i, function22)), composerImpl, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3), androidx.compose.animation.i_2.j(null, 3), null, (kotlin.jvm.functions.Function3) ComposeLambdaFactory.rememberComposableLambda(composerImpl, -513916247, new ThirdPartyWebViewKt$ThirdPartyWebView$3$3(i, function22)), composerImpl, 200064, 18);
         ScopeUpdateScope endRestartGroup = ComposerGroups.endLayoutGroups(composerImpl);
         if (endRestartGroup != null) {
             // Restarts with the same arguments and flags when this scope is invalidated.
@@ -262,7 +262,7 @@ public abstract class ThirdPartyWebViewKt {
         int i3 = i2 & 128;
         Function2 composableLambda = i3 != 0 ? ThirdPartyWebViewLambdas.webViewLambda : function22;
         int i4 = i_2.l;
-        androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F, ComposeLambdaFactory.rememberComposableLambda(composerImpl, 641523616, new ThirdPartyWebViewScreenKt$ThirdPartyWebViewScreen$1(navigationIconData, i, uri, reloadDispatcher, uri2, function2, function0, function1, composableLambda)), composerImpl, 1572864, 63);
+        androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F, ComposeLambdaFactory.rememberComposableLambda(composerImpl, 641523616, ThirdPartyWebViewScreenContentKt.thirdPartyWebViewScreenContent(navigationIconData, uri, reloadDispatcher, uri2, function2, function0, function1, composableLambda)), composerImpl, 1572864, 63);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the resolved loadingContent, so a chosen default stays in use.

@@ -10,5 +10,5 @@ import app.navigation.ComposeLambdaFactory;
 public abstract class ThirdPartyWebViewLambdas {
 
     // Default loading content of ThirdPartyWebViewScreen
-    public static ComposableLambda webViewLambda = ComposeLambdaFactory.composableLambda(1243935567, ComposableSingletons$ThirdPartyWebViewScreenKt$lambda_1$1.INSTANCE, false);
+    public static ComposableLambda webViewLambda = ComposeLambdaFactory.composableLambda(1243935567, DefaultLoadingContentRestartKt.defaultLoadingContentRestart(), false);
 }
