@@ -10,12 +10,12 @@ import se.norrinix.bankapp.domain.account.calnovik.ReferenceAccount
 /** CreateCalnoVikState with the named values replaced, as a Kotlin data class copy would give it. */
 fun CreateCalnoVikState.copy(
     loading: Boolean = this.isLoading(),
-    selectedInterestRateProduct: InterestRateProduct?,
-    selectedAccount: ReferenceAccount?,
+    selectedInterestRateProduct: InterestRateProduct? = this.getSelectedInterestRateProduct(),
+    selectedAccount: ReferenceAccount? = this.getSelectedAccount(),
     amount: String? = this.getAmount(),
-    minimumAmount: BigDecimal?,
+    minimumAmount: BigDecimal? = this.getMinimumAmount(),
     accountName: String? = this.getAccountName(),
-    accountNameMaxLength: Int?,
+    accountNameMaxLength: Int? = this.getAccountNameMaxLength(),
     termsAccepted: Boolean = this.isTermsAccepted(),
     depositGuaranteeAccepted: Boolean = this.isDepositGuaranteeAccepted(),
     terminalError: TerminalError? = this.getTerminalError(),

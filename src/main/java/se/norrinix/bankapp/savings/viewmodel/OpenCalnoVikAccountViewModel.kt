@@ -25,7 +25,7 @@ import app.savings2.Dismissed
 import app.savings2.Empty
 import app.savings2.ErrorCode
 import app.savings2.Failed
-import app.savings2.FieldValidationError
+import se.norrinix.bankapp.savings.viewmodel.OpenCalnoVikValidationErrors as FieldValidationError
 import app.savings2.Finished
 import app.savings2.InterestRateProductSelected
 import app.savings2.NavigateTo
@@ -40,8 +40,12 @@ import app.savings2.Saving
 import app.savings2.SessionExpired
 import app.savings2.TransferAction
 import app.savings2.TransferEvent
-import outcome.Failure
-import app.savings2.Success
+import result.Failure
+import result.Failure2
+import se.norrinix.bankapp.savings.repository.createAccountResult
+import se.norrinix.bankapp.savings.repository.creationStatusResult
+import se.norrinix.bankapp.savings.repository.validationsResult
+import result.Success
 import se.norrinix.bankapp.core.navigation.TransitionType
 import se.norrinix.bankapp.core.utils.ValueCallback
 import se.norrinix.bankapp.core.widgets.CurrencyInput
@@ -83,7 +87,7 @@ internal class OpenCalnoVikAccountViewModel(
     val eventFlow = events.receiveAsFlow()
 
     private var creatingAccount = false
-    private var statusLink: Link? = null
+    private var statusLink: Link<*>? = null
 
     init {
         mutableState.update {
@@ -98,8 +102,8 @@ internal class OpenCalnoVikAccountViewModel(
     private fun reloadPage() {
         mutableState.update { it.copy(loading = true) }
         viewModelScope.launch {
-            when (val result = calnoVikAccountRepository.getValidations(validationLink.url)) {
-                is Failure -> mutableState.update {
+            when (val result = calnoVikAccountRepository.validationsResult(validationLink.url)) {
+                is Failure, is Failure2 -> mutableState.update {
                     it.copy(loading = false, terminalError = Refreshing.INSTANCE)
                 }
                 is Success -> {
@@ -126,7 +130,7 @@ internal class OpenCalnoVikAccountViewModel(
     /**
      * Throws if the overview has not been loaded or carries no validation link.
      */
-    private val validationLink: Link
+    private val validationLink: Link<*>
         get() = checkNotNull(
             overviewRepository.overview.value?.accounts?.calnoVikAccountValidationLink,
         )
@@ -160,13 +164,13 @@ internal class OpenCalnoVikAccountViewModel(
 
     private fun handleStatus(status: CreateCalnoVikAccountStatus) {
         when (status.status) {
-            CreateCalnoVikAccountStatus.Status.PRODUCT_CREATED_SUCCESS_STATUS_OK -> {
+            CreateCalnoVikAccountStatus.Status.Successful -> {
                 analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.OPENFIXEDINTERESTACCOUNTEND))
                 events.trySend(NavigateTo(SavingsNavDirections.toCreateCalnoVikAccount(status)))
             }
-            CreateCalnoVikAccountStatus.Status.CREATE_ORDER_FAILURE -> events.trySend(OpenDialog(ConnectionLost.INSTANCE))
-            CreateCalnoVikAccountStatus.Status.SIGNATURE_TIMEOUT_OCCURRED,
-            CreateCalnoVikAccountStatus.Status.SIGNATURE_ERROR_OCCURRED,
+            CreateCalnoVikAccountStatus.Status.Error -> events.trySend(OpenDialog(ConnectionLost.INSTANCE))
+            CreateCalnoVikAccountStatus.Status.Expired,
+            CreateCalnoVikAccountStatus.Status.Cancelled,
             null,
             -> events.trySend(OpenDialog(SessionExpired.INSTANCE))
             else -> {}
@@ -196,7 +200,7 @@ internal class OpenCalnoVikAccountViewModel(
             validation.depositGuaranteeText,
             amount,
         )
-        when (val result = calnoVikAccountRepository.createAccount(url, request)) {
+        when (val result = calnoVikAccountRepository.createAccountResult(url, request)) {
             is Success -> {
                 // These two are what let a later cancel event poll the creation status; before a
                 // successful create, cancel does nothing.
@@ -204,6 +208,7 @@ internal class OpenCalnoVikAccountViewModel(
                 statusLink = result.value.statusLink
                 events.trySend(AutoStart(result.value.autoStartToken))
             }
+            is Failure2 -> mutableState.update { it.copy(loading = false) }
             is Failure -> {
                 mutableState.update { it.copy(loading = false) }
                 if (result.error is CreateCalnoVikAccountException) {
@@ -224,7 +229,7 @@ internal class OpenCalnoVikAccountViewModel(
             try {
                 when (
                     val result =
-                        calnoVikAccountRepository.getAccountCreationStatus(url)
+                        calnoVikAccountRepository.creationStatusResult(url)
                 ) {
                     is Success -> {
                         // The savings cache is refreshed before handling the status, and also on
@@ -233,7 +238,7 @@ internal class OpenCalnoVikAccountViewModel(
                         overviewRepository.fetchSavingsAccountsAndUpdateCache()
                         handleStatus(result.value)
                     }
-                    is Failure -> reportCreationError()
+                    is Failure, is Failure2 -> reportCreationError()
                 }
             } catch (exception: Exception) {
                 overviewRepository.fetchSavingsAccountsAndUpdateCache()

@@ -14,7 +14,7 @@ import account.Transaction
 import analytics.AnalyticsRepository
 import analytics.ScreenEvent
 import app.deposit.flow.DepositFlowStateHolder
-import app.di2.ActionDirections
+import se.norrinix.bankapp.savings.viewmodel.SavingsAccountDirections as ActionDirections
 import extensions.formatDate
 import extensions.toAccountViewData
 import app.featureflags.EnableAutogiro
@@ -32,13 +32,21 @@ import app.savings2.Event
 import app.savings2.SavingsAccountState
 import app.savings2.ScreenAction
 import app.savings2.SelectTab
+import app.savings2.AccountSelected
+import app.savings2.Delay
+import app.savings2.DialogAction
+import app.savings2.IndexSelected
+import app.savings2.OpenAccountDetails
+import app.savings2.OpenUrl
+import app.savings2.SelectIndex
+import app.savings2.Wait
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.navigation.TransitionType
 import se.norrinix.bankapp.core.utils.ValueCallback
 import se.norrinix.bankapp.data.datastore.DataStoreRepository
 import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
 import se.norrinix.bankapp.domain.account.AccountNumber
-import se.norrinix.bankapp.domain.account.AccountStatus
+import se.norrinix.bankapp.savings.viewmodel.SavingsAccountStatuses as AccountStatus
 import se.norrinix.bankapp.domain.account.AccountType
 import se.norrinix.bankapp.features.savings.deposit.AutogiroParams
 import se.norrinix.bankapp.features.savings.deposit.DepositFlowType
@@ -51,11 +59,11 @@ import se.norrinix.bankapp.savings.view.Tab
 import se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel
 import se.norrinix.bankapp.transfer.viewhelper.TransferType
 import se.norrinix.tracking.TrackingScreen
-import app.sorting.SortComparator
+import se.norrinix.bankapp.savings.viewmodel.SavingsAccountSorting as SortComparator
 import app.text.MoneyFormatter
 import text.formatCurrency
 import text.formatPercentage
-import app.util2.AppUtils
+import se.norrinix.bankapp.savings.viewmodel.SavingsAccountTexts as AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -94,10 +102,10 @@ class SavingsAccountViewModel(
         MutableStateFlow(
             SavingsAccountState(
                 null,
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
+                emptyList<Any>(),
+                emptyList<Any>(),
+                emptyList<Any>(),
+                emptyList<Any>(),
                 UserImage.AccountImage("", AccountType.SAVINGS_ACCOUNT, false),
                 false,
                 null,
@@ -206,16 +214,16 @@ class SavingsAccountViewModel(
             ButtonClick.ACTION_8 -> openDepositFlow(DepositFlowType.MonthlySavings)
             // This button needs no handling here
             ButtonClick.ACTION_3 -> {}
-            is Event.IndexSelected -> _navigationEventsChannel.trySend(ScreenAction.SelectIndex(event.index))
-            is Event.AccountSelected -> viewModelScope.launch {
+            is IndexSelected -> _navigationEventsChannel.trySend(SelectIndex(event.index))
+            is AccountSelected -> viewModelScope.launch {
                 dataStoreRepository.setSavingAccountTab(event.accountNumber, event.index)
             }
-            is Event.Wait -> graphBubbleOffsetChannel.trySend(event.offset)
+            is Wait -> graphBubbleOffsetChannel.trySend(event.offset)
             ButtonClick.ACTION_9 -> {
                 // Navigation actions are ignored until an account has been loaded.
                 accountState.value?.accountNumber?.let { accountNumber ->
                     _navigationEventsChannel.trySend(
-                        ScreenAction.NavigateWithTransition(
+                        navigateWithTransition(
                             direction = ActionDirections.toAccountPair(
                                 accountNumber
                             ),
@@ -224,15 +232,15 @@ class SavingsAccountViewModel(
                     )
                 }
             }
-            is Event.Delay -> {
+            is Delay -> {
                 depositBubbleOffsetChannel.trySend(event.offset)
             }
-            ButtonClick.ACTION_12 -> _navigationEventsChannel.trySend(ScreenAction.DialogAction.DISMISS)
+            ButtonClick.ACTION_12 -> _navigationEventsChannel.trySend(DialogAction.DISMISS)
             ButtonClick.ACTION_1 -> openAccountLink()
             ButtonClick.ACTION_7 -> {
                 accountState.value?.accountNumber?.let { accountNumber ->
                     _navigationEventsChannel.trySend(
-                        ScreenAction.NavigateWithTransition(
+                        navigateWithTransition(
                             direction = ActionDirections.toDetail(
                                 accountNumber
                             ), transitionType = TransitionType.Horizontal
@@ -247,14 +255,14 @@ class SavingsAccountViewModel(
                     // empty one, opens saved recipients.
                     if (savedRecipients == null) {
                         _navigationEventsChannel.trySend(
-                            ScreenAction.NavigateWithTransition(
+                            navigateWithTransition(
                                 direction = ActionDirections.toCreateSavingGoal(accountNumber = accountNumber),
                                 transitionType = TransitionType.Horizontal
                             )
                         )
                     } else {
                         _navigationEventsChannel.trySend(
-                            ScreenAction.NavigateWithTransition(
+                            navigateWithTransition(
                                 direction = ActionDirections.toSavedRecipientsScreen(accountNumber = accountNumber),
                                 transitionType = TransitionType.Horizontal
                             )
@@ -274,7 +282,7 @@ class SavingsAccountViewModel(
 
             ButtonClick.ACTION_14 -> fetchTransfersChart()
 
-            ButtonClick.ACTION_2 -> _navigationEventsChannel.trySend(ScreenAction.DialogAction.CONFIRM)
+            ButtonClick.ACTION_2 -> _navigationEventsChannel.trySend(DialogAction.CONFIRM)
             is SelectTab -> {
                 mutableUiStateFlow.update { state -> state.copy(selectedTab = event.tab) }
                 // The analytics event is sent every time the Account tab is selected, even if it
@@ -288,7 +296,7 @@ class SavingsAccountViewModel(
             ButtonClick.ACTION_11 -> {
                 accountState.value?.accountNumber?.let { accountNumber ->
                     _navigationEventsChannel.trySend(
-                        ScreenAction.NavigateWithTransition(
+                        navigateWithTransition(
                             ActionDirections.toAccountSettings(null, accountNumber),
                             null
                         )
@@ -426,13 +434,13 @@ class SavingsAccountViewModel(
     }
 
     private fun updateTransactionHistory(accountHelper: Account) {
-        val futureTransfers = accountHelper.transfers?.futureTransfers?.map(::createTransferHistoryItem)
+        val futureTransfers = accountHelper.transfers?.futureTransfers?.filterIsInstance<AbstractTransaction>()?.map(::createTransferHistoryItem)
 
-        val futureDeposits = accountHelper.deposits?.futureDeposits?.map(::createDepositHistoryItem)
+        val futureDeposits = accountHelper.deposits?.futureDeposits?.filterIsInstance<DepositRequest>()?.map(::createDepositHistoryItem)
 
-        val failedTransfers = accountHelper.transfers?.failedTransfers?.map(::createTransferHistoryItem)
+        val failedTransfers = accountHelper.transfers?.failedTransfers?.filterIsInstance<AbstractTransaction>()?.map(::createTransferHistoryItem)
 
-        val failedDeposits = accountHelper.deposits?.failedDeposits?.map(::createDepositHistoryItem)
+        val failedDeposits = accountHelper.deposits?.failedDeposits?.filterIsInstance<DepositRequest>()?.map(::createDepositHistoryItem)
 
         // Deposits and transfers are merged before sorting, so display order comes from the
         // comparator and not from the source list.
@@ -451,7 +459,7 @@ class SavingsAccountViewModel(
             it.copy(
                 failedTransfers = failedTransactionItems.take(2),
                 futureTransfers = futureDepositsTransfers,
-                pastTransfers = accountHelper.transfers?.pastTransactions?.map(::createTransferHistoryItem).orEmpty(),
+                pastTransfers = accountHelper.transfers?.pastTransactions?.filterIsInstance<AbstractTransaction>()?.map(::createTransferHistoryItem).orEmpty(),
                 numberOfFailedTransfers = numberOfFailedTransaction,
                 failedTransfersNumberExceeded = numberOfFailedTransaction > 2
             )
@@ -462,7 +470,7 @@ class SavingsAccountViewModel(
         // The dialog is sent on every page update that carries a transfer error, not only the
         // first.
         if (accountHelper.transfers?.error != null) {
-            _navigationEventsChannel.trySend(ScreenAction.DialogAction.SHOW_TRANSFER_ERROR)
+            _navigationEventsChannel.trySend(DialogAction.RETRY)
         }
     }
 
@@ -498,7 +506,7 @@ class SavingsAccountViewModel(
             }, //Only shows the available funds if balance and available funds are different
             StandardItem(accountHelper.interestRate.formatPercentage(), R.string.savings_account_interest_header),
             StandardDetailItem(accountHelper.accountType.labelResId),
-            StandardItem(getMandateNamesForAccountHolders(accountHelper.accountHolders).orEmpty(), R.string.savings_account_depositor),
+            StandardItem(getMandateNamesForAccountHolders(accountHelper.accountHolders?.filterIsInstance<AccountHolder>()).orEmpty(), R.string.savings_account_depositor),
             StandardItem(getMandateNamesForMandates(accountHelper.minorAccountOwners).orEmpty(), R.string.minor_saving_account_owner).takeIf { accountHelper.accountType == AccountType.MINOR_SAVINGS_ACCOUNT },
             ColoredItem(
                 R.string.savings_account_status_message_key,
@@ -523,11 +531,11 @@ class SavingsAccountViewModel(
         mandates?.filter { !it.name.isNullOrBlank() }?.joinToString("\n") { it.name.orEmpty() }
 
     private fun navigateToAccountNumber(accountHelper: Account) {
-        _navigationEventsChannel.trySend(ScreenAction.OpenAccountDetails(AccountNumber.format(accountHelper.accountNumber)))
+        _navigationEventsChannel.trySend(OpenAccountDetails(AccountNumber.format(accountHelper.accountNumber)))
     }
 
     private fun navigateToUrl(url: String) {
-        _navigationEventsChannel.trySend(ScreenAction.OpenUrl(url))
+        _navigationEventsChannel.trySend(OpenUrl(url))
     }
 
     /**
@@ -552,7 +560,7 @@ class SavingsAccountViewModel(
             }
 
             _navigationEventsChannel.trySend(
-                ScreenAction.NavigateWithTransition(
+                navigateWithTransition(
                     direction = ActionDirections.toDeposit(
                         accountNumber = accountNumber,
                         ftype = depositFlowType,
@@ -570,7 +578,7 @@ class SavingsAccountViewModel(
         val account = this.accountState.value
         account?.renameAccountLink?.url?.let { url ->
             _navigationEventsChannel.trySend(
-                ScreenAction.NavigateWithTransition(
+                navigateWithTransition(
                     direction = ActionDirections.toRenameAccount(
                         accountNumber = account.accountNumber,
                         url = url
@@ -622,7 +630,7 @@ class SavingsAccountViewModel(
                                     }
                                 }
 
-                                is Transaction -> ActionDirections.toTransactionIdentifier(
+                                else -> ActionDirections.toTransactionIdentifier(
                                     TransactionIdentifierParcel(
                                         it.accountNumber,
                                         transaction.identifier,
@@ -631,7 +639,7 @@ class SavingsAccountViewModel(
                                 )
                             }
                             _navigationEventsChannel.trySend(
-                                ScreenAction.NavigateWithTransition(
+                                navigateWithTransition(
                                     direction = direction,
                                     transitionType = null
                                 )
@@ -657,7 +665,7 @@ class SavingsAccountViewModel(
                         // number string.
                         findAccountByNumber(it)?.also {
                             _navigationEventsChannel.trySend(
-                                ScreenAction.NavigateWithTransition(
+                                navigateWithTransition(
                                     direction = ActionDirections.toTransactionIdentifierDetails(
                                         transactionArgument = TransactionIdentifierParcel(
                                             it.accountNumber,

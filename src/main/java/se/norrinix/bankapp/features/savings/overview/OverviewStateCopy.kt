@@ -15,10 +15,10 @@ fun OverviewState.copy(
     calnoVikAccounts: List<*>? = this.getCalnoVikAccounts(),
     services: List<*>? = this.getServices(),
     articles: List<*>? = this.getArticles(),
-    salesEnabled: Boolean,
+    salesEnabled: Boolean = this.flag(256),
     refreshing: Boolean = this.isRefreshing(),
     loading: Boolean = this.isLoading(),
-    chatbotEnabled: Boolean,
+    chatbotEnabled: Boolean = this.flag(2048),
     showCalnoVikAccountBubble: Boolean = this.isShowCalnoVikAccountBubble(),
 ): OverviewState = OverviewState(totalSaved, accruedInterestCredit, personalAccounts, sharedAccounts, guardianAccounts, calnoVikAccounts, services, articles, salesEnabled, refreshing, loading, chatbotEnabled, showCalnoVikAccountBubble)
 

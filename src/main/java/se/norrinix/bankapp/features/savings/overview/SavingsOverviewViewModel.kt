@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
 import app.deposit.flow.DepositFlowStateHolder
-import app.overview.navigation.OverviewDestinations
+import se.norrinix.bankapp.features.savings.overview.SavingsOverviewDestinations as OverviewDestinations
 import app.featureflags.EnableAutogiro
 import app.featureflags.EnableChatbot
 import app.featureflags.EnableCalnoVikAccounts
@@ -27,8 +27,10 @@ import app.language.repository.LanguageRepository
 import app.di2.ActionDirections
 import numbers.orZero
 import numbers.sumBy
-import outcome.Failure
-import outcome.Success
+import result.Failure
+import result.Success
+import result.Failure2
+import se.norrinix.bankapp.savings.repository.validationsResult
 import app.overview.AccountSelected
 import app.overview.AccountUpdated
 import app.overview.Cards
@@ -41,7 +43,7 @@ import app.overview.MinAmountLimit
 import app.overview.NoLimit
 import app.overview.OpenAccount
 import app.overview.OpenChatbot
-import overview.OverviewEvent
+import kotlin.Any as OverviewEvent
 import app.overview.OverviewState
 import app.overview.PayBills
 import app.overview.Pension
@@ -282,7 +284,7 @@ class SavingsOverviewViewModel(
         }
     }
 
-    private suspend fun openChatbot(chatbotLink: Link) {
+    private suspend fun openChatbot(chatbotLink: Link<*>) {
         // This suspends until a language is available, so the chatbot event may be sent later than
         // the tap.
         _events.trySend(
@@ -294,7 +296,7 @@ class SavingsOverviewViewModel(
     }
 
     private suspend fun openCalnoVikAccount(accountNumber: String) {
-        when (val result = calnoVikAccountRepository.getValidations(accountNumber)) {
+        when (val result = calnoVikAccountRepository.validationsResult(accountNumber)) {
             is Success -> {
                 _uiState.update {
                     it.copy(
@@ -335,7 +337,7 @@ class SavingsOverviewViewModel(
                     }
                 }
             }
-            is Failure -> {
+            is Failure, is Failure2 -> {
                 _uiState.update {
                     it.copy(
                         loading = false
