@@ -82,6 +82,11 @@ public final class LoadedAccounts extends Outcome {
         return this.reloading;
     }
 
+    /** The reloading flag under the name the list screen reads it by. */
+    public final boolean isReloading() {
+        return this.reloading;
+    }
+
     public final Integer getRevealedIndex() {
         return this.revealedIndex;
     }

@@ -4324,4 +4324,62 @@ public abstract class WidgetsKt {
     }
 
     // </editor-fold>
+
+    // <editor-fold desc="scaffolds and spacers under the names the screens call">
+
+    /**
+     * The scrolling-body scaffold under the name several screens call: the same arguments and
+     * defaults bits as SBABScaffold (1 topBar, 2 onRefresh, 4 isRefreshing, 8 swipeRefreshState,
+     * 0x10 scrollState, 0x20 snackbarHostState, 0x40 content, 0x80 bottomBar), handed on to it.
+     */
+    public static final void AppScaffold(TopBarConfig topBar, Function0 onRefresh, boolean isRefreshing,
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState, ScrollState scrollState,
+            androidx.compose.material.SnackbarHostState snackbarHostState, Function3 content, Function3 bottomBar,
+            Composer composer, int changed, int defaults) {
+        SbabWidgetsKt.SBABScaffold(topBar, onRefresh, isRefreshing, swipeRefreshState, scrollState, snackbarHostState,
+                content, bottomBar, composer, changed, defaults);
+    }
+
+    /**
+     * AppScaffold with a lazy list body (content a LazyListScope function): SBABLazyScaffold, same
+     * arguments and bits.
+     */
+    public static final void AppScaffold(TopBarConfig topBar, Function0 onRefresh, boolean isRefreshing,
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState,
+            androidx.compose.foundation.lazy.LazyListState lazyListState,
+            androidx.compose.material.SnackbarHostState snackbarHostState, Function1 content, Function3 bottomBar,
+            Composer composer, int changed, int defaults) {
+        SbabWidgetsKt.SBABLazyScaffold(topBar, onRefresh, isRefreshing, swipeRefreshState, lazyListState,
+                snackbarHostState, content, bottomBar, composer, changed, defaults);
+    }
+
+    /** The lazy-list scaffold under the name the screens call: SBABLazyScaffold, same arguments and bits. */
+    public static final void LazyScaffold(TopBarConfig topBar, Function0 onRefresh, boolean isRefreshing,
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState,
+            androidx.compose.foundation.lazy.LazyListState lazyListState,
+            androidx.compose.material.SnackbarHostState snackbarHostState, Function1 content, Function3 bottomBar,
+            Composer composer, int changed, int defaults) {
+        SbabWidgetsKt.SBABLazyScaffold(topBar, onRefresh, isRefreshing, swipeRefreshState, lazyListState,
+                snackbarHostState, content, bottomBar, composer, changed, defaults);
+    }
+
+    /**
+     * A fixed gap of height dp in a column, then a weighted spacer when weight is given (defaults
+     * bit 2: no weight): Spacer.kt's ColumnScope.Spacer.
+     */
+    public static final void VerticalSpacer(androidx.compose.foundation.layout.ColumnScope scope, float height, Float weight,
+            Composer composer, int changed, int defaults) {
+        SpacerKt.Spacer(scope, height, (defaults & 2) != 0 ? null : weight, composer, changed & 0x3fe);
+    }
+
+    /**
+     * A fixed gap of width dp in a row, then a weighted spacer when weight is given (defaults bit
+     * 2: no weight): Spacer.kt's RowScope.Spacer.
+     */
+    public static final void HorizontalSpacer(RowScope scope, float width, Float weight, Composer composer, int changed,
+            int defaults) {
+        SpacerKt.Spacer(scope, width, (defaults & 2) != 0 ? null : weight, composer, changed & 0x3fe);
+    }
+
+    // </editor-fold>
 }

@@ -310,6 +310,10 @@ class CreateTransferViewModel(
     }
 
     val uiState: StateFlow<CreateTransferContract.State> = state.asStateFlow()
+
+    /** [uiState] under the name the screen (CreateTransferScreenKt) reads it by. */
+    fun getState(): StateFlow<CreateTransferContract.State> = uiState
+
     /**
      * UNLIMITED capacity means trySend never fails for lack of room. Events wait until collected,
      * and each reaches a single collector.

@@ -16,9 +16,9 @@ import app.transfer.state.RecipientFormState
 class EditSavedRecipientBottomBar(
     private val state: RecipientFormState,
     private val onEvent: (InputAction) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(receiver: ColumnScope) {
+    operator fun invoke(receiver: ColumnScope) {
         ButtonPrimary(
             modifier = Modifier.padding(20.dp),
             text = if (state.isFailure) {
@@ -27,8 +27,8 @@ class EditSavedRecipientBottomBar(
                 stringResource(R.string.transfer_button_confirm_changes)
             },
             onClick = remember(onEvent) { { onEvent(ClearInput.SECOND) } },
-            isLoading = state.isLoading,
-            startIconRes = if (state.isFailure) R.drawable.ic_general_update_24 else null,
+            loading = state.isLoading,
+            leadingIcon = if (state.isFailure) R.drawable.ic_general_update_24 else null,
         )
     }
 }

@@ -11,9 +11,9 @@ import app.transfer.state.RecipientFormState
 class EditSavedRecipientScaffoldContent(
     private val state: RecipientFormState,
     private val onEvent: (InputAction) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(receiver: ColumnScope) {
+    operator fun invoke(receiver: ColumnScope) {
         with(receiver) {
             // Animates only when isFailure flips between error and input. Other state changes
             // recompose the input in place. weight(1f) gives this area the column's remaining

@@ -1,27 +1,27 @@
 package se.norrinix.bankapp.transfer.fragment
 
 import androidx.compose.material.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.permission.AppComposeUtils
 import se.norrinix.bankapp.R
 import app.transfer.state.LoadedAccounts
 
 internal class RecipientCountText(
     private val state: LoadedAccounts,
-) : (Composer, Int) -> Unit {
-    override fun invoke(
-        composer: Composer,
-        flags: Int,
-    ) {
+) {
+    @Composable
+    operator fun invoke() {
+        val composer = currentComposer
         // A null name is passed as an empty string, so the message still formats, only without a
         // name.
         val string = AppComposeUtils
             .getFormattedString(
-                id = R.string.recipient_list_confirm_delete_message,
-                fmt = arrayOf(
+                R.string.recipient_list_confirm_delete_message,
+                arrayOf(
                     state.recipientToDelete.name ?: "",
                 ),
-                composer = composer,
+                composer,
             )
         Text(
             text = string,

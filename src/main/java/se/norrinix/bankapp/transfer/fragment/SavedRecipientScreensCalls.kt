@@ -74,3 +74,39 @@ fun TransferChooseToScreen(
 ) {
     TransferChooseToScreenKt.TransferChooseToScreen(enabled, onBack, navigate, onAccountSelected, viewModel, composer, changed, defaults)
 }
+
+/** The edit screen's error content, as the Kotlin function the form's content calls. */
+@Composable
+internal fun Error() {
+    SavedRecipientScreensKt.Error(currentComposer, 0)
+}
+
+/** The edit screen's form, as the Kotlin function the form's content calls. */
+@Composable
+internal fun Input(state: app.transfer.state.RecipientFormState, onEvent: (app.transfer.state.InputAction) -> Unit) {
+    SavedRecipientScreensKt.Input(state, onEvent, currentComposer, 0)
+}
+
+/** The saved recipients list's body run again by a restart, with its [composer] and [changed] flags. */
+internal fun SavedRecipientsBody(
+    onBack: () -> Unit,
+    navigate: (Any) -> Unit,
+    accounts: app.transfer.state.LoadedAccounts,
+    dispatch: (Any) -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    SavedRecipientScreensKt.SavedRecipientsBody(onBack, navigate, accounts, dispatch, composer, changed)
+}
+
+/** The to-account chooser's content run again by a restart, with its [composer] and [changed] flags. */
+internal fun TransferChooseToContentPreview(
+    enabled: Boolean,
+    onBack: () -> Unit,
+    state: app.transfer.state.LoadResult,
+    dispatch: (Any?) -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    TransferChooseToScreenKt.TransferChooseToContentPreview(enabled, onBack, state, dispatch, composer, changed)
+}

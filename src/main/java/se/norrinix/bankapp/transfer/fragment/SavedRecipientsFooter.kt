@@ -3,7 +3,8 @@ package se.norrinix.bankapp.transfer.fragment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -21,11 +22,10 @@ import app.transfer.state.LoadedAccounts
 internal class SavedRecipientsFooter(
     private val dispatch: (Any) -> Unit,
     private val state: LoadedAccounts,
-) : (Composer, Int) -> Unit {
-    override fun invoke(
-        composer: Composer,
-        flags: Int,
-    ) {
+) {
+    @Composable
+    operator fun invoke() {
+        val composer = currentComposer
         // Shared by both buttons so they keep the same 20 dp horizontal inset.
         val helperModifier = Modifier.padding(
             horizontal = 20.dp,

@@ -28,7 +28,7 @@ internal class SavedRecipientsLazyContent(
     private val state: LoadedAccounts,
     private val dispatch: (Any) -> Unit,
     private val navigate: (Any) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(
         applier: LazyListScope,
     ) {

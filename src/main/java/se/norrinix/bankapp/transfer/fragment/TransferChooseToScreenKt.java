@@ -116,9 +116,9 @@ public abstract class TransferChooseToScreenKt {
             composerImpl.endReplaceableGroup();
             // The components come back in constructor order: current recipients value, event flow,
             // dispatch.
-            LoadResult sharedRecipients = (LoadResult) effectedState.component1();
-            kotlinx.coroutines.flow.Flow effectFlow = effectedState.component2();
-            kotlin.jvm.functions.Function1 dispatchIntent = effectedState.component3();
+            LoadResult sharedRecipients = (LoadResult) effectedState.getState();
+            kotlinx.coroutines.flow.Flow effectFlow = effectedState.getEffectFlow();
+            kotlin.jvm.functions.Function1 dispatchIntent = effectedState.getDispatch();
             // Events from the view model's event flow reach navigate and onAccountSelected only
             // through this collector.
             LifecycleEffectsKt.collectInLaunchedEffect(effectFlow, new TransferFlowCollector(navigate, onAccountSelected), composerImpl, 8);
