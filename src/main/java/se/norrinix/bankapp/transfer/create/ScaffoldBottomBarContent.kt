@@ -11,7 +11,7 @@ import app.transfer.create.FormEvent
 import layout.ScaffoldScope
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
-private class ScaffoldBottomBarContent(
+internal class ScaffoldBottomBarContent(
     private val keyboardController: SoftwareKeyboardController?,
     private val onEvent: (FormEvent) -> Unit,
 ) {

@@ -21,7 +21,7 @@ import se.norrinix.bankapp.transfer.create.ui.ToAccountRow
  * onEvent carries navigation to the account pickers, and onInput carries field edits. Each
  * remembered action is rebuilt only when its own callback changes.
  */
-private class ScaffoldContent(
+internal class ScaffoldContent(
     private val state: CreateTransferContract.State,
     private val onEvent: (FormEvent) -> Unit,
     private val onInput: (FormEvent) -> Unit,
