@@ -1,6 +1,6 @@
 package navigation;
 
-import invoice.InvoiceItem;
+import monthly.InvoiceItem;
 import reflect.Intrinsics;
 
 public final class OnInvoiceClickedEvent extends PropertyDetailsAction {

@@ -52,6 +52,11 @@ public final class DocumentSigningStateHolder$State implements Serializable {
         return this.details;
     }
 
+    /** The mortgage details, under the name the flow's view models read. */
+    public final MortgageDetails getMortgageDetails() {
+        return this.details;
+    }
+
     public final Document getDocument() {
         return this.document;
     }

@@ -53,7 +53,7 @@ public final class PelveRoRepository {
         repository.loanInsurances = loanInsurances;
     }
 
-    public final List getLoanInsurances() {
+    public final List<app.pelvero.PelveRoResponse> getLoanInsurances() {
         return loanInsurances;
     }
 
@@ -61,7 +61,7 @@ public final class PelveRoRepository {
      * Builds the block with this repository and loanNumbers, then hands it to E_2.U with the
      * injected scope. getLoanInsurances shows the new list only after the block has stored it.
      */
-    public final Object loadLoanInsurances(List loanNumbers, kotlin.coroutines.Continuation continuation) {
+    public final Object loadLoanInsurances(List<String> loanNumbers, kotlin.coroutines.Continuation<? super result.ApiResult<List<app.pelvero.PelveRoResponse>, Throwable>> continuation) {
         PelveRoRepository$getLoanInsurances$2 PelveRoRepository_getLoanInsurances_2 = new PelveRoRepository$getLoanInsurances$2(this, loanNumbers, null);
         return E_2.U(continuation, this.scope, PelveRoRepository_getLoanInsurances_2);
     }

@@ -24,7 +24,7 @@ import se.norrinix.bankapp.overview.repository.OverviewRepository
 import se.norrinix.bankapp.shared.repository.FirebaseStorageRepository
 import app.markdown.states.Cleared
 import app.markdown.states.Dismissed
-import states.FormAction
+import app.markdown.states.FormAction
 import app.markdown.states.Idle
 import app.markdown.states.LoanState
 import app.markdown.states.ViewHelperAction
@@ -48,7 +48,7 @@ internal class PelveRoProductViewModel(
             response.toInsuranceRow()
         }
 
-    private val mutableState = MutableStateFlow(LoanState(isLoading = true))
+    private val mutableState = MutableStateFlow(LoanState(true, null, null, null, emptyList<Any?>()))
     val state: StateFlow<LoanState> = mutableState
 
     /**
@@ -77,10 +77,10 @@ internal class PelveRoProductViewModel(
             return
         }
         viewModelScope.launch {
-            val informationContent = firebaseStorageRepository.fetchFileContent(markdownKey)
+            val informationContent = firebaseStorageRepository.fetchFileContent(markdownKey) as result.ApiResult<String, Throwable>
             // The footer is fetched only when a contact key exists; the information file alone
             // decides between content and exception.
-            val footerContent = contactKey?.let { firebaseStorageRepository.fetchFileContent(it).resultValue }
+            val footerContent = contactKey?.let { (firebaseStorageRepository.fetchFileContent(it) as result.ApiResult<String, Throwable>).resultValue }
             when (informationContent) {
                 is Success -> mutableState.update {
                     it.copy(
@@ -90,6 +90,7 @@ internal class PelveRoProductViewModel(
                     )
                 }
                 is Failure -> mutableState.update { it.copy(isLoading = false, exception = informationContent.error) }
+                else -> Unit
             }
         }
     }
@@ -113,7 +114,7 @@ internal class PelveRoProductViewModel(
             // Without a property name no rows are built and this coroutine leaves the state
             // unchanged.
             productArgs?.propertyName?.let { propertyName ->
-                val property = overviewRepository.overviewData.value?.loans?.properties?.findProperty(
+                val property = overviewRepository.overview.value?.loans?.properties?.findProperty(
                     propertyName,
                 )
                 val propertyLoans =
@@ -134,7 +135,7 @@ internal class PelveRoProductViewModel(
                 mutableState.update {
                     // This replaces the whole state rather than copying it, so only the loading
                     // flag and the rows carry over.
-                    LoanState(isLoading = false, insuredLoanRows = insuredLoanRows.orEmpty())
+                    LoanState(false, null, null, null, insuredLoanRows.orEmpty())
                 }
             }
         }
@@ -143,7 +144,7 @@ internal class PelveRoProductViewModel(
     private fun refreshLoanInsurances() {
         viewModelScope.launch(dispatcherProvider.networkDispatcher) {
             // If the property isn't found, the insurances are requested with an empty loan list.
-            val loanNumbers = overviewRepository.overviewData.value?.loans?.properties?.findProperty(productArgs?.propertyName.orEmpty())?.propertyLoans?.map { it.loanNumber } ?: emptyList()
+            val loanNumbers = overviewRepository.overview.value?.loans?.properties?.findProperty(productArgs?.propertyName.orEmpty())?.propertyLoans?.map { it.loanNumber } ?: emptyList()
             val loanInsurances = pelveRoRepository.loadLoanInsurances(loanNumbers)
             when (loanInsurances) {
                 is Success -> {
@@ -154,6 +155,7 @@ internal class PelveRoProductViewModel(
                     loadInsuredLoanRows()
                 }
                 is Failure -> mutableState.update { it.copy(isLoading = false, exception = loanInsurances.error) }
+                else -> Unit
             }
         }
     }

@@ -47,7 +47,7 @@ class PersonalLoansOverviewViewModel(
     private val bottomSheetController: BottomSheetController,
 ) : ViewModel(), ValueCallback2<ClickEvent> {
 
-    private val mutableLoans = MutableStateFlow(LoansState.empty())
+    private val mutableLoans = MutableStateFlow(LoansState.getEmpty())
     val loans = mutableLoans.asStateFlow()
 
     /**
@@ -81,8 +81,8 @@ class PersonalLoansOverviewViewModel(
             // center, then FAQ, and absent items are dropped.
             it.copy(
                 services = listOfNotNull(
-                    HelpItem.takeIf { showHelp },
-                    HelpCenterItem.takeIf { showHelpCenter },
+                    HelpItem.INSTANCE.takeIf { showHelp },
+                    HelpCenterItem.INSTANCE.takeIf { showHelpCenter },
                     link?.let(::OpenFaq),
                 ),
             )
@@ -118,13 +118,13 @@ class PersonalLoansOverviewViewModel(
             )
 
             is ServiceClickEvent -> when (event.service) {
-                HelpItem -> openExtraAmortization(
+                HelpItem.INSTANCE -> openExtraAmortization(
                     InitExtraAmortizationRequest(
                         ExtraAmortizationLoanType.PERSONAL_OVERVIEW,
                     ),
                 )
 
-                HelpCenterItem -> openExtraAmortization(
+                HelpCenterItem.INSTANCE -> openExtraAmortization(
                     InitExtraAmortizationRequest(
                         ExtraAmortizationLoanType.PERSONAL_OVERVIEW_PAY_OFF,
                     ),

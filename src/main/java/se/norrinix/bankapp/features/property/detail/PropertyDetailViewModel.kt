@@ -16,9 +16,9 @@ import app.featureflags.EnableFullscreenExtraAmortization
 import app.featureflags.EnablePayoffMortgage
 import app.home.links.RootLinksViewModel
 import app.insurance.ui.ShowInsurancesState
-import app.invoices.MultiLoanMonthlyInvoice
-import app.invoices.NoInvoice
-import app.invoices.SingleLoanMonthlyInvoice
+import monthly.MultiLoanMonthlyInvoice
+import monthly.NoInvoiceItem as NoInvoice
+import monthly.SingleLoanMonthlyInvoice
 import app.language.repository.LanguageRepository
 import app.links.SessionLinks
 import navigation.AmortizationReliefNotice
@@ -39,17 +39,17 @@ import navigation.OpenFaq
 import navigation.OpenPdfEvent
 import navigation.PropertyDetailsEvent
 import navigation.PropertyDetailsState
-import app.navigation.PropertyDetailsUiEvent
+import navigation.PropertyDetailsAction as PropertyDetailsUiEvent
 import navigation.SimpleAction
 import navigation.SimpleEvent
 import navigation.Tips
-import app.util.reportError
+import reporting.reportError
 import app.util.toObjectTypeLabel
 import extensions.getSuccessOrNull
 import extensions.mapSuccess
 import logging.LogHolder
 import result.Failure
-import result.Result2
+import result.ApiResult
 import result.Success
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.amortization.view.createBottomSheetRequest
@@ -84,7 +84,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-class PropertyDetailViewModel(
+internal class PropertyDetailViewModel(
     private val overviewRepository: OverviewRepository,
     private val amortizationRepository: AmortizationInformationRepository,
     private val documentRepository: DocumentRepository,
@@ -110,7 +110,7 @@ class PropertyDetailViewModel(
         savedStateHandle.get<PropertyName>("propertyName")!!
     }
 
-    private val stateFlow = MutableStateFlow(PropertyDetailsState.EMPTY)
+    private val stateFlow = MutableStateFlow(PropertyDetailsState.empty())
     val state = stateFlow.asStateFlow()
 
     /**
@@ -138,7 +138,7 @@ class PropertyDetailViewModel(
             is OnInvoiceClickedEvent -> {
                 val navDirections = when (val clickedInvoice = event.monthlyInvoice) {
                     is MultiLoanMonthlyInvoice -> {
-                        ActionDirections.toInvoiceOverview(invoiceFilter = clickedInvoice.filter)
+                        ActionDirections.toInvoiceOverview(clickedInvoice.filter)
                     }
 
                     is SingleLoanMonthlyInvoice -> {
@@ -161,52 +161,52 @@ class PropertyDetailViewModel(
 
                     is BindLoan -> NavigateEvent(
                         ActionDirections.toWebPage(
-                            url = service.bindLoanUrl,
-                            trackingScreen = NullableTrackingScreen(TrackingScreen.BINDINTERESTRATE),
+                            service.bindLoanUrl,
+                            NullableTrackingScreen(TrackingScreen.BINDINTERESTRATE),
                         ),
                     )
 
                     is PelveRoInfo -> startExtraAmortization(
                         request = InitExtraAmortizationRequest(
-                            loanType = ExtraAmortizationLoanType.PROPERTY,
-                            propertyName = propertyName.name,
+                            ExtraAmortizationLoanType.PROPERTY,
+                            propertyName.name,
                         ),
                     )
 
                     is HomeInsuranceInfo -> startExtraAmortization(
                         request = InitExtraAmortizationRequest(
-                            loanType = ExtraAmortizationLoanType.PROPERTY_PAY_OFF,
-                            propertyName = propertyName.name,
+                            ExtraAmortizationLoanType.PROPERTY_PAY_OFF,
+                            propertyName.name,
                         ),
                     )
 
                     is LoanMore -> NavigateEvent(
                         ActionDirections.toWebPage(
-                            url = service.loanMoreUrl,
-                            trackingScreen = NullableTrackingScreen(TrackingScreen.LOANMORE),
+                            service.loanMoreUrl,
+                            NullableTrackingScreen(TrackingScreen.LOANMORE),
                         ),
                     )
 
                     is ApplyTeltaVex -> {
                         // The analytics event is sent before the browser event is emitted.
-                        analyticsRepository.sendEvent(event = TrackedEvent(TrackingEvent.BUYPROPERTYAGAINAPPLY))
+                        analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.BUYPROPERTYAGAINAPPLY))
                         OpenDefaultBrowserEvent(Uri.parse(service.applyTeltaVexUrl))
                     }
 
                     is ApplyNewHolidayHome -> {
-                        analyticsRepository.sendEvent(event = TrackedEvent(TrackingEvent.HOLIDAYHOMEAPPLY))
+                        analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.HOLIDAYHOMEAPPLY))
                         OpenDefaultBrowserEvent(Uri.parse(service.holidayHomeUrl))
                     }
 
                     is OpenFaq -> {
                         LogHolder.log.info(service.chatbotLink.toString())
-                        analyticsRepository.sendEvent(event = ScreenEvent(TrackingScreen.CHATBOT))
+                        analyticsRepository.sendEvent(ScreenEvent(TrackingScreen.CHATBOT))
                         // Suspends until a language is available before opening the chatbot.
                         OpenChatbotEvent(service.chatbotLink, languageRepository.awaitLanguage())
                     }
 
                     is Tips -> {
-                        analyticsRepository.sendEvent(event = TrackedEvent(TrackingEvent.TIPSWHENBUYINGNEWPROPERTY))
+                        analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.TIPSWHENBUYINGNEWPROPERTY))
                         OpenDefaultBrowserEvent(Uri.parse(service.link))
                     }
                 }?.let { eventChannel.trySend(it) }
@@ -220,17 +220,17 @@ class PropertyDetailViewModel(
         showExtra: Boolean,
     ): List<DetailsItem> {
         // AutoGiro is offered only when the invoices carry a validation URL.
-        val autoGiro = property.invoices.validation?.url?.let(::AutoGiro)
+        val autoGiro = property.invoices.autoGiroLink?.url?.let(::AutoGiro)
         val overview = overviewRepository.overview.value
         val bindLoan = overview?.loans?.bindLoanLink?.url?.let(::BindLoan)
 
         // The entry appears only when both showExtra and the remote flag are true. A false first
         // check leaves null, which the second takeIf cannot restore.
-        val pelveRoInfo = PelveRoInfo
+        val pelveRoInfo = PelveRoInfo.INSTANCE
             .takeIf { showExtra }
             .takeIf { remoteConfigRepository.isEnabled(EnableExtraAmortization.INSTANCE) }
 
-        val homeInsuranceInfo = HomeInsuranceInfo
+        val homeInsuranceInfo = HomeInsuranceInfo.INSTANCE
             .takeIf { showExtra }
             .takeIf { remoteConfigRepository.isEnabled(EnablePayoffMortgage.INSTANCE) }
 
@@ -349,7 +349,7 @@ class PropertyDetailViewModel(
                     // cms
                     customerBenefits = customerBenefitsDeferred.getSuccessOrNull()?.filter {
                         // Keeps only the benefits labelled with this property's object type label.
-                        property.objectType.toObjectTypeLabel() in it.labels
+                        property.objectType.toObjectTypeLabel() in it.tags
                     } ?: stateBefore.customerBenefits,
                     articles = articlesDeferred.getSuccessOrNull()?.filter {
                         // Only articles tagged MORTGAGE are kept.
@@ -407,7 +407,7 @@ class PropertyDetailViewModel(
         }
     }
 
-    private suspend fun getAmortizationRelief(property: Property): Result2<AmortizationReliefNotice?> {
+    private suspend fun getAmortizationRelief(property: Property): ApiResult<AmortizationReliefNotice?, Throwable> {
         val result = amortizationRepository.getCachedAmortizationInformationOrFetch(property)
         return result.mapSuccess { amortizationInformation ->
             val endDate = amortizationInformation?.amortizationReliefEndDate
@@ -427,7 +427,7 @@ class PropertyDetailViewModel(
      * two are non-empty, the count is 2. When the current overview has no matching property, the
      * result is Success(0).
      */
-    private suspend fun getPelveRoCount(): Result2<Int> =
+    private suspend fun getPelveRoCount(): ApiResult<Int, Throwable> =
         // Find the matching property and use its labels
         overviewRepository.overview.value?.loans?.properties?.findProperty(propertyName.name)?.labels
             ?.let { labels ->

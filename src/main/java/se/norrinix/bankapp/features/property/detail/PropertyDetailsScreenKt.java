@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import billing.SingleLoanMonthlyInvoice;
+import monthly.SingleLoanMonthlyInvoice;
 
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 

@@ -7,7 +7,7 @@ import java.io.Serializable
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.features.amortization.data.InitExtraAmortizationRequest
 
-private data class ToExtraAmortization(
+internal data class ToExtraAmortization(
     val loan: InitExtraAmortizationRequest
 ) : NavDirections {
     override val actionId: Int get() = R.id.property_to_extra_amortization

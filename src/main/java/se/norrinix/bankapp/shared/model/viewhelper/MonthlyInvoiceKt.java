@@ -95,7 +95,7 @@ public abstract class MonthlyInvoiceKt {
             // Paid months always become multi-loan items. Their loan set is built from every given
             // loan number, not only from the parts that matched.
             if (status == PaymentStatus.Paid) {
-                BigDecimal amount = MoneyFormatter.sumBy(invoiceLoans, MonthlyInvoiceKt$toMonthlyInvoiceByStatus$4$1.v);
+                BigDecimal amount = MoneyFormatter.sumBy(invoiceLoans, (kotlin.jvm.functions.Function1) MonthlyInvoiceTotalAmountMapper1.INSTANCE);
                 ArrayList loans = new ArrayList<>(f_2.A(loanNumbers, 10));
                 for (String loanNumber : loanNumbers) {
                     loans.add(LoanNumber.of(loanNumber));
@@ -109,12 +109,12 @@ public abstract class MonthlyInvoiceKt {
                 // item. Zero parts or two or more give a multi-loan item, so a month with no
                 // matching parts still yields an item.
                 if (invoiceLoans.size() == 1) {
-                    BigDecimal amount = MoneyFormatter.sumBy(invoiceLoans, MonthlyInvoiceKt$toMonthlyInvoiceByStatus$4$3$1.v);
+                    BigDecimal amount = MoneyFormatter.sumBy(invoiceLoans, (kotlin.jvm.functions.Function1) MonthlyInvoiceTotalAmountMapper2.INSTANCE);
                     String invoiceNumber = firstInvoice.getInvoiceNumber();
                     String loanNumber = ((InvoiceLoanPart) f_2.F(invoiceLoans)).getLoanNumber();
                     item = new SingleLoanMonthlyInvoice(month, invoiceNumber, loanNumber, status, amount);
                 } else {
-                    BigDecimal amount = MoneyFormatter.sumBy(invoiceLoans, MonthlyInvoiceKt$toMonthlyInvoiceByStatus$4$3$2.v);
+                    BigDecimal amount = MoneyFormatter.sumBy(invoiceLoans, (kotlin.jvm.functions.Function1) MonthlyInvoiceTotalAmountMapper3.INSTANCE);
                     ArrayList loans = new ArrayList<>(f_2.A(loanNumbers, 10));
                     for (String loanNumber : loanNumbers) {
                         loans.add(LoanNumber.of(loanNumber));
