@@ -9,4 +9,8 @@ public final class SimpleAction extends PropertyDetailsEvent {
         first = new SimpleAction();
         second = new SimpleAction();
     }
+
+    /** The two instances under the names the view model sends. */
+    public static final SimpleAction FIRST = first;
+    public static final SimpleAction SECOND = second;
 }

@@ -9,4 +9,8 @@ public final class SimpleEvent extends PropertyDetailsAction {
         first = new SimpleEvent();
         second = new SimpleEvent();
     }
+
+    /** The two instances under the names the view model reads. */
+    public static final SimpleEvent FIRST = first;
+    public static final SimpleEvent SECOND = second;
 }

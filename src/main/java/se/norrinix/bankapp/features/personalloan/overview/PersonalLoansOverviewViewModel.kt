@@ -139,7 +139,7 @@ class PersonalLoansOverviewViewModel(
                     viewModelScope.launch {
                         events.trySend(
                             OpenChatbotEvent(
-                                event.service.chatbotLink,
+                                (event.service as OpenFaq).chatbotLink,
                                 languageRepository.awaitLanguage(),
                             ),
                         )
