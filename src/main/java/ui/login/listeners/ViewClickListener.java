@@ -2,7 +2,7 @@ package ui.login.listeners;
 
 import android.view.View;
 
-import androidx.activity.l_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.N_2;
 
 import animation.ClickHandler;
@@ -65,8 +65,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The back press on l() runs only when L() returns false. When l() is null the
                 // click does nothing.
                 if (!P5.a_2.y(transferSuccessFragment).popBackStack()) {
-                    l_2 l;
-                    if ((l = transferSuccessFragment.l()) != null) {
+                    FragmentActivity l;
+                    if ((l = transferSuccessFragment.getActivity()) != null) {
                         l.onBackPressed();
                         return;
                     }

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.customer.pridevia;
 
-import pridevia.ContactInfoClick;
+import pridevia.KycOptionsView;
 import pridevia.OnBackClick;
 import pridevia.OnRetryClick;
 import pridevia.OnSaveClick;
@@ -8,7 +8,7 @@ import pridevia.OnSaveClick;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,9 +27,9 @@ import se.norrinix.bankapp.core.extensions.StateAndSnackbarExtensionsKt;
 final class PrideViaEventCollector implements FlowCollector {
     final Context context;
     final kotlin.jvm.functions.Function0 onContactInfoUpdated;
-    final T_2 snackbarHostState;
+    final SnackbarHostState snackbarHostState;
 
-    PrideViaEventCollector(Context context, kotlin.jvm.functions.Function0 function0, T_2 t_2) {
+    PrideViaEventCollector(Context context, kotlin.jvm.functions.Function0 function0, SnackbarHostState t_2) {
         this.context = context;
         this.onContactInfoUpdated = function0;
         this.snackbarHostState = t_2;
@@ -37,7 +37,7 @@ final class PrideViaEventCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object object, Continuation continuation) {
-        ContactInfoClick event = (ContactInfoClick) object;
+        KycOptionsView event = (KycOptionsView) object;
         if (event instanceof OnBackClick) {
             // Back shows a long toast, then calls onContactInfoUpdated rather than any back
             // callback.
@@ -55,7 +55,7 @@ final class PrideViaEventCollector implements FlowCollector {
                 Context context = this.context;
                 String string = context.getString(2131952035);
                 f_2.j("context.getString(R.stri…_one_notification_option)", string);
-                Object showSnackbar = T_2.c(this.snackbarHostState, string, null, continuation, 6);
+                Object showSnackbar = this.snackbarHostState.showSnackbar(string, null, androidx.compose.material.SnackbarDuration.Short, continuation);
                 if (showSnackbar == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return showSnackbar;
                 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
+import app.color.toComposeColor
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.theme.localSbabColors
 import se.norrinix.bankapp.core.widgets.ColumnSpacer
@@ -22,7 +23,7 @@ internal val PrideViaNoticeContent: @Composable ColumnScope.() -> Unit = {
             // as one link.
             withStyle(
                 SpanStyle(
-                    color = localSbabColors.current.materialSecondary,
+                    color = localSbabColors.current.materialSecondary.toComposeColor(),
                     fontSize = 16.sp
                 )
             ) {

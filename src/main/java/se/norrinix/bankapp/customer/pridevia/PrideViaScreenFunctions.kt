@@ -27,7 +27,7 @@ internal fun prideViaContent(
     onBack: () -> Unit,
     onContactInfoUpdated: () -> Unit,
     state: ContactInfoState,
-    pendingFlow: Flow<*>,
+    pendingFlow: Flow<Any?>,
     changeHandler: (ContactInfoChange) -> Unit,
 ) {
     PrideViaScreenKt.prideViaContent(onBack, onContactInfoUpdated, state, pendingFlow, changeHandler, currentComposer, 0)

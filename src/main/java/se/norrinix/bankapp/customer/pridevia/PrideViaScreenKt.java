@@ -9,7 +9,7 @@ import pridevia.ContactInfoState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
@@ -58,7 +58,7 @@ public abstract class PrideViaScreenKt {
         Object remembered = composerImpl.rememberedValue();
         Object rememberedSnackbarState = remembered == f_2.a() ? v2.a_2.e(composerImpl) : remembered;
         composerImpl.endReplaceableGroup();
-        T_2 snackbarHostState = (T_2) rememberedSnackbarState;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarState;
         composerImpl.startReplaceableGroup(511388516);
         // Non-short-circuit | makes both comparisons run every time; with || the second would be
         // skipped whenever the first is true. The back callback is rebuilt when state or onBack

@@ -12,6 +12,7 @@ import dimens.ToolbarDimens
 import l0.InformationSheetBuilder
 import l0.SpanStyleSpec
 import y0.sp
+import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.theme.getLocalSbabColors
 import se.norrinix.bankapp.core.widgets.RowSpacer
 import se.norrinix.bankapp.core.widgets.RowSpacerWithGap
