@@ -32,11 +32,12 @@ internal data class WelcomeToolbarContent(
         )
         row.RowSpacer(1f)
         // Any click on the text calls onClose, and the character offset is ignored.
+        val closeText = AppComposeUtils.getStringResource(id = R.string.SE_APP_UI_Onboarding_Voluntary_Close)
         ClickableText(
             text = InformationSheetBuilder().run {
                 val index = pushStyle(SpanStyleSpec(color = getLocalSbabColors().current.secondary, fontSize = 16.sp))
                 try {
-                    append(AppComposeUtils.getStringResource(id = R.string.SE_APP_UI_Onboarding_Voluntary_Close))
+                    append(closeText)
                 } finally {
                     // Popping in finally closes the pushed style even if the string lookup throws.
                     pop(index)
