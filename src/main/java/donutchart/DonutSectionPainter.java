@@ -113,6 +113,11 @@ public final class DonutSectionPainter {
     paint.setStrokeCap(value.getCap());
   }
 
+  /** The line cap, under the name the donut view sets it by. */
+  public final void setStrokeCap(DonutStrokeCap value) {
+    setLineStrokeCap(value);
+  }
+
   public final void setRadius(float value) {
     radius = value;
   }

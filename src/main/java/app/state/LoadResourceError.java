@@ -31,6 +31,14 @@ public final class LoadResourceError {
         return this.showRetry;
     }
 
+    public final int getTitleRes() {
+        return this.titleRes;
+    }
+
+    public final int getDescriptionRes() {
+        return this.descriptionRes;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -227,7 +227,7 @@ public abstract class InvoiceLineSummaryScreenKt {
             $composer.startReplaceableGroup(1884636102);
             // The screen recomposes on each new state from the view model's flow. Only the state
             // is used here.
-            State state$iv = SnapshotStateKt.collectAsState(viewModel.getState(), $composer);
+            State state$iv = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer, 0, 1);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
             final StateEffectDispatch contract$iv = new StateEffectDispatch(state$iv.getValue(), viewModel.events(), dispatch);
             $composer.endReplaceableGroup();

@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -52,7 +53,7 @@ class TeltaVexDetailsScreen3(
                         onEvent(TeltaVexEvent.RenewClicked)
                     }
                 )
-                ColumnSpacerWithGap(height = 20.dp)
+                ColumnSpacerWithGap(20.dp)
             }
             Text(
                 modifier = Modifier.padding(horizontal = 20.dp),
@@ -72,7 +73,7 @@ class TeltaVexDetailsScreen3(
                     it.name
                 },
                 style = SbabTextStyles.typography.valueStyle(),
-                color = localSbabColors.current.deEmphasizedText
+                color = Color(localSbabColors.current.deEmphasizedText.toULong())
             )
             Spacer(modifier = Modifier.height(20.dp))
             // The null check in this condition is what makes the non-null assertion below hold.
@@ -101,8 +102,8 @@ class TeltaVexDetailsScreen3(
                 )
                 sbabDivider()
             }
-            ColumnSpacerWithGap(height = 24.dp)
-            Header(text = stringResource(id = R.string.expired_tab_header))
+            ColumnSpacerWithGap(24.dp)
+            Header(title = stringResource(id = R.string.expired_tab_header))
             // The factory runs only when the view is first created. Later recompositions do not
             // call setSections again.
             AndroidView(
@@ -110,8 +111,8 @@ class TeltaVexDetailsScreen3(
                     DonutProgressView(context)
                         .apply {
                             setSections(
-                                sections = state.sections.chartItems,
-                                animate = donutAnimated.value
+                                state.sections.chartItems,
+                                donutAnimated.value
                             )
                             // The flag is cleared after the first creation, so a recreated chart
                             // draws without animating again.
@@ -122,7 +123,7 @@ class TeltaVexDetailsScreen3(
                     .fillMaxWidth()
                     .padding(horizontal = 64.dp)
             )
-            ColumnSpacerWithGap(height = 12.dp)
+            ColumnSpacerWithGap(12.dp)
             // Dividers go between rows but not after the last one. The last row is found by
             // equality with items.last().
             state.sections.items.forEach {
@@ -131,10 +132,10 @@ class TeltaVexDetailsScreen3(
                     sbabDivider()
                 }
             }
-            ColumnSpacerWithGap(height = 12.dp)
-            sbabDivider(color = localSbabColors.current.stroke)
+            ColumnSpacerWithGap(12.dp)
+            sbabDivider(color = Color(localSbabColors.current.stroke.toULong()))
             infoBoxes(state.teltaVex)
-            ColumnSpacerWithGap(height = 24.dp)
+            ColumnSpacerWithGap(24.dp)
             // The primary button needs a valid commitment and at least one link. It is hidden when
             // the commitment is valid but has no links.
             if (state.teltaVex.isValid &&
@@ -145,7 +146,7 @@ class TeltaVexDetailsScreen3(
                     // Button text differs for dynamic commitments
                     text = stringResource(id = if (state.teltaVex.isDynamic) 2131952470 else 2131952517),
                     onClick = { onEvent(TeltaVexEvent.LinkClicked) },
-                    icon = 2131231027
+                    trailingIcon = 2131231027
                 )
             }
             // The secondary button depends only on the link, so it also shows for expired
@@ -168,7 +169,7 @@ class TeltaVexDetailsScreen3(
                 }
             )
             Spacer(modifier = Modifier.height(12.dp))
-            Header(text = stringResource(id = 2131952463))
+            Header(title = stringResource(id = 2131952463))
             // The info row and its divider appear together only when an info link exists. The
             // manage row below always shows.
             if (state.teltaVex.infoLink != null) {

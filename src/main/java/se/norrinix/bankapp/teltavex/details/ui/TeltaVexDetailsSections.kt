@@ -1,0 +1,56 @@
+@file:JvmName("TeltaVexDetailsSections")
+
+package se.norrinix.bankapp.teltavex.details.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import donutchart.DonutSection
+import donutchart.DonutSections
+import se.norrinix.bankapp.domain.caldevan.CaldevanProperty
+import se.norrinix.bankapp.domain.teltavex.TeltaVex
+import se.norrinix.bankapp.domain.teltavex.TeltaVexStatus
+
+// Kotlin entry points to the sections of the Java class TeltaVexSectionsKt, under the names and
+// parameters the details column (TeltaVexDetailsScreen3) calls them by; each hands on to the
+// static method with the current composer.
+
+/** The expiry notice; the extend button shows when [showExtend] is true. */
+@Composable
+internal fun expirationNoticeSection(showExtend: Boolean, onExtendClicked: () -> Unit) =
+    TeltaVexSectionsKt.expirationNoticeSection(showExtend, onExtendClicked, currentComposer, 0)
+
+/** The row with the date the commitment is valid through. */
+@Composable
+internal fun ValidThroughRow(validThrough: String) =
+    TeltaVexSectionsKt.validThroughRow(0, currentComposer, validThrough)
+
+/** One row of the donut chart's legend. */
+@Composable
+internal fun rowTeltaVexInfo(section: DonutSection) =
+    TeltaVexSectionsKt.rowTeltaVexInfo(section, currentComposer, 0)
+
+/** The info boxes of the commitment. */
+@Composable
+internal fun infoBoxes(teltaVex: TeltaVex) =
+    TeltaVexSectionsKt.infoBoxes(teltaVex, currentComposer, 0)
+
+/**
+ * The status notice (TeltaVexSectionsKt.importantSection): its texts for [status] and
+ * [propertyType], in the variant for several applicants when [hasMultipleApplicants]; its link
+ * calls [onClicked].
+ */
+@Composable
+internal fun teltaVexStatusSection(
+    status: TeltaVexStatus,
+    hasMultipleApplicants: Boolean,
+    propertyType: CaldevanProperty.Type,
+    onClicked: () -> Unit,
+) = TeltaVexSectionsKt.importantSection(0, currentComposer, onClicked, propertyType, status, hasMultipleApplicants)
+
+/** The sections the donut chart draws, with the dividers between them. */
+internal val DonutSections.chartItems: ArrayList<*>
+    get() = sectionsWithDividers
+
+/** The sections the legend lists, one row each; an absent section (no private loans) is left out. */
+internal val DonutSections.items: List<DonutSection>
+    get() = sections.filterIsInstance<DonutSection>()
