@@ -36,7 +36,7 @@ class TeltaVexDetailsScreen3(
     private val state: TeltaVexDetailsState,
     private val onEvent: (event: TeltaVexEvent) -> Unit,
     private val donutAnimated: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(columnScope: ColumnScope) {
@@ -98,7 +98,7 @@ class TeltaVexDetailsScreen3(
                 }
                 singleLineArrow(
                     numberOfListedPropertiesText,
-                    onClicked = { onEvent(TeltaVexEvent.SharedPropertyClicked) }
+                    onClick = { onEvent(TeltaVexEvent.SharedPropertyClicked) }
                 )
                 sbabDivider()
             }
@@ -108,7 +108,7 @@ class TeltaVexDetailsScreen3(
             // call setSections again.
             AndroidView(
                 factory = { context ->
-                    DonutProgressView(context)
+                    DonutProgressView(context, null)
                         .apply {
                             setSections(
                                 state.sections.chartItems,
@@ -175,7 +175,7 @@ class TeltaVexDetailsScreen3(
             if (state.teltaVex.infoLink != null) {
                 singleLineArrow(
                     text = stringResource(id = 2131952467),
-                    onClicked = {
+                    onClick = {
                         onEvent(TeltaVexEvent.InfoLinkClicked)
                     }
                 )
@@ -183,7 +183,7 @@ class TeltaVexDetailsScreen3(
             }
             singleLineArrow(
                 text = stringResource(id = R.string.tab_detail_titlem3),
-                onClicked = {
+                onClick = {
                     onEvent(TeltaVexEvent.ManageDetailsClicked)
                 }
             )

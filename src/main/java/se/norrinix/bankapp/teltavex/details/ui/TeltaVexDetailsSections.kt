@@ -54,3 +54,19 @@ internal val DonutSections.chartItems: ArrayList<*>
 /** The sections the legend lists, one row each; an absent section (no private loans) is left out. */
 internal val DonutSections.items: List<DonutSection>
     get() = sections.filterIsInstance<DonutSection>()
+
+/** The details screen with its view model (TeltaVexSectionsKt.teltaVexDetailsScreen). */
+@Composable
+internal fun TeltaVexDetailsScreen(
+    onBack: () -> Unit,
+    onEvent: (event: app.teltavex.details.TeltaVexEvent) -> Unit,
+    viewModel: se.norrinix.bankapp.teltavex.details.TeltaVexDetailsViewModel,
+) = TeltaVexSectionsKt.teltaVexDetailsScreen(onBack, onEvent, viewModel, currentComposer, 0, 0)
+
+/** The details screen for a ready state (TeltaVexSectionsKt.showTeltaVexDetailsContent). */
+@Composable
+internal fun TeltaVexDetailsScreen(
+    onBack: () -> Unit,
+    onEvent: (event: app.teltavex.details.TeltaVexEvent) -> Unit,
+    state: app.teltavex.details.TeltaVexDetailsState,
+) = TeltaVexSectionsKt.showTeltaVexDetailsContent(onBack, onEvent, state, currentComposer, 0)
