@@ -1,17 +1,18 @@
 package se.norrinix.bankapp.savings.view
 
-import androidx.compose.runtime.Composable
-import transactions.TransactionItem
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.l_2.L as updateChangedFlags
+import model.TransactionItem
 
 /**
  * Each invocation renders the item fixed at construction through Item.
  */
-private class ItemLambda2(
+internal class ItemLambda2(
     private val item: TransactionItem,
     private val changed: Int,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        Item(item)
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        // The low bit forces the restarted row to run rather than skip.
+        TransactionHistoryKt.item(item, composer, updateChangedFlags(changed or 1))
     }
 }

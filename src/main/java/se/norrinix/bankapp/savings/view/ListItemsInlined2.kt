@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.savings.view
 
-import transactions.TransactionItem
+import model.TransactionItem
 
-private class ListItemsInlined2(
+internal class ListItemsInlined2(
     private val items: List<TransactionItem>,
 ) : (Int) -> Any? {
     /**

@@ -3,7 +3,9 @@ package se.norrinix.bankapp.savings.view
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
@@ -13,7 +15,7 @@ import app.savings2.AccountsState
 import app.savings2.SelectAccount
 import se.norrinix.bankapp.core.theme.LocalSbabColors
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
-import se.norrinix.bankapp.core.widgets.annotatedNoticeView
+import se.norrinix.bankapp.core.widgets.AnnotatedNoticeView
 import se.norrinix.bankapp.domain.account.calnovik.ReferenceAccount
 
 internal class OpenCalnoVikSelectAccountContentScaffold(
@@ -33,56 +35,32 @@ internal class OpenCalnoVikSelectAccountContentScaffold(
         if ((dirty and 0x5b) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val gap = 20.dp
-            // Passes on the receiver's change bits; 0x30 marks the gap as fixed.
-            val spacerFlags = (dirty and 0xe) or 0x30
-            ColumnSpacerWithGap(receiver, gap, null, composer, spacerFlags, 2)
-            val modifier = Modifier.padding(horizontal = gap)
-            annotatedNoticeView(modifier, stringResource(2131952118, composer, 0), AnnotatedString(stringResource(2131952126, composer, 0)), composer.consume(LocalSbabColors()).getNotice().getColor(), composer, 6, 0)
-            ColumnSpacerWithGap(receiver, gap, null, composer, spacerFlags, 2)
-            val modifier2 = Modifier.padding(horizontal = gap)
-            val stringResId = 2131952128
-            var textStyle = SbabTextStyles.getTypography().getLargeTitle()
-            // Mask 65532 (0xFFFC) leaves only text and modifier as given, so every other zero or
-            // null here is replaced by its default.
-            Text(
-                stringResource(stringResId, composer, 0),
-                modifier2,
-                0L,
-                0L,
-                null,
-                null,
-                null,
-                0L,
-                null,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                textStyle,
-                composer,
-                48,
-                0,
-                65532
-            )
-            val list = this.state.getAccounts()
-            // Remember the selection handler for as long as onSelect stays the same
-            composer.startReplaceableGroup(1157296644)
-            val onSelect = this.onSelect
-            val invalid = composer.changed(onSelect)
-            var handler = composer.rememberedValue()
-            // A new handler only when onSelect changes, so AccountsList sees the same lambda
-            // across recompositions.
-            if (invalid || handler == Composer.Empty) {
-                handler = AccountSelectedLambda(onSelect)
-                composer.updateRememberedValue(handler)
-            }
-            composer.endReplaceableGroup()
-            // The cast is needed because rememberedValue returns Any?.
-            AccountsList(list, handler as Function1<ReferenceAccount, Unit>, composer, 8)
+            // The body is a composable lambda; the cast reaches its compiled (scope, composer,
+            // changed) form from this hand-written invoke.
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(receiver, composer, dirty and 0xe)
         }
+    }
+
+    private val content: @Composable ColumnScope.() -> Unit = {
+        val gap = 20.dp
+        ColumnSpacerWithGap(gap)
+        AnnotatedNoticeView(
+            Modifier.padding(horizontal = gap),
+            stringResource(2131952118),
+            AnnotatedString(stringResource(2131952126)),
+            LocalSbabColors.current.surfaceNotice,
+        )
+        ColumnSpacerWithGap(gap)
+        Text(
+            stringResource(2131952128),
+            Modifier.padding(horizontal = gap),
+            style = SbabTextStyles.typography.largeTitle,
+        )
+        // Remember the selection handler for as long as onSelect stays the same, so AccountsList
+        // sees the same lambda across recompositions.
+        val handler = remember(onSelect) { AccountSelectedLambda(onSelect) }
+        @Suppress("UNCHECKED_CAST")
+        AccountsList(state.getAccounts() as List<ReferenceAccount>, handler)
     }
 }

@@ -3,14 +3,14 @@ package se.norrinix.bankapp.savings.view;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import colors.AppColors;
+import app.theme2.SbabColors;
 
 import app.ui.model.LayoutSizes;
 import app.ui.model.Sizes;
@@ -27,7 +27,7 @@ import app.savings2.AccountsState;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.widgets.NavigationIconType;
-import se.norrinix.bankapp.core.widgets.ScaffoldKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import se.norrinix.bankapp.core.widgets.row.RowComponents;
 import se.norrinix.bankapp.domain.account.calnovik.ReferenceAccount;
@@ -55,17 +55,17 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
         // survives recomposition.
         Object remembered = cached == D.f_2.a() ? v2.a_2.e(composerImpl) : cached;
         composerImpl.endReplaceableGroup();
-        T_2 scaffoldState = (T_2) remembered;
-        ScaffoldKt.AppScaffold(new TopBarConfig(Q2.a_2.V(2131952127, composerImpl),
-                new NavigationIconData(NavigationIconType.BackAndText, onCancel, AppColors.getPinkSurface(), Q2.a_2.V(2131951679, composerImpl)), null, null, 28),
+        SnackbarHostState scaffoldState = (SnackbarHostState) remembered;
+        SbabWidgetsKt.SBABScaffold(new TopBarConfig(Q2.a_2.V(2131952127, composerImpl),
+                new NavigationIconData(NavigationIconType.BackAndText, onCancel, SbabColors.getPinkSurface(), Q2.a_2.V(2131951679, composerImpl)), null, null, 28),
                 null, false, null, null, scaffoldState,
                 D7.b_2.j(composerImpl, 1032572459,
-                new OpenCalnoVikSelectAccountScreenKt$OpenCalnoVikSelectAccountContent$1(state, onSelect, changed)), null,
+                new OpenCalnoVikSelectAccountContentScaffold(state, onSelect, changed)), null,
                 composerImpl, 1769856, 154);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the same four arguments.
-            scope.updateScope(new OpenCalnoVikSelectAccountScreenKt$OpenCalnoVikSelectAccountContent$2(onCancel, onSelect, state, changed));
+            scope.updateScope(new OpenCalnoVikSelectAccountContentWrapperLambda(onCancel, onSelect, state, changed));
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
         if (scope != null) {
             // The restart lambda captures the resolved view model, not necessarily the argument
             // originally passed.
-            scope.updateScope(new OpenCalnoVikSelectAccountScreenKt$OpenCalnoVikSelectAccountScreen$1(onCancel, openCalnoVikSelectAccountViewModel, changed, defaults));
+            scope.updateScope(new OpenCalnoVikSelectAccountScreenLambda(onCancel, openCalnoVikSelectAccountViewModel, changed, defaults));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
             String formatted = MoneyFormatter.format(referenceAccount.getBalance(), 7);
             RowComponents.rowWithImage(referenceAccount.getAccountName(), formatted, false, null,
                     new UserImage.AccountImage(referenceAccount.getAccountNumber(), referenceAccount.getAccountType(), referenceAccount.isShared()).asImage(composerImpl), LayoutSizes.getLargeHeight(), false,
-                    Sizes.getSmallSize(), 0.0F, new OpenCalnoVikSelectAccountScreenKt$AccountsList$1$1$1(onSelect, referenceAccount), null,
+                    Sizes.getSmallSize(), 0.0F, new AccountsListItemClick(onSelect, referenceAccount), null,
                     composerImpl, 14352384, 0, 1292);
             // Divider between rows, not after the last one
             if (index < kotlin.collections.f_2.J(list)) {
@@ -195,7 +195,7 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
         int endMarker = androidx.compose.runtime.i_2.l;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OpenCalnoVikSelectAccountScreenKt$AccountsList$2(list, onSelect, changed));
+            scope.updateScope(new AccountsListContent(list, onSelect, changed));
         }
     }
 

@@ -29,11 +29,11 @@ public abstract class TransactionHistoryKt {
      * The preview rows mix negative and positive amounts, with and without a status resource and
      * with either highlight value. This covers each color branch in item.
      */
-    private static final List previewItems = kotlin.collections.f_2.S(new TransactionItem[]{new TransactionItem("2022-02-20", new BigDecimal(-1000), null, false, TransactionHistoryKt$TransactionHistoryPreviewData$1.INSTANCE, "Message"), new TransactionItem("", new BigDecimal(1000), Integer.valueOf(2131951950), true, TransactionHistoryKt$TransactionHistoryPreviewData$2.INSTANCE, "Monthly savings"), new TransactionItem("2022-02-20", new BigDecimal(-1000), null, false, TransactionHistoryKt$TransactionHistoryPreviewData$3.INSTANCE, "Message")});
+    private static final List previewItems = kotlin.collections.f_2.S(new TransactionItem[]{new TransactionItem("2022-02-20", new BigDecimal(-1000), null, false, TransactionHistoryPreviewData1.INSTANCE, "Message"), new TransactionItem("", new BigDecimal(1000), Integer.valueOf(2131951950), true, TransactionHistoryPreviewData2.INSTANCE, "Monthly savings"), new TransactionItem("2022-02-20", new BigDecimal(-1000), null, false, TransactionHistoryPreviewData3.INSTANCE, "Message")});
 
     static {
         // Preview data for failed items; the list is built but not kept.
-        kotlin.collections.f_2.S(new TransactionItem[]{new TransactionItem("2022-02-20", new BigDecimal(-99), Integer.valueOf(2131953082), true, TransactionHistoryKt$FailedItemsPreviewData$1.INSTANCE, "Message"), new TransactionItem("", new BigDecimal(200), Integer.valueOf(2131951949), true, TransactionHistoryKt$FailedItemsPreviewData$2.INSTANCE, "Deposit")});
+        kotlin.collections.f_2.S(new TransactionItem[]{new TransactionItem("2022-02-20", new BigDecimal(-99), Integer.valueOf(2131953082), true, FailedItemsPreviewData1.INSTANCE, "Message"), new TransactionItem("", new BigDecimal(200), Integer.valueOf(2131951949), true, FailedItemsPreviewData2.INSTANCE, "Deposit")});
     }
 
     /**
@@ -44,15 +44,14 @@ public abstract class TransactionHistoryKt {
         k5.f_2.k("<this>", lazyListScope);
         k5.f_2.k("items", items);
         if (headerTitle != null) {
-            androidx.compose.foundation.lazy.k_2.b(lazyListScope, null, D7.b_2.k(172938168, new TransactionHistoryKt$ListItems$1$1(headerTitle), true), 3);
+            androidx.compose.foundation.lazy.k_2.b(lazyListScope, null, D7.b_2.k(172938168, new ListItemsItem1(headerTitle), true), 3);
         }
         List<TransactionItem> transactionItems = items;
-        androidx.compose.foundation.lazy.l_2 lazyList = (androidx.compose.foundation.lazy.l_2) lazyListScope;
-        lazyList.e(transactionItems.size(), null, new TransactionHistoryKt$ListItems$$inlined$itemsIndexed$default$2(transactionItems), D7.b_2.k(-1091073711, new TransactionHistoryKt$ListItems$$inlined$itemsIndexed$default$3(transactionItems, items), true));
+        lazyListScope.items(transactionItems.size(), null, new ListItemsInlined2(transactionItems), D7.b_2.k(-1091073711, new ListItemsInlined3(transactionItems, items), true));
         // The footer needs both the callback and the title. If either is null, no footer is added,
         // and no error is raised.
         if (onFooterClick != null && footerTitle != null) {
-            androidx.compose.foundation.lazy.k_2.b(lazyListScope, null, D7.b_2.k(-1557930871, new TransactionHistoryKt$ListItems$3(footerTitle, onFooterClick), true), 3);
+            androidx.compose.foundation.lazy.k_2.b(lazyListScope, null, D7.b_2.k(-1557930871, new ListItemsItem3(footerTitle, onFooterClick), true), 3);
         }
     }
 
@@ -240,7 +239,7 @@ public abstract class TransactionHistoryKt {
         // flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TransactionHistoryKt$Item$2(transactionItem, changed));
+            scope.updateScope(new ItemLambda2(transactionItem, changed));
         }
     }
 
@@ -317,7 +316,7 @@ public abstract class TransactionHistoryKt {
         if (scope != null) {
             // The callback captures the original changed value, not dirty, so the title bits are
             // worked out again on the next call.
-            scope.updateScope(new TransactionHistoryKt$ItemHeader$2(title, changed));
+            scope.updateScope(new ItemHeaderLambda2(title, changed));
         }
     }
 
