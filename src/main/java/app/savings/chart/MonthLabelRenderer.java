@@ -109,7 +109,7 @@ public final class MonthLabelRenderer extends AxisLabelRenderer {
                         // width. For example, day 90 of a 180-day range lands at half the width.
                         float x = handler.contentWidth() * ((float) day / between);
                         // Dots are stripped from the formatted month name before capitalizing.
-                        String label = TextStyles.capitalize(StringsKt.replace(AnswerEventApplier.formatMonth(date), ".", ""));
+                        String label = TextStyles.capitalize(AnswerEventApplier.formatMonth(date).replace(".", ""));
                         float width = handler.contentWidth();
                         Paint paint = labelPaint;
                         // The measured width is truncated to whole pixels before centering.

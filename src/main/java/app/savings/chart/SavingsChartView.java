@@ -74,7 +74,7 @@ public final class SavingsChartView extends LineChartBase implements ValueSelect
             disableDoubleTapZoom();
             disableHighlightOnDrag();
             hideGridBackground();
-            Typeface typeface = ResourcesCompat.loadFont(2131296261, context);
+            Typeface typeface = ResourcesCompat.getFont(context, 2131296261);
             getXAxis().placeAtBottom();
             getXAxis().hideGridLines();
             getXAxis().applyLabelCount();

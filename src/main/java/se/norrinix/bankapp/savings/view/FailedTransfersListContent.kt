@@ -5,13 +5,16 @@ import app.savings2.FailedTransfersState
 
 internal class FailedTransfersListContent(
     private val state: FailedTransfersState,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * Lists only state.failedTransfers, and the LazyListScope receiver arrives as the first
      * argument.
      */
-    override fun invoke(p1: LazyListScope) = transactionHistoryItems(
+    override fun invoke(p1: LazyListScope) = TransactionHistoryKt.listItems(
         p1,
-        transactions = state.failedTransfers,
+        null,
+        state.failedTransfers,
+        null,
+        null,
     )
 }

@@ -182,12 +182,12 @@ public abstract class OpenCalnoVikSelectAccountScreenKt {
             ReferenceAccount referenceAccount = (ReferenceAccount) item;
             String formatted = MoneyFormatter.format(referenceAccount.getBalance(), 7);
             RowComponents.rowWithImage(referenceAccount.getAccountName(), formatted, false, null,
-                    new UserImage.AccountImage(referenceAccount.getAccountNumber(), referenceAccount.getAccountType(), referenceAccount.isShared()).asImage(composerImpl), LayoutSizes.getLargeHeight(), false,
+                    new UserImage.AccountImage(referenceAccount.getAccountNumber(), referenceAccount.getAccountType(), referenceAccount.isShared()).rememberImageSource(composerImpl, 0), LayoutSizes.getLargeHeight(), false,
                     Sizes.getSmallSize(), 0.0F, new AccountsListItemClick(onSelect, referenceAccount), null,
                     composerImpl, 14352384, 0, 1292);
             // Divider between rows, not after the last one
             if (index < kotlin.collections.f_2.J(list)) {
-                WidgetsKt.divider(0.0F, 0.0F, 0L, composerImpl, 0, 7);
+                WidgetsKt.SBABDivider(0.0F, 0.0F, 0L, composerImpl, 0, 7);
             }
             index = nextIndex;
         }

@@ -47,7 +47,7 @@ public abstract class TransactionHistoryKt {
             androidx.compose.foundation.lazy.k_2.b(lazyListScope, null, D7.b_2.k(172938168, new ListItemsItem1(headerTitle), true), 3);
         }
         List<TransactionItem> transactionItems = items;
-        lazyListScope.items(transactionItems.size(), null, new ListItemsInlined2(transactionItems), D7.b_2.k(-1091073711, new ListItemsInlined3(transactionItems, items), true));
+        lazyListScope.items(transactionItems.size(), null, new ListItemsInlined2(transactionItems), (kotlin.jvm.functions.Function4) D7.b_2.k(-1091073711, new ListItemsInlined3(transactionItems, items), true));
         // The footer needs both the callback and the title. If either is null, no footer is added,
         // and no error is raised.
         if (onFooterClick != null && footerTitle != null) {
@@ -123,7 +123,7 @@ public abstract class TransactionHistoryKt {
         // The spacer and date are added only when F1 reports false for the date. Otherwise the
         // message stands alone in the column.
         if (!kotlin.text.f_2.F1(transactionItem.getDate())) {
-            SbabWidgetsKt.verticalSpacer(columnScope, 4, null, composer, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 4, null, composer, 54, 2);
             String date = transactionItem.getDate();
             TextStyle dateStyle = SbabTextStyles.getTypography().getCaption();
             // The date uses the outline-variant color with the 0.6 factor. The non-highlighted
@@ -207,7 +207,7 @@ public abstract class TransactionHistoryKt {
         // With no status resource, nothing is drawn below the amount row, not even the spacer.
         if (statusRes != null) {
             int intValue = statusRes.intValue();
-            SbabWidgetsKt.verticalSpacer(columnScope, 4, null, composer, 54, 2);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 4, null, composer, 54, 2);
             // The third argument is iconSize, so the status offset stays tied to the icon width.
             androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, iconSize, 0.0F, 11);
             String statusText = Q2.a_2.V(intValue, composer);
@@ -215,7 +215,7 @@ public abstract class TransactionHistoryKt {
             long statusColor;
             // Highlighted statuses use the surface color. Others use the outline variant at the
             // 0.6 factor, matching the date.
-            if (transactionItem.isStatusHighlighted()) {
+            if (transactionItem.isCancelable()) {
                 composer.startReplaceableGroup(1485319298);
                 statusColor = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getMaterialSurface();
                 composer.endReplaceableGroup();
@@ -309,7 +309,7 @@ public abstract class TransactionHistoryKt {
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getHeader(), composer,
                     dirty & 0xe, 0, 65534);
             v2.a_2.m(composer);
-            WidgetsKt.sbabDivider(0, 0.0F, 0L, composer, 6, 6);
+            WidgetsKt.SBABDivider(0, 0.0F, 0L, composer, 6, 6);
             v2.a_2.m(composer);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
