@@ -13,6 +13,6 @@ internal class AmortizationReliefStatusNoticeRestart(
         composer: Composer?,
         changed: Int,
     ) {
-        AmortizationReliefStatusNotice(amortizationReliefStatus = amortizationReliefStatus)
+        OverviewCards.AmortizationReliefStatusNotice(amortizationReliefStatus, composer, 1)
     }
 }

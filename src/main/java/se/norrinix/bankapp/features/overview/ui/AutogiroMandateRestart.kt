@@ -14,6 +14,6 @@ internal class AutogiroMandateRestart(
         composer: Composer?,
         changed: Int,
     ) {
-        AutogiroMandate(onClick = onClick, autogiroMandate = autogiroMandate)
+        UpcomingEventKt.`access$AutogiroMandate`(onClick, autogiroMandate, composer, 1)
     }
 }

@@ -13,6 +13,6 @@ internal class GreetingTitleRestart(
         composer: Composer?,
         changed: Int,
     ) {
-        GreetingTitle(greeting = greeting)
+        OverviewCards.GreetingTitle(greeting, composer, 1)
     }
 }

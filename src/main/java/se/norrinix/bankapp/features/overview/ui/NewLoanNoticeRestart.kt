@@ -12,6 +12,6 @@ internal class NewLoanNoticeRestart(
         composer: Composer?,
         changed: Int,
     ) {
-        NewLoanNotice(remainingLoanActivations = remainingLoanActivations)
+        OverviewCards.NewLoanNotice(remainingLoanActivations, composer, 1)
     }
 }

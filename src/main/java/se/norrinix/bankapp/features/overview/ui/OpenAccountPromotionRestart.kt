@@ -12,8 +12,8 @@ internal class OpenAccountPromotionRestart(
         composer: Composer?,
         changed: Int,
     ) {
-        OpenAccountPromotion(
-            onDepositClick = onDepositClick,
+        OverviewCards.OpenAccountPromotion(
+            onDepositClick, composer, 1,
         )
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import designsystem.SbabColors;
+import app.theme2.ThemeColors;
 import app.theme2.SbabTextStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,7 +56,7 @@ public abstract class OverviewCards {
         // amount into the text, which is then passed through HtmlStyleParser.annotateBold.
         if (status.getHaveSeveral()) {
             composerImpl.startReplaceableGroup(634576376);
-            noticeText = new AnnotatedString(Q2.a_2.V(2131951738, composerImpl), null, 6);
+            noticeText = new AnnotatedString(Q2.a_2.V(2131951738, composerImpl), java.util.Collections.emptyList(), java.util.Collections.emptyList());
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(634576475);
@@ -70,7 +70,7 @@ public abstract class OverviewCards {
         // T() may return null, and the lambda is registered only when it does not. The lambda
         // captures status and changed.
         if (scope != null) {
-            scope.updateScope(new AmortizationReliefStatusNoticeKt$AmortizationReliefStatusNotice$1(status, changed));
+            scope.updateScope(new AmortizationReliefStatusNoticeRestart(status));
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class OverviewCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GreetingTitleKt$GreetingTitle$2(data, changed));
+            scope.updateScope(new GreetingTitleRestart(data));
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class OverviewCards {
             int marker = i_2.l;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(
                     o.b_2.d(B_2.i(androidx.compose.ui.Modifier.Companion),
-                            ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
+                            ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
                     20);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
@@ -195,7 +195,7 @@ public abstract class OverviewCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NewLoanNoticeKt$NewLoanNotice$2(count, changed));
+            scope.updateScope(new NewLoanNoticeRestart(count));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class OverviewCards {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(
                     o.b_2.d(B_2.i(baseModifier),
-                            ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
+                            ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getColor()),
                     20);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composerImpl, -1323940314);
@@ -265,7 +265,7 @@ public abstract class OverviewCards {
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconModifier = B_2.r(baseModifier, 30, 40);
             E_2.a(D7.b_2.C(2131231104, composerImpl), null, iconModifier,
-                    ((SbabColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getAccent(), composerImpl, 440, 0);
             SbabWidgetsKt.RowSpacerWithGap(row, 16, null, composerImpl, 54, 2);
 
             androidx.compose.ui.Modifier textColumnModifier = B_2.i(baseModifier);
@@ -317,7 +317,7 @@ public abstract class OverviewCards {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda gets the caller's changed, not dirty, together with onClick.
-            scope.updateScope(new OpenAccountPromotionKt$OpenAccountPromotion$2(changed, onClick));
+            scope.updateScope(new OpenAccountPromotionRestart(onClick));
         }
     }
 }

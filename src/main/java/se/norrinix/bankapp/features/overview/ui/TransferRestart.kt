@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.overview.ui
 
 import androidx.compose.runtime.Composer
-import overview.UpcomingTransfer
+import app.home.overview.Transfer as UpcomingTransfer
 
 /**
  * Stores one upcoming transfer and its click handler for re-running Transfer.
@@ -14,6 +14,6 @@ internal class TransferRestart(
         composer: Composer?,
         changed: Int,
     ) {
-        Transfer(onClick = onClick, transfer = transfer)
+        UpcomingEventKt.`access$Transfer`(onClick, transfer, composer, 1)
     }
 }

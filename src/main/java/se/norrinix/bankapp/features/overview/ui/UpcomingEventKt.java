@@ -96,7 +96,7 @@ public abstract class UpcomingEventKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpcomingEventKt$AutogiroMandate$2(onClick, mandate, changed));
+            scope.updateScope(new AutogiroMandateRestart(onClick, mandate));
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class UpcomingEventKt {
                 changed << 15 & 0x70000 | 0x200000, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpcomingEventKt$Transfer$2(onClick, transfer, changed));
+            scope.updateScope(new TransferRestart(onClick, transfer));
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class UpcomingEventKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpcomingEventKt$UpcomingEvent$1(onClick, upcomingEventItem, changed));
+            scope.updateScope(new UpcomingEventRestart(onClick, upcomingEventItem));
         }
     }
 

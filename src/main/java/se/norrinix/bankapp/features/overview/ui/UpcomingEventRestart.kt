@@ -14,6 +14,6 @@ internal class UpcomingEventRestart(
         composer: Composer?,
         changed: Int,
     ) {
-        UpcomingEvent(onClick = onClick, upcomingItem = upcomingItem)
+        UpcomingEventKt.UpcomingEvent(onClick, upcomingItem, composer, 1)
     }
 }

@@ -5,16 +5,18 @@ import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import colors.AppColors
+import app.theme2.ThemeColors as AppColors
+import se.norrinix.bankapp.features.overviewtabs.OverviewTab
 import app.overview.navigation.OverviewState
-import r.i_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as i_2
 import se.norrinix.bankapp.core.theme.LocalAppColors
 
 /**
  * Draws the bottom navigation indicator and moves it to the selected tab's slot, in a row of four
  * or five equal slots.
  */
-private class BottomNavTabIndicatorBoxLambda(
+@Suppress("ClassName")
+internal class `BottomNavTabIndicatorKt$BottomNavTabIndicator$1`(
     private val tabState: OverviewState,
 ) : Function3<i_2, Composer?, Int, Unit> {
 
@@ -31,21 +33,21 @@ private class BottomNavTabIndicatorBoxLambda(
 
             // For example, a width of 400 over five tabs gives 80 per slot, so SYSTEM sits at
             // offset 240.
-            val singleTabSize = scope.b() / tabsSize
+            val singleTabSize = scope.maxWidth.value / tabsSize
             val indicatorOffset = if (tabState.isShowOverview()) when (tabState.selectedTab) {
-                OverviewState.Tab.OVERVIEW -> 0f
-                OverviewState.Tab.TRANSFER -> singleTabSize.toFloat()
-                OverviewState.Tab.PRIVATE_ECONOMY -> 2 * singleTabSize.toFloat()
-                OverviewState.Tab.SYSTEM -> 3 * singleTabSize.toFloat()
-                OverviewState.Tab.SETTINGS -> 4 * singleTabSize.toFloat()
+                OverviewTab.Overview -> 0f
+                OverviewTab.Account -> singleTabSize.toFloat()
+                OverviewTab.Property -> 2 * singleTabSize.toFloat()
+                OverviewTab.PrivateLoan -> 3 * singleTabSize.toFloat()
+                OverviewTab.More -> 4 * singleTabSize.toFloat()
             } else when (tabState.selectedTab) {
                 // Without the overview tab, TRANSFER takes the first slot, and OVERVIEW also maps
                 // to offset 0 so every tab has a value.
-                OverviewState.Tab.OVERVIEW -> 0f
-                OverviewState.Tab.TRANSFER -> 0f
-                OverviewState.Tab.PRIVATE_ECONOMY -> singleTabSize.toFloat()
-                OverviewState.Tab.SYSTEM -> 2 * singleTabSize.toFloat()
-                OverviewState.Tab.SETTINGS -> 3 * singleTabSize.toFloat()
+                OverviewTab.Overview -> 0f
+                OverviewTab.Account -> 0f
+                OverviewTab.Property -> singleTabSize.toFloat()
+                OverviewTab.PrivateLoan -> 2 * singleTabSize.toFloat()
+                OverviewTab.More -> 3 * singleTabSize.toFloat()
             }
 
             val indicatorAnimatedOffset = androidx.compose.animation.core.b_2.a(
@@ -73,7 +75,7 @@ private class BottomNavTabIndicatorBoxLambda(
                 B_2.u(
                     o.b_2.d(
                         offsetModifier,
-                        ((composer as Composer).consume(localColors) as AppColors).indicatorColor()
+                        ((composer as Composer).consume(localColors) as AppColors).accent
                     ),
                     singleTabSize.toFloat()
                 ),

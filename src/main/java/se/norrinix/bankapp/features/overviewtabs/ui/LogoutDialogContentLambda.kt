@@ -12,7 +12,8 @@ import se.norrinix.bankapp.core.widgets.ButtonSecondary
  * Lays out the dialog's two buttons, cancel then logout, and passes each callback's change bits on
  * to the button that uses it.
  */
-private class LogoutDialogContentLambda(
+@Suppress("ClassName")
+internal class `LogoutDialogKt$LogoutDialog$1`(
     private val changedFlags: Int,
     private val onCancel: () -> Unit,
     private val onLogout: () -> Unit,
@@ -38,7 +39,7 @@ private class LogoutDialogContentLambda(
                 (shiftedFlags and 0x380) or 6,
                 8
             )
-            a_2.d(B_2.j(companion, 12f), composer, 6)
+            a_2.d(B_2.j(companion, 12f), composer!!, 6)
             // 0x1C00 >> 6 is 0x70, so onLogout's bits from the dialog (bits 4–6) land in
             // ButtonSecondary's fourth-argument slot.
             ButtonSecondary(
@@ -61,7 +62,7 @@ private class LogoutDialogContentLambda(
                 0,
                 4084
             )
-            a_2.d(B_2.j(companion, 20f), composer, 6)
+            a_2.d(B_2.j(companion, 20f), composer!!, 6)
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class OverviewTabComposablesKt {
         int marker = i_2.l;
         // The layout is emitted on every call with no skip check; changed is not read here and is
         // only handed to the lambda given to scope.F.
-        androidx.compose.foundation.layout.a_2.a(B_2.i(Modifier.Companion), null, false, ComposeLambdaFactory.composableLambda(composerImpl, 588445170, new BottomNavTabIndicatorKt$BottomNavTabIndicator$1(overviewState)), composerImpl, 3078, 6);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(B_2.i(Modifier.Companion), null, false, (kotlin.jvm.functions.Function3) ComposeLambdaFactory.composableLambda(composerImpl, 588445170, new BottomNavTabIndicatorKt$BottomNavTabIndicator$1(overviewState)), composerImpl, 3078, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda captures the same state and the caller's original changed value.
@@ -83,7 +83,7 @@ public abstract class OverviewTabComposablesKt {
         int marker = i_2.l;
         // Colors are read from LocalSbabColors on each call, so a theme change yields a new
         // background.
-        androidx.compose.material.h_2.a(null, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getBottomNavBackground(), 0L, 2, ComposeLambdaFactory.composableLambda(composerImpl, 1604490275, new SBABBottomNavigationKt$SBABBottomNavigation$1(overviewState, dispatch, changed)), composerImpl, 27648, 5);
+        androidx.compose.material.h_2.a(null, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getBottomNavBackground(), 0L, 2, (kotlin.jvm.functions.Function3) ComposeLambdaFactory.composableLambda(composerImpl, 1604490275, new SBABBottomNavigationKt$SBABBottomNavigation$1(overviewState, dispatch, changed)), composerImpl, 27648, 5);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SBABBottomNavigationKt$SBABBottomNavigation$2(overviewState, dispatch, changed));
@@ -160,7 +160,7 @@ public abstract class OverviewTabComposablesKt {
             long materialOutlineVariant = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
             // The flags map this item's slots onto the callee's order: paymentMethod keeps 14;
             // selected moves 1024/2048 >> 6 to 16/32; onClick moves 65536/131072 >> 9 to 128/256.
-            androidx.compose.material.h_2.b(paymentMethod, selected, onClick, ComposeLambdaFactory.composableLambda(composerImpl, -1810354481, new SBABBottomNavigationKt$SBABBottomNavItem$1(dirty, selectedIconRes2, iconRes2, str)), null, false, ComposeLambdaFactory.composableLambda(composerImpl, 229965356, new SBABBottomNavigationKt$SBABBottomNavItem$2(iconRes2, dirty)), false, null, accent, materialOutlineVariant, composerImpl, 0x180c00 | dirty & 14 | dirty >> 6 & 112 | dirty >> 9 & 896, 0, 216);
+            androidx.compose.material.h_2.b(paymentMethod, selected, onClick, (kotlin.jvm.functions.Function2) ComposeLambdaFactory.composableLambda(composerImpl, -1810354481, new SBABBottomNavigationKt$SBABBottomNavItem$1(dirty, selectedIconRes2, iconRes2, str)), null, false, (kotlin.jvm.functions.Function2) ComposeLambdaFactory.composableLambda(composerImpl, 229965356, new SBABBottomNavigationKt$SBABBottomNavItem$2(iconRes2, dirty)), false, null, accent, materialOutlineVariant, composerImpl, 0x180c00 | dirty & 14 | dirty >> 6 & 112 | dirty >> 9 & 896, 0, 216);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
