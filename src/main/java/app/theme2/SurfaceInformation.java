@@ -37,6 +37,16 @@ public final class SurfaceInformation {
         return this.noticeGrey;
     }
 
+    /** The information surface's background, as the sections and notices read it: the notice grey. */
+    public final long getBackground() {
+        return this.noticeGrey;
+    }
+
+    /** The same colour under the name the overview cards read it by. */
+    public final long getColor() {
+        return this.noticeGrey;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
