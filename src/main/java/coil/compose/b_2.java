@@ -22,4 +22,15 @@ public final class b_2 {
         AsyncImageBridge.asyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, defaults, composer, 0, 0);
     }
+
+    /**
+     * SubcomposeAsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+     * colorFilter, filterQuality, content); changed1 carries the content slot's flags.
+     */
+    public static void d(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        SubcomposeAsyncImageBridge.subcomposeAsyncImage(model, contentDescription, modifier, transform, onState, alignment,
+                contentScale, alpha, colorFilter, filterQuality, defaults, content, composer, 0, 0);
+    }
 }

@@ -630,7 +630,7 @@ public abstract class CaldevanSectionKt {
             composer.skipToGroupEnd();
         } else {
             int ignored = i_2.l;
-            TextStyle addressStyle = ((Typography) composer.consume(o0_2.b())).l();
+            TextStyle addressStyle = ((Typography) composer.consume(o0_2.b())).getSubtitle1();
             n0_2.b(streetAddress, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F,
                     0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, addressStyle,
                     composer, dirty & 0xe | 0x30, 3072, 57340);
