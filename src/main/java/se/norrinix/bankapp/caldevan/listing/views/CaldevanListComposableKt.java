@@ -3,7 +3,7 @@ package se.norrinix.bankapp.caldevan.listing.views;
 import androidx.compose.runtime.internal.ComposableLambda;
 import navigation.ComposableLambdaFactory;
 
-import C6.TopBarData;
+import topbar.TopBarData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -82,16 +82,16 @@ public abstract class CaldevanListComposableKt {
         CaldevanProperty.Type house = CaldevanProperty.Type.HOUSE;
         // Each entry changes only the fields passed here and keeps the rest of the template, so
         // all four share its address, image and price.
-        properties[0] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(1000), new BigDecimal(1000),
+        properties[0] = CaldevanProperty.copy(template, null, new BigDecimal(1000), new BigDecimal(1000),
                 house, 4073);
         CaldevanProperty.Type linkedHouse = CaldevanProperty.Type.LINKEDHOUSE;
-        properties[1] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(2000), new BigDecimal(2000),
+        properties[1] = CaldevanProperty.copy(template, null, new BigDecimal(2000), new BigDecimal(2000),
                 linkedHouse, 4073);
         CaldevanProperty.Type townhouse = CaldevanProperty.Type.TOWNHOUSE;
-        properties[2] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(3000), new BigDecimal(3000),
+        properties[2] = CaldevanProperty.copy(template, null, new BigDecimal(3000), new BigDecimal(3000),
                 townhouse, 4073);
         CaldevanProperty.Type semiDetached = CaldevanProperty.Type.SEMIDETACHED;
-        properties[3] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(4000), new BigDecimal(4000),
+        properties[3] = CaldevanProperty.copy(template, null, new BigDecimal(4000), new BigDecimal(4000),
                 semiDetached, 4073);
         List list = kotlin.collections.f_2.S(properties);
         // totalHits matches the four entries in properties; change both together.
