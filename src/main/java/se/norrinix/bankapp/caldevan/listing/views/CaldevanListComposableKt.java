@@ -167,19 +167,19 @@ public abstract class CaldevanListComposableKt {
             composerImpl.startReplaceableGroup(1884636102);
             // The state is read once per pass and split into state, effects and dispatch for the
             // private overload, which never touches the view model directly.
-            State state = l_2.p(resolvedViewModel.getState(), composerImpl);
+            State state = l_2.p(resolvedViewModel.getUiState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(resolvedViewModel);
-            StateEffectDispatch contract = new StateEffectDispatch(state.getValue(), resolvedViewModel.getEffects(),
+            StateEffectDispatch contract = new StateEffectDispatch(state.getValue(), resolvedViewModel.getEventFlow(),
                     dispatch);
             composerImpl.endReplaceableGroup();
-            ListingState listingState = (ListingState) contract.component1();
-            kotlinx.coroutines.flow.Flow effects = contract.component2();
+            ListingState listingState = (ListingState) contract.getState();
+            kotlinx.coroutines.flow.Flow effects = contract.getEffectFlow();
             // The flags are repacked for the private overload's argument order. flags & 0xe keeps
             // onBackPressed in slot 0. flags << 9 & 0xe000 moves onFilterButtonClicked from slot 1
             // (0x70) to slot 4 (0xe000), because it is the fifth argument there; for example 0x20
             // << 9 = 0x4000. 0x1040 sets fixed bits in the slots of state (slot 1) and effects
             // (slot 3).
-            CaldevanListScreen(onBackPressed, listingState, contract.component3(), effects, onFilterButtonClicked,
+            CaldevanListScreen(onBackPressed, listingState, contract.getDispatch(), effects, onFilterButtonClicked,
                     composerImpl, flags & 0xe | 0x1040 | flags << 9 & 0xe000);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
