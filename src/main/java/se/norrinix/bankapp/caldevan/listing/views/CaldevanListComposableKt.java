@@ -3,7 +3,7 @@ package se.norrinix.bankapp.caldevan.listing.views;
 import androidx.compose.runtime.internal.ComposableLambda;
 import navigation.ComposableLambdaFactory;
 
-import C6.TopBarData;
+import topbar.TopBarData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -82,16 +82,16 @@ public abstract class CaldevanListComposableKt {
         CaldevanProperty.Type house = CaldevanProperty.Type.HOUSE;
         // Each entry changes only the fields passed here and keeps the rest of the template, so
         // all four share its address, image and price.
-        properties[0] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(1000), new BigDecimal(1000),
+        properties[0] = CaldevanProperty.copy(template, null, new BigDecimal(1000), new BigDecimal(1000),
                 house, 4073);
         CaldevanProperty.Type linkedHouse = CaldevanProperty.Type.LINKEDHOUSE;
-        properties[1] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(2000), new BigDecimal(2000),
+        properties[1] = CaldevanProperty.copy(template, null, new BigDecimal(2000), new BigDecimal(2000),
                 linkedHouse, 4073);
         CaldevanProperty.Type townhouse = CaldevanProperty.Type.TOWNHOUSE;
-        properties[2] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(3000), new BigDecimal(3000),
+        properties[2] = CaldevanProperty.copy(template, null, new BigDecimal(3000), new BigDecimal(3000),
                 townhouse, 4073);
         CaldevanProperty.Type semiDetached = CaldevanProperty.Type.SEMIDETACHED;
-        properties[3] = CaldevanProperty.withOverrides$default(template, null, new BigDecimal(4000), new BigDecimal(4000),
+        properties[3] = CaldevanProperty.copy(template, null, new BigDecimal(4000), new BigDecimal(4000),
                 semiDetached, 4073);
         List list = kotlin.collections.f_2.S(properties);
         // totalHits matches the four entries in properties; change both together.
@@ -167,19 +167,19 @@ public abstract class CaldevanListComposableKt {
             composerImpl.startReplaceableGroup(1884636102);
             // The state is read once per pass and split into state, effects and dispatch for the
             // private overload, which never touches the view model directly.
-            State state = l_2.p(resolvedViewModel.getState(), composerImpl);
+            State state = l_2.p(resolvedViewModel.getUiState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(resolvedViewModel);
-            StateEffectDispatch contract = new StateEffectDispatch(state.getValue(), resolvedViewModel.getEffects(),
+            StateEffectDispatch contract = new StateEffectDispatch(state.getValue(), resolvedViewModel.getEventFlow(),
                     dispatch);
             composerImpl.endReplaceableGroup();
-            ListingState listingState = (ListingState) contract.component1();
-            kotlinx.coroutines.flow.Flow effects = contract.component2();
+            ListingState listingState = (ListingState) contract.getState();
+            kotlinx.coroutines.flow.Flow effects = contract.getEffectFlow();
             // The flags are repacked for the private overload's argument order. flags & 0xe keeps
             // onBackPressed in slot 0. flags << 9 & 0xe000 moves onFilterButtonClicked from slot 1
             // (0x70) to slot 4 (0xe000), because it is the fifth argument there; for example 0x20
             // << 9 = 0x4000. 0x1040 sets fixed bits in the slots of state (slot 1) and effects
             // (slot 3).
-            CaldevanListScreen(onBackPressed, listingState, contract.component3(), effects, onFilterButtonClicked,
+            CaldevanListScreen(onBackPressed, listingState, contract.getDispatch(), effects, onFilterButtonClicked,
                     composerImpl, flags & 0xe | 0x1040 | flags << 9 & 0xe000);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
