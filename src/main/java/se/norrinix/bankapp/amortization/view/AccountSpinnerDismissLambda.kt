@@ -11,6 +11,6 @@ internal class AccountSpinnerDismissLambda(
 ) :
     Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        expanded.setValue(false)
+        expanded.value = false
     }
 }

@@ -22,7 +22,7 @@ internal class AccountSpinnerMenuLambda(
             (composer as Composer).skipToGroupEnd()
         } else {
             for (account in accounts) {
-                val padding = 12f
+                val padding = androidx.compose.ui.unit.Dp(12f)
                 // Every item has the same 12 padding on all four sides.
                 val contentPadding = PaddingValues(padding, padding, padding, padding)
                 androidx.compose.material.c_2.e(

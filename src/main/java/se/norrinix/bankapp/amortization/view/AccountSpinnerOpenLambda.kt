@@ -13,6 +13,6 @@ internal class AccountSpinnerOpenLambda(
     Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         if (enabled)
-            expanded.setValue(true)
+            expanded.value = true
     }
 }

@@ -16,6 +16,6 @@ internal class AccountSpinnerSelectLambda(
      */
     override fun invoke() {
         onAccountSelected.invoke(account)
-        expanded.setValue(false)
+        expanded.value = false
     }
 }

@@ -27,12 +27,12 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bottomsheet.BottomSheetRequest;
-import bottomsheet.BottomSheetViewModel;
+import app.bottomsheet.ShowContent;
+import app.bottomsheet.BottomSheetViewModel;
 
 import extraamortization.AccountPaymentMethod;
 import app.amortization.ui.AmortizationState;
-import extraamortization.PaymentMethod2;
+import app.amortization.ui.PaymentMethod2;
 import app.amortization.ui.TransferPaymentMethod;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -235,20 +235,20 @@ public abstract class ExtraAmortizationBottomSheetKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The same 24 spacing is used above the image and between the heading and the input.
             float largeSpacing = 24;
-            SbabWidgetsKt.VerticalSpacer(columnScope, largeSpacing, null, impl, 54, 2);
+            WidgetsKt.VerticalSpacer(columnScope, largeSpacing, null, impl, 54, 2);
             Modifier imageModifier = columnScope.align(companion, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                     56, 120);
-            SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
+            WidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
             n0_2.b(Q2.a_2.V(2131952048, impl), null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getCurrent().getHeading(), impl, 0, 0, 65530);
-            SbabWidgetsKt.VerticalSpacer(columnScope, largeSpacing, null, impl, 54, 2);
+            WidgetsKt.VerticalSpacer(columnScope, largeSpacing, null, impl, 54, 2);
             // amount keeps bits 0xe. onAmountEntered moves from 0x70 to 0x380 because it is
             // AmountInput's third argument. For example, dirty 0x12 passes on 0x2 | 0x80 = 0x82.
             WidgetsKt.AmountInput(amount, Q2.a_2.V(2131952047, impl), onAmountEntered, impl,
                     dirty & 0xe | dirty << 3 & 0x380);
-            SbabWidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
+            WidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
             impl.endReplaceableGroup();
             impl.endNode();
             impl.endReplaceableGroup();
@@ -652,19 +652,19 @@ public abstract class ExtraAmortizationBottomSheetKt {
         columnContent.invoke(N_2.a(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
         Modifier imageModifier = columnScope.align(companion, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                 56, 120);
-        SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
         n0_2.b(Q2.a_2.V(2131952071, impl), null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getHeading(), impl,
                 0, 0, 65530);
-        SbabWidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
         n0_2.b(Q2.a_2.V(2131952070, impl), null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getBody(), impl, 0,
                 0, 65530);
-        SbabWidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
         // onLoanSelected is the third argument in both composables, so its 0x380 bits pass
         // straight through. 0x48 is added as a fixed value.
         LoansList(loans, selectedLoan, onLoanSelected, impl, changed & 0x380 | 0x48);
@@ -757,15 +757,15 @@ public abstract class ExtraAmortizationBottomSheetKt {
         columnContent.invoke(N_2.a(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
         Modifier imageModifier = columnScope.align(companion, N.a_2.g());
         androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null, impl,
                 56, 120);
-        SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
         n0_2.b(Q2.a_2.V(2131952221, impl), null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getHeading(), impl,
                 0, 0, 65530);
-        SbabWidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
         // Most slots pass through unchanged because MethodsList takes the same parameters in the
         // same order. Only the 0xe000 bits move up three places into 0x70000. 0x8200 is added as a
         // fixed value.
@@ -862,11 +862,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
         columnContent.invoke(N_2.a(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
         n0_2.b(Q2.a_2.V(2131952095, impl), null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getHeading(), impl, 0, 0, 65530);
         float smallSpacing = 8;
-        SbabWidgetsKt.VerticalSpacer(columnScope, smallSpacing, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, smallSpacing, null, impl, 54, 2);
         // Each of the four combinations of account present or absent and payoff or not has its own
         // body text.
         n0_2.b(Q2.a_2.V(account == null && isPayOff ? 2131952086
@@ -874,11 +874,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 SbabTextStyles.getCurrent().getBody(), impl, 0, 0, 65530);
         float sectionSpacing = 30;
-        SbabWidgetsKt.VerticalSpacer(columnScope, sectionSpacing, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, sectionSpacing, null, impl, 54, 2);
         n0_2.b(Q2.a_2.V(isPayOff ? 2131952089 : 2131952330, impl), null, PaletteKt.colors(impl).getText(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getSubheading(), impl, 0,
                 0, 65530);
-        SbabWidgetsKt.VerticalSpacer(columnScope, smallSpacing, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, smallSpacing, null, impl, 54, 2);
         impl.startReplaceableGroup(962034534);
         // In payoff mode the formatted amount is inserted into a format string. Otherwise it is
         // shown on its own.
@@ -888,7 +888,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.endReplaceableGroup();
         n0_2.b(amountText, null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, SbabTextStyles.getCurrent().getBody(), impl, 0, 0, 65530);
-        SbabWidgetsKt.VerticalSpacer(columnScope, sectionSpacing, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, sectionSpacing, null, impl, 54, 2);
         Modifier fullWidth = B_2.i(companion);
         // The 56 height matches the rows drawn by InfoRow, so the header row lines up with them.
         float rowHeight = 56;
@@ -926,11 +926,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.endReplaceableGroup();
         InfoRow(Q2.a_2.V(2131952346, impl), loanNumber, impl, 0);
         float dividerThickness = 0;
-        WidgetsKt.Divider(dividerThickness, 0.0F, 0L, impl, 6, 6);
+        WidgetsKt.SBABDivider(dividerThickness, 0.0F, 0L, impl, 6, 6);
         // The before and after rows use payoff-specific labels when isPayOff is set. Their values
         // use the same MoneyFormatter.format(…, 5) as the amount.
         InfoRow(Q2.a_2.V(isPayOff ? 2131952091 : 2131952090, impl), MoneyFormatter.format(beforeAmount, 5), impl, 0);
-        WidgetsKt.Divider(dividerThickness, 0.0F, 0L, impl, 6, 6);
+        WidgetsKt.SBABDivider(dividerThickness, 0.0F, 0L, impl, 6, 6);
         InfoRow(Q2.a_2.V(isPayOff ? 2131952088 : 2131952087, impl), MoneyFormatter.format(afterAmount, 5), impl, 0);
         impl.startReplaceableGroup(962036791);
         // The account section appears only when account is non-null. StepContent passes an account
@@ -964,13 +964,13 @@ public abstract class ExtraAmortizationBottomSheetKt {
             n0_2.b(Q2.a_2.V(2131952081, impl), null, PaletteKt.colors(impl).getText(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getSubheading(), impl, 0, 0, 65530);
             v2.a_2.m(impl);
-            WidgetsKt.Divider(dividerThickness, 0.0F, 0L, impl, 6, 6);
+            WidgetsKt.SBABDivider(dividerThickness, 0.0F, 0L, impl, 6, 6);
             // The balance is formatted with 7 where loan amounts use 5, matching the form
             // accountLabel gives in the spinner.
             InfoRow(account.getName().toString(), MoneyFormatter.format(account.getBalance(), 7), impl, 0);
         }
         impl.endReplaceableGroup();
-        SbabWidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
@@ -1078,14 +1078,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
             m_2.u(0, columnContent, m_2.h(impl, impl, columnPolicy, impl, density, impl, direction, impl,
                     viewConfiguration, impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SbabWidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
+            WidgetsKt.VerticalSpacer(columnScope, 24, null, impl, 54, 2);
             Modifier imageModifier = columnScope.align(companion, N.a_2.g());
             androidx.compose.foundation.e_2.b(D7.b_2.C(2131230970, impl), null, imageModifier, null, null, 0.0F, null,
                     impl, 56, 120);
-            SbabWidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
+            WidgetsKt.VerticalSpacer(columnScope, 38, null, impl, 54, 2);
             n0_2.b(title, null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getHeading(), impl, 0, 0, 65530);
-            SbabWidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
+            WidgetsKt.VerticalSpacer(columnScope, 8, null, impl, 54, 2);
             n0_2.b(body, null, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getBody(), impl, 0, 0, 65530);
             v2.a_2.m(impl);
@@ -1313,10 +1313,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
         androidx.compose.animation.a_2.d(columnScope, !hasAccountPayment || accounts.isEmpty() ? false : accountsVisible,
                 null, null, null, null,
                 D7.b_2.j(impl, 1721568417,
-                new ExtraAmortizationPaymentMethodStepKt$MethodsList$1$2(onMethodSelected, changed, paymentMethod,
+                new TransferPaymentMethodItemLambda(onMethodSelected, changed, paymentMethod,
                         accounts, selectedAccount, onAccountSelected, termsAccepted, onTermsChecked, isPayOff)), impl,
                 1572870, 30);
-        SbabWidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
+        WidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
         androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {
             scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$MethodsList$2(changed, accounts, onMethodSelected,
@@ -1373,7 +1373,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boolean toggleChanged = impl.changed(boxedEnabled) | impl.changed(expandedState);
         Object onToggle = impl.rememberedValue();
         if (toggleChanged || onToggle == D.f_2.a()) {
-            onToggle = new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$2$1(expandedState, enabled);
+            onToggle = new AccountSpinnerOpenLambda(expandedState, enabled);
             impl.updateRememberedValue(onToggle);
         }
         impl.endReplaceableGroup();
@@ -1386,7 +1386,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boolean dismissChanged = impl.changed(expandedState);
         Object onDismiss = impl.rememberedValue();
         if (dismissChanged || onDismiss == D.f_2.a()) {
-            onDismiss = new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$3$1(expandedState);
+            onDismiss = new AccountSpinnerDismissLambda(expandedState);
             impl.updateRememberedValue(onDismiss);
         }
         impl.endReplaceableGroup();
@@ -1394,12 +1394,12 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 o.b_2.d(companion, ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getSpinnerBackground()), 0L,
                 null,
                 D7.b_2.j(impl, -894397618,
-                new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$4(accounts, onAccountSelected, expandedState)),
+                new AccountSpinnerMenuLambda(accounts, onAccountSelected, expandedState)),
                 impl, 196608, 24);
         // Terms are shown only when the spinner is enabled and an account is selected.
         androidx.compose.animation.a_2.f(enabled && selectedAccount != null, null, null, null, null,
                 D7.b_2.j(impl, -2067236440,
-                new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$5(onTermsChecked, termsAccepted, changed,
+                new AccountSpinnerRowLambda(onTermsChecked, termsAccepted, changed,
                         isPayOff)),
                 impl, 196608, 30);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1475,7 +1475,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     boolean eventChanged = impl.changed(onEvent);
                     Object onLoanSelected = impl.rememberedValue();
                     if (eventChanged || onLoanSelected == D.f_2.a()) {
-                        onLoanSelected = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$1$1(onEvent);
+                        onLoanSelected = new LoanSelectedLambda(onEvent);
                         impl.updateRememberedValue(onLoanSelected);
                     }
                     impl.endReplaceableGroup();
@@ -1494,7 +1494,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     boolean eventChanged = impl.changed(onEvent);
                     Object onLoanSelected = impl.rememberedValue();
                     if (eventChanged || onLoanSelected == D.f_2.a()) {
-                        onLoanSelected = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$2$1(onEvent);
+                        onLoanSelected = new LoanSelectedFromListLambda(onEvent);
                         impl.updateRememberedValue(onLoanSelected);
                     }
                     impl.endReplaceableGroup();
@@ -1510,7 +1510,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     boolean eventChanged = impl.changed(onEvent);
                     Object onAmountEntered = impl.rememberedValue();
                     if (eventChanged || onAmountEntered == D.f_2.a()) {
-                        onAmountEntered = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$3$1(onEvent);
+                        onAmountEntered = new AmountEnteredLambda(onEvent);
                         impl.updateRememberedValue(onAmountEntered);
                     }
                     impl.endReplaceableGroup();
@@ -1533,7 +1533,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     boolean methodChanged = impl.changed(onEvent);
                     Object methodCallback = impl.rememberedValue();
                     if (methodChanged || methodCallback == D.f_2.a()) {
-                        methodCallback = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$4$1(onEvent);
+                        methodCallback = new MethodSelectedLambda(onEvent);
                         impl.updateRememberedValue(methodCallback);
                     }
                     impl.endReplaceableGroup();
@@ -1543,7 +1543,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     boolean accountChanged = impl.changed(onEvent);
                     Object accountCallback = impl.rememberedValue();
                     if (accountChanged || accountCallback == D.f_2.a()) {
-                        accountCallback = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$5$1(onEvent);
+                        accountCallback = new AccountSelectedLambda(onEvent);
                         impl.updateRememberedValue(accountCallback);
                     }
                     impl.endReplaceableGroup();
@@ -1553,7 +1553,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     boolean termsChanged = impl.changed(onEvent);
                     Object termsCallback = impl.rememberedValue();
                     if (termsChanged || termsCallback == D.f_2.a()) {
-                        termsCallback = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$6$1(onEvent);
+                        termsCallback = new TermsAcceptedLambda(onEvent);
                         impl.updateRememberedValue(termsCallback);
                     }
                     impl.endReplaceableGroup();
@@ -1571,7 +1571,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     boolean eventChanged = impl.changed(onEvent);
                     Object onAnswer = impl.rememberedValue();
                     if (eventChanged || onAnswer == D.f_2.a()) {
-                        onAnswer = new ExtraAmortizationBottomSheetKt$ExtraAmortizationStep$7$1(onEvent);
+                        onAnswer = new KycAnswerLambda(onEvent);
                         impl.updateRememberedValue(onAnswer);
                     }
                     impl.endReplaceableGroup();
@@ -1639,10 +1639,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
      * Wraps the sheet content in a request whose content lambda captures request. Each call yields
      * a request tied to the InitExtraAmortizationRequest it was given.
      */
-    public static final BottomSheetRequest createExtraAmortizationBottomSheetRequest(
+    public static final ShowContent createExtraAmortizationBottomSheetRequest(
             InitExtraAmortizationRequest request) {
-        return new BottomSheetRequest(D7.b_2.k(-767751009,
-                new ExtraAmortizationBottomSheetKt$createExtraAmortizationBottomSheetRequest$1(request), true));
+        return new ShowContent(D7.b_2.k(-767751009,
+                new BottomSheetRequestLambda(request), true));
     }
 
     /**

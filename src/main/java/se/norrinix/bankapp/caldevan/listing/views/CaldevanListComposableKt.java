@@ -218,7 +218,7 @@ public abstract class CaldevanListComposableKt {
         // Effects are handled with the current context and filter callback.
         se.norrinix.bankapp.core.utils.EffectsKt.CollectEffects(effects,
                 new CaldevanListEffectHandler(context, onFilterButtonClicked), composerImpl, 8);
-        se.norrinix.bankapp.core.widgets.SbabComponentsKt.SbabScaffold(new TopBarData(Q2.a_2.V(2131952457, composerImpl),
+        se.norrinix.bankapp.core.widgets.SbabWidgetsKt.SBABScaffold(new TopBarData(Q2.a_2.V(2131952457, composerImpl),
                 new NavigationIconData(null, onBackPressed, 0L, 13), null, null, 28),
                 new CaldevanListComposableKt$CaldevanListScreen$3(state, dispatch), true, swipeRefreshState, null, null,
                 new CaldevanListComposableKt$CaldevanListScreen$4(state, searchFieldState, dispatch, changed), null,

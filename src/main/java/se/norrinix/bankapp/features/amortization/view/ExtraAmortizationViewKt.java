@@ -627,10 +627,10 @@ public abstract class ExtraAmortizationViewKt {
         composer.endReplaceableGroup();
         InfoRow(Q2.a_2.V(2131952346, composer), loanNumber, composer, 0);
         float dividerThickness = 0;
-        WidgetsKt.sbabDivider(dividerThickness, 0.0F, 0L, composer, 6, 6);
+        WidgetsKt.SBABDivider(dividerThickness, 0.0F, 0L, composer, 6, 6);
         InfoRow(Q2.a_2.V(payOff ? 2131952091 : 2131952090, composer), MoneyFormatter.format(beforeAmount, 5),
                 composer, 0);
-        WidgetsKt.sbabDivider(dividerThickness, 0.0F, 0L, composer, 6, 6);
+        WidgetsKt.SBABDivider(dividerThickness, 0.0F, 0L, composer, 6, 6);
         InfoRow(Q2.a_2.V(payOff ? 2131952088 : 2131952087, composer), MoneyFormatter.format(afterAmount, 5), composer,
                 0);
         composer.startReplaceableGroup(-866741747);
@@ -661,7 +661,7 @@ public abstract class ExtraAmortizationViewKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     SbabTextStyles.getTypography().getHeadlineLarge(), composer, 0, 0, 65530);
             v2.a_2.m(composer);
-            WidgetsKt.sbabDivider(dividerThickness, 0.0F, 0L, composer, 6, 6);
+            WidgetsKt.SBABDivider(dividerThickness, 0.0F, 0L, composer, 6, 6);
             // The balance is formatted the same way as in accountLabel.
             InfoRow(account.getDisplayName().toString(), MoneyFormatter.format(account.getBalance(), 7), composer, 0);
         }
