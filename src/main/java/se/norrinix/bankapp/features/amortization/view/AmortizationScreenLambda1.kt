@@ -4,6 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import se.norrinix.bankapp.core.theme.localSbabColors
+import app.color.toComposeColor
 
 /**
  * The icon has no contentDescription, so screen readers get no label for it; its tint follows the
@@ -16,6 +17,6 @@ internal val AmortizationScreenLambda1: @Composable () -> Unit = {
     Icon(
         painter = painterResource,
         contentDescription = null,
-        tint = sbabColors.materialOutlineVariant
+        tint = sbabColors.materialOutlineVariant.toComposeColor()
     )
 }

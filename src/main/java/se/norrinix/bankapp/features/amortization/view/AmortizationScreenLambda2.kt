@@ -4,6 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import se.norrinix.bankapp.core.theme.localSbabColors
+import app.color.toComposeColor
 
 /**
  * Same drawable id and tint as AmortizationScreenLambda3, so the two icons render identically.
@@ -15,6 +16,6 @@ internal val AmortizationScreenLambda2: @Composable () -> Unit = {
     Icon(
         painter = painterResource,
         contentDescription = null,
-        tint = sbabColors.materialOutlineVariant
+        tint = sbabColors.materialOutlineVariant.toComposeColor()
     )
 }

@@ -5,6 +5,7 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import se.norrinix.bankapp.core.theme.localSbabColors
+import app.color.toComposeColor
 
 /**
  * Only usable as AnimatedVisibility content; the 1dp divider's color comes from the current theme.
@@ -12,7 +13,7 @@ import se.norrinix.bankapp.core.theme.localSbabColors
 internal val PaymentMethodStepLambda1: @Composable AnimatedVisibilityScope.() -> Unit = {
     val sbabColors = localSbabColors.current
     Divider(
-        color = sbabColors.innerSurfaceBorder,
+        color = sbabColors.innerSurfaceBorder.toComposeColor(),
         thickness = 1.dp
     )
 }
