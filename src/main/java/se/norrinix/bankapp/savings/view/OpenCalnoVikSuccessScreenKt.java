@@ -214,7 +214,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
             boolean invalid = false;
             // The height animates toward targetHeight over durationMillis whenever the expanded
             // flag flips.
-            State animatedHeight = androidx.compose.animation.core.b_2.a(targetHeight, animationSpec, "", composerImpl, 384, 8);
+            State animatedHeight = androidx.compose.animation.core.b_2.a(targetHeight, animationSpec, (kotlin.jvm.functions.Function1) null, composerImpl, 384, 8);
             kotlin.Unit unit = Z4.i_2.a;
             Integer durationKey = durationMillis;
             composerImpl.startReplaceableGroup(1618982084);
