@@ -92,9 +92,9 @@ public abstract class LanguageChooserScreenKt {
             composerImpl.endDefaults();
             int sourceInfo = i_2.l;
             composerImpl.startReplaceableGroup(1884636102);
-            State uiState = androidx.compose.runtime.l_2.p(languageViewModel.getUiState(), composerImpl);
+            State uiState = androidx.compose.runtime.l_2.p(languageViewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(languageViewModel);
-            StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), languageViewModel.getEventFlow(), dispatch);
+            StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), languageViewModel.getEvents(), dispatch);
             composerImpl.endReplaceableGroup();
             // Shifting by 6 moves back from slot 0xe to 0x380, matching its third position in
             // languageChooserContent; 0x4 becomes 0x100. The 8 is a fixed bit in the state slot.

@@ -73,16 +73,16 @@ public abstract class PrideViaScreenKt {
         androidx.activity.compose.b_2.a(false, (kotlin.jvm.functions.Function0) backCallback, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(389987067);
         // The progress dialog is part of the composition only while isLoading() is true.
-        if (state.isLoading()) {
+        if (state.getLoading()) {
             ProgressDialogKt.progressDialog(Q2.a_2.V(2131952835, composerImpl),
-                    PrideViaScreenKt$PrideViaScreen$3.INSTANCE, composerImpl, 48);
+                    PrideViaNoOpAction.INSTANCE, composerImpl, 48);
         }
         composerImpl.endReplaceableGroup();
         LifecycleEffectsKt.collectInLaunchedEffect(effectFlow, new PrideViaEventCollector(context, onContactInfoUpdated, snackbarHostState), composerImpl, 8);
-        boolean mandatoryStep = state.isMandatoryStep();
+        boolean mandatoryStep = state.getMandatoryStep();
         composerImpl.startReplaceableGroup(-1211281325);
         // A mandatory step has no back navigation in the top bar.
-        TopBarData topBar = mandatoryStep ? new TopBarData(null, null, null, PrideViaComposables.prideViaLambda, 7)
+        TopBarData topBar = mandatoryStep ? new TopBarData(null, null, null, (kotlin.jvm.functions.Function3) PrideViaComposables.prideViaLambda, 7)
                 : new TopBarData(Q2.a_2.V(2131951892, composerImpl), new NavigationIconData(null, onBack, 0L, 13), null, null, 28);
         composerImpl.endReplaceableGroup();
         SbabWidgetsKt.SBABScaffold(topBar, null, false, null, null, snackbarHostState,
@@ -161,7 +161,7 @@ public abstract class PrideViaScreenKt {
             composerImpl.endDefaults();
             int sourceInfo = i_2.l;
             composerImpl.startReplaceableGroup(1884636102);
-            State uiState = androidx.compose.runtime.l_2.p(viewModel2.getUiState(), composerImpl);
+            State uiState = androidx.compose.runtime.l_2.p(viewModel2.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel2);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel2.getEventFlow(), dispatch);
             composerImpl.endReplaceableGroup();
