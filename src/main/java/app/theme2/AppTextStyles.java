@@ -91,4 +91,11 @@ public abstract class AppTextStyles {
     public static TextStyle getLabelTiny() {
         return labelTiny;
     }
+
+    /**
+     * The app's typography by role, as the screens read it (AppTextStyles.current().body()).
+     */
+    public static SbabTypography current() {
+        return SbabTextStyles.getTypography();
+    }
 }

@@ -49,6 +49,10 @@ class SbabTypography(fontFamily: FontFamily) {
 
     fun body() = body
     fun caption() = caption
+    fun header() = header
+    fun small() = small
+    fun smallLabel() = label
+    fun total() = total
     fun labelStyle() = caption
     fun valueStyle() = body.copy(fontWeight = FontWeight.Medium)
     fun optionLabelStyle() = body

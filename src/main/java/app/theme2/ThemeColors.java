@@ -250,4 +250,19 @@ public final class ThemeColors {
     public final String toString() {
         return h_2.q(new StringBuilder("AcmeThemeColors(materialColors=").append(this.materialColors).append(", material3Colors=").append(this.material3Colors).append(", surfaceInformation=").append(this.surfaceInformation).append(", surfaceNotice=").append(p_2.p(this.surfaceNotice)).append(", colorIconCircle=").append(p_2.p(this.colorIconCircle)).append(", backgroundIcon=").append(p_2.p(this.backgroundIcon)).append(", surfaceGrey=").append(p_2.p(this.surfaceGrey)).append(", accent=").append(p_2.p(this.accent)).append(", listDivider=").append(p_2.p(this.listDivider)).append(", deEmphasizedText=").append(p_2.p(this.deEmphasizedText)).append(", stroke=").append(p_2.p(this.stroke)).append(", lightStroke=").append(p_2.p(this.lightStroke)).append(", border=").append(p_2.p(this.border)).append(", kycFlow=").append(p_2.p(this.kycFlow)).append(", articlesSurface=").append(p_2.p(this.articlesSurface)).append(", primary50=").append(p_2.p(this.primary50)).append(", bottomNavBackground=").append(p_2.p(this.bottomNavBackground)).append(", scrim=").append(p_2.p(this.scrim)).append(", innerSurface=").append(p_2.p(this.innerSurface)).append(", innerSurfaceBorder=").append(p_2.p(this.innerSurfaceBorder)).append(", inputField=").append(p_2.p(this.inputField)).append(", inputFieldBorder=").append(p_2.p(this.inputFieldBorder)).append(", inputFieldHint="), p_2.p(this.inputFieldHint), ")");
     }
+
+    /** The colour of link text: the material primary colour. */
+    public final long linkColor() {
+        return MaterialColorReads.h(this.materialColors);
+    }
+
+    /** The colour of body text: the material colour on the background. */
+    public final long textColor() {
+        return MaterialColorReads.c(this.materialColors);
+    }
+
+    /** The colour of an overdue notice: the material error colour. */
+    public final long overdueColor() {
+        return MaterialColorReads.b(this.materialColors);
+    }
 }

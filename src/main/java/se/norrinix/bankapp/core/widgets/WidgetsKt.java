@@ -4382,4 +4382,27 @@ public abstract class WidgetsKt {
     }
 
     // </editor-fold>
+
+    /** The primary button of Button.kt under the facade the decompiled screens call. */
+    public static void PrimaryButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean loading, Integer leadingIcon, Integer trailingIcon, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonKt.PrimaryButton(modifier, text, onClick, loading, leadingIcon, trailingIcon, enabled, composer, changed, defaults);
+    }
+
+    /** {@link #clickableUnderlinedText} under the name the decompiled screens call it by. */
+    public static void UnderlinedLinkText(androidx.compose.ui.Modifier modifier, TextStyle style, long textColor,
+            String textWithUnderlineTags, List data, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        clickableUnderlinedText(modifier, style, textColor, textWithUnderlineTags, data, composer, changed, defaults);
+    }
+
+    /** {@link SbabWidgetsKt#RowSpacerWithGap} under the name the decompiled screens call it by. */
+    public static void rowSpacer(RowScope rowScope, float width, Float weight, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SbabWidgetsKt.RowSpacerWithGap(rowScope, width, weight, composer, changed, defaults);
+    }
+
+    /** {@link SbabWidgetsKt#ColumnSpacerWithGap} under the name the decompiled screens call it by. */
+    public static void columnSpacer(androidx.compose.foundation.layout.ColumnScope columnScope, float height, Float weight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SbabWidgetsKt.ColumnSpacerWithGap(columnScope, height, weight, composer, changed, defaults);
+    }
 }

@@ -2098,4 +2098,9 @@ public abstract class RowComponents {
     public static final void valueIconDelegate(int iconRes, Composer composer, int changed) {
         valueIcon(iconRes, composer, changed);
     }
+
+    /** {@link #chevronIcon} under the name the invoice rows call it by: the arrow at a row's end. */
+    public static final void trailingIcon(Modifier modifier, Composer composer, int changed, int defaults) {
+        chevronIcon(modifier, composer, changed, defaults);
+    }
 }

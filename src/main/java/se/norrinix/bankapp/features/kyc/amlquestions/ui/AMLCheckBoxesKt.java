@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import colors.AppColors;
+import app.theme2.ThemeColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -80,12 +80,12 @@ public abstract class AMLCheckBoxesKt {
         Modifier container = B_2.i(companion)
                 .then(!enabled ? androidx.compose.foundation.layout.a_2.r(companion, 12, 0.0F, 2) : companion)
                 .then(!enabled ? androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 12, 7) : companion);
-        long surfaceVariant = ((AppColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialSurfaceVariant();
+        long surfaceVariant = ((ThemeColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialSurfaceVariant();
         // The same radius is used for the background shape and the border shape, so the two
         // outlines coincide.
         float cornerRadius = 8;
         Modifier bordered = androidx.compose.foundation.e_2.g(o.b_2.c(container, surfaceVariant, w.i_2.b(cornerRadius)),
-                o.b_2.a(1, ((AppColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialOutline()),
+                o.b_2.a(1, ((ThemeColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialOutline()),
                 w.i_2.b(cornerRadius));
         h2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = MeasurePolicyOutlines.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), h2,
@@ -192,7 +192,7 @@ public abstract class AMLCheckBoxesKt {
             AMLAnswerDetailsKt.AnswerFollowUps(selected, dispatchAnswerEvent, h2, (changedFlags & 112) | 8);
             if (!k5.f_2.a(option, f_2.P(question.getAnswers()))) {
                 androidx.compose.material.c_2.c(null,
-                        ((AppColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialOutline(),
+                        ((ThemeColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialOutline(),
                         0.0F, 0.0F, h2, 0, 13);
             }
         }

@@ -39,7 +39,7 @@ import composeutils.HashUtils;
 import alignment.Alignments;
 import background.BackgroundKt;
 import androidx.compose.ui.unit.Density;
-import rowscope.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import rowscope.WeightHelper;
 import reflect.Intrinsics;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
