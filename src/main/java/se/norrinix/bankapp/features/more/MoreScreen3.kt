@@ -52,7 +52,7 @@ internal class MoreScreen3(
         val languageText = if (state.languageSelection == null) {
             ""
         } else {
-            ResourceStrings.stringResource(state.languageSelection.language.titleRes, composer)
+            ResourceStrings.stringResource(state.languageSelection.displayName.resourceId, composer)
         }
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(1464749564)

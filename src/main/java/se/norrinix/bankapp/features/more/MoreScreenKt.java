@@ -150,7 +150,7 @@ public abstract class MoreScreenKt {
     /**
      * Lets the generated lambda classes in this package call the private overload.
      */
-    public static final void access$MoreScreen(SettingsState settingsState, T_2 modalBottomSheetState, Function1 dispatch, Composer composer, int changedFlags) {
+    public static final void access$MoreScreen(SettingsState settingsState, SnackbarHostState modalBottomSheetState, Function1 dispatch, Composer composer, int changedFlags) {
         MoreScreen(settingsState, modalBottomSheetState, dispatch, composer, changedFlags);
     }
 }

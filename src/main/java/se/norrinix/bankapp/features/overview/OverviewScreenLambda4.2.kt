@@ -15,9 +15,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import app.ui.model.CalendarDate
-import app.ui.model.LayoutSizes
-import app.ui.model.NoCalendarDate
+import se.norrinix.bankapp.features.overview.ui.CalendarDate
+import se.norrinix.bankapp.features.overview.ui.OverviewLayoutSizes as LayoutSizes
+import se.norrinix.bankapp.features.overview.ui.NoCalendarDate
 import app.text.MoneyFormatter
 import app.home.overview.AutogiroMandate2
 import app.home.overview.HomeEvent
@@ -29,9 +29,14 @@ import ui.menu.ImageRes
 import app.overview.navigation.OverviewDestinations
 import se.norrinix.bankapp.core.widgets.headerShowAllLink
 import se.norrinix.bankapp.core.widgets.imageTile
-import se.norrinix.bankapp.core.widgets.row.RowComponents
+import se.norrinix.bankapp.features.overview.ui.OverviewRows as RowComponents
 import se.norrinix.bankapp.core.widgets.row.StatusType
-import se.norrinix.bankapp.features.overview.ui.OverviewCards
+import se.norrinix.bankapp.features.overview.ui.OverviewCardCalls as OverviewCards
+import se.norrinix.bankapp.features.overview.OverviewScreenItems as OverviewScreenSingletons
+import app.home.overview.AccountItem2
+import app.home.overview.MonthlyGroupedUnpaidInvoicesItem
+import app.home.overview.PersonalLoanItem
+import app.home.overview.PropertyItem
 import se.norrinix.bankapp.features.overview.ui.UpcomingEvent
 
 /**
@@ -104,7 +109,7 @@ internal class `OverviewScreenKt$OverviewScreen$4`(
                 contentPadding = PaddingValues(horizontal = 20.dp, vertical = 2.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                items(state.accountItems) { account ->
+                items(state.accountItems as List<AccountItem2>) { account ->
                     imageTile(name = account.name,
                         amount = MoneyFormatter.format(account.balance, 7),
                         imageRes = account.userImage.res,
@@ -168,7 +173,7 @@ internal class `OverviewScreenKt$OverviewScreen$4`(
         }
 
         // One row per entry. takeIf gives a null status unless anyLate is true.
-        for (upcomingMonthlyItem in state.monthlyUnpaidInvoices) {
+        for (upcomingMonthlyItem in state.monthlyUnpaidInvoices as List<MonthlyGroupedUnpaidInvoicesItem>) {
             lazyListScope.item {
                 RowComponents.rowWithTile(
                     title = MoneyFormatter.format(upcomingMonthlyItem.amount, 5),
@@ -211,7 +216,7 @@ internal class `OverviewScreenKt$OverviewScreen$4`(
             }
         }
 
-        for (propertyItem in state.propertyItems) {
+        for (propertyItem in state.propertyItems as List<PropertyItem>) {
             lazyListScope.item {
                 RowComponents.rowWithImage(
                     title = propertyItem.propertyName,
@@ -235,12 +240,12 @@ internal class `OverviewScreenKt$OverviewScreen$4`(
 
         }
 
-        for (personalLoanItem in state.personalLoanItems) {
+        for (personalLoanItem in state.personalLoanItems as List<PersonalLoanItem>) {
             lazyListScope.item {
                 RowComponents.rowWithImage(
                     title = personalLoanItem.loanNumber,
                     description = MoneyFormatter.format(personalLoanItem.amount, 5),
-                    onClick = { onEvent(OverviewDestinations.toPersonalLoan(loanId = personalLoanItem.loanNumber)) },
+                    onClick = { onEvent(OverviewDestinations.toPersonalLoan(personalLoanItem.loanNumber)) },
                     imageRes = personalLoanItem.userImage.res,
                     imageSize = LayoutSizes.imageSize
                 )

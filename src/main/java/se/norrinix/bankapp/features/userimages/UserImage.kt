@@ -52,6 +52,10 @@ sealed class UserImage : Serializable {
         return getSource(context)
     }
 
+    /** The image source for the composition, under the name the overview rows read it by. */
+    val res: ImageSource
+        @Composable get() = rememberImageSource()
+
     fun getSource(context: Context): ImageSource {
         // A null file name, or any exception while checking for the file, falls back to the
         // drawable.

@@ -19,7 +19,7 @@ internal class MoreAboutSectionRestart(
             title = title,
             onPrimaryClick = onPrimaryClick,
             onSecondaryClick = onSecondaryClick,
-            showDivider = showDivider,
+            showDivider = showDivider, changed = 1, composer = composer!!,
         )
     }
 }

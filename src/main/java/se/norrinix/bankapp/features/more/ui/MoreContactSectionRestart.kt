@@ -24,7 +24,7 @@ internal class MoreContactSectionRestart(
             phoneNumber = phoneNumber,
             onEmail = onEmail,
             isEnabled = isEnabled,
-            onChat = onChat,
+            onChat = onChat, composer = composer!!, changed = 1,
         )
     }
 }

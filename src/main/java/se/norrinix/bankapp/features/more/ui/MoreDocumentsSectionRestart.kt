@@ -12,6 +12,6 @@ internal class MoreDocumentsSectionRestart(
         composer: Composer?,
         changed: Int,
     ) {
-        MoreDocumentsSection(onOpenDocuments = onOpenDocuments)
+        MoreDocumentsSection(onOpenDocuments = onOpenDocuments, composer = composer!!, changed = 1)
     }
 }

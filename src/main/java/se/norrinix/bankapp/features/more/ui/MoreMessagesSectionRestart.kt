@@ -24,7 +24,7 @@ internal class MoreMessagesSectionRestart(
             unreadCount = unreadCount,
             showBadge = showBadge,
             onCompose = onCompose,
-            totalCount = totalCount,
+            totalCount = totalCount, composer = composer!!, changed = 1,
         )
     }
 }

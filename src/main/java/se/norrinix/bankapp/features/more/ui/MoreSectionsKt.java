@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import designsystem.AppColors;
 import designsystem.AppTextStyles;
@@ -124,7 +124,7 @@ public abstract class MoreSectionsKt {
         if (updateScope != null) {
             // The re-run receives the caller's original changed, not changed1, so the slots are
             // worked out afresh on the next pass.
-            updateScope.updateScope(new MoreAboutSectionKt$MoreAboutSection$2(changed, appVersion, onPrivacyPolicyClicked, onThirdPartyLicencesClicked, showDivider));
+            updateScope.updateScope(new MoreAboutSectionRestart(appVersion, showDivider, onPrivacyPolicyClicked, onThirdPartyLicencesClicked));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class MoreSectionsKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new MoreContactSectionKt$MoreContactSection$2(showChatbot, onChatbotClicked, phoneHours, onPhoneClicked, showWebsite, onWebsiteClicked, currentUsrParentId));
+            updateScope.updateScope(new MoreContactSectionRestart(showChatbot, onChatbotClicked, phoneHours, onPhoneClicked, showWebsite, onWebsiteClicked, currentUsrParentId));
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class MoreSectionsKt {
         if (updateScope != null) {
             // The mask comes first here, the reverse of MoreDocumentsSection's own parameter
             // order.
-            updateScope.updateScope(new MoreDocumentsSectionKt$MoreDocumentsSection$2(currentUsrParentId, onDocumentsClicked));
+            updateScope.updateScope(new MoreDocumentsSectionRestart(onDocumentsClicked));
         }
 
     }
@@ -349,7 +349,7 @@ public abstract class MoreSectionsKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new MoreMessagesSectionKt$MoreMessagesSection$2(showApplications, onApplicationsClicked, applicationCount, showInbox, onInboxClicked, inboxCount, currentUsrParentId));
+            updateScope.updateScope(new MoreMessagesSectionRestart(applicationCount, showApplications, showInbox, onApplicationsClicked, onInboxClicked, inboxCount));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class MoreSectionsKt {
             // object returned by l0() is reused. The title row's action runs onLogoutClicked
             // through this wrapper.
             if (logoutChanged || logoutCallback == D.f_2.a()) {
-                logoutCallback = new MoreProfileSectionKt$MoreProfileSection$1$1$1(onLogoutClicked);
+                logoutCallback = new MoreProfileSectionClickOne(onLogoutClicked);
                 composerImpl.updateRememberedValue(logoutCallback);
             }
             composerImpl.endReplaceableGroup();
@@ -456,7 +456,7 @@ public abstract class MoreSectionsKt {
                 // The same reuse rule applies to onMyContactClicked. This row passes mask 0, so
                 // none of the caller's slot bits reach singleLineArrow.
                 if (myContactChanged || myContactCallback == D.f_2.a()) {
-                    myContactCallback = new MoreProfileSectionKt$MoreProfileSection$1$2$1(onMyContactClicked);
+                    myContactCallback = new MoreProfileSectionClickTwo(onMyContactClicked);
                     composerImpl.updateRememberedValue(myContactCallback);
                 }
                 composerImpl.endReplaceableGroup();
@@ -477,7 +477,7 @@ public abstract class MoreSectionsKt {
             int changedShift9 = changed >> 9;
             RowComponents.singleLineArrow(themeTitle, 0L, theme, 0.0f, 0.0f, onThemeClicked, composerImpl, changedShift9 & 896 | changedShift3 & 458752, 26);
             androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 0, 14);
-            C_2 lifecycleOwner = (C_2) composerImpl.consume(O_2.f());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(O_2.f());
             Context context = (Context) composerImpl.consume(O_2.d());
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -23,8 +23,8 @@ import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateView
 
 import theme.AppColors;
 
-import app.ui.model.BankIcon;
-import app.ui.model.CalendarDate;
+import uimodel.TileBank;
+import uimodel.TileIcon;
 
 import app.permission.AppComposeUtils;
 
@@ -81,7 +81,7 @@ public abstract class UpcomingEventKt {
             String title = AppComposeUtils.getStringResource(2131953090, composerImpl);
             long amountColor = ColorUtils.defaultColor();
             String accountNumber = AccountNumber.format(mandate.getAutogiroMandateViewData().getAccountNumber());
-            BankIcon bankIcon = new BankIcon(mandate.getAutogiroMandateViewData().getBank().getLogoResId());
+            TileBank bankIcon = new TileBank(mandate.getAutogiroMandateViewData().getBank().getLogoResId());
             // The optional lookup sits in its own keyed group so the slot layout is the same
             // whether or not a text is read.
             composerImpl.startReplaceableGroup(1234996035);
@@ -119,7 +119,7 @@ public abstract class UpcomingEventKt {
         String description = transfer.getDescription();
         // A null description falls back to the label picked by the amount's sign.
         String subtitle = description == null ? defaultDescription : description;
-        CalendarDate calendarDate = new CalendarDate(transfer.getValueDate());
+        TileIcon calendarDate = new TileIcon(transfer.getValueDate());
         Number statusText = transfer.getStatusText();
         composerImpl.startReplaceableGroup(-1573221856);
         String status = statusText == null ? null : AppComposeUtils.getStringResource(statusText.intValue(), composerImpl);
