@@ -69,6 +69,9 @@ class MoreViewModel(
 
     val eventFlow = events.receiveAsFlow()
 
+    /** The effects, under the name the screen reads them by. */
+    val effects get() = eventFlow
+
     init {
         viewModelScope.launch {
             // combine emits nothing until all five flows have emitted once, so the state stays

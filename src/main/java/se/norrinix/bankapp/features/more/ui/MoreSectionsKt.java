@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
-import designsystem.AppColors;
+import theme.AppColors;
 import designsystem.AppTextStyles;
 import app.theme2.ThemeColors;
 
