@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import app.deposit.flow.DepositFlowFragmentArgs
-import depositflow.DepositStateHolder
+import app.deposit.flow.DepositFlowStateHolder as DepositStateHolder
 import bankid.BankIdLauncher
 import app.featureflags.EnableAutogiro
 import navigation.navigate

@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <Navigate1, Navigate2> DepositNavigation(
-    navController: navhost.NavigationController?,
-    navigate: (Navigate1, Navigate2) -> Unit,
+internal fun DepositNavigation(
+    navController: androidx.navigation.NavHostController,
+    navigate: (androidx.navigation.NavDirections, se.norrinix.bankapp.core.navigation.TransitionType) -> Unit,
     depositFlowType: se.norrinix.bankapp.features.savings.deposit.DepositFlowType?,
     logScreen: (DepositScreen) -> Unit,
     startAccount: String?,
@@ -25,8 +25,8 @@ internal fun <Navigate1, Navigate2> DepositNavigation(
     isAutogiroMandateEnabled: Boolean,
     onNavigateUp: () -> Unit,
     onNavigateBack: () -> Unit,
-    depositStateHolder: se.norrinix.bankapp.features.savings.deposit.DepositFlowStateHolder?,
-    bankIdLauncher: bankid.OpenSavingsRepository?,
+    depositStateHolder: app.deposit.flow.DepositFlowStateHolder,
+    bankIdLauncher: bankid.BankIdLauncher,
 ) {
     se.norrinix.bankapp.features.savings.deposit.DepositNavigationKt.DepositNavigation(navController, navigate, depositFlowType, logScreen, startAccount, isTinkEnabled, isAutogiroEnabled, isAutogiroMandateEnabled, onNavigateUp, onNavigateBack, depositStateHolder, bankIdLauncher, currentComposer, 0, 0)
 }

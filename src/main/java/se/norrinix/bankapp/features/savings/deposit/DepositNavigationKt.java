@@ -8,14 +8,14 @@ import androidx.compose.runtime.i_2;
 
 import bankid.BankIdLauncher;
 
-import se.norrinix.bankapp.features.savings.deposit.DepositFlowStateHolder;
+import app.deposit.flow.DepositFlowStateHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import navhost.NavigationController;
+import androidx.navigation.NavHostController;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,7 +26,7 @@ public abstract class DepositNavigationKt {
      * Every object argument except instructionsArg goes through the checks below. type only
      * selects the start destination; all other arguments are captured by the graph builder.
      */
-    public static final void DepositNavigation(final NavigationController navController, final Function2 navigateToFragment, final DepositFlowType type, final Function1 logScreen, final String instructionsArg, final boolean firstFeatureEnabled, final boolean secondFeatureEnabled, final boolean thirdFeatureEnabled, final Function0 onNavigationIconClicked, final Function0 exit, final DepositFlowStateHolder depositFlowStateHolder, final BankIdLauncher bankIdLauncher, Composer composer, final int changed, final int changed1) {
+    public static final void DepositNavigation(final NavHostController navController, final Function2 navigateToFragment, final DepositFlowType type, final Function1 logScreen, final String instructionsArg, final boolean firstFeatureEnabled, final boolean secondFeatureEnabled, final boolean thirdFeatureEnabled, final Function0 onNavigationIconClicked, final Function0 exit, final DepositFlowStateHolder depositFlowStateHolder, final BankIdLauncher bankIdLauncher, Composer composer, final int changed, final int changed1) {
         DepositScreen depositScreen;
         Intrinsics.k("navController", navController);
         Intrinsics.k("navigateToFragment", navigateToFragment);
@@ -65,7 +65,7 @@ public abstract class DepositNavigationKt {
         }
         // Only the chosen screen's route is passed as the start. instructionsArg and the three
         // feature flags reach screens solely through the builder.
-        com.google.accompanist.navigation.animation.b_2.b(navController, depositScreen.getRoute(), null, null, null, null, null, null, null, new DepositNavigationKt$DepositNavigation$1(instructionsArg, navController, logScreen, onNavigationIconClicked, exit, firstFeatureEnabled, secondFeatureEnabled, thirdFeatureEnabled, bankIdLauncher, navigateToFragment, depositFlowStateHolder), composerImpl, 8, 508);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, depositScreen.getRoute(), null, null, null, null, null, null, null, null, new DepositNavigationKt$DepositNavigation$1(instructionsArg, navController, logScreen, onNavigationIconClicked, exit, firstFeatureEnabled, secondFeatureEnabled, thirdFeatureEnabled, bankIdLauncher, navigateToFragment, depositFlowStateHolder), composerImpl, 8, 0, 1020);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed and changed1 as received.

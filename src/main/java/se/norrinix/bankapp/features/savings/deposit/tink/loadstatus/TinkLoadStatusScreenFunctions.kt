@@ -14,15 +14,15 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun <OnDone> TinkLoadStatusScreen(
+internal fun TinkLoadStatusScreen(
     onBack: () -> Unit,
-    onDone: (OnDone) -> Unit,
-    directionHandler: () -> Unit,
+    directionHandler: (tinkstatus.TinkDirection) -> Unit,
+    onDone: () -> Unit,
     tinkLoadStatusViewModel: se.norrinix.bankapp.features.savings.deposit.tink.loadstatus.TinkLoadStatusViewModel? = null,
 ) {
     var defaults = 0
     if (tinkLoadStatusViewModel == null) defaults = defaults or 8
-    se.norrinix.bankapp.features.savings.deposit.tink.loadstatus.TinkLoadStatusScreenKt.TinkLoadStatusScreen(onBack, onDone, directionHandler, tinkLoadStatusViewModel, currentComposer, 0, defaults)
+    se.norrinix.bankapp.features.savings.deposit.tink.loadstatus.TinkLoadStatusScreenKt.TinkLoadStatusScreen(onBack, directionHandler, onDone, tinkLoadStatusViewModel, currentComposer, 0, defaults)
 }
 
 // called with an explicit composer, as the Java method is

@@ -62,7 +62,7 @@ public abstract class TinkLoadStatusScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default view model comes from the nearest ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     // Calling this screen outside any ViewModelStoreOwner fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -94,7 +94,7 @@ public abstract class TinkSelectAmountScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default view model comes from the nearest ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -112,7 +112,7 @@ public abstract class TinkSelectAmountScreenKt {
             ViewModelContractKt$use$dispatch$1 viewModelContractKt$use$dispatch$1 = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(collectedState.getValue(), viewModel.getEvents(), viewModelContractKt$use$dispatch$1);
             composerImpl.endReplaceableGroup();
-            State uiState = (State) stateEffectDispatch.getUiState();
+            State uiState = (State) stateEffectDispatch.getState();
             Flow effectFlow = stateEffectDispatch.getEffectFlow();
             Function1 dispatch = stateEffectDispatch.getDispatch();
             // View model effects go to the collector, which hands StartTinkCreation to the

@@ -1,0 +1,76 @@
+package se.norrinix.bankapp.features.savings.deposit
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDirections
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.deposit.flow.DepositFlowStateHolder
+import bankid.BankIdLauncher
+import se.norrinix.bankapp.core.navigation.EnterTransitionHorizontal
+import se.norrinix.bankapp.core.navigation.ExitTransitionHorizontal
+import se.norrinix.bankapp.core.navigation.PopEnterTransitionHorizontal
+import se.norrinix.bankapp.core.navigation.PopExitTransitionHorizontal
+import se.norrinix.bankapp.core.navigation.TransitionType
+
+/**
+ * The graph builder DepositNavigation hands to NavHost: registers each deposit destination under its
+ * DepositScreen route with the app's horizontal transitions. Every screen reports itself through
+ * logScreen when it resumes. The screens' contents are the *ScreenContent classes of this package.
+ */
+internal class `DepositNavigationKt$DepositNavigation$1`(
+    private val instructionsArg: String?,
+    private val navController: NavHostController,
+    private val logScreen: (DepositScreen) -> Unit,
+    private val onNavigationIconClicked: () -> Unit,
+    private val exit: () -> Unit,
+    private val firstFeatureEnabled: Boolean,
+    private val secondFeatureEnabled: Boolean,
+    private val thirdFeatureEnabled: Boolean,
+    private val bankIdLauncher: BankIdLauncher,
+    private val navigateToFragment: (NavDirections, TransitionType) -> Unit,
+    private val depositFlowStateHolder: DepositFlowStateHolder,
+) : (NavGraphBuilder) -> Unit {
+
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.destination(DepositScreen.TinkCreation) {
+            TinkCreationScreenContent(
+                onBack = onNavigationIconClicked,
+                onDone = exit,
+                navController = navController,
+            ).invoke(this, it, currentComposer, 0)
+        }
+        builder.destination(DepositScreen.TinkLoadStatus) {
+            TinkLoadStatusRoute(
+                onNavigate = logScreen,
+                onBack = onNavigationIconClicked,
+                onDone = exit,
+                navController = navController,
+            ).invoke(this, it)
+        }
+        builder.destination(DepositScreen.AutogiroTermsAndConditions) {
+            AutogiroTermsAndConditionsScreenContent(
+                onBack = onNavigationIconClicked,
+                navigator = logScreen,
+                terms = depositFlowStateHolder,
+            ).invoke(this, it, currentComposer, 0)
+        }
+    }
+
+    private fun NavGraphBuilder.destination(
+        screen: DepositScreen,
+        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    ) {
+        composable(
+            route = screen.route,
+            enterTransition = EnterTransitionHorizontal,
+            exitTransition = ExitTransitionHorizontal,
+            popEnterTransition = PopEnterTransitionHorizontal,
+            popExitTransition = PopExitTransitionHorizontal,
+            content = content,
+        )
+    }
+}
