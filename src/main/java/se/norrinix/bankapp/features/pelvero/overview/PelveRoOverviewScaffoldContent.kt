@@ -43,7 +43,7 @@ class PelveRoOverviewScaffoldContent(
             // Only the title gets the horizontal margin; the image above runs edge to edge.
             Text(
                 text = AppComposeUtils.getStringResource(R.string.menu_active_loan_insurances),
-                modifier = Modifier.padding(horizontal = AppUtils.dimenInDp(R.dimen.activity_margin)),
+                modifier = Modifier.padding(horizontal = androidx.compose.ui.res.dimensionResource(R.dimen.activity_margin)),
                 style = SbabTextStyles.typography.largeTitle
             )
 
