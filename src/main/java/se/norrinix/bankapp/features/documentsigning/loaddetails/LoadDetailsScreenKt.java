@@ -73,7 +73,7 @@ public abstract class LoadDetailsScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Composing outside any ViewModelStoreOwner throws here instead of continuing with
                 // no view model.
                 if (owner == null) {

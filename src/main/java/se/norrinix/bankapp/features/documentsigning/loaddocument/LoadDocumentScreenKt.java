@@ -72,7 +72,7 @@ public abstract class LoadDocumentScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in scope this throws instead of composing with no
                 // view model.
                 if (owner == null) {

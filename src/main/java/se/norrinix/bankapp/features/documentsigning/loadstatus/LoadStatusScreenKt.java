@@ -72,7 +72,7 @@ public abstract class LoadStatusScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Composition fails here when no ViewModelStoreOwner is provided.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -121,7 +121,7 @@ public abstract class ScriveScreenKt {
                 }
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

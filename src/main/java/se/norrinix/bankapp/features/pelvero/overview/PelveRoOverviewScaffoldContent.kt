@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.pelvero.state.PelveRoViewState
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import app.theme2.SbabTextStyles
 import app.util2.AppUtils
 import se.norrinix.bankapp.R

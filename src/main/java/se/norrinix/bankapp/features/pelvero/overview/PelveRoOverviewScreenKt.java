@@ -28,7 +28,7 @@ import ui.menu.NavigationIconData;
 import java.util.List;
 import java.util.Locale;
 
-import pelvero.model.PelveRoItem;
+import pelvero.model.PelveRoState;
 
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
@@ -106,7 +106,7 @@ public abstract class PelveRoOverviewScreenKt {
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (owner != null) {
                         pelveRoOverviewViewModel = (PelveRoOverviewViewModel) StringUtils.resolveViewModel(owner, composerImpl, 564614654, PelveRoOverviewViewModel.class, owner, composerImpl);
                     } else {
@@ -220,7 +220,7 @@ public abstract class PelveRoOverviewScreenKt {
                 // changed & 112 passes on only dispatch's bits, which are the second slot in both
                 // functions. The list's bits are dropped, so each row compares its view helper
                 // itself.
-                PelveRoRowContent(((PelveRoItem) item).getViewHelper(), dispatch, composerImpl, changed & 112);
+                PelveRoRowContent(((PelveRoState) item).getViewHelper(), dispatch, composerImpl, changed & 112);
             }
         }
         int traceStateEnd = i_2.l;
