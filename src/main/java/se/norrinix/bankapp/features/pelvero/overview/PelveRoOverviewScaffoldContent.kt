@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.pelvero.state.PelveRoViewState
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import app.theme2.SbabTextStyles
 import app.util2.AppUtils
 import se.norrinix.bankapp.R
@@ -43,7 +43,7 @@ class PelveRoOverviewScaffoldContent(
             // Only the title gets the horizontal margin; the image above runs edge to edge.
             Text(
                 text = AppComposeUtils.getStringResource(R.string.menu_active_loan_insurances),
-                modifier = Modifier.padding(horizontal = AppUtils.dimenInDp(R.dimen.activity_margin)),
+                modifier = Modifier.padding(horizontal = androidx.compose.ui.res.dimensionResource(R.dimen.activity_margin)),
                 style = SbabTextStyles.typography.largeTitle
             )
 
