@@ -71,7 +71,7 @@ public abstract class AddRecipientScreenKt {
         androidx.compose.runtime.ComposerImpl screenComposer = composerImpl;
         // 14155776 is 0xD80000: the code 6 (as in slot 0) placed in slots 6 and 7, the content and
         // bottomContent arguments.
-        SbabWidgetsKt.ScaffoldScreen(topBar, null, false, null, null, null, content, bottomContent, screenComposer,
+        SbabWidgetsKt.SBABScaffold(topBar, null, false, null, null, null, content, bottomContent, screenComposer,
                 14155776, 62);
         ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {

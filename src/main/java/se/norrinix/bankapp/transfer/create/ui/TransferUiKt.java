@@ -125,7 +125,7 @@ public abstract class TransferUiKt {
                 String value = accountItem.getValue();
                 // dirty << 24 & 0x70000000 moves onClick's bits 4-6 to bits 28-30. That is slot 9,
                 // onClick's position in this ImageRow call.
-                RowComponents.ImageRow(accountItem.getLabel(), value, false, null,
+                RowComponents.rowWithImage(accountItem.getLabel(), value, false, null,
                         accountItem.getUserImage().rememberImageSource(composerImpl, 0), LayoutSizes.getLargeHeight(),
                         false, Sizes.getSmallSize(), 0.0F, onClick, null, composerImpl,
                         dirty << 24 & 0x70000000 | 0xc30000, 0, 1356);
@@ -232,7 +232,7 @@ public abstract class TransferUiKt {
                     imageSource = userImage.rememberImageSource(composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
-                RowComponents.ImageRow(label, value, false, null,
+                RowComponents.rowWithImage(label, value, false, null,
                         imageSource == null ? new ImageRes(R.drawable.ic_default_businessman) : imageSource,
                         LayoutSizes.getLargeHeight(), false, Sizes.getSmallSize(), 0.0F, onClick, null, composerImpl,
                         dirty << 24 & 0x70000000 | 0xc30000, 0, 1356);
