@@ -41,15 +41,19 @@ fun asyncImage(
         contentScale = if (defaults and 64 != 0 || contentScale == null) ContentScale.Fit else contentScale,
         alpha = if (defaults and 128 != 0) DefaultAlpha else alpha,
         colorFilter = if (defaults and 256 != 0) null else colorFilter,
-        filterQuality = if (defaults and 512 != 0) {
-            DrawScope.DefaultFilterQuality
-        } else {
-            when (filterQuality) {
-                0 -> FilterQuality.None
-                1 -> FilterQuality.Low
-                2 -> FilterQuality.Medium
-                else -> FilterQuality.High
-            }
-        }
+        filterQuality = filterQualityOf(filterQuality, defaults)
     )
 }
+
+/** The filter quality a compiled call passes as its int, or the default when bit 512 of defaults says so. */
+internal fun filterQualityOf(filterQuality: Int, defaults: Int): FilterQuality =
+    if (defaults and 512 != 0) {
+        DrawScope.DefaultFilterQuality
+    } else {
+        when (filterQuality) {
+            0 -> FilterQuality.None
+            1 -> FilterQuality.Low
+            2 -> FilterQuality.Medium
+            else -> FilterQuality.High
+        }
+    }

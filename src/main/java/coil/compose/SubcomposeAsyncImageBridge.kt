@@ -7,8 +7,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
-import androidx.compose.ui.graphics.FilterQuality
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
 
 /**
@@ -42,16 +40,7 @@ fun subcomposeAsyncImage(
         contentScale = if (defaults and 64 != 0 || contentScale == null) ContentScale.Fit else contentScale,
         alpha = if (defaults and 128 != 0) DefaultAlpha else alpha,
         colorFilter = if (defaults and 256 != 0) null else colorFilter,
-        filterQuality = if (defaults and 512 != 0) {
-            DrawScope.DefaultFilterQuality
-        } else {
-            when (filterQuality) {
-                0 -> FilterQuality.None
-                1 -> FilterQuality.Low
-                2 -> FilterQuality.Medium
-                else -> FilterQuality.High
-            }
-        },
+        filterQuality = filterQualityOf(filterQuality, defaults),
         content = content,
     )
 }
