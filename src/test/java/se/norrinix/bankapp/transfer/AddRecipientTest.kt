@@ -54,8 +54,10 @@ class AddRecipientTest : BackendTest() {
         waitUntil { effect.isCompleted }
 
         assertEquals("83271234567890", (runBlocking { effect.await() } as CloseOnSuccess).recipientAccount)
-        val saved = runBlocking { ((overview.fetchOverviewAndUpdateCache() as Success<*>).value as Overview) }
+        // The screen closes on the add flow's first value, which may come before the bank has stored it.
+        fun saved() = runBlocking { ((overview.fetchOverviewAndUpdateCache() as Success<*>).value as Overview) }
             .accounts.savedRecipients!!.savedRecipientList.map { it.accountNumber to it.name }
-        assertEquals(listOf("83271234567890" to "Rent"), saved)
+        waitUntil { saved().isNotEmpty() }
+        assertEquals(listOf("83271234567890" to "Rent"), saved())
     }
 }
