@@ -632,7 +632,7 @@ public final class BackendServer {
                     return bank.deleteGoal(account.number) ? status(204) : error(404, "No goal set");
                 }
                 String refusal = bank.setGoal(account.number, jsonBody(exchange), "POST".equals(method));
-                return refusal == null ? status(204) : error(400, refusal);
+                return refusal == null ? status("POST".equals(method) ? 201 : 200) : error(400, refusal);
             default:
                 return error(404, "No such link");
         }

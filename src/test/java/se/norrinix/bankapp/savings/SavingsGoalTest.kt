@@ -1,0 +1,97 @@
+package se.norrinix.bankapp.savings
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import api.AccountApiService
+import api.OverviewApiService
+import app.network.api.SavingGoalApi
+import app.network.api.SavingsAccountApi
+import app.savings2.AccountNameSubmitted
+import app.savings2.AmountChanged
+import app.savings2.ContinueAction
+import app.savings2.FormButtonAction
+import app.savings2.NameChanged
+import app.summary.Overview
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import result.Success
+import se.norrinix.bankapp.domain.account.AccountNumber
+import se.norrinix.bankapp.overview.repository.OverviewRepository
+import se.norrinix.bankapp.savings.repository.SavingGoalRepository
+import se.norrinix.bankapp.savings.viewmodel.CreateSavingsGoalViewModel
+import testsupport.BackendTest
+import testsupport.SignedInApp
+import testsupport.waitUntil
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * A savings goal for an account that has none (job D5): the name, amount and date picked in the
+ * form are stored by the bank; a form left without an amount shows the error dialog instead.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SavingsGoalTest : BackendTest() {
+    private val account = "92507654321"
+
+    private fun overview(app: SignedInApp) = OverviewRepository(
+        app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
+        app.session, app.dispatchers, app.rootLinks, app.sessionLinks
+    ).also { runBlocking { it.fetchOverviewAndUpdateCache() } }
+
+    private fun form(app: SignedInApp, overview: OverviewRepository) = CreateSavingsGoalViewModel(
+        SavedStateHandle(mapOf("accountNumber" to AccountNumber.of(account))), overview,
+        SavingGoalRepository(app.api(SavingGoalApi::class.java), app.api(SavingsAccountApi::class.java)), app.analytics
+    )
+
+    private fun goal(overview: OverviewRepository) =
+        ((runBlocking { overview.fetchOverviewAndUpdateCache() } as Success<*>).value as Overview)
+            .accounts.accounts.first { it.accountNumber == account }.savingsGoal
+
+    @Test
+    fun savedGoalReachesTheBank() {
+        val app = SignedInApp(backend).apply { signIn() }
+        val overview = overview(app)
+        val viewModel = form(app, overview)
+        val event = CompletableDeferred<Any>()
+        CoroutineScope(Dispatchers.IO).launch { event.complete(viewModel.events.first()) }
+        val date = LocalDate.now().plusYears(2)
+
+        viewModel(NameChanged("Resa"))
+        viewModel(AmountChanged("30000"))
+        viewModel(AccountNameSubmitted(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli().toString()))
+        viewModel(FormButtonAction.dismiss)
+        waitUntil { event.isCompleted }
+
+        assertSame(ContinueAction.INSTANCE, runBlocking { event.await() })
+        val saved = goal(overview)!!
+        assertEquals(0, saved.amount.compareTo(30000.toBigDecimal()))
+        assertEquals(date, saved.targetDate)
+    }
+
+    @Test
+    fun formWithoutAmountShowsTheErrorDialog() {
+        val app = SignedInApp(backend).apply { signIn() }
+        val overview = overview(app)
+        val viewModel = form(app, overview)
+
+        viewModel(NameChanged("Resa"))
+        viewModel(AmountChanged("many"))
+        viewModel(FormButtonAction.dismiss)
+        waitUntil { viewModel.state.value.showErrorDialog }
+
+        assertNull(viewModel.state.value.savingsGoalAmount)
+        assertNull(goal(overview))
+    }
+}
