@@ -14,6 +14,11 @@ internal class MoreContactSectionRestart(
     val isEnabled: Boolean,
     val onChat: () -> Unit,
 ) : (Composer?, Int) -> Unit {
+    constructor(
+        showHeader: Boolean, onCall: () -> Unit, phoneNumber: String, onEmail: () -> Unit, isEnabled: Boolean,
+        onChat: () -> Unit, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) : this(showHeader, onCall, phoneNumber, onEmail, isEnabled, onChat)
+
     override fun invoke(
         composer: Composer?,
         changed: Int,

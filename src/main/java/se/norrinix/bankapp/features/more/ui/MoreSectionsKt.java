@@ -75,7 +75,7 @@ public abstract class MoreSectionsKt {
         if ((changed1 & 5851) != 1170 || !composerImpl.getSkipping()) {
             int i = i_2.l;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
@@ -161,7 +161,7 @@ public abstract class MoreSectionsKt {
         if ((374491 & changed) != 74898 || !composerImpl.getSkipping()) {
             int i = i_2.l;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
@@ -233,7 +233,7 @@ public abstract class MoreSectionsKt {
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             int i = i_2.l;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier modifier = b_2.d(B_2.i(baseModifier), ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
@@ -303,7 +303,7 @@ public abstract class MoreSectionsKt {
         if ((374491 & changed) != 74898 || !composerImpl.getSkipping()) {
             int i = i_2.l;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
@@ -332,7 +332,7 @@ public abstract class MoreSectionsKt {
             if (showApplications) {
                 // Worked examples: a count of 3 shows "3", 10 or 250 shows "9+", and 0 or -2 gives
                 // null. onApplicationsClicked moves 9 bits, from slot 1 into slot 4 (57344).
-                RowComponents.badgeRow(0.0f, changed << 9 & 57344 | 384, 10, 0L, composerImpl, Q2.a_2.V(2131951979, composerImpl), " ", (1 <= applicationCount && applicationCount < 10) ? String.valueOf(applicationCount) : applicationCount >= 10 ? "9+" : null, onApplicationsClicked);
+                RowComponents.singleLineArrowWithBadge(0.0f, changed << 9 & 57344 | 384, 10, 0L, composerImpl, Q2.a_2.V(2131951979, composerImpl), " ", (1 <= applicationCount && applicationCount < 10) ? String.valueOf(applicationCount) : applicationCount >= 10 ? "9+" : null, onApplicationsClicked);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1553992819);
@@ -340,7 +340,7 @@ public abstract class MoreSectionsKt {
                 androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 0, 14);
                 // onInboxClicked already sits in slot 4, so its bits pass unshifted. The divider
                 // is drawn only together with the inbox row.
-                RowComponents.badgeRow(0.0f, changed & 57344 | 384, 10, 0L, composerImpl, Q2.a_2.V(2131952732, composerImpl), " ", (1 <= inboxCount && inboxCount < 10) ? String.valueOf(inboxCount) : inboxCount >= 10 ? "9+" : null, onInboxClicked);
+                RowComponents.singleLineArrowWithBadge(0.0f, changed & 57344 | 384, 10, 0L, composerImpl, Q2.a_2.V(2131952732, composerImpl), " ", (1 <= inboxCount && inboxCount < 10) ? String.valueOf(inboxCount) : inboxCount >= 10 ? "9+" : null, onInboxClicked);
             }
             m_2.x(composerImpl);
 
@@ -406,7 +406,7 @@ public abstract class MoreSectionsKt {
         } else {
             int i = i_2.l;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalAppColors())).getMaterialPrimary());
+            Modifier modifier2 = b_2.d(B_2.i(modifier), ((ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalAppColors())).getMaterialPrimary());
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = v2.a_2.h(c_2.g(), composerImpl, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f0_2.e());
@@ -445,7 +445,7 @@ public abstract class MoreSectionsKt {
             composerImpl.endReplaceableGroup();
             // changed & 14 passes userName's slot 0 as is, since userName is titleWithActionRow's
             // first argument.
-            RowComponents.titleWithActionRow(userName, 0L, contactLabel, 0.0f, (kotlin.jvm.functions.Function0) logoutCallback, composerImpl, changed & 14, 10);
+            RowComponents.rowLabelWithChipButton(userName, 0L, contactLabel, 0.0f, (kotlin.jvm.functions.Function0) logoutCallback, composerImpl, changed & 14, 10);
             composerImpl.startReplaceableGroup(-1140762119);
             if (showMyContact) {
                 androidx.compose.material.c_2.c(androidx.compose.foundation.layout.a_2.r(modifier, x.l_2.x(2131165791, composerImpl), 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 0, 14);
