@@ -141,7 +141,9 @@ class CreateTransferFragment : BaseCreateTransferFragment() {
         }
     }
 
-    private companion object {
+    companion object {
+        const val ZERO_VALUE = 0
+
         /**
          * The picker's millis are read as UTC midnight, so every conversion uses this one zone to
          * map millis back to the same LocalDate.

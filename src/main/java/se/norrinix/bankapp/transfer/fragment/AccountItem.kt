@@ -51,13 +51,13 @@ internal class AccountItem(
             account
         ).image(composer)
 
-        RowComponents.RecipientRow(
+        RowComponents.rowWithImage(
             title,
             balance,
             false,
             blocked,
             img,
-            LayoutSizes.rowSize(),
+            LayoutSizes.getLargeHeight(),
             false,
             0.0f,
             0.0f,
@@ -79,7 +79,7 @@ internal class AccountItem(
 
         // Dividers separate rows. With three accounts, indices 0 and 1 get one and index 2 does
         // not.
-        WidgetsKt.ListDivider(
+        WidgetsKt.SBABDivider(
             0.0f,
             0.0f,
             0L,

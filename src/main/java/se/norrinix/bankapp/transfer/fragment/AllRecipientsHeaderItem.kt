@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f0_2
 import androidx.compose.ui.unit.LayoutDirection
 import k0.m_2
 import se.norrinix.bankapp.R
-import se.norrinix.bankapp.core.widgets.ChipComponents
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt as ChipComponents
 import se.norrinix.bankapp.core.widgets.SBABChipStyle
 
 internal class AllRecipientsHeaderItem(

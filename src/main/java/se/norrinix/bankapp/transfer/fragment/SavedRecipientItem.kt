@@ -37,19 +37,19 @@ internal class SavedRecipientItem(
         )
 
         // A null description is shown as an empty string.
-        val description = savedRecipientViewHelper.description
+        val description = savedRecipientViewHelper.name
             ?: ""
 
         // Saved recipients never get a blocked label, so null is passed in that slot.
-        RowComponents.RecipientRow(
+        RowComponents.rowWithImage(
             formatAccountNumber,
             description,
             false,
             null,
             ImageRes(
-                savedRecipientViewHelper.icon.resId
+                savedRecipientViewHelper.bank.logoResId
             ),
-            LayoutSizes.rowSize(),
+            LayoutSizes.getLargeHeight(),
             false,
             0.0f,
             0.0f,
@@ -70,7 +70,7 @@ internal class SavedRecipientItem(
         }
 
         // With three saved recipients, indices 0 and 1 get a divider and index 2 does not.
-        WidgetsKt.ListDivider(
+        WidgetsKt.SBABDivider(
             0.0f,
             0.0f,
             0L,

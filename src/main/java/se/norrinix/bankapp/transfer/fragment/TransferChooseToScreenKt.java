@@ -161,7 +161,7 @@ public abstract class TransferChooseToScreenKt {
         } else {
             int traceKey = androidx.compose.runtime.i_2.l;
             NavigationIconData navigationIconData = new NavigationIconData(null, onNavigationClicked, 0L, 13);
-            String title = AppComposeUtils.stringResource(2131953085, composerImpl);
+            String title = AppComposeUtils.getStringResource(2131953085, composerImpl);
             TopBarData topBarData = new TopBarData(title, navigationIconData, null, null, 28);
             Boolean flagBoxed = flag;
             // Reuse the remembered content lambda unless one of its inputs changed

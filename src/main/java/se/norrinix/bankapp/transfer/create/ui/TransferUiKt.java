@@ -134,7 +134,7 @@ public abstract class TransferUiKt {
                 composerImpl.startReplaceableGroup(-910547001);
                 // dirty << 12 & 0x70000 moves onClick's bits 4-6 to bits 16-18. That is slot 5,
                 // onClick's position in PlaceholderRow.
-                RowComponents.PlaceholderRow(Q2.a_2.V(
+                RowComponents.singleLineArrow(Q2.a_2.V(
                         placeholder != null ? placeholder.intValue() : R.string.rows_account_placeholder,
                         composerImpl), 0L, null, Sizes.getSmallSize(), 0.0F, onClick, composerImpl,
                         dirty << 12 & 0x70000 | 0xc00, 22);
@@ -239,7 +239,7 @@ public abstract class TransferUiKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-689392498);
-                RowComponents.PlaceholderRow(Q2.a_2.V(R.string.rows_account_recipient_hint, composerImpl), 0L, null,
+                RowComponents.singleLineArrow(Q2.a_2.V(R.string.rows_account_recipient_hint, composerImpl), 0L, null,
                         Sizes.getSmallSize(), 0.0F, onClick, composerImpl, dirty << 12 & 0x70000 | 0xc00, 22);
                 composerImpl.endReplaceableGroup();
             }
