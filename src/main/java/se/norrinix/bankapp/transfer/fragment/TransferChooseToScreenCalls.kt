@@ -27,6 +27,22 @@ fun TransferChooseToScreen(
     TransferChooseToScreenKt.TransferChooseToScreen(false, navigateUp, navigate, popBackToTransfer, null, currentComposer, 0, 1 or 16)
 }
 
+/**
+ * The to-account chooser as the deposit flow's account list calls it: [allowAll] turns the filter
+ * on (autogiro accounts only), [onAllBackClick] is what the all-recipients chip leads to and
+ * [onItemClick] gets the chosen account's number. The view model comes from the current owner.
+ */
+@Composable
+fun TransferChooseToScreen(
+    allowAll: Boolean,
+    onBack: () -> Unit,
+    onAllBackClick: () -> Unit,
+    onItemClick: (AccountNumber) -> Unit,
+) {
+    // Defaults bit 16: the view model from the current owner.
+    TransferChooseToScreenKt.TransferChooseToScreen(allowAll, onBack, { _: Any? -> onAllBackClick() }, onItemClick, null, currentComposer, 0, 16)
+}
+
 /** The to-account chooser run again by a restart, with its [composer], [changed] and [defaults] flags. */
 @JvmName("restartTransferChooseToScreen")
 fun TransferChooseToScreen(
