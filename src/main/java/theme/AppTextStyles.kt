@@ -17,6 +17,10 @@ object AppTextStyles {
     @JvmStatic
     fun typography(): SbabTypography = SbabTextStyles.typography
 
+    /** The current typography, under the name the quick-action tiles read it by. */
+    @JvmStatic
+    fun current(): SbabTypography = SbabTextStyles.typography
+
     /** The text style of a chip's label. */
     @JvmStatic
     val chipTextStyle: TextStyle

@@ -144,7 +144,7 @@ public abstract class AddRecipientScreenKt {
                     B_2.l(modifier, 48, 0.0F, 2), 20, 0.0F, 2);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0, 2);
             androidx.compose.foundation.shape.CornerSize cornerSize = w.d_2.b(4);
-            int shapeMarker = w.i_2.b;
+            androidx.compose.foundation.shape.RoundedCornerShape shapeMarker = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // All four corners share the same cornerSize.
             androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             composerImpl.startReplaceableGroup(1157296644);

@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavDirections
-import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.transfer.viewmodel.SavedRecipientsViewModel
-import se.norrinix.bankapp.transfer.viewmodel.TransferChooseToViewModel
 
 /*
- * The recipient screens' composables, written as Java static methods (SavedRecipientScreensKt,
- * TransferChooseToScreenKt), as the Kotlin functions their callers call: each hands on to the Java
- * method with the current composer, or with the composer and change flags a restart passes.
+ * The saved recipient screens' composables, written as Java static methods (SavedRecipientScreensKt),
+ * as the Kotlin functions their callers call: each hands on to the Java method with the current
+ * composer, or with the composer and change flags a restart passes. The to-account chooser's stand
+ * in TransferChooseToScreenCalls.kt.
  */
 
 /** The saved recipients list (job F4) on [viewModel]. */
@@ -46,35 +45,6 @@ fun SavedRecipientDetailsScreen(
     SavedRecipientScreensKt.SavedRecipientDetailsScreen(null, onNavigate, onBack, currentComposer, 0, 1)
 }
 
-/**
- * The to-account chooser (job F3): own accounts and saved recipients. The view model comes from
- * the current owner; [allowAll] is false unless given.
- */
-@Composable
-fun TransferChooseToScreen(
-    navigateUp: () -> Unit,
-    navigate: (NavDirections) -> Unit,
-    popBackToTransfer: (AccountNumber) -> Unit,
-) {
-    // Defaults bit 1: allowAll false; bit 16: the view model from the current owner.
-    TransferChooseToScreenKt.TransferChooseToScreen(false, navigateUp, navigate, popBackToTransfer, null, currentComposer, 0, 1 or 16)
-}
-
-/** The to-account chooser run again by a restart, with its [composer], [changed] and [defaults] flags. */
-@JvmName("restartTransferChooseToScreen")
-fun TransferChooseToScreen(
-    enabled: Boolean,
-    onBack: () -> Unit,
-    navigate: (Any?) -> Unit,
-    onAccountSelected: (Any?) -> Unit,
-    viewModel: TransferChooseToViewModel?,
-    composer: Composer,
-    changed: Int,
-    defaults: Int,
-) {
-    TransferChooseToScreenKt.TransferChooseToScreen(enabled, onBack, navigate, onAccountSelected, viewModel, composer, changed, defaults)
-}
-
 /** The edit screen's error content, as the Kotlin function the form's content calls. */
 @Composable
 internal fun Error() {
@@ -97,16 +67,4 @@ internal fun SavedRecipientsBody(
     changed: Int,
 ) {
     SavedRecipientScreensKt.SavedRecipientsBody(onBack, navigate, accounts, dispatch, composer, changed)
-}
-
-/** The to-account chooser's content run again by a restart, with its [composer] and [changed] flags. */
-internal fun TransferChooseToContentPreview(
-    enabled: Boolean,
-    onBack: () -> Unit,
-    state: app.transfer.state.LoadResult,
-    dispatch: (Any?) -> Unit,
-    composer: Composer,
-    changed: Int,
-) {
-    TransferChooseToScreenKt.TransferChooseToContentPreview(enabled, onBack, state, dispatch, composer, changed)
 }

@@ -384,7 +384,7 @@ public abstract class SavedRecipientScreensKt {
             int marker = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = B_2.j(item.weight(baseModifier, 1.0f, true), 60);
-            androidx.compose.foundation.BorderStroke border = o.b_2.a(1, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getBorder());
+            androidx.compose.foundation.BorderStroke border = o.b_2.a(1, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalColors())).getBorder());
             // This value sets both the corner radius and the gap between icon and label. Changing
             // it changes both.
             float radius = 4;
@@ -429,11 +429,11 @@ public abstract class SavedRecipientScreensKt {
             float spacing = 8;
             se.norrinix.bankapp.core.widgets.WidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
             androidx.compose.ui.Modifier iconSize = B_2.q(baseModifier, 20);
-            androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(iconRes, composerImpl), null, iconSize, null, null, 0.0f, graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialOutlineVariant(), 5), composerRef, 440, 56);
+            androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(iconRes, composerImpl), null, iconSize, null, null, 0.0f, graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalColors())).getMaterialOutlineVariant(), 5), composerRef, 440, 56);
             se.norrinix.bankapp.core.widgets.WidgetsKt.VerticalSpacer(columnScope, radius, null, composerImpl, 54, 2);
             // Moves the label slot (0x380) into the first slot for the text call. For example,
             // 0x100 >> 6 = 4, and 4 & 0xe = 4.
-            n0_2.b(label, null, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialOutlineVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.AppTextStyles.getTypography().getTitle(), composerImpl, changedBits >> 6 & 0xe, 0, 65530);
+            n0_2.b(label, null, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.SbabTextStyles.getTypography().getTitle(), composerImpl, changedBits >> 6 & 0xe, 0, 65530);
             se.norrinix.bankapp.core.widgets.WidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
             layoututil.LayoutHelpers.endLayout(composerImpl);
         }
@@ -542,11 +542,11 @@ public abstract class SavedRecipientScreensKt {
             }
             HashUtils.invokeContent(0, materialized, HashUtils.updateNode(composerImpl, composerImpl, columnPolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfig, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.AppTextStyles.getTypography().getLabel(), composerImpl, changedFlag & 0xe, 0, 65534);
+            n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.SbabTextStyles.getTypography().getLabel(), composerImpl, changedFlag & 0xe, 0, 65534);
             se.norrinix.bankapp.core.widgets.WidgetsKt.VerticalSpacer(columnScope, 2, null, composerImpl, 54, 2);
             // Moves the value slot (0x70) down to the first slot. For example, 0x20 >> 3 = 4, and
             // 4 & 0xe = 4.
-            n0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.AppTextStyles.getTypography().getBodyText(), composerImpl, changedFlag >> 3 & 0xe, 0, 65534);
+            n0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme2.SbabTextStyles.getTypography().getBodyText(), composerImpl, changedFlag >> 3 & 0xe, 0, 65534);
             layoututil.LayoutHelpers.endLayout(composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -622,7 +622,7 @@ public abstract class SavedRecipientScreensKt {
         composerImpl.startReplaceableGroup(-964857319);
         // The spacer sits inside this branch, so when the clearing row is hidden no gap is left
         // below the account field.
-        if (state.isShowClearingNumbers()) {
+        if (state.getShowClearingNumbers()) {
             androidx.compose.foundation.layout.a_2.d(B_2.j(baseModifier, spacing), composerImpl, 6);
             composerImpl.startReplaceableGroup(1157296644);
             boolean changedClearing = composerImpl.changed(navigate);
@@ -654,11 +654,11 @@ public abstract class SavedRecipientScreensKt {
             }
             HashUtils.invokeContent(0, materialized1, HashUtils.updateNode(composerImpl, composerImpl, rowPolicy, composerImpl, density1, composerImpl, direction1, composerImpl, viewConfig1, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(2131230977, composerImpl), null, null, null, null, 0.0f, graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 5), composerImpl, 56, 60);
+            androidx.compose.foundation.e_2.b(app.navigation.ComposeLambdaFactory.painterResource(2131230977, composerImpl), null, null, null, null, 0.0f, graphics.ColorFilters.tint(((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalColors())).getMaterialSecondary(), 5), composerImpl, 56, 60);
             se.norrinix.bankapp.core.widgets.WidgetsKt.HorizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
             String clearingLabel = app.permission.AppComposeUtils.getStringResource(2131951864, composerImpl);
-            TextStyle clearingStyle = app.theme2.AppTextStyles.getTypography().getBody();
-            n0_2.b(clearingLabel, null, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalAppColors())).getMaterialSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, clearingStyle, composerImpl, 0, 3120, 55290);
+            TextStyle clearingStyle = app.theme2.SbabTextStyles.getTypography().getBody();
+            n0_2.b(clearingLabel, null, ((app.theme2.ThemeColors) composerImpl.consume(se.norrinix.bankapp.core.theme.AppThemeKt.getLocalColors())).getMaterialSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, clearingStyle, composerImpl, 0, 3120, 55290);
             layoututil.LayoutHelpers.endLayout(composerImpl);
         }
         composerImpl.endReplaceableGroup();

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.di2.ActionDirections
 import ui.menu.ImageRes
-import app.ui.model.LayoutSizes
+import se.norrinix.bankapp.transfer.fragment.SavedRecipientLayoutSizes as LayoutSizes
 import se.norrinix.bankapp.core.widgets.row.rowWithImage
 import se.norrinix.bankapp.core.widgets.sbabDivider
 import se.norrinix.bankapp.domain.account.AccountNumber
@@ -33,12 +33,12 @@ internal class SavedRecipientsLazyContent(
         applier: LazyListScope,
     ) {
         applier.item(
-            content = SavedRecipientsScreenLambdas.lambda3,
+            content = SavedRecipientsScreenLambdas.lambda3 as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
         )
         // Captured once. Each row compares its own index with this value, so at most one row is
         // drawn open.
         val revealedIdx = state.revealedIndex
-        val accounts = state.accounts
+        @Suppress("UNCHECKED_CAST") val accounts = state.accounts as List<SavedRecipientViewHelper>
         // Items are keyed by account number so animateItem can follow a row when the list changes.
         // Lazy lists require unique keys, so two accounts with the same number would fail.
         accounts.forEachIndexed(

@@ -41,9 +41,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelpers.LayoutHelpers;
 
-import layoutscope.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import modifiers.Backgrounds;
+import background.Backgrounds;
 
 import nodes.HashUtils;
 
@@ -136,7 +136,7 @@ public abstract class TransferActionsKt {
                 composerImpl.useNode();
             }
             HashUtils.invokeMaterialized(0, materializedRow, HashUtils.applyNodeUpdates(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density2, composerImpl, direction2, composerImpl, viewConfiguration2, composerImpl), composerImpl, 2058660585);
-            String transfer = AppComposeUtils.stringResource(2131952851, composerImpl);
+            String transfer = AppComposeUtils.getStringResource(2131952851, composerImpl);
             long j = AppColors.transferActionColor();
             // Moves each callback's changed bits into the onClick slot of its QuickAction
             int widthFlags = (dirty << 3) & 112;
@@ -145,10 +145,10 @@ public abstract class TransferActionsKt {
             // QuickAction. onTransfer moves up by 9, from mask 112 into 57344.
             int dirty5 = widthFlags | 3072 | ((dirty << 9) & 57344);
             QuickAction(2131231110, width, transfer, j, onTransfer, composerImpl, dirty5);
-            String edit = AppComposeUtils.stringResource(2131952850, composerImpl);
+            String edit = AppComposeUtils.getStringResource(2131952850, composerImpl);
             // onEdit sits in mask 896, so a shift of 6 lands it in the onClick slot (57344).
             QuickAction(2131231016, width, edit, AppColors.editActionColor(), onEdit, composerImpl, widthFlags | 3072 | ((dirty << 6) & 57344));
-            String delete = AppComposeUtils.stringResource(2131952847, composerImpl);
+            String delete = AppComposeUtils.getStringResource(2131952847, composerImpl);
             // onDelete sits in mask 7168, so a shift of 3 is enough to reach 57344.
             QuickAction(2131231009, width, delete, AppColors.deleteActionColor(), onDelete, composerImpl, widthFlags | 3072 | (57344 & (dirty << 3)));
             composerImpl.endReplaceableGroup();
@@ -240,7 +240,7 @@ public abstract class TransferActionsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier iconModifier = B_2.q(Modifier.Companion, 20);
             androidx.compose.foundation.e_2.b(PainterResources.loadPainter(icon, composerImpl), null, iconModifier, null, null, 0.0f, ColorFilters.tint(AppColors.onActionColor(), 5), composerImpl, 1573304, 56);
-            WidgetsKt.ColumnSpacerWithGap(columnScope, 2, null, composerImpl, 54, 2);
+            se.norrinix.bankapp.core.widgets.SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 2, null, composerImpl, 54, 2);
             // This parses as ((dirty >> 6) & 14) | 384. The text slot (mask 896) drops to slot 0
             // of n0_2.b, whose first argument is text. 384 (3 << 7) fills the slot of its third
             // argument, the fixed onActionColor.
@@ -298,7 +298,7 @@ public abstract class TransferActionsKt {
             Transition updateTransitionImpl = androidx.compose.animation.core.g_2.G((MutableTransitionState) rowState, "rowTransition", composerImpl);
             // This is width in pixels at the current density; for example, 80 at density 2.0 gives
             // 160.
-            float offsetX = ((Density) composerImpl.consume(f0_2.e())).toPx(width);
+            float offsetX = se.norrinix.bankapp.caldevan.filter.views.DensityPx.toPx((Density) composerImpl.consume(f0_2.e()), width);
             SwipeableRowKt$SwipeableRow$offsetTransition$2 offsetTransitionProvider = SwipeableRowKt$SwipeableRow$offsetTransition$2.v;
             composerImpl.startReplaceableGroup(-1338768149);
             TwoWayConverter spec = u_2.b();
