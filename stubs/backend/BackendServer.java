@@ -229,6 +229,7 @@ public final class BackendServer {
             case "homePage":
             case "privacyPolicy":
             case "chatbot":
+            case "depositGuarantee":
                 return new Reply(200, "<html><body><h1>" + rest + "</h1></body></html>", "text/html");
             case "demo":
                 return ok(tokenResponse(demo, "demo"));

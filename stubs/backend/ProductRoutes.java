@@ -371,7 +371,7 @@ final class ProductRoutes {
                 "account_terms_and_conditions", "Fixed-interest account terms, version 1",
                 "deposit_guarantee_terms_and_conditions", "Deposit guarantee, version 1",
                 "account_name", Json.obj("maxLength", 30, "freeTextRegEx", ".*"),
-                "links", List.of(link("createCalnoVikAccount", "fixedInterest")));
+                "links", List.of(link("createCalnoVikAccount", "fixedInterest"), link("depositGuaranteeLegalPage", "depositGuarantee")));
     }
 
     private BackendServer.Reply createFixed(Map<?, ?> body) {
