@@ -7,8 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
-import app.permission.AppComposeUtils
-import app.util2.AppUtils
+import app.permission.ComposeStringResources as AppComposeUtils
+import androidx.compose.ui.res.dimensionResource
+import se.norrinix.bankapp.onboarding.R
 import kotlinx.coroutines.CoroutineScope
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
@@ -27,7 +28,7 @@ internal data class WelcomeBottomButtonContent(
     @Composable
     operator fun invoke(column: ColumnScope) {
         ButtonPrimary(
-            modifier = a_2.q(Modifier, 8, AppUtils.dimenInDp(R.dimen.sbab_large)),
+            modifier = a_2.q(Modifier, 8f, dimensionResource(R.dimen.sbab_large).value),
             text = AppComposeUtils.getStringResource(
                 id = if (pagerState.j() < pages.lastIndex) R.string.SE_APP_OnboardingPage_Button_Continue_Title
                 else R.string.SE_APP_OnboardingPage_EULA_Accept_Btn_Title

@@ -1,12 +1,13 @@
 package se.norrinix.bankapp.onboarding.view
 
-import welcome.WelcomeEvent
+import eula.EulaButtonEvent
+import welcome.WelcomeAction
 
 /**
  * Two instances wrapping the same onEvent compare equal as data classes, unlike two fresh lambdas.
  */
 internal data class WelcomeForwardEventLambda(
-    private val onEvent: (WelcomeEvent) -> Unit,
-) : (WelcomeEvent) -> Unit {
-    override fun invoke(event: WelcomeEvent) = onEvent(event)
+    private val onEvent: (EulaButtonEvent) -> Unit,
+) : (WelcomeAction) -> Unit {
+    override fun invoke(event: WelcomeAction) = onEvent(if (event == WelcomeAction.ACCEPT) EulaButtonEvent.Accept else EulaButtonEvent.Decline)
 }

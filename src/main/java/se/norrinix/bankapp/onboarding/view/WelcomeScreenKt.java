@@ -33,7 +33,7 @@ import com.google.accompanist.pager.PagerState;
 
 import composing.ComposeHelpers;
 
-import dimens.DimensionResources;
+import dimens.DimenResources;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,27 +52,27 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouthelpers.LayoutGroups;
+import layoututil.LayoutGroups;
 
-import resources.StringResources;
+import resources.ResourceStrings;
 
-import scope.ColumnScopeImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
-import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.core.widgets.ScrollShadowKt;
 import se.norrinix.bankapp.onboarding.R;
 import se.norrinix.bankapp.onboarding.viewmodel.WelcomeViewModel;
 
-import state.WelcomeViewState;
+import eula.EulaMessage;
 
-import style.TextAlign;
+import style.TextAlignment;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppTypography;
+import app.theme2.AppTextStyles;
 
 import toolbar.ToolbarData;
 
@@ -166,20 +166,20 @@ public abstract class WelcomeScreenKt {
          ViewModelContractKt$use$dispatch$1 dispatchAction = new ViewModelContractKt$use$dispatch$1(viewModel);
          StateEffectDispatch contract = new StateEffectDispatch(stateValue.getValue(), viewModel.getEvents(), dispatchAction);
          composerImpl.endReplaceableGroup();
-         WelcomeViewState viewState = (WelcomeViewState) contract.component1();
-         kotlinx.coroutines.flow.Flow events = contract.component2();
-         Function1 dispatch = contract.component3();
+         EulaMessage viewState = (EulaMessage) contract.getState();
+         kotlinx.coroutines.flow.Flow events = contract.getEffectFlow();
+         Function1 dispatch = contract.getDispatch();
          // One-off events go to the three callbacks through WelcomeEventCollector, kept separate
          // from the rendered state.
          LifecycleEffectsKt.CollectEffects(events, new WelcomeEventCollector(onAccepted, onDeclined, onError), composerImpl, 8);
-         String eulaText = viewState.getEulaText();
+         String eulaText = viewState.getMessage();
          // The onEvent wrapper is rebuilt only when dispatch changes or nothing is remembered yet.
          // The same instance is handed down otherwise, so welcomeContent can skip.
          composerImpl.startReplaceableGroup(1157296644);
          boolean dispatchChanged = composerImpl.changed(dispatch);
          Object onEvent = composerImpl.rememberedValue();
          if (dispatchChanged || onEvent == ComposerEmpty.getEmpty()) {
-            onEvent = new WelcomeScreenKt$WelcomeScreen$2$1(dispatch);
+            onEvent = new WelcomeForwardEventLambda(dispatch);
             composerImpl.updateRememberedValue(onEvent);
          }
 
@@ -223,7 +223,7 @@ public abstract class WelcomeScreenKt {
          // The callee takes onDismiss as its first parameter, so the onDismiss slot is shifted
          // down three bits into slot 0xe. For example, 32 >> 3 gives 4, and 16 >> 3 gives 2.
          androidx.compose.material.c_2.a(onDismiss,
-               ComposableLambdas.composableLambda(composerImpl, 2123400918, new WelcomeScreenKt$EulaDialog$1(dirty, onConfirm, onDismiss)), null,
+               ComposableLambdas.create(composerImpl, 2123400918, new WelcomeScreenKt$EulaDialog$1(dirty, onConfirm, onDismiss)), null,
                WelcomeScreenLambdas.eulaDialogTitle, WelcomeScreenLambdas.eulaDialogText, null,
                0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x6c30, 484);
       }
@@ -281,7 +281,7 @@ public abstract class WelcomeScreenKt {
 
          ComposeHelpers.invokeContent(0, boxContent, ComposeHelpers.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.r(B_2.g(modifier), DimensionResources.dimensionResource(R.dimen.double_margin, composerImpl),
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.r(B_2.g(modifier), DimenResources.dimensionResource(R.dimen.double_margin, composerImpl),
                0.0F, 2);
          // The list content lambda captures eulaText, so it is remembered keyed on the text and
          // rebuilt only when the text changes.
@@ -289,16 +289,16 @@ public abstract class WelcomeScreenKt {
          boolean textChanged = composerImpl.changed(eulaText);
          Object listContent = composerImpl.rememberedValue();
          if (textChanged || listContent == ComposerEmpty.getEmpty()) {
-            listContent = new WelcomeScreenKt$Eula$1$1$1(eulaText, dirty);
+            listContent = new EulaLazyColumnContent(eulaText);
             composerImpl.updateRememberedValue(listContent);
          }
 
          composerImpl.endReplaceableGroup();
          androidx.compose.foundation.lazy.e_2.a(listModifier, listState, null, false, null, null, null, false, (Function1) listContent, composerImpl, 0, 252);
          // Shadows shown while the list can still be scrolled in that direction
-         WidgetsKt.ScrollShadow(boxScope.align(modifier, Alignments.topCenter()), false, !WidgetsKt.isAtTop(listState, composerImpl),
+         ScrollShadowKt.ScrollShadow(boxScope.align(modifier, Alignments.topCenter()), false, !ScrollShadowKt.isAtTop(listState, composerImpl),
                composerImpl, 0, 2);
-         WidgetsKt.ScrollShadow(boxScope.align(modifier, Alignments.bottomCenter()), true, !WidgetsKt.isAtBottom(listState, composerImpl),
+         ScrollShadowKt.ScrollShadow(boxScope.align(modifier, Alignments.bottomCenter()), true, !ScrollShadowKt.isAtBottom(listState, composerImpl),
                composerImpl, 48, 0);
          LayoutGroups.endLayout(composerImpl);
       }
@@ -370,15 +370,15 @@ public abstract class WelcomeScreenKt {
          }
 
          ComposeHelpers.invokeContent(0, innerContent, ComposeHelpers.updateNode(composerImpl, composerImpl, innerPolicy, composerImpl, innerDensity, composerImpl, innerLayoutDirection, composerImpl, innerViewConfiguration, composerImpl), composerImpl, 2058660585);
-         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-         String header = StringResources.stringResource(R.string.sbab_app_description_header, composerImpl);
-         TextStyle headerStyle = AppTypography.header();
-         androidx.compose.material.n0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 1572864,
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         String header = ResourceStrings.stringResource(R.string.sbab_app_description_header, composerImpl);
+         TextStyle headerStyle = AppTextStyles.current().getHeader();
+         androidx.compose.material.n0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(5), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 1572864,
                65022);
-         SbabWidgetsKt.VerticalSpace(columnScope, padding, null, composerImpl, 54, 2);
-         String description = StringResources.stringResource(R.string.sbab_app_description, composerImpl);
-         TextStyle descriptionStyle = AppTypography.body().getRegular();
-         androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+         SbabWidgetsKt.ColumnSpacerWithGap(columnScope, padding, null, composerImpl, 54, 2);
+         String description = ResourceStrings.stringResource(R.string.sbab_app_description, composerImpl);
+         TextStyle descriptionStyle = AppTextStyles.current().getBody();
+         androidx.compose.material.n0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.of(5), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                65022);
          // These end calls close the inner column and then the outer one. Their order and count
          // must mirror the groups and nodes opened above, or the slot table goes out of step.
@@ -422,7 +422,7 @@ public abstract class WelcomeScreenKt {
       } else {
          int composerMarker = i_2.l;
          androidx.compose.material.c_2.a(onDismiss,
-               ComposableLambdas.composableLambda(composerImpl, -1852807023, new WelcomeScreenKt$LogoutDialog$1(dirty, onConfirm, onDismiss)), null,
+               ComposableLambdas.create(composerImpl, -1852807023, new WelcomeScreenKt$LogoutDialog$1(dirty, onConfirm, onDismiss)), null,
                WelcomeScreenLambdas.logoutDialogTitle, WelcomeScreenLambdas.logoutDialogText,
                null, 0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x6c30, 484);
       }
@@ -505,8 +505,8 @@ public abstract class WelcomeScreenKt {
          // Page order matters: index 0 is the information page and index 1 is the EULA page. The
          // pager helpers below move by plus or minus one from the current index.
          List pages = kotlin.collections.f_2.S(new Function2[]{WelcomeScreenLambdas.informationPage,
-               ComposableLambdas.composableLambda(composerImpl, -1282495694, new WelcomeScreenKt$WelcomeScreen$pages$1(eulaText, dirty))});
-         BackHandlerKt.BackHandler(false, new WelcomeScreenKt$WelcomeScreen$4(pagerState, logoutDialogVisible, coroutineScope), composerImpl, 0, 1);
+               ComposableLambdas.create(composerImpl, -1282495694, new WelcomeScreenKt$WelcomeScreen$pages$1(eulaText, dirty))});
+         BackHandlerKt.BackHandler(false, new WelcomeBackHandler(pagerState, logoutDialogVisible, coroutineScope), composerImpl, 0, 1);
          // Each optional dialog sits in its own replaceable group, so showing or hiding it does
          // not shift the slots of later content.
          composerImpl.startReplaceableGroup(-308776358);
@@ -515,7 +515,7 @@ public abstract class WelcomeScreenKt {
             boolean eventChanged = composerImpl.changed(onEvent);
             Object confirmValue = composerImpl.rememberedValue();
             if (eventChanged || confirmValue == ComposerEmpty.getEmpty()) {
-               confirmValue = new WelcomeScreenKt$WelcomeScreen$5$1(onEvent);
+               confirmValue = new SkipEventLambda(onEvent);
                composerImpl.updateRememberedValue(confirmValue);
             }
 
@@ -527,7 +527,7 @@ public abstract class WelcomeScreenKt {
             boolean visibleChanged = composerImpl.changed(logoutDialogVisible);
             Object dismissValue = composerImpl.rememberedValue();
             if (visibleChanged || dismissValue == ComposerEmpty.getEmpty()) {
-               dismissValue = new WelcomeScreenKt$WelcomeScreen$6$1(logoutDialogVisible);
+               dismissValue = new HideLogoutDialogLambda(logoutDialogVisible);
                composerImpl.updateRememberedValue(dismissValue);
             }
 
@@ -544,7 +544,7 @@ public abstract class WelcomeScreenKt {
             boolean eventChanged = composerImpl.changed(onEvent);
             Object confirmValue = composerImpl.rememberedValue();
             if (eventChanged || confirmValue == ComposerEmpty.getEmpty()) {
-               confirmValue = new WelcomeScreenKt$WelcomeScreen$7$1(onEvent);
+               confirmValue = new AcceptEventLambda(onEvent);
                composerImpl.updateRememberedValue(confirmValue);
             }
 
@@ -554,7 +554,7 @@ public abstract class WelcomeScreenKt {
             boolean visibleChanged = composerImpl.changed(eulaDialogVisible);
             Object dismissValue = composerImpl.rememberedValue();
             if (visibleChanged || dismissValue == ComposerEmpty.getEmpty()) {
-               dismissValue = new WelcomeScreenKt$WelcomeScreen$8$1(eulaDialogVisible);
+               dismissValue = new HideEulaDialogLambda(eulaDialogVisible);
                composerImpl.updateRememberedValue(dismissValue);
             }
 
@@ -567,16 +567,16 @@ public abstract class WelcomeScreenKt {
          boolean eventChanged = composerImpl.changed(onEvent);
          Object toolbarValue = composerImpl.rememberedValue();
          if (eventChanged || toolbarValue == ComposerEmpty.getEmpty()) {
-            toolbarValue = new WelcomeScreenKt$WelcomeScreen$9$1(onEvent);
+            toolbarValue = new ContinueEventLambda(onEvent);
             composerImpl.updateRememberedValue(toolbarValue);
          }
 
          composerImpl.endReplaceableGroup();
          Function0 toolbarAction = (Function0) toolbarValue;
-         SbabWidgetsKt.ScreenScaffold(new ToolbarData(null, null, null,
-               ComposableLambdas.composableLambdaInstance(-1196967821, new WelcomeScreenKt$toolbarData$1(toolbarAction), true), 7), null, false, null, null,
-               null, ComposableLambdas.composableLambda(composerImpl, -638664, new WelcomeScreenKt$WelcomeScreen$10(pages, pagerState)),
-               ComposableLambdas.composableLambda(composerImpl, 1285843641, new WelcomeScreenKt$WelcomeScreen$11(pagerState, pages, coroutineScope, eulaDialogVisible)), composerImpl, 14155776, 62);
+         SbabWidgetsKt.SBABScaffold(new ToolbarData(null, null, null,
+               (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambdaInstance(-1196967821, new WelcomeScreenKt$toolbarData$1(toolbarAction), true), 7), null, false, null, null,
+               null, ComposableLambdas.create(composerImpl, -638664, new WelcomeScreenKt$WelcomeScreen$10(pages, pagerState)),
+               ComposableLambdas.create(composerImpl, 1285843641, new WelcomeScreenKt$WelcomeScreen$11(pagerState, pages, coroutineScope, eulaDialogVisible)), composerImpl, 14155776, 62);
       }
 
       ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

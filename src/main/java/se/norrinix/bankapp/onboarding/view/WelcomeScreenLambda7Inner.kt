@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.onboarding.view
 
-import kyc.KycOptionsView
+import welcome.WelcomeAction
 
 /**
  * Ignores every KycOptionsView it receives, so option events produce no action.
  */
-val WelcomeScreenLambda7Inner: (KycOptionsView) -> Unit = {}
+val WelcomeScreenLambda7Inner: (WelcomeAction) -> Unit = {}

@@ -14,6 +14,14 @@ public abstract class WelcomeScreenLambdas {
     public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda6 = D7.b_2.k(-2110711083, ComposableSingletons$WelcomeScreenKt$lambda_6$1.v, false);
     public static androidx.compose.runtime.internal.ComposableLambda welcomeLambda7 = D7.b_2.k(2072327128, ComposableSingletons$WelcomeScreenKt$lambda_7$1.v, false);
 
+
+    // The same lambdas under the names the welcome screen reads them by: the information page, then
+    // the titles and texts of the terms dialog and of the logout dialog.
+    public static androidx.compose.runtime.internal.ComposableLambda informationPage = welcomeLambda1;
+    public static androidx.compose.runtime.internal.ComposableLambda eulaDialogTitle = welcomeLambda2;
+    public static androidx.compose.runtime.internal.ComposableLambda eulaDialogText = welcomeLambda3;
+    public static androidx.compose.runtime.internal.ComposableLambda logoutDialogTitle = welcomeLambda4;
+    public static androidx.compose.runtime.internal.ComposableLambda logoutDialogText = welcomeLambda5;
     // The eighth lambda is created without keeping a reference.
     static {
         D7.b_2.k(1360743060, ComposableSingletons$WelcomeScreenKt$lambda_8$1.v, false);

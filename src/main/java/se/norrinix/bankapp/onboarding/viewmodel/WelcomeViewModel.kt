@@ -59,6 +59,10 @@ class WelcomeViewModel(
     val eulaMessage: StateFlow<EulaMessage>
         get() = eulaMessageState
 
+    /** The screen's state: the terms message (the same flow as [eulaMessage]). */
+    val state: StateFlow<EulaMessage>
+        get() = eulaMessageState
+
     override fun accept(event: EulaEvent) {
         when (event) {
             EulaButtonEvent.Accept -> acceptEula()

@@ -210,14 +210,14 @@ public abstract class CaldevanListComposableKt {
             // The field state is built only while the stored slot still holds the D.f_2.a()
             // marker. Once stored it is reused, so later changes to state.getSearchField() do not
             // overwrite the text the user is editing.
-            remembered = l_2.A(new androidx.compose.ui.text.input.k_2(state.getSearchField(), 0L, 6));
+            remembered = l_2.A(SearchFieldValues.searchFieldValue(state.getSearchField()));
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
         MutableState searchFieldState = (MutableState) remembered;
         // Effects are handled with the current context and filter callback.
         se.norrinix.bankapp.core.utils.EffectsKt.CollectEffects(effects,
-                new CaldevanListEffectHandler(context, onFilterButtonClicked), composerImpl, 8);
+                new CaldevanEventCollector(context, onFilterButtonClicked), composerImpl, 8);
         se.norrinix.bankapp.core.widgets.SbabWidgetsKt.SBABScaffold(new TopBarData(Q2.a_2.V(2131952457, composerImpl),
                 new NavigationIconData(null, onBackPressed, 0L, 13), null, null, 28),
                 new CaldevanListComposableKt$CaldevanListScreen$3(state, dispatch), true, swipeRefreshState, null, null,
@@ -260,7 +260,7 @@ public abstract class CaldevanListComposableKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             int traceFlag = i_2.l;
-            o.c_2 border = o.b_2.a(1, ((ThemeColors) composerImpl
+            androidx.compose.foundation.BorderStroke border = o.b_2.a(1, ((ThemeColors) composerImpl
                     .consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBorder());
             // Flags are repacked for the callee, which takes onClick first and modifier second.
             // dirty >> 3 & 0xe moves onClick from slot 1 down to slot 0, and dirty << 3 & 0x70
@@ -297,7 +297,7 @@ public abstract class CaldevanListComposableKt {
             composerImpl.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            androidx.compose.ui.text.input.k_2 value = (androidx.compose.ui.text.input.k_2) state.getValue();
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
@@ -381,7 +381,7 @@ public abstract class CaldevanListComposableKt {
             }
             composerImpl.endReplaceableGroup();
             MutableState expanded = (MutableState) remembered;
-            o.c_2 border = o.b_2.a(1, ((ThemeColors) composerImpl
+            androidx.compose.foundation.BorderStroke border = o.b_2.a(1, ((ThemeColors) composerImpl
                     .consume(se.norrinix.bankapp.core.theme.ThemeKt.getLocalThemeColors())).getBorder());
             Shape shape = n_2.c();
             composerImpl.startReplaceableGroup(1157296644);
@@ -747,10 +747,10 @@ public abstract class CaldevanListComposableKt {
             kotlin.jvm.functions.Function0 onMatchingInActiveClick = (kotlin.jvm.functions.Function0) inactiveClick;
             // Both radio buttons read their checked state from selection, never from
             // matchingActive, so exactly one is checked at any time.
-            se.norrinix.bankapp.core.widgets.SbabComponentsKt.RadioButtonWithLabel(null, selection.getValue() == active,
+            se.norrinix.bankapp.core.widgets.SbabWidgetsKt.RadioButtonWithText(null, selection.getValue() == active,
                     Q2.a_2.V(2131953100, composerImpl), onMatchingActiveClick, false, composerImpl, 0, 17);
             androidx.compose.foundation.layout.a_2.d(B_2.u(companion, 48), composerImpl, 6);
-            se.norrinix.bankapp.core.widgets.SbabComponentsKt.RadioButtonWithLabel(null, selection.getValue() == inactive,
+            se.norrinix.bankapp.core.widgets.SbabWidgetsKt.RadioButtonWithText(null, selection.getValue() == inactive,
                     Q2.a_2.V(2131952745, composerImpl), onMatchingInActiveClick, false, composerImpl, 0, 17);
             // The closing calls mirror the column and the row nested inside it, in reverse order.
             composerImpl.endReplaceableGroup();

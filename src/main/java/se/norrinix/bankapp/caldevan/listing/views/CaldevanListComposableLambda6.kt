@@ -11,7 +11,7 @@ internal object CaldevanListComposableLambda6 : (@Composable () -> Unit) {
   override fun invoke() {
     // Takes no inputs, so it always renders the same icon at a fixed 24 dp.
     Icon(
-      com.google.firebase.a_2.q(),
+      androidx.compose.material.icons.Icons.Filled.Search,
       contentDescription = "",
       modifier = Modifier.q(24.dp),
     )

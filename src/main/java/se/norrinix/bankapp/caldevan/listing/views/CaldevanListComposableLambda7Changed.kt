@@ -1,10 +1,10 @@
 package se.norrinix.bankapp.caldevan.listing.views
 
-import items.BooliListItemType
+import app.caldevan.listing.ListingEvent
 
-internal object CaldevanListComposableLambda7Changed : (BooliListItemType) -> Unit {
+internal object CaldevanListComposableLambda7Changed : (ListingEvent) -> Unit {
   /**
    * Ignores the item type it receives and only fills CaldevanList's callback parameter.
    */
-  override fun invoke(it: BooliListItemType) {}
+  override fun invoke(it: ListingEvent) {}
 }
