@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.theme2.SbabTextStyles
@@ -11,13 +12,13 @@ import icons.outlinedButtonIcon
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.theme.localSbabColors
 
-internal object CaldevanListComposableLambda5 : (@Composable RowScope.() -> Unit) {
+internal object CaldevanListComposableLambda5 : (@Composable (RowScope) -> Unit) {
   @Composable
   override fun invoke(scope: RowScope) {
     // Label and trailing icon are laid out in the caller's row and share the outline colour.
     Text(
       stringResource(R.string.loan_protection_bubble),
-      color = localSbabColors.current.materialOutline,
+      color = Color(localSbabColors.current.materialOutline.toULong()),
       fontWeight =
         FontWeight.e(),
       style = SbabTextStyles.typography.labelTiny,
@@ -27,7 +28,7 @@ internal object CaldevanListComposableLambda5 : (@Composable RowScope.() -> Unit
     Icon(
       outlinedButtonIcon,
       contentDescription = null,
-      tint = localSbabColors.current.materialOutline,
+      tint = Color(localSbabColors.current.materialOutline.toULong()),
     )
   }
 }
