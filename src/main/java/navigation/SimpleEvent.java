@@ -13,4 +13,8 @@ public final class SimpleEvent extends PropertyDetailsAction {
     /** The two instances under the names the view model reads. */
     public static final SimpleEvent FIRST = first;
     public static final SimpleEvent SECOND = second;
+
+    /** The same two under the names the details screen sends: closing the download overlay, and a refresh. */
+    public static final SimpleEvent Close = first;
+    public static final SimpleEvent Refresh = second;
 }

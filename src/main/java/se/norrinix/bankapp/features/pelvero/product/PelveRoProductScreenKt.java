@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import D.u_2;
 
-import app.markdown.states.PelveRoProductState;
+import app.markdown.states.LoanState;
 import app.text.MoneyFormatter;
 import app.theme2.SbabTextStyles;
 import app.theme2.ThemeColors;
@@ -16,7 +16,7 @@ import pelvero.model.PelveRoRow;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
@@ -69,7 +69,7 @@ public abstract class PelveRoProductScreenKt {
     private static final void pelveRoDetailsContent(
             PelveRoProductCode pelveRoProductCode,
             int titleRes,
-            PelveRoProductState state,
+            LoanState state,
             kotlin.jvm.functions.Function1 dispatch,
             Composer composer,
             int changed) {
@@ -95,7 +95,7 @@ public abstract class PelveRoProductScreenKt {
             snackbarState = v2.a_2.e(composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        final T_2 snackbarHostState = (T_2) snackbarState;
+        final SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarState;
         final PelveRoProductScreenKt$PelveRoDetailsContent$showSnackbar$1
                 showSnackbar = new PelveRoProductScreenKt$PelveRoDetailsContent$showSnackbar$1(coroutineScope, snackbarHostState, context, dispatch);
         final Context context2 = (Context) composerImpl.consume(O_2.d());
@@ -263,7 +263,7 @@ public abstract class PelveRoProductScreenKt {
             ViewModelUseResult contract =
                     new ViewModelUseResult(stateHolder.getValue(), viewModel.getEvents(), dispatchEvent);
             composerImpl.endReplaceableGroup();
-            PelveRoProductState state = (PelveRoProductState) contract.getState();
+            LoanState state = (LoanState) contract.getState();
             kotlinx.coroutines.flow.Flow events = contract.getEvents();
             kotlin.jvm.functions.Function1 dispatch = contract.getDispatch();
             // A new collector is made on each pass, but it only holds the two navigation
@@ -289,7 +289,7 @@ public abstract class PelveRoProductScreenKt {
     /**
      * Shows the caption, then exactly one of: a loader, the error text, or nothing.
      */
-    public static final void aboutPelveRoSection(ColumnScope columnScope, final PelveRoProductState state,
+    public static final void aboutPelveRoSection(ColumnScope columnScope, final LoanState state,
                                                       final kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(62882045);
@@ -391,7 +391,7 @@ public abstract class PelveRoProductScreenKt {
     }
 
     public static final void insuredLoansSection(final ColumnScope columnScope,
-                                                final PelveRoProductState state, Composer composer,
+                                                final LoanState state, Composer composer,
                                                 final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1705567931);
@@ -443,7 +443,7 @@ public abstract class PelveRoProductScreenKt {
     }
 
     public static final void detailsContent(PelveRoProductCode pelveRoProductCode, int titleRes,
-                                           PelveRoProductState state,
+                                           LoanState state,
                                            kotlin.jvm.functions.Function1 dispatch,
                                            Composer composer, int changed) {
         pelveRoDetailsContent(pelveRoProductCode, titleRes, state, dispatch,

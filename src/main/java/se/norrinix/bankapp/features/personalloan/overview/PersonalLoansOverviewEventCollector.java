@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.personalloan.overview;
 
 import android.content.Context;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 
 import app.home.items.NavigateEvent;
 import app.home.items.NavigationEvent;
@@ -24,7 +24,7 @@ final class PersonalLoansOverviewEventCollector implements FlowCollector {
     final Context context;
     final kotlin.jvm.functions.Function1 navigate;
 
-    PersonalLoansOverviewEventCollector(T_2 scaffoldState, String text, kotlin.jvm.functions.Function1 navigate, Context context) {
+    PersonalLoansOverviewEventCollector(SnackbarHostState scaffoldState, String text, kotlin.jvm.functions.Function1 navigate, Context context) {
         this.navigate = navigate;
         this.context = context;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.k_2;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -130,7 +130,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         // the stored scaffold state, so scroll and snackbar state survive recomposition.
         Object remembered = slot == D.f_2.a() ? ComposeOutlines.rememberState(composerImpl) : slot;
         composerImpl.endReplaceableGroup();
-        T_2 scaffoldState = (T_2) remembered;
+        SnackbarHostState scaffoldState = (SnackbarHostState) remembered;
         String text = Q2.a_2.V(2131952039, composerImpl);
         // Effects are collected for as long as this content stays composed. scaffoldState and text
         // are passed in but not kept by the collector.

@@ -71,7 +71,7 @@ public abstract class PersonalLoanSalesScreenKt {
         int imageRes = 2131230966;
         int iconRes = R.drawable.ic_blue_chevron_right;
         // The apply button is only shown when an application link is available
-        SalesScreenButtonData salesScreenButtonData = personalLoanSalesState.getApplyUri() != null ? new SalesScreenButtonData(R.string.personal_loan_sales_apply_button, new PersonalLoanSalesScreenKt$PersonalLoanSalesScreen$2(context, personalLoanSalesState)) : null;
+        SalesScreenButtonData salesScreenButtonData = personalLoanSalesState.getApplyUri() != null ? new SalesScreenButtonData(R.string.personal_loan_sales_apply_button, new PersonalLoanSalesOpenLink(context, personalLoanSalesState)) : null;
         // A null button data value is passed through when there is no apply URI.
         SalesScreenKt.SalesScreen(false, false, null, imageRes, iconRes, R.string.personal_loan_sales_subtitle, R.string.personal_loan_sales_description, R.string.personal_loan_sales_highlighted_terms, R.string.personal_loan_sales_details, salesScreenButtonData, null, null, composerImpl, 0, 54, 7);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

@@ -19,7 +19,7 @@ internal class CloseNavigationIcon(
     operator fun invoke(scope: AnimatedVisibilityScope) {
         with(scope) {
             NavigationIcon(
-                navigationIcon = NavigationIconData(
+                navigationIconData = NavigationIconData(
                     NavigationIconType.Close,
                     remember(onEvent) { { onEvent(SimpleEvent.Close) } },
                 )

@@ -199,7 +199,7 @@ internal class PropertyDetailViewModel(
                     }
 
                     is OpenFaq -> {
-                        LogHolder.log.info(service.chatbotLink.toString())
+                        LogHolder.log.i(service.chatbotLink.toString())
                         analyticsRepository.sendEvent(ScreenEvent(TrackingScreen.CHATBOT))
                         // Suspends until a language is available before opening the chatbot.
                         OpenChatbotEvent(service.chatbotLink, languageRepository.awaitLanguage())
@@ -272,7 +272,7 @@ internal class PropertyDetailViewModel(
             NavigateEvent(ToExtraAmortization(initExtraAmortizationRequest = request))
         } else {
             bottomSheetController.sendEvent(
-                event = createBottomSheetRequest(request = request),
+                createBottomSheetRequest(request = request),
             )
             null
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.i_2;
 import androidx.compose.ui.platform.O_2;
@@ -54,7 +54,7 @@ public abstract class PropertiesOverviewScreenKt {
         // f_2.a() marker.
         Object scaffoldValue = remembered == f_2.a() ? v2.a_2.e(composerImpl) : remembered;
         composerImpl.endReplaceableGroup();
-        T_2 scaffoldState = (T_2) scaffoldValue;
+        SnackbarHostState scaffoldState = (SnackbarHostState) scaffoldValue;
         Context context = (Context) composerImpl.consume(O_2.d());
         // Built from loanState.isLoading(), so the refresh indicator follows the loading flag of
         // the state passed in.

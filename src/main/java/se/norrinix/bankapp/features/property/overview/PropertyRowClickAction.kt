@@ -10,6 +10,6 @@ private class PropertyRowClickAction(
 ) {
     operator fun invoke() {
         // Only the name leaves the row, not the whole item.
-        onEvent(item.propertyName)
+        onEvent(PropertyName.of(item.propertyName))
     }
 }

@@ -11,6 +11,6 @@ private class ScrollableContentSelectAction(
     operator fun invoke(propertyName: PropertyName) {
         // Only the name string of the PropertyName reaches the details destination as its property
         // argument.
-        onEvent(OverviewDestinations.toPropertyDetails(property = propertyName.name))
+        onEvent(OverviewDestinations.toPropertyDetails(propertyName.name))
     }
 }

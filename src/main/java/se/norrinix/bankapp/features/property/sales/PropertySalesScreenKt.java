@@ -29,10 +29,10 @@ public abstract class PropertySalesScreenKt {
         composerImpl.startRestartGroup(1956041966);
         int traceMarker = i_2.l;
         Context context = (Context) composerImpl.consume(O_2.d());
-        SbabWidgetsKt.SalesScreen(false, false, null, 2131230965, 2131231018, 2131952607, 2131951822, 2131951823, 2131951824, mortgageLinksState.getMortgageApplyLink() != null ? new SalesScreenButtonData(2131951844, new PropertySalesScreenKt$PropertySalesScreen$2(context, mortgageLinksState)) : null, mortgageLinksState.getMortgageCalculateLink() != null ? new SalesScreenButtonData(2131951845, new PropertySalesScreenKt$PropertySalesScreen$3(context, mortgageLinksState)) : null, null, composerImpl, 0, 48, 7);
+        SbabWidgetsKt.SalesScreen(false, false, null, 2131230965, 2131231018, 2131952607, 2131951822, 2131951823, 2131951824, mortgageLinksState.getMortgageApplyLink() != null ? new SalesScreenButtonData(2131951844, new PropertySalesScreenLambda2(context, mortgageLinksState)) : null, mortgageLinksState.getMortgageCalculateLink() != null ? new SalesScreenButtonData(2131951845, new PropertySalesScreenLambda3(context, mortgageLinksState)) : null, null, composerImpl, 0, 48, 7);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertySalesScreenKt$PropertySalesScreen$4(mortgageLinksState, changed));
+            scope.updateScope(new PropertySalesScreenLambda4(mortgageLinksState, changed));
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class PropertySalesScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertySalesScreenKt$PropertySalesScreen$1(viewModel, changed, defaults));
+            scope.updateScope(new PropertySalesScreenLambda1(viewModel, changed, defaults));
         }
     }
 
