@@ -33,10 +33,10 @@ final class PersonalLoansOverviewEventCollector implements FlowCollector {
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         if (navigationEvent instanceof NavigateEvent) {
-            NavDirections directions = ((NavigateEvent) navigationEvent).getDirections();
+            NavDirections directions = ((NavigateEvent) navigationEvent).getNavDirections();
             this.navigate.invoke(directions);
         } else if (navigationEvent instanceof OpenChatbotEvent) {
-            com.google.firebase.a_2.B(this.context, ChatbotUrlKt.createUrl(((OpenChatbotEvent) navigationEvent).getLink(), ChatbotSource.PersonalLoan, this.context, ((OpenChatbotEvent) navigationEvent).getLanguage()));
+            com.google.firebase.a_2.B(this.context, ChatbotUrlKt.buildChatbotUrl(((OpenChatbotEvent) navigationEvent).getLink(), ChatbotSource.PersonalLoan, this.context, ((OpenChatbotEvent) navigationEvent).getLanguageSelection()));
         }
         return Z4.i_2.a;
     }
