@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 
 import se.norrinix.bankapp.data.features.links.ChatbotSource;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util2.AppUtils;
 
@@ -59,7 +59,7 @@ final class PropertyDetailsEventCollector implements FlowCollector {
         } else if (event instanceof OpenPdfEvent) {
             // The PDF dialog is raised only when the viewer cannot open the file. Any other event
             // type not listed below is ignored.
-            if (!AppUtils.openFileInViewer(context, ((OpenPdfEvent) event).getFile())) {
+            if (!AppUtils.openFile(context, ((OpenPdfEvent) event).getFile())) {
                 Boolean value2 = Boolean.TRUE;
                 dialogVisible.setValue(value2);
             }
