@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.personalloan.overview;
 
 import android.content.Context;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 
 import app.home.items.NavigateEvent;
 import app.home.items.NavigationEvent;
@@ -24,7 +24,7 @@ final class PersonalLoansOverviewEventCollector implements FlowCollector {
     final Context context;
     final kotlin.jvm.functions.Function1 navigate;
 
-    PersonalLoansOverviewEventCollector(T_2 scaffoldState, String text, kotlin.jvm.functions.Function1 navigate, Context context) {
+    PersonalLoansOverviewEventCollector(SnackbarHostState scaffoldState, String text, kotlin.jvm.functions.Function1 navigate, Context context) {
         this.navigate = navigate;
         this.context = context;
     }
@@ -33,10 +33,10 @@ final class PersonalLoansOverviewEventCollector implements FlowCollector {
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         if (navigationEvent instanceof NavigateEvent) {
-            NavDirections directions = ((NavigateEvent) navigationEvent).getDirections();
+            NavDirections directions = ((NavigateEvent) navigationEvent).getNavDirections();
             this.navigate.invoke(directions);
         } else if (navigationEvent instanceof OpenChatbotEvent) {
-            com.google.firebase.a_2.B(this.context, ChatbotUrlKt.createUrl(((OpenChatbotEvent) navigationEvent).getLink(), ChatbotSource.PersonalLoan, this.context, ((OpenChatbotEvent) navigationEvent).getLanguage()));
+            com.google.firebase.a_2.B(this.context, ChatbotUrlKt.buildChatbotUrl(((OpenChatbotEvent) navigationEvent).getLink(), ChatbotSource.PersonalLoan, this.context, ((OpenChatbotEvent) navigationEvent).getLanguageSelection()));
         }
         return Z4.i_2.a;
     }
