@@ -23,4 +23,9 @@ public final class c_2 {
     public static long X0(LocalDate date, ZoneOffset offset) {
         return date.atStartOfDay().toInstant(offset).toEpochMilli();
     }
+
+    /** Compose's resources(): the resources of LocalContext, read in composition. */
+    public static android.content.res.Resources E0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
+    }
 }

@@ -44,7 +44,7 @@ final class DetailsEventCollector implements FlowCollector {
         } else if (signingEvent instanceof NavigateToSigning) {
             Link link = ((NavigateToSigning) signingEvent).getLink();
             this.onLinkClicked.invoke(link);
-        } else if (signingEvent instanceof OpenTerms && !AppUtils.openFileInViewer(context, ((OpenTerms) signingEvent).getFile())) {
+        } else if (signingEvent instanceof OpenTerms && !AppUtils.openFile(context, ((OpenTerms) signingEvent).getFile())) {
             // No app could open the document: show the error dialog
             Boolean show = Boolean.TRUE;
             this.showDialog.setValue(show);

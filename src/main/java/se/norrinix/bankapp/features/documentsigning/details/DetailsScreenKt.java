@@ -180,7 +180,7 @@ public abstract class DetailsScreenKt {
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object onDismiss = composerImpl.rememberedValue();
                 if (stateChanged || onDismiss == D.f_2.a()) {
-                    onDismiss = new DetailsScreenKt$SigningDetailsScreen$2$1(mutableState);
+                    onDismiss = new SigningDetailsScreenLambda2_1(mutableState);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 composerImpl.endReplaceableGroup();
@@ -211,7 +211,7 @@ public abstract class DetailsScreenKt {
             SigningDetailsContent(mortgageSigningState, dispatch, onNavigationIconClicked, composerImpl, dirtyWithModel << 6 & 0x380 | 8);
             // This animated block is visible only while isDownloading is true. It is added after
             // the details and gets the same dispatch.
-            androidx.compose.animation.a_2.f(mortgageSigningState.isDownloading(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3), androidx.compose.animation.i_2.j(null, 3), null, D7.b_2.j(composerImpl, -1456747746, new DetailsScreenKt$SigningDetailsScreen$3$1(dispatch)), composerImpl, 200064, 18);
+            androidx.compose.animation.a_2.f(mortgageSigningState.isDownloading(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3), androidx.compose.animation.i_2.j(null, 3), null, D7.b_2.j(composerImpl, -1456747746, new SigningDetailsScreenLambda3_1(dispatch)), composerImpl, 200064, 18);
             v2.a_2.m(composerImpl);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -260,7 +260,7 @@ public abstract class DetailsScreenKt {
         Modifier textModifier = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2);
         // The amount is formatted by MoneyFormatter and put into the string resource. The result
         // then goes through HtmlStyleParser before display.
-        n0_2.c(HtmlStyleParser.parse(Q2.a_2.W(2131952663, new Object[]{MoneyFormatter.format(bigDecimal, 7)}, composerImpl), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SbabTextStyles.getTypography().getBody(), composerImpl, 48, 0, 131068);
+        n0_2.c(HtmlStyleParser.annotateBold(Q2.a_2.W(2131952663, new Object[]{MoneyFormatter.format(bigDecimal, 7)}, composerImpl), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SbabTextStyles.getTypography().getBody(), composerImpl, 48, 0, 131068);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new DetailsScreenKt$InterestRateCostExample$2(columnScope, bigDecimal, changed));

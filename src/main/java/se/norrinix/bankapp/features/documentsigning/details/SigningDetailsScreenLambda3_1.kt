@@ -23,6 +23,6 @@ internal class SigningDetailsScreenLambda3_1(private val eventHandler: (DetailsE
     composer.endReplaceableGroup();
     // The remembered lambda keeps the same instance across recompositions while eventHandler is
     // unchanged.
-    loadingScreen(null, NavigationIconData(onClick = onNavigationClick as () -> Unit), composer, 0, 1);
+    se.norrinix.bankapp.core.widgets.WidgetsKt.LoadingScreen(null, NavigationIconData(null, onNavigationClick as () -> Unit, 0L, 13), composer, 0, 1);
   }
 }

@@ -92,7 +92,7 @@ public abstract class LoadDetailsScreenKt {
             boolean callbackChanged = composerImpl.changed(onLoadingComplete);
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposerCompanion.getEmpty()) {
-                remembered = new LoadDetailsScreenKt$LoadDetailsScreen$1$1(onLoadingComplete);
+                remembered = new LoadDetailsScreenStatusChangedLambda(onLoadingComplete);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();

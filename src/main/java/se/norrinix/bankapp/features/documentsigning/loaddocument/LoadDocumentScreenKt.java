@@ -90,7 +90,7 @@ public abstract class LoadDocumentScreenKt {
             boolean callbackChanged = composerImpl.changed(onLoadingComplete);
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposerCompanion.getEmpty()) {
-                remembered = new LoadDocumentScreenKt$LoadDocumentScreen$1$1(onLoadingComplete);
+                remembered = new LoadDocumentScreenRetryLambda(onLoadingComplete);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();

@@ -89,7 +89,7 @@ public abstract class LoadStatusScreenKt {
             boolean callbackChanged = composerImpl.changed(onLoadingComplete);
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposerCompanion.getEmpty()) {
-                remembered = new LoadStatusScreenKt$LoadStatusScreen$1$1(onLoadingComplete);
+                remembered = new LoadStatusScreenOnChange(onLoadingComplete);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();

@@ -46,7 +46,7 @@ internal fun SigningPartiallyCompleteScaffoldContent(
             list.add(element)
         }
     }
-    val notSignedCoBorrowerNames = list.joinToString(", ") { it.name }
+    val notSignedCoBorrowerNames = list.joinToString(", ") { it.displayName }
     Text(
         pluralStringResource(
             R.plurals.documentsign_signing_partially_complete_sub_header,

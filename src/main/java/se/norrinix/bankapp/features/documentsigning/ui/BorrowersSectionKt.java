@@ -208,11 +208,11 @@ public abstract class BorrowersSectionKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(554099002);
         int trace = i_2.l;
-        WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, impl, 0, 7);
+        WidgetsKt.SBABDivider(0.0F, 0.0F, 0L, impl, 0, 7);
         for (Borrower borrower : (List<Borrower>) kotlin.collections.f_2.k0(borrowers, new l0.d_2(21))) {
             // Each row is given 8 as its changed value, not this function's changed.
             BorrowerRow(borrower, impl, 8);
-            WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, impl, 0, 7);
+            WidgetsKt.SBABDivider(0.0F, 0.0F, 0L, impl, 0, 7);
         }
         int traceEnd = i_2.l;
         ScopeUpdateScope updateScope = impl.endRestartGroup();

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import screenstate.CustomerBenefitsEffect;
-import screenstate.OpenCustomerBenefit;
+import benefit.BenefitState;
+import benefit.BrasaLinDetails;
 
 final class ActionCollector
         implements FlowCollector {
@@ -27,9 +27,9 @@ final class ActionCollector
     @Override
     public final Object emit(Object value, Continuation continuation) {
         String id;
-        CustomerBenefitsEffect effect = (CustomerBenefitsEffect) value;
-        if (effect instanceof OpenCustomerBenefit) {
-            id = ((OpenCustomerBenefit) effect).getId();
+        BenefitState effect = (BenefitState) value;
+        if (effect instanceof BrasaLinDetails) {
+            id = ((BrasaLinDetails) effect).getId();
             this.onBrasaLinClicked.invoke(id);
         }
         return Unit.INSTANCE;

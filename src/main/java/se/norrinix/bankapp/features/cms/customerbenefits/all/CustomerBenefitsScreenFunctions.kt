@@ -26,7 +26,7 @@ internal fun CustomerBenefitsContentScreen(
 
 @Composable
 internal fun CustomerBenefitsContentView(
-    state: screenstate.CustomerBenefitsViewState?,
+    state: benefit.BenefitViewState?,
     onRetryButtonClick: () -> Unit,
     onBrasaLinCardClicked: (Any?) -> Unit,
 ) {
@@ -35,7 +35,7 @@ internal fun CustomerBenefitsContentView(
 
 @Composable
 internal fun CustomerBenefitsVerticalItem(
-    brasaLin: model.CustomerBenefit?,
+    brasaLin: benefits.CustomerBenefit?,
     onEvent: (benefit.Benefit) -> Unit,
 ) {
     se.norrinix.bankapp.features.cms.customerbenefits.all.CustomerBenefitsScreenKt.CustomerBenefitsVerticalItem(brasaLin, onEvent, currentComposer, 0)

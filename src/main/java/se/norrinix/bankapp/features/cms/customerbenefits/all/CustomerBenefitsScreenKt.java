@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import se.norrinix.bankapp.core.utils.EffectCollection;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.core.utils.ViewModelContractScope;
+import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.widgets.LayoutWidgets;
 import se.norrinix.bankapp.domain.cms.BrasaLinAction;
 import se.norrinix.bankapp.domain.cms.BrasaLinStyle;
@@ -54,13 +54,13 @@ import androidx.compose.material.Typography;
 import ui.menu.NavigationIconData;
 
 import alignment.Alignments;
-import colors.AppColors;
+import app.theme2.ThemeColors;
 import columns.ColumnHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import imagerequest.ImageRequestBuilder;
-import model.CustomerBenefit;
-import screenstate.CustomerBenefitsViewState;
+import benefits.CustomerBenefit;
+import benefit.BenefitViewState;
 import strings.StringResources;
 import topbar.TopBarData;
 import androidx.compose.ui.unit.Density;
@@ -88,8 +88,8 @@ public abstract class CustomerBenefitsScreenKt {
             builder.data(imageUrl);
             builder.applyDefaults();
             builder.applyOptions();
-            coil.compose.AsyncImageKt.AsyncImage(builder.build(), null,
-                    SizeKt.fillMaxWidth(androidx.compose.foundation.layout.B_2.j(androidx.compose.ui.Modifier.Companion, 216)), null, null,
+            coil.compose.b_2.a(builder.build(), null,
+                    androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.j(androidx.compose.ui.Modifier.Companion, 216)), null, null,
                     Alignments.imageAlignment(), ContentScales.imageScale(), 0.0F, null, 0, impl, 1769912, 920);
         } else
         {
@@ -121,25 +121,25 @@ public abstract class CustomerBenefitsScreenKt {
         if ((i2 & 0x5b) != 18 || !impl.getSkipping())
         {
             int key = androidx.compose.runtime.i_2.l;
-            TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleStyle();
-            long titleColor = ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getTextColor();
+            TextStyle titleStyle = app.theme2.SbabTextStyles.getTypography().getTitleStyle();
+            long titleColor = ((ThemeColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).textColor();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Both texts use 20 side padding and 8 top padding; mask 8 leaves the bottom at its
             // default.
             float horizontal = 20;
             float vertical = 8;
             androidx.compose.material.n0_2.b(title,
-                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontal, vertical, horizontal,
+                    androidx.compose.foundation.layout.a_2.t(modifier, horizontal, vertical, horizontal,
                             0.0F, 8), titleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                     i2 & 0xe, 0, 65528);
 
-            TextStyle subTitleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyStyle();
-            long subTitleColor = ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getTextColor();
+            TextStyle subTitleStyle = app.theme2.SbabTextStyles.getTypography().getBodyStyle();
+            long subTitleColor = ((ThemeColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).textColor();
             // i2 >> 3 & 0xe shifts the subtitle's bits into the first slot, where Text takes its
             // string. For example, 32 becomes 4.
             androidx.compose.material.n0_2.b(subtitle,
-                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontal, vertical, horizontal,
+                    androidx.compose.foundation.layout.a_2.t(modifier, horizontal, vertical, horizontal,
                             0.0F, 8), subTitleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subTitleStyle, impl,
                     i2 >> 3 & 0xe, 0, 65528);
@@ -159,7 +159,7 @@ public abstract class CustomerBenefitsScreenKt {
      * Scaffold with a top bar titled from a string resource and a back icon that calls
      * onBackPressed. The body lambda receives the view state and the click callback.
      */
-    private static final void CustomerBenefitsContent(CustomerBenefitsViewState customerBenefitsViewState,
+    private static final void CustomerBenefitsContent(BenefitViewState customerBenefitsViewState,
                                                      Function0 onBackPressed,
                                                      Function1 onBrasaLinClicked,
                                                      Composer composer, int i5)
@@ -226,7 +226,7 @@ public abstract class CustomerBenefitsScreenKt {
             {
                 impl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner viewModelStoreOwner =
-                        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(impl);
+                        androidx.lifecycle.viewmodel.compose.a_2.a(impl);
                 // Without a ViewModelStoreOwner in the composition there is nowhere to keep the
                 // view model, so this throws IllegalStateException.
                 if (viewModelStoreOwner == null)
@@ -246,16 +246,16 @@ public abstract class CustomerBenefitsScreenKt {
 
             // State is collected inside the composition, so each new view state recomposes the
             // screen.
-            State state = ComposablesKt.collectAsState(viewModel.getState(),
-                    impl);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState(), null,
+                    impl, 8, 1);
             ViewModelContractKt$use$dispatch$1 dispatch =
                     new ViewModelContractKt$use$dispatch$1(viewModel);
-            ViewModelContractScope viewModelContractScope =
-                    new ViewModelContractScope(state.getValue(),
+            StateEffectDispatch viewModelContractScope =
+                    new StateEffectDispatch(state.getValue(),
                             viewModel.getEventFlow(), dispatch);
             impl.endReplaceableGroup();
-            CustomerBenefitsViewState viewState =
-                    (CustomerBenefitsViewState) viewModelContractScope.getState();
+            BenefitViewState viewState =
+                    (BenefitViewState) viewModelContractScope.getState();
             Flow fl = viewModelContractScope.getEffectFlow();
             Function1 dispatchFunction = viewModelContractScope.getDispatch();
             EffectCollection.collectEffects(fl,
@@ -292,7 +292,7 @@ public abstract class CustomerBenefitsScreenKt {
         CustomerBenefitsScreenKt.BrasaLinVerticalTitle(title, subtitle, composer, i);
     }
 
-    public static final void CustomerBenefitsContentView(CustomerBenefitsViewState state,
+    public static final void CustomerBenefitsContentView(BenefitViewState state,
                                                          Function0 onBackPressed,
                                                          Function1 onBrasaLinClicked,
                                                          Composer composer, int i)
@@ -314,14 +314,14 @@ public abstract class CustomerBenefitsScreenKt {
         impl.startRestartGroup(-1236014775);
         int key = androidx.compose.runtime.i_2.l;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.ClickableKt.clickable(
-                SizeKt.fillMaxWidth(modifier), false, null, null,
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.FoundationBridges.clickable(
+                androidx.compose.foundation.layout.B_2.i(modifier), true, null, null,
                 new CustomerBenefitsScreenKt$CustomerBenefitsVerticalItem$1(onBrasaLinClicked,
-                        brasaLin), 7);
+                        brasaLin));
 
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy =
-                ColumnHelpers.columnMeasurePolicy(Arrangement.getTop(), impl, -1323940314);
+                ColumnHelpers.columnMeasurePolicy(androidx.compose.foundation.layout.c_2.g(), impl, -1323940314);
         Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -329,8 +329,8 @@ public abstract class CustomerBenefitsScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNodeCompanion.getConstructor();
 
-        androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf =
-                (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+        kotlin.jvm.functions.Function3 materializerOf =
+                androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
         ComposerImpl composer3 = impl;
         if (!(composer3.getApplier() instanceof Applier))
         {
@@ -355,9 +355,10 @@ public abstract class CustomerBenefitsScreenKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The children get flags of 0, so each one checks its own strings for changes.
             BrasaLinVerticalImage(0, impl, brasaLin.getImageUrl());
-            BrasaLinVerticalTitle(brasaLin.getTitle(), brasaLin.getIntroduction(), impl, 0);
+            BrasaLinVerticalTitle(brasaLin.getTitle(), brasaLin.getShortDescription(), impl, 0);
             LayoutWidgets.spacer(columnScopeInstance, 48, null, impl, 54, 2);
 
+            LayoutHelpers.endLayout(impl);
             ScopeUpdateScope update = StringUtils.endRestartGroup(impl);
             if (update != null)
             {
@@ -390,7 +391,7 @@ public abstract class CustomerBenefitsScreenKt {
         // Three preview items that differ only in id: 1234, 1235 and 1236. Mask 126 makes copy
         // keep all six other fields from the original.
         return CollectionsKt.listOf(new CustomerBenefit[]{brasaLin,
-                CustomerBenefit.copy(brasaLin, "1235", null, null, 126),
-                CustomerBenefit.copy(brasaLin, "1236", null, null, 126)});
+                brasaLin.copy("1235", brasaLin.getTitle(), brasaLin.getImageUrl(), brasaLin.getShortDescription(), brasaLin.getContent(), brasaLin.getActions(), brasaLin.getTags()),
+                brasaLin.copy("1236", brasaLin.getTitle(), brasaLin.getImageUrl(), brasaLin.getShortDescription(), brasaLin.getContent(), brasaLin.getActions(), brasaLin.getTags())});
     }
 }

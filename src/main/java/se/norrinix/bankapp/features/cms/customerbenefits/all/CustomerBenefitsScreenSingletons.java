@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.cms.customerbenefits.all;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.navigation.ComposeLambdaFactory;
 
@@ -9,7 +9,7 @@ public abstract class CustomerBenefitsScreenSingletons {
     /**
      * Fixed keys keep each lambda's identity across recompositions.
      */
-    public static ComposableLambdaImpl lambda1 = ComposeLambdaFactory.composableLambdaInstance(-2001388164,
+    public static ComposableLambda lambda1 = ComposeLambdaFactory.composableLambdaInstance(-2001388164,
             ComposableSingletons$CustomerBenefitsScreenKt$lambda_1$1.INSTANCE, false);
 
     static {

@@ -204,10 +204,10 @@ public abstract class BrasaLinScreenKt {
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             int composeMarker = i_2.l;
             Context context = (Context) composerImpl.consume(O_2.d());
-            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+            imagerequest.ImageRequestBuilder builder = new imagerequest.ImageRequestBuilder(context);
             builder.data(imageUrl);
-            builder.b();
-            builder.h();
+            builder.applyDefaults();
+            builder.applyOptions();
             coil.request.ImageRequest request = builder.build();
             Modifier modifier = B_2.j(B_2.i(Modifier.Companion), 216);
             androidx.compose.ui.layout.ContentScale filter = d_2.a();
