@@ -38,6 +38,11 @@ public final class ComposeLambdaFactory {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** Same as composableLambda(composer, key, block): remembered in the composition. */
+    public static ComposableLambda create(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
     /** Same as composableLambdaInstance. */
     public static ComposableLambda create(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);

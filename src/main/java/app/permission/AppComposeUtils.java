@@ -425,6 +425,21 @@ public abstract class AppComposeUtils {
         return string;
     }
 
+    /** getStringResource under the name some decompiled screens call it by. */
+    public static final String string(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** getFormattedString under the name some decompiled screens call it by. */
+    public static final String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    /** getPluralStringWithArgs under the name some decompiled screens call it by. */
+    public static final String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return getPluralStringWithArgs(id, count, formatArgs, composer);
+    }
+
     public static final String getPluralStringWithArgs(int id, int count, Object[] formatArgs, Composer composer) {
         int unused = i_2.l;
         // The arguments are copied into a fresh array and passed as the format arguments. count

@@ -13,4 +13,8 @@ object ComposeStringResources {
     @Composable
     @ReadOnlyComposable
     fun getStringResource(@StringRes id: Int): String = stringResource(id)
+
+    @Composable
+    @ReadOnlyComposable
+    fun getFormattedString(@StringRes id: Int, formatArgs: Array<out Any>): String = stringResource(id, *formatArgs)
 }

@@ -23,7 +23,7 @@ import se.norrinix.tracking.TrackingScreen
 import app.tracking.screen.SimpleTrackingScreen
 
 class OpenCalnoVikAccountFragment : BaseOpenCalnoVikAccountFragment() {
-	val viewModel by viewModels<OpenCalnoVikAccountViewModel>()
+	private val viewModel by viewModels<OpenCalnoVikAccountViewModel>()
 	override val trackingScreen: AnswerEventApplier
 		get() = SimpleTrackingScreen(TrackingScreen.OPENFIXEDINTERESTACCOUNT)
 
@@ -38,7 +38,7 @@ class OpenCalnoVikAccountFragment : BaseOpenCalnoVikAccountFragment() {
 			// A missing key is ignored. A value of another type throws ClassCastException at the
 			// cast.
 			if (product != null) {
-				viewModel.onEvent(InterestRateProductSelected(product as InterestRateProduct))
+				viewModel.accept(InterestRateProductSelected(product as InterestRateProduct))
 			}
 		}
 		setFragmentResultListener(
@@ -47,7 +47,7 @@ class OpenCalnoVikAccountFragment : BaseOpenCalnoVikAccountFragment() {
 			val referenceAccount = result["BUNDLE_KEY_ACCOUNT"]
 			// Same rule as the period result: only a non-null ReferenceAccount is forwarded.
 			if (referenceAccount != null) {
-				viewModel.onEvent(
+				viewModel.accept(
 					ReferenceAccountSelected(
 						referenceAccount as ReferenceAccount
 					)
@@ -71,9 +71,9 @@ class OpenCalnoVikAccountFragment : BaseOpenCalnoVikAccountFragment() {
 								onBack = { navController.popBackStack() },
 								onNavigate = { destination, transition ->
 									ComposeLambdaFactory.navigate(
-										fromFragment = this@OpenCalnoVikAccountFragment,
-										destination = destination,
-										transition = transition
+										this@OpenCalnoVikAccountFragment,
+										destination,
+										transition
 									)
 								}
 							)

@@ -5,14 +5,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import app.savings2.AccountNameChanged
 import app.savings2.AccountNameEntered
 import app.savings2.CreateCalnoVikState
-import app.savings2.FieldValidationError
+import app.savings2.AccountNameEmpty
+import app.savings2.AmountEmpty
+import app.savings2.AmountTooHigh
+import app.savings2.AmountTooLow
 import savings.InputFieldError
+import se.norrinix.bankapp.savings.viewmodel.depositGuaranteeAccepted
+import se.norrinix.bankapp.savings.viewmodel.termsAccepted
 import app.savings2.TransferAction
 import app.savings2.TransferEvent
 import app.text.MoneyFormatter
@@ -29,13 +35,13 @@ import se.norrinix.bankapp.core.widgets.sbabDivider
  * Form body for opening a fixed-interest account. Each field's error text comes from matching
  * entries in state.validationErrors, and every user action goes to onEvent.
  */
-private class OpenCalnoVikAccountContent5(
+internal class OpenCalnoVikAccountContent5(
     private val state: CreateCalnoVikState,
     private val onEvent: (TransferEvent) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun ColumnScope.invoke() {
+    fun ColumnScope.Content() {
         ColumnSpacerWithGap(16f)
 
         // The binding period row is flagged when validationErrors contains
@@ -58,7 +64,7 @@ private class OpenCalnoVikAccountContent5(
                     // message is shown.
                     state.validationErrors.contains(InputFieldError.emptyName) ->
                         AppComposeUtils.getStringResource(R.string.open_calnovik_account_invalid_validatio_message)
-                    state.validationErrors.contains(FieldValidationError.AmountEmpty) ->
+                    state.validationErrors.contains(AmountEmpty.INSTANCE) ->
                         AppComposeUtils.getStringResource(R.string.open_calnovik_account_invalid_from_account_message)
                     else -> null
                 }
@@ -70,11 +76,11 @@ private class OpenCalnoVikAccountContent5(
         if (state.selectedAccount?.isShared == true) {
             AnnotatedNoticeView(
                 modifier = Modifier.padding(horizontal = 20.dp),
-                text = AppComposeUtils.getStringResource(id = R.string.account_shared_within_family_notice),
-                infoSheetData = AnnotatedString(
+                title = AppComposeUtils.getStringResource(id = R.string.account_shared_within_family_notice),
+                text = AnnotatedString(
                     AppComposeUtils.getStringResource(id = R.string.my_economy_family_flow_amount_alert),
                 ),
-                color = getLocalSbabColors().current.surface.information,
+                infoSheetData = getLocalSbabColors().current.surfaceInformation.color,
             )
             // This spacer sits inside the if, so the gap exists only when the notice does.
             ColumnSpacerWithGap(24f)
@@ -84,27 +90,27 @@ private class OpenCalnoVikAccountContent5(
         val fieldError = state.validationErrors.firstOrNull {
             // FieldValidationError.AccountNameEmpty counts as amount-related here and maps to the
             // amount-empty message.
-            it is FieldValidationError.AccountNameEmpty ||
-                    it is FieldValidationError.AmountTooLow ||
-                    it is FieldValidationError.AmountTooHigh
+            it is AccountNameEmpty ||
+                    it is AmountTooLow ||
+                    it is AmountTooHigh
         }
         // The label always shows the formatted minimum amount. The error text shows the limit
         // carried by the matching error.
         amountInputField(
             amount = state.amount,
-            onAmountChanged = { onEvent(AccountNameEntered(it.value)) },
-            hint = AppComposeUtils.getStringResource(R.string.open_calnovik_account_field_deposit_amount_title),
-            label = AppComposeUtils.getFormattedString(
+            onInputChange = { amount: String -> onEvent(AccountNameEntered(amount)) },
+            onAmountChanged = AppComposeUtils.getStringResource(R.string.open_calnovik_account_field_deposit_amount_title),
+            hint = AppComposeUtils.getFormattedString(
                 R.string.open_calnovik_account_field_deposit_amount_info_message,
                 arrayOf(MoneyFormatter.format(state.minimumAmount))
             ),
-            error = when (fieldError) {
-                is FieldValidationError.AccountNameEmpty -> AppComposeUtils.getStringResource(R.string.open_calnovik_account_invalid_amount_empty_message)
-                is FieldValidationError.AmountTooLow -> AppComposeUtils.getFormattedString(
+            helperText = when (fieldError) {
+                is AccountNameEmpty -> AppComposeUtils.getStringResource(R.string.open_calnovik_account_invalid_amount_empty_message)
+                is AmountTooLow -> AppComposeUtils.getFormattedString(
                     R.string.open_calnovik_account_invalid_amount_min_message,
                     arrayOf(MoneyFormatter.format(fieldError.minAmount))
                 )
-                is FieldValidationError.AmountTooHigh -> AppComposeUtils.getFormattedString(
+                is AmountTooHigh -> AppComposeUtils.getFormattedString(
                     R.string.open_calnovik_account_invalid_amount_max_message,
                     arrayOf(MoneyFormatter.format(fieldError.maxAmount))
                 )
@@ -112,7 +118,7 @@ private class OpenCalnoVikAccountContent5(
             },
             validate = true,
             lineColor = getLocalSbabColors().current.stroke,
-            enabled = true
+            showTrailingIcon = false
         )
 
         ColumnSpacerWithGap(24f)
@@ -120,10 +126,11 @@ private class OpenCalnoVikAccountContent5(
         // A null account name shows as an empty field, and input is capped at
         // accountNameMaxLength.
         InputField(
-            state = state.accountName.orEmpty(),
+            value = state.accountName.orEmpty(),
             label = AppComposeUtils.getStringResource(R.string.open_calnovik_account_field_savings_account_name_title),
             maxLength = state.accountNameMaxLength,
-            error = if (state.validationErrors.contains(InputFieldError.invalidName)) AppComposeUtils.getStringResource(
+            counterLimit = null,
+            helperText = if (state.validationErrors.contains(InputFieldError.invalidName)) AppComposeUtils.getStringResource(
                 R.string.open_calnovik_account_invalid_illegal_message
             ) else null,
             onValueChange = { onEvent(AccountNameChanged(it)) },
@@ -158,7 +165,7 @@ private class OpenCalnoVikAccountContent5(
         // Drawn here between the two terms blocks because the first one passes showDivider =
         // false.
         sbabDivider(
-            color = getLocalSbabColors().current.listDivider,
+            color = Color(getLocalSbabColors().current.listDivider.toULong()),
         )
 
         ColumnSpacerWithGap(16f)

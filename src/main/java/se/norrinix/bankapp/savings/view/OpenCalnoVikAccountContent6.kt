@@ -6,17 +6,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import app.savings2.CreateAccount
 import app.savings2.TransferEvent
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
-private class OpenCalnoVikAccountContent6(
+internal class OpenCalnoVikAccountContent6(
     private val onEvent: (TransferEvent) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun ColumnScope.invoke() {
+    fun ColumnScope.Content() {
         // This is read during composition because the click lambda is not composable and cannot
         // read composition locals itself.
         val keyboardController = LocalSoftwareKeyboardController.current

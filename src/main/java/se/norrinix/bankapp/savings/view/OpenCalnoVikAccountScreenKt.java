@@ -97,7 +97,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
                 AmountRange amountRange = (AmountRange) terminalError;
                 // The message takes the minimum and maximum amounts as format arguments in that
                 // order, so the string resource must place the minimum first.
-                titleAndMessage = new Pair<>(AppComposeUtils.string(2131952001, composerImpl), AppComposeUtils.formattedString(2131951999, new Object[]{MoneyFormatter.format(amountRange.getMinAmount(), 3), MoneyFormatter.format(amountRange.getMaxAmount(), 3)}, composerImpl));
+                titleAndMessage = new Pair<>(AppComposeUtils.string(2131952001, composerImpl), AppComposeUtils.formattedString(2131951999, new Object[]{MoneyFormatter.format(amountRange.getMinimumAmount(), 3), MoneyFormatter.format(amountRange.getMaximumAmount(), 3)}, composerImpl));
                 composerImpl.endReplaceableGroup();
             } else if (k5.f_2.a(terminalError, Closed.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1171953509);
@@ -114,7 +114,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
                 composerImpl.endReplaceableGroup();
             } else if (terminalError instanceof ErrorCode) {
                 composerImpl.startReplaceableGroup(-1171952870);
-                titleAndMessage = new Pair<>(AppComposeUtils.string(2131952032, composerImpl), AppComposeUtils.formattedString(2131952031, new Object[]{((ErrorCode) terminalError).getCode()}, composerImpl));
+                titleAndMessage = new Pair<>(AppComposeUtils.string(2131952032, composerImpl), AppComposeUtils.formattedString(2131952031, new Object[]{((ErrorCode) terminalError).getErrorCode()}, composerImpl));
                 composerImpl.endReplaceableGroup();
             } else if (terminalError instanceof Failed) {
                 composerImpl.startReplaceableGroup(-1171952569);
@@ -200,12 +200,12 @@ public abstract class OpenCalnoVikAccountScreenKt {
         }
         composerImpl.endReplaceableGroup();
         LifecycleEffectsKt.OnResume((kotlin.jvm.functions.Function0) onResume, composerImpl, 0);
-        LifecycleEffectsKt.collectInLaunchedEffect(effects, new CalnoVikAccountEffectCollector(function2, externalLinks, context, mutableState), composerImpl, 8);
+        LifecycleEffectsKt.collectInLaunchedEffect(effects, new OpenCalnoVikAccountEffectCollector(function2, externalLinks, context, mutableState), composerImpl, 8);
         composerImpl.startReplaceableGroup(803556146);
         // The loading dialog does not depend on the error branches below, so it can appear
         // together with an error dialog.
         if (state.isLoading()) {
-            WidgetsKt.LoadingDialog(AppComposeUtils.string(2131953077, composerImpl), OpenCalnoVikAccountScreenKt$OpenCalnoVikAccountContent$3.v, composerImpl, 48);
+            WidgetsKt.progressDialog(AppComposeUtils.string(2131953077, composerImpl), OpenCalnoVikAccountScreenKt$OpenCalnoVikAccountContent$3.v, composerImpl, 48);
         }
         composerImpl.endReplaceableGroup();
         // The error from the state takes priority. The remembered local error is shown only when
@@ -236,7 +236,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
             }
             composerImpl.endReplaceableGroup();
         }
-        SbabWidgetsKt.TopBarScaffold(new TopBarParams(AppComposeUtils.string(2131951659, composerImpl), new NavigationIconData(NavigationIconType.Text, function0, SbabColors.getPinkSurface(), AppComposeUtils.string(2131951680, composerImpl)), null, null, 28), null, false, null, null, null,
+        SbabWidgetsKt.SBABScaffold(new TopBarParams(AppComposeUtils.string(2131951659, composerImpl), new NavigationIconData(NavigationIconType.Text, function0, SbabColors.getPinkSurface(), AppComposeUtils.string(2131951680, composerImpl)), null, null, 28), null, false, null, null, null,
                 ComposeLambdaFactory.create(composerImpl, 526372596, new OpenCalnoVikAccountScreenKt$OpenCalnoVikAccountContent$5(state, function1, i)),
                 ComposeLambdaFactory.create(composerImpl, -510743981, new OpenCalnoVikAccountScreenKt$OpenCalnoVikAccountContent$6(i, function1)),
                 composerImpl, 14156160, 58);
@@ -311,7 +311,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
             StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel.getEffects(), dispatch);
             composerImpl.endReplaceableGroup();
             CreateCalnoVikState state = (CreateCalnoVikState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffects();
+            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffectFlow();
             // Only function0 and function2 pass their own change bits through (dirty & 14 and
             // dirty & 112). The constant supplies fixed bits for the remaining arguments.
             OpenCalnoVikAccountContent(function0, function2, state, stateEffectDispatch.getDispatch(), effects, viewModel.getExternalLinks(), composerImpl, 33280 | (dirty & 14) | (dirty & 112));
@@ -393,25 +393,25 @@ public abstract class OpenCalnoVikAccountScreenKt {
                 // The product and its binding period are not null here, because typeIndex is 1 or
                 // 2 only when a type was read from both. The period length picks the plural form
                 // and is also the first format argument, with the formatted rate second.
-                label = AppComposeUtils.pluralString(2131820547, interestRateProduct.getBindingPeriod().getLength(), new Object[]{interestRateProduct.getBindingPeriod().getLength(), MoneyFormatter.formatWithPrecision(0, 3, interestRateProduct.getInterestRate())}, composerImpl);
+                label = AppComposeUtils.pluralString(2131820547, interestRateProduct.getBindingPeriod().getValue(), new Object[]{interestRateProduct.getBindingPeriod().getValue(), MoneyFormatter.formatWithPrecision(0, 3, interestRateProduct.getInterestRate())}, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.startReplaceableGroup(-2116621881);
-            label = AppComposeUtils.pluralString(2131820546, interestRateProduct.getBindingPeriod().getLength(), new Object[]{interestRateProduct.getBindingPeriod().getLength(), MoneyFormatter.formatWithPrecision(0, 3, interestRateProduct.getInterestRate())}, composerImpl);
+            label = AppComposeUtils.pluralString(2131820546, interestRateProduct.getBindingPeriod().getValue(), new Object[]{interestRateProduct.getBindingPeriod().getValue(), MoneyFormatter.formatWithPrecision(0, 3, interestRateProduct.getInterestRate())}, composerImpl);
             composerImpl.endReplaceableGroup();
         }
         float horizontalPadding = Sizes.getSmallSize();
         float spacing = 2;
         // (i << 12) & 458752 moves function0's change bits into the sixth slot, where ClickableRow
         // takes its click callback.
-        RowComponents.ClickableRow(label, 0L, null, horizontalPadding, spacing, function0, composerImpl, ((i << 12) & 458752) | 27648, 6);
-        SbabWidgetsKt.VerticalSpacer(columnScope, 6, null, composerImpl, 54, 2);
-        WidgetsKt.Divider(0.0f, 0.0f, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getDivider(), composerImpl, 0, 3);
-        SbabWidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
+        RowComponents.singleLineArrow(label, 0L, null, horizontalPadding, spacing, function0, composerImpl, ((i << 12) & 458752) | 27648, 6);
+        WidgetsKt.VerticalSpacer(columnScope, 6, null, composerImpl, 54, 2);
+        WidgetsKt.SBABDivider(0.0f, 0.0f, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getListDivider(), composerImpl, 0, 3);
+        WidgetsKt.VerticalSpacer(columnScope, spacing, null, composerImpl, 54, 2);
         // z alone decides whether the animated content under the divider is shown. (i >> 3) & 112
         // moves z's change bits from the third slot into the second.
-        androidx.compose.animation.a_2.d(columnScope, z, androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2), null, null, null, OpenCalnoVikAccountScreenComposables.previewVariant1, composerImpl, ((i >> 3) & 112) | 1573254, 28);
+        androidx.compose.animation.a_2.d(columnScope, z, androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2), null, null, null, OpenCalnoVikAccountScreenKt$SelectBindingPeriodRow$1.content, composerImpl, ((i >> 3) & 112) | 1573254, 28);
         ScopeUpdateScope scope = D.h_2.e(composerImpl);
         if (scope == null) {
             return;
@@ -486,8 +486,8 @@ public abstract class OpenCalnoVikAccountScreenKt {
             String balance = MoneyFormatter.format(referenceAccount.getBalance(), 7);
             // (i << 24) & 1879048192 moves function0's change bits into the tenth slot, where
             // AccountRow takes its click callback.
-            RowComponents.AccountRow(referenceAccount.getName(), balance, false, null,
-                    new UserImage.AccountImage(referenceAccount.getImageType(), referenceAccount.getImageColor(), referenceAccount.getImageUrl()).painter(composerImpl), ImageSizes.getAccountImageSize(), false,
+            RowComponents.rowWithImage(referenceAccount.getAccountName(), balance, false, null,
+                    new UserImage.AccountImage(referenceAccount.getAccountNumber(), referenceAccount.getAccountType(), referenceAccount.isShared()).rememberImageSource(composerImpl, 0), ImageSizes.getAccountImageSize(), false,
                     Sizes.getSmallSize(), 0, function0, null, composerImpl, ((i << 24) & 1879048192) | 113442816, 0, 1100);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -496,12 +496,12 @@ public abstract class OpenCalnoVikAccountScreenKt {
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1367724849);
-            RowComponents.ClickableRow(AppComposeUtils.string(2131952132, composerImpl), 0L, null, Sizes.getSmallSize(), 0.0f, function0, composerImpl,
+            RowComponents.singleLineArrow(AppComposeUtils.string(2131952132, composerImpl), 0L, null, Sizes.getSmallSize(), 0.0f, function0, composerImpl,
                     ((i << 12) & 458752) | 3072, 22);
             composerImpl.endReplaceableGroup();
         }
-        WidgetsKt.Divider(0.0f, 0.0f, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getDivider(), composerImpl, 0, 3);
-        SbabWidgetsKt.VerticalSpacer(columnScope, 2, null, composerImpl, 54, 2);
+        WidgetsKt.SBABDivider(0.0f, 0.0f, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalColors())).getListDivider(), composerImpl, 0, 3);
+        WidgetsKt.VerticalSpacer(columnScope, 2, null, composerImpl, 54, 2);
         // The message area animates in only while message is not null. Its text is captured from
         // this call.
         androidx.compose.animation.a_2.d(columnScope, message != null, androidx.compose.foundation.layout.a_2.r(companion, 20, 0.0f, 2), null,

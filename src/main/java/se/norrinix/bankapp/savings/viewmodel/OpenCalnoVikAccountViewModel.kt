@@ -61,6 +61,7 @@ import se.norrinix.bankapp.savings.repository.CalnoVikAccountRepository
 import se.norrinix.tracking.TrackingEvent
 import calnovik.account.CreateCalnoVikAccountRequest
 import kotlinx.coroutines.channels.Channel
+import links.ExternalLinks
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -85,6 +86,12 @@ internal class OpenCalnoVikAccountViewModel(
      */
     private val events = Channel<OpenFixedInterestAccountEvent>(Channel.UNLIMITED)
     val eventFlow = events.receiveAsFlow()
+
+    /** The events under the name the screen collects them by. */
+    val effects get() = eventFlow
+
+    /** Opens what the events point at: the deposit guarantee page and the identity app. */
+    val externalLinks = ExternalLinks(bankIdLauncher)
 
     private var creatingAccount = false
     private var statusLink: Link<*>? = null
