@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.permission.AppComposeUtils
+import app.permission.ComposeStringResources as AppComposeUtils
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 
 /**

@@ -153,9 +153,9 @@ public abstract class OpenCalnoVikAccountScreenKt {
             String title = (String) titleAndMessage.getFirst();
             String message = (String) titleAndMessage.getSecond();
             androidx.compose.material.c_2.a(function0,
-                    ComposeLambdaFactory.create(composerImpl, -1158631358, new OpenCalnoVikAccountScreenKt$ErrorDialog$1(dirty, function0)), null,
-                    ComposeLambdaFactory.create(composerImpl, -1593136956, new OpenCalnoVikAccountScreenKt$ErrorDialog$2(title)),
-                    ComposeLambdaFactory.create(composerImpl, 337093893, new OpenCalnoVikAccountScreenKt$ErrorDialog$3(message)), null, 0L, 0L, null,
+                    ComposeLambdaFactory.create(composerImpl, -1158631358, new ErrorDialog1(function0)), null,
+                    ComposeLambdaFactory.create(composerImpl, -1593136956, new ErrorDialog2(title)),
+                    ComposeLambdaFactory.create(composerImpl, 337093893, new ErrorDialog3(message)), null, 0L, 0L, null,
                     composerImpl, ((dirty >> 3) & 14) | 27696, 484);
         } else {
             composerImpl.skipToGroupEnd();
@@ -195,7 +195,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
         // The resume callback is rebuilt only when function1 changes. Otherwise the same instance
         // is reused across recompositions.
         if (functionChanged || onResume == D.f_2.a()) {
-            onResume = new OpenCalnoVikAccountScreenKt$OpenCalnoVikAccountContent$1$1(function1);
+            onResume = new OpenCalnoVikAccountContent11(function1);
             composerImpl.updateRememberedValue(onResume);
         }
         composerImpl.endReplaceableGroup();
@@ -205,7 +205,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
         // The loading dialog does not depend on the error branches below, so it can appear
         // together with an error dialog.
         if (state.isLoading()) {
-            WidgetsKt.progressDialog(AppComposeUtils.string(2131953077, composerImpl), OpenCalnoVikAccountScreenKt$OpenCalnoVikAccountContent$3.v, composerImpl, 48);
+            WidgetsKt.progressDialog(AppComposeUtils.string(2131953077, composerImpl), OpenCalnoVikAccountContent3.INSTANCE, composerImpl, 48);
         }
         composerImpl.endReplaceableGroup();
         // The error from the state takes priority. The remembered local error is shown only when
@@ -226,7 +226,7 @@ public abstract class OpenCalnoVikAccountScreenKt {
                 // The dismiss callback is rebuilt whenever the holder or the shown error changes.
                 // This way it always refers to the error currently on screen.
                 if (errorChanged || onDismiss == D.f_2.a()) {
-                    onDismiss = new OpenCalnoVikAccountScreenKt$OpenCalnoVikAccountContent$4$1$1(mutableState, terminalError);
+                    onDismiss = new OpenCalnoVikAccountContent411(mutableState, terminalError);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 composerImpl.endReplaceableGroup();
