@@ -263,6 +263,36 @@ abstract class AnswerEventApplier {
         fun offsetOf(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+        /**
+         * The [se.norrinix.bankapp.features.userimages.UserImageState] of [image], kept for as long
+         * as the calling group stays in the composition and made anew when [image] changes. Takes
+         * the composer itself, as the decompiled screens call it.
+         */
+        @OptIn(InternalComposeApi::class)
+        @JvmStatic
+        fun rememberUserImage(
+            image: se.norrinix.bankapp.features.userimages.UserImage,
+            composer: Composer,
+        ): se.norrinix.bankapp.features.userimages.UserImageState {
+            val context = composer.consume(LocalContext)
+            composer.startReplaceableGroup(-1466431041)
+            val changed = composer.changed(image)
+            var state = composer.rememberedValue()
+            if (changed || state === Composer.Empty) {
+                state = se.norrinix.bankapp.features.userimages.UserImageState(image, context)
+                composer.updateRememberedValue(state)
+            }
+            composer.endReplaceableGroup()
+            return state as se.norrinix.bankapp.features.userimages.UserImageState
+        }
+
+        /** [rememberUserImage] under the name the property screen calls it by. */
+        @JvmStatic
+        fun rememberUserImageState(
+            image: se.norrinix.bankapp.features.userimages.UserImage,
+            composer: Composer,
+        ): se.norrinix.bankapp.features.userimages.UserImageState = rememberUserImage(image, composer)
+
         /** A Material card; a background of 0 takes the theme's surface colour. */
         @Composable
         @JvmStatic

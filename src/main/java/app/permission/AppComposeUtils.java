@@ -440,6 +440,16 @@ public abstract class AppComposeUtils {
         return getPluralStringWithArgs(id, count, formatArgs, composer);
     }
 
+    /** getStringResource under the name the fixed-interest account screen calls it by. */
+    public static final String stringResource(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** getPluralStringWithArgs under the name the fixed-interest account screen calls it by. */
+    public static final String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return getPluralStringWithArgs(id, count, formatArgs, composer);
+    }
+
     public static final String getPluralStringWithArgs(int id, int count, Object[] formatArgs, Composer composer) {
         int unused = i_2.l;
         // The arguments are copied into a fresh array and passed as the format arguments. count

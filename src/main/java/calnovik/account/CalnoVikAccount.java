@@ -95,6 +95,32 @@ public final class CalnoVikAccount {
         return this.daysLeftUntilMaturity;
     }
 
+    // The account screen reads some fields under other names.
+
+    /** The interest credited so far (accruedInterestCredit). */
+    public final BigDecimal getInterestAmount() {
+        return this.accruedInterestCredit;
+    }
+
+    /** The day the account was opened (openDate). */
+    public final LocalDate getStartDate() {
+        return this.openDate;
+    }
+
+    /** The account the money is paid out to at maturity (referenceAccount). */
+    public final String getPayoutAccountNumber() {
+        return this.referenceAccount;
+    }
+
+    /** The rename link; null when the account cannot be renamed. */
+    public final Link getRenameOption() {
+        return this.renameAccountLink;
+    }
+
+    public final AccountHolder getHolder() {
+        return this.accountHolder;
+    }
+
     private final AccountHolder accountHolder;
     private final String accountNumber;
     private final BigDecimal balance;

@@ -143,7 +143,7 @@ public abstract class AccountInformationItems {
             boolean itemChanged = composerImpl.changed(copyableItem);
             Object onClick = composerImpl.rememberedValue();
             if (itemChanged || onClick == D.f_2.a()) {
-                onClick = new AccountInformationKt$CopyableItem$1$1(copyableItem);
+                onClick = new CopyableItemOnClick(copyableItem);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
@@ -179,7 +179,7 @@ public abstract class AccountInformationItems {
             boolean itemChanged = composerImpl.changed(editableItem);
             Object onClick = composerImpl.rememberedValue();
             if (itemChanged || onClick == D.f_2.a()) {
-                onClick = new AccountInformationKt$EditableItem$1$1(editableItem);
+                onClick = new EditableItemOnClick(editableItem);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
@@ -271,7 +271,7 @@ public abstract class AccountInformationItems {
     public static final void accountInformation(androidx.compose.foundation.lazy.LazyListScope lazyListScope, List<? extends AccountItem> list) {
         k5.f_2.k("<this>", lazyListScope);
         k5.f_2.k("items", list);
-        ((androidx.compose.foundation.lazy.l_2) lazyListScope).e(list.size(), null, new AccountInformationKt$accountInformation$lambda$1$$inlined$itemsIndexed$default$2(list), D7.b_2.k(-1091073711, new AccountInformationKt$accountInformation$lambda$1$$inlined$itemsIndexed$default$3(list, list), true));
+        lazyListScope.items(list.size(), null, new AccountInformationItemKey(list), D7.b_2.k(-1091073711, new AccountInformationKt$accountInformation$lambda$1$$inlined$itemsIndexed$default$3(list, list), true));
     }
 
     /**

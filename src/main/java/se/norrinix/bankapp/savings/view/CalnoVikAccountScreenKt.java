@@ -5,7 +5,7 @@ import D.u_2;
 
 import android.content.Context;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.O_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import account.SavingsAccount;
+import calnovik.account.CalnoVikAccount;
 
 import accountinfo.AccountInformationItem;
 import accountinfo.EditableItem;
@@ -37,13 +37,13 @@ import input.AnswerEventApplier;
 
 import scaffold.ScaffoldConfig;
 
-import topbar.TopBarAction;
-import topbar.TopBarNavigation;
+import ui.menu.MenuItemData;
+import ui.menu.NavigationIconData;
 
 import se.norrinix.bankapp.core.utils.EffectCollection;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.core.widgets.ScreenScaffoldKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.domain.account.AccountNumber;
 import se.norrinix.bankapp.domain.account.calnovik.BindingPeriod;
 import se.norrinix.bankapp.domain.links.Link;
@@ -107,14 +107,14 @@ public abstract class CalnoVikAccountScreenKt {
             // passed on alongside it.
             State stateHolder = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
-            StateEffectDispatch binding = new StateEffectDispatch(stateHolder.getValue(), viewModel.getEffects(), dispatch);
+            StateEffectDispatch binding = new StateEffectDispatch(stateHolder.getValue(), viewModel.getEvents(), dispatch);
             composerImpl.endReplaceableGroup();
-            AccountImageState state = (AccountImageState) binding.component1();
-            kotlinx.coroutines.flow.Flow events = binding.component2();
+            AccountImageState state = (AccountImageState) binding.getState();
+            kotlinx.coroutines.flow.Flow events = binding.getEffectFlow();
             // dirty & 14 passes onBack's slot as is. dirty << 9 & 57344 moves navigate's slot from
             // bits 4-6 to bits 13-15, e.g. 16 becomes 8192 and 32 becomes 16384, matching
             // navigate's fifth position.
-            CalnoVikAccountContent(onBack, state, binding.component3(), events, navigate, composerImpl, dirty & 14 | 4160 | dirty << 9 & 57344);
+            CalnoVikAccountContent(onBack, state, binding.getDispatch(), events, navigate, composerImpl, dirty & 14 | 4160 | dirty << 9 & 57344);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -134,7 +134,7 @@ public abstract class CalnoVikAccountScreenKt {
             cachedScaffoldState = v2.a_2.e(composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        T_2 scaffoldState = (T_2) cachedScaffoldState;
+        SnackbarHostState scaffoldState = (SnackbarHostState) cachedScaffoldState;
         Object cachedScope = k0.m_2.k(composerImpl, 773894976, -492369756);
         if (cachedScope == D.f_2.a()) {
             cachedScope = k0.m_2.f(u_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
@@ -170,7 +170,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean infoChanged = composerImpl.changed(showCalnoVikInfo);
             Object onDismiss = composerImpl.rememberedValue();
             if (infoChanged || onDismiss == D.f_2.a()) {
-                onDismiss = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$2$1(showCalnoVikInfo);
+                onDismiss = new CalnoVikAccountScreen_2_1(showCalnoVikInfo);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.endReplaceableGroup();
@@ -188,7 +188,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean sheetChanged = composerImpl.changed(informationSheet);
             Object onDismiss = composerImpl.rememberedValue();
             if (sheetChanged || onDismiss == D.f_2.a()) {
-                onDismiss = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$3$1$1(informationSheet);
+                onDismiss = new CalnoVikAccountScreen_3_1_1(informationSheet);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.endReplaceableGroup();
@@ -197,11 +197,11 @@ public abstract class CalnoVikAccountScreenKt {
         composerImpl.endReplaceableGroup();
         // Effects are collected before the account check, so they are handled even while no
         // account is loaded.
-        EffectCollection.collectEffects(events, new EffectHandlers(navigate, 1), composerImpl, 8);
+        EffectCollection.collectEffects(events, new SavingsNavigationEventCollector(navigate, 1), composerImpl, 8);
         // Without an account, nothing below runs: no scaffold, top bar or back navigation is
         // shown.
         if (state.getAccount() != null) {
-            UserImageState userImage = AnswerEventApplier.rememberUserImage(state.getImageKey(), composerImpl);
+            UserImageState userImage = AnswerEventApplier.rememberUserImage(state.getAccountImage(), composerImpl);
             String imageSetMessage = AppComposeUtils.stringResource(2131952145, composerImpl);
             composerImpl.startReplaceableGroup(511388516);
             // A single | is used so both checks run on every pass. With ||, the second check would
@@ -209,7 +209,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean launcherKeysChanged = composerImpl.changed(scaffoldState) | composerImpl.changed(imageSetMessage);
             Object cachedOnImagePicked = composerImpl.rememberedValue();
             if (launcherKeysChanged || cachedOnImagePicked == D.f_2.a()) {
-                cachedOnImagePicked = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$launcher$1$1(scaffoldState, imageSetMessage, null);
+                cachedOnImagePicked = new CalnoVikAccountScreen_launcher_1_1(scaffoldState, imageSetMessage);
                 composerImpl.updateRememberedValue(cachedOnImagePicked);
             }
             composerImpl.endReplaceableGroup();
@@ -217,16 +217,16 @@ public abstract class CalnoVikAccountScreenKt {
             composerImpl.startReplaceableGroup(2061368398);
             // The launcher closes over coroutineScope and userImage, so both must be set up before
             // it.
-            a.d_2 changeImageLauncher = androidx.activity.compose.b_2.b(new c.b_2(),
-                    new CalnoVikAccountScreenKt$changeImageLauncher$1(coroutineScope, userImage, onImagePicked), composerImpl);
+            androidx.activity.compose.ManagedActivityResultLauncher changeImageLauncher = androidx.activity.compose.b_2.b(new activity.contract.GetContentContract(),
+                    new CalnoVikAccountScreenKt_changeImageLauncher_1(coroutineScope, userImage, onImagePicked), composerImpl);
             composerImpl.endReplaceableGroup();
-            SavingsAccount account = state.getAccount();
-            Link link = state.getLink();
+            CalnoVikAccount account = state.getAccount();
+            Link link = state.getDepositGuaranteeLink();
             composerImpl.startReplaceableGroup(1157296644);
             boolean sheetChanged = composerImpl.changed(informationSheet);
             Object cachedShowInformation = composerImpl.rememberedValue();
             if (sheetChanged || cachedShowInformation == D.f_2.a()) {
-                cachedShowInformation = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$1$1(informationSheet);
+                cachedShowInformation = new CalnoVikAccountScreen_accountInformationItems_1_1(informationSheet);
                 composerImpl.updateRememberedValue(cachedShowInformation);
             }
             composerImpl.endReplaceableGroup();
@@ -235,12 +235,12 @@ public abstract class CalnoVikAccountScreenKt {
             boolean actionChanged = composerImpl.changed(onAction);
             Object cachedOnEditName = composerImpl.rememberedValue();
             if (actionChanged || cachedOnEditName == D.f_2.a()) {
-                cachedOnEditName = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$2$1(onAction);
+                cachedOnEditName = new CalnoVikAccountScreen_accountInformationItems_2_1(onAction);
                 composerImpl.updateRememberedValue(cachedOnEditName);
             }
             composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onEditName = (kotlin.jvm.functions.Function0) cachedOnEditName;
-            CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$3 openLink = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$accountInformationItems$3(context);
+            CalnoVikAccountScreen_accountInformationItems_3 openLink = new CalnoVikAccountScreen_accountInformationItems_3(context);
             composerImpl.startReplaceableGroup(-181534940);
             // Optional entries stay null and are filtered out below
             AccountInformationItem[] items = new AccountInformationItem[10];
@@ -249,7 +249,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean showChanged = composerImpl.changed(showInformation);
             Object onBalanceInfo = composerImpl.rememberedValue();
             if (showChanged || onBalanceInfo == D.f_2.a()) {
-                onBalanceInfo = new CalnoVikAccountScreenKt$accountInformationItems$1$1(showInformation);
+                onBalanceInfo = new CalnoVikAccountScreenKt_accountInformationItems_1_1(showInformation);
                 composerImpl.updateRememberedValue(onBalanceInfo);
             }
             composerImpl.endReplaceableGroup();
@@ -259,7 +259,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean showChanged2 = composerImpl.changed(showInformation);
             Object onInterestInfo = composerImpl.rememberedValue();
             if (showChanged2 || onInterestInfo == D.f_2.a()) {
-                onInterestInfo = new CalnoVikAccountScreenKt$accountInformationItems$2$1(showInformation);
+                onInterestInfo = new CalnoVikAccountScreenKt_accountInformationItems_2_1(showInformation);
                 composerImpl.updateRememberedValue(onInterestInfo);
             }
             composerImpl.endReplaceableGroup();
@@ -272,7 +272,7 @@ public abstract class CalnoVikAccountScreenKt {
                 composerImpl.startReplaceableGroup(-553471292);
                 // Only ordinals 0 and 1 have a plural resource. Any other unit throws instead of
                 // showing a wrong term.
-                int ordinal = period.getUnit().ordinal();
+                int ordinal = period.getType().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composerImpl.startReplaceableGroup(-1893984897);
@@ -284,11 +284,11 @@ public abstract class CalnoVikAccountScreenKt {
                     composerImpl.startReplaceableGroup(-1893972699);
                     // The length is both the plural quantity and the format argument. For a length
                     // of 3, the form for 3 is chosen and "3" is inserted.
-                    term = AppComposeUtils.pluralStringResource(2131820545, period.getLength(), new Object[]{period.getLength()}, composerImpl);
+                    term = AppComposeUtils.pluralStringResource(2131820545, period.getValue(), new Object[]{period.getValue()}, composerImpl);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1893972860);
-                    term = AppComposeUtils.pluralStringResource(2131820544, period.getLength(), new Object[]{period.getLength()}, composerImpl);
+                    term = AppComposeUtils.pluralStringResource(2131820544, period.getValue(), new Object[]{period.getValue()}, composerImpl);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
@@ -301,7 +301,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean showChanged3 = composerImpl.changed(showInformation);
             Object onTermInfo = composerImpl.rememberedValue();
             if (showChanged3 || onTermInfo == D.f_2.a()) {
-                onTermInfo = new CalnoVikAccountScreenKt$accountInformationItems$3$1(showInformation);
+                onTermInfo = new CalnoVikAccountScreenKt_accountInformationItems_3_1(showInformation);
                 composerImpl.updateRememberedValue(onTermInfo);
             }
             composerImpl.endReplaceableGroup();
@@ -311,7 +311,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean showChanged4 = composerImpl.changed(showInformation);
             Object onStartDateInfo = composerImpl.rememberedValue();
             if (showChanged4 || onStartDateInfo == D.f_2.a()) {
-                onStartDateInfo = new CalnoVikAccountScreenKt$accountInformationItems$4$1(showInformation);
+                onStartDateInfo = new CalnoVikAccountScreenKt_accountInformationItems_4_1(showInformation);
                 composerImpl.updateRememberedValue(onStartDateInfo);
             }
             composerImpl.endReplaceableGroup();
@@ -321,7 +321,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean showChanged5 = composerImpl.changed(showInformation);
             Object onMaturityInfo = composerImpl.rememberedValue();
             if (showChanged5 || onMaturityInfo == D.f_2.a()) {
-                onMaturityInfo = new CalnoVikAccountScreenKt$accountInformationItems$5$1(showInformation);
+                onMaturityInfo = new CalnoVikAccountScreenKt_accountInformationItems_5_1(showInformation);
                 composerImpl.updateRememberedValue(onMaturityInfo);
             }
             composerImpl.endReplaceableGroup();
@@ -336,7 +336,7 @@ public abstract class CalnoVikAccountScreenKt {
             boolean showChanged6 = composerImpl.changed(showInformation);
             Object onPayoutInfo = composerImpl.rememberedValue();
             if (showChanged6 || onPayoutInfo == D.f_2.a()) {
-                onPayoutInfo = new CalnoVikAccountScreenKt$accountInformationItems$6$1(showInformation);
+                onPayoutInfo = new CalnoVikAccountScreenKt_accountInformationItems_6_1(showInformation);
                 composerImpl.updateRememberedValue(onPayoutInfo);
             }
             composerImpl.endReplaceableGroup();
@@ -353,7 +353,7 @@ public abstract class CalnoVikAccountScreenKt {
                 boolean editChanged = composerImpl.changed(onEditName);
                 Object onEdit = composerImpl.rememberedValue();
                 if (editChanged || onEdit == D.f_2.a()) {
-                    onEdit = new CalnoVikAccountScreenKt$accountInformationItems$7$1(onEditName);
+                    onEdit = new CalnoVikAccountScreenKt_accountInformationItems_7_1(onEditName);
                     composerImpl.updateRememberedValue(onEdit);
                 }
                 composerImpl.endReplaceableGroup();
@@ -366,46 +366,46 @@ public abstract class CalnoVikAccountScreenKt {
             // Unlike the payout account, the account number is formatted with no null check.
             items[7] = new ValueItem(AccountNumber.format(account.getAccountNumber()), 2131952327);
             AccountHolder holder = account.getHolder();
-            String holderName = holder != null ? holder.getName() : null;
+            String holderName = holder != null ? holder.getDisplayName() : null;
             items[8] = new ValueItem(holderName != null ? holderName : "", 2131952329);
             // Index 9 is the only entry here that can be null.
-            items[9] = link != null ? new LinkItem(new CalnoVikAccountScreenKt$accountInformationItems$8$1(openLink, link)) : null;
+            items[9] = link != null ? new LinkItem(new CalnoVikAccountScreenKt_accountInformationItems_8_1(openLink, link)) : null;
             ArrayList list = kotlin.collections.f_2.T(items);
             composerImpl.endReplaceableGroup();
             String accountName = state.getAccount().getName();
             // With no name set, the title falls back to the raw account number.
             String title = accountName == null ? state.getAccount().getAccountNumber() : accountName;
-            TopBarNavigation navigation = new TopBarNavigation(null, onBack, 0L, 13);
+            NavigationIconData navigation = new NavigationIconData(null, onBack, 0L, 13);
             // Fixed order: rename, change image, delete image. Entries that do not apply are left
             // null.
-            TopBarAction[] actions = new TopBarAction[3];
+            MenuItemData[] actions = new MenuItemData[3];
             composerImpl.startReplaceableGroup(1157296644);
             boolean renameChanged = composerImpl.changed(onAction);
             Object cachedOnRename = composerImpl.rememberedValue();
             if (renameChanged || cachedOnRename == D.f_2.a()) {
-                cachedOnRename = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$5$1(onAction);
+                cachedOnRename = new CalnoVikAccountScreen_5_1(onAction);
                 composerImpl.updateRememberedValue(cachedOnRename);
             }
             composerImpl.endReplaceableGroup();
-            TopBarAction renameAction = new TopBarAction(2131952603, 2131231068, (kotlin.jvm.functions.Function0) cachedOnRename);
+            MenuItemData renameAction = new MenuItemData(2131952603, 2131231068, (kotlin.jvm.functions.Function0) cachedOnRename);
             // Rename shows only when a rename option exists, matching the editable name row.
             actions[0] = state.getAccount().getRenameOption() != null ? renameAction : null;
             // Changing the image is always offered.
-            actions[1] = new TopBarAction(2131952604, 2131230996, new CalnoVikAccountScreenKt$CalnoVikAccountScreen$7(changeImageLauncher));
+            actions[1] = new MenuItemData(2131952604, 2131230996, new CalnoVikAccountScreen_7(changeImageLauncher));
             composerImpl.startReplaceableGroup(1157296644);
             boolean imageChanged = composerImpl.changed(userImage);
             Object cachedOnDeleteImage = composerImpl.rememberedValue();
             if (imageChanged || cachedOnDeleteImage == D.f_2.a()) {
-                cachedOnDeleteImage = new CalnoVikAccountScreenKt$CalnoVikAccountScreen$8$1(userImage);
+                cachedOnDeleteImage = new CalnoVikAccountScreen_8_1(userImage);
                 composerImpl.updateRememberedValue(cachedOnDeleteImage);
             }
             composerImpl.endReplaceableGroup();
-            TopBarAction deleteImageAction = new TopBarAction(2131952613, 2131231086, (kotlin.jvm.functions.Function0) cachedOnDeleteImage);
+            MenuItemData deleteImageAction = new MenuItemData(2131952613, 2131231086, (kotlin.jvm.functions.Function0) cachedOnDeleteImage);
             // Deleting is offered only while an image exists.
             actions[2] = userImage.hasImage() ? deleteImageAction : null;
             kotlinx.collections.immutable.ImmutableList actionList = u5.a_2.b(kotlin.collections.d_2.C(actions));
-            ScreenScaffoldKt.ScreenScaffold(new ScaffoldConfig(title, navigation, actionList, null, 24), null, false, null, null, scaffoldState,
-                    new CalnoVikAccountScreenKt$CalnoVikAccountScreen$10(state, list, userImage, showCalnoVikInfo), null, composerImpl,
+            SbabWidgetsKt.SBABLazyScaffold(new ScaffoldConfig(title, navigation, actionList, null, 24), null, false, null, null, scaffoldState,
+                    new CalnoVikAccountScreen_10(state, list, userImage, showCalnoVikInfo), null, composerImpl,
                     196608, 158);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

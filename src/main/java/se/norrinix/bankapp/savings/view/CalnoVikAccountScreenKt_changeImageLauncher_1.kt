@@ -15,7 +15,7 @@ private class CalnoVikAccountScreenKt_changeImageLauncher_1(
         if (it != null) {
             `$scope`.launch {
                 // The callback runs only when changeImage returns false.
-                if (!imageStore.changeImage(it)) {
+                if (!imageStore.save(it)) {
                     onChanged.invoke()
                 }
             }

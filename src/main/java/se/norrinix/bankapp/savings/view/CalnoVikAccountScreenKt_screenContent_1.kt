@@ -2,6 +2,7 @@ package se.norrinix.bankapp.savings.view
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import se.norrinix.bankapp.core.widgets.UserHeaderImage
 import se.norrinix.bankapp.features.userimages.UserImageState
 
 internal class CalnoVikAccountScreenKt_screenContent_1(
@@ -18,7 +19,7 @@ internal class CalnoVikAccountScreenKt_screenContent_1(
             }
         }
         // Passing 0 as the flags makes headerImage compare its argument itself.
-        headerImage(imageStore, composer, 0)
+        UserHeaderImage(imageStore, null, composer, 0, 2)
         return Unit
     }
 }

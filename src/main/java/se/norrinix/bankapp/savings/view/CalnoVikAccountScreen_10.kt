@@ -1,6 +1,8 @@
 package se.norrinix.bankapp.savings.view
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.savings2.AccountImageState
@@ -25,7 +27,7 @@ private class CalnoVikAccountScreen_10(
             composableLambdaInstance(
                 -1483988570, true,
                 CalnoVikAccountScreenKt_screenContent_1(imageStore),
-            ),
+            ) as @Composable LazyItemScope.() -> Unit,
         )
         LazyColumn.item(
             null,
@@ -33,10 +35,11 @@ private class CalnoVikAccountScreen_10(
             composableLambdaInstance(
                 -1998968881, true,
                 CalnoVikAccountScreenKt_screenContent_2(detailsSource, onShowImageDialog),
-            ),
+            ) as @Composable LazyItemScope.() -> Unit,
         )
         // The information rows are appended after the two fixed items.
-        se.norrinix.bankapp.savings.view.accountInformation(LazyColumn, items)
+        @Suppress("UNCHECKED_CAST")
+        AccountInformationItems.accountInformation(LazyColumn, items as List<accountinfo.AccountItem>)
         return Unit
     }
 }

@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.savings.view
 
-import calnovik.AccountImageAction
+import app.savings2.Retry
 
 private class CalnoVikAccountScreen_5_1(
-    private val onItemSelected: (AccountImageAction) -> Unit,
+    private val onItemSelected: (Any) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         // Each click sends the fixed Retry action and nothing else.
-        onItemSelected.invoke(AccountImageAction.Retry)
+        onItemSelected.invoke(Retry.INSTANCE)
         return Unit
     }
 }

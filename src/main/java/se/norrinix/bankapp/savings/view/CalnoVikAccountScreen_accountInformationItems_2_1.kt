@@ -1,13 +1,13 @@
 package se.norrinix.bankapp.savings.view
 
-import calnovik.AccountImageAction
+import app.savings2.Retry
 
 private class CalnoVikAccountScreen_accountInformationItems_2_1(
-    private val onItemSelected: (AccountImageAction) -> Unit,
+    private val onItemSelected: (Any) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         // Sends the same fixed Retry action as the screen-level retry.
-        onItemSelected.invoke(AccountImageAction.Retry)
+        onItemSelected.invoke(Retry.INSTANCE)
         return Unit
     }
 }

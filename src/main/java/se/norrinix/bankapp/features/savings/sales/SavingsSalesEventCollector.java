@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import savingssalescontract.OpenSavingsAccountEvent;
-import savingssalescontract.OpenUrlEvent;
-import savingssalescontract.SavingsSalesEvent;
+import app.navigation2.OpenBrowser;
+import app.navigation2.OpenSavingsAccount;
+import savingssales.NavigationEvent;
 
 /**
  * Handles sales events. A URL event opens the link through the context, and an open-account event
@@ -31,16 +31,16 @@ final class SavingsSalesEventCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        SavingsSalesEvent event = (SavingsSalesEvent) value;
-        if (event instanceof OpenUrlEvent) {
-            Uri uri = ((OpenUrlEvent) event).getUrl();
+        NavigationEvent event = (NavigationEvent) value;
+        if (event instanceof OpenBrowser) {
+            Uri uri = ((OpenBrowser) event).getUrl();
             com.google.firebase.a_2.C(this.$context, uri);
-        } else if (event instanceof OpenSavingsAccountEvent) {
+        } else if (event instanceof OpenSavingsAccount) {
             // Static read of NavigationConstants; the value itself is unused.
-            int initValue = NavigationConstants.INIT;
+            int initValue = NavigationConstants.DEFAULT_TYPE;
             // The destination is built from the event's shared value and then handed to the
             // navigator.
-            NavDirections savings = OverviewDestinations.toOpenSavingsAccount(((OpenSavingsAccountEvent) event).getShared());
+            NavDirections savings = OverviewDestinations.toOpenSavingsAccount(((OpenSavingsAccount) event).getShared());
             this.$navigator.invoke(savings);
         }
         return Z4.i_2.a;

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 
 import reflect.f_2;
 
-import savingssalescontract.SavingsSalesState;
+import app.navigation2.NavigationState;
 
 import se.norrinix.bankapp.core.utils.EffectCollection;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.core.widgets.ScreenLayouts;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
-import widgetmodels.ButtonModel;
+import ui.menu.SalesScreenButtonData;
 
 public abstract class SavingsSalesScreenKt {
     /**
@@ -73,7 +73,7 @@ public abstract class SavingsSalesScreenKt {
             ViewModelContractKt$use$dispatch$1 dispatch$iv = new ViewModelContractKt$use$dispatch$1(viewModel);
             StateEffectDispatch effectDispatch = new StateEffectDispatch(state$iv.getValue(), viewModel.getEventFlow(), dispatch$iv);
             $composer.endReplaceableGroup();
-            SavingsSalesState uiState = (SavingsSalesState) effectDispatch.getState();
+            NavigationState uiState = (NavigationState) effectDispatch.getState();
             kotlinx.coroutines.flow.Flow eventFlow = effectDispatch.getEffectFlow();
             Function1 dispatchOverviewAction = effectDispatch.getDispatch();
             Context context = (Context) $composer.consume(O_2.d());
@@ -90,7 +90,7 @@ public abstract class SavingsSalesScreenKt {
         }
     }
 
-    private static final void SavingsSalesContent(SavingsSalesState state, Function1 navigate, Composer composer, int $changed) {
+    private static final void SavingsSalesContent(NavigationState state, Function1 navigate, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1205572801);
         int $dirty;
@@ -106,19 +106,19 @@ public abstract class SavingsSalesScreenKt {
         } else {
             int runtimeFlag = i_2.l;
             boolean savingsSalesLoading = state.isLoading();
-            ButtonModel it = state.getPrimaryButton();
-            ButtonModel buttonLink = state.getButtonLink();
+            SalesScreenButtonData it = state.getPrimaryButtonData();
+            SalesScreenButtonData buttonLink = state.getLinkButtonData();
             $composer.startReplaceableGroup(1157296644);
             boolean changed$iv = $composer.changed(navigate);
             Object it$iv = $composer.rememberedValue();
             // The wrapper around navigate is rebuilt only when navigate changes. Otherwise the
             // cached instance is reused, so salesScreen receives the same callback.
             if (changed$iv || it$iv == D.f_2.a()) {
-                it$iv = new SavingsSalesScreenKt$SavingsSalesScreen$3$1(navigate);
+                it$iv = new SavingsSalesScreenDefaultActionLambda(navigate);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.endReplaceableGroup();
-            ScreenLayouts.salesScreen(savingsSalesLoading, true, (kotlin.jvm.functions.Function0) it$iv, 2131230967, 2131231019, 2131952614, 2131951828, 2131951829, 2131951830, it, null, buttonLink, $composer, 48, 6, 0);
+            SbabWidgetsKt.SalesScreen(savingsSalesLoading, true, (kotlin.jvm.functions.Function0) it$iv, 2131230967, 2131231019, 2131952614, 2131951828, 2131951829, 2131951830, it, null, buttonLink, $composer, 48, 6, 0);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -129,7 +129,7 @@ public abstract class SavingsSalesScreenKt {
     /**
      * Public entry to the private content composable, passing the arguments through unchanged.
      */
-    public static final void renderSavingsSalesContent(SavingsSalesState state, Function1 navigate, Composer composer, int $changed) {
+    public static final void renderSavingsSalesContent(NavigationState state, Function1 navigate, Composer composer, int $changed) {
         SavingsSalesContent(state, navigate, composer, $changed);
     }
 }
