@@ -271,7 +271,7 @@ public abstract class AccountInformationItems {
     public static final void accountInformation(androidx.compose.foundation.lazy.LazyListScope lazyListScope, List<? extends AccountItem> list) {
         k5.f_2.k("<this>", lazyListScope);
         k5.f_2.k("items", list);
-        lazyListScope.items(list.size(), null, new AccountInformationItemKey(list), D7.b_2.k(-1091073711, new AccountInformationKt$accountInformation$lambda$1$$inlined$itemsIndexed$default$3(list, list), true));
+        lazyListScope.items(list.size(), null, new AccountInformationItemKey(list), (kotlin.jvm.functions.Function4) D7.b_2.k(-1091073711, new AccountInformationKt$accountInformation$lambda$1$$inlined$itemsIndexed$default$3(list, list), true));
     }
 
     /**

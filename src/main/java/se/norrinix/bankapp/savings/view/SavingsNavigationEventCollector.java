@@ -5,7 +5,7 @@ import app.savings2.DialogRequest;
 import app.savings2.NavigationRequest;
 import app.savings2.OpenModal;
 import app.savings2.OpenScreen;
-import savingsevents.SavingsEvent;
+import app.savings2.SavingsEvent;
 
 /**
  * Collector for three flows chosen by kind: 0 for NavigationRequest, 1 for DialogRequest, anything

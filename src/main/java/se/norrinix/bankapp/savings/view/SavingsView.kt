@@ -15,10 +15,8 @@ import androidx.compose.material.icons.outlined.OpenInNew
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import input.AnswerEventApplier
 import se.norrinix.bankapp.core.bottomsheet.BottomSheetInfoDialog
 
 /**
@@ -41,16 +39,15 @@ fun informationSheet(
 }
 
 /**
- * A row that opens [url] in the browser: its [text] in the theme's secondary colour and an
- * external-link icon at the end.
+ * A row for a link that leaves the app: its [text] in the theme's secondary colour and an
+ * external-link icon at the end; a tap calls [onClick] (which opens the link).
  */
 @Composable
-fun externalLinkRow(text: String, url: String) {
-    val context = LocalContext.current
+fun externalLinkRow(text: String, onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { AnswerEventApplier.openUrl(context, url) }
+            .clickable(onClick = onClick)
             .padding(horizontal = 20.dp, vertical = 16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
