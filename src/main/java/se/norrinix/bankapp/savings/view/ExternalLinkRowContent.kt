@@ -10,7 +10,7 @@ internal class ExternalLinkRowContent(
     private val onClick: () -> Unit,
 ) : @Composable () -> Unit {
     @Composable
-    override fun invoke() = ExternalLinkRow(
+    override fun invoke() = externalLinkRow(
         text,
         onClick,
     )

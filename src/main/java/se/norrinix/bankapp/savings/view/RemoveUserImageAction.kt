@@ -7,5 +7,5 @@ internal class RemoveUserImageAction(private val userImageState: UserImageState)
     /**
      * Removal is left entirely to UserImageState, since this class keeps no state.
      */
-    override fun invoke() = userImageState.removeImage()
+    override fun invoke() = userImageState.refresh()
 }
