@@ -14,7 +14,13 @@ import se.norrinix.bankapp.data.features.trackingconsent.TrackingConsentStatus
 data class TrackingConsentUiState(
     val status: TrackingConsentStatus,
     val isIntroHidden: Boolean,
-)
+) {
+    /** The state as the view model builds it: [isConsentUpdated] (answered before) hides the intro. */
+    constructor(
+        isConsentUpdated: Boolean,
+        trackingConsentStatus: TrackingConsentStatus,
+    ) : this(trackingConsentStatus, isConsentUpdated)
+}
 
 /** One-off effects the tracking consent screens act on. */
 sealed interface TrackingConsentEffect

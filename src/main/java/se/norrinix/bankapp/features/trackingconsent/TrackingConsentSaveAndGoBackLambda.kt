@@ -2,16 +2,16 @@ package se.norrinix.bankapp.features.trackingconsent
 
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
-import navigation.SaveAndGoBackAction
+import se.norrinix.bankapp.features.trackingconsent.models.TrackingConsentEvent.SaveAndGoBack
 
 /**
  * Sends the consent value current at invocation, not at construction.
  */
 internal class TrackingConsentSaveAndGoBackLambda(
     private val consentState: MutableState<Boolean>,
-    private val onConsentChanged: (SaveAndGoBackAction) -> Unit,
+    private val onConsentChanged: (SaveAndGoBack) -> Unit,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        onConsentChanged(SaveAndGoBackAction(consentState.value))
+        onConsentChanged(SaveAndGoBack(consentState.value))
     }
 }

@@ -21,18 +21,18 @@ import l0.y_2; import androidx.compose.ui.text.TextStyle;
 import se.norrinix.bankapp.core.utils.EffectCollection;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.core.widgets.ButtonWidgets;
-import se.norrinix.bankapp.core.widgets.ScreenLayouts;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.data.features.trackingconsent.TrackingConsentStatus;
 import se.norrinix.bankapp.features.trackingconsent.viewmodels.TrackingConsentViewModel;
 
-import theme.ThemeTypography;
+import theme.AppTextStyles;
 
-import topbar.TopBarModel;
+import topbar.TopBarData;
 
 import trackingconsentcontract.TrackingConsentUiState;
 
-import widgetmodels.NavigationIcon;
+import ui.menu.NavigationIconData;
 
 public abstract class TrackingConsentScreenKt {
     /**
@@ -88,8 +88,8 @@ public abstract class TrackingConsentScreenKt {
             kotlin.jvm.functions.Function1 dispatchTrackingConsentAction = effectDispatch$iv.getDispatch();
             // navigateBack captures the uiState of this composition together with the view model
             // and the dispatch function.
-            TrackingSettingsComposableKt$TrackingConsentSettingsComposable$navigateBack$1 navigateBack = new TrackingSettingsComposableKt$TrackingConsentSettingsComposable$navigateBack$1(uiState, viewModel, dispatchTrackingConsentAction);
-            TrackingSettingsComposableKt$TrackingConsentSettingsComposable$onClickIntroContinue$1 onClickIntroContinue = new TrackingSettingsComposableKt$TrackingConsentSettingsComposable$onClickIntroContinue$1(viewModel);
+            TrackingConsentNavigateBackLambda navigateBack = new TrackingConsentNavigateBackLambda(uiState, viewModel, dispatchTrackingConsentAction);
+            TrackingConsentIntroContinueLambda onClickIntroContinue = new TrackingConsentIntroContinueLambda(viewModel);
             // Arguments map to the collector's fields in order. NavigateBackEffect goes to
             // navigateBack with its consent, NAVIGATE_BACK to onBackPressed, IntroContinueEffect
             // to onClickIntroContinue, and COMPLETED to trackingSettingsCompleted.
@@ -99,7 +99,7 @@ public abstract class TrackingConsentScreenKt {
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new TrackingSettingsComposableKt$TrackingConsentSettingsComposable$2(onBackPressed, trackingSettingsCompleted, viewModel, $changed, $default));
+            endRestartGroup$iv.updateScope(new TrackingConsentSettingsComposableLambda2(onBackPressed, trackingSettingsCompleted, viewModel, $changed, $default));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class TrackingConsentScreenKt {
         boolean changed$iv = $composer.changed(analyticsConsent);
         Object it$iv$iv = $composer.rememberedValue();
         if (changed$iv || it$iv$iv == D.f_2.a()) {
-            it$iv$iv = new TrackingSettingsComposableKt$TrackingConsentSettingsContent$setTrackingConsent$1$1(analyticsConsent);
+            it$iv$iv = new TrackingConsentSetConsentLambda(analyticsConsent);
             $composer.updateRememberedValue(it$iv$iv);
         }
         $composer.endReplaceableGroup();
@@ -138,7 +138,7 @@ public abstract class TrackingConsentScreenKt {
         boolean changed$iv2 = $composer.changed(onConsentChanged) | $composer.changed(analyticsConsent);
         Object it$iv$iv3 = $composer.rememberedValue();
         if (changed$iv2 || it$iv$iv3 == D.f_2.a()) {
-            it$iv$iv3 = new TrackingSettingsComposableKt$TrackingConsentSettingsContent$saveAndGoBack$1$1(analyticsConsent, onConsentChanged);
+            it$iv$iv3 = new TrackingConsentSaveAndGoBackLambda(analyticsConsent, onConsentChanged);
             $composer.updateRememberedValue(it$iv$iv3);
         }
         $composer.endReplaceableGroup();
@@ -146,13 +146,13 @@ public abstract class TrackingConsentScreenKt {
         // System back and the top-bar navigation icon both call saveAndGoBack, so either way out
         // goes through the same callback.
         androidx.activity.compose.b_2.a(false, saveAndGoBack, $composer, 0, 1);
-        NavigationIcon navigationIcon = new NavigationIcon(null, saveAndGoBack, 0L, 13);
+        NavigationIconData navigationIcon = new NavigationIconData(null, saveAndGoBack, 0L, 13);
         // Both content lambdas use fixed keys so the runtime matches them to the same groups on
         // each pass. The second lambda receives the consent state and onConsentChanged.
-        ScreenLayouts.topBarScreen(new TopBarModel(Q2.a_2.V(2131953025, $composer), navigationIcon, null, null, 28), null, false, null, null, null, D7.b_2.j($composer, -566272704, new TrackingSettingsComposableKt$TrackingConsentSettingsContent$1(showIntroText, setTrackingConsent, trackingConsentStatus)), D7.b_2.j($composer, -974296319, new TrackingSettingsComposableKt$TrackingConsentSettingsContent$2($changed, analyticsConsent, onConsentChanged)), $composer, 14155776, 62);
+        SbabWidgetsKt.SBABScaffold(new TopBarData(Q2.a_2.V(2131953025, $composer), navigationIcon, null, null, 28), null, false, null, null, null, D7.b_2.j($composer, -566272704, new TrackingConsentSettingsContentLambda1(showIntroText, setTrackingConsent, trackingConsentStatus)), D7.b_2.j($composer, -974296319, new TrackingConsentSettingsContentLambda2($changed, analyticsConsent, onConsentChanged)), $composer, 14155776, 62);
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new TrackingSettingsComposableKt$TrackingConsentSettingsContent$3(trackingConsentStatus, showIntroText, onConsentChanged, $changed));
+            endRestartGroup$iv.updateScope(new TrackingConsentSettingsContentLambda3(trackingConsentStatus, showIntroText, onConsentChanged, $changed));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class TrackingConsentScreenKt {
         }
         ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$TrackingInformationComposable$2(goToSettings, trackingSettingsCompleted, viewModel, $changed, $default));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableRestart(goToSettings, trackingSettingsCompleted, viewModel, $changed, $default));
         }
     }
 
@@ -230,11 +230,11 @@ public abstract class TrackingConsentScreenKt {
             int runtimeFlag = i_2.l;
             // $dirty is passed to the content lambda so it can reuse the changed bits of
             // onGoToSettings.
-            androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F, D7.b_2.j($composer, -1811292482, new TrackingInformationComposableKt$TrackingInformationContent$1($dirty, onGoToSettings)), $composer, 1572864, 63);
+            androidx.compose.material.c_2.k(null, null, 0L, 0L, null, 0.0F, D7.b_2.j($composer, -1811292482, new TrackingInformationContentLambda($dirty, onGoToSettings)), $composer, 1572864, 63);
         }
         ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$TrackingInformationContent$2($changed, onGoToSettings));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationContentRestart($changed, onGoToSettings));
         }
     }
 
@@ -262,25 +262,25 @@ public abstract class TrackingConsentScreenKt {
             // Each wrapper is cached in its own group and rebuilt only when onGoToSettings
             // changes.
             if (changed$iv$iv || it$iv$iv$iv == D.f_2.a()) {
-                it$iv$iv$iv = new TrackingInformationComposableKt$Buttons$1$1(onGoToSettings);
+                it$iv$iv$iv = new TrackingInformationButtonLambda(onGoToSettings, se.norrinix.bankapp.features.trackingconsent.models.TrackingConsentEvent.GoToSettings.INSTANCE);
                 $composer.updateRememberedValue(it$iv$iv$iv);
             }
             $composer.endReplaceableGroup();
-            ButtonWidgets.primaryButton(null, openSettingsTitle, (kotlin.jvm.functions.Function0) it$iv$iv$iv, false, null, null, false, $composer, 0, 121);
+            WidgetsKt.ButtonPrimary(null, openSettingsTitle, (kotlin.jvm.functions.Function0) it$iv$iv$iv, false, null, null, false, $composer, 0, 121);
             androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(Modifier.Companion), 8), $composer, 6);
             $composer.startReplaceableGroup(1157296644);
             boolean changed$iv$iv2 = $composer.changed(onGoToSettings);
             Object it$iv$iv$iv$iv = $composer.rememberedValue();
             if (changed$iv$iv2 || it$iv$iv$iv$iv == D.f_2.a()) {
-                it$iv$iv$iv$iv = new TrackingInformationComposableKt$Buttons$2$1(onGoToSettings);
+                it$iv$iv$iv$iv = new TrackingInformationButtonLambda(onGoToSettings, se.norrinix.bankapp.features.trackingconsent.models.TrackingConsentEvent.Confirm.INSTANCE);
                 $composer.updateRememberedValue(it$iv$iv$iv$iv);
             }
             $composer.endReplaceableGroup();
-            ButtonWidgets.textButton(2131953017, (kotlin.jvm.functions.Function0) it$iv$iv$iv$iv, null, $composer, 0, 4);
+            WidgetsKt.linkButton(2131953017, (kotlin.jvm.functions.Function0) it$iv$iv$iv$iv, null, $composer, 0, 4);
         }
         ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$Buttons$3($changed, onGoToSettings));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationButtonsRestart($changed, onGoToSettings));
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class TrackingConsentScreenKt {
         }
         ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$CookieImage$1($changed));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationCookieImageRestart($changed));
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class TrackingConsentScreenKt {
         if ($changed != 0 || !$composer.getSkipping()) {
             int runtimeFlag = i_2.l;
             String title = Q2.a_2.V(2131953019, $composer);
-            TextStyle titleStyle = ThemeTypography.getTypography().getTitleStyle();
+            TextStyle titleStyle = AppTextStyles.getTypography().getTitleStyle();
             // Mask 65534 leaves bit 0 and bit 16 outside the default mask, so the title text and
             // titleStyle are used as given.
             n0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
@@ -324,7 +324,7 @@ public abstract class TrackingConsentScreenKt {
         }
         ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.updateScope(new TrackingInformationComposableKt$TextContent$1($changed));
+            endRestartGroup$iv$iv.updateScope(new TrackingInformationTextContentRestart($changed));
         }
     }
 

@@ -20,7 +20,7 @@ internal class TrackingConsentSettingsComposableLambda2(
         composer: Composer,
         changed: Int,
     ) {
-        TrackingConsentSettingsComposable(
+        TrackingConsentScreenKt.TrackingConsentSettingsComposable(
             onNavigateBack,
             onContinue,
             viewModel,

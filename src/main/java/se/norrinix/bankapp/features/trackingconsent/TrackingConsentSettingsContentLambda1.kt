@@ -9,11 +9,11 @@ import androidx.compose.runtime.l_2
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import r.j_2; import androidx.compose.foundation.layout.ColumnScope
-import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt
 import se.norrinix.bankapp.core.widgets.row.RowComponents
 import se.norrinix.bankapp.data.features.trackingconsent.TrackingConsentStatus
-import app.ui.model.TextStyles
-import theme.AppTypography
+import app.theme2.SbabTextStyles
+import theme.AppTextStyles
 
 /**
  * Column body of the settings screen. The status supplies only the switch's starting value.
@@ -41,7 +41,7 @@ internal class TrackingConsentSettingsContentLambda1(
             val horizontalPadding = 20f
             // Keeps bits 1–3 of flags and adds bits 4 and 5. For example, flags 0x14 give 0x34.
             val scopeFlags = (flags and 0xe) or 0x30
-            ColumnSpacerWithGap(columnScope, horizontalPadding, null, composer, scopeFlags, 2)
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, horizontalPadding, null, composer, scopeFlags, 2)
             val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(-99594796)
             // The headline and its 8-unit gap appear only when the intro text is hidden.
@@ -64,17 +64,17 @@ internal class TrackingConsentSettingsContentLambda1(
                     0,
                     0,
                     null,
-                    AppTypography.typography().headlineLarge(),
+                    AppTextStyles.typography().headlineLarge,
                     composerImpl,
                     48,
                     0,
                     65532,
                 )
-                ColumnSpacerWithGap(columnScope, 8f, null, composerImpl, scopeFlags, 2)
+                SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 8f, null, composerImpl, scopeFlags, 2)
             }
             composerImpl.endReplaceableGroup()
             // This row gets no change handler and is fixed at true.
-            RowComponents.switchRow(2131953023, null, true, TextStyles.rowStyle(), false, composerImpl, 28080, 0)
+            RowComponents.switchRow(2131953023, null, true, SbabTextStyles.typography().rowStyle, false, composerImpl, 28080, 0)
             val headerModifier = androidx.compose.foundation.layout.a_2.r(Modifier, horizontalPadding, 0f, 2)
             n0_2.b(
                 Q2.a_2.V(2131953024, composerImpl),
@@ -93,13 +93,13 @@ internal class TrackingConsentSettingsContentLambda1(
                 0,
                 0,
                 null,
-                AppTypography.typography().headlineLarge(),
+                AppTextStyles.typography().headlineLarge,
                 composerImpl,
                 48,
                 0,
                 65532,
             )
-            ColumnSpacerWithGap(columnScope, 8f, null, composerImpl, scopeFlags, 2)
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 8f, null, composerImpl, scopeFlags, 2)
 
             // Remembered consent state, initialised from the stored status
             composerImpl.startReplaceableGroup(-492369756)
@@ -113,7 +113,7 @@ internal class TrackingConsentSettingsContentLambda1(
             composerImpl.endReplaceableGroup()
             val consentState = rememberedState as MutableState<Boolean>
             val checked = consentState.value
-            val rowStyle = TextStyles.rowStyle()
+            val rowStyle = SbabTextStyles.typography().rowStyle
 
             // Remembered change handler, recreated when its inputs change
             composerImpl.startReplaceableGroup(511388516)
@@ -160,14 +160,14 @@ internal class TrackingConsentSettingsContentLambda1(
                 0,
                 0,
                 null,
-                AppTypography.typography().headlineLarge(),
+                AppTextStyles.typography().headlineLarge,
                 composerImpl,
                 48,
                 0,
                 65532,
             )
             // The 32-unit gap ends the column.
-            ColumnSpacerWithGap(columnScope, 32f, null, composerImpl, scopeFlags, 2)
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 32f, null, composerImpl, scopeFlags, 2)
         }
     }
 }

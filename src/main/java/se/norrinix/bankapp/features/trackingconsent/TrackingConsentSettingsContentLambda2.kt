@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer as g_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import navigation.FormAction
+import se.norrinix.bankapp.features.trackingconsent.models.TrackingConsentEvent
 import r.j_2; import androidx.compose.foundation.layout.ColumnScope
-import se.norrinix.bankapp.core.widgets.ButtonPrimary
+import se.norrinix.bankapp.core.widgets.WidgetsKt
 
 internal class TrackingConsentSettingsContentLambda2(
     flags: Int,
     private val consentState: MutableState<Boolean>,
-    private val onConsentChanged: (FormAction) -> Unit,
+    private val onConsentChanged: (TrackingConsentEvent) -> Unit,
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
         columnScope: ColumnScope,
@@ -37,12 +37,12 @@ internal class TrackingConsentSettingsContentLambda2(
             if (invalid || onClick == f_2.a()) {
                 // The value is read at click time, so the latest switch position is sent.
                 onClick = {
-                    onConsentChanged(FormAction(consentState.value))
+                    onConsentChanged(TrackingConsentEvent.AnalyticsConsentChanged(consentState.value))
                 }
                 composerImpl.updateRememberedValue(onClick)
             }
             composerImpl.endReplaceableGroup()
-            ButtonPrimary(buttonModifier, title, onClick as () -> Unit, false, null, null, false, composer, 6, 120)
+            WidgetsKt.ButtonPrimary(buttonModifier, title, onClick as () -> Unit, false, null, null, false, composer, 6, 120)
         }
     }
 }

@@ -19,7 +19,7 @@ internal class TrackingConsentSettingsContentLambda3(
         composer: Composer,
         changed: Int,
     ) {
-        TrackingConsentSettingsContent(
+        TrackingConsentScreenKt.renderTrackingConsentSettingsContent(
             status,
             showIntroText,
             onConsentChanged,

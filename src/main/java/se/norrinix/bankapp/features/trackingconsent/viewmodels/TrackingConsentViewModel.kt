@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import se.norrinix.bankapp.core.utils.ValueCallback2
@@ -17,6 +18,7 @@ import se.norrinix.bankapp.data.features.trackingconsent.TrackingConsentStatus
 import se.norrinix.bankapp.features.trackingconsent.models.TrackingConsentEffect
 import se.norrinix.bankapp.features.trackingconsent.models.TrackingConsentEvent
 import se.norrinix.bankapp.features.trackingconsent.models.TrackingConsentUiState
+import se.norrinix.bankapp.features.trackingconsent.models.toScreenEffect
 
 class TrackingConsentViewModel(
     private val dataStoreRepository: DataStoreRepository,
@@ -29,7 +31,7 @@ class TrackingConsentViewModel(
      */
     private val eventChannel = Channel<TrackingConsentEffect>(Channel.UNLIMITED)
 
-    val events: Flow<TrackingConsentEffect> = eventChannel.receiveAsFlow()
+    val events: Flow<trackingconsentcontract.TrackingConsentEffect> = eventChannel.receiveAsFlow().mapNotNull { it.toScreenEffect() }
 
     /**
      * Everything is off until init loads the stored status.
@@ -70,6 +72,8 @@ class TrackingConsentViewModel(
                 is TrackingConsentEvent.AnalyticsConsentChanged -> eventChannel.send(TrackingConsentEffect.SetAnalyticsConsent(event.enabled))
                 TrackingConsentEvent.Back -> eventChannel.send(TrackingConsentEffect.Back)
                 TrackingConsentEvent.Close -> eventChannel.send(TrackingConsentEffect.Close)
+                TrackingConsentEvent.GoToSettings -> eventChannel.send(TrackingConsentEffect.GoToSettings)
+                is TrackingConsentEvent.SaveAndGoBack -> eventChannel.send(TrackingConsentEffect.NavigateBack(event.consent))
             }
         }
     }
