@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import cydeto.HiltBaseFragment
 import navigation.goTo
@@ -25,7 +26,7 @@ class TrackingConsentFragment : HiltBaseFragment(0) {
             setContent {
                 sbabTheme {
                     // These two callbacks are the screen's only exits: settings or overview.
-                    TrackingInformationComposable(::goToSettings, ::trackingSettingsCompleted)
+                    TrackingConsentScreenKt.TrackingInformationComposable(::goToSettings, ::trackingSettingsCompleted, viewModel, currentComposer, 0, 0)
                 }
             }
         }

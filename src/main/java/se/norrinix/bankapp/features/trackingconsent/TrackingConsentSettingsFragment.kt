@@ -38,7 +38,8 @@ class TrackingConsentSettingsFragment : HiltBaseFragment(1) {
                         onSettingsAccepted = {
                             // Navigation action id from the app's navigation graph
                             navigateTo(ActionOnlyNavDirections(2131362598))
-                        }
+                        },
+                        viewModel = viewModel,
                     )
                 }
             }

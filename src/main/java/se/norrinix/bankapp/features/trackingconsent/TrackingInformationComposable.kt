@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -28,7 +29,7 @@ fun TrackingConsentSettingsComposable(
     onSettingsAccepted: () -> Unit,
     viewModel: TrackingConsentViewModel = hiltViewModel()
 ) {
-    TrackingInformationComposable(onBackPressed, onSettingsAccepted, viewModel)
+    TrackingConsentScreenKt.TrackingConsentSettingsComposable(onBackPressed, onSettingsAccepted, viewModel, currentComposer, 0, 0)
 }
 
 @Composable
