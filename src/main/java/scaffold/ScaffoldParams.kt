@@ -19,7 +19,8 @@ class ScaffoldParams(
         navigationIcon: NavigationIconData?,
         // Any? rather than Color?: a constructor that takes a value class is hidden from Java.
         backgroundColor: Any?,
-        actions: (@Composable RowScope.() -> Unit)?,
+        // Any? as well: Java hands over a ComposableLambda, which javac does not take as the typed Function3.
+        actions: Any?,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) : this(title, navigationIcon, backgroundColor as Color?, actions)
+    ) : this(title, navigationIcon, backgroundColor as Color?, actions as (@Composable RowScope.() -> Unit)?)
 }

@@ -265,4 +265,59 @@ public final class ThemeColors {
     public final long overdueColor() {
         return MaterialColorReads.b(this.materialColors);
     }
+
+    /*
+     * The colours the amortization sheet, the amortization screen and the property listing read
+     * under their own role names. Each is a colour of this theme with the same role.
+     */
+
+    /** Text on the page: the material colour on the background, as textColor(). */
+    public final long getText() {
+        return textColor();
+    }
+
+    /** Primary text: the same colour as getText(). */
+    public final long getTextPrimary() {
+        return textColor();
+    }
+
+    /** The page background: the material background colour. */
+    public final long getBackground() {
+        return getMaterialBackground();
+    }
+
+    /** A card on the page: the inner surface. */
+    public final long getCardBackground() {
+        return this.innerSurface;
+    }
+
+    /** A secondary background behind grouped content: the grey surface. */
+    public final long getSecondaryBackground() {
+        return this.surfaceGrey;
+    }
+
+    /** An input field's fill. */
+    public final long getInputFieldBackground() {
+        return this.inputField;
+    }
+
+    /** A spinner (drop-down field) is an input field: its fill. */
+    public final long getSpinnerBackground() {
+        return this.inputField;
+    }
+
+    /** A spinner's outline: the input field border. */
+    public final long getSpinnerBorder() {
+        return this.inputFieldBorder;
+    }
+
+    /** The colours of a notice: its border is the notice surface colour (NoticeView's default). */
+    public final NoticeColors getNoticeColors() {
+        return new NoticeColors(this.surfaceNotice);
+    }
+
+    /** A selected option's colour (radio button, its label): the link colour, material primary. */
+    public final long highlightColor() {
+        return linkColor();
+    }
 }

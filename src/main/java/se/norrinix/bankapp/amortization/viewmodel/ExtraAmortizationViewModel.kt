@@ -5,6 +5,7 @@ import analytics.TrackedEvent
 import androidx.lifecycle.ViewModel
 import app.aml.AmlQuestionGroup
 import app.bottomsheet.BottomSheetController
+import app.bottomsheet.BottomSheetViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +19,8 @@ import se.norrinix.tracking.TrackingEvent
 /**
  * View model of the extra amortization bottom sheet. It is a separate class from
  * se.norrinix.bankapp.features.amortization.ExtraAmortizationViewModel (the screen's view model):
- * it takes this package's [AmortizationRepository] and a [BottomSheetController].
+ * it takes this package's [AmortizationRepository] and a [BottomSheetController], through which it
+ * dismisses the sheet (BottomSheetViewModel.dismiss).
  *
  * Only the members its collectors ([ExtraAmortizationEventCollector], [ExtraAmortizationMappingCollector])
  * and the bottom sheet read are declared here.
@@ -26,10 +28,10 @@ import se.norrinix.tracking.TrackingEvent
 class ExtraAmortizationViewModel(
     private val analyticsRepository: AnalyticsRepository,
     val repository: AmortizationRepository,
-    private val bottomSheetController: BottomSheetController,
+    bottomSheetController: BottomSheetController,
     private val overviewRepository: OverviewRepository,
     private val savingsAccountRepository: SavingsAccountRepository
-) : ViewModel() {
+) : BottomSheetViewModel(bottomSheetController) {
     // The first AML question group of the selected loan, or null when the response has none.
     private val loanDetails: MutableStateFlow<AmlQuestionGroup?> = MutableStateFlow(null)
     // The link the answers are sent to.

@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.amortization.view
 
-import amortizationscreen.AmortizationEvent
+import event.AmortizationEvent
 
 /**
  * Singleton no-op: every AmortizationEvent sent to it is discarded.

@@ -17,7 +17,7 @@ internal class ExtraAmortizationPaymentMethodStep_AccountSpinner_4_1_2(
         } else {
             // The entry text comes from accountLabel for this account and uses the theme's
             // menuItemStyle.
-            androidx.compose.material.n0_2.b(accountLabel(account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getStyles().menuItemStyle(), composer, 0, 0, 65534)
+            androidx.compose.material.n0_2.b(accountLabel(account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.styles.menuItemStyle(), composer, 0, 0, 65534)
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import app.theme2.SbabTextStyles
-import se.norrinix.bankapp.core.widgets.SBABCheckBox
-import se.norrinix.bankapp.core.widgets.ScrollableContentSection
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt.SBABCheckBox
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt.RowSpacerWithGap as ScrollableContentSection
 
 // Clickable row with a checkbox and its label
 internal class ExtraAmortizationPaymentMethodStep_AccountSpinner_5(
@@ -66,7 +66,7 @@ internal class ExtraAmortizationPaymentMethodStep_AccountSpinner_5(
         val labelModifier = with(rowScope) { modifier.weight(1.0f) }
         // The label shows one of two texts, chosen by useAlternativeLabel, and weight 1 makes it
         // take the rest of the row's width.
-        androidx.compose.material.n0_2.b(Q2.a_2.V(if (useAlternativeLabel) 2131952074 else 2131952073, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getStyles().checkboxLabelStyle(), composer, 0, 0, 65532)
+        androidx.compose.material.n0_2.b(Q2.a_2.V(if (useAlternativeLabel) 2131952074 else 2131952073, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.styles.checkboxLabelStyle(), composer, 0, 0, 65532)
         v2.a_2.m(composer)
     }
 }

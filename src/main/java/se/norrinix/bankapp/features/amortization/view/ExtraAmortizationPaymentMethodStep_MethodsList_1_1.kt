@@ -57,7 +57,7 @@ internal class ExtraAmortizationPaymentMethodStep_MethodsList_1_1(
             androidx.compose.material.c_2.t(composer.consume(getLocalSbabColors()).highlightColor(), 0L, composer, 6), composer,
             432, 24)
         val label = Q2.a_2.V(2131952077, composer)
-        val style = SbabTextStyles.getStyles().optionLabelStyle()
+        val style = SbabTextStyles.styles.optionLabelStyle()
         // The label is drawn in the theme's highlight color.
         androidx.compose.material.n0_2.b(label, null, composer.consume(getLocalSbabColors()).highlightColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
         v2.a_2.m(composer)

@@ -45,7 +45,7 @@ internal class ExtraAmortizationPaymentMethodStep_MethodsList_1_2(
         } else {
             composer.useNode()
         }
-        materializer(k0.m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 0)
+        (materializer as Function3<Any?, Composer, Int, Unit>)(k0.m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 0)
         composer.startReplaceableGroup(2058660585)
         val fillWidth = androidx.compose.foundation.layout.B_2.i(modifier)
         composer.startReplaceableGroup(1157296644)
@@ -84,7 +84,7 @@ internal class ExtraAmortizationPaymentMethodStep_MethodsList_1_2(
             androidx.compose.material.c_2.t(composer.consume(getLocalSbabColors()).highlightColor(), 0L, composer, 6), composer,
             432, 24)
         val label = Q2.a_2.V(2131952075, composer)
-        val style = SbabTextStyles.getStyles().optionLabelStyle()
+        val style = SbabTextStyles.styles.optionLabelStyle()
         androidx.compose.material.n0_2.b(label, null, composer.consume(getLocalSbabColors()).highlightColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
         composer.endReplaceableGroup()
         composer.endNode()

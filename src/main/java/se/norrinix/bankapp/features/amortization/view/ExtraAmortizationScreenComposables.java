@@ -8,6 +8,8 @@ import app.navigation.ComposeLambdaFactory;
  */
 public abstract class ExtraAmortizationScreenComposables {
     public static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeLambdaFactory.create(936219658, ComposableSingletons$ExtraAmortizationScreenKt$lambda_1$1.INSTANCE, false);
+    /** lambda1 under the name ErrorState reads it by. */
+    public static androidx.compose.runtime.internal.ComposableLambda iconButtonContent = lambda1;
     public static androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeLambdaFactory.create(-1936918093, ComposableSingletons$ExtraAmortizationScreenKt$lambda_2$1.INSTANCE, false);
     public static androidx.compose.runtime.internal.ComposableLambda lambda3 = ComposeLambdaFactory.create(52449504, ComposableSingletons$ExtraAmortizationScreenKt$lambda_3$1.INSTANCE, false);
 

@@ -877,7 +877,7 @@ public abstract class ExtraAmortizationViewKt {
         composer.startRestartGroup(-109615582);
         int traceMarker = i_2.l;
         Modifier fullWidth = B_2.i(Modifier.Companion);
-        long background = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation();
+        long background = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground();
         float cornerRadius = 8;
         Modifier backgroundModifier = o.b_2.c(fullWidth, background, w.i_2.b(cornerRadius));
         float borderWidth = 1;
@@ -948,8 +948,8 @@ public abstract class ExtraAmortizationViewKt {
             // Each row label combines the loan number with its formatted amount.
             String label = Q2.a_2.W(2131952072, new Object[]{loan.getLoanNumber(), formattedAmount}, composer);
             composer.endReplaceableGroup();
-            SbabWidgetsKt.NoticeView2(rowItemModifier, selected, label,
-                    new ExtraAmortizationLoanSelectionStepKt$LoansList$1$1$1$1(onLoanSelected, loan), false, composer,
+            SbabWidgetsKt.RadioButtonWithText(rowItemModifier, selected, label,
+                    new LoansListLoanClick(onLoanSelected, loan), false, composer,
                     6, 16);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -983,7 +983,7 @@ public abstract class ExtraAmortizationViewKt {
         composer.startRestartGroup(-239046940);
         int traceMarker = i_2.l;
         Modifier fullWidth = B_2.i(Modifier.Companion);
-        long background = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation();
+        long background = ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getSurfaceInformation().getBackground();
         float cornerRadius = 8;
         Modifier backgroundModifier = o.b_2.c(fullWidth, background, w.i_2.b(cornerRadius));
         boolean shown = true;
@@ -1014,8 +1014,8 @@ public abstract class ExtraAmortizationViewKt {
         // The invoice block depends on invoiceSupported alone.
         androidx.compose.animation.a_2.d(column, invoiceSupported, null, null, null, null,
                 D7.b_2.j(composer, 1559884978,
-                        new ExtraAmortizationPaymentMethodStepKt$MethodsList$1$1(onMethodSelected, changed,
-                                selectedMethod)),
+                        new ExtraAmortizationPaymentMethodStep_MethodsList_1_1(onMethodSelected, changed,
+                                (app.amortization.state.PaymentMethod2) selectedMethod)),
                 composer, changed << 3 & 0x70 | 0x180006, 30);
         // The separator appears only when both method blocks are visible: invoice supported,
         // account payment supported, and at least one account.
@@ -1027,8 +1027,8 @@ public abstract class ExtraAmortizationViewKt {
         androidx.compose.animation.a_2.d(column, !accountPaymentSupported || accounts.isEmpty() ? false : shown, null,
                 null, null, null,
                 D7.b_2.j(composer, 768928298,
-                        new ExtraAmortizationPaymentMethodStepKt$MethodsList$1$2(onMethodSelected, changed,
-                                selectedMethod, accounts, selectedAccount, onAccountSelected, termsChecked,
+                        new ExtraAmortizationPaymentMethodStep_MethodsList_1_2(onMethodSelected, changed,
+                                (app.amortization.state.PaymentMethod2) selectedMethod, accounts, selectedAccount, onAccountSelected, termsChecked,
                                 onTermsChecked, payOff)),
                 composer, 1572870, 30);
         SbabWidgetsKt.ColumnSpacerWithGap(column, 16, null, composer, 54, 2);
@@ -1086,7 +1086,7 @@ public abstract class ExtraAmortizationViewKt {
         boolean toggleInputsChanged = composer.changed(enabledKey) | composer.changed(expanded);
         Object onButtonClick = composer.rememberedValue();
         if (toggleInputsChanged || onButtonClick == D.f_2.a()) {
-            onButtonClick = new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$2$1(expanded, enabled);
+            onButtonClick = new ExtraAmortizationPaymentMethodStep_AccountSpinner_2_1(expanded, enabled);
             composer.updateRememberedValue(onButtonClick);
         }
         composer.endReplaceableGroup();
@@ -1099,7 +1099,7 @@ public abstract class ExtraAmortizationViewKt {
         boolean expandedChanged = composer.changed(expanded);
         Object onDismiss = composer.rememberedValue();
         if (expandedChanged || onDismiss == D.f_2.a()) {
-            onDismiss = new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$3$1(expanded);
+            onDismiss = new ExtraAmortizationPaymentMethodStep_AccountSpinner_3_1(expanded);
             composer.updateRememberedValue(onDismiss);
         }
         composer.endReplaceableGroup();
@@ -1108,13 +1108,13 @@ public abstract class ExtraAmortizationViewKt {
                         ((ThemeColors) composer.consume(SbabThemeKt.getLocalSbabColors())).getInputFieldBackground()),
                 0L, null,
                 D7.b_2.j(composer, 905549341,
-                        new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$4(accounts, onSelect, expanded)),
+                        new ExtraAmortizationPaymentMethodStep_AccountSpinner_4(accounts, onSelect, expanded)),
                 composer, 196608, 24);
         // The trailing content appears only when the spinner is enabled and an account is
         // selected.
         androidx.compose.animation.a_2.f(enabled && selectedAccount != null, null, null, null, null,
                 D7.b_2.j(composer, -1019857661,
-                        new ExtraAmortizationPaymentMethodStepKt$AccountSpinner$5(onIconClick, checked, changed,
+                        new ExtraAmortizationPaymentMethodStep_AccountSpinner_5(onIconClick, checked, changed,
                                 payOff)),
                 composer, 196608, 30);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.features.amortization.view;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

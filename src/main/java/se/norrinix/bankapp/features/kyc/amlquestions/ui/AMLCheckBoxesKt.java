@@ -47,7 +47,7 @@ public abstract class AMLCheckBoxesKt {
     static {
         // Sample question for previews; the created object is not kept
         AMLAnswer[] answers = new AMLAnswer[2];
-        EmptyList emptyList = EmptyList.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         answers[0] = new AMLAnswer(1, "Answer 1", 1, emptyList, null);
         answers[1] = new AMLAnswer(2, "Answer 2", 2, emptyList, null);
         List answerList = f_2.S(answers);

@@ -37,7 +37,7 @@ import java.util.Collection;
 import composeutils.HashUtils;
 
 import alignment.Alignments;
-import background.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import rowscope.WeightHelper;
