@@ -1,6 +1,8 @@
 package se.norrinix.bankapp.caldevan.listing.views
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.caldevan.CaldevanListing
 import java.math.BigDecimal
 import se.norrinix.bankapp.domain.caldevan.CaldevanProperty
 
@@ -35,3 +37,20 @@ internal fun renderRoomAreaSizeAndPrice(rooms: BigDecimal, area: BigDecimal, pri
 
 internal fun renderStreetAddress(changed: Int, composer: Composer, streetAddress: String) =
     CaldevanSectionKt.`access$StreetAddress`(changed, composer, streetAddress)
+
+internal fun renderCaldevanList(items: List<CaldevanListing>, onSelect: (Any) -> Unit, composer: Composer, changed: Int) =
+    CaldevanSectionKt.`access$CaldevanList`(items, onSelect, composer, changed)
+
+internal fun renderCaldevanSection(items: List<CaldevanListing>, onSelect: (Any) -> Unit, composer: Composer, changed: Int) =
+    CaldevanSectionKt.caldevanSection(items, onSelect, composer, changed)
+
+/** CaldevanSectionKt.apartmentItem under the argument names the twins give (enabled is its divider flag). */
+internal fun apartmentItem(
+    modifier: Modifier,
+    apartment: CaldevanListing,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaultFlags: Int,
+) = CaldevanSectionKt.apartmentItem(modifier, apartment, enabled, onClick, composer, changed, defaultFlags)
