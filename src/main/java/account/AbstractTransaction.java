@@ -38,9 +38,12 @@ public abstract class AbstractTransaction {
 
     public abstract LocalDate getValueDate();
 
-    /** The account the money went to, which is how a recipient is found among transactions. */
+    /**
+     * The name under which Accounts.findRecipient compares a transaction with what it looks for:
+     * its one caller, cancelling a transfer, passes the transfer's identifier.
+     */
     public final String getAccountNumber() {
-        return getAccountNumberTo();
+        return getIdentifier();
     }
 
     // The transfer view helper's names for the same fields.

@@ -174,7 +174,7 @@ public final class Accounts {
             if (futureTransfers == null) {
                 futureTransfers = EmptyList.INSTANCE;
             }
-            CollectionsKt.addAll(CollectionsKt.plus(futureTransfers, pastTransactions), arrayList);
+            CollectionsKt.addAll(arrayList, CollectionsKt.plus(futureTransfers, pastTransactions));
         }
         Iterator it = arrayList.iterator();
         while (true) {
