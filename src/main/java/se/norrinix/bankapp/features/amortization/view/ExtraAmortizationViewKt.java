@@ -223,7 +223,7 @@ public abstract class ExtraAmortizationViewKt {
     }
 
     /**
-     * Lists the AML questions of one group, or errorContent when the group is null.
+     * Lists the AML questions of one group, or the full-screen loading view while the group is null.
      */
     public static final void KycStep(AMLQuestionGroup questionGroup, kotlin.jvm.functions.Function1 onAnswerEvent, Composer parentComposer,
             int changed) {
@@ -255,10 +255,10 @@ public abstract class ExtraAmortizationViewKt {
         }
         m_2.u(0, columnContent, m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection,
                 composer, viewConfiguration, composer), composer, 2058660585);
-        // A null question group shows errorContent in place of the questions.
+        // A null question group (questions not yet loaded) shows the loading view in place of the questions.
         if (questionGroup == null) {
             composer.startReplaceableGroup(-1618703959);
-            WidgetsKt.errorContent(composer, 0);
+            WidgetsKt.FullScreenLoading(composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1618703886);

@@ -110,7 +110,7 @@ public abstract class AMLCheckBoxesKt {
                 LayoutOutlines.setNodeProperties(h2, h2, measurePolicy, h2, density, h2, direction, h2,
                         viewConfiguration, h2),
                 h2, 2058660585, 244383143);
-        for (final AMLAnswer option : (List<AMLAnswer>) question.getAnswers()) {
+        for (final AMLAnswer option : (List<AMLAnswer>) question.getAvailableAnswers()) {
             h2.startReplaceableGroup(-492369756);
             // The interaction source is created on first composition and reused afterwards, so a
             // row keeps it across recompositions.
@@ -140,12 +140,12 @@ public abstract class AMLCheckBoxesKt {
                 }
             }
             AMLAnswer selected = (AMLAnswer) selectedValue;
-            final AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1 onClick =
-                    new AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1(selected, question, option, dispatchAnswerEvent);
+            final kotlin.jvm.functions.Function0 onClick =
+                    new AMLCheckBoxesOnClick(selected, question, option, dispatchAnswerEvent);
             androidx.compose.ui.Modifier.Companion rowCompanion = Modifier.Companion;
             Modifier rowModifier = B_2.l(
                     androidx.compose.foundation.e_2.k(B_2.i(rowCompanion), interactionSource, indication, false, null,
-                            onClick, 28),
+                            null, onClick, 28),
                     48, 0.0F, 2);
             float padding = 12;
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.p(rowModifier, padding);
@@ -173,24 +173,24 @@ public abstract class AMLCheckBoxesKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The checkbox only mirrors selected != null. Taps are handled by the clickable row
             // modifier.
-            WidgetsKt.AppCheckbox(null, selected != null, h2, 0, 1);
+            se.norrinix.bankapp.core.widgets.SbabWidgetsKt.SBABCheckBox(null, selected != null, h2, 0, 1);
             androidx.compose.foundation.layout.a_2.d(B_2.u(rowCompanion, 10), h2, 6);
             Modifier textModifier = t_2.a(rowScopeInstance, rowCompanion, 1.0F);
             String text = option.getText();
             int loopMarker = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) h2.consume(o0_2.b())).m(), h2, 0, 0, 65532);
+                    ((Typography) h2.consume(o0_2.b())).getBody1(), h2, 0, 0, 65532);
             h2.endReplaceableGroup();
             h2.endNode();
             h2.endReplaceableGroup();
             h2.endReplaceableGroup();
-            AMLAnswerDetailsKt.AnswerDetails(androidx.compose.foundation.layout.a_2.p(rowCompanion, padding),
-                    question.getQuestionId(), selected, dispatchAnswerEvent, false, h2,
+            AMLComposablesKt.SelectedAnswerFreeText(androidx.compose.foundation.layout.a_2.p(rowCompanion, padding),
+                    question.getId(), selected, dispatchAnswerEvent, false, h2,
                     ((changedFlags << 6) & 7168) | 25094, 0);
             // dispatchAnswerEvent is the second parameter here as well, so its slot (mask 112)
             // passes through unshifted.
-            AMLAnswerDetailsKt.AnswerFollowUps(selected, dispatchAnswerEvent, h2, (changedFlags & 112) | 8);
-            if (!k5.f_2.a(option, f_2.P(question.getAnswers()))) {
+            AMLComposablesKt.SelectedAnswerQuestions(selected, dispatchAnswerEvent, h2, (changedFlags & 112) | 8);
+            if (!k5.f_2.a(option, f_2.P(question.getAvailableAnswers()))) {
                 androidx.compose.material.c_2.c(null,
                         ((ThemeColors) h2.consume(ThemeLocals.getLocalColors())).getMaterialOutline(),
                         0.0F, 0.0F, h2, 0, 13);

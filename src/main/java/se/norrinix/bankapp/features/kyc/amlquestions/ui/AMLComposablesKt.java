@@ -183,14 +183,14 @@ public abstract class AMLComposablesKt {
             // The cached callback is reused unless composerImpl.w reports true for expandedState
             // or the slot is still empty.
             if (changedState || onClick == ComposerCompanion.getEmpty()) {
-                onClick = new AMLQuestionKt$AMLQuestionTitle$1$1(expandedState);
+                onClick = new AMLQuestionTitleCollapse(expandedState);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.material.c_2.a((Function0) onClick,
-                    ComposeLambdaFactory.composableLambda(composerImpl, 1071375603, new AMLQuestionKt$AMLQuestionTitle$2(expandedState)), null,
-                    ComposeLambdaFactory.composableLambda(composerImpl, 1497930101, new AMLQuestionKt$AMLQuestionTitle$3(question)),
-                    ComposeLambdaFactory.composableLambda(composerImpl, -436276298, new AMLQuestionKt$AMLQuestionTitle$4(question)), null, 0L, 0L, null, composerImpl, 27696,
+                    ComposeLambdaFactory.composableLambda(composerImpl, 1071375603, new AMLQuestionTitleContent(expandedState)), null,
+                    ComposeLambdaFactory.composableLambda(composerImpl, 1497930101, new AMLQuestionTitleText(question)),
+                    ComposeLambdaFactory.composableLambda(composerImpl, -436276298, new AMLQuestionTitleDescription(question)), null, 0L, 0L, null, composerImpl, 27696,
                     484);
         }
         composerImpl.endReplaceableGroup();
@@ -221,8 +221,8 @@ public abstract class AMLComposablesKt {
         Modifier weightedModifier = WeightHelper.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
         String text = question.getText();
         long textColor = ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
-        Typography typography = SbabTextStyles.getTypography();
-        n0_2.b(text, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enabled ? typography.getEnabledStyle() : typography.getDisabledStyle(), composerImpl,
+        app.theme2.SbabTypography typography = SbabTextStyles.getTypography();
+        n0_2.b(text, weightedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enabled ? typography.getSubtitle() : typography.getBody(), composerImpl,
                 0, 0, 65528);
         composerImpl.startReplaceableGroup(-629983204);
         // The info button is shown only when the question has a description
@@ -232,7 +232,7 @@ public abstract class AMLComposablesKt {
             boolean changedState = composerImpl.changed(expandedState);
             Object onClick = composerImpl.rememberedValue();
             if (changedState || onClick == ComposerCompanion.getEmpty()) {
-                onClick = new AMLQuestionKt$AMLQuestionTitle$5$1$1(expandedState);
+                onClick = new AMLQuestionTitleExpand(expandedState);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
@@ -296,7 +296,7 @@ public abstract class AMLComposablesKt {
         boolean changedState = composerImpl.changed(expandedState);
         Object onToggle = composerImpl.rememberedValue();
         if (changedState || onToggle == ComposerCompanion.getEmpty()) {
-            onToggle = new AMLSpinnerKt$AMLSpinner$1$1(expandedState);
+            onToggle = new AMLSpinnerExpand(expandedState);
             composerImpl.updateRememberedValue(onToggle);
         }
         composerImpl.endReplaceableGroup();
@@ -308,13 +308,13 @@ public abstract class AMLComposablesKt {
         boolean changedDismiss = composerImpl.changed(expandedState);
         Object onDismiss = composerImpl.rememberedValue();
         if (changedDismiss || onDismiss == ComposerCompanion.getEmpty()) {
-            onDismiss = new AMLSpinnerKt$AMLSpinner$2$1(expandedState);
+            onDismiss = new AMLSpinnerCollapse(expandedState);
             composerImpl.updateRememberedValue(onDismiss);
         }
         composerImpl.endReplaceableGroup();
         androidx.compose.material.c_2.d(booleanValue1, (Function0) onDismiss,
                 BackgroundKt.background(companion, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField()), 0L, null,
-                ComposeLambdaFactory.composableLambda(composerImpl, -114390909, new AMLSpinnerKt$AMLSpinner$3(expandedState, dispatchAnswerEvent, lastAnswer, question)), composerImpl, 196608, 24);
+                ComposeLambdaFactory.composableLambda(composerImpl, -114390909, new AMLSpinnerMenu(question, lastAnswer, dispatchAnswerEvent, expandedState)), composerImpl, 196608, 24);
         // Unlike AMLInputField, this passes hasPadding false.
         SelectedAnswerFreeText(null, question.getId(), lastAnswer, dispatchAnswerEvent, false, composerImpl, changed << 6 & 0x1c00 | 0x6200, 1);
         SelectedAnswerQuestions(lastAnswer, dispatchAnswerEvent, composerImpl, changed & 0x70 | 8);
@@ -361,7 +361,7 @@ public abstract class AMLComposablesKt {
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
                 ComposeLambdaFactory.composableLambda(composerImpl, -124177387,
-                new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$1(resolvedModifier, hasPadding, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, flags)), composerImpl, 200064, 18);
+                new SelectedAnswerFreeTextVisible(resolvedModifier, hasPadding, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, flags)), composerImpl, 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$2(resolvedModifier, flags, answer, dispatchAnswerEvent, hasPadding, changed, defaultFlags));
@@ -384,7 +384,7 @@ public abstract class AMLComposablesKt {
         androidx.compose.animation.a_2.f(!(questions == null ? EmptyList.INSTANCE : questions).isEmpty(), null,
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
-                ComposeLambdaFactory.composableLambda(composerImpl, 1009529983, new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$1(answer, dispatchAnswerEvent, changed)), composerImpl,
+                ComposeLambdaFactory.composableLambda(composerImpl, 1009529983, new SelectedAnswerQuestionsVisible(answer, dispatchAnswerEvent)), composerImpl,
                 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -2,6 +2,7 @@ package se.norrinix.bankapp.features.kyc.amlquestions.ui
 
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.theme.localSbabColors
@@ -14,7 +15,7 @@ internal object AMLQuestionIcon : @Composable () -> Unit {
         Icon(
             painterResource(R.drawable.ic_baseline_info_24),
             contentDescription = null,
-            tint = localSbabColors.current.accent,
+            tint = Color(localSbabColors.current.accent.toULong()),
         )
     }
 }

@@ -10,5 +10,5 @@ public abstract class AMLQuestionLambdas {
      * Created once at class load and shared across every composition.
      */
     public static androidx.compose.runtime.internal.ComposableLambda amlQuestionLambda = ComposeLambdaFactory.composableLambdaInstance(-1865126677,
-            ComposableSingletons$AMLQuestionKt$lambda_1$1.INSTANCE, false);
+            AMLQuestionIcon.INSTANCE, false);
 }

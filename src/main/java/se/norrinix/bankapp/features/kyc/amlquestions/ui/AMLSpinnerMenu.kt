@@ -12,7 +12,7 @@ import app.kyc.question.AMLQuestion
 import app.kyc.question.AnswerEvent
 import app.kyc.question.RemoveAnswer
 import app.kyc.question.SelectAnswer
-import app.theme2.typography
+import app.theme2.SbabTextStyles.typography
 
 /**
  * Dropdown content: a clear entry, then one entry per available answer in list order.
@@ -22,7 +22,7 @@ private class AMLSpinnerMenu(
     private val selectedOption: AMLAnswer?,
     private val onAnswer: (AnswerEvent) -> Unit,
     private val expandedState: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     @Suppress("LongMethod")
     override operator fun invoke(scope: ColumnScope) {
@@ -43,7 +43,7 @@ private class AMLSpinnerMenu(
 
             // With no available answers the menu holds only the clear entry. Each entry closes the
             // menu before sending SelectAnswer, even if that answer is already chosen.
-            for (option in question.availableAnswers) {
+            for (option in question.availableAnswers as List<AMLAnswer>) {
                 DropdownMenuItem(
                     onClick = {
                         expandedState.value = false

@@ -20,9 +20,9 @@ internal class FreeTextValueChanged(
         selectedAnswer?.let {
             onAnswerChange(
                 UpdateAnswer(
-                    questionIndex = questionIndex,
-                    answerId = it.id,
-                    freeTextAnswer = value
+                    questionIndex,
+                    it.id,
+                    value
                 )
             )
         }

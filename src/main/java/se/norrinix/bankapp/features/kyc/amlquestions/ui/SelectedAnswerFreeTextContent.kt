@@ -70,8 +70,8 @@ internal fun AnimatedVisibilityScope.SelectedAnswerFreeTextContent(
         .then(if (hasPadding) Modifier.padding(bottom = 12.dp) else Modifier)
         .onGloballyPositioned(remember(coordinates) { FreeTextPositionTracker(coordinates) })
         .bringIntoViewRequester(requester)
-        .background(localSbabColors.current.inputFieldBackground, RoundedCornerShape(8.dp))
-        .border(BorderStroke(1.dp, localSbabColors.current.inputFieldBorder), RoundedCornerShape(8.dp))
+        .background(Color(localSbabColors.current.inputField.toULong()), RoundedCornerShape(8.dp))
+        .border(BorderStroke(1.dp, Color(localSbabColors.current.inputFieldBorder.toULong())), RoundedCornerShape(8.dp))
         .focusRequester(focusRequester)
         .onFocusChanged(
             FreeTextFocusChanged(
@@ -96,7 +96,7 @@ internal fun AnimatedVisibilityScope.SelectedAnswerFreeTextContent(
         textStyle = SbabTextStyles.typography.body,
         colors = TextFieldDefaults.outlinedTextFieldColors(
             backgroundColor = Color.Transparent,
-            cursorColor = localSbabColors.current.accent,
+            cursorColor = Color(localSbabColors.current.accent.toULong()),
             focusedBorderColor = Color.Transparent,
             unfocusedBorderColor = Color.Transparent
         ),

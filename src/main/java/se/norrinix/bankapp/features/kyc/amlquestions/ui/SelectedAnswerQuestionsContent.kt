@@ -17,7 +17,7 @@ internal fun AnimatedVisibilityScope.SelectedAnswerQuestionsContent(
     onAnswerChange: (UpdateAnswer) -> Unit
 ) {
     // A null answer gives an empty list, so the column renders with no children.
-    val questions = selectedAnswer?.questions ?: emptyList()
+    val questions = (selectedAnswer?.questions as List<app.kyc.question.AMLQuestion>?) ?: emptyList()
     Column(modifier = Modifier.fillMaxWidth()) {
         // Nested questions are drawn without padding and share the parent's onAnswerChange
         // callback.
