@@ -24,11 +24,11 @@ internal fun ScriveLoadingContent(
 
 // called with an explicit composer, as the Java method is
 @JvmName("ScriveWebViewWithComposer")
-internal fun <Dispatch> ScriveWebView(
+internal fun ScriveWebView(
     state: scrivecontract.ScriveState?,
     onSigningComplete: (() -> Unit)?,
     onNavigationIconClicked: (() -> Unit)?,
-    dispatch: ((Dispatch) -> Unit)?,
+    dispatch: ((scrivecontract.ScriveEvent) -> Unit)?,
     composer: Composer,
     changed: Int,
 ) {

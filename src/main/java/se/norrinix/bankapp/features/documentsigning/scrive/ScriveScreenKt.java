@@ -42,7 +42,7 @@ public abstract class ScriveScreenKt {
             int traceState = androidx.compose.runtime.i_2.l;
             // The content is the static loadingContent, so Surface receives the same lambda on
             // every recomposition.
-            androidx.compose.material.c_2.k(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0f, ScriveLoadingContentSingletons.loadingContent, composerImpl, 1572870, 62);
+            androidx.compose.material.c_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, 0L, 0L, null, 0.0f, ScriveLoadingContentSingletons.loadingContent, composerImpl, 1572870, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -75,7 +75,7 @@ public abstract class ScriveScreenKt {
         // Crossfade switches on the error flag. The content lambda receives errorState, so it can
         // change the flag, and the reload dispatcher.
         CrossfadeKt.Crossfade(((Boolean) errorState.getValue()).booleanValue(), null, null, null,
-                ComposeLambdaFactory.composableLambda(composerImpl, -40432572, new ScriveScreenKt$ScriveWebViewScreen$2(onNavigationIconClicked, changed, state, reloadDispatcher, dispatch, errorState, onSigningComplete)),
+                (kotlin.jvm.functions.Function3) ComposeLambdaFactory.composableLambda(composerImpl, -40432572, new ScriveScreenKt$ScriveWebViewScreen$2(onNavigationIconClicked, changed, state, reloadDispatcher, dispatch, errorState, onSigningComplete)),
                 composerImpl, 24576, 14);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
