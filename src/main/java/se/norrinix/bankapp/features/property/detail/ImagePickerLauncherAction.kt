@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.features.property.detail
 
-import launcher.LauncherRegistration
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 internal class ImagePickerLauncherAction(
-    private val launcher: LauncherRegistration,
+    private val launcher: ManagedActivityResultLauncher<String, *>,
 ) : () -> Unit {
     override operator fun invoke() {
         // This MIME pattern lets the picker offer images of any subtype.

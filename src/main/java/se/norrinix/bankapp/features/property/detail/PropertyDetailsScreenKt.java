@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.collections.ImmutableLists;
-import app.collections.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 
 import input.AnswerEventApplier;
 
@@ -61,7 +61,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import launcher.LauncherRegistration;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import material.ComposeMaterialKt;
 
@@ -82,13 +82,13 @@ import runtime.RuntimeOutlines;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 
-import screen.ScreenContent;
+import scaffold.ScaffoldConfig;
 
-import se.norrinix.bankapp.core.utils.FlowEffectsKt;
+import se.norrinix.bankapp.core.utils.EffectCollection;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.core.widgets.DialogsKt;
-import se.norrinix.bankapp.core.widgets.ScaffoldsKt;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.domain.invoice.PaymentStatus;
 import se.norrinix.bankapp.domain.links.Link;
 import se.norrinix.bankapp.domain.property.DiscountType;
@@ -165,7 +165,7 @@ public abstract class PropertyDetailsScreenKt {
         composerImpl.endReplaceableGroup();
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarState;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        String message = ComposeStringsKt.stringResource(2131952145, composerImpl);
+        String message = ComposeStringsKt.getStringResource(2131952145, composerImpl, 0);
         Property property = detailState.getProperty();
         composerImpl.startReplaceableGroup(47049520);
         UserImageState userImages;
@@ -196,8 +196,8 @@ public abstract class PropertyDetailsScreenKt {
         }
         composerImpl.endReplaceableGroup();
         MutableState dialogVisible = (MutableState) rememberedValue3;
-        LauncherRegistration launcher = ActivityResultRegistryKt.b(new GetContentContract(),
-                new PropertyDetailsScreenKt$PropertyDetailsScreen$launcher$1(snackbarHostState, message, scope, userImages), composerImpl);
+        ManagedActivityResultLauncher launcher = androidx.activity.compose.b_2.b(new GetContentContract(),
+                new ImagePickerResultHandler(snackbarHostState, message, scope, userImages), composerImpl);
         composerImpl.startReplaceableGroup(47050100);
         if ((Boolean) dialogVisible.getValue()) {
             composerImpl.startReplaceableGroup(1157296644);
@@ -206,23 +206,23 @@ public abstract class PropertyDetailsScreenKt {
             // The dismiss lambda is rebuilt only on first use or when the dialogVisible instance
             // changes.
             if (changed2 || rememberedValue4 == ComposerCompanion.getEmpty()) {
-                rememberedValue4 = new PropertyDetailsScreenKt$PropertyDetailsScreen$2$1(dialogVisible);
+                rememberedValue4 = new DismissFlagAction(dialogVisible);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             composerImpl.endReplaceableGroup();
-            DialogsKt.OpenFileErrorDialog((Function0) rememberedValue4, composerImpl, 0);
+            WidgetsKt.pdfErrorDialog((Function0) rememberedValue4, composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
         MenuItemData[] menuItems = new MenuItemData[2];
         menuItems[0] = new MenuItemData(2131952604, 2131231071,
-                new PropertyDetailsScreenKt$PropertyDetailsScreen$dropDownMenuItems$1(launcher));
+                new ImagePickerLauncherAction(launcher));
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed3 = composerImpl.changed(userImages);
         Object rememberedValue5 = composerImpl.rememberedValue();
         // The image action is rebuilt whenever the user image state changes, so it never acts on a
         // stale state.
         if (changed3 || rememberedValue5 == ComposerCompanion.getEmpty()) {
-            rememberedValue5 = new PropertyDetailsScreenKt$PropertyDetailsScreen$dropDownMenuItems$2$1(userImages);
+            rememberedValue5 = new ClearUserImagesAction(userImages);
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         composerImpl.endReplaceableGroup();
@@ -233,7 +233,7 @@ public abstract class PropertyDetailsScreenKt {
         PersistentList menu = ImmutableLists.toPersistentList(kotlin.collections.d_2.C(menuItems));
         // Passes the same dialogVisible instance that is read above, so a failed open triggers the
         // dialog on the next recomposition.
-        FlowEffectsKt.collectEffects(events, new PropertyDetailsEventCollector(context, onInvoiceEvent, dialogVisible), composerImpl, 8);
+        EffectCollection.collectEffects(events, new PropertyDetailsEventCollector(context, onInvoiceEvent, dialogVisible), composerImpl, 8);
         // The refresh indicator follows the loading flag of the current state.
         SwipeRefreshState swipeRefreshState = com.google.accompanist.swiperefresh.e_2.b(detailState.getLoading(), composerImpl);
         composerImpl.startReplaceableGroup(733328855);
@@ -261,19 +261,19 @@ public abstract class PropertyDetailsScreenKt {
         }
         materializer.invoke(ComposeOutlines.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ScreenContent screenContent = new ScreenContent(ComposeStringsKt.stringResource(2131952837, composerImpl), navIcon, menu, null, 24);
+        ScaffoldConfig screenContent = new ScaffoldConfig(ComposeStringsKt.getStringResource(2131952837, composerImpl, 0), navIcon, menu, null, 24);
         composerImpl.startReplaceableGroup(511388516);
         // The single | makes both changed() calls always run, so both slots are recorded on every
         // pass. A short-circuit || would skip one and misalign the remembered values.
         boolean changed4 = composerImpl.changed(swipeRefreshState) | composerImpl.changed(onEvent);
         Object rememberedValue6 = composerImpl.rememberedValue();
         if (changed4 || rememberedValue6 == ComposerCompanion.getEmpty()) {
-            rememberedValue6 = new PropertyDetailsScreenKt$PropertyDetailsScreen$4$1$1(swipeRefreshState, onEvent);
+            rememberedValue6 = new RefreshAction(swipeRefreshState, onEvent);
             composerImpl.updateRememberedValue(rememberedValue6);
         }
         composerImpl.endReplaceableGroup();
-        ScaffoldsKt.RefreshableScreen(screenContent, (Function0) rememberedValue6, true, swipeRefreshState, null, snackbarHostState,
-                new PropertyDetailsScreenKt$PropertyDetailsScreen$4$2(userImages, detailState, onInvoiceEvent, onEvent, changed), null, composerImpl, 196992, 144);
+        SbabWidgetsKt.SBABLazyScaffold(screenContent, (Function0) rememberedValue6, true, swipeRefreshState, null, snackbarHostState,
+                new PropertyDetailsScaffoldContent(userImages, detailState, onEvent, onInvoiceEvent), null, composerImpl, 196992, 144);
         // The overlay animates in and out with the overlay flag of the state.
         AnimatedVisibilityKt.AnimatedVisibility(detailState.getOverlayVisible(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3),
                 androidx.compose.animation.i_2.j(null, 3), null,
