@@ -41,7 +41,7 @@ import se.norrinix.bankapp.domain.cms.ArticleTag;
 
 import resources.DimensionResources;
 
-import colors.AppColors;
+import app.theme2.ThemeColors;
 
 import androidx.compose.material.Shapes;
 
@@ -90,7 +90,7 @@ public abstract class ArticleListComposableKt {
         impl.startRestartGroup(-132573881);
         int key = androidx.compose.runtime.i_2.l;
         Context context = (Context) impl.consume(AndroidCompositionLocals.getLocalContext());
-        CornerBasedShape shape = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getShape();
+        CornerBasedShape shape = ((Shapes) impl.consume(ShapesKt.getLocalShapes())).getMedium();
         // Only bottom padding is applied. Mask 7 leaves start, top and end at their defaults, so
         // each card gets 24 below it and stacked cards don't touch. The click handler captures the
         // Context read above together with this article.
@@ -134,8 +134,8 @@ public abstract class ArticleListComposableKt {
         {
             // Horizontal padding comes from a dimension resource; mask 2 leaves vertical padding
             // at its default.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(drawing.Backgrounds.background(SizeKt.fillMaxWidth(companion),
-                    ((AppColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getBackground()),
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(background.Backgrounds.background(SizeKt.fillMaxWidth(companion),
+                    ((ThemeColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getBackground()),
                     DimensionResources.dimensionResource(2131165791, impl), 0.0F, 2);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.getTop(), impl, -1323940314);

@@ -10,6 +10,6 @@ private class BrasaLinClickAction(
     private val item: CustomerBenefit
 ) : () -> Unit {
     override fun invoke() {
-        onClick(item.url)
+        onClick(item.id)
     }
 }

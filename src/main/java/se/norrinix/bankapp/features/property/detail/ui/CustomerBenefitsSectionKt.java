@@ -73,11 +73,11 @@ public abstract class CustomerBenefitsSectionKt {
         // The second and third entries are copies of the first. Only the arguments passed to
         // copy$default differ, so every other field is shared with the first entry.
         benefits = f_2.S(new CustomerBenefit[]{brasaLin,
-                CustomerBenefit.copy$default(brasaLin, "1223", "Låneskydd",
+                brasaLin.copy("1223", "Låneskydd", brasaLin.getImageUrl(),
                 "Försäkra dig och ditt lån så att du kan betala om något oförutsätt händer",
-                116),
-                CustomerBenefit.copy$default(brasaLin, "1233", "Kostnadsfri juristhjälp",
-                "Alla bolånekunder hos Examplebank får gratis juristhjälp hos Lexly", 116)});
+                brasaLin.getContent(), brasaLin.getActions(), brasaLin.getTags()),
+                brasaLin.copy("1233", "Kostnadsfri juristhjälp", brasaLin.getImageUrl(),
+                "Alla bolånekunder hos Examplebank får gratis juristhjälp hos Lexly", brasaLin.getContent(), brasaLin.getActions(), brasaLin.getTags())});
     }
 
     private static final void brasaLinImage(int changed, Composer composer, String imageUrl) {
@@ -146,7 +146,7 @@ public abstract class CustomerBenefitsSectionKt {
         // Horizontally scrolling list of benefit cards
         androidx.compose.foundation.lazy.e_2.c(null, null, contentPadding, false,
                 androidx.compose.foundation.layout.c_2.n(l_2.x(R.dimen.spacing_10, composer2)), null, null, false,
-                new CustomerBenefitsSectionKt$CustomerBenefitsList$1(list, onBrasaLinClicked, changed), composer2, 0, 235);
+                new CustomerBenefitsLazyRow(list, onBrasaLinClicked), composer2, 0, 235);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CustomerBenefitsSectionKt$CustomerBenefitsList$2(list, onBrasaLinClicked, changed));
@@ -224,7 +224,7 @@ public abstract class CustomerBenefitsSectionKt {
         composer2.startRestartGroup(422106800);
         int traceFlag = i_2.l;
         Modifier itemModifier = androidx.compose.foundation.e_2.l(B_2.u(Modifier.Companion, l_2.x(2131165295, composer2)), false, null, null,
-                new CustomerBenefitsSectionKt$CustomerBenefitsItem$1(onBrasaLinClicked, brasaLin), 7);
+                new BrasaLinClickAction(onBrasaLinClicked, brasaLin), 7);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = v2.a_2.h(androidx.compose.foundation.layout.c_2.g(), composer2, -1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(f0_2.e());

@@ -65,7 +65,7 @@ public abstract class PropertyDetailSectionsKt {
             Modifier.Companion companion = Modifier.Companion;
             // Clickable full-width row with the themed background
             Modifier rowModifier = o.b_2.d(androidx.compose.foundation.e_2.l(B_2.l(B_2.i(companion), 80, 0.0F, 2), false, null, null, onClick, 7),
-                    ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getBackground().getDefault());
+                    ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getBackground());
             MeasurePolicy measurePolicy = v2.a_2.f(composer2, 693286680, N.a_2.i(), composer2, -1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(f0_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(f0_2.j());
@@ -190,7 +190,7 @@ public abstract class PropertyDetailSectionsKt {
                 boolean navigateChanged = composer2.changed(navigate);
                 Object onClick = composer2.rememberedValue();
                 if (navigateChanged || onClick == D.f_2.a()) {
-                    onClick = new HomeInsuranceSectionKt$HomeInsuranceSection$1$1$1(navigate);
+                    onClick = new OverviewSelectAction(navigate);
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endReplaceableGroup();
@@ -203,7 +203,7 @@ public abstract class PropertyDetailSectionsKt {
                 for (HomeInsuranceViewHelper homeInsuranceViewHelper : (List<HomeInsuranceViewHelper>) ((ShowInsurancesState) state).getInsurances()) {
                     RowComponents.clickableRow(Q2.a_2.V(R.string.property_detail_section_title_home_insurance, composer2), 0L,
                             MoneyFormatter.format(homeInsuranceViewHelper.getPricePerYear(), 5).concat(Q2.a_2.V(R.string.general_month_abbreviation, composer2)), 0.0F, 0.0F,
-                            new HomeInsuranceSectionKt$HomeInsuranceSection$1$2(navigate, homeInsuranceViewHelper, state), composer2, 0, 26);
+                            new HomeInsuranceTypeSelectAction(navigate, homeInsuranceViewHelper, state), composer2, 0, 26);
                     WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, composer2, 0, 7);
                 }
                 composer2.endReplaceableGroup();
