@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 internal fun MarkdownContent(
-    contentSpec: navigation.NavigationIconConfig?,
-    uiState: markdown.MarkdownScreenState?,
+    contentSpec: ui.menu.NavigationIconData?,
+    uiState: app.state2.ScreenState?,
     onEvent: (app.state2.UiState) -> Unit,
     helper: se.norrinix.bankapp.features.firebasearticles.MarkdownInformationViewHelper?,
 ) {

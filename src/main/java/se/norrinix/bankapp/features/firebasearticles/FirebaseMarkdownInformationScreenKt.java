@@ -5,7 +5,7 @@ import topbar.TopBarConfig;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import markdown.MarkdownScreenState;
+import app.state2.ScreenState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,12 +16,12 @@ import reflect.f_2;
 
 import outlines.CommonOutlines;
 
-import se.norrinix.bankapp.core.utils.ViewModelBinding;
+import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.widgets.NavigationIconType;
-import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
-import navigation.NavigationIconConfig;
+import ui.menu.NavigationIconData;
 
 /**
  * Composable representation of [MarkdownInformationScreen] with [MarkdownFirebaseViewModel]
@@ -33,8 +33,8 @@ import navigation.NavigationIconConfig;
 public abstract class FirebaseMarkdownInformationScreenKt {
 
     public static final void MarkdownContent(
-            final NavigationIconConfig navigationIcon,
-            final MarkdownScreenState state,
+            final NavigationIconData navigationIcon,
+            final ScreenState state,
             final kotlin.jvm.functions.Function1 dispatcher,
             final MarkdownInformationViewHelper helper,
             Composer composer,
@@ -48,7 +48,7 @@ public abstract class FirebaseMarkdownInformationScreenKt {
         // rather than failing.
         String title = helper != null ? helper.getTitle() : null;
         TopBarConfig topBar = new TopBarConfig(title == null ? "" : title, navigationIcon, null, null, 28);
-        WidgetsKt.AppScaffold(topBar, null, false, null, null, null,
+        SbabWidgetsKt.SBABScaffold(topBar, null, false, null, null, null,
                 D7.b_2.j(h2, -441685138,
                         new FirebaseMarkdownInformationScreenKt$MarkdownContent$1(state, helper, dispatcher, changedFlags)),
                 null, h2, 1572864, 190);
@@ -115,7 +115,7 @@ public abstract class FirebaseMarkdownInformationScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                viewModel = (MarkdownFirebaseViewModel) CommonOutlines.obtainViewModel(owner, h2, 564614654,
+                viewModel = (MarkdownFirebaseViewModel) D.h_2.f(owner, h2, 564614654,
                         MarkdownFirebaseViewModel.class, owner, h2);
                 changedFlags2 &= -897;
             } else {
@@ -124,13 +124,13 @@ public abstract class FirebaseMarkdownInformationScreenKt {
             h2.endDefaults();
             int marker = i_2.l;
             h2.startReplaceableGroup(1884636102);
-            State collectedState = androidx.compose.runtime.l_2.p(viewModel.getState(), h2);
+            State collectedState = androidx.compose.runtime.l_2.p(viewModel.getUiState(), h2);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
-            ViewModelBinding binding = new ViewModelBinding(collectedState.getValue(), viewModel.getEffect(), dispatch);
+            StateEffectDispatch binding = new StateEffectDispatch(collectedState.getValue(), viewModel.getEvents(), dispatch);
             h2.endReplaceableGroup();
-            MarkdownScreenState screenState = (MarkdownScreenState) binding.getState();
+            ScreenState screenState = (ScreenState) binding.getState();
             kotlin.jvm.functions.Function1 dispatcher = binding.getDispatch();
-            MarkdownContent(new NavigationIconConfig(NavigationIconType.Back, onNavigateBack, 0L, 12), screenState,
+            MarkdownContent(new NavigationIconData(NavigationIconType.Back, onNavigateBack, 0L, 12), screenState,
                     dispatcher, helper, h2, ((changedFlags2 << 6) & 7168) | 64);
         }
         ScopeUpdateScope scope = h2.endRestartGroup();

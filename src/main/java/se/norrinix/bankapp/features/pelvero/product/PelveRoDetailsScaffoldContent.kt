@@ -20,7 +20,7 @@ private fun ColumnScope.PelveRoDetailsScaffoldContent(
     PelveRoLogos(productCode)
 
     ColumnSpacerWithGap(
-        dp = 16,
+        gap = 16,
     )
 
     // onClick feeds report damage, while onAction feeds the about section.

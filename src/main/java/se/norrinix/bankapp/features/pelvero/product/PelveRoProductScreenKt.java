@@ -48,10 +48,10 @@ import r.j_2; import androidx.compose.foundation.layout.ColumnScope;
 import se.norrinix.bankapp.core.theme.ThemeLocals;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
-import se.norrinix.bankapp.core.utils.ViewModelUseResult;
-import se.norrinix.bankapp.core.widgets.SbabScaffoldKt;
-import se.norrinix.bankapp.core.widgets.TextWidgets;
-import se.norrinix.bankapp.core.widgets.row.RowWidgets;
+import se.norrinix.bankapp.core.utils.StateEffectDispatch;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
+import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.core.widgets.row.RowComponents;
 import se.norrinix.bankapp.domain.pelvero.PelveRoProductCode;
 import se.norrinix.bankapp.features.firebasearticles.MarkdownInformationViewHelper;
 import se.norrinix.bankapp.features.pelvero.viewmodel.PelveRoProductViewModel;
@@ -81,7 +81,7 @@ public abstract class PelveRoProductScreenKt {
         // launching on the same scope across recompositions.
         Object scopeHolder = m_2.k(composerImpl, 773894976, -492369756);
         if(scopeHolder == f_2.a()) {
-            scopeHolder = m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl);
+            scopeHolder = m_2.f(u_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
         }
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -96,8 +96,8 @@ public abstract class PelveRoProductScreenKt {
         }
         composerImpl.endReplaceableGroup();
         final SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarState;
-        final PelveRoProductScreenKt$PelveRoDetailsContent$showSnackbar$1
-                showSnackbar = new PelveRoProductScreenKt$PelveRoDetailsContent$showSnackbar$1(coroutineScope, snackbarHostState, context, dispatch);
+        final ShowSnackbarAction
+                showSnackbar = new ShowSnackbarAction(coroutineScope, snackbarHostState, context, dispatch);
         final Context context2 = (Context) composerImpl.consume(O_2.d());
         // The claim information shown depends on the product code; the last code has none
         final MarkdownInformationViewHelper markdownInformationViewHelper =
@@ -142,7 +142,7 @@ public abstract class PelveRoProductScreenKt {
         boolean helperChanged = composerImpl.changed(dispatch) | composerImpl.changed(markdownInformationViewHelper);
         Object reportDamageEvent = composerImpl.rememberedValue();
         if(helperChanged || reportDamageEvent == f_2.a()) {
-            reportDamageEvent = new PelveRoProductScreenKt$PelveRoDetailsContent$reportDamageEvent$1$1(dispatch, markdownInformationViewHelper);
+            reportDamageEvent = new ReportDamageEventAction(dispatch, markdownInformationViewHelper);
             composerImpl.updateRememberedValue(reportDamageEvent);
         }
         composerImpl.endReplaceableGroup();
@@ -154,13 +154,13 @@ public abstract class PelveRoProductScreenKt {
         // The back callback depends only on dispatch, so a new dispatch is the only thing that
         // replaces it.
         if(dispatchChanged || backClick == f_2.a()) {
-            backClick = new PelveRoProductScreenKt$PelveRoDetailsContent$1$1(dispatch);
+            backClick = new DismissedEventAction(dispatch);
             composerImpl.updateRememberedValue(backClick);
         }
         composerImpl.endReplaceableGroup();
         kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backClick;
         NavigationIconData navigationIconData = new NavigationIconData(null, onBackClick, 0L, 13);
-        SbabScaffoldKt.SBABScaffold(new TopBarConfig(title, navigationIconData, null, null, 28), null, false, null, null,
+        SbabWidgetsKt.SBABScaffold(new TopBarConfig(title, navigationIconData, null, null, 28), null, false, null, null,
                 snackbarHostState,
                 D7.b_2.j(composerImpl, 764258665,
                         new PelveRoProductScreenKt$PelveRoDetailsContent$2(pelveRoProductCode,
@@ -260,11 +260,11 @@ public abstract class PelveRoProductScreenKt {
             // collector reacts to events, so they never redraw the screen directly.
             State stateHolder = androidx.compose.runtime.l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatchEvent = new ViewModelContractKt$use$dispatch$1(viewModel);
-            ViewModelUseResult contract =
-                    new ViewModelUseResult(stateHolder.getValue(), viewModel.getEvents(), dispatchEvent);
+            StateEffectDispatch contract =
+                    new StateEffectDispatch(stateHolder.getValue(), viewModel.getEventFlow(), dispatchEvent);
             composerImpl.endReplaceableGroup();
             LoanState state = (LoanState) contract.getState();
-            kotlinx.coroutines.flow.Flow events = contract.getEvents();
+            kotlinx.coroutines.flow.Flow events = contract.getEffectFlow();
             kotlin.jvm.functions.Function1 dispatch = contract.getDispatch();
             // A new collector is made on each pass, but it only holds the two navigation
             // callbacks.
@@ -312,11 +312,11 @@ public abstract class PelveRoProductScreenKt {
                     x.l_2.x(2131165791, composerImpl)), 0L, 0L,
                     0, composerImpl, 0, 14);
             composerImpl.endReplaceableGroup();
-        } else if(state.getErrorMessage() != null) {
+        } else if(state.getMarkdownInformation() != null) {
             composerImpl.startReplaceableGroup(1538892879);
-            TextWidgets.infoText(0, composerImpl, state.getErrorMessage());
+            WidgetsKt.MarkdownContentView(0, composerImpl, state.getMarkdownInformation());
             composerImpl.endReplaceableGroup();
-        } else if(state.getResult() != null) {
+        } else if(state.getException() != null) {
             composerImpl.startReplaceableGroup(1538892985);
             composerImpl.endReplaceableGroup();
             // onResult runs during composition, on every pass while a result is present and
@@ -378,7 +378,7 @@ public abstract class PelveRoProductScreenKt {
             // With null contactInfo only the top spacer is drawn.
             if(contactInfo != null) {
                 // dirty >> 3 & 14 moves contactInfo's slot into infoText's first slot.
-                TextWidgets.infoText(dirty >> 3 & 14, composerImpl, contactInfo);
+                WidgetsKt.MarkdownContentView(dirty >> 3 & 14, composerImpl, contactInfo);
                 androidx.compose.foundation.layout.a_2.d(B_2.j(B_2.i(modifier), x.l_2.x(2131165791, composerImpl)),
                         composerImpl, 0);
             }
@@ -408,7 +408,7 @@ public abstract class PelveRoProductScreenKt {
                 131068);
         // An empty list shows the empty-state text. A null list shows only the two headers,
         // because the loop below skips null.
-        if(state.getInsuredLoans() != null && state.getInsuredLoans().isEmpty()) {
+        if(state.getInsuredLoanRows() != null && state.getInsuredLoanRows().isEmpty()) {
             composerImpl.startReplaceableGroup(-686544942);
             String emptyText = Q2.a_2.V(2131952362, composerImpl);
             TextStyle buttonStyle = SbabTextStyles.getTypography().getButton();
@@ -420,12 +420,12 @@ public abstract class PelveRoProductScreenKt {
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-686544538);
-            Iterable insuredLoans = state.getInsuredLoans();
+            Iterable insuredLoans = state.getInsuredLoanRows();
             if(insuredLoans != null) {
                 // Each row shows the formatted amount, the loan number, a label and the formatted
                 // percentage, in list order.
                 for(PelveRoRow row : (Iterable<PelveRoRow>) insuredLoans) {
-                    RowWidgets.detailRow(Q2.a_2.W(2131952543,
+                    RowComponents.rowLabelValueQuadruple(Q2.a_2.W(2131952543,
                                     new Object[]{MoneyFormatter.formatAmount(row.getLoanAmount(), 5)}, composerImpl),
                             Q2.a_2.W(2131952537, new Object[]{row.getLoanNumber()}, composerImpl),
                             Q2.a_2.V(2131951888, composerImpl),
