@@ -1,14 +1,7 @@
 package composeutils;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import D.N_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.l_2;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,13 +21,8 @@ public final class HashUtils {
     public static Object setNodeProperties(Composer composer, Composer policyComposer, Object measurePolicy,
             Composer densityComposer, Object density, Composer directionComposer, Object layoutDirection,
             Composer configurationComposer, Object viewConfiguration, Composer updaterComposer) {
-        composer.disableReusing();
-        l_2.H(policyComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l_2.H(densityComposer, density, ComposeUiNode.Companion.getSetDensity());
-        l_2.H(directionComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        l_2.H(configurationComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        updaterComposer.enableReusing();
-        return N_2.a(updaterComposer);
+        return support.ComposeSupport.updateLayoutNode(composer, policyComposer, measurePolicy, densityComposer, density,
+                directionComposer, layoutDirection, configurationComposer, viewConfiguration, updaterComposer);
     }
 
     /**

@@ -1,10 +1,7 @@
 package composing;
 
-import D.N_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.l_2;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,13 +21,8 @@ public final class ComposeHelpers {
     public static Object updateNode(Composer composer, Composer policyComposer, Object measurePolicy,
             Composer densityComposer, Object density, Composer directionComposer, Object layoutDirection,
             Composer configurationComposer, Object viewConfiguration, Composer updaterComposer) {
-        composer.disableReusing();
-        l_2.H(policyComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        l_2.H(densityComposer, density, ComposeUiNode.Companion.getSetDensity());
-        l_2.H(directionComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        l_2.H(configurationComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        updaterComposer.enableReusing();
-        return N_2.a(updaterComposer);
+        return support.ComposeSupport.updateLayoutNode(composer, policyComposer, measurePolicy, densityComposer, density,
+                directionComposer, layoutDirection, configurationComposer, viewConfiguration, updaterComposer);
     }
 
     /**
