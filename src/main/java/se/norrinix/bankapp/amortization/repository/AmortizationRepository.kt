@@ -52,6 +52,9 @@ class AmortizationRepository(
             }
     }
 
+    /** The extra amortization questions of [link], as the bottom sheet's view model asks for them. */
+    suspend fun getAml(link: Link<*>): Result2<*> = getAmortizationQuestions(link)
+
     fun postAmortizationRequest(link: LinkDto, extraAmortizationAnswers: ExtraAmortizationAnswers, reportText: String): Flow<Result2<*>> = flow {
         // Collectors get a pending state before the network call starts.
         emit(IdleResult<Any?>())

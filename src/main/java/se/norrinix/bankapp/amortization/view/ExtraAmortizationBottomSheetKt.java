@@ -50,7 +50,7 @@ import kotlin.Pair;
 
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import loans.Loan;
+import loan.Loan;
 
 import palette.PaletteKt;
 

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.amortization.view;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
-import loans.Loan;
+import loan.Loan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

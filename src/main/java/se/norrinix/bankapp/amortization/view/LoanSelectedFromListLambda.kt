@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.amortization.view
 
-import app.amortization.model.Loan
+import loan.Loan
 import app.amortization.ui.AmortizationEvent
 import app.amortization.ui.OnLoanSelected
 

@@ -78,7 +78,7 @@ final class ExtraAmortizationEventCollector implements FlowCollector {
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            arrayList2.add(ViewFinder.toAmlQuestion((QuestionDTO) it.next(), questionGroupDTO.getQuestions()));
+                            arrayList2.add(app.aml.AmlQuestionMapping.toAmlQuestion((QuestionDTO) it.next(), questionGroupDTO.getQuestions()));
                         }
                         amlQuestionGroup = new AmlQuestionGroup(partId, questionGroupId, CollectionsKt.sortedWith(arrayList2, new IndexedComparator(5)));
                     } else {

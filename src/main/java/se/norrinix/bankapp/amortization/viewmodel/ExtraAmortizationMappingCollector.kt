@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.amortization.viewmodel
 
-import amortization.CollectionResolution
+import loan.Loan as CollectionResolution
 import com.google.firebase.findLinkByRel
 import kotlinx.coroutines.flow.FlowCollector
 import result.SuccessResult

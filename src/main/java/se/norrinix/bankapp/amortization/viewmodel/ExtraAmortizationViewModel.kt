@@ -61,10 +61,18 @@ class ExtraAmortizationViewModel(
         @JvmStatic
         fun getSendStarted(viewModel: ExtraAmortizationViewModel): MutableStateFlow<Boolean> = viewModel.sendStarted
 
+        /** The sheet's one-off events, sent from the collectors (which are Java and send without suspending). */
         @JvmStatic
-        fun getEventChannel(viewModel: ExtraAmortizationViewModel): Channel<Any> = viewModel.eventChannel
+        fun getEventChannel(viewModel: ExtraAmortizationViewModel): EventSender = EventSender(viewModel.eventChannel)
 
         @JvmStatic
         fun trackAmortizationEnd(viewModel: ExtraAmortizationViewModel) = viewModel.trackAmortizationEnd()
+    }
+}
+
+/** Sends one-off events into the sheet's unlimited channel; a send never waits. */
+class EventSender(private val channel: Channel<Any>) {
+    fun send(event: Any) {
+        channel.trySend(event)
     }
 }
