@@ -109,11 +109,11 @@ public abstract class AMLCheckBoxesKt {
             // When no selected answer has this id, selectedAnswer is null. The box then shows
             // unchecked, and the click handler is built with null.
             AmlAnswer selectedAnswer = (AmlAnswer) candidate;
-            AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1 onClick =
-                    new AMLCheckBoxesKt$AMLCheckBoxes$1$1$onClick$1(selectedAnswer, amlQuestion, amlAnswer, dispatchAnswerEvent);
+            kotlin.jvm.functions.Function0 onClick =
+                    new AMLCheckBoxesOnClickAction(selectedAnswer, amlQuestion, amlAnswer, dispatchAnswerEvent);
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = B_2.l(
-                    androidx.compose.foundation.e_2.k(B_2.i(companion), interactionSource, indication, false, null, onClick, 28),
+                    androidx.compose.foundation.e_2.k(B_2.i(companion), interactionSource, indication, false, null, null, onClick, 28),
                     48, 0.0F, 2);
             // rowPadding is reused for the free-text field below, so the row and the field share
             // one inset.
@@ -146,7 +146,7 @@ public abstract class AMLCheckBoxesKt {
             String text = amlAnswer.getText();
             int rowTraceState = i_2.l;
             n0_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer2.consume(o0_2.b())).m(), composer2, 0, 0, 65532);
+                    ((Typography) composer2.consume(o0_2.b())).getBody1(), composer2, 0, 0, 65532);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -173,7 +173,7 @@ public abstract class AMLCheckBoxesKt {
         // and changed bits.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AMLCheckBoxesKt$AMLCheckBoxes$2(amlQuestion, dispatchAnswerEvent, embedded, changed));
+            scope.updateScope(AMLCheckBoxesRestartKt.AMLCheckBoxesRestart(amlQuestion, dispatchAnswerEvent, embedded));
         }
     }
 

@@ -3,30 +3,47 @@
 package se.norrinix.bankapp.amortization.amlquestions.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
+import app.aml.AmlQuestion
+import app.aml.AnswerEvent
 
-// GENERATED-BY facades-gen.py
-// Kotlin entry points to the composables of the Java class se.norrinix.bankapp.features.kyc.amlquestions.ui.AMLComposablesKt: each hands on to the
-// static method with the current composer; an argument left out sets its bit in the defaults mask.
+// Kotlin entry points to the AML question composables of this package's Java class AmlQuestionsKt
+// (the extra amortization sheet's copy, on app.aml's questions): each hands on to the static method
+// with the current composer. (Written by hand: it once named the KYC copy's class.)
 
 @Composable
 internal fun AMLInputField(
-    question: app.kyc.question.AMLQuestion?,
-    dispatchAnswerEvent: (app.aml.AnswerEvent) -> Unit,
+    question: AmlQuestion,
+    dispatchAnswerEvent: (AnswerEvent) -> Unit,
 ) {
-    se.norrinix.bankapp.features.kyc.amlquestions.ui.AMLComposablesKt.AMLInputField(question, dispatchAnswerEvent, currentComposer, 0)
+    AmlQuestionsKt.amlInputField(question, dispatchAnswerEvent, currentComposer, 0)
 }
 
 @Composable
 internal fun AMLQuestion(
-    modifier: androidx.compose.ui.Modifier?,
-    question: app.kyc.question.AMLQuestion?,
+    modifier: Modifier?,
+    question: AmlQuestion,
     enabled: Boolean,
-    dispatchAnswerEvent: (app.aml.AnswerEvent) -> Unit,
+    dispatchAnswerEvent: (AnswerEvent) -> Unit,
 ) {
-    se.norrinix.bankapp.features.kyc.amlquestions.ui.AMLComposablesKt.AMLQuestion(modifier, question, enabled, dispatchAnswerEvent, currentComposer, 0, 0)
+    AmlQuestionsKt.amlQuestion(modifier, question, enabled, dispatchAnswerEvent, currentComposer, 0, if (modifier == null) 1 else 0)
+}
+
+/** A follow-up question of a selected answer; [firstQuestion] is whether it is shown as active. */
+@Composable
+internal fun amlQuestion(
+    question: AmlQuestion,
+    firstQuestion: Boolean,
+    onAnswerChanged: (app.aml.UpdateAnswer) -> Unit,
+) {
+    AmlQuestionsKt.amlQuestion(null, question, firstQuestion, onAnswerChanged, currentComposer, 0, 1)
+}
+
+@Composable
+internal fun AMLQuestionTitle(
+    question: AmlQuestion,
+    isActive: Boolean,
+) {
+    AmlQuestionsKt.amlQuestionTitleAccessor(question, isActive, currentComposer, 0)
 }

@@ -2,20 +2,21 @@ package se.norrinix.bankapp.amortization.amlquestions.ui
 
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.theme.localSbabColors
 
-internal object AmlQuestionIconContent {
+internal object AmlQuestionIconContent : @Composable () -> Unit {
 
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // A null content description marks the icon as decorative, so accessibility services skip
         // it.
         Icon(
             painter = painterResource(R.drawable.ic_question_circle),
             contentDescription = null,
-            tint = localSbabColors.current.accent
+            tint = Color(localSbabColors.current.accent.toULong())
         )
     }
 }

@@ -60,7 +60,7 @@ public abstract class AmlQuestionsKt {
         int traceInProgress = i_2.l;
         // The free-text field and the follow-up questions below both read this one answer taken
         // from the question's answers.
-        AmlAnswer answer = (AmlAnswer) kotlin.collections.f_2.F(question.getAnswers());
+        AmlAnswer answer = (AmlAnswer) kotlin.collections.f_2.F(question.getAvailableAnswers());
         // Each argument owns three bits of the change mask, starting at bit 1. Shifting by 6 moves
         // dispatchAnswerEvent's bits from slot 1 (0x70) to slot 3 (0x1c00), its position in
         // selectedAnswerFreeText. 0x6200 fills the answer slot and the slot of the literal true.
@@ -72,7 +72,7 @@ public abstract class AmlQuestionsKt {
         // this function alone sees the same inputs.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AMLFreeTextKt$AMLInputField$1(question, dispatchAnswerEvent, changed));
+            endRestartGroup.updateScope(AMLInputFieldRestartKt.AMLInputFieldRestart(question, dispatchAnswerEvent));
         }
     }
 
@@ -142,12 +142,12 @@ public abstract class AmlQuestionsKt {
             $composer.startReplaceableGroup(1160586655);
             // dispatchAnswerEvent drops to slot 1, while isActive stays in slot 2 (0x380), so its
             // bits are kept in place.
-            AMLCheckBoxesKt.amlCheckBoxes(question, dispatchAnswerEvent, isActive, $composer, changed >> 6 & 0x70 | 8 | changed & 0x380);
+            AMLCheckBoxesKt.AMLCheckBoxes(question, dispatchAnswerEvent, isActive, $composer, changed >> 6 & 0x70 | 8 | changed & 0x380);
             $composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = D.h_2.e($composer);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AMLQuestionKt$AMLQuestion$2(modifierToUse, question, isActive, dispatchAnswerEvent, changed, changed1));
+            endRestartGroup.updateScope(AMLQuestionRestartKt.AMLQuestionRestart(modifierToUse, question, isActive, dispatchAnswerEvent));
         }
     }
 
@@ -176,14 +176,14 @@ public abstract class AmlQuestionsKt {
             // The cached callback is replaced only when no callback is stored yet or
             // expandedChanged is true, so recompositions otherwise reuse the same instance.
             if (expandedChanged || onDismissRequest == D.f_2.a()) {
-                onDismissRequest = new AMLQuestionKt$AMLQuestionTitle$1$1(expanded);
+                onDismissRequest = new AMLQuestionTitleHide(expanded);
                 $composer.updateRememberedValue(onDismissRequest);
             }
             $composer.endReplaceableGroup();
             androidx.compose.material.c_2.a((kotlin.jvm.functions.Function0) onDismissRequest,
-                    D7.b_2.j($composer, -352643730, new AMLQuestionKt$AMLQuestionTitle$2(expanded)), null,
-                    D7.b_2.j($composer, 73910768, new AMLQuestionKt$AMLQuestionTitle$3(question)),
-                    D7.b_2.j($composer, -1860295631, new AMLQuestionKt$AMLQuestionTitle$4(question)), null, 0L, 0L, null, $composer, 27696,
+                    D7.b_2.j($composer, -352643730, AMLQuestionTitleContentKt.AMLQuestionTitleContent(expanded)), null,
+                    D7.b_2.j($composer, 73910768, AMLQuestionTitleLabelKt.AMLQuestionTitleLabel(question)),
+                    D7.b_2.j($composer, -1860295631, AMLQuestionTitleDescriptionKt.AMLQuestionTitleDescription(question)), null, 0L, 0L, null, $composer, 27696,
                     484);
         }
         $composer.endReplaceableGroup();
@@ -210,11 +210,11 @@ public abstract class AmlQuestionsKt {
         }
         m_2.u(0, materializer, m_2.h($composer, $composer, rowMeasurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 2058660585);
         Modifier titleModifier = t_2.a(RowScopeInstance.INSTANCE, companion, 1.0F);
-        String title = question.getTitle();
+        String title = question.getText();
         long textColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getText();
-        androidx.compose.material.Typography themeTypography = AppTextStyles.getTypography();
+        app.theme2.SbabTypography themeTypography = AppTextStyles.INSTANCE.getTypography();
         // isActive chooses between two typography styles for the title text.
-        n0_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isActive ? themeTypography.f() : themeTypography.m(), $composer,
+        n0_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isActive ? themeTypography.getSubtitle() : themeTypography.getBody(), $composer,
                 0, 0, 65528);
         $composer.startReplaceableGroup(1326074230);
         // The trailing control that toggles expanded depends on the question's description. Its
@@ -225,7 +225,7 @@ public abstract class AmlQuestionsKt {
             boolean expandedChanged = $composer.changed(expanded);
             Object onClick = $composer.rememberedValue();
             if (expandedChanged || onClick == D.f_2.a()) {
-                onClick = new AMLQuestionKt$AMLQuestionTitle$5$1$1(expanded);
+                onClick = new AMLQuestionTitleShow(expanded);
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
@@ -238,7 +238,7 @@ public abstract class AmlQuestionsKt {
         $composer.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AMLQuestionKt$AMLQuestionTitle$6(question, isActive, changed));
+            endRestartGroup.updateScope(AMLQuestionTitleRestartKt.AMLQuestionTitleRestart(question, isActive));
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class AmlQuestionsKt {
         MutableState expanded = (MutableState) rememberedExpanded;
         // The answer is taken from the question's answers and may be null. Every use below handles
         // null.
-        AmlAnswer answer = (AmlAnswer) kotlin.collections.f_2.H(question.getAnswers());
+        AmlAnswer answer = (AmlAnswer) kotlin.collections.f_2.H(question.getAvailableAnswers());
         Modifier.Companion companion = Modifier.Companion;
         float padding = 12;
         // The same 12 feeds both padding calls.
@@ -276,32 +276,32 @@ public abstract class AmlQuestionsKt {
         String description2 = description == null ? Q2.a_2.V(2131951861, $composer) : description;
         $composer.endReplaceableGroup();
         boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-        long interactionSurfaceColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getInteractionSurface();
+        long interactionSurfaceColor = ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getInputField();
         androidx.compose.foundation.shape.RoundedCornerShape shape = w.i_2.b(8);
         $composer.startReplaceableGroup(1157296644);
         boolean expandedChanged = $composer.changed(expanded);
         Object onFieldClick = $composer.rememberedValue();
         if (expandedChanged || onFieldClick == D.f_2.a()) {
-            onFieldClick = new AMLSpinnerKt$AMLSpinner$1$1(expanded);
+            onFieldClick = new ExpandMenuAction(expanded);
             $composer.updateRememberedValue(onFieldClick);
         }
         $composer.endReplaceableGroup();
-        WidgetsKt.dropdownField(modifier, description2, selectedTextColor, interactionSurfaceColor, null, 0.0F, 0.0F, booleanValue, shape, borderColor, (kotlin.jvm.functions.Function0) onFieldClick, $composer, 6,
+        WidgetsKt.dropdownButton(modifier, description2, selectedTextColor, interactionSurfaceColor, null, 0.0F, 0.0F, booleanValue, shape, borderColor, (kotlin.jvm.functions.Function0) onFieldClick, $composer, 6,
                 0, 112);
         boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
         $composer.startReplaceableGroup(1157296644);
         boolean expandedChanged2 = $composer.changed(expanded);
         Object onDismissRequest = $composer.rememberedValue();
         if (expandedChanged2 || onDismissRequest == D.f_2.a()) {
-            onDismissRequest = new AMLSpinnerKt$AMLSpinner$2$1(expanded);
+            onDismissRequest = new CollapseMenuAction(expanded);
             $composer.updateRememberedValue(onDismissRequest);
         }
         $composer.endReplaceableGroup();
         // The menu content receives expanded, dispatchAnswerEvent, answer and question, so
         // choosing an item can both dispatch and close the menu.
         androidx.compose.material.c_2.d(expandedValue, (kotlin.jvm.functions.Function0) onDismissRequest,
-                o.b_2.d(companion, ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getInteractionSurface()), 0L, null,
-                D7.b_2.j($composer, 393862312, new AMLSpinnerKt$AMLSpinner$3(expanded, dispatchAnswerEvent, answer, question)), $composer, 196608, 24);
+                o.b_2.d(companion, ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getInputField()), 0L, null,
+                D7.b_2.j($composer, 393862312, new AmlSpinnerMenuContent(expanded, dispatchAnswerEvent, answer, question)), $composer, 196608, 24);
         // Unlike the free-text question type, the spinner's follow-up free text is passed isActive
         // false.
         selectedAnswerFreeText(null, question.getId(), answer, dispatchAnswerEvent, false, $composer, changed << 6 & 0x1c00 | 0x6200, 1);
@@ -322,7 +322,7 @@ public abstract class AmlQuestionsKt {
         $composer.startRestartGroup(227612609);
         int traceInProgress = i_2.l;
         Integer materializerChanged = 0;
-        WidgetsKt.screenSetup($composer, 0);
+        WidgetsKt.ClearFocusOnHiddenKeyboard($composer, 0);
         // One scroll state drives both the column and the two edge shadows, so the shadows follow
         // the column's position.
         ScrollState scrollState = androidx.compose.foundation.e_2.s($composer);
@@ -385,7 +385,7 @@ public abstract class AmlQuestionsKt {
         // group is null until questions are available. Every question is then rendered as active.
         if (group == null) {
             $composer.startReplaceableGroup(919971086);
-            WidgetsKt.loadingIndicator($composer, 0);
+            WidgetsKt.FullScreenLoading($composer, 0);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(919971171);
@@ -400,9 +400,9 @@ public abstract class AmlQuestionsKt {
         Modifier.Companion companion2 = Modifier.Companion;
         // The top shadow shows whenever the column is not at its top, and the bottom shadow
         // whenever it is not at its bottom.
-        WidgetsKt.scrollEdgeShadow(boxScope.align(companion2, N.a_2.m()), false, !ScrollStateKt.isScrolledToTop(scrollState, $composer), $composer,
+        se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion2, N.a_2.m()), false, !ScrollStateKt.isScrolledToTop(scrollState, $composer), $composer,
                 0, 2);
-        WidgetsKt.scrollEdgeShadow(boxScope.align(companion2, N.a_2.b()), true, !ScrollStateKt.isScrolledToBottom(scrollState, $composer), $composer,
+        se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion2, N.a_2.b()), true, !ScrollStateKt.isScrolledToBottom(scrollState, $composer), $composer,
                 48, 0);
         v2.a_2.m($composer);
         int traceInProgressAtEnd = i_2.l;
@@ -435,7 +435,7 @@ public abstract class AmlQuestionsKt {
         $composer.endReplaceableGroup();
         androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedRequester;
         Object rememberedScope = m_2.k($composer, 773894976, -492369756);
-        Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(D.u_2.j(EmptyCoroutineContext.u, $composer), $composer) : rememberedScope;
+        Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(D.u_2.j(EmptyCoroutineContext.INSTANCE, $composer), $composer) : rememberedScope;
         $composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         $composer.endReplaceableGroup();
@@ -445,7 +445,7 @@ public abstract class AmlQuestionsKt {
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
                 D7.b_2.j($composer, 1970698426,
-                new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$1(modifier, isActive, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, questionId)), $composer, 200064, 18);
+                new SelectedAnswerFreeTextVisible(modifier, isActive, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, questionId)), $composer, 200064, 18);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$2(modifier, questionId, answer, dispatchAnswerEvent, isActive, changed, changed1));
@@ -471,7 +471,7 @@ public abstract class AmlQuestionsKt {
         androidx.compose.animation.a_2.f(!(questions == null ? EmptyList.INSTANCE : questions).isEmpty(), null,
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
-                D7.b_2.j($composer, 1526170746, new SelectedAnswerQuestionsKt$SelectedAnswerQuestions$1(selectedAnswer, dispatchAnswerEvent, changed)), $composer,
+                D7.b_2.j($composer, 1526170746, new SelectedAnswerQuestionsVisible(selectedAnswer, dispatchAnswerEvent)), $composer,
                 200064, 18);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

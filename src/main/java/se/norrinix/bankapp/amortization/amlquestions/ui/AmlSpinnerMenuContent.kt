@@ -21,14 +21,14 @@ internal class AmlSpinnerMenuContent(
     private val onEvent: (Any) -> Unit,
     private val selectedAnswer: AmlAnswer?,
     private val question: AmlQuestion
-) {
+) : @Composable (ColumnScope) -> Unit {
 
     /**
      * Every item collapses the menu before sending its event; with no selected answer, the clear
      * entry only closes it.
      */
     @Composable
-    operator fun invoke(scope: ColumnScope) {
+    override operator fun invoke(scope: ColumnScope) {
         // First entry clears the current answer, if there is one
         DropdownMenuItem(
             contentPadding = PaddingValues(all = 12.dp),

@@ -10,12 +10,12 @@ import se.norrinix.bankapp.R
 /**
  * Label for the clear entry; the RowScope parameter is taken but not used here.
  */
-internal object RemoveAnswerItemContent {
+internal object RemoveAnswerItemContent : @Composable (RowScope) -> Unit {
 
     @Composable
-    operator fun invoke(scope: RowScope) {
+    override operator fun invoke(scope: RowScope) {
         Text(
-            text = AppComposeUtils.getStringResource(R.string.str_gemensamt_ej_svarat),
+            text = androidx.compose.ui.res.stringResource(R.string.str_gemensamt_ej_svarat),
             style = SbabTextStyles.typography.headlineLarge
         )
     }

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.aml.AmlAnswer
 import app.aml.UpdateAnswer
-import designsystem.sbabTypography
+import app.theme2.SbabTextStyles.typography as sbabTypography
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -88,11 +88,11 @@ internal fun AnimatedVisibilityScope.SelectedAnswerFreeTextContent(
             }
             .bringIntoViewRequester(bringIntoViewRequester)
             .background(
-                LocalSbabColors.current.white,
+                Color(LocalSbabColors.current.inputField.toULong()),
                 shape = RoundedCornerShape(8.dp),
             )
             .border(
-                BorderStroke(1.dp, LocalSbabColors.current.border),
+                BorderStroke(1.dp, Color(LocalSbabColors.current.border.toULong())),
                 shape = RoundedCornerShape(8.dp),
             )
             .focusRequester(focusRequester)
@@ -139,7 +139,7 @@ internal fun AnimatedVisibilityScope.SelectedAnswerFreeTextContent(
         singleLine = true,
         colors = TextFieldDefaults.textFieldColors(
             backgroundColor = Color.Transparent,
-            cursorColor = LocalSbabColors.current.primary,
+            cursorColor = Color(LocalSbabColors.current.accent.toULong()),
             focusedIndicatorColor = Color.Transparent,
             unfocusedIndicatorColor = Color.Transparent,
         ),
