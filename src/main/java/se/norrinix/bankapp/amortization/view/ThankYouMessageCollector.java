@@ -5,11 +5,11 @@ import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import amortizationui.AmortizationEvent;
+import app.amortization.ui.AmortizationEvent;
 import app.amortization.ui.AmortizationState;
 import app.amortization.ui.CardPaymentMethod;
 import app.amortization.ui.LoanTypeObjectEvent;
-import amortizationui.PaymentMethod2;
+import app.amortization.ui.PaymentMethod2;
 import app.amortization.ui.ShowFinishingDialog;
 import app.amortization.ui.TransferPaymentMethod;
 
