@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.amortization.view
 
 import accountview.SavingsAccountViewHelper
 import androidx.compose.runtime.Composer
-import app.state.PaymentMethod2
+import app.amortization.state.PaymentMethod2
 
 // Restarts ExtraAmortizationPaymentMethodStep on recomposition
 internal class ExtraAmortizationPaymentMethodStep_2(
@@ -21,6 +21,6 @@ internal class ExtraAmortizationPaymentMethodStep_2(
     override fun invoke(composer: Composer, changed: Int) {
         // Runs ExtraAmortizationPaymentMethodStep again with the captured values and the stored
         // flags with the lowest bit set; the incoming changed value is ignored.
-        ExtraAmortizationPaymentMethodStep(androidx.compose.runtime.l_2.L(changedFlags or 1), composer, accounts, onSelect, onAccountSelect, onShouldSubscribeChange, paymentMethod, account, loading, showAccounts, isChecked, isPaymentAccepted)
+        ExtraAmortizationViewKt.PaymentMethodStep(androidx.compose.runtime.l_2.L(changedFlags or 1), composer, accounts, onSelect, onAccountSelect, onShouldSubscribeChange, paymentMethod, account, loading, showAccounts, isChecked, isPaymentAccepted)
     }
 }

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.amortization.view
 
 import accountview.SavingsAccountViewHelper
 import androidx.compose.runtime.Composer
-import app.state.PaymentMethod2
+import app.amortization.state.PaymentMethod2
 
 // Restarts MethodsList on recomposition
 internal class ExtraAmortizationPaymentMethodStep_MethodsList_2(
@@ -21,6 +21,6 @@ internal class ExtraAmortizationPaymentMethodStep_MethodsList_2(
     override fun invoke(composer: Composer, changed: Int) {
         // Runs MethodsList again with the captured arguments and the stored flags with the lowest
         // bit set; the changed value passed in is not used.
-        MethodsList(androidx.compose.runtime.l_2.L(changedFlags or 1), composer, accounts, onSelect, onAccountSelect, onShouldSubscribeChange, paymentMethod, selectedAccount, loading, showAccounts, isChecked, isPaymentAccepted)
+        ExtraAmortizationViewKt.`access$MethodsList`(androidx.compose.runtime.l_2.L(changedFlags or 1), composer, accounts, onSelect, onAccountSelect, onShouldSubscribeChange, paymentMethod, selectedAccount, loading, showAccounts, isChecked, isPaymentAccepted)
     }
 }

@@ -393,8 +393,8 @@ public abstract class ExtraAmortizationViewKt {
                 invoiceSupported, accountPaymentSupported, termsChecked, payOff);
         androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$ExtraAmortizationPaymentMethodStep$2(changed, accounts,
-                    onMethodSelected, onAccountSelected, onTermsChecked, selectedMethod, selectedAccount,
+            scope.updateScope(new ExtraAmortizationPaymentMethodStep_2(changed, accounts,
+                    onMethodSelected, onAccountSelected, onTermsChecked, (app.amortization.state.PaymentMethod2) selectedMethod, selectedAccount,
                     invoiceSupported, accountPaymentSupported, termsChecked, payOff));
         }
     }
@@ -1034,8 +1034,8 @@ public abstract class ExtraAmortizationViewKt {
         SbabWidgetsKt.ColumnSpacerWithGap(column, 16, null, composer, 54, 2);
         androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(composer);
         if (scope != null) {
-            scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$MethodsList$2(changed, accounts, onMethodSelected,
-                    onAccountSelected, onTermsChecked, selectedMethod, selectedAccount, invoiceSupported,
+            scope.updateScope(new ExtraAmortizationPaymentMethodStep_MethodsList_2(changed, accounts, onMethodSelected,
+                    onAccountSelected, onTermsChecked, (app.amortization.state.PaymentMethod2) selectedMethod, selectedAccount, invoiceSupported,
                     accountPaymentSupported, termsChecked, payOff));
         }
     }

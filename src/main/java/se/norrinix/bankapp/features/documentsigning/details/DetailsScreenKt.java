@@ -87,7 +87,7 @@ public abstract class DetailsScreenKt {
         SbabWidgetsKt.SBABScaffold(toolbarConfig, null, false, null, null, null, content, null, composerImpl, 1572864, 190);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DetailsScreenKt$SigningDetailsScreen$6(mortgageSigningState, dispatch, onNavigationIconClicked, changed));
+            recomposeScope.updateScope(new SigningDetailsScreenLambda6(mortgageSigningState, dispatch, onNavigationIconClicked, changed));
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class DetailsScreenKt {
         if (recomposeScope != null) {
             // The restart captures detailsViewModel2, the view model actually used, together with
             // the original flags.
-            recomposeScope.updateScope(new DetailsScreenKt$SigningDetailsScreen$4(onNavigationIconClicked, navigateToLoadDocument, detailsViewModel2, changed, defaultFlags));
+            recomposeScope.updateScope(new SigningDetailsScreenLambda4(onNavigationIconClicked, navigateToLoadDocument, detailsViewModel2, changed, defaultFlags));
         }
     }
 

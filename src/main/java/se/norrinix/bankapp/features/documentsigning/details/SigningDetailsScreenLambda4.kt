@@ -11,6 +11,6 @@ internal class SigningDetailsScreenLambda4(private val onBack: () -> Unit, priva
   override fun invoke(composer: Composer, changed: Int) {
     // Bit 0 forces recomposition. defaultFlags is passed unchanged, so parameters that took
     // defaults on the first call take them again.
-    SigningDetailsScreen(onBack, eventHandler, viewModel, composer, updateChangedFlags(changedFlags or 1), defaultFlags);
+    DetailsScreenKt.SigningDetailsScreen(onBack, eventHandler as (Any?) -> Unit, viewModel, composer, updateChangedFlags(changedFlags or 1), defaultFlags);
   }
 }

@@ -10,6 +10,6 @@ internal class SigningDetailsScreenLambda6(private val state: MortgageSigningSta
     private val onBack: () -> Unit, private val changedFlags: Int) : Function2<Composer, Int, Unit> {
   override fun invoke(composer: Composer, changed: Int) {
     // Bit 0 forces SigningDetailsScreen to recompose. The changed argument passed here is ignored.
-    SigningDetailsScreen(state, eventHandler, onBack, composer, updateChangedFlags(changedFlags or 1));
+    DetailsScreenKt.SigningDetailsContent(state, eventHandler as (Any?) -> Unit, onBack, composer, updateChangedFlags(changedFlags or 1));
   }
 }

@@ -17,6 +17,6 @@ internal class LoadStatusScreenContent(
     override fun invoke(p1: Composer, p2: Int){
         // Same arguments again; ORing in 1 sets the lowest changed bit, which Compose reads as
         // forced recomposition. Default flags are passed unchanged.
-        LoadStatusScreen(onClick, onChanged, onRetry, viewModel, p1, updateChangedFlags(changedFlags or 1), defaultFlags)
+        LoadStatusScreenKt.LoadStatusScreen(onClick, onChanged, onRetry, viewModel, p1, updateChangedFlags(changedFlags or 1), defaultFlags)
     }
 }

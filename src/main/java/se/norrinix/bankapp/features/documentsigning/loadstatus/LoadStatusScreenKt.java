@@ -101,7 +101,7 @@ public abstract class LoadStatusScreenKt {
         // The restart lambda reuses the resolved view model with the original changed and
         // defaults.
         if (scope != null) {
-            scope.updateScope(new LoadStatusScreenKt$LoadStatusScreen$2(onNavigationIconClicked, onLoadingComplete, exit, loadStatusViewModel, changed, defaults));
+            scope.updateScope(new LoadStatusScreenContent(onNavigationIconClicked, onLoadingComplete, exit, loadStatusViewModel, changed, defaults));
         }
     }
 }
