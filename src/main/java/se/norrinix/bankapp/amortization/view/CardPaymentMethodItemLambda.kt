@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.amortization.ui.CardPaymentMethod
 import app.amortization.ui.PaymentMethod
 import app.permission.AppComposeUtils
-import app.theme2.SbabColors
+import app.theme2.ThemeColors as SbabColors
 import app.theme2.SbabTextStyles
 import k0.m_2
 import kotlin.jvm.internal.Lambda

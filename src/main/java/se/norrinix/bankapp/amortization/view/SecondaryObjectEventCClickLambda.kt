@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.amortization.view
 
 import app.amortization.ui.AmortizationEvent
-import app.amortization.ui.ObjectEventC
+import app.amortization.ui.ObjectEvent.INSTANCE as ObjectEventC
 
 /**
  * Callback that emits [ObjectEventC].

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.amortization.ui.PaymentMethod
 import app.amortization.ui.TransferPaymentMethod
 import app.permission.AppComposeUtils
-import app.theme2.SbabColors
+import app.theme2.ThemeColors as SbabColors
 import app.theme2.SbabTextStyles
 import k0.m_2
 import kotlin.jvm.internal.Lambda
@@ -59,7 +59,7 @@ internal class TransferPaymentMethodItemLambda(
         } else {
             composerImpl.useNode()
         }
-        columnContent.invoke(
+        (columnContent as Function3<Any?, Composer, Int, Unit>).invoke(
             m_2.h(
                 composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density, composerImpl,
                 layoutDirection, composerImpl, viewConfiguration, composerImpl

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.amortization.ui.AmortizationState
 import app.amortization.ui.MaximumAmountError
@@ -93,7 +94,7 @@ internal class ValidationErrorTextLambda(
         Text(
             text = errorMessage,
             modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
-            color = localSbabColors.current.materialSurface,
+            color = Color(localSbabColors.current.materialSurface.toULong()),
             style = SbabTextStyles.typography.button,
         )
     }
