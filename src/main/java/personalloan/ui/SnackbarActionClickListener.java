@@ -2,15 +2,15 @@ package personalloan.ui;
 
 import android.view.View;
 
-import com.google.android.material.snackbar.o_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import se.norrinix.bankapp.features.personalloan.loan.PersonalLoanFragment;
 
 public final class SnackbarActionClickListener implements View.OnClickListener {
-    final o_2 snackbar;
+    final Snackbar snackbar;
     final PersonalLoanFragment fragment;
 
-    public SnackbarActionClickListener(o_2 snackbar, PersonalLoanFragment fragment) {
+    public SnackbarActionClickListener(Snackbar snackbar, PersonalLoanFragment fragment) {
         this.snackbar = snackbar;
         this.fragment = fragment;
     }
@@ -22,6 +22,6 @@ public final class SnackbarActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PersonalLoanFragment.reloadLoan(fragment);
-        snackbar.v();
+        snackbar.dismiss();
     }
 }

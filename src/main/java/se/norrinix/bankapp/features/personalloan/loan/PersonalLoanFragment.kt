@@ -19,6 +19,7 @@ import loan.LoanState
 import loan.ReloadEvent
 import navigation.configure
 import personalloan.ui.InjectableFragment
+import personalloan.ui.SnackbarActionClickListener
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.data.datastore.DataStoreRepository
 import se.norrinix.bankapp.databinding.FragmentPersonalLoanDetailsBinding
@@ -67,10 +68,10 @@ class PersonalLoanFragment : InjectableFragment() {
         }
     }
 
-    /** Duration -2 keeps the snackbar up until its action reloads the loan. */
+    /** Duration -2 keeps the snackbar up until its action reloads the loan and dismisses it. */
     private fun showError() {
         val snackbar = Snackbar.make(requireView(), 2131952150, Snackbar.LENGTH_INDEFINITE)
-        snackbar.setAction(2131951703) { reloadLoan(this) }
+        snackbar.setAction(2131951703, SnackbarActionClickListener(snackbar, this))
         snackbar.view.findViewById<TextView>(2131362670)?.maxLines = 5
         snackbar.show()
     }
