@@ -21,4 +21,9 @@ public final class d_2 {
     public static long v(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** A DpOffset of x and y (in dp), as its packed value: x in the high 32 bits, y in the low. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

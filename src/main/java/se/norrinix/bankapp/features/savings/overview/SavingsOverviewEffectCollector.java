@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 
 import chatbot.ChatbotLinks;
 
@@ -16,14 +16,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import savingsoverviewcontract.AccountDialog;
-import savingsoverviewcontract.AccountError;
-import savingsoverviewcontract.AccountSheet;
-import savingsoverviewcontract.NavigateEffect;
-import savingsoverviewcontract.OpenChatbotEffect;
-import savingsoverviewcontract.OverviewAccount;
-import savingsoverviewcontract.OverviewEffect;
-import savingsoverviewcontract.ShowAccountEffect;
+import app.overview.CountLimit;
+import app.overview.NoLimit;
+import app.overview.MinAmountLimit;
+import app.overview.ShowInfo;
+import app.overview.OpenChatbot;
+import app.overview.Limit;
+import app.overview.KycOptionsView;
+import app.overview.OpenAccount;
 
 import se.norrinix.bankapp.core.extensions.StateAndSnackbarExtensionsKt;
 import se.norrinix.bankapp.data.features.links.ChatbotSource;
@@ -33,13 +33,13 @@ import se.norrinix.bankapp.data.features.links.ChatbotSource;
  * dialog account is stored, navigation goes to the navigator, and a chatbot effect opens a link.
  */
 final class SavingsOverviewEffectCollector implements FlowCollector {
-    final T_2 $snackbarHostState;
+    final SnackbarHostState $snackbarHostState;
 
     final Context $context;
     final kotlin.jvm.functions.Function1 $navigator;
     final MutableState $state$delegate;
 
-    SavingsOverviewEffectCollector(T_2 $snackbarHostState, Context $context, kotlin.jvm.functions.Function1 $navigator, MutableState $state$delegate) {
+    SavingsOverviewEffectCollector(SnackbarHostState $snackbarHostState, Context $context, kotlin.jvm.functions.Function1 $navigator, MutableState $state$delegate) {
         this.$snackbarHostState = $snackbarHostState;
         this.$context = $context;
         this.$navigator = $navigator;
@@ -48,34 +48,34 @@ final class SavingsOverviewEffectCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        OverviewEffect effect = (OverviewEffect) value;
-        if (effect instanceof ShowAccountEffect) {
-            OverviewAccount account = ((ShowAccountEffect) effect).getAccount();
+        KycOptionsView effect = (KycOptionsView) value;
+        if (effect instanceof OpenAccount) {
+            Limit account = ((OpenAccount) effect).getAccount();
             // An error account shows the snackbar and is never stored, so the sheet or dialog
             // state keeps whatever it held before.
-            if (f_2.a(account, AccountError.INSTANCE)) {
+            if (f_2.a(account, NoLimit.INSTANCE)) {
                 Object showErrorSnackbar = StateAndSnackbarExtensionsKt.showErrorSnackbar(this.$snackbarHostState, this.$context, continuation);
                 // If the snackbar call suspends, its marker is handed back so the coroutine
                 // resumes later. Otherwise control falls through to return Unit.
                 if (showErrorSnackbar == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return showErrorSnackbar;
                 }
-            } else if (account instanceof AccountSheet || (account instanceof AccountDialog)) {
-                this.$state$delegate.setValue(((ShowAccountEffect) effect).getAccount());
+            } else if (account instanceof MinAmountLimit || (account instanceof CountLimit)) {
+                this.$state$delegate.setValue(((OpenAccount) effect).getAccount());
             }
             return Z4.i_2.a;
-        } else if (effect instanceof NavigateEffect) {
-            NavDirections content = ((NavigateEffect) effect).getContent();
+        } else if (effect instanceof ShowInfo) {
+            NavDirections content = ((ShowInfo) effect).getContent();
             kotlin.jvm.functions.Function1 navigator = this.$navigator;
             navigator.invoke(content);
             return Z4.i_2.a;
-        } else if ((effect instanceof OpenChatbotEffect) == false) {
+        } else if ((effect instanceof OpenChatbot) == false) {
             return Z4.i_2.a;
         } else {
-            OpenChatbotEffect chatbotEffect = (OpenChatbotEffect) effect;
+            OpenChatbot chatbotEffect = (OpenChatbot) effect;
             // The link is built with the Savings source and the language selection carried by the
             // effect.
-            com.google.firebase.a_2.B(this.$context, ChatbotLinks.createLink(chatbotEffect.getLink(), ChatbotSource.Savings, this.$context, chatbotEffect.getLanguageSelection()));
+            com.google.firebase.a_2.B(this.$context, ChatbotLinks.build(chatbotEffect.getLink(), ChatbotSource.Savings, this.$context, chatbotEffect.getLanguageSelection()));
             return Z4.i_2.a;
         }
     }

@@ -2,6 +2,7 @@ package se.norrinix.bankapp.features.savings.overview
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.permission.AppComposeUtils
 import se.norrinix.bankapp.R
 
@@ -10,6 +11,6 @@ import se.norrinix.bankapp.R
  */
 internal val SavingsOverviewLambda1: @Composable () -> Unit = {
     Text(
-        text = AppComposeUtils.getStringResource(R.string.overview_extra_space_text)
+        text = AppComposeUtils.getStringResource(R.string.overview_extra_space_text, currentComposer)
     )
 }

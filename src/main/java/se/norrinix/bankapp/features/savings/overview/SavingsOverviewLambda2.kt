@@ -2,6 +2,7 @@ package se.norrinix.bankapp.features.savings.overview
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import ui.menu.HtmlStyleParser
 import app.permission.AppComposeUtils
 import se.norrinix.bankapp.R
@@ -12,6 +13,6 @@ import theme.AppTextStyles
  */
 internal val SavingsOverviewLambda2: @Composable () -> Unit = {
     Text(text = HtmlStyleParser.annotateBold(
-        AppComposeUtils.getStringResource(R.string.overview_disclaimer_text)
+        AppComposeUtils.getStringResource(R.string.overview_disclaimer_text, currentComposer), currentComposer
     ), style = AppTextStyles.typography.labelTiny)
 }

@@ -13,7 +13,7 @@ internal val SavingsOverviewLambda3: @Composable () -> Unit = {
     Column(
         content = {
             SavingsOverviewContent(
-                state = OverviewState.default,
+                state = OverviewState.getDefault(),
                 onRefresh = {  },
                 errorFlow = j_2.w(),
                 triggerEffect = {  }

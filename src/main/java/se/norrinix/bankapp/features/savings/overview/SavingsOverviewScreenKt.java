@@ -11,7 +11,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.k_2;
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,13 +45,13 @@ import kotlin.collections.f_2;
 
 import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
-import overlays.ActionSheetData;
+import scaffold.ScaffoldConfig;
 import overlays.BubbleDimens;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.overview.CountLimit;
-import savingsmodel.Limit;
+import app.overview.Limit;
 import app.overview.MinAmountLimit;
 import app.overview.NoLimit;
 import app.overview.OverviewState;
@@ -69,7 +69,7 @@ import se.norrinix.bankapp.core.widgets.WidgetsKt;
 import se.norrinix.bankapp.core.widgets.row.RowComponents;
 import se.norrinix.bankapp.features.userimages.UserImage;
 
-import widgetdata.ImageResource;
+import ui.menu.ImageRes;
 import ui.menu.MenuItemData;
 
 /**
@@ -107,11 +107,11 @@ public abstract class SavingsOverviewScreenKt {
             $composer.endReplaceableGroup();
             // The row's click callback captures this account together with onClick, so each row
             // reports its own account.
-            RowComponents.rowWithImage(name, balance, false, subtitle, new UserImage.AccountImage(account).rememberImageSource($composer), LayoutSizes.getSmallHeight(),
-                    false, 0.0F, 0.0F, new SavingsOverviewScreenKt$AccountsList$1$1(onClick, account), null, $composer, 196608, 0, 1476);
+            RowComponents.rowWithImage(name, balance, false, subtitle, new UserImage.AccountImage(account).rememberImageSource($composer, 0), LayoutSizes.getSmallHeight(),
+                    false, 0.0F, 0.0F, new AccountsListItemAction(onClick, account), null, $composer, 196608, 0, 1476);
             // Divider between rows, not after the last one
             if (index < f_2.J(accounts)) {
-                WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, $composer, 0, 7);
+                WidgetsKt.SBABDivider(0.0F, 0.0F, 0L, $composer, 0, 7);
             }
             index = nextIndex;
         }
@@ -192,7 +192,7 @@ public abstract class SavingsOverviewScreenKt {
             boolean onClickChanged = $composer.changed(onClick);
             Object rememberedClick = $composer.rememberedValue();
             if (onClickChanged || rememberedClick == D.f_2.a()) {
-                rememberedClick = new SavingsOverviewScreenKt$AccruedInterestCredit$1$1$1$1(onClick);
+                rememberedClick = new AccruedInterestCreditDismissAction(onClick);
                 $composer.updateRememberedValue(rememberedClick);
             }
             $composer.endReplaceableGroup();
@@ -240,8 +240,8 @@ public abstract class SavingsOverviewScreenKt {
         } else {
             int traceState = i_2.l;
             androidx.compose.material.c_2.a(onDismiss,
-                    D7.b_2.j($composer, 1025754653, new SavingsOverviewScreenKt$AccruedInterestDialog$1($dirty, onDismiss)), null, SavingsOverviewComposables.dialogTitle,
-                    SavingsOverviewComposables.dialogText, null, 0L, 0L, null, $composer, $dirty & 0xe | 0x6c30, 484);
+                    D7.b_2.j($composer, 1025754653, new SavingsOverviewScreenKt$AccruedInterestDialog$1($dirty, onDismiss)), null, SavingsOverviewComposables.lambda1,
+                    SavingsOverviewComposables.lambda2, null, 0L, 0L, null, $composer, $dirty & 0xe | 0x6c30, 484);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -382,11 +382,11 @@ public abstract class SavingsOverviewScreenKt {
             $composer.endDefaults();
             int traceState = i_2.l;
             $composer.startReplaceableGroup(1884636102);
-            State uiState = l_2.p(model.getUiStateFlow(), $composer);
+            State uiState = l_2.p(model.getUiState(), $composer);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(model);
             // State is taken from uiState.getValue() once per composition. The events flow reaches
             // the effect collector as effectFlow.
-            StateEffectDispatch contract = new StateEffectDispatch(uiState.getValue(), model.getEventsFlow(), dispatch);
+            StateEffectDispatch contract = new StateEffectDispatch(uiState.getValue(), model.getEvents(), dispatch);
             $composer.endReplaceableGroup();
             OverviewState state = (OverviewState) contract.getState();
             kotlinx.coroutines.flow.Flow effectFlow = contract.getEffectFlow();
@@ -417,7 +417,7 @@ public abstract class SavingsOverviewScreenKt {
         // the same instance, so queued snackbars survive recomposition.
         Object snackbarValue = rememberedSnackbar == D.f_2.a() ? v2.a_2.e($composer) : rememberedSnackbar;
         $composer.endReplaceableGroup();
-        T_2 snackbarHostState = (T_2) snackbarValue;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
         $composer.startReplaceableGroup(-492369756);
         Object rememberedDialogState = $composer.rememberedValue();
         if (rememberedDialogState == D.f_2.a()) {
@@ -445,7 +445,7 @@ public abstract class SavingsOverviewScreenKt {
             // The progress dialog appears for as long as state.isLoading() is true; nothing here
             // hides it on its own.
             WidgetsKt.progressDialog(Q2.a_2.V(2131953077, $composer),
-                    SavingsOverviewScreenKt$SavingsOverviewScreen$3.INSTANCE, $composer, 48);
+                    SavingsOverviewScreenNoOpAction.INSTANCE, $composer, 48);
         }
         $composer.endReplaceableGroup();
         // The error is read once per composition, and the branches below choose the sheet from its
@@ -465,7 +465,7 @@ public abstract class SavingsOverviewScreenKt {
                 boolean errorChanged = $composer.changed(error);
                 Object onDismiss = $composer.rememberedValue();
                 if (errorChanged || onDismiss == D.f_2.a()) {
-                    onDismiss = new SavingsOverviewScreenKt$SavingsOverviewScreen$4$1$1(error);
+                    onDismiss = new SavingsOverviewScreenDismissErrorAction(error);
                     $composer.updateRememberedValue(onDismiss);
                 }
                 $composer.endReplaceableGroup();
@@ -480,7 +480,7 @@ public abstract class SavingsOverviewScreenKt {
                 boolean errorChanged = $composer.changed(error);
                 Object onDismiss = $composer.rememberedValue();
                 if (errorChanged || onDismiss == D.f_2.a()) {
-                    onDismiss = new SavingsOverviewScreenKt$SavingsOverviewScreen$4$2$1(error);
+                    onDismiss = new SavingsOverviewScreenDismissErrorSheetAction(error);
                     $composer.updateRememberedValue(onDismiss);
                 }
                 $composer.endReplaceableGroup();
@@ -503,7 +503,7 @@ public abstract class SavingsOverviewScreenKt {
             boolean dialogStateChanged = $composer.changed(showAccruedInterestDialog);
             Object onDismiss = $composer.rememberedValue();
             if (dialogStateChanged || onDismiss == D.f_2.a()) {
-                onDismiss = new SavingsOverviewScreenKt$SavingsOverviewScreen$5$1(showAccruedInterestDialog);
+                onDismiss = new SavingsOverviewScreenHideBubbleAction(showAccruedInterestDialog);
                 $composer.updateRememberedValue(onDismiss);
             }
             $composer.endReplaceableGroup();
@@ -518,7 +518,7 @@ public abstract class SavingsOverviewScreenKt {
             boolean dispatchChanged = $composer.changed(dispatch);
             Object onDismiss = $composer.rememberedValue();
             if (dispatchChanged || onDismiss == D.f_2.a()) {
-                onDismiss = new SavingsOverviewScreenKt$SavingsOverviewScreen$6$1(dispatch);
+                onDismiss = new SavingsOverviewScreenIdleAction(dispatch);
                 $composer.updateRememberedValue(onDismiss);
             }
             $composer.endReplaceableGroup();
@@ -537,7 +537,7 @@ public abstract class SavingsOverviewScreenKt {
             boolean invalid = $composer.changed(dispatch) | $composer.changed(service);
             Object rememberedClick = $composer.rememberedValue();
             if (invalid || rememberedClick == D.f_2.a()) {
-                rememberedClick = new SavingsOverviewScreenKt$SavingsOverviewScreen$menuItems$1$1$1(dispatch, service);
+                rememberedClick = new MenuItemServiceAction(dispatch, service);
                 $composer.updateRememberedValue(rememberedClick);
             }
             $composer.endReplaceableGroup();
@@ -548,12 +548,12 @@ public abstract class SavingsOverviewScreenKt {
         // The menu items are wrapped before being placed in the action sheet, and the list is not
         // modified after this point.
         kotlinx.collections.immutable.ImmutableList immutableMenuItems = u5.a_2.b(menuItems);
-        ActionSheetData sheet = new ActionSheetData(Q2.a_2.V(2131952614, $composer), null, immutableMenuItems, null, 24);
+        ScaffoldConfig sheet = new ScaffoldConfig(Q2.a_2.V(2131952614, $composer), null, immutableMenuItems, null, 24);
         $composer.startReplaceableGroup(1157296644);
         boolean dispatchChanged = $composer.changed(dispatch);
         Object onRefresh = $composer.rememberedValue();
         if (dispatchChanged || onRefresh == D.f_2.a()) {
-            onRefresh = new SavingsOverviewScreenKt$SavingsOverviewScreen$7$1(dispatch);
+            onRefresh = new SavingsOverviewScreenRefreshAction(dispatch);
             $composer.updateRememberedValue(onRefresh);
         }
         $composer.endReplaceableGroup();
@@ -667,11 +667,11 @@ public abstract class SavingsOverviewScreenKt {
             String subtitle = account.isBlocked() ? Q2.a_2.V(2131951667, $composer) : MoneyFormatter.formatWithDigits(0, 3, account.getInterestRate());
             $composer.endReplaceableGroup();
             RowComponents.rowWithImage(account.getName(), MoneyFormatter.format(account.getBalance(), 7), false, subtitle,
-                    new UserImage.CalnoVikAccountImage(account.getAccountNumber()).rememberImageSource($composer), LayoutSizes.getSmallHeight(), false, 0.0F, 0.0F,
-                    new SavingsOverviewScreenKt$CalnoVikAccountsList$1$1(onClick, account), null, $composer, 196608, 0, 1476);
+                    new UserImage.CalnoVikAccountImage(account.getAccountNumber()).rememberImageSource($composer, 0), LayoutSizes.getSmallHeight(), false, 0.0F, 0.0F,
+                    new CalnoVikAccountsListItemAction(onClick, account), null, $composer, 196608, 0, 1476);
             // Divider between rows, not after the last one
             if (index < f_2.J(accounts)) {
-                WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, $composer, 0, 7);
+                WidgetsKt.SBABDivider(0.0F, 0.0F, 0L, $composer, 0, 7);
             }
             index = nextIndex;
         }
@@ -701,27 +701,27 @@ public abstract class SavingsOverviewScreenKt {
         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
         // A 10 high spacer comes before the header image at the top of the content.
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifierCompanion, 10), $composer, 6);
-        WidgetsKt.HeaderImage(new ImageResource(2131231193), $composer, 0);
+        WidgetsKt.headerImage(new ImageRes(2131231193), $composer, 0);
         // Passing 0 presets none of totalSaved's flags, so w decides them inside renderTotalSaved.
         renderTotalSaved(0, $composer, MoneyFormatter.format(state.getTotalSaved(), 7));
         // The dividers separate the total from the accrued interest, and the accrued interest from
         // the account groups.
-        WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, $composer, 0, 7);
+        WidgetsKt.SBABDivider(0.0F, 0.0F, 0L, $composer, 0, 7);
         // onAccruedInterestClick owns bits 0x380 of $changed. Shifting by >> 3 and masking with
         // 0x70 moves them into the second slot, where renderAccruedInterestCredit reads onClick.
         renderAccruedInterestCredit(MoneyFormatter.format(state.getAccruedInterestCredit(), 7), onAccruedInterestClick, $composer, $changed >> 3 & 0x70);
-        WidgetsKt.sbabDivider(0, 0.0F, 0L, $composer, 6, 6);
+        WidgetsKt.SBABDivider(0, 0.0F, 0L, $composer, 6, 6);
         $composer.startReplaceableGroup(-1434976328);
         // Each account group is drawn only when its list is non-empty, so an empty group leaves no
         // header and no divider.
-        if (!state.getSavingsAccounts().isEmpty()) {
+        if (!state.getPersonalAccounts().isEmpty()) {
             String savingsTitle = Q2.a_2.V(2131952168, $composer);
-            List savingsAccounts = state.getSavingsAccounts();
+            List savingsAccounts = state.getPersonalAccounts();
             $composer.startReplaceableGroup(1157296644);
             boolean dispatchChanged = $composer.changed(dispatch);
             Object onClick = $composer.rememberedValue();
             if (dispatchChanged || onClick == D.f_2.a()) {
-                onClick = new SavingsOverviewScreenKt$ScreenContent$1$1(dispatch);
+                onClick = new ScreenContentAccountSelectedAction1(dispatch);
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
@@ -729,14 +729,14 @@ public abstract class SavingsOverviewScreenKt {
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-1434976073);
-        if (!state.getAdditionalAccounts().isEmpty()) {
+        if (!state.getSharedAccounts().isEmpty()) {
             String additionalTitle = Q2.a_2.V(2131952172, $composer);
-            List additionalAccounts = state.getAdditionalAccounts();
+            List additionalAccounts = state.getSharedAccounts();
             $composer.startReplaceableGroup(1157296644);
             boolean dispatchChanged = $composer.changed(dispatch);
             Object onClick = $composer.rememberedValue();
             if (dispatchChanged || onClick == D.f_2.a()) {
-                onClick = new SavingsOverviewScreenKt$ScreenContent$2$1(dispatch);
+                onClick = new ScreenContentAccountSelectedAction2(dispatch);
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
@@ -744,14 +744,14 @@ public abstract class SavingsOverviewScreenKt {
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-1434975818);
-        if (!state.getOtherAccounts().isEmpty()) {
+        if (!state.getGuardianAccounts().isEmpty()) {
             String otherTitle = Q2.a_2.V(2131952167, $composer);
-            List otherAccounts = state.getOtherAccounts();
+            List otherAccounts = state.getGuardianAccounts();
             $composer.startReplaceableGroup(1157296644);
             boolean dispatchChanged = $composer.changed(dispatch);
             Object onClick = $composer.rememberedValue();
             if (dispatchChanged || onClick == D.f_2.a()) {
-                onClick = new SavingsOverviewScreenKt$ScreenContent$3$1(dispatch);
+                onClick = new ScreenContentAccountSelectedAction3(dispatch);
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
@@ -767,7 +767,7 @@ public abstract class SavingsOverviewScreenKt {
             boolean dispatchChanged = $composer.changed(dispatch);
             Object onClick = $composer.rememberedValue();
             if (dispatchChanged || onClick == D.f_2.a()) {
-                onClick = new SavingsOverviewScreenKt$ScreenContent$4$1(dispatch);
+                onClick = new ScreenContentCalnoVikAccountAction(dispatch);
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
@@ -783,15 +783,15 @@ public abstract class SavingsOverviewScreenKt {
         boolean dispatchChanged = $composer.changed(dispatch);
         Object onServiceClick = $composer.rememberedValue();
         if (dispatchChanged || onServiceClick == D.f_2.a()) {
-            onServiceClick = new SavingsOverviewScreenKt$ScreenContent$5$1(dispatch);
+            onServiceClick = new ScreenContentServiceItemAction(dispatch);
             $composer.updateRememberedValue(onServiceClick);
         }
         $composer.endReplaceableGroup();
         ServicesSectionKt.ServicesSection(servicesTitle, services, (kotlin.jvm.functions.Function1) onServiceClick, true, $composer, 3136, 0);
         androidx.compose.foundation.layout.a_2.d(B_2.j(modifierCompanion, sectionSpacing), $composer, 6);
         // The footer is shown and hidden with an animation, depending on whether
-        // state.getFooterItems() is empty.
-        androidx.compose.animation.a_2.f(!state.getFooterItems().isEmpty(), null, null, null, null,
+        // state.getArticles() is empty.
+        androidx.compose.animation.a_2.f(!state.getArticles().isEmpty(), null, null, null, null,
                 D7.b_2.j($composer, 1591723347, new SavingsOverviewScreenKt$ScreenContent$6(state)), $composer, 196608, 30);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

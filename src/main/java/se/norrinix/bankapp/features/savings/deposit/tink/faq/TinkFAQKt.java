@@ -27,7 +27,7 @@ import l0.y_2; import androidx.compose.ui.text.TextStyle;
 
 import ui.menu.NavigationIconData;
 
-import se.norrinix.bankapp.core.widgets.ScreenScaffoldKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
 import topbar.TopBarData;
 
@@ -55,7 +55,7 @@ public abstract class TinkFAQKt {
         } else {
             int traceMarker = i_2.l;
             // dirty is handed to the content lambda so it can read the slot of navigateToQuestion.
-            ScreenScaffoldKt.ScreenScaffold(new TopBarData(Q2.a_2.V(2131951959, composerImpl),
+            SbabWidgetsKt.SBABScaffold(new TopBarData(Q2.a_2.V(2131951959, composerImpl),
                     new NavigationIconData(null, onNavigationIconClicked, 0L, 13), null, null, 28), null, false, null,
                     null, null,
                     D7.b_2.j(composerImpl, -1196096797, new TinkFAQScreenKt$TinkFAQScreen$1(dirty, navigateToQuestion)),

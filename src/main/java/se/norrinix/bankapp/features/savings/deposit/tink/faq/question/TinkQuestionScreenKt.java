@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
 
-import se.norrinix.bankapp.core.widgets.SBABScaffoldKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
 import topbar.TopBarData;
 
@@ -60,7 +60,7 @@ public abstract class TinkQuestionScreenKt {
                     throw new NoWhenBranchMatchedException();
             }
             String title = AppComposeUtils.getStringResource(titleRes, composerImpl);
-            SBABScaffoldKt.SBABScaffold(new TopBarData(title, new NavigationIconData(null, onNavigationIconClicked, 0L, 13), null, null, 28), null, false, null,
+            SbabWidgetsKt.SBABScaffold(new TopBarData(title, new NavigationIconData(null, onNavigationIconClicked, 0L, 13), null, null, 28), null, false, null,
                     null, null, ComposeLambdaFactory.composableLambda(composerImpl, -1845919358, new TinkQuestionScreenKt$TinkQuestionScreen$1(tinkQuestionType)), null,
                     composerImpl, 1572864, 190);
         }

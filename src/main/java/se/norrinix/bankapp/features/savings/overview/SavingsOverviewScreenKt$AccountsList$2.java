@@ -1,0 +1,29 @@
+package se.norrinix.bankapp.features.savings.overview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs SavingsOverviewScreenKt.AccountsList when its scope is recomposed. */
+final class SavingsOverviewScreenKt$AccountsList$2 implements Function2<Composer, Integer, Unit> {
+    private final String title;
+    private final List accounts;
+    private final kotlin.jvm.functions.Function1 onClick;
+    private final int $changed;
+
+    SavingsOverviewScreenKt$AccountsList$2(String title, List accounts, kotlin.jvm.functions.Function1 onClick, int $changed) {
+        this.title = title;
+        this.accounts = accounts;
+        this.onClick = onClick;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        SavingsOverviewScreenKt.AccountsList(title, accounts, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+}
