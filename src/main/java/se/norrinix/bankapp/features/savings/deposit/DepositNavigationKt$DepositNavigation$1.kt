@@ -19,7 +19,8 @@ import se.norrinix.bankapp.core.navigation.TransitionType
 /**
  * The graph builder DepositNavigation hands to NavHost: registers each deposit destination under its
  * DepositScreen route with the app's horizontal transitions. Every screen reports itself through
- * logScreen when it resumes. The screens' contents are the *ScreenContent classes of this package.
+ * logScreen when it resumes. The screens' contents are the *ScreenContent and *Route classes of this
+ * package.
  */
 internal class `DepositNavigationKt$DepositNavigation$1`(
     private val instructionsArg: String?,
@@ -49,6 +50,19 @@ internal class `DepositNavigationKt$DepositNavigation$1`(
                 onBack = onNavigationIconClicked,
                 onDone = exit,
                 navController = navController,
+            ).invoke(this, it)
+        }
+        builder.destination(DepositScreen.TinkFAQ) {
+            TinkFAQScreenContent(
+                navController = navController,
+                onBack = onNavigationIconClicked,
+                navigator = logScreen,
+            ).invoke(this, it, currentComposer, 0)
+        }
+        builder.destination(DepositScreen.TinkQuestion) {
+            TinkQuestionRoute(
+                onNavigate = logScreen,
+                onBack = onNavigationIconClicked,
             ).invoke(this, it)
         }
         builder.destination(DepositScreen.AutogiroTermsAndConditions) {
