@@ -35,7 +35,7 @@ public abstract class CydeTo extends BaseFragment implements GeneratedComponentH
         if (this.componentManager == null) {
             // The wrapper is created once and then reused. The context-fix flag is read from the
             // same base context at the same time.
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentContextChecked = ViewFinder.isContextFixDisabled(super.getContext());
         }
     }

@@ -4,7 +4,7 @@ package navigation;
  * A service offered on the property details screen, shown as a row with a label, an icon and an
  * optional badge. The subclasses carry the address each service opens.
  */
-public abstract class DetailsItem {
+public abstract class DetailsItem implements ui.menu.ActionItem {
     private final int labelRes;
     private final int iconRes;
     private final Integer badge;
@@ -29,6 +29,18 @@ public abstract class DetailsItem {
     }
 
     public final Integer getBadge() {
+        return this.badge;
+    }
+
+    /** The row's title as the services section (ui.menu.ActionItem) reads it: the label. */
+    @Override
+    public final int getTitleRes() {
+        return this.labelRes;
+    }
+
+    /** The badge as the services section (ui.menu.ActionItem) reads it. */
+    @Override
+    public final Integer getBadgeRes() {
         return this.badge;
     }
 }

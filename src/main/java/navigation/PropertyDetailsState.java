@@ -197,7 +197,7 @@ public final class PropertyDetailsState {
         return this.pelveRoCount;
     }
 
-    public final List getMonthlyInvoices() {
+    public final List<monthly.InvoiceItem> getMonthlyInvoices() {
         return this.monthlyInvoices;
     }
 

@@ -39,7 +39,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import se.norrinix.bankapp.domain.cms.ArticleTag;
 
-import resources.DimensionResources;
 
 import app.theme2.ThemeColors;
 
@@ -94,9 +93,9 @@ public abstract class ArticleListComposableKt {
         // Only bottom padding is applied. Mask 7 leaves start, top and end at their defaults, so
         // each card gets 24 below it and stacked cards don't touch. The click handler captures the
         // Context read above together with this article.
-        AnswerEventApplier.card(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 0.0F, 0.0F, 24, 7), false, null, null, new ArticleListComposableKt$Article$1(context, article), 7),
+        AnswerEventApplier.card(androidx.compose.foundation.e_2.l(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.B_2.i(Modifier.Companion), 0.0F, 0.0F, 0.0F, 24, 7), false, null, null, new ArticleListComposableKt$Article$1(context, article), 7),
                 shape, 0L, 0,
-                ComposeLambdaFactory.composableLambda(impl, -429700988, new ArticleListComposableKt$Article$2(article)),
+                (kotlin.jvm.functions.Function2) ComposeLambdaFactory.composableLambda(impl, -429700988, new ArticleListComposableKt$Article$2(article)),
                 impl, 1769472, 28);
 
         // A non-null scope means this group can recompose on its own. The lambda redraws the same
@@ -134,11 +133,11 @@ public abstract class ArticleListComposableKt {
         {
             // Horizontal padding comes from a dimension resource; mask 2 leaves vertical padding
             // at its default.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(background.Backgrounds.background(SizeKt.fillMaxWidth(companion),
+            Modifier modifier = androidx.compose.foundation.layout.a_2.r(background.Backgrounds.background(androidx.compose.foundation.layout.B_2.i(companion),
                     ((ThemeColors) impl.consume(se.norrinix.bankapp.core.theme.ThemeLocals.getLocalColors())).getBackground()),
-                    DimensionResources.dimensionResource(2131165791, impl), 0.0F, 2);
+                    dimens.DimenResources.dimensionResource(2131165791, impl), 0.0F, 2);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.getTop(), impl, -1323940314);
+            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), impl, -1323940314);
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -146,7 +145,7 @@ public abstract class ArticleListComposableKt {
             Function0 constructor = ComposeUiNodeCompanion.getConstructor();
 
             Modifier modifier1 = modifier;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
             // Nodes can only be created under the expected applier. invalidApplier throws, so the
             // throw after it is never reached.
             if (!(impl.getApplier() instanceof Applier))
@@ -176,7 +175,7 @@ public abstract class ArticleListComposableKt {
                 // i << 3 & 0x70 moves the title's change bits from the first slot of this method's
                 // flags into the second slot, which is where sectionTitle takes the title. For
                 // example, i = 4 becomes 32.
-                se.norrinix.bankapp.core.widgets.TextWidgets.sectionTitle(null, title, androidx.compose.foundation.layout.a_2.c(zero, zero, zero, zero), impl,
+                se.norrinix.bankapp.core.widgets.WidgetsKt.Header(null, title, androidx.compose.foundation.layout.a_2.c(zero, zero, zero, zero), impl,
                         i << 3 & 0x70 | 0x180, 1);
                 se.norrinix.bankapp.core.widgets.LayoutWidgets.spacer(columnScope, spacing, null, impl, 54, 2);
                 impl.startReplaceableGroup(-358586584);

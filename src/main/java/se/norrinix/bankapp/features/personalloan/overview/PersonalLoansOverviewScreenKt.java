@@ -104,10 +104,10 @@ public abstract class PersonalLoansOverviewScreenKt {
             PersonalLoan personalLoan = (PersonalLoan) next;
             // Each row's click lambda captures navigate and this row's loan, so a tap always
             // refers to the row's own loan.
-            RowComponents.rowWithImage(personalLoan.getName(context), MoneyFormatter.format(personalLoan.getAmount(), 5), false, null, new UserImage.PersonalLoanImage(personalLoan).getImage(composerImpl), LayoutSizes.getSmallHeight(), false, 0.0f, 0.0f, new PersonalLoansOverviewScreenKt$PersonalLoans$1$1$1(navigate, personalLoan), null, composerImpl, 196608, 0, 1484);
+            RowComponents.rowWithImage(personalLoan.describe(context), MoneyFormatter.format(personalLoan.getLoanAmount(), 5), false, null, new UserImage.PersonalLoanImage(personalLoan).rememberImageSource(composerImpl, 0), LayoutSizes.getSmallHeight(), false, 0.0f, 0.0f, new PersonalLoanClickAction(navigate, personalLoan), null, composerImpl, 196608, 0, 1484);
             // divider between rows, not after the last one
             if (index < kotlin.collections.f_2.J(list)) {
-                WidgetsKt.Divider(0.0f, 0.0f, 0L, composerImpl, 0, 7);
+                WidgetsKt.sbabDivider(0.0f, 0.0f, 0L, composerImpl, 0, 7);
             }
             index = nextIndex;
         }
@@ -115,7 +115,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         int marker2 = i_2.l;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonalLoansOverviewScreenKt$PersonalLoans$2(list, navigate, changed));
+            scope.updateScope(new PersonalLoansListLambda(list, navigate));
         }
     }
 
@@ -134,22 +134,22 @@ public abstract class PersonalLoansOverviewScreenKt {
         String text = Q2.a_2.V(2131952039, composerImpl);
         // Effects are collected for as long as this content stays composed. scaffoldState and text
         // are passed in but not kept by the collector.
-        LifecycleEffectsKt.CollectEffects(effects, new PersonalLoansOverviewEventCollector(scaffoldState, text, navigate, context), composerImpl, 8);
+        LifecycleEffectsKt.collectInLaunchedEffect(effects, new PersonalLoansOverviewEventCollector(scaffoldState, text, navigate, context), composerImpl, 8);
         composerImpl.startReplaceableGroup(1157296644);
         boolean dispatchChanged = composerImpl.changed(dispatch);
         Object onStart = composerImpl.rememberedValue();
         // The start callback is rebuilt only when dispatch differs or the slot is empty, so
         // LifecycleEffect otherwise keeps the same instance.
         if (dispatchChanged || onStart == D.f_2.a()) {
-            onStart = new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$3$1(dispatch);
+            onStart = new EmptyClickAction(dispatch);
             composerImpl.updateRememberedValue(onStart);
         }
         composerImpl.endReplaceableGroup();
-        LifecycleEffectsKt.LifecycleEffect((kotlin.jvm.functions.Function0) onStart, composerImpl, 0);
-        SbabWidgetsKt.ScreenScaffold(new TopBarConfig(Q2.a_2.V(2131952174, composerImpl), null, null, null, 28), null, false, null, null, scaffoldState, ComposeLambdaFactory.create(composerImpl, 456037427, new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$4(loansState, dispatch, changed)), null, composerImpl, 1769472, 158);
+        LifecycleEffectsKt.OnResume((kotlin.jvm.functions.Function0) onStart, composerImpl, 0);
+        SbabWidgetsKt.SBABScaffold(new TopBarConfig(Q2.a_2.V(2131952174, composerImpl), null, null, null, 28), null, false, null, null, scaffoldState, ComposeLambdaFactory.create(composerImpl, 456037427, new ScaffoldContentLambda(loansState, dispatch)), null, composerImpl, 1769472, 158);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$5(loansState, dispatch, effects, navigate, changed));
+            scope.updateScope(new PersonalLoansOverviewBodyLambda(loansState, dispatch, effects, navigate));
         }
     }
 
@@ -202,12 +202,12 @@ public abstract class PersonalLoansOverviewScreenKt {
             composerImpl.endDefaults();
             int marker = i_2.l;
             composerImpl.startReplaceableGroup(1884636102);
-            State state = l_2.p(viewModel.getState(), composerImpl);
+            State state = l_2.p(viewModel.getLoans(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatch = new ViewModelContractKt$use$dispatch$1(viewModel);
-            StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(state.getValue(), viewModel.getEffects(), dispatch);
+            StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(state.getValue(), viewModel.getNavigationEvents(), dispatch);
             composerImpl.endReplaceableGroup();
             LoansState loansState = (LoansState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffects();
+            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffectFlow();
             // Only navigate's flags are forwarded. Bits 1–3 move to bits 10–12, its slot as the
             // fourth parameter; for example, 0x4 becomes 0x800. 0x208 adds fixed bits for the
             // other slots.
@@ -217,7 +217,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not the local dirty, so
             // the default handling runs again on restart.
-            scope.updateScope(new PersonalLoansOverviewScreenKt$PersonalLoansOverviewScreen$1(navigate, viewModel, changed, defaults));
+            scope.updateScope(new PersonalLoansOverviewScreenLambda(navigate, viewModel));
         }
     }
 
@@ -263,16 +263,16 @@ public abstract class PersonalLoansOverviewScreenKt {
             }
             HashUtils.materialize(0, content, HashUtils.updateNode(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, direction, composerImpl, viewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            n0_2.b(Q2.a_2.V(2131952424, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().k(), composerImpl, 0, 0, 65534);
-            SbabWidgetsKt.VerticalSpacer(columnScope, 12, null, composerImpl, 54, 2);
+            n0_2.b(Q2.a_2.V(2131952424, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getBody(), composerImpl, 0, 0, 65534);
+            SbabWidgetsKt.ColumnSpacerWithGap(columnScope, 12, null, composerImpl, 54, 2);
             // dirty & 0xe passes text's comparison result on, so the inner text can skip when the
             // amount string is unchanged.
-            n0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().e(), composerImpl, dirty & 0xe, 0, 65534);
+            n0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SbabTextStyles.getTypography().getTotal(), composerImpl, dirty & 0xe, 0, 65534);
             ComposeOutlines.endColumn(composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonalLoansOverviewScreenKt$TotalDebt$2(text, changed));
+            scope.updateScope(new TotalDebtLambda(text));
         }
     }
 
@@ -297,16 +297,16 @@ public abstract class PersonalLoansOverviewScreenKt {
         WidgetsKt.headerImage(new ImageRes(2131230914), composerImpl, 0);
         // Passing 0 as changed makes TotalDebt compare the amount string itself on every
         // composition.
-        TotalDebtContent(0, composerImpl, MoneyFormatter.format(loansState.getTotalDebt(), 5));
-        WidgetsKt.Divider(0, 0.0f, 0L, composerImpl, 6, 6);
-        List loans = loansState.getLoans();
+        TotalDebtContent(0, composerImpl, MoneyFormatter.format(loansState.getAmount(), 5));
+        WidgetsKt.sbabDivider(0, 0.0f, 0L, composerImpl, 6, 6);
+        List loans = loansState.getPersonalLoans();
         composerImpl.startReplaceableGroup(1157296644);
         boolean dispatchChanged = composerImpl.changed(dispatch);
         Object onLoanClick = composerImpl.rememberedValue();
         // The loan-click lambda is rebuilt only when dispatch changes, so the list sees a stable
         // instance across recompositions.
         if (dispatchChanged || onLoanClick == D.f_2.a()) {
-            onLoanClick = new PersonalLoansOverviewScreenKt$ScreenContent$1$1(dispatch);
+            onLoanClick = new LoanClickEventLambda(dispatch);
             composerImpl.updateRememberedValue(onLoanClick);
         }
         composerImpl.endReplaceableGroup();
@@ -318,14 +318,14 @@ public abstract class PersonalLoansOverviewScreenKt {
         boolean dispatchChanged2 = composerImpl.changed(dispatch);
         Object onServiceClick = composerImpl.rememberedValue();
         if (dispatchChanged2 || onServiceClick == D.f_2.a()) {
-            onServiceClick = new PersonalLoansOverviewScreenKt$ScreenContent$2$1(dispatch);
+            onServiceClick = new ServiceClickEventLambda(dispatch);
             composerImpl.updateRememberedValue(onServiceClick);
         }
         composerImpl.endReplaceableGroup();
         ServicesSectionKt.ServicesSection(title, services, (kotlin.jvm.functions.Function1) onServiceClick, false, composerImpl, 64, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonalLoansOverviewScreenKt$ScreenContent$3(loansState, dispatch, changed));
+            scope.updateScope(new ScreenContentLambda(loansState, dispatch));
         }
     }
 

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.personalloan.overview
 import androidx.compose.runtime.Composable
 import app.home.items.ClickEvent
 import app.home.items.LoansState
-import scaffold.ScaffoldScope
+import layout.ScaffoldScope
 
 internal class ScaffoldContentLambda(
     private val loans: LoansState,

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.personalloan.overview
 
 import app.home.items.ClickEvent
-import app.home.items.MenuItem2
+import app.home.items.MenuItem as MenuItem2
 import app.home.items.ServiceClickEvent
 
 internal class ServiceClickEventLambda(

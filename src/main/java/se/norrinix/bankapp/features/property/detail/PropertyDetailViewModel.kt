@@ -49,6 +49,7 @@ import extensions.getSuccessOrNull
 import extensions.mapSuccess
 import logging.LogHolder
 import result.Failure
+import result.Failure2
 import result.ApiResult
 import result.Success
 import se.norrinix.bankapp.R
@@ -209,6 +210,9 @@ internal class PropertyDetailViewModel(
                         analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.TIPSWHENBUYINGNEWPROPERTY))
                         OpenDefaultBrowserEvent(Uri.parse(service.link))
                     }
+
+                    // DetailsItem is an open Java class: any other item sends nothing.
+                    else -> null
                 }?.let { eventChannel.trySend(it) }
             }
         }
@@ -236,7 +240,7 @@ internal class PropertyDetailViewModel(
 
         val loanMore = property.loanMoreLink?.url?.let(::LoanMore)
 
-        val teltaVex = linkRepository.observeLinksByRel(LinkRelDto.LOAN_COMMITMENT_APPLY)
+        val teltaVex = (linkRepository.observeLinksByRel(LinkRelDto.LOAN_COMMITMENT_APPLY) as String?)
             ?.let(::ApplyTeltaVex)
 
         val applyNewHolidayHome = authenticationLinkCacheManager.mortgageHolidayHome?.url
@@ -246,7 +250,7 @@ internal class PropertyDetailViewModel(
         val openFaq = rootLinkCacheManager.rootLinks.value?.chatbotLink?.let(::OpenFaq)
             .takeIf { remoteConfigRepository.isEnabled(EnableChatbot.INSTANCE) }
 
-        val tips = linkRepository.observeLinksByRel(LinkRelDto.TIPS_WHEN_BUYING_PROPERTY)
+        val tips = (linkRepository.observeLinksByRel(LinkRelDto.TIPS_WHEN_BUYING_PROPERTY) as String?)
             ?.let(::Tips)
 
         // This order is the order of the returned list. Absent services are dropped.
@@ -269,7 +273,7 @@ internal class PropertyDetailViewModel(
         // The fullscreen flag navigates via an event. Otherwise the bottom sheet request goes
         // straight to the controller, and null tells the caller not to emit anything.
         return if (remoteConfigRepository.isEnabled(EnableFullscreenExtraAmortization.INSTANCE)) {
-            NavigateEvent(ToExtraAmortization(initExtraAmortizationRequest = request))
+            NavigateEvent(ToExtraAmortization(request))
         } else {
             bottomSheetController.sendEvent(
                 createBottomSheetRequest(request = request),
@@ -403,7 +407,7 @@ internal class PropertyDetailViewModel(
         // A failed download is reported with SimpleAction.FIRST instead of opening a PDF.
         return when (result) {
             is Success -> OpenPdfEvent(result.value)
-            is Failure -> SimpleAction.FIRST
+            is Failure, is Failure2 -> SimpleAction.FIRST
         }
     }
 

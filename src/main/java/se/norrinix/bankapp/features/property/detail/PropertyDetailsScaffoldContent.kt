@@ -36,6 +36,7 @@ import se.norrinix.bankapp.features.property.detail.ui.customerBenefitsSection
 import se.norrinix.bankapp.features.property.detail.ui.homeInsuranceSection
 import se.norrinix.bankapp.features.userimages.UserImageState
 import se.norrinix.tracking.TrackingScreen
+import ui.menu.ActionItem
 
 /**
  * Builds the property detail list in a fixed order: header image, total loan, invoices, home and
@@ -80,7 +81,7 @@ internal class PropertyDetailsScaffoldContent(
             scope.item {
 
                 @Composable
-                fun grayColor(paymentStatus: PaymentStatus): Color {
+                fun grayColor(paymentStatus: PaymentStatus): Long {
                     // Late unpaid invoices use materialSurface for their text, and every other
                     // status uses materialOutlineVariant.
                     return when (paymentStatus) {
@@ -155,8 +156,8 @@ internal class PropertyDetailsScaffoldContent(
                     onClick = {
                         onEvent(
                             ActionDirections.toWebPage(
-                                url = url,
-                                trackingScreen = NullableTrackingScreen(
+                                url,
+                                NullableTrackingScreen(
                                     TrackingScreen.ZEROAMORTIZATION,
                                 ),
                             )
@@ -174,7 +175,7 @@ internal class PropertyDetailsScaffoldContent(
                     title = getStringResource(R.string.property_detail_label_1),
                     items = detailState.services,
                     onEvent = remember(onInvoiceEvent) {
-                        { service: DetailsItem -> onInvoiceEvent(OnServiceClickedEvent(service)) }
+                        { service: ActionItem -> onInvoiceEvent(OnServiceClickedEvent(service as DetailsItem)) }
                     },
                 )
             }
@@ -192,7 +193,7 @@ internal class PropertyDetailsScaffoldContent(
                         { brasaLinId: String ->
                             onEvent(
                                 ActionDirections.toBrasaLin(
-                                    id = brasaLinId
+                                    brasaLinId
                                 )
                             )
                         }
@@ -200,7 +201,7 @@ internal class PropertyDetailsScaffoldContent(
                     onTagClick = {
                         onEvent(
                             ActionDirections.toBrasaLinTag(
-                                tag = customerBenefitTagFor(loanString?.objectType)
+                                customerBenefitTagFor(loanString?.objectType)
                             )
                         )
                     },

@@ -15,3 +15,16 @@ internal fun PropertyDetailsScreen(
 ) {
     PropertyDetailsScreen<NavDirections>(navIcon = navigationData, navigationData = action)
 }
+
+/**
+ * The screen as the overview tabs' graph calls it: [navIcon] is the toolbar's navigation icon (none
+ * there) and [logScreenAction] the tabs' navigate; the view model comes from the screen's owner.
+ */
+@Composable
+@JvmName("PropertyDetailsScreenForTabs")
+internal fun <Action> PropertyDetailsScreen(
+    navIcon: NavigationIconData?,
+    logScreenAction: (Action) -> Unit,
+) {
+    PropertyDetailsScreen<Action>(navIcon = navIcon, navigationData = logScreenAction)
+}

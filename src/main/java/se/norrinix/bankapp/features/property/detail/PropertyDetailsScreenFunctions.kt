@@ -18,7 +18,7 @@ internal fun PropertyDetailsContentEntry(
     menuIconData: ui.menu.NavigationIconData?,
     state: navigation.PropertyDetailsState?,
     screenView: (Any?) -> Unit,
-    events: kotlinx.coroutines.flow.Flow<*>?,
+    events: kotlinx.coroutines.flow.Flow<navigation.PropertyDetailsEvent>,
     openWeb: (Any?) -> Unit,
 ) {
     se.norrinix.bankapp.features.property.detail.PropertyDetailsScreenKt.PropertyDetailsContentEntry(menuIconData, state, screenView, events, openWeb, currentComposer, 0)

@@ -244,7 +244,7 @@ public abstract class PropertyDetailsScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a();
-        androidx.compose.runtime.internal.ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) LayoutKt.materializerOf(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
         // The box node can only be emitted through the expected applier type. The throw is reached
         // only if the call before it returns.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -275,9 +275,9 @@ public abstract class PropertyDetailsScreenKt {
         SbabWidgetsKt.SBABLazyScaffold(screenContent, (Function0) rememberedValue6, true, swipeRefreshState, null, snackbarHostState,
                 new PropertyDetailsScaffoldContent(userImages, detailState, onEvent, onInvoiceEvent), null, composerImpl, 196992, 144);
         // The overlay animates in and out with the overlay flag of the state.
-        AnimatedVisibilityKt.AnimatedVisibility(detailState.getOverlayVisible(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3),
+        AnimatedVisibilityKt.AnimatedVisibility(detailState.getDownloading(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3),
                 androidx.compose.animation.i_2.j(null, 3), null,
-                ComposeLambdaFactory.composableLambda(composerImpl, -1370434298, new PropertyDetailsScreenKt$PropertyDetailsScreen$4$3(changed, onEvent)), composerImpl, 200064,
+                (kotlin.jvm.functions.Function3) ComposeLambdaFactory.composableLambda(composerImpl, -1370434298, new PropertyDetailsScreenKt$PropertyDetailsScreen$4$3(changed, onEvent)), composerImpl, 200064,
                 18);
         // This closes the box groups and the restart group opened at the top. Every start call
         // above must stay balanced with it.
@@ -353,13 +353,13 @@ public abstract class PropertyDetailsScreenKt {
             ViewModelContractKt$use$dispatch$1 viewModel = new ViewModelContractKt$use$dispatch$1(model1);
             // Splits the view model into the current state value, its effect flow and a dispatch
             // function for user actions.
-            StateEffectDispatch stateEffect = new StateEffectDispatch(state.getValue(), model1.getEffects(), viewModel);
+            StateEffectDispatch stateEffect = new StateEffectDispatch(state.getValue(), model1.getEvents(), viewModel);
             composerImpl.endReplaceableGroup();
-            PropertyDetailsState detailState = (PropertyDetailsState) stateEffect.component1();
-            Flow effectFlow = stateEffect.component2();
+            PropertyDetailsState detailState = (PropertyDetailsState) stateEffect.getState();
+            Flow effectFlow = stateEffect.getEffectFlow();
             // navIcon keeps its 0xe slot. navigate's 0x70 slot is shifted into the fifth
             // parameter's slot, for example 0x20 << 9 = 0x4000, which lies within 0xe000.
-            PropertyDetailsContent(navIcon, detailState, stateEffect.component3(), effectFlow, navigate, composerImpl, bits & 0xe | 0x1040 | bits << 9 & 0xe000);
+            PropertyDetailsContent(navIcon, detailState, stateEffect.getDispatch(), effectFlow, navigate, composerImpl, bits & 0xe | 0x1040 | bits << 9 & 0xe000);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

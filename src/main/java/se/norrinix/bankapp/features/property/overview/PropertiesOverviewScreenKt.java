@@ -37,7 +37,7 @@ import se.norrinix.bankapp.core.widgets.row.RowComponents;
 import toolbar.ToolbarConfig;
 
 import ui.menu.ImageRes;
-import ui.menu.ImageSource;
+import ui.menu.SwitchColors;
 
 public abstract class PropertiesOverviewScreenKt {
     /**
@@ -67,16 +67,16 @@ public abstract class PropertiesOverviewScreenKt {
         boolean changedInputs = composerImpl.changed(swipeRefreshState) | composerImpl.changed(onEvent);
         Object onRefresh = composerImpl.rememberedValue();
         if (changedInputs || onRefresh == f_2.a()) {
-            onRefresh = new PropertiesOverviewScreenKt$PropertiesOverviewScreen$3$1(swipeRefreshState, onEvent);
+            onRefresh = new PropertiesOverviewScreenRefreshAction(swipeRefreshState, onEvent);
             composerImpl.updateRememberedValue(onRefresh);
         }
         composerImpl.endReplaceableGroup();
-        SbabWidgetsKt.RefreshableScreen(toolbarConfig, (kotlin.jvm.functions.Function0) onRefresh, true, swipeRefreshState, null, scaffoldState, D7.b_2.j(composerImpl, -858293766, new PropertiesOverviewScreenKt$PropertiesOverviewScreen$4(loanState, navigate, changed)), null, composerImpl, 1769856, 144);
+        SbabWidgetsKt.SBABScaffold(toolbarConfig, (kotlin.jvm.functions.Function0) onRefresh, true, swipeRefreshState, null, scaffoldState, D7.b_2.j(composerImpl, -858293766, new PropertiesOverviewScreenLambda4(loanState, navigate)), null, composerImpl, 1769856, 144);
         // When T() returns a scope, it gets a callback that re-runs this method with the same
         // arguments. When it returns null, nothing is registered.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertiesOverviewScreenKt$PropertiesOverviewScreen$5(loanState, onEvent, viewEffects, navigate, changed));
+            scope.updateScope(new PropertiesOverviewScreenLambda5(loanState, onEvent, viewEffects, navigate));
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class PropertiesOverviewScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertiesOverviewScreenKt$PropertiesOverviewScreen$1(navigate, viewModel, changed, defaults));
+            scope.updateScope(new PropertiesOverviewScreenLambda1(navigate, viewModel));
         }
     }
 
@@ -168,14 +168,14 @@ public abstract class PropertiesOverviewScreenKt {
         } else {
             int traceMarker = i_2.l;
             String designation = propertyItem.getDesignation();
-            ImageSource image = propertyItem.getUserImage().rememberImageSource(composerImpl, 0);
+            SwitchColors image = propertyItem.getUserImage().rememberImageSource(composerImpl, 0);
             float smallHeight = LayoutSizes.getSmallHeight();
             composerImpl.startReplaceableGroup(511388516);
             // onClick captures both onEvent and propertyItem, so it is rebuilt if either changes.
             boolean changedInputs = composerImpl.changed(onEvent) | composerImpl.changed(propertyItem);
             Object onClick = composerImpl.rememberedValue();
             if (changedInputs || onClick == f_2.a()) {
-                onClick = new PropertiesOverviewScreenKt$PropertyRow$1$1(onEvent, propertyItem);
+                onClick = new PropertyRowClickAction(onEvent, propertyItem);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
@@ -183,7 +183,7 @@ public abstract class PropertiesOverviewScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertiesOverviewScreenKt$PropertyRow$2(propertyItem, onEvent, changed));
+            scope.updateScope(new PropertyRowLambda(propertyItem, onEvent));
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class PropertiesOverviewScreenKt {
             boolean changedInput = composerImpl.changed(onEvent);
             Object onClick = composerImpl.rememberedValue();
             if (changedInput || onClick == f_2.a()) {
-                onClick = new PropertiesOverviewScreenKt$ScrollableContent$1$1(onEvent);
+                onClick = new ScrollableContentNewAction(onEvent);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
@@ -246,7 +246,7 @@ public abstract class PropertiesOverviewScreenKt {
             if (changedInput2 || onPropertyClick == f_2.a()) {
                 // This wrapper depends only on onEvent. The item reaches the row separately and is
                 // captured there.
-                onPropertyClick = new PropertiesOverviewScreenKt$ScrollableContent$2$1(onEvent);
+                onPropertyClick = new ScrollableContentSelectAction(onEvent);
                 composerImpl.updateRememberedValue(onPropertyClick);
             }
             composerImpl.endReplaceableGroup();
@@ -266,7 +266,7 @@ public abstract class PropertiesOverviewScreenKt {
         int traceMarkerEnd = i_2.l;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertiesOverviewScreenKt$ScrollableContent$3(loanState, onEvent, changed));
+            scope.updateScope(new ScrollableContentLambda(loanState, onEvent));
         }
     }
 }

@@ -5,11 +5,11 @@ import app.loan.LoanEvent
 import com.google.accompanist.swiperefresh.SwipeRefreshState
 
 // Swipe-to-refresh callback; does nothing while a refresh is already running
-private class PropertiesOverviewScreenRefreshAction(
+internal class PropertiesOverviewScreenRefreshAction(
     private val swipeState: SwipeRefreshState,
     private val onEvent: (LoanEvent) -> Unit
-) {
-    operator fun invoke() {
+) : () -> Unit {
+    override operator fun invoke() {
         // Skipping while refreshing keeps repeated swipes from starting another load on top.
         if (!swipeState.isRefreshing) {
             onEvent(EmptyLoanState.INSTANCE)

@@ -4,11 +4,11 @@ import app.loan.PropertyItem
 import se.norrinix.bankapp.domain.property.PropertyName
 
 // PropertyRow click: reports the row's property name
-private class PropertyRowClickAction(
+internal class PropertyRowClickAction(
     private val onEvent: (PropertyName) -> Unit,
     private val item: PropertyItem
-) {
-    operator fun invoke() {
+) : () -> Unit {
+    override operator fun invoke() {
         // Only the name leaves the row, not the whole item.
         onEvent(PropertyName.of(item.propertyName))
     }

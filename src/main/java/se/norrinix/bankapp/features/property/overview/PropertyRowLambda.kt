@@ -5,12 +5,12 @@ import app.loan.PropertyItem
 import se.norrinix.bankapp.domain.property.PropertyName
 
 // Recomposition of PropertyRow(item, onEvent)
-private class PropertyRowLambda(
+internal class PropertyRowLambda(
     private val item: PropertyItem,
     private val onEvent: (PropertyName) -> Unit
-) {
+) : @Composable () -> Unit {
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // Named arguments keep item and onEvent bound correctly if parameter order changes.
         PropertyRow(item = item, onEvent = onEvent)
     }

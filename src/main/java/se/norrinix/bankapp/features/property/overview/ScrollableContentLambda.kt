@@ -5,12 +5,12 @@ import app.loan.LoanState
 import app.navigation.NavigationDirections
 
 // Recomposition of ScrollableContent(uiState, onEvent)
-private class ScrollableContentLambda(
+internal class ScrollableContentLambda(
     private val uiState: LoanState,
     private val onEvent: (NavigationDirections) -> Unit
-) {
+) : @Composable () -> Unit {
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // Re-renders with the captured uiState, so content reflects the state at capture time.
         ScrollableContent(uiState, onEvent)
     }

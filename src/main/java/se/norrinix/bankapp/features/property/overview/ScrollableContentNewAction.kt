@@ -4,10 +4,10 @@ import app.navigation.NavigationAction
 import app.navigation.NavigationDirections
 
 // Navigation action triggered from ScrollableContent
-private class ScrollableContentNewAction(
+internal class ScrollableContentNewAction(
     private val onEvent: (NavigationDirections) -> Unit
-) {
-    operator fun invoke() {
+) : () -> Unit {
+    override operator fun invoke() {
         // The destination is a fixed integer identifier passed to NavigationAction.
         onEvent(NavigationAction(2131362804))
     }

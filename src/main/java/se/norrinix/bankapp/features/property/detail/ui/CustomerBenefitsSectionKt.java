@@ -91,11 +91,11 @@ public abstract class CustomerBenefitsSectionKt {
             int traceFlag = i_2.l;
             // The builder takes its Context from O_2.d(). All configuring calls must come before
             // a() builds the request that is handed to coil.
-            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer2.consume(O_2.d()));
+            imagerequest.ImageRequestBuilder requestBuilder = new imagerequest.ImageRequestBuilder((Context) composer2.consume(O_2.d()));
             requestBuilder.data(imageUrl);
-            requestBuilder.b();
-            requestBuilder.h();
-            requestBuilder.e();
+            requestBuilder.applyDefaults();
+            requestBuilder.applyOptions();
+            requestBuilder.applyFallbacks();
             coil.compose.b_2.a(requestBuilder.build(), null, B_2.i(B_2.j(Modifier.Companion, l_2.x(2131165294, composer2))), null, null, N.a_2.e(),
                     d_2.c(), 0.0F, null, 0, composer2, 1769528, 920);
         }
@@ -120,7 +120,7 @@ public abstract class CustomerBenefitsSectionKt {
             composer2.skipToGroupEnd();
         } else {
             int traceFlag = i_2.l;
-            TextStyle textStyle = ((Typography) composer2.consume(o0_2.b())).a();
+            TextStyle textStyle = ((Typography) composer2.consume(o0_2.b())).getBody1();
             long materialOutlineVariant = ((ThemeColors) composer2.consume(SbabThemeKt.getLocalSbabColors())).getMaterialOutlineVariant();
             n0_2.b(title, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, l_2.x(2131165534, composer2)), materialOutlineVariant, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, dirty & 0xe, 3120, 55288);

@@ -194,14 +194,14 @@ public abstract class PropertyDetailSectionsKt {
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endReplaceableGroup();
-                RowComponents.clickableRow(title, 0L, null, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClick, composer2, 0, 30);
+                RowComponents.singleLineArrow(title, 0L, null, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClick, composer2, 0, 30);
                 WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, composer2, 0, 7);
                 composer2.endReplaceableGroup();
             } else if (state instanceof ShowInsurancesState) {
                 composer2.startReplaceableGroup(-13733455);
                 // One row per insurance, showing its formatted price
-                for (HomeInsuranceViewHelper homeInsuranceViewHelper : (List<HomeInsuranceViewHelper>) ((ShowInsurancesState) state).getInsurances()) {
-                    RowComponents.clickableRow(Q2.a_2.V(R.string.property_detail_section_title_home_insurance, composer2), 0L,
+                for (HomeInsuranceViewHelper homeInsuranceViewHelper : (List<HomeInsuranceViewHelper>) ((ShowInsurancesState) state).getHomeInsurancesList()) {
+                    RowComponents.singleLineArrow(Q2.a_2.V(R.string.property_detail_section_title_home_insurance, composer2), 0L,
                             MoneyFormatter.format(homeInsuranceViewHelper.getPricePerYear(), 5).concat(Q2.a_2.V(R.string.general_month_abbreviation, composer2)), 0.0F, 0.0F,
                             new HomeInsuranceTypeSelectAction(navigate, homeInsuranceViewHelper, state), composer2, 0, 26);
                     WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, composer2, 0, 7);

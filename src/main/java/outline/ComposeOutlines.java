@@ -1,0 +1,30 @@
+package outline;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Outlined Compose helpers under the names the personal loans overview screen calls them by; each
+ * hands on to the tree's helper of the same job.
+ */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /** The Column measure policy for the arrangement (Alignment.Start), then opens the Layout group. */
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Composer composer, int layoutKey) {
+        return columns.ColumnHelpers.columnMeasurePolicy(verticalArrangement, composer, layoutKey);
+    }
+
+    /** A new snackbar host state for the screen's scaffold (the caller remembers it). */
+    public static SnackbarHostState rememberState(Composer composer) {
+        return scaffold.ScaffoldStates.create(composer);
+    }
+
+    /** Closes the column's item group and then the column. */
+    public static void endColumn(Composer composer) {
+        nodes.LayoutHelpers.endColumn(composer);
+    }
+}
