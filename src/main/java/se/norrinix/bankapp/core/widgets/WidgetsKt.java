@@ -4388,13 +4388,10 @@ public abstract class WidgetsKt {
         ButtonKt.PrimaryButton(modifier, text, onClick, loading, leadingIcon, trailingIcon, enabled, composer, changed, defaults);
     }
 
-    /**
-     * {@link DividerCalls#sbabDivider}, the line between list rows (see Divider.kt), under the name the
-     * decompiled screens call it by: defaults bits 1, 2 and 4 leave padding, thickness and colour at theirs.
-     */
+    /** {@link #SBABDivider}, the line between list rows, under the name the decompiled screens call it by. */
     public static void sbabDivider(float horizontalPadding, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        DividerCalls.sbabDivider(horizontalPadding, thickness, color, composer, changed, defaults);
+        SBABDivider(horizontalPadding, thickness, color, composer, changed, defaults);
     }
 
     /** {@link #clickableUnderlinedText} under the name the decompiled screens call it by. */
