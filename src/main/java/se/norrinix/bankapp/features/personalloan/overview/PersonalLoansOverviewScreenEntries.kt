@@ -23,6 +23,16 @@ internal fun <Action> PersonalLoansOverviewScreen(logScreenAction: (Action) -> U
     PersonalLoansOverviewScreenKt.PersonalLoansOverviewScreen(logScreenAction, null, currentComposer, 0, 2)
 }
 
+/** The screen with its Java arguments: [navigate] leads on, [viewModel] null takes the one of the owner in scope. */
+@Composable
+internal fun PersonalLoansOverviewScreen(
+    navigate: (ClickEvent) -> Unit,
+    viewModel: PersonalLoansOverviewViewModel? = null,
+) {
+    // bit 1 of the defaults mask: the view model is left to its default
+    PersonalLoansOverviewScreenKt.PersonalLoansOverviewScreen(navigate, viewModel, currentComposer, 0, if (viewModel == null) 2 else 0)
+}
+
 /** The screen's body for a given state: [onEvent] goes to the view model, [onNavigate] handles its navigation events. */
 @Composable
 internal fun PersonalLoansOverviewScreen(

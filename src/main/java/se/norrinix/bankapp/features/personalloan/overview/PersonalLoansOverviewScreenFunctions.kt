@@ -14,16 +14,6 @@ import androidx.compose.ui.unit.Dp
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
 
 @Composable
-internal fun PersonalLoansOverviewScreen(
-    loans: (app.home.items.ClickEvent) -> Unit,
-    onEvent: se.norrinix.bankapp.features.personalloan.overview.PersonalLoansOverviewViewModel? = null,
-) {
-    var defaults = 0
-    if (onEvent == null) defaults = defaults or 2
-    se.norrinix.bankapp.features.personalloan.overview.PersonalLoansOverviewScreenKt.PersonalLoansOverviewScreen(loans, onEvent, currentComposer, 0, defaults)
-}
-
-@Composable
 internal fun ScreenContent(
     loansState: app.home.items.LoansState?,
     dispatch: (app.home.items.ClickEvent) -> Unit,

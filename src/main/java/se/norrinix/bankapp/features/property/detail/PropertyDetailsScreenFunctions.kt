@@ -23,15 +23,3 @@ internal fun PropertyDetailsContentEntry(
 ) {
     se.norrinix.bankapp.features.property.detail.PropertyDetailsScreenKt.PropertyDetailsContentEntry(menuIconData, state, screenView, events, openWeb, currentComposer, 0)
 }
-
-@Composable
-internal fun <NavigationData> PropertyDetailsScreen(
-    navIcon: ui.menu.NavigationIconData? = null,
-    navigationData: (NavigationData) -> Unit,
-    action: se.norrinix.bankapp.features.property.detail.PropertyDetailViewModel? = null,
-) {
-    var defaults = 0
-    if (navIcon == null) defaults = defaults or 1
-    if (action == null) defaults = defaults or 4
-    se.norrinix.bankapp.features.property.detail.PropertyDetailsScreenKt.PropertyDetailsScreen(navIcon, navigationData, action, currentComposer, 0, defaults)
-}
