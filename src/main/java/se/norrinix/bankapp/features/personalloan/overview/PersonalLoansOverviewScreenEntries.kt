@@ -15,14 +15,6 @@ import kotlinx.coroutines.flow.Flow
  * argument lists their Kotlin callers use.
  */
 
-/** The personal loans tab as the overview tabs' graph calls it; the view model comes from the owner in scope. */
-@Composable
-@JvmName("PersonalLoansOverviewScreenForTabs")
-internal fun <Action> PersonalLoansOverviewScreen(logScreenAction: (Action) -> Unit) {
-    // bit 1 of the defaults mask: the view model is left to its default
-    PersonalLoansOverviewScreenKt.PersonalLoansOverviewScreen(logScreenAction, null, currentComposer, 0, 2)
-}
-
 /** The screen with its Java arguments: [navigate] leads on, [viewModel] null takes the one of the owner in scope. */
 @Composable
 internal fun PersonalLoansOverviewScreen(

@@ -18,19 +18,6 @@ internal fun PropertyDetailsScreen(
 }
 
 /**
- * The screen as the overview tabs' graph calls it: [navIcon] is the toolbar's navigation icon (none
- * there) and [logScreenAction] the tabs' navigate; the view model comes from the screen's owner.
- */
-@Composable
-@JvmName("PropertyDetailsScreenForTabs")
-internal fun <Action> PropertyDetailsScreen(
-    navIcon: NavigationIconData?,
-    logScreenAction: (Action) -> Unit,
-) {
-    PropertyDetailsScreen<Action>(navIcon = navIcon, navigationData = logScreenAction)
-}
-
-/**
  * The screen with its Java arguments: [navIcon] the toolbar's navigation icon, [navigationData] the
  * navigate callback, [action] the view model (null: the one of the screen's owner); an argument left
  * out sets its bit in the defaults mask.
