@@ -4388,6 +4388,12 @@ public abstract class WidgetsKt {
         ButtonKt.PrimaryButton(modifier, text, onClick, loading, leadingIcon, trailingIcon, enabled, composer, changed, defaults);
     }
 
+    /** {@link #SBABDivider}, the line between list rows, under the name the decompiled screens call it by. */
+    public static void sbabDivider(float horizontalPadding, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SBABDivider(horizontalPadding, thickness, color, composer, changed, defaults);
+    }
+
     /** {@link #clickableUnderlinedText} under the name the decompiled screens call it by. */
     public static void UnderlinedLinkText(androidx.compose.ui.Modifier modifier, TextStyle style, long textColor,
             String textWithUnderlineTags, List data, androidx.compose.runtime.Composer composer, int changed, int defaults) {
