@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2.L as updateChangedFlags
 import androidx.compose.ui.Modifier
 
 class AnimatedVerticalGradientKtAnimatedVerticalGradient2(
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val isVisible: Boolean,
     private val reversed: Boolean,
     private val changed: Int,

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 
 private class HeaderLambda(
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val title: String,
-    private val icon: PaddingValues,
+    private val icon: PaddingValues?,
     private val changed: Int,
     private val changedInstance: Int,
 )

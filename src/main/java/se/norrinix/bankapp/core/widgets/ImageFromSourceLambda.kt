@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import images.ImageSource
 
 internal class ImageFromSourceLambda(
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val imageSource: ImageSource,
     private val changed: Int,
     private val changedInstance: Int,

@@ -5,8 +5,8 @@ import androidx.compose.runtime.l_2.L as updateChangedFlags
 import ui.menu.LabelValue
 
 internal class MinMaxFieldsContent(
-    private val minLabel: String,
-    private val maxLabel: String,
+    private val minLabel: String?,
+    private val maxLabel: String?,
     private val title: String,
     private val hint: String,
     private val items: List<LabelValue>,

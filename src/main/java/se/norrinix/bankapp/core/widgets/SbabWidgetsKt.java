@@ -363,7 +363,7 @@ public abstract class SbabWidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SalesScreenKt$Bullet$2(textRes, changed));
+            scope.updateScope(new SalesScreenBullet2(textRes, changed));
         }
     }
 

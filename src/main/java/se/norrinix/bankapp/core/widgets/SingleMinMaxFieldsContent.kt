@@ -9,7 +9,7 @@ internal class SingleMinMaxFieldsContent(
     private val title: String,
     private val items: List<LabelValue>,
     private val onItemSelected: (LabelValue) -> Unit,
-    private val selectedText: String,
+    private val selectedText: String?,
     private val changedFlags: Int
 ): (Composer, Int) -> Unit {
     /**

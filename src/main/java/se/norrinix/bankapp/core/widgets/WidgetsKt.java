@@ -146,7 +146,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderImageKt$HeaderImage$1(switchColors, changed));
+            scope.updateScope(new HeaderImageLambda(switchColors, changed));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderKt$HeaderShowAllExpand$2(title, expanded, onClick, changed));
+            scope.updateScope(new HeaderShowAllExpandLambda(title, expanded, onClick, changed));
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderKt$HeaderShowAllLink$2(title, onClick, showLink, changed, defaults));
+            scope.updateScope(new HeaderShowAllLinkLambda(title, onClick, showLink, changed, defaults));
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // Captures imageModifier after the default substitution, along with the original
             // changed and defaults.
-            scope.updateScope(new ImageFromSourceKt$ImageFromSource$1(imageModifier, switchColors, changed, defaults));
+            scope.updateScope(new ImageFromSourceLambda(imageModifier, switchColors, changed, defaults));
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageTileKt$ImageTile$2(title, description, switchColors, onClick, changed));
+            scope.updateScope(new ImageTileLambda(title, description, switchColors, onClick, changed));
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // Receives textRes after any default was applied, together with the original changed
             // and defaults.
-            scope.updateScope(new HeaderKt$LinkButton$2(onClick, textRes, changed, defaults));
+            scope.updateScope(new HeaderLinkButtonLambda(onClick, textRes, changed, defaults));
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class WidgetsKt {
 
         ScopeUpdateScope scope = imp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MinMaxFieldsKt$MinMaxFields$2(str, str2, minLabel, maxLabel, minToMaxItems, onMinChanged,
+            scope.updateScope(new MinMaxFieldsContent(str, str2, minLabel, maxLabel, minToMaxItems, onMinChanged,
                     onMaxChanged, changed));
         }
     }
@@ -1199,7 +1199,7 @@ public abstract class WidgetsKt {
 
         ScopeUpdateScope block = D.h_2.e(composer2);
         if (block != null) {
-            block.updateScope(new MinMaxFieldsKt$SingleMinMaxFields$2(textInputLabel, fieldNotSetLabel, items, onSelectionChanged,
+            block.updateScope(new SingleMinMaxFieldsContent(textInputLabel, fieldNotSetLabel, items, onSelectionChanged,
                     selectedValue, changed));
         }
     }
@@ -1628,7 +1628,7 @@ public abstract class WidgetsKt {
         if (restartScope != null) {
             // Resolved values are passed on together with the original defaults mask. A re-run
             // therefore applies the same defaults again.
-            restartScope.updateScope(new AmountInputFieldKt$AmountInputField$4(input, label, placeholder, helper, onInputChange,
+            restartScope.updateScope(new AmountInputFieldKtAmountInputField4(input, label, placeholder, helper, onInputChange,
                     requester, focus, enabled, color, contentPadding, showTrailingIcon, changed, changed1, defaults));
         }
     }
@@ -1703,7 +1703,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AnimatedVerticalGradientKt$AnimatedVerticalGradient$2(gradientModifier, reverse, visible,
+            restartScope.updateScope(new AnimatedVerticalGradientKtAnimatedVerticalGradient2(gradientModifier, reverse, visible,
                     changed, defaults));
         }
     }
@@ -1854,7 +1854,7 @@ public abstract class WidgetsKt {
         // re-runs the call with the same arguments and the original `changed`.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BankAccountInfoRowKt$BankAccountInfoRow$2(iconRes, changed, bankName, accountNumber));
+            scope.updateScope(new BankAccountInfoRowKtBankAccountInfoRow2(iconRes, changed, bankName, accountNumber));
         }
     }
 
@@ -3839,7 +3839,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeaderKt$ExpandButton$2(expanded, onClick, changed));
+            endRestartGroup.updateScope(new HeaderExpandButtonLambda(expanded, onClick, changed));
         }
     }
 
@@ -4319,7 +4319,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // The substituted modifier and padding are passed on, but the unchanged defaults bits
             // make the next call substitute them again.
-            scope.updateScope(new HeaderKt$Header$1(actualModifier, title, actualPadding, changed, defaults));
+            scope.updateScope(new HeaderLambda(actualModifier, title, actualPadding, changed, defaults));
         }
     }
 
