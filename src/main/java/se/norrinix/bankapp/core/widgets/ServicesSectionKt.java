@@ -47,13 +47,13 @@ public abstract class ServicesSectionKt {
             composerImpl.skipToGroupEnd();
         } else {
             int traceMarker = androidx.compose.runtime.i_2.l;
-            RowComponents.SingleRowWithIcons(Q2.a_2.V(service.getLabelRes(), composerImpl), service.getIconRes(),
+            RowComponents.singleRowWithIcons(Q2.a_2.V(service.getLabelRes(), composerImpl), service.getIconRes(),
                     S.p_2.g(((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialBackground()),
-                    service.getBadge(), null, new ServicesSectionKt$ServiceRow$1(onSelect, service), composerImpl, 0, 16);
+                    service.getBadgeRes(), null, new ServiceRowClickAction(onSelect, service), composerImpl, 0, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServicesSectionKt$ServiceRow$2(service, onSelect, changed));
+            scope.updateScope(new ServiceRowUpdate(service, onSelect));
         }
     }
 
@@ -71,13 +71,13 @@ public abstract class ServicesSectionKt {
         int traceMarker = androidx.compose.runtime.i_2.l;
         // The third argument is true only for six or more services. For example, 5 services give
         // false and 6 give true.
-        ExpandableSectionKt.ExpandableSection(title, expanded, services.size() > 5,
-                D7.b_2.j(composerImpl, -1996046490, new ServicesSectionKt$ServicesSection$1(services, onServiceClicked, changed)),
-                D7.b_2.j(composerImpl, 360381509, new ServicesSectionKt$ServicesSection$2(services, onServiceClicked, changed)),
+        WidgetsKt.ExpandableSection(title, expanded, services.size() > 5,
+                D7.b_2.j(composerImpl, -1996046490, new ServicesSectionExpandedContent(services, onServiceClicked)),
+                D7.b_2.j(composerImpl, 360381509, new ServicesSectionExpandedContentAlt(services, onServiceClicked)),
                 composerImpl, changed & 0xe | 0x6c00 | changed >> 6 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServicesSectionKt$ServicesSection$3(title, services, onServiceClicked, expanded, changed, defaults));
+            scope.updateScope(new ServicesSectionUpdate(title, services, onServiceClicked, expanded));
         }
     }
 }

@@ -1718,7 +1718,7 @@ public abstract class WidgetsKt {
         // listState, it is ignored and the first one keeps being read.
         Object remembered = composerImpl.rememberedValue();
         if (remembered == D.f_2.a()) {
-            remembered = androidx.compose.runtime.l_2.u(new LazyListStateKt$isAtEnd$1$1(listState));
+            remembered = androidx.compose.runtime.l_2.u(new IsAtEndLambda(listState));
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
@@ -1926,7 +1926,7 @@ public abstract class WidgetsKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composers.empty()) {
-            remembered = androidx.compose.runtime.l_2.u(new LazyListStateKt$isScrollable$1$1(listState));
+            remembered = androidx.compose.runtime.l_2.u(new IsScrollableLambda(listState));
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();

@@ -1359,7 +1359,7 @@ public abstract class RowComponents {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowWithImageKt$RowWithImage$2(rowTitle, value, emphasizeTitle, rowStatus, imageSource,
+            scope.updateScope(new RowWithImageContent(rowTitle, value, emphasizeTitle, rowStatus, imageSource,
                     imageSize, showChevron, endPadding, verticalPadding, onClick, trailing, changed, changed1,
                     defaults));
         }
@@ -1526,7 +1526,7 @@ public abstract class RowComponents {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowWithCalendarKt$RowWithTile$2(title, titleColor, description, rowStatus, rowStatusType,
+            scope.updateScope(new RowWithCalendarTileContent(title, titleColor, description, rowStatus, rowStatusType,
                     onClick, tile, changed, defaults));
         }
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda
 
 /** Recomposes [rowWithTile] with the arguments it was first called with. */
 internal class RowWithCalendarTileContent(
-    private val title: String,
+    private val title: String?,
     private val containerColor: Long,
-    private val subtitle: String,
-    private val description: String,
-    private val status: StatusType,
-    private val onClick: () -> Unit,
-    private val tile: Q2.a_2,
+    private val subtitle: String?,
+    private val description: String?,
+    private val status: StatusType?,
+    private val onClick: (() -> Unit)?,
+    private val tile: uimodel.Tile?,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda
 
 /** Recomposes [rowWithImage] with the arguments it was first called with. */
 internal class RowWithImageContent(
-    private val tvTitle: String,
-    private val tvContentDescr: String,
+    private val tvTitle: String?,
+    private val tvContentDescr: String?,
     private val enabled: Boolean,
-    private val subtitle: String,
-    private val image: z6.b_2,
+    private val subtitle: String?,
+    private val image: ui.menu.SwitchColors?,
     private val imageWidth: Float,
     private val imageClipped: Boolean,
     private val paddingStart: Float,
     private val paddingEnd: Float,
-    private val onClick: () -> Unit,
-    private val trailingContent: (Composer, Int) -> Unit,
+    private val onClick: (() -> Unit)?,
+    private val trailingContent: ((Composer, Int) -> Unit)?,
     private val changedFlags: Int,
     private val changedFlags1: Int,
     private val defaultFlags: Int,
