@@ -9,7 +9,7 @@ internal val primaryButtonWithIconExample: @Composable () -> Unit = {
     ButtonPrimary(
         text = "Text text text text text text",
         onClick = {},
-        icon = 2131231027,
+        trailingIcon = 2131231027,
     )
 }
 

@@ -9,7 +9,7 @@ internal val secondaryButtonWithIconExample: @Composable () -> Unit = {
     ButtonSecondary(
         text = "Text",
         onClick = {},
-        icon = 2131231118,
+        trailingIcon = 2131231118,
     )
 }
 

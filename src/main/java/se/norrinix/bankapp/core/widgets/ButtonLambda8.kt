@@ -10,7 +10,7 @@ internal val ButtonLambda8: @Composable () -> Unit = {
         text = "Text",
         onClick = ButtonLambda8OnClick,
         // drawable resource id
-        icon = 2131231118
+        trailingIcon = 2131231118
     )
 }
 

@@ -8,7 +8,7 @@ import ui.menu.NavigationIconData
  * Calls NavigationIcon again with the captured modifier and icon data.
  */
 private class NavigationIconRecomposer(
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val navIcon: NavigationIconData
 ) : @Composable
 () -> Unit {

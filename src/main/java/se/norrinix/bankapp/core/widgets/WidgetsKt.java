@@ -588,7 +588,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LinkButtonKt$LinkButton$3(textRes, onClick, trailingIcon, changed, defaults));
+            scope.updateScope(new LinkButtonRecomposer(textRes, onClick, trailingIcon));
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope rem = composer2.endRestartGroup();
         if (rem != null) {
-            rem.updateScope(new MarkdownContentViewKt$MarkdownContentView$3(markdownText, changed));
+            rem.updateScope(new MarkdownContentViewRecomposer(markdownText));
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class WidgetsKt {
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavigationIconTypeKt$NavigationIcon$2(modifier, navIcon, changed, defaults));
+            scope.updateScope(new NavigationIconRecomposer(modifier, navIcon));
         }
     }
 

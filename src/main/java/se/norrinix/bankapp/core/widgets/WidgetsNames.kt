@@ -4,9 +4,12 @@ package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import ui.menu.NavigationIconData
 
 /*
  * Names the widgets' Kotlin pieces call that stand in the Java widget classes under other names;
@@ -28,4 +31,23 @@ internal val innerPadding: Dp
 @Composable
 internal fun ListDivider() {
     WidgetsKt.SBABDivider(0f, 0f, 0L, currentComposer, 0, 7)
+}
+
+/** The link button (WidgetsKt.linkButton) as its recomposer calls it; a null icon leaves the button without one. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun LinkButton(textRes: Int, onClick: () -> Unit, icon: (@Composable () -> Unit)?) {
+    WidgetsKt.linkButton(textRes, onClick, icon as Function2<Composer, Int, Unit>?, currentComposer, 0, 0)
+}
+
+/** The markdown view (WidgetsKt.MarkdownContentView) under its Java name. */
+@Composable
+internal fun MarkdownContentView(markdown: String) {
+    WidgetsKt.MarkdownContentView(0, currentComposer, markdown)
+}
+
+/** The navigation icon with the modifier first, as its recomposer calls it; null takes the default modifier. */
+@Composable
+internal fun NavigationIcon(modifier: Modifier?, navIcon: NavigationIconData) {
+    WidgetsKt.navigationIcon(modifier, navIcon, currentComposer, 0, if (modifier == null) 1 else 0)
 }
