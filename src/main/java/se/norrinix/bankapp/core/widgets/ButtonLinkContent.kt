@@ -8,12 +8,12 @@ import designsystem.AppTextStyles
 import se.norrinix.bankapp.core.theme.localAppColors
 
 @Composable
-private fun RowScope.ButtonLinkContent(text: String) {
+internal fun RowScope.ButtonLinkContent(text: String) {
     // One line with an ellipsis, so a long label is cut instead of making the row taller.
     Text(
         text = text,
         style = AppTextStyles.typography.title,
-        color = localAppColors.current.materialSecondary,
+        color = androidx.compose.ui.graphics.Color(localAppColors.current.materialSecondary.toULong()),
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )

@@ -11,7 +11,7 @@ import designsystem.AppTextStyles
 import se.norrinix.bankapp.core.theme.localAppColors
 
 @Composable
-private fun RowScope.ButtonPrimaryContent(
+internal fun RowScope.ButtonPrimaryContent(
     enabled: Boolean,
     leadingIcon: Int?,
     text: String,
@@ -43,7 +43,7 @@ private fun RowScope.ButtonPrimaryContent(
         Icon(
             painter = painterResource(it),
             contentDescription = null,
-            tint = localAppColors.current.surfaceGrey
+            tint = androidx.compose.ui.graphics.Color(localAppColors.current.secondaryBackground.toULong())
         )
     }
 }

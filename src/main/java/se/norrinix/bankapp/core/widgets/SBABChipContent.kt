@@ -32,13 +32,13 @@ internal class SBABChipContent(
             Image(
                 painter = painterResource(iconRes),
                 contentDescription = null,
-                colorFilter = ColorFilter.tint(chipColors.a(true).value, BlendMode.SrcIn),
+                colorFilter = ColorFilter.tint(chipColors.contentColor(true).value, BlendMode.SrcIn),
             )
         }
         Text(
             modifier = Modifier.padding(horizontal = 4.dp, vertical = 0.dp),
             text = label,
-            color = chipColors.a(true).value,
+            color = chipColors.contentColor(true).value,
             style = textStyle,
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import kotlin.jvm.functions.Function0
-import menu.SBABDropDownMenuItem
-import app.collections.c_2
+import kotlin.Function0
+import ui.menu.MenuItemData as SBABDropDownMenuItem
+import kotlinx.collections.immutable.PersistentList as c_2
 
 internal class SBABDropDownMenuContent(
     private val items: c_2<SBABDropDownMenuItem>,

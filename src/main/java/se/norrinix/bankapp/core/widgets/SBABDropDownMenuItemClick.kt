@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.core.widgets
 
-import kotlin.jvm.functions.Function0
-import menu.SBABDropDownMenuItem
+import kotlin.Function0
+import ui.menu.MenuItemData as SBABDropDownMenuItem
 
 internal class SBABDropDownMenuItemClick(
     private val onDismiss: Function0<Unit>,

@@ -11,8 +11,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import design.typography
-import menu.SBABDropDownMenuItem
+import app.theme2.SbabTextStyles.typography
+import ui.menu.MenuItemData as SBABDropDownMenuItem
 
 /**
  * One menu row: a 24dp icon, a 12dp gap, then the label, each centred vertically.

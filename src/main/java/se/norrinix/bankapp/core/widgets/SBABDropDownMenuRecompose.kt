@@ -1,9 +1,9 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.runtime.Composable
-import kotlin.jvm.functions.Function0
-import menu.SBABDropDownMenuItem
-import app.collections.c_2
+import kotlin.Function0
+import ui.menu.MenuItemData as SBABDropDownMenuItem
+import kotlinx.collections.immutable.PersistentList as c_2
 
 /**
  * Replays SBABDropDownMenu with the stored items, expanded flag and dismiss callback.

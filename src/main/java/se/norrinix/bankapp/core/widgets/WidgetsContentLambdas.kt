@@ -73,36 +73,20 @@ fun noticeViewContent(title: String?, noticeColor: Long, content: @Composable ()
     NoticeViewContent(title, Color(noticeColor.toULong()), content)()
 }
 
-/** SBABChip's content (twin: SBABChipContent): the optional icon, then the label, in the chip's content colour. */
+/** SBABChip's content: hands on to its twin SBABChipContent (the optional icon, then the label, in the chip's content colour). */
 @OptIn(ExperimentalMaterialApi::class)
 fun sbabChipContent(iconRes: Int?, chipColors: ChipColors, label: String, textStyle: TextStyle): @Composable RowScope.() -> Unit = {
-    if (iconRes != null) {
-        Image(
-            painter = painterResource(iconRes),
-            contentDescription = null,
-            colorFilter = ColorFilter.tint(chipColors.contentColor(true).value, BlendMode.SrcIn),
-        )
-    }
-    Text(
-        modifier = Modifier.padding(horizontal = 4.dp, vertical = 0.dp),
-        text = label,
-        color = chipColors.contentColor(true).value,
-        style = textStyle,
-    )
+    SBABChipContent(iconRes, chipColors, label, textStyle).invoke(this)
 }
 
-/** TransferAction's button content (twin: TransferActionContent): the tinted icon, 8 dp, then the text in the tint. */
+/** TransferAction's button content: hands on to its twin TransferActionContent (the tinted icon, 8 dp, the text in the tint). */
 fun transferActionContent(iconRes: Int, iconTint: Long, text: String): @Composable RowScope.() -> Unit = {
-    val labelColor = Color(iconTint.toULong())
-    Icon(painterResource(iconRes), "", tint = labelColor)
-    Spacer(Modifier.width(8.dp))
-    Text(text, color = labelColor, style = SbabTextStyles.typography.buttonText().copy(fontSize = 18.sp))
+    TransferActionContent(iconRes, Color(iconTint.toULong()), text).invoke(this)
 }
 
-/** TermsAndConditions' animated label (twin: TermsAndConditionsLinkText): the text in the terms style and colour. */
+/** TermsAndConditions' animated label: hands on to its twin TermsAndConditionsLinkText (the text in the terms style and colour). */
 fun termsAndConditionsLabel(text: String?): @Composable AnimatedVisibilityScope.() -> Unit = {
-    val source = TextStyles.typography.termsText().copy(color = AppColors.termsTextColor())
-    Text(text ?: "", style = source)
+    TermsAndConditionsLinkText(text).invoke(this)
 }
 
 /**
@@ -116,70 +100,27 @@ fun scrollableLazyContent(topOffset: Float?, lazyContent: LazyListScope.() -> Un
     lazyContent()
 }
 
-/** ButtonLink's content (twin: ButtonLinkContent): the text on one line in the title style, cut with an ellipsis. */
+/** ButtonLink's content: hands on to its twin ButtonLinkContent (the text on one line in the title style, cut with an ellipsis). */
 fun buttonLinkContent(text: String): @Composable RowScope.() -> Unit = {
-    Text(
-        text = text,
-        style = SbabTextStyles.typography.title,
-        color = Color(LocalSbabColors.current.materialSecondary.toULong()),
-        overflow = TextOverflow.Ellipsis,
-        maxLines = 1
-    )
+    ButtonLinkContent(text)
 }
 
 /**
- * SBABDropDownMenu's content (twins: SBABDropDownMenuContent, SBABDropDownMenuItemContent,
- * SBABDropDownMenuItemClick): one row per item, its icon, 12 dp, then its text; a click closes the
- * menu, then runs the item's action.
+ * SBABDropDownMenu's content: hands on to its twin SBABDropDownMenuContent (one row per item,
+ * its icon, 12 dp, then its text; a click closes the menu, then runs the item's action).
  */
 fun sbabDropDownMenuContent(items: List<*>, onDismiss: () -> Unit): @Composable ColumnScope.() -> Unit = {
-    items.forEach { entry ->
-        val item = entry as MenuItemData
-        DropdownMenuItem(
-            onClick = remember(onDismiss, item) {
-                {
-                    onDismiss()
-                    @Suppress("UNCHECKED_CAST")
-                    (item.onClick as () -> Unit)()
-                }
-            },
-        ) {
-            Icon(
-                painter = painterResource(item.iconRes),
-                contentDescription = null,
-                modifier = Modifier
-                    .size(24.dp)
-                    .align(Alignment.CenterVertically),
-            )
-            Spacer(Modifier.width(12.dp))
-            Text(
-                text = stringResource(item.textRes),
-                modifier = Modifier.align(Alignment.CenterVertically),
-                style = SbabTextStyles.typography.paragraph.copy(lineHeight = 22.sp),
-            )
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    SBABDropDownMenuContent(items as kotlinx.collections.immutable.PersistentList<MenuItemData>, onDismiss).invoke(this)
 }
 
 /**
- * ButtonPrimary's content (twin: ButtonPrimaryContent): a progress indicator while loading, the
- * optional leading icon and 8 dp, the text in the title style, then 8 dp and the optional trailing
- * icon. The twin's grey tint of the trailing icon names a colour the theme class does not expose,
- * so that icon keeps the content colour.
+ * ButtonPrimary's content: hands on to its twin ButtonPrimaryContent (a progress indicator while
+ * loading, the optional leading icon and 8 dp, the text in the title style, then 8 dp and the
+ * optional trailing icon in the grey surface colour).
  */
 fun buttonPrimaryContent(loading: Boolean, leadingIcon: Int?, text: String, trailingIcon: Int?): @Composable RowScope.() -> Unit = {
-    AnimatedVisibility(visible = loading) {
-        CircularProgressIndicator()
-    }
-    if (leadingIcon != null) {
-        Icon(painter = painterResource(leadingIcon), contentDescription = null)
-        Spacer(Modifier.width(8.dp))
-    }
-    Text(style = SbabTextStyles.typography.title, text = text)
-    if (trailingIcon != null) {
-        Spacer(Modifier.width(8.dp))
-        Icon(painter = painterResource(trailingIcon), contentDescription = null)
-    }
+    ButtonPrimaryContent(loading, leadingIcon, text, trailingIcon)
 }
 
 /**

@@ -51,3 +51,6 @@ internal fun MarkdownContentView(markdown: String) {
 internal fun NavigationIcon(modifier: Modifier?, navIcon: NavigationIconData) {
     WidgetsKt.navigationIcon(modifier, navIcon, currentComposer, 0, if (modifier == null) 1 else 0)
 }
+
+/** The app's typography through theme.TextStyles, read as the Java accessor names it. */
+internal fun theme.TextStyles.getTypography(): app.theme2.SbabTypography = typography

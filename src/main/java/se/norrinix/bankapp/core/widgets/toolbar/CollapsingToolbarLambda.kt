@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets.toolbar
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import state.EnterAnswersViewModel
+import toolbarstate.CollapsingToolbarState as EnterAnswersViewModel
 
 /**
  * Recomposes [CollapsingToolbar] with the same arguments.

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.core.widgets.toolbar
 
 import androidx.compose.runtime.Composable
-import app.collections.c_2
+import kotlinx.collections.immutable.PersistentList as c_2
 
 /**
  * Recomposes [DropDownMenuIcon] with the same arguments.
