@@ -4,7 +4,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -23,7 +23,7 @@ private class InputFieldContent(
     private val onFocusChange: (Boolean) -> Unit,
     private val bringIntoView: BringIntoViewRequester,
     private val textStyle: VisualTransformation,
-    private val focusManager: FocusManager,
+    private val focusManager: FocusRequester,
     private val keyboardOptions: KeyboardOptions,
     private val keyboardActions: KeyboardActions,
     private val singleLine: Boolean,

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextLayoutResult
 /**
  * A tap before the first layout does nothing, because the state is still null.
  */
-private fun pressIndicatorLookup(
+internal fun pressIndicatorLookup(
     state: MutableState<TextLayoutResult?>,
     onClick: (Int?) -> Unit
 ): (Offset) -> Unit = { offset ->

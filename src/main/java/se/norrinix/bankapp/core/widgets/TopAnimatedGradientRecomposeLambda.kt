@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import toolbarstate.ToolbarState
+import toolbarstate.CollapsingToolbarState as ToolbarState
 
 internal class TopAnimatedGradientRecomposeLambda(
     private val boxScope: BoxScope,

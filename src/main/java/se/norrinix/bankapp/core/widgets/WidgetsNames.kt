@@ -3,6 +3,13 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.foundation.lazy.LazyListState
+import toolbarstate.CollapsingToolbarState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.SnackbarData
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -54,3 +61,28 @@ internal fun NavigationIcon(modifier: Modifier?, navIcon: NavigationIconData) {
 
 /** The app's typography through theme.TextStyles, read as the Java accessor names it. */
 internal fun theme.TextStyles.getTypography(): app.theme2.SbabTypography = typography
+
+/** AnnotatedNoticeView under the notice view's name, as its recomposer calls it: the text is annotated. */
+@Composable
+internal fun NoticeView(modifier: Modifier?, title: String?, text: AnnotatedString, color: Color) {
+    SbabWidgetsKt.AnnotatedNoticeView(modifier, title, text, color.value.toLong(), currentComposer, 0, if (modifier == null) 1 else 0)
+}
+
+/** The scaffold's bottom gradient in its box. */
+@Composable
+internal fun BoxScope.BottomAnimatedGradient(scrollState: ScrollState, lazyListState: LazyListState) {
+    SbabWidgetsKt.BottomAnimatedGradient(this, scrollState, lazyListState, currentComposer, 0)
+}
+
+/** The scaffold's top gradient in its box; without a toolbar state there is no collapsing toolbar. */
+@Composable
+internal fun BoxScope.TopAnimatedGradient(toolbarState: CollapsingToolbarState?, scrollState: ScrollState, lazyListState: LazyListState) {
+    SbabWidgetsKt.TopAnimatedGradient(this, toolbarState, scrollState, lazyListState, currentComposer, 0)
+}
+
+/** The scaffold's snackbar host with the snackbar it draws. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun SBABSnackbarHost(modifier: Modifier, hostState: SnackbarHostState, snackbar: @Composable (SnackbarData) -> Unit) {
+    SbabWidgetsKt.SBABSnackbarHost(0, 0, hostState, currentComposer, modifier, snackbar as Function3<SnackbarData, Composer, Int, Unit>)
+}
