@@ -13,7 +13,7 @@ private class ExpandableSectionLambda(
     private val title: String,
     private val expandedInitially: Boolean,
     private val enabled: Boolean,
-    private val header: (@Composable (isExpanded: Boolean) -> Unit)?,
+    private val header: @Composable ColumnScope.() -> Unit,
     private val content: @Composable ColumnScope.() -> Unit,
     private val changed: Int,
     private val changedInstance: Int,

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.core.widgets
 
 import android.text.Spanned
 import android.widget.TextView
-import markdown.MarkdownRenderer
+import io.noties.markwon.Markwon as MarkdownRenderer
 
 /**
  * Each call renders the captured Spanned into the given TextView, so repeated updates redraw the

@@ -1593,7 +1593,7 @@ public abstract class SbabWidgetsKt {
                                     accountStatusLinkedText, accountStatusBalanceText, firstBulletText,
                                     secondBulletText)),
                     D7.b_2.j(composerImpl, 628194453,
-                            new SalesScreenKt$SalesScreen$4(primaryButton, secondaryButton, tertiaryButton, dirty,
+                            new SalesScreenSalesScreen4(primaryButton, secondaryButton, tertiaryButton, dirty,
                                     dirty2)),
                     composerImpl, dirty << 3 & 0x380 | 0xd80006, 48);
         }

@@ -728,7 +728,7 @@ public abstract class WidgetsKt {
             androidx.compose.ui.viewinterop.d_2.a(MarkdownContentViewKt$MarkdownContentView$1.v,
                     androidx.compose.foundation.layout.a_2.r(B_2.i(androidx.compose.ui.Modifier.Companion),
                             x.l_2.x(2131165791, composer2), 0.0F, 2),
-                    new MarkdownContentViewKt$MarkdownContentView$2(markdownRenderer, markdownText2), composer2, 6, 0);
+                    new MarkdownTextViewUpdate(markdownRenderer, markdownText2), composer2, 6, 0);
         }
         ScopeUpdateScope rem = composer2.endRestartGroup();
         if (rem != null) {
@@ -4055,7 +4055,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // The scope gets the caller's original changed and defaults, not dirty. The two
             // booleans may already hold their substituted defaults.
-            scope.updateScope(new ExpandableSectionKt$ExpandableSection$2(title, expandedInitially, headerEnabled,
+            scope.updateScope(new ExpandableSectionLambda(title, expandedInitially, headerEnabled,
                     collapsedContent, expandedContent, changed, defaults));
         }
     }

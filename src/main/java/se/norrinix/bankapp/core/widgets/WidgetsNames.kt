@@ -86,3 +86,7 @@ internal fun BoxScope.TopAnimatedGradient(toolbarState: CollapsingToolbarState?,
 internal fun SBABSnackbarHost(modifier: Modifier, hostState: SnackbarHostState, snackbar: @Composable (SnackbarData) -> Unit) {
     SbabWidgetsKt.SBABSnackbarHost(0, 0, hostState, currentComposer, modifier, snackbar as Function3<SnackbarData, Composer, Int, Unit>)
 }
+
+/** Sets parsed markdown into a TextView (Markwon's setParsedMarkdown), as the markdown view's update names it. */
+internal fun io.noties.markwon.Markwon.render(textView: android.widget.TextView, markdown: android.text.Spanned) =
+    setParsedMarkdown(textView, markdown)

@@ -2,8 +2,10 @@
 
 package se.norrinix.bankapp.core.widgets
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -140,3 +142,41 @@ internal fun SingleMinMaxFields(
     composer: Composer,
     changed: Int,
 ) = WidgetsKt.singleMinMaxFields(textInputLabel, fieldNotSetLabel, items, onSelectionChanged, selectedValue, composer, changed)
+
+@JvmName("ColumnSpacerWithGapWithComposer")
+internal fun ColumnSpacerWithGap(
+    scope: androidx.compose.foundation.layout.ColumnScope,
+    height: Float,
+    weight: Float?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = SbabWidgetsKt.ColumnSpacerWithGap(scope, height, weight, composer, changed, defaults)
+
+/** The link button with the click as the Java data classes hold it (a raw Function0). */
+@JvmName("ButtonLinkWithComposer")
+internal fun ButtonLink(
+    modifier: Modifier?,
+    text: String,
+    onClick: Function0<*>,
+    enabled: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = WidgetsKt.ButtonLink(modifier, text, onClick, enabled, composer, changed, defaults)
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("ExpandableSectionWithContents")
+internal fun ExpandableSection(
+    title: String,
+    expandedInitially: Boolean,
+    headerEnabled: Boolean,
+    collapsedContent: @Composable ColumnScope.() -> Unit,
+    expandedContent: @Composable ColumnScope.() -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = WidgetsKt.ExpandableSection(
+    title, expandedInitially, headerEnabled, collapsedContent as Function3<ColumnScope, Composer, Int, Unit>,
+    expandedContent as Function3<ColumnScope, Composer, Int, Unit>, composer, changed, defaults,
+)
