@@ -17,21 +17,21 @@ final class InteractionCollector implements kotlinx.coroutines.flow.FlowCollecto
      */
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        q.h_2 interaction = (q.h_2) value;
-        boolean isPress = interaction instanceof q.l_2;
+        androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) value;
+        boolean isPress = interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press;
         androidx.compose.runtime.snapshots.SnapshotStateList interactions = this.interactions;
         if (isPress) {
             interactions.add(interaction);
-        } else if (interaction instanceof q.m_2) {
-            interactions.remove(((q.m_2) interaction).a());
-        } else if (interaction instanceof q.k_2) {
-            interactions.remove(((q.k_2) interaction).a());
-        } else if (interaction instanceof q.b_2) {
+        } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+            interactions.remove(((androidx.compose.foundation.interaction.PressInteraction.Release) interaction).getPress());
+        } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+            interactions.remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) interaction).getPress());
+        } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
             interactions.add(interaction);
-        } else if (interaction instanceof q.c_2) {
-            interactions.remove(((q.c_2) interaction).a());
-        } else if (interaction instanceof q.a_2) {
-            interactions.remove(((q.a_2) interaction).a());
+        } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Stop) {
+            interactions.remove(((androidx.compose.foundation.interaction.DragInteraction.Stop) interaction).getStart());
+        } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Cancel) {
+            interactions.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) interaction).getStart());
         }
         return Z4.i_2.a;
     }

@@ -14,6 +14,6 @@ class SwitchImplInteractionEffect(
     suspend operator fun invoke() {
         state.interactions.collect(
             InteractionCollector(
-                snapshotState = snapshotState))
+                snapshotState))
     }
 }

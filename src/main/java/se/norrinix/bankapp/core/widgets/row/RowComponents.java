@@ -976,7 +976,7 @@ public abstract class RowComponents {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowTitleDescriptionLargeIconKt$RowTitleDescriptionLargeIcon$2(title, description, iconRes,
+            scope.updateScope(new RowTitleDescriptionLargeIconContent(title, description, iconRes,
                     endPadding, onClick, changed, defaults));
         }
     }
@@ -1139,7 +1139,7 @@ public abstract class RowComponents {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowTitleDescriptionMediumTextIconKt$RowTitleDescriptionMediumTextIcon$2(endPadding, changed,
+            scope.updateScope(new RowTitleDescriptionMediumTextIconContent(endPadding, changed,
                     defaults, iconBackground, title, description, iconText, onClick));
         }
     }
@@ -1645,7 +1645,7 @@ public abstract class RowComponents {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SingleLineArrowKt$SingleLineArrow$2(label, color, rowValue, endPadding, verticalPadding,
+            scope.updateScope(new SingleLineArrowContent(label, color, rowValue, endPadding, verticalPadding,
                     onClick, changed, defaults));
         }
     }
@@ -1782,7 +1782,7 @@ public abstract class RowComponents {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SingleLineArrowWithBadgeKt$SingleLineArrowWithBadge$2(endPadding, changed, defaults, labelColor,
+            scope.updateScope(new SingleLineArrowWithBadgeContent(endPadding, changed, defaults, labelColor,
                     label, rowValue, badge, onClick));
         }
     }
@@ -1968,7 +1968,7 @@ public abstract class RowComponents {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusTextKt$StatusText$1(text, type, changed, defaults));
+            scope.updateScope(new StatusTextContent(text, type, changed, defaults));
         }
     }
 
@@ -2065,7 +2065,7 @@ public abstract class RowComponents {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The resolved callback, style and enabled flag are passed on with the original masks.
-            scope.updateScope(new SwitchRowKt$SwitchRow$2(titleRes, checkedChange, checked, titleStyle, enabled, changed,
+            scope.updateScope(new SwitchRowContent(titleRes, checkedChange, checked, titleStyle, enabled, changed,
                     defaults));
         }
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 
 /** Recomposes [rowTitleDescriptionLargeIcon] with the arguments it was first called with. */
 internal class RowTitleDescriptionLargeIconContent(
-    private val title: String,
-    private val description: String,
+    private val title: String?,
+    private val description: String?,
     private val iconResId: Int,
     private val iconSize: Float,
-    private val onClick: () -> Unit,
+    private val onClick: (() -> Unit)?,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {

@@ -10,10 +10,10 @@ internal class RowTitleDescriptionMediumTextIconContent(
     private val changedFlags: Int,
     private val defaultFlags: Int,
     private val color: Long,
-    private val title: String,
-    private val description: String,
-    private val badgeText: String,
-    private val onClick: () -> Unit,
+    private val title: String?,
+    private val description: String?,
+    private val badgeText: String?,
+    private val onClick: (() -> Unit)?,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, changed: Int) {

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda
 
 /** Recomposes [singleLineArrow] with the arguments it was first called with. */
 internal class SingleLineArrowContent(
-    private val title: String,
+    private val title: String?,
     private val color: Long,
-    private val subtitle: String,
+    private val subtitle: String?,
     private val startPadding: Float,
     private val endPadding: Float,
-    private val onClick: () -> Unit,
+    private val onClick: (() -> Unit)?,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
 
 /** Recomposes [statusText] with the arguments it was first called with. */
 internal class StatusTextContent(
-    private val text: String,
-    private val status: StatusType,
+    private val text: String?,
+    private val status: StatusType?,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {

@@ -8,9 +8,9 @@ import l0.y_2; import androidx.compose.ui.text.TextStyle
 /** Recomposes [switchRow] with the arguments it was first called with. */
 internal class SwitchRowContent(
     private val titleResId: Int,
-    private val onCheckedChange: (Boolean) -> Unit,
+    private val onCheckedChange: ((Boolean) -> Unit)?,
     private val checked: Boolean,
-    private val titleStyle: TextStyle,
+    private val titleStyle: TextStyle?,
     private val enabled: Boolean,
     private val changedFlags: Int,
     private val defaultFlags: Int,
