@@ -90,3 +90,9 @@ internal fun SBABSnackbarHost(modifier: Modifier, hostState: SnackbarHostState, 
 /** Sets parsed markdown into a TextView (Markwon's setParsedMarkdown), as the markdown view's update names it. */
 internal fun io.noties.markwon.Markwon.render(textView: android.widget.TextView, markdown: android.text.Spanned) =
     setParsedMarkdown(textView, markdown)
+
+/** A bank account row: the bank's logo, its name and the account number (WidgetsKt.BankAccountInfoRow). */
+@Composable
+fun BankAccountInfoRow(iconRes: Int, bankName: String, accountNumber: String) {
+    WidgetsKt.BankAccountInfoRow(iconRes, 0, currentComposer, bankName, accountNumber)
+}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.unit.Dp
 import ui.menu.NavigationIconData
-import app.collections.c_2
+import kotlinx.collections.immutable.PersistentList as c_2
 
 /**
  * Recomposes [CollapsedToolbarContent] with the same arguments.
