@@ -96,3 +96,9 @@ internal fun io.noties.markwon.Markwon.render(textView: android.widget.TextView,
 fun BankAccountInfoRow(iconRes: Int, bankName: String, accountNumber: String) {
     WidgetsKt.BankAccountInfoRow(iconRes, 0, currentComposer, bankName, accountNumber)
 }
+
+/** The app's drop-down menu (SBABDropDownMenu) under the name the toolbar's menu icon calls it by. */
+@Composable
+internal fun AppDropDownMenu(items: kotlinx.collections.immutable.PersistentList<*>, expanded: Boolean, onDismissRequest: () -> Unit) {
+    SbabWidgetsKt.SBABDropDownMenu(items, expanded, onDismissRequest, currentComposer, 0)
+}

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.painterResource
 import se.norrinix.bankapp.core.theme.localAppColors
 import se.norrinix.bankapp.core.widgets.AppDropDownMenu
-import app.collections.c_2
+import kotlinx.collections.immutable.PersistentList as c_2
 
 /**
  * Icon and menu content of [DropDownMenuIcon]
@@ -21,7 +21,7 @@ internal class DropDownMenuIconContent(
         Icon(
             painter = painterResource(id = R.drawable.ic_more),
             contentDescription = "More",
-            tint = localAppColors.current.outlineVariant
+            tint = androidx.compose.ui.graphics.Color(localAppColors.current.materialOutlineVariant.toULong())
         )
         // Dismissing always sets expanded to false and never toggles, so a dismiss while the menu
         // is closed leaves it closed.

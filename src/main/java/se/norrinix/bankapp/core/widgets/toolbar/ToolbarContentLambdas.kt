@@ -5,20 +5,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
-import se.norrinix.bankapp.core.R
-import se.norrinix.bankapp.core.theme.LocalAppColors
-import se.norrinix.bankapp.core.widgets.SbabWidgetsKt
 import se.norrinix.bankapp.core.widgets.WidgetsKt
 import toolbarconfig.ToolbarDimens
 import toolbarstate.CollapsingToolbarState
@@ -85,16 +79,12 @@ internal fun collapsedToolbarRowContent(
 }
 
 /**
- * DropDownMenuIcon's button content (twin: DropDownMenuIconContent): the more icon and the menu of
- * items, which a dismiss always closes.
+ * DropDownMenuIcon's button content: hands on to its twin DropDownMenuIconContent (the more icon
+ * and the menu of items, which a dismiss always closes).
  */
+@Suppress("UNCHECKED_CAST")
 internal fun dropDownMenuIconContent(items: PersistentList<*>, expanded: MutableState<Boolean>): @Composable () -> Unit = {
-    Icon(
-        painter = painterResource(id = R.drawable.ic_more),
-        contentDescription = "More",
-        tint = Color(LocalAppColors.current.materialOutlineVariant.toULong()),
-    )
-    SbabWidgetsKt.SBABDropDownMenu(items as PersistentList<Any?>, expanded.value, { expanded.value = false }, currentComposer, 0)
+    DropDownMenuIconContent(items as PersistentList<DropDownMenuItem>, expanded).invoke()
 }
 
 /** CollapsingToolbar's box content under the compiler's name CollapsingToolbarKt uses. */
