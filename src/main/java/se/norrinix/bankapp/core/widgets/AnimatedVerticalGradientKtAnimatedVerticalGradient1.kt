@@ -5,7 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -18,16 +19,15 @@ import se.norrinix.bankapp.core.theme.localSbabColors
  */
 class AnimatedVerticalGradientKtAnimatedVerticalGradient1(
     private val reverse: Boolean,
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
+    @Composable
     override fun invoke(
         it: AnimatedVisibilityScope,
-        composer: Composer,
-        changed: Int,
     ) {
         // The theme's primary colour fades to transparent from top to bottom. reverse flips this
         // so the solid edge sits at the bottom.
         val colors = listOf(
-            composer.consume(localSbabColors).materialPrimary,
+            Color(currentComposer.consume(localSbabColors).materialPrimary.toULong()),
             Color.Transparent,
         )
         Spacer(

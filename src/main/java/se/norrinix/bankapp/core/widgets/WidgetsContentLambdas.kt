@@ -3,7 +3,6 @@
 package se.norrinix.bankapp.core.widgets
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,7 +30,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.TextStyle
@@ -39,13 +37,10 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.theme2.SbabTextStyles
 import se.norrinix.bankapp.core.R
-import theme.AppColors
 import ui.menu.MenuItemData
 import ui.menu.NavigationIconData
-import theme.TextStyles
 import se.norrinix.bankapp.core.theme.LocalSbabColors
 
 /*
@@ -171,24 +166,6 @@ fun progressDialogContent(text: String): @Composable () -> Unit = {
             Text(text = text, style = SbabTextStyles.typography.body)
         }
     }
-}
-
-/**
- * AnimatedVerticalGradient's body (twin: AnimatedVerticalGradientKtAnimatedVerticalGradient1): a
- * 40 dp full-width band fading from the theme's primary colour to transparent, downwards, or
- * upwards when reverse is set.
- */
-fun animatedVerticalGradientContent(reverse: Boolean): @Composable AnimatedVisibilityScope.() -> Unit = {
-    val colors = listOf(
-        Color(LocalSbabColors.current.materialPrimary.toULong()),
-        Color.Transparent,
-    )
-    Spacer(
-        modifier = Modifier
-            .height(40.dp)
-            .fillMaxWidth()
-            .background(Brush.verticalGradient(if (reverse) colors.reversed() else colors)),
-    )
 }
 
 /** ExpandableSection's expanding part: the expanded content in a column of its own. */
