@@ -146,7 +146,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderImageKt$HeaderImage$1(switchColors, changed));
+            scope.updateScope(new HeaderImageLambda(switchColors, changed));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderKt$HeaderShowAllExpand$2(title, expanded, onClick, changed));
+            scope.updateScope(new HeaderShowAllExpandLambda(title, expanded, onClick, changed));
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderKt$HeaderShowAllLink$2(title, onClick, showLink, changed, defaults));
+            scope.updateScope(new HeaderShowAllLinkLambda(title, onClick, showLink, changed, defaults));
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // Captures imageModifier after the default substitution, along with the original
             // changed and defaults.
-            scope.updateScope(new ImageFromSourceKt$ImageFromSource$1(imageModifier, switchColors, changed, defaults));
+            scope.updateScope(new ImageFromSourceLambda(imageModifier, switchColors, changed, defaults));
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageTileKt$ImageTile$2(title, description, switchColors, onClick, changed));
+            scope.updateScope(new ImageTileLambda(title, description, switchColors, onClick, changed));
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LinkButtonKt$LinkButton$3(textRes, onClick, trailingIcon, changed, defaults));
+            scope.updateScope(new LinkButtonRecomposer(textRes, onClick, trailingIcon));
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // Receives textRes after any default was applied, together with the original changed
             // and defaults.
-            scope.updateScope(new HeaderKt$LinkButton$2(onClick, textRes, changed, defaults));
+            scope.updateScope(new HeaderLinkButtonLambda(onClick, textRes, changed, defaults));
         }
     }
 
@@ -728,11 +728,11 @@ public abstract class WidgetsKt {
             androidx.compose.ui.viewinterop.d_2.a(MarkdownContentViewKt$MarkdownContentView$1.v,
                     androidx.compose.foundation.layout.a_2.r(B_2.i(androidx.compose.ui.Modifier.Companion),
                             x.l_2.x(2131165791, composer2), 0.0F, 2),
-                    new MarkdownContentViewKt$MarkdownContentView$2(markdownRenderer, markdownText2), composer2, 6, 0);
+                    new MarkdownTextViewUpdate(markdownRenderer, markdownText2), composer2, 6, 0);
         }
         ScopeUpdateScope rem = composer2.endRestartGroup();
         if (rem != null) {
-            rem.updateScope(new MarkdownContentViewKt$MarkdownContentView$3(markdownText, changed));
+            rem.updateScope(new MarkdownContentViewRecomposer(markdownText));
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class WidgetsKt {
 
         ScopeUpdateScope scope = imp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MinMaxFieldsKt$MinMaxFields$2(str, str2, minLabel, maxLabel, minToMaxItems, onMinChanged,
+            scope.updateScope(new MinMaxFieldsContent(str, str2, minLabel, maxLabel, minToMaxItems, onMinChanged,
                     onMaxChanged, changed));
         }
     }
@@ -968,7 +968,7 @@ public abstract class WidgetsKt {
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavigationIconTypeKt$NavigationIcon$2(modifier, navIcon, changed, defaults));
+            scope.updateScope(new NavigationIconRecomposer(modifier, navIcon));
         }
     }
 
@@ -1199,7 +1199,7 @@ public abstract class WidgetsKt {
 
         ScopeUpdateScope block = D.h_2.e(composer2);
         if (block != null) {
-            block.updateScope(new MinMaxFieldsKt$SingleMinMaxFields$2(textInputLabel, fieldNotSetLabel, items, onSelectionChanged,
+            block.updateScope(new SingleMinMaxFieldsContent(textInputLabel, fieldNotSetLabel, items, onSelectionChanged,
                     selectedValue, changed));
         }
     }
@@ -1628,7 +1628,7 @@ public abstract class WidgetsKt {
         if (restartScope != null) {
             // Resolved values are passed on together with the original defaults mask. A re-run
             // therefore applies the same defaults again.
-            restartScope.updateScope(new AmountInputFieldKt$AmountInputField$4(input, label, placeholder, helper, onInputChange,
+            restartScope.updateScope(new AmountInputFieldKtAmountInputField4(input, label, placeholder, helper, onInputChange,
                     requester, focus, enabled, color, contentPadding, showTrailingIcon, changed, changed1, defaults));
         }
     }
@@ -1698,12 +1698,12 @@ public abstract class WidgetsKt {
             int unused = androidx.compose.runtime.i_2.l;
             androidx.compose.animation.a_2.f(visible, gradientModifier, androidx.compose.animation.i_2.i(null, 0.0F, 3),
                     androidx.compose.animation.i_2.j(null, 3), null,
-                    D7.b_2.j(composerImpl, -225110906, new AnimatedVerticalGradientKt$AnimatedVerticalGradient$1(reverse)),
+                    D7.b_2.j(composerImpl, -225110906, new AnimatedVerticalGradientKtAnimatedVerticalGradient1(reverse)),
                     composerImpl, dirty >> 6 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AnimatedVerticalGradientKt$AnimatedVerticalGradient$2(gradientModifier, reverse, visible,
+            restartScope.updateScope(new AnimatedVerticalGradientKtAnimatedVerticalGradient2(gradientModifier, reverse, visible,
                     changed, defaults));
         }
     }
@@ -1718,7 +1718,7 @@ public abstract class WidgetsKt {
         // listState, it is ignored and the first one keeps being read.
         Object remembered = composerImpl.rememberedValue();
         if (remembered == D.f_2.a()) {
-            remembered = androidx.compose.runtime.l_2.u(new LazyListStateKt$isAtEnd$1$1(listState));
+            remembered = androidx.compose.runtime.l_2.u(new IsAtEndLambda(listState));
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
@@ -1854,7 +1854,7 @@ public abstract class WidgetsKt {
         // re-runs the call with the same arguments and the original `changed`.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BankAccountInfoRowKt$BankAccountInfoRow$2(iconRes, changed, bankName, accountNumber));
+            scope.updateScope(new BankAccountInfoRowKtBankAccountInfoRow2(iconRes, changed, bankName, accountNumber));
         }
     }
 
@@ -1926,7 +1926,7 @@ public abstract class WidgetsKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composers.empty()) {
-            remembered = androidx.compose.runtime.l_2.u(new LazyListStateKt$isScrollable$1$1(listState));
+            remembered = androidx.compose.runtime.l_2.u(new IsScrollableLambda(listState));
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
@@ -3839,7 +3839,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeaderKt$ExpandButton$2(expanded, onClick, changed));
+            endRestartGroup.updateScope(new HeaderExpandButtonLambda(expanded, onClick, changed));
         }
     }
 
@@ -4055,7 +4055,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // The scope gets the caller's original changed and defaults, not dirty. The two
             // booleans may already hold their substituted defaults.
-            scope.updateScope(new ExpandableSectionKt$ExpandableSection$2(title, expandedInitially, headerEnabled,
+            scope.updateScope(new ExpandableSectionLambda(title, expandedInitially, headerEnabled,
                     collapsedContent, expandedContent, changed, defaults));
         }
     }
@@ -4319,7 +4319,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // The substituted modifier and padding are passed on, but the unchanged defaults bits
             // make the next call substitute them again.
-            scope.updateScope(new HeaderKt$Header$1(actualModifier, title, actualPadding, changed, defaults));
+            scope.updateScope(new HeaderLambda(actualModifier, title, actualPadding, changed, defaults));
         }
     }
 
