@@ -194,14 +194,10 @@ public final class StringUtils {
         return buildString(capacity, content, expression);
     }
 
+    /** hiltViewModel as R8 outlined it: the same step as runtime.ViewModelResolver, which also closes the caller's group. */
+    @SuppressWarnings("unchecked")
     public static <VM extends ViewModel> VM viewModelInGroup(ViewModelStoreOwner owner, Composer composer, int key, Class<VM> type, ViewModelStoreOwner storeOwner, Composer viewModelComposer) {
-        composer.startReplaceableGroup(key);
-        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
-        VM viewModel = ViewModelKt.viewModel(type, storeOwner, null, null, extras, viewModelComposer, 0, 0);
-        composer.endReplaceableGroup();
-        return viewModel;
+        return (VM) runtime.ViewModelResolver.resolve(owner, composer, key, type, storeOwner, viewModelComposer);
     }
 
     public static String stringInGroup(Composer composer, int key, int id, Composer resourceComposer) {

@@ -2,6 +2,7 @@
 
 package se.norrinix.bankapp.amortization.view
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.bottomsheet.ShowContent
 import se.norrinix.bankapp.features.amortization.data.InitExtraAmortizationRequest
@@ -10,8 +11,10 @@ import se.norrinix.bankapp.features.amortization.data.InitExtraAmortizationReque
  * The bottom-sheet event that shows the extra amortization sheet for [request]: a ShowContent whose
  * content is BottomSheetRequestLambda (the sheet without an external view model).
  */
-fun createBottomSheetRequest(request: InitExtraAmortizationRequest): ShowContent =
-    ShowContent(composableLambdaInstance(-1180246342, true, BottomSheetRequestLambda(request)))
+fun createBottomSheetRequest(request: InitExtraAmortizationRequest): ShowContent {
+    val content: @Composable () -> Unit = { BottomSheetRequestLambda(request)() }
+    return ShowContent(composableLambdaInstance(-1180246342, true, content))
+}
 
 /** The same event, called on the request. */
 @JvmName("createBottomSheetRequestFor")

@@ -14,7 +14,7 @@ import ui.menu.NavigationIconData
 
 internal class LoadingScreenContent(
     private val text: String?,
-    private val toolbarState: NavigationIconData
+    private val toolbarState: NavigationIconData?
 ) : @Composable() () -> Unit {
     @Composable
     override fun invoke() {

@@ -161,7 +161,7 @@ internal class `BottomSheetKt$BottomSheet$1`(
     )
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (body as Function3<ColumnScope, Composer, Int, Unit>)(scope, composer, changed)
 }
 
 // </editor-fold>
@@ -182,7 +182,7 @@ internal class `HeaderKt$ExpandButton$1`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, changed)
 }
 
 @Suppress("ClassName", "UNUSED_PARAMETER")
@@ -192,7 +192,7 @@ internal class `HeaderKt$LinkButton$1`(textRes: Int, dirty: Int) : Function3<Row
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, changed)
 }
 
 /**
@@ -225,13 +225,13 @@ internal class `InfoHeaderScaffoldKt$InfoHeaderScaffold$2`(
     )
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (body as Function3<ColumnScope, Composer, Int, Unit>)(scope, composer, changed)
 }
 
 @Suppress("ClassName", "UNUSED_PARAMETER")
-internal class `LoadingScreenKt$LoadingScreen$1`(text: String?, dirty: Int, navigationData: NavigationIconData) :
+internal class `LoadingScreenKt$LoadingScreen$1`(text: String?, dirty: Int, navigationData: NavigationIconData?) :
     Function2<Composer, Int, Unit> {
-    private val body = LoadingScreenContent(text, navigationData)
+    private val body: @Composable () -> Unit = { LoadingScreenContent(text, navigationData)() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)

@@ -63,5 +63,5 @@ internal class `CaldevanListComposableKt$CaldevanListScreen$4`(
     }
 
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(column, composer, changed)
+        (body as Function3<ColumnScope, Composer, Int, Unit>)(column, composer, changed)
 }

@@ -104,7 +104,7 @@ internal class `CollapsingToolbarKt$CollapsingToolbar$1`(state: CollapsingToolba
     private val body = collapsingToolbarContent(state, expandedFraction)
 
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
-        (body as (BoxScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (body as Function3<BoxScope, Composer, Int, Unit>)(scope, composer, changed)
 }
 
 /** Toolbar's navigation slot under the compiler's name CollapsingToolbarKt uses. */
@@ -132,7 +132,7 @@ internal class `CollapsingToolbarKt$CollapsedToolbarContent$1`(
     )
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, changed)
 }
 
 /** DropDownMenuIcon's button content under the compiler's name CollapsingToolbarKt uses. */
