@@ -198,7 +198,7 @@ public final class SavingsChartView extends LineChartBase implements ValueSelect
             LineSeries[] dataSets = new LineSeries[1];
             ArrayList balanceEntries = new ArrayList();
             if (!(savingsChartData == null || savingsChartData.getDataPoints() == null)) {
-                for (DataPoint point : savingsChartData.getDataPoints()) {
+                for (DataPoint point : (List<DataPoint>) savingsChartData.getDataPoints()) {
                     // X values are epoch days, so one axis unit is one day. releaseDate must be
                     // ISO yyyy-MM-dd, or parse throws DateTimeParseException.
                     balanceEntries.add(new Entry((float) LocalDate.parse(point.getReleaseDate()).toEpochDay(), point.getRunningBalance().floatValue()));

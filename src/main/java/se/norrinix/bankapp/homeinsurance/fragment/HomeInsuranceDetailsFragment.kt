@@ -96,4 +96,10 @@ class HomeInsuranceDetailsFragment : HomeInsuranceDetailsFragmentBase() {
       }
     } ?: binding.buttonCompleteInformation.gone()
   }
+
+  companion object {
+    /** The fragment's delegated properties (its view binding), as the url click listener reads them. */
+    @JvmField
+    val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(HomeInsuranceDetailsFragment::binding)
+  }
 }

@@ -173,17 +173,20 @@ internal class KycSummaryFragment : BaseKycSummaryFragment() {
             binding.logoutButton.gone()
         }
 
-        private fun KycSummaryFragment.logout() {
+        @JvmStatic @JvmName("logout")
+        internal fun KycSummaryFragment.logout() {
             // reading the property creates the view model if it does not exist yet
             viewModel
             LogoutEventManager.emitManualLogout()
         }
 
-        private fun KycSummaryFragment.enterApp() {
+        @JvmStatic @JvmName("enterApp")
+        internal fun KycSummaryFragment.enterApp() {
             finishWithResult()
         }
 
-        private fun KycSummaryFragment.closeWithCancel() {
+        @JvmStatic @JvmName("closeWithCancel")
+        internal fun KycSummaryFragment.closeWithCancel() {
             viewModel.onCloseClicked()
             // Listeners on REQUEST_CODE_SUMMARY read RESULT_CODE_SUMMARY. -1 means closed via the
             // toolbar, and 0 (see finishWithResult) means back or enter app.

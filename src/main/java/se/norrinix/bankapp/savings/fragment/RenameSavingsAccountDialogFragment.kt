@@ -169,4 +169,18 @@ class RenameSavingsAccountDialogFragment : BaseSavingsDialogFragment() {
             binding.inputLayout.error = getString(R.string.savings_renameaccount_errortext)
         }
     }
+
+    companion object {
+        /** The dialog's delegated properties (its view binding), as the focus listener reads them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(RenameSavingsAccountDialogFragment::binding)
+
+        /** The cancel button's action, as the dialog buttons' Java click listener calls it. */
+        @JvmStatic
+        fun onCancelClick(fragment: RenameSavingsAccountDialogFragment) = fragment.onCancelClick()
+
+        /** The rename button's action, as the dialog buttons' Java click listener calls it. */
+        @JvmStatic
+        fun onRenameClick(fragment: RenameSavingsAccountDialogFragment) = fragment.onRenameClick()
+    }
 }

@@ -19,7 +19,7 @@ import se.norrinix.bankapp.core.theme.localSbabColors
 private class ChartMenuItems(
     private val model: SavingsChartModel,
     private val onEvent: (Event) -> Unit
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(column: ColumnScope) {
         with(column) {

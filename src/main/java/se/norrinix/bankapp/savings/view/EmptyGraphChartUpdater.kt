@@ -15,16 +15,16 @@ private object EmptyGraphChartUpdater : Function1<SavingsChartView, Unit> {
     override fun invoke(it: SavingsChartView) {
         it.updateChart(
             SavingsChartModel(
-                transfersChartData = TransfersChartData(
-                    lastSixMonthsChartData = SavingsChartData(
-                        lastCalculatedInterest = BigDecimal.ZERO,
-                        dataPoints = listOf()
+                TransfersChartData(
+                    SavingsChartData(
+                        BigDecimal.ZERO,
+                        listOf<Any>()
                     ),
                     null,
                     null,
                     null
                 ),
-                isScreenRecordingEnabledOrPrivacyDisabled = true,
+                true,
                 false,
                 "",
                 null

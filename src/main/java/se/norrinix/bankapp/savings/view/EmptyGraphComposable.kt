@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps emptyGraph() as a composable object that takes no arguments.
  */
-private object EmptyGraphComposable : @Composable Function0<Unit> {
+private object EmptyGraphComposable : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         emptyGraph()

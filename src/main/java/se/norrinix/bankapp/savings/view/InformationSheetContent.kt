@@ -12,9 +12,9 @@ private class InformationSheetContent(
     private val titleRes: Int,
     private val iconRes: Int?,
     private val info: InformationSheetData
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun ColumnScope.invoke() {
+    override fun invoke(scope: ColumnScope) {
         DetailedInformation(titleRes, iconRes, info)
     }
 }

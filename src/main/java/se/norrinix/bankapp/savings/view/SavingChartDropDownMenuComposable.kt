@@ -16,7 +16,7 @@ private class SavingChartDropDownMenuComposable(
     private val expanded: Boolean,
     private val selected: TimeRangeSelection,
     private val model: SavingsChartModel
-) : @Composable Function0<Unit> {
+) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         savingChartDropDownMenu(modifier, onEvent, expanded, selected, model)

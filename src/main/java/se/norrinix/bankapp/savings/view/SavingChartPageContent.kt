@@ -6,7 +6,7 @@ import app.savings.timerange.TimeRangeSelection
 import app.savings2.AccountSelected
 import app.savings2.Event
 import com.google.accompanist.pager.PagerState
-import paging.PagerScope
+import com.google.accompanist.pager.PagerScope
 import se.norrinix.bankapp.features.userimages.UserImageState
 
 private class SavingChartPageContent(
@@ -16,7 +16,7 @@ private class SavingChartPageContent(
     private val expanded: Boolean,
     private val selected: TimeRangeSelection,
     private val model: SavingsChartModel
-) : @Composable PagerScope.(Int) -> Unit {
+) : @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(pagerScope: PagerScope, page: Int) {
         with(pagerScope) {

@@ -19,7 +19,7 @@ private class SavingChartWidgetComposable(
     private val selected: TimeRangeSelection,
     private val model: SavingsChartModel,
     private val onAccountSelected: (Event) -> Unit
-) : @Composable Function0<Unit> {
+) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         savingChartWidget(onEvent, pagerState, userImageState, expanded, selected, model, onAccountSelected)

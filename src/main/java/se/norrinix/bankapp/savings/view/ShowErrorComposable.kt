@@ -6,7 +6,7 @@ import app.savings2.Event
 /**
  * Wraps showError so it can be passed as a composable with no arguments.
  */
-private class ShowErrorComposable(private val onEvent: (Event) -> Unit) : @Composable Function0<Unit> {
+private class ShowErrorComposable(private val onEvent: (Event) -> Unit) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         showError(onEvent)

@@ -14,7 +14,7 @@ private class ShowGraphComposable(
     private val model: SavingsChartModel,
     private val selected: TimeRangeSelection,
     private val expanded: Boolean
-) : @Composable Function0<Unit> {
+) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         showGraph(onEvent, model, selected, expanded)

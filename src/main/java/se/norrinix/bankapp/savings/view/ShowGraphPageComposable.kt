@@ -13,7 +13,7 @@ private class ShowGraphPageComposable(
     private val model: SavingsChartModel,
     private val selected: TimeRangeSelection,
     private val expanded: Boolean
-) : @Composable Function0<Unit> {
+) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         showGraphPage(onEvent, model, selected, expanded)

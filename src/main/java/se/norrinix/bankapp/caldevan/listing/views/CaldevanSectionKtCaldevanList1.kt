@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.caldevan.listing.views
 
-import W8.OpenUrlEvent
+import app.teltavex.details.OpenUrlEvent
 import androidx.compose.foundation.layout.B_2
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -24,7 +24,7 @@ internal class CaldevanSectionKtCaldevanList1(
             this.items[index]
             null
         }
-        (scope as l_2).e(
+        l_2.e(scope,
             this.items.size,
             null,
             contentType,
@@ -59,7 +59,7 @@ internal class CaldevanSectionKtCaldevanList1(
                             apartment = apartment,
                             enabled = false,
                             onClick = {
-                                onSelect.invoke(OpenUrlEvent(apartment.link))
+                                onSelect.invoke(OpenUrlEvent(apartment.url))
                             },
                             composer = composer,
                             changed = 454,

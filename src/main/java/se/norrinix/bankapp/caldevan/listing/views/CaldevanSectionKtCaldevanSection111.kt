@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.caldevan.listing.views
 
-import W8.TeltaVexEvent
+import app.teltavex.details.TeltaVexEvent
 
 internal class CaldevanSectionKtCaldevanSection111(
     private val onSelect: Function1<Any, Unit>,
@@ -9,6 +9,6 @@ internal class CaldevanSectionKtCaldevanSection111(
      * Sends the fixed TeltaVexEvent; no listing data is attached to it.
      */
     override fun invoke() {
-        onSelect.invoke(TeltaVexEvent)
+        onSelect.invoke(TeltaVexEvent.SharedPropertyClicked)
     }
 }

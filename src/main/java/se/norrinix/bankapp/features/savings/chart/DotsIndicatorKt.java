@@ -55,7 +55,7 @@ public abstract class DotsIndicatorKt {
             // The item lambda is rebuilt only when pagerState tested different or nothing was
             // stored yet. Otherwise the stored instance is passed on.
             if (pagerStateChanged || remembered == ComposerCompanion.getEmpty()) {
-                remembered = new DotsIndicatorKt$DotsIndicator$1$1(pagerState);
+                remembered = new DotsIndicatorRowContent(pagerState);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
@@ -66,7 +66,7 @@ public abstract class DotsIndicatorKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed, not dirty.
-            scope.updateScope(new DotsIndicatorKt$DotsIndicator$2(pagerState, modifier, changed));
+            scope.updateScope(new DotsIndicatorLambda2(pagerState, modifier, changed));
         }
     }
 }

@@ -26,7 +26,7 @@ internal class DotsIndicatorRowContent(
     override fun invoke(lazyRow: LazyListScope) {
         // One item per page, so a pager with zero pages shows an empty row.
         lazyRow.items(pagerState.pageCount) { index ->
-            val color = if (index == pagerState.j()) {
+            val color = if (index == pagerState.currentPage) {
                 SbabColors.errorRed
             } else {
                 SbabColors.lightGrey
@@ -37,15 +37,15 @@ internal class DotsIndicatorRowContent(
             Box(
                 Modifier
                     .size(8.dp)
-                    .clip(ShapeDefaults.defaultShape)
+                    .clip(ShapeDefaults.getDefaultShape())
                     .background(color)
                     .clickable(
-                        onClickLabel = AppComposeUtils.getPluralString(R.plurals.content_description_property_items_count, index + 1),
+                        onClickLabel = resources.getPluralStringWithArgs(R.plurals.content_description_property_items_count, index + 1),
                         role = Role.Tab,
                         onClick = {
                             // Scrolls the pager to the tapped page.
                             coroutineScope.launch {
-                                pagerState.i(index, 0.0f)
+                                pagerState.scrollToPage(index, 0.0f)
                             }
                         }
                     )

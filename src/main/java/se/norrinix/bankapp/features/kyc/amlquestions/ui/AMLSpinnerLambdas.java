@@ -10,5 +10,5 @@ public abstract class AMLSpinnerLambdas {
      * Built once and reused, so every caller gets the same instance.
      */
     public static androidx.compose.runtime.internal.ComposableLambda amlSpinnerLambda = ComposeLambdaFactory.composableLambdaInstance(-1431771328,
-            ComposableSingletons$AMLSpinnerKt$lambda_1$1.INSTANCE, false);
+            AMLSpinnerNoAnswerText.INSTANCE, false);
 }
