@@ -213,7 +213,7 @@ public final class SavingsChartView extends LineChartBase implements ValueSelect
             balanceSeries.setHighlightEnabled(true);
             balanceSeries.setColor(androidx.compose.ui.graphics.a_2.toArgb(AppColors.getErrorRed()));
             balanceSeries.setLineWidth(2.0f);
-            balanceSeries.setHighlightColor(androidx.compose.ui.graphics.a_2.toArgb(AppColors.getDimGrey()));
+            balanceSeries.setHighlightColor(androidx.compose.ui.graphics.a_2.toArgb(app.theme2.SbabColors.getDimGrey()));
             balanceSeries.hideHorizontalHighlight();
             balanceSeries.setDrawFilled(true);
             balanceSeries.setFillDrawable(ContextCompat.getDrawable(getContext(), 2131231175));

@@ -19,12 +19,12 @@ fun SavingsAccountRepository.renameAccount(
         try {
             // The overview uses the name the API returned, not newName, and is updated only after
             // the call succeeds.
-            val updatedAccountName = accountApiService.updateAccountName(
-                customerId = customerId,
+            val updatedAccountName = SavingsAccountRepository.getAccountApiService(this@renameAccount).updateAccountName(
+                customerId,
                 AccountName(newName)
             )
             // Keep the cached overview in sync with the new name
-            overviewRepository.renameAccount(savingsAccountId, updatedAccountName.name)
+            SavingsAccountRepository.getOverviewRepository(this@renameAccount).renameAccount(savingsAccountId, updatedAccountName.name)
             emit(SuccessResult(updatedAccountName))
         } catch (throwable: Throwable) {
             // Overview update errors also end here, after the API rename has already happened.

@@ -8,7 +8,7 @@ import se.norrinix.bankapp.savings.viewmodel.CalnoVikAccountViewModel
 // Restarts the screen composable when its recompose scope is invalidated.
 private class CalnoVikAccountScreen_1(
     private val onBack: () -> Unit,
-    private val content: @Composable () -> Unit,
+    private val content: (androidx.navigation.NavDirections, se.norrinix.bankapp.core.navigation.TransitionType) -> Unit,
     private val viewModel: CalnoVikAccountViewModel,
     private val `$changed`: Int,
     private val `$default`: Int,

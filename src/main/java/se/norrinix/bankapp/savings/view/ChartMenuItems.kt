@@ -43,7 +43,7 @@ private class ChartMenuItems(
                 }) {
                     Text(
                         text = timeRangeText(timeRangeSelection),
-                        color = localSbabColors.current.materialOutlineVariant,
+                        color = androidx.compose.ui.graphics.Color(localSbabColors.current.materialOutlineVariant.toULong()),
                         style = SbabTextStyles.typography.labelTiny
                     )
                 }

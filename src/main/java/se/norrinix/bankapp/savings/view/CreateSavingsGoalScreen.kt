@@ -3,6 +3,7 @@ package se.norrinix.bankapp.savings.view
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
@@ -23,6 +24,8 @@ import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import composeinvoke.compose
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -85,43 +88,7 @@ fun CreateSavingsGoalScreen(state: SavingsGoalState, onEvent: (SavingsGoalAction
             Modifier.padding(padding).padding(16.dp).fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            OutlinedTextField(
-                value = state.savingsGoalName,
-                onValueChange = { onEvent(NameChanged(it)) },
-                label = { Text(stringResource(R.string.savings_account_name)) },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            OutlinedTextField(
-                value = state.savingsGoalAmount?.toPlainString().orEmpty(),
-                onValueChange = { onEvent(AmountChanged(it)) },
-                label = { Text(stringResource(R.string.label_amount)) },
-                singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                modifier = Modifier.fillMaxWidth(),
-            )
-            // Read-only; a tap opens the date picker.
-            OutlinedTextField(
-                value = state.savingsGoalFormattedDate,
-                onValueChange = {},
-                readOnly = true,
-                enabled = false,
-                label = { Text(stringResource(R.string.label_date)) },
-                modifier = Modifier.fillMaxWidth().clickable { onEvent(FormButtonAction.back) },
-            )
-            if (state.isSaving) {
-                CircularProgressIndicator()
-            } else {
-                val account = state.account
-                Button(onClick = { onEvent(FormButtonAction.dismiss) }, modifier = Modifier.fillMaxWidth()) {
-                    Text(
-                        stringResource(
-                            if (account?.savingsGoal != null) R.string.sp_save_savings_goal_button_label
-                            else R.string.sp_create_savings_goal_button_label
-                        )
-                    )
-                }
-            }
+            ScreenContent(state, onEvent)
         }
     }
     if (state.showDatePickerDialog) {
@@ -166,3 +133,56 @@ fun CreateSavingsGoalScreen(state: SavingsGoalState, onEvent: (SavingsGoalAction
         )
     }
 }
+
+/** The goal form's name, amount and date fields and its save button (or a spinner while saving). */
+@Composable
+internal fun ColumnScope.ScreenContent(state: SavingsGoalState, onEvent: (SavingsGoalAction) -> Unit) {
+    OutlinedTextField(
+        value = state.savingsGoalName,
+        onValueChange = { onEvent(NameChanged(it)) },
+        label = { Text(stringResource(R.string.savings_account_name)) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+    OutlinedTextField(
+        value = state.savingsGoalAmount?.toPlainString().orEmpty(),
+        onValueChange = { onEvent(AmountChanged(it)) },
+        label = { Text(stringResource(R.string.label_amount)) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        modifier = Modifier.fillMaxWidth(),
+    )
+    // Read-only; a tap opens the date picker.
+    OutlinedTextField(
+        value = state.savingsGoalFormattedDate,
+        onValueChange = {},
+        readOnly = true,
+        enabled = false,
+        label = { Text(stringResource(R.string.label_date)) },
+        modifier = Modifier.fillMaxWidth().clickable { onEvent(FormButtonAction.back) },
+    )
+    if (state.isSaving) {
+        CircularProgressIndicator()
+    } else {
+        val account = state.account
+        Button(onClick = { onEvent(FormButtonAction.dismiss) }, modifier = Modifier.fillMaxWidth()) {
+            Text(
+                stringResource(
+                    if (account?.savingsGoal != null) R.string.sp_save_savings_goal_button_label
+                    else R.string.sp_create_savings_goal_button_label
+                )
+            )
+        }
+    }
+}
+
+/**
+ * The goal form's content for callers that hand on the composer and the changed word (the
+ * scaffold content lambda CreateSavingsGoalScaffold), in a column of the same spacing.
+ */
+internal fun ScreenContent(state: SavingsGoalState, onEvent: (SavingsGoalAction) -> Unit, composer: Composer, changed: Int) =
+    composer.compose(changed) {
+        Column(Modifier.padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            ScreenContent(state, onEvent)
+        }
+    }

@@ -104,16 +104,22 @@ fun EditSavingsGoalScreen(
         }
     }
     if (state.shouldShowDeleteDialog) {
-        AlertDialog(
-            onDismissRequest = { onTabSelected(Tab2.SAVINGS) },
-            confirmButton = {
-                TextButton(onClick = { onTabSelected(Tab2.CARDS) }) { Text(stringResource(2131951692)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { onTabSelected(Tab2.SAVINGS) }) { Text(stringResource(2131951680)) }
-            },
-        )
+        SavingsGoalDeleteDialog(onTabSelected)
     }
+}
+
+/** The delete question: confirming sends CARDS, cancelling or dismissing sends SAVINGS. */
+@Composable
+fun SavingsGoalDeleteDialog(onTabSelected: (Tab2) -> Unit) {
+    AlertDialog(
+        onDismissRequest = { onTabSelected(Tab2.SAVINGS) },
+        confirmButton = {
+            TextButton(onClick = { onTabSelected(Tab2.CARDS) }) { Text(stringResource(2131951692)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { onTabSelected(Tab2.SAVINGS) }) { Text(stringResource(2131951680)) }
+        },
+    )
 }
 
 /** The goal's amount and target date, as the view model formatted them. */

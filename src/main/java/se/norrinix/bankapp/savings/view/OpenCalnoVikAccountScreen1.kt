@@ -9,7 +9,7 @@ import se.norrinix.bankapp.savings.viewmodel.OpenCalnoVikAccountViewModel
  */
 private class OpenCalnoVikAccountScreen1(
     private val onBack: () -> Unit,
-    private val onClose: @Composable () -> Unit,
+    private val onClose: (androidx.navigation.NavDirections, se.norrinix.bankapp.core.navigation.TransitionType) -> Unit,
     private val viewModel: OpenCalnoVikAccountViewModel,
 ) : @Composable () -> Unit {
     @Composable
