@@ -12,10 +12,10 @@ import app.theme2.SbabTextStyles
  */
 private class SelectFromAccountRow12(
     private val accountName: String?,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
-    override fun AnimatedVisibilityScope.invoke() =
+    override fun invoke(scope: AnimatedVisibilityScope) =
         Text(
             text = accountName.orEmpty(),
             color = SbabColors.pinkSurface,
