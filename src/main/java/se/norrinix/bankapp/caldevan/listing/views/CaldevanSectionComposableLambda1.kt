@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.caldevan.listing.views
 
-import A1.b_2
-import A1.c_2
+import coil.compose.AsyncImagePainter.State.Error as b_2
+import coil.compose.AsyncImagePainter.State.Loading as c_2
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.ContentScale
@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import coil.compose.SubcomposeAsyncImageContent
 import coil.compose.SubcomposeAsyncImageScope
 
-internal object CaldevanSectionComposableLambda1 : (@Composable SubcomposeAsyncImageScope.() -> Unit) {
+internal object CaldevanSectionComposableLambda1 : @Composable (SubcomposeAsyncImageScope) -> Unit {
   @Composable
   override fun invoke(scope: SubcomposeAsyncImageScope) {
     // Reading painter.state during composition recomposes this content whenever the image request
@@ -21,7 +21,7 @@ internal object CaldevanSectionComposableLambda1 : (@Composable SubcomposeAsyncI
       Image(
         painter = painterResource(id = 2131231039),
         contentDescription = null,
-        contentScale = ContentScale.e(),
+        contentScale = ContentScale.Fit,
       )
     } else {
       // In every other state the request's own painter content is drawn.
