@@ -409,6 +409,7 @@ public final class BackendServer {
         links.add(link(bank, "unreadMessagesCount", "messages/unread"));
         links.add(link(bank, "cmsArticles", "cms/articles"));
         links.add(link(bank, "cmsCustomerBenefits", "cms/benefits"));
+        links.add(link(bank, "preApprovalTasks", "loanCommitments"));
         return links;
     }
 
@@ -492,7 +493,7 @@ public final class BackendServer {
                 "links", links,
                 "loans", Json.obj("privateLoans", List.of(),
                         "propertiesDto", Json.obj("properties", ProductRoutes.properties(this, bank), "links", List.of()),
-                        "invoices", Json.obj("settledInvoices", List.of(), "unpaidInvoices", List.of(), "links", List.of()),
+                        "invoices", ProductRoutes.invoices(this, bank),
                         "links", List.of()),
                 "customerService", Json.obj(
                         "myMessages", Json.obj("links", List.of(link(bank, "unreadMessagesCount", "messages/unread"))),

@@ -97,6 +97,11 @@ final class Bank {
     final List<Map<String, Object>> articles = new ArrayList<>();
     final List<Map<String, Object>> benefits = new ArrayList<>();
     final List<Map<String, Object>> listings = new ArrayList<>();
+    /**
+     * Loan commitments (pre-approved mortgages): id, municipality, property type, purchase price,
+     * down payment, living space, monthly fee, interest rate, valid-through date and when granted.
+     */
+    final List<Map<String, Object>> loanCommitments = new ArrayList<>();
     /** Mortgage documents to sign, by errand id: loan number, amount and whether signed. */
     final Map<String, Map<String, Object>> signings = new LinkedHashMap<>();
     /** Saved documents (PDF), by id: key and title. */
@@ -166,6 +171,14 @@ final class Bank {
         bank.listings.add(Json.obj("caldevanId", "l2", "listPrice", new BigDecimal("2450000"), "livingArea", 64, "rooms", 2,
                 "objectType", "CONDO", "rent", 3900, "location", Json.obj("address", Json.obj("streetAddress", "Parkgatan 7"),
                         "region", Json.obj("municipalityName", "Stockholm"))));
+        bank.loanCommitments.add(Json.obj("id", "pa1", "municipality", "Uppsala", "propertyType", "HOUSE",
+                "purchasePrice", new BigDecimal("4500000"), "downPayment", new BigDecimal("675000"), "livingSpace", "142",
+                "monthlyFee", BigDecimal.ZERO, "interestRate", new BigDecimal("3.85"),
+                "validThrough", LocalDate.now().plusMonths(5), "granted", LocalDateTime.now().minusMonths(1).withNano(0)));
+        bank.loanCommitments.add(Json.obj("id", "pa2", "municipality", "Stockholm", "propertyType", "CONDO",
+                "purchasePrice", new BigDecimal("3200000"), "downPayment", new BigDecimal("960000"), "livingSpace", "68",
+                "monthlyFee", new BigDecimal("3900"), "interestRate", new BigDecimal("3.85"),
+                "validThrough", LocalDate.now().plusMonths(2), "granted", LocalDateTime.now().minusMonths(4).withNano(0)));
         return bank;
     }
 

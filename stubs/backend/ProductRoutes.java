@@ -1,7 +1,8 @@
 // Stand-in backend (stubs/backend): the product calls beyond sign-in, overview, transfers and
 // contact details: savings-account applications, deposits by direct debit and by bank login,
 // fixed-interest accounts, the mortgage (amortization information, extra amortization questions
-// and answers), insurances, loan commitments and property listings. Answers come from Bank's state.
+// and answers, monthly invoices), insurances, loan commitments and property listings. Answers come
+// from Bank's state.
 package stubs.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,7 +42,6 @@ final class ProductRoutes {
         links.add(server.link(bank, "deleteSavingsAccountApplication", "savingsApplication"));
         links.add(server.link(bank, "calnoVikAccountValidationData", "fixedInterest/validation"));
         links.add(server.link(bank, "createCalnoVikAccount", "fixedInterest"));
-        links.add(server.link(bank, "preApprovalTasks", "loanCommitments"));
         links.add(server.link(bank, "preApprovalPropertyListing", "listings"));
         links.add(server.link(bank, "homeInsurance", "homeInsurance"));
         links.add(server.link(bank, "loanProtection", "loanProtection"));
@@ -199,7 +199,7 @@ final class ProductRoutes {
             case "signing":
                 return signing(method, p);
             case "loanCommitments":
-                return BackendServer.ok(Json.obj("preApprovalTasks", List.of()));
+                return sub == null ? BackendServer.ok(loanCommitmentTasks()) : loanCommitment(sub);
             case "listings":
                 return BackendServer.ok(searchListings(BackendServer.jsonBody(exchange), query));
             default:
@@ -464,6 +464,132 @@ final class ProductRoutes {
             default:
                 return BackendServer.error(404, "No such link");
         }
+    }
+
+    // ---- invoices -------------------------------------------------------------------------------
+
+    /**
+     * The monthly invoices of the mortgage loans, due on the 28th: the first one due from today on
+     * is unpaid, the three before it are paid. Each holds the month's interest on the debt of that
+     * month and the loan's amortization.
+     */
+    static Map<String, Object> invoices(BackendServer server, Bank bank) {
+        List<Object> settled = new ArrayList<>();
+        List<Object> unpaid = new ArrayList<>();
+        LocalDate firstDue = LocalDate.now().withDayOfMonth(28);
+        if (firstDue.isBefore(LocalDate.now())) {
+            firstDue = firstDue.plusMonths(1);
+        }
+        for (int back = 3; back >= 0; back--) {
+            LocalDate due = firstDue.minusMonths(back);
+            boolean paid = back > 0;
+            List<Object> parts = new ArrayList<>();
+            BigDecimal interestSum = BigDecimal.ZERO;
+            BigDecimal amortizationSum = BigDecimal.ZERO;
+            for (Map<String, Object> loan : bank.loans.values()) {
+                BigDecimal amortization = (BigDecimal) loan.get("amortizationAmount");
+                BigDecimal debt = ((BigDecimal) loan.get("loanAmount")).add(amortization.multiply(BigDecimal.valueOf(back)));
+                BigDecimal interest = debt.multiply((BigDecimal) loan.get("interestRate"))
+                        .divide(new BigDecimal("1200"), 0, RoundingMode.HALF_UP);
+                interestSum = interestSum.add(interest);
+                amortizationSum = amortizationSum.add(amortization);
+                parts.add(Json.obj("loanNumber", loan.get("loanNumber"), "loanType", "MORTGAGE_LOAN",
+                        "totalAmount", interest.add(amortization), "periodStartDate", due.withDayOfMonth(1),
+                        "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()), "latePayment", Boolean.FALSE, "settled", paid,
+                        "invoiceLines", List.of(
+                                Json.obj("amount", interest, "invoiceLineType", "INTEREST", "lineNumber", 1, "typeDescription", "Interest"),
+                                Json.obj("amount", amortization, "invoiceLineType", "AMORTIZATION", "lineNumber", 2, "typeDescription", "Amortization"))));
+            }
+            if (parts.isEmpty()) {
+                break;
+            }
+            BigDecimal total = interestSum.add(amortizationSum);
+            String reference = bank.personalIdentityNumber.substring(2, 8) + String.format("%02d%02d", due.getYear() % 100, due.getMonthValue());
+            Map<String, Object> invoice = Json.obj("invoiceNumber", "F" + reference, "createdDate", due.minusDays(20), "dueDate", due,
+                    "latePayment", Boolean.FALSE, "totalAmount", total, "remainingAmount", paid ? BigDecimal.ZERO : total,
+                    "amortizationAmount", amortizationSum, "interestAmount", interestSum, "settled", paid,
+                    "ocrNumber", reference + luhn(reference), "bankgiro", "123-4567", "invoiceLoanParts", parts,
+                    "invoicePeriodStart", due.withDayOfMonth(1), "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()));
+            (paid ? settled : unpaid).add(invoice);
+        }
+        return Json.obj("settledInvoices", settled, "unpaidInvoices", unpaid, "links", List.of());
+    }
+
+    /** The check digit of an OCR reference (the Luhn algorithm, as Swedish payment references use). */
+    private static int luhn(String digits) {
+        int sum = 0;
+        boolean twice = true;
+        for (int i = digits.length() - 1; i >= 0; i--) {
+            int digit = digits.charAt(i) - '0';
+            if (twice) {
+                digit *= 2;
+                if (digit > 9) {
+                    digit -= 9;
+                }
+            }
+            sum += digit;
+            twice = !twice;
+        }
+        return (10 - sum % 10) % 10;
+    }
+
+    // ---- loan commitments ----------------------------------------------------------------------
+
+    private Map<String, Object> loanCommitmentTasks() {
+        List<Object> tasks = new ArrayList<>();
+        for (Map<String, Object> commitment : bank.loanCommitments) {
+            tasks.add(Json.obj("processId", commitment.get("id"), "lastChanged", commitment.get("granted"),
+                    "unhandledAction", Boolean.FALSE, "unhandledCompletions", Boolean.FALSE,
+                    "links", List.of(link("preApproval", "loanCommitments/" + commitment.get("id")))));
+        }
+        return Json.obj("preApprovalTasks", tasks);
+    }
+
+    /**
+     * One loan commitment: the mortgage is the purchase price less the down payment; it amortizes
+     * 2 % a year above 70 % of the price, 1 % above 50 % (the Swedish amortization rule), and the
+     * interest is the commitment's rate, with 30 % tax relief on it after tax.
+     */
+    private BackendServer.Reply loanCommitment(String id) {
+        Map<String, Object> commitment = null;
+        for (Map<String, Object> candidate : bank.loanCommitments) {
+            if (id.equals(candidate.get("id"))) {
+                commitment = candidate;
+            }
+        }
+        if (commitment == null) {
+            return BackendServer.error(404, "Unknown loan commitment");
+        }
+        BigDecimal price = (BigDecimal) commitment.get("purchasePrice");
+        BigDecimal down = (BigDecimal) commitment.get("downPayment");
+        BigDecimal fee = (BigDecimal) commitment.get("monthlyFee");
+        BigDecimal loan = price.subtract(down);
+        BigDecimal share = loan.divide(price, 4, RoundingMode.HALF_UP);
+        BigDecimal yearlyAmortization = share.compareTo(new BigDecimal("0.70")) > 0 ? new BigDecimal("0.02")
+                : share.compareTo(new BigDecimal("0.50")) > 0 ? new BigDecimal("0.01") : BigDecimal.ZERO;
+        BigDecimal amortization = loan.multiply(yearlyAmortization).divide(new BigDecimal("12"), 0, RoundingMode.HALF_UP);
+        BigDecimal interest = loan.multiply((BigDecimal) commitment.get("interestRate")).divide(new BigDecimal("1200"), 0, RoundingMode.HALF_UP);
+        BigDecimal afterTax = interest.multiply(new BigDecimal("0.70")).setScale(0, RoundingMode.HALF_UP);
+        LocalDate validThrough = (LocalDate) commitment.get("validThrough");
+        String base = "loanCommitments/" + id;
+        return BackendServer.ok(Json.obj("id", id, "isDynamicPreApproval", Boolean.FALSE,
+                "applicants", List.of(Json.obj("personalIdentityNumber", bank.personalIdentityNumber,
+                        "firstName", bank.firstName, "lastName", bank.lastName)),
+                "household", Json.obj("allowanceReceived", BigDecimal.ZERO, "allowanceToPay", BigDecimal.ZERO,
+                        "amortizationStudentDebt", BigDecimal.ZERO, "noOfChildBenefits", BigDecimal.ZERO,
+                        "noOfStudentBenefits", BigDecimal.ZERO, "numberOfOwnedCars", 0),
+                "newProperty", Json.obj("livingSpace", commitment.get("livingSpace"), "monthlyFee", fee,
+                        "municipality", commitment.get("municipality"), "propertyType", commitment.get("propertyType"),
+                        "purchasePrice", price, "downPayment", down),
+                "appliedLoans", List.of(Json.obj("loanAmount", loan, "amortization", amortization, "interest", interest,
+                        "loanType", commitment.get("propertyType"), "monthlyCostBeforeTax", interest.add(amortization),
+                        "monthlyCostAfterTax", afterTax.add(amortization))),
+                "links", List.of(link("self", base), link("preApprovalPropertyListing", "listings")),
+                "status", "APPROVED", "unsecuredLoanDebt", BigDecimal.ZERO,
+                "monthlyCost", Json.obj("totalAmortization", amortization,
+                        "totalMonthlyCostBeforeTax", interest.add(amortization).add(fee),
+                        "totalMonthlyCostAfterTax", afterTax.add(amortization).add(fee)),
+                "validThrough", validThrough, "valid", !validThrough.isBefore(LocalDate.now())));
     }
 
     // ---- signing of mortgage documents -----------------------------------------------------------

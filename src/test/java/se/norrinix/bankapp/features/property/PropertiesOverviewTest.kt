@@ -32,6 +32,6 @@ class PropertiesOverviewTest : BackendTest() {
         waitUntil { !viewModel.uiState.value.isLoading }
         val properties = viewModel.uiState.value.properties.map { (it as PropertyItem).propertyName }
         assertEquals(listOf("Villa Lyckan"), properties)
-        assertEquals(0, viewModel.uiState.value.teltaVexCount)
+        assertEquals(2, viewModel.uiState.value.teltaVexCount)
     }
 }
