@@ -410,6 +410,7 @@ public final class BackendServer {
         links.add(link(bank, "cmsArticles", "cms/articles"));
         links.add(link(bank, "cmsCustomerBenefits", "cms/benefits"));
         links.add(link(bank, "preApprovalTasks", "loanCommitments"));
+        links.add(link(bank, "privacyPolicy", "privacyPolicy"));
         return links;
     }
 

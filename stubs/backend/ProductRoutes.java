@@ -20,6 +20,8 @@ import java.util.UUID;
 final class ProductRoutes {
     private static final BigDecimal FIXED_RATE = new BigDecimal("3.10");
     private static final int FIXED_MONTHS = 12;
+    /** The bank's valuation of the customer's property, the basis of its amortization requirement. */
+    private static final BigDecimal PROPERTY_VALUE = new BigDecimal("4200000");
 
     private final BackendServer server;
     private final Bank bank;
@@ -134,7 +136,8 @@ final class ProductRoutes {
             return List.of();
         }
         return List.of(Json.obj("propertyName", bank.propertyName, "totalDebt", total, "propertyLoans", loans,
-                "links", List.of(server.link(bank, "homeInsurance", "homeInsurance"), server.link(bank, "loanProtection", "loanProtection"))));
+                "links", List.of(server.link(bank, "homeInsurance", "homeInsurance"), server.link(bank, "loanProtection", "loanProtection"),
+                        server.link(bank, "mortgageAmortizationInformation", "propertyAmortization"))));
     }
 
     // ---- routing -------------------------------------------------------------------------------
@@ -183,6 +186,8 @@ final class ProductRoutes {
                 return createFixed(BackendServer.jsonBody(exchange));
             case "loans":
                 return loan(method, p, exchange);
+            case "propertyAmortization":
+                return BackendServer.ok(propertyAmortization());
             case "homeInsurance":
                 if ("consent".equals(sub)) {
                     bank.homeInsuranceConsent = true;
@@ -440,9 +445,8 @@ final class ProductRoutes {
         switch (p[2]) {
             case "amortization": {
                 BigDecimal debt = (BigDecimal) loan.get("loanAmount");
-                BigDecimal value = new BigDecimal("4200000");
                 return BackendServer.ok(Json.obj("objectName", bank.propertyName, "amortizationExempted", Boolean.FALSE,
-                        "monthlyAmortizationAmount", loan.get("amortizationAmount"), "amortizationBaseValue", value,
+                        "monthlyAmortizationAmount", loan.get("amortizationAmount"), "amortizationBaseValue", PROPERTY_VALUE,
                         "amortizationBaseDebt", debt, "evaluationDate", ((LocalDate) loan.get("startDate")),
                         "nextEvaluationDate", ((LocalDate) loan.get("startDate")).plusYears(5)));
             }
@@ -590,6 +594,25 @@ final class ProductRoutes {
                         "totalMonthlyCostBeforeTax", interest.add(amortization).add(fee),
                         "totalMonthlyCostAfterTax", afterTax.add(amortization).add(fee)),
                 "validThrough", validThrough, "valid", !validThrough.isBefore(LocalDate.now())));
+    }
+
+    /**
+     * The amortization basis of the whole property: its valuation, the debt of all its loans and
+     * their monthly amortization, evaluated when the first loan was taken and again five years on.
+     */
+    private Map<String, Object> propertyAmortization() {
+        BigDecimal debt = BigDecimal.ZERO;
+        BigDecimal monthly = BigDecimal.ZERO;
+        LocalDate evaluated = null;
+        for (Map<String, Object> loan : bank.loans.values()) {
+            debt = debt.add((BigDecimal) loan.get("loanAmount"));
+            monthly = monthly.add((BigDecimal) loan.get("amortizationAmount"));
+            LocalDate start = (LocalDate) loan.get("startDate");
+            evaluated = evaluated == null || start.isBefore(evaluated) ? start : evaluated;
+        }
+        return Json.obj("objectName", bank.propertyName, "amortizationExempted", Boolean.FALSE,
+                "monthlyAmortizationAmount", monthly, "amortizationBaseValue", PROPERTY_VALUE, "amortizationBaseDebt", debt,
+                "evaluationDate", evaluated, "nextEvaluationDate", evaluated == null ? null : evaluated.plusYears(5));
     }
 
     // ---- signing of mortgage documents -----------------------------------------------------------
