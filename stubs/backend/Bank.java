@@ -160,9 +160,9 @@ final class Bank {
                         "multipleBorrowers", Boolean.FALSE)));
         bank.documents.put("d1", Json.obj("key", "k1", "title", "Loan agreement 6001234567"));
         bank.articles.add(Json.obj("id", "a1", "createdDate", LocalDate.now().minusDays(20), "title", "Saving for a goal",
-                "webUrl", "https://www.bank.example/articles/a1", "tags", List.of("savings")));
+                "webUrl", "https://www.bank.example/articles/a1", "tags", List.of("SAVINGS")));
         bank.articles.add(Json.obj("id", "a2", "createdDate", LocalDate.now().minusDays(5), "title", "Amortization explained",
-                "webUrl", "https://www.bank.example/articles/a2", "tags", List.of("mortgage")));
+                "webUrl", "https://www.bank.example/articles/a2", "tags", List.of("MORTGAGE")));
         bank.benefits.add(Json.obj("id", "b1", "title", "Home insurance", "shortDescription", "A discount on home insurance", "imageUrl", "https://www.bank.example/benefits/b1.png",
                 "content", "Customers with a mortgage get a discount.", "actions", List.of(), "tags", List.of()));
         bank.listings.add(Json.obj("caldevanId", "l1", "listPrice", new BigDecimal("3950000"), "livingArea", 112, "rooms", 4,

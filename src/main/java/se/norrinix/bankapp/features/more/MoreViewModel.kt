@@ -110,7 +110,7 @@ class MoreViewModel(
                     userName = userName,
                     phoneHours = phoneHours,
                     appVersion = appVersionText,
-                    privacyPolicyUrl = authenticationLinkCacheManager.mortgageCalculate?.getUrl() ?: "",
+                    privacyPolicyUrl = authenticationLinkCacheManager.privacyPolicy?.getUrl() ?: "",
                     errandsUrl = authenticationLinkCacheManager.errands?.getUrl() ?: "",
                     chatbotLink =  rootLinkCacheManager.rootLinks.value?.chatbotLink,
                     secureMessageUrl = secureUrl,
