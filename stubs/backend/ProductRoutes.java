@@ -628,12 +628,17 @@ final class ProductRoutes {
                 "personalIdentityNumber", bank.personalIdentityNumber, "signed", signing.get("signed"));
         String part = p.length > 2 ? p[2] : "";
         switch (part) {
-            case "":
+            case "": {
+                // The new loan's monthly cost: its interest and the 500 a month it will amortize.
+                BigDecimal monthly = ((BigDecimal) signing.get("loanAmount")).multiply((BigDecimal) signing.get("interestRate"))
+                        .divide(new BigDecimal("1200"), 0, RoundingMode.HALF_UP).add(new BigDecimal("500"));
                 return BackendServer.ok(Json.obj("id", id, "loanAmount", signing.get("loanAmount"),
                         "interestRate", signing.get("interestRate"), "borrower", borrower, "coBorrowers", List.of(),
+                        "monthlyDownPaymentLoanExpenses", monthly,
                         "links", List.of(link("mortgageSigningDocument", base + "/document"),
                                 link("mortgageSigningStatus", base + "/status"),
                                 link("mortgageSigningDocumentTermsAndConditions", base + "/terms"))));
+            }
             case "document": {
                 String done = server.url() + BackendServer.API + "/signingDone/" + id;
                 return BackendServer.ok(Json.obj("signingUrl", server.url() + BackendServer.API + "/signingPage/" + id + "?redirect="
