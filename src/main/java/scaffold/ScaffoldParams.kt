@@ -22,5 +22,5 @@ class ScaffoldParams(
         // Any? as well: Java hands over a ComposableLambda, which javac does not take as the typed Function3.
         actions: Any?,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) : this(title, navigationIcon, backgroundColor as Color?, actions as (@Composable RowScope.() -> Unit)?)
+    ) : this(title, navigationIcon, backgroundColor as Color?, support.ComposeLambdas.cast<(@Composable RowScope.() -> Unit)?>(actions))
 }

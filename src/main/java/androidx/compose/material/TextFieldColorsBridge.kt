@@ -32,7 +32,7 @@ class h0_2 private constructor() {
                 textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor,
                 focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
             )
-            return (textFieldColorsBody as Function3<LongArray, Composer, Int, TextFieldColors>)(colors, composer, 0)
+            return (support.ComposeLambdas.cast<Function3<LongArray, Composer, Int, TextFieldColors>>(textFieldColorsBody))(colors, composer, 0)
         }
 
         private val textFieldColorsBody: @Composable (LongArray) -> TextFieldColors = { c ->

@@ -30,7 +30,7 @@ fun topAppBarWithTitle(
     title = title as @Composable () -> Unit,
     modifier = modifier ?: Modifier,
     navigationIcon = navigationIcon as (@Composable () -> Unit)?,
-    actions = (actions as (@Composable RowScope.() -> Unit)?) ?: {},
+    actions = (support.ComposeLambdas.cast<(@Composable RowScope.() -> Unit)?>(actions)) ?: {},
     backgroundColor = Color(backgroundColor.toULong()),
     contentColor = Color(contentColor.toULong()),
     elevation = elevation.dp,
@@ -53,5 +53,5 @@ fun topAppBarWithContent(
     contentColor = Color(contentColor.toULong()),
     elevation = elevation.dp,
     contentPadding = contentPadding ?: AppBarDefaults.ContentPadding,
-    content = content as @Composable RowScope.() -> Unit,
+    content = support.ComposeLambdas.cast<@Composable RowScope.() -> Unit>(content),
 )

@@ -70,7 +70,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @JvmName("dWithComposer")
     fun d(modifier: Modifier, composer: Composer, changed: Int) {
-        (spacer as Function3<Modifier, Composer, Int, Unit>)(modifier, composer, changed)
+        (support.ComposeLambdas.cast<Function3<Modifier, Composer, Int, Unit>>(spacer))(modifier, composer, changed)
     }
 
     @JvmStatic @Composable

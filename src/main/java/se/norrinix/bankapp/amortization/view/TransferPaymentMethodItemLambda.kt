@@ -59,7 +59,7 @@ internal class TransferPaymentMethodItemLambda(
         } else {
             composerImpl.useNode()
         }
-        (columnContent as Function3<Any?, Composer, Int, Unit>).invoke(
+        (support.ComposeLambdas.cast<Function3<Any?, Composer, Int, Unit>>(columnContent)).invoke(
             m_2.h(
                 composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density, composerImpl,
                 layoutDirection, composerImpl, viewConfiguration, composerImpl

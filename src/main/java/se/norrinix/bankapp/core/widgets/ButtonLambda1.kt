@@ -42,6 +42,6 @@ internal object `ComposableSingletons$ButtonKt$lambda_1$1` : Function3<AnimatedV
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 // END compiler-named twin

@@ -27,7 +27,7 @@ internal class DropdownOptionsContent(
             for (option in options) {
                 composer.compose { DropdownMenuItem(
                     onClick = DropdownOptionClick(onItemSelected, options, option, expandedState),
-                    content = composableLambda(composer, -1151188219, true, DropdownOptionText(option)) as @Composable RowScope.() -> Unit,
+                    content = support.ComposeLambdas.cast(composableLambda(composer, -1151188219, true, DropdownOptionText(option))),
                 ) }
             }
         }

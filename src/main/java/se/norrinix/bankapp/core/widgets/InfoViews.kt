@@ -30,7 +30,7 @@ fun InfoView(title: String, text: String) {
 @Suppress("UNUSED_PARAMETER")
 fun InfoView(changed: Int, defaults: Int, composer: Composer, title: String, text: String) {
     @Suppress("UNCHECKED_CAST")
-    (infoViewBody as Function4<String, String, Composer, Int, Unit>)(title, text, composer, changed)
+    (support.ComposeLambdas.cast<Function4<String, String, Composer, Int, Unit>>(infoViewBody))(title, text, composer, changed)
 }
 
 private val infoViewBody: @Composable (String, String) -> Unit = { title, text -> InfoView(title, text) }

@@ -58,5 +58,5 @@ internal class `LinkButtonKt$LinkButton$2`(
         { LinkButtonContent(textResId, trailingIcon as (@Composable () -> Unit)?)(it) }
 
     override fun invoke(scope: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(scope, composer, changed)
 }

@@ -20,6 +20,6 @@ internal object `ComposableSingletons$SBABScaffoldKt$lambda_2$1` : Function3<Col
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 // END compiler-named twin

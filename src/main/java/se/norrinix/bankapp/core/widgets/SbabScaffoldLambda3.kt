@@ -29,6 +29,6 @@ internal object `ComposableSingletons$SBABScaffoldKt$lambda_3$1` : Function4<Swi
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: SwipeRefreshState, p1: Dp, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function4<SwipeRefreshState, Dp, androidx.compose.runtime.Composer, Int, Unit>)(p0, p1, composer, changed)
+        (support.ComposeLambdas.cast<Function4<SwipeRefreshState, Dp, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, p1, composer, changed)
 }
 // END compiler-named twin

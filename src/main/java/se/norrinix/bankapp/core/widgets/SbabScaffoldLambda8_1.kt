@@ -49,6 +49,6 @@ internal object `ComposableSingletons$SBABScaffoldKt$lambda_8$1` : Function3<Row
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 // END compiler-named twin

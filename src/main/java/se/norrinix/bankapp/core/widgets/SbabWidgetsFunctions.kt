@@ -159,7 +159,7 @@ internal fun <LazyContent> ScrollableContentSection(
     content: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit),
     lazyContent: (LazyContent) -> Unit,
 ) {
-    se.norrinix.bankapp.core.widgets.SbabWidgetsKt.ScrollableContentSection(topOffset, scrollState, lazyListState, content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>, lazyContent, currentComposer, 0)
+    se.norrinix.bankapp.core.widgets.SbabWidgetsKt.ScrollableContentSection(topOffset, scrollState, lazyListState, support.ComposeLambdas.cast<Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>>(content), lazyContent, currentComposer, 0)
 }
 
 @Composable

@@ -157,11 +157,11 @@ internal class `BottomSheetKt$BottomSheet$1`(
     content: Function3<*, *, *, *>,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body = bottomSheetContent(
-        buttonLabel, { animateDismiss.invoke() }, content as @Composable ColumnScope.() -> Unit,
+        buttonLabel, { animateDismiss.invoke() }, support.ComposeLambdas.cast<@Composable ColumnScope.() -> Unit>(content),
     )
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 // </editor-fold>
@@ -182,7 +182,7 @@ internal class `HeaderKt$ExpandButton$1`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<RowScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 @Suppress("ClassName", "UNUSED_PARAMETER")
@@ -192,7 +192,7 @@ internal class `HeaderKt$LinkButton$1`(textRes: Int, dirty: Int) : Function3<Row
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<RowScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 /**
@@ -221,11 +221,11 @@ internal class `InfoHeaderScaffoldKt$InfoHeaderScaffold$2`(
     content: Function3<*, *, *, *>,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body = infoHeaderScaffoldContent(
-        headerContent as @Composable BoxScope.() -> Unit, content as @Composable ColumnScope.() -> Unit,
+        support.ComposeLambdas.cast<@Composable BoxScope.() -> Unit>(headerContent), support.ComposeLambdas.cast<@Composable ColumnScope.() -> Unit>(content),
     )
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 @Suppress("ClassName", "UNUSED_PARAMETER")

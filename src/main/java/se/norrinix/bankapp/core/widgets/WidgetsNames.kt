@@ -84,7 +84,7 @@ internal fun BoxScope.TopAnimatedGradient(toolbarState: CollapsingToolbarState?,
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun SBABSnackbarHost(modifier: Modifier, hostState: SnackbarHostState, snackbar: @Composable (SnackbarData) -> Unit) {
-    SbabWidgetsKt.SBABSnackbarHost(0, 0, hostState, currentComposer, modifier, snackbar as Function3<SnackbarData, Composer, Int, Unit>)
+    SbabWidgetsKt.SBABSnackbarHost(0, 0, hostState, currentComposer, modifier, support.ComposeLambdas.cast<Function3<SnackbarData, Composer, Int, Unit>>(snackbar))
 }
 
 /** Sets parsed markdown into a TextView (Markwon's setParsedMarkdown), as the markdown view's update names it. */

@@ -177,6 +177,6 @@ internal fun ExpandableSection(
     changed: Int,
     defaults: Int,
 ) = WidgetsKt.ExpandableSection(
-    title, expandedInitially, headerEnabled, collapsedContent as Function3<ColumnScope, Composer, Int, Unit>,
-    expandedContent as Function3<ColumnScope, Composer, Int, Unit>, composer, changed, defaults,
+    title, expandedInitially, headerEnabled, support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(collapsedContent),
+    support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(expandedContent), composer, changed, defaults,
 )

@@ -19,6 +19,6 @@ internal object `ComposableSingletons$OverviewScreenKt$lambda_12$1` : Function3<
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 // END compiler-named twin

@@ -11,7 +11,7 @@ internal object `ComposableSingletons$GalreLixScreenKt$lambda_1$1` : Function3<C
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 
 /** GalreLixLambda2.content under the compiler's name the decompiled Java uses. */

@@ -11,7 +11,7 @@ internal object `ComposableSingletons$InvoiceOverviewScreenKt$lambda_1$1` : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 
 /** InvoiceOverviewLambda2.content under the compiler's name the decompiled Java uses. */
@@ -21,7 +21,7 @@ internal object `ComposableSingletons$InvoiceOverviewScreenKt$lambda_2$1` : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 
 /** InvoiceOverviewLambda3.content under the compiler's name the decompiled Java uses. */

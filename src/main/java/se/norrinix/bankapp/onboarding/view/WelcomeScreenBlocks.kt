@@ -43,7 +43,7 @@ internal class `WelcomeScreenKt$toolbarData$1`(onClose: () -> Unit) : Function3<
     private val body: @Composable (RowScope) -> Unit = { row -> WelcomeToolbarContent(onClose)(row) }
 
     override fun invoke(row: RowScope, composer: Composer, changed: Int) =
-        (body as Function3<RowScope, Composer, Int, Unit>)(row, composer, changed)
+        (support.ComposeLambdas.cast<Function3<RowScope, Composer, Int, Unit>>(body))(row, composer, changed)
 }
 
 /** The scaffold's content: the pager. */
@@ -51,7 +51,7 @@ internal class `WelcomeScreenKt$WelcomeScreen$10`(pages: List<@Composable () -> 
     private val body: @Composable (ColumnScope) -> Unit = { column -> WelcomePagerContent(pages, pagerState)(column) }
 
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(column, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(column, composer, changed)
 }
 
 /** The scaffold's bottom bar: the continue / accept button. */
@@ -64,7 +64,7 @@ internal class `WelcomeScreenKt$WelcomeScreen$11`(
     private val body: @Composable (ColumnScope) -> Unit = { column -> WelcomeBottomButtonContent(pagerState, pages, scope, showEulaDialog)(column) }
 
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(column, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(column, composer, changed)
 }
 
 /** Scrolls the pager to [page]. */

@@ -27,7 +27,7 @@ private class CalnoVikAccountScreen_10(
             composableLambdaInstance(
                 -1483988570, true,
                 CalnoVikAccountScreenKt_screenContent_1(imageStore),
-            ) as @Composable LazyItemScope.() -> Unit,
+            ).let { support.ComposeLambdas.cast<@Composable LazyItemScope.() -> Unit>(it) },
         )
         LazyColumn.item(
             null,
@@ -35,7 +35,7 @@ private class CalnoVikAccountScreen_10(
             composableLambdaInstance(
                 -1998968881, true,
                 CalnoVikAccountScreenKt_screenContent_2(detailsSource, onShowImageDialog),
-            ) as @Composable LazyItemScope.() -> Unit,
+            ).let { support.ComposeLambdas.cast<@Composable LazyItemScope.() -> Unit>(it) },
         )
         // The information rows are appended after the two fixed items.
         @Suppress("UNCHECKED_CAST")

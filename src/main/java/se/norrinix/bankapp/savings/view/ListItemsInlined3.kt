@@ -14,7 +14,7 @@ internal class ListItemsInlined3(
     // changed) form.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        (support.ComposeLambdas.cast<Function4<LazyItemScope, Int, Composer, Int, Unit>>(content)).invoke(scope, index, composer, changed)
 
     private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
         // The index reads from items but is checked against itemList. If itemList has three

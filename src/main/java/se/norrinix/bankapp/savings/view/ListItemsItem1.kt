@@ -11,7 +11,7 @@ internal class ListItemsItem1(
     // The body is a composable lambda; the cast reaches its compiled (scope, composer, changed) form.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, Composer, Int, Unit>>(content)).invoke(scope, composer, changed)
 
     private val content: @Composable LazyItemScope.() -> Unit = {
         // The count is passed as a string resource id, so it must name one.

@@ -38,7 +38,7 @@ internal class OpenCalnoVikSelectAccountContentScaffold(
             // The body is a composable lambda; the cast reaches its compiled (scope, composer,
             // changed) form from this hand-written invoke.
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(receiver, composer, dirty and 0xe)
+            (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(content)).invoke(receiver, composer, dirty and 0xe)
         }
     }
 

@@ -24,7 +24,7 @@ internal class `CreateTransferScreenKt$CreateTransferScreen$9`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** The scaffold's bottom bar: [ScaffoldBottomBarContent]. */
@@ -39,5 +39,5 @@ internal class `CreateTransferScreenKt$CreateTransferScreen$10`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }

@@ -67,7 +67,7 @@ internal class `AddRecipientScreenKt$AddRecipientScreen$3`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 @Composable
@@ -117,7 +117,7 @@ internal class `AddRecipientScreenKt$AddRecipientScreen$4`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** Runs AddRecipientScreen again with the same arguments when its scope is recomposed. */
@@ -161,7 +161,7 @@ internal object `ComposableSingletons$AddRecipientScreenKt$lambda_1$1` : Functio
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<RowScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** The screen's preview: an empty form. */

@@ -55,7 +55,7 @@ internal class `EditSavedRecipientScreenKt$EditSavedRecipientScreen$4`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** The scaffold's bottom bar: [EditSavedRecipientBottomBar]. */
@@ -70,7 +70,7 @@ internal class `EditSavedRecipientScreenKt$EditSavedRecipientScreen$5`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** Runs the edit screen's body again with the same arguments when its scope is recomposed. */

@@ -127,7 +127,7 @@ internal object `ComposableSingletons$SavedRecipientsScreenKt$lambda_3$1` : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (body as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** The list preview: the body with no saved recipients. */

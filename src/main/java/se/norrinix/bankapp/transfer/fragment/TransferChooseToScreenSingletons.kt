@@ -27,7 +27,7 @@ internal object `ComposableSingletons$TransferChooseToScreenKt$lambda_1$1` : Fun
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (body as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** The heading over the own accounts (the overview's heading of the same accounts). */
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$TransferChooseToScreenKt$lambda_2$1` : Fun
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (body as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** The heading over the saved recipients (the saved recipients screen's title). */
@@ -49,7 +49,7 @@ internal object `ComposableSingletons$TransferChooseToScreenKt$lambda_3$1` : Fun
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (body as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, Composer, Int, Unit>>(body)).invoke(scope, composer, changed)
 }
 
 /** A preview of the chooser's content on [state], with [filtered] as its filter flag and no actions. */

@@ -87,7 +87,7 @@ internal class `SwipeableRowKt$SwipeableRow$offsetTransition$2` private construc
 
     @Suppress("FunctionName", "UNCHECKED_CAST")
     fun L(segment: Transition.Segment<*>, composer: Composer, changed: Int): FiniteAnimationSpec<Float> =
-        (body as Function3<Transition.Segment<*>, Composer, Int, FiniteAnimationSpec<Float>>).invoke(segment, composer, changed)
+        (support.ComposeLambdas.cast<Function3<Transition.Segment<*>, Composer, Int, FiniteAnimationSpec<Float>>>(body)).invoke(segment, composer, changed)
 
     companion object {
         @JvmField

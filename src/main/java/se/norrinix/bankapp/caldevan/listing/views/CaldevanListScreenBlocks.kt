@@ -63,5 +63,5 @@ internal class `CaldevanListComposableKt$CaldevanListScreen$4`(
     }
 
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(column, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(column, composer, changed)
 }

@@ -22,7 +22,7 @@ internal fun CollapsedToolbarContent(
     actions: kotlinx.collections.immutable.PersistentList<*>?,
     content: (@Composable Any?.() -> Unit),
 ) {
-    se.norrinix.bankapp.core.widgets.toolbar.CollapsingToolbarKt.CollapsedToolbarContent(height.value, navigationIcon, showTitle, onOffsetChanged, actions, content as Function3<Any?, Composer, Int, Unit>, currentComposer, 0)
+    se.norrinix.bankapp.core.widgets.toolbar.CollapsingToolbarKt.CollapsedToolbarContent(height.value, navigationIcon, showTitle, onOffsetChanged, actions, support.ComposeLambdas.cast<Function3<Any?, Composer, Int, Unit>>(content), currentComposer, 0)
 }
 
 @Composable

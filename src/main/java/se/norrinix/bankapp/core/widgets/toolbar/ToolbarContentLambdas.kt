@@ -38,7 +38,7 @@ internal fun collapsingToolbarContent(
     @Suppress("UNCHECKED_CAST")
     CollapsingToolbarKt.CollapsedToolbarContent(
         expandedFraction, toolbarState.navigationIcon, true, NoActionClick, persistentListOf<Any>(),
-        toolbarState.actions as Function3<*, *, *, *>?, currentComposer, 0,
+        support.ComposeLambdas.cast<Function3<*, *, *, *>?>(toolbarState.actions), currentComposer, 0,
     )
     val title = toolbarState.title
     if (title != null) {
@@ -94,7 +94,7 @@ internal class `CollapsingToolbarKt$CollapsingToolbar$1`(state: CollapsingToolba
     private val body = collapsingToolbarContent(state, expandedFraction)
 
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
-        (body as Function3<BoxScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<BoxScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 /** Toolbar's navigation slot under the compiler's name CollapsingToolbarKt uses. */
@@ -118,11 +118,11 @@ internal class `CollapsingToolbarKt$CollapsedToolbarContent$1`(
     enabled: Boolean,
 ) : Function3<RowScope, Composer, Int, Unit> {
     private val body = collapsedToolbarRowContent(
-        navigationIcon, actions, content as (@Composable RowScope.() -> Unit)?,
+        navigationIcon, actions, support.ComposeLambdas.cast<(@Composable RowScope.() -> Unit)?>(content),
     )
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<RowScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 /** DropDownMenuIcon's button content under the compiler's name CollapsingToolbarKt uses. */

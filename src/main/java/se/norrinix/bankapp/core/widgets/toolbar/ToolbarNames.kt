@@ -36,6 +36,6 @@ internal fun CollapsedToolbarContent(
 ) {
     CollapsingToolbarKt.CollapsedToolbarContent(
         height.value, navigationIcon, showTitle, onOffsetChanged, actions,
-        content as Function3<RowScope, Composer, Int, Unit>?, currentComposer, 0,
+        support.ComposeLambdas.cast<Function3<RowScope, Composer, Int, Unit>?>(content), currentComposer, 0,
     )
 }

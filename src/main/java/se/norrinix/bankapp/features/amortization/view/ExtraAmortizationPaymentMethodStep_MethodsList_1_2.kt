@@ -45,7 +45,7 @@ internal class ExtraAmortizationPaymentMethodStep_MethodsList_1_2(
         } else {
             composer.useNode()
         }
-        (materializer as Function3<Any?, Composer, Int, Unit>)(k0.m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 0)
+        (support.ComposeLambdas.cast<Function3<Any?, Composer, Int, Unit>>(materializer))(k0.m_2.h(composer, composer, columnPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer), composer, 0)
         composer.startReplaceableGroup(2058660585)
         val fillWidth = androidx.compose.foundation.layout.B_2.i(modifier)
         composer.startReplaceableGroup(1157296644)

@@ -55,7 +55,7 @@ internal class `ExtraAmortizationScreenKt$ExtraAmortizationScreen$5`(
     }
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<RowScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 /** Scrolling content: the current step's page, cross-faded when the step changes. */
@@ -75,7 +75,7 @@ internal class `ExtraAmortizationScreenKt$ExtraAmortizationScreen$6`(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 /**
@@ -111,7 +111,7 @@ internal class `ExtraAmortizationScreenKt$ExtraAmortizationScreen$7`(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(scope, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(scope, composer, changed)
 }
 
 /** The message of a step's validation error (the view model's ValidationError values). */

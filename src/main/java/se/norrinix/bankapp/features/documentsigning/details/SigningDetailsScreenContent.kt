@@ -126,5 +126,5 @@ internal class `DetailsScreenKt$SigningDetailsScreen$5`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(p0, composer, changed)
 }

@@ -69,7 +69,7 @@ internal class `InstructionScreenKt$InstructionScreen$2`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 
 /** The bottom bar of InstructionScaffold: the continue button between two 20 dp gaps. */
@@ -90,5 +90,5 @@ internal class `InstructionScreenKt$InstructionScreen$3`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(p0, composer, changed)
 }

@@ -13,5 +13,5 @@ internal class `SigningCompleteScreenKt$SigningCompleteScreen$1`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(p0, composer, changed)
 }

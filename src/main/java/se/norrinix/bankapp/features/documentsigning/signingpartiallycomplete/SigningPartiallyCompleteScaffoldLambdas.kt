@@ -13,7 +13,7 @@ internal class `SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 
 /** SigningPartiallyCompleteBottomBar under the compiler's name the decompiled Java uses. */
@@ -26,5 +26,5 @@ internal class `SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(p0, composer, changed)
 }

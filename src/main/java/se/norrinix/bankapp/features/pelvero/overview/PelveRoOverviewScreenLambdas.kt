@@ -30,7 +30,7 @@ internal class `PelveRoOverviewScreenKt$PelveRoOverview$2`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 
 /** Re-invokes PelveRoOverview with the same arguments, forcing the low bit of changed on. */

@@ -22,6 +22,6 @@ internal object `ComposableSingletons$PropertyDetailsScreenKt$lambda_1$1` : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>)(p0, composer, changed)
+        (support.ComposeLambdas.cast<Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
 }
 // END compiler-named twin
