@@ -42,6 +42,6 @@ internal object `ComposableSingletons$ButtonKt$lambda_1$1` : Function3<AnimatedV
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
 }
 // END compiler-named twin

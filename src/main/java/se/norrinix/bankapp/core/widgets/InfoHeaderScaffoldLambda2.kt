@@ -21,6 +21,6 @@ internal object `ComposableSingletons$InfoHeaderScaffoldKt$lambda_2$1` : Functio
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: androidx.compose.foundation.layout.BoxScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
 }
 // END compiler-named twin

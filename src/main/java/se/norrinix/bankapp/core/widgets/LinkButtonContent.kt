@@ -54,9 +54,7 @@ internal class `LinkButtonKt$LinkButton$2`(
     changed: Int,
     trailingIcon: Function2<androidx.compose.runtime.Composer, Int, Unit>?,
 ) : Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit> {
-    private val body: @Composable (RowScope) -> Unit =
-        LinkButtonContent(textResId, trailingIcon as (@Composable () -> Unit)?)
+    private val body = composeinvoke.plain<RowScope> { LinkButtonContent(textResId, trailingIcon as (@Composable () -> Unit)?)(it) }
 
-    override fun invoke(scope: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) = body(scope, composer, changed)
 }

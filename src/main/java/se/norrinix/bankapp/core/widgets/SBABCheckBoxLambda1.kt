@@ -40,6 +40,6 @@ internal object `ComposableSingletons$SBABCheckBoxKt$lambda_1$1` : Function3<Boo
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (Boolean, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
 }
 // END compiler-named twin

@@ -16,10 +16,10 @@ private object SbabScaffoldLambda2 : @Composable (ColumnScope) -> Unit {
 /** SbabScaffoldLambda2 under the compiler's name the decompiled Java uses. */
 @Suppress("ClassName")
 internal object `ComposableSingletons$SBABScaffoldKt$lambda_2$1` : Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
-    private val body: @androidx.compose.runtime.Composable (ColumnScope) -> Unit = SbabScaffoldLambda2
+    private val body: @androidx.compose.runtime.Composable (ColumnScope) -> Unit = { p0 -> SbabScaffoldLambda2(p0) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
 }
 // END compiler-named twin

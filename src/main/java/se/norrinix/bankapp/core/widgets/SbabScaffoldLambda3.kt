@@ -25,10 +25,10 @@ private object SbabScaffoldLambda3 : @Composable (SwipeRefreshState, Dp) -> Unit
 /** SbabScaffoldLambda3 under the compiler's name the decompiled Java uses. */
 @Suppress("ClassName")
 internal object `ComposableSingletons$SBABScaffoldKt$lambda_3$1` : Function4<SwipeRefreshState, Dp, androidx.compose.runtime.Composer, Int, Unit> {
-    private val body: @androidx.compose.runtime.Composable (SwipeRefreshState, Dp) -> Unit = SbabScaffoldLambda3
+    private val body: @androidx.compose.runtime.Composable (SwipeRefreshState, Dp) -> Unit = { p0, p1 -> SbabScaffoldLambda3(p0, p1) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: SwipeRefreshState, p1: Dp, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (SwipeRefreshState, Dp, androidx.compose.runtime.Composer, Int) -> Unit)(p0, p1, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, p1, composer, changed).let { }
 }
 // END compiler-named twin

@@ -21,6 +21,6 @@ internal object `ComposableSingletons$SBABScaffoldKt$lambda_6$1` : Function3<Col
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
 }
 // END compiler-named twin

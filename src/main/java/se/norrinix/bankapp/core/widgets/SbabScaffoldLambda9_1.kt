@@ -28,6 +28,6 @@ internal object `ComposableSingletons$SBABScaffoldKt$lambda_9$1` : Function3<Row
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
 }
 // END compiler-named twin

@@ -8,7 +8,7 @@ final class ToggleCheckBoxKt$CheckboxImpl$checkCenterGravitationShiftFraction$2 
     static final ToggleCheckBoxKt$CheckboxImpl$checkCenterGravitationShiftFraction$2 INSTANCE =
             new ToggleCheckBoxKt$CheckboxImpl$checkCenterGravitationShiftFraction$2();
 
-    private final CheckCenterGravitationShiftFraction spec = new CheckCenterGravitationShiftFraction();
+    private final kotlin.jvm.functions.Function3 spec = CheckboxSpecContents.asSpec(new CheckCenterGravitationShiftFraction());
 
     private ToggleCheckBoxKt$CheckboxImpl$checkCenterGravitationShiftFraction$2() {
     }

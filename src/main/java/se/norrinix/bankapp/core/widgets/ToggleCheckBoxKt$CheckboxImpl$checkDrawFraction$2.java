@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 final class ToggleCheckBoxKt$CheckboxImpl$checkDrawFraction$2 {
     static final ToggleCheckBoxKt$CheckboxImpl$checkDrawFraction$2 INSTANCE = new ToggleCheckBoxKt$CheckboxImpl$checkDrawFraction$2();
 
-    private final CheckDrawFractionSpec spec = new CheckDrawFractionSpec();
+    private final kotlin.jvm.functions.Function3 spec = CheckboxSpecContents.asSpec(new CheckDrawFractionSpec());
 
     private ToggleCheckBoxKt$CheckboxImpl$checkDrawFraction$2() {
     }

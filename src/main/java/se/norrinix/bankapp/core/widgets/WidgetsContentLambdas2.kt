@@ -231,7 +231,7 @@ internal class `InfoHeaderScaffoldKt$InfoHeaderScaffold$2`(
 @Suppress("ClassName", "UNUSED_PARAMETER")
 internal class `LoadingScreenKt$LoadingScreen$1`(text: String?, dirty: Int, navigationData: NavigationIconData) :
     Function2<Composer, Int, Unit> {
-    private val body = LoadingScreenContent(text, navigationData)
+    private val body: @Composable () -> Unit = { LoadingScreenContent(text, navigationData)() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)

@@ -20,6 +20,6 @@ internal object `ComposableSingletons$OverviewScreenKt$lambda_11$1` : Function3<
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
 }
 // END compiler-named twin

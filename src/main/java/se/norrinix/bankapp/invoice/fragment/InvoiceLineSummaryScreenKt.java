@@ -270,7 +270,7 @@ public abstract class InvoiceLineSummaryScreenKt {
         if ((($dirty & 731) != 146) || !$composer.getSkipping()) {
             // Shifting by 6 moves onDismiss's slot into the first-parameter slot, because
             // AlertDialog takes onDismiss first. For example, 256 >> 6 = 4.
-            androidx.compose.material.c_2.a(onDismiss, ComposeLambdaFactory.composableLambda($composer, 1351306485, new InvoiceLineSummaryScreenKt$LineInfoDialog$1($dirty,  onDismiss)), null, ComposeLambdaFactory.composableLambda($composer, 1769195187, new InvoiceLineSummaryScreenKt$LineInfoDialog$2(title,  $dirty)), ComposeLambdaFactory.composableLambda($composer, -169344110, new InvoiceLineSummaryScreenKt$LineInfoDialog$3(text,  $dirty)), null, 0L, 0L, null, $composer, (($dirty >> 6) & 14) | 27696, 484);
+            androidx.compose.material.c_2.a(onDismiss, ComposeLambdaFactory.composableLambda($composer, 1351306485, LineInfoDialogSlotsKt.asContent(new InvoiceLineSummaryScreenKt$LineInfoDialog$1($dirty,  onDismiss))), null, ComposeLambdaFactory.composableLambda($composer, 1769195187, LineInfoDialogSlotsKt.asContent(new InvoiceLineSummaryScreenKt$LineInfoDialog$2(title,  $dirty))), ComposeLambdaFactory.composableLambda($composer, -169344110, LineInfoDialogSlotsKt.asContent(new InvoiceLineSummaryScreenKt$LineInfoDialog$3(text,  $dirty))), null, 0L, 0L, null, $composer, (($dirty >> 6) & 14) | 27696, 484);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -31,3 +31,13 @@ internal class `InvoiceLineSummaryScreenKt$LineInfoDialog$3`(
     @Composable
     override fun invoke() = LineInfoDialogStyledText(text)
 }
+
+// The slots as composable lambdas, for the screen's Java that hands them to the dialog: a class
+// whose supertype is a composable function type has no generic invoke bridge, so the runtime cannot
+// call it directly; the lambda calls it with its static type.
+
+internal fun `InvoiceLineSummaryScreenKt$LineInfoDialog$1`.asContent(): @Composable () -> Unit = { this() }
+
+internal fun `InvoiceLineSummaryScreenKt$LineInfoDialog$2`.asContent(): @Composable () -> Unit = { this() }
+
+internal fun `InvoiceLineSummaryScreenKt$LineInfoDialog$3`.asContent(): @Composable () -> Unit = { this() }

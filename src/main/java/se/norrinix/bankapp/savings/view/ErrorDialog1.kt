@@ -25,3 +25,9 @@ private class ErrorDialog1(
         )
     }
 }
+
+/**
+ * ErrorDialog1 as a composable lambda, for the Java that hands it to the dialog: the class itself
+ * has no generic invoke bridge, so the runtime cannot call it directly.
+ */
+internal fun errorDialog1(onDismiss: () -> Unit): @Composable () -> Unit = { ErrorDialog1(onDismiss)() }

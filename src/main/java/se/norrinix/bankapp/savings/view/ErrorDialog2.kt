@@ -18,3 +18,6 @@ private class ErrorDialog2(
         )
     }
 }
+
+/** ErrorDialog2 as a composable lambda the runtime can call (see errorDialog1). */
+internal fun errorDialog2(message: String): @Composable () -> Unit = { ErrorDialog2(message)() }

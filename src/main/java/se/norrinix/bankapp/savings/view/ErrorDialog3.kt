@@ -18,3 +18,6 @@ private class ErrorDialog3(
         )
     }
 }
+
+/** ErrorDialog3 as a composable lambda the runtime can call (see errorDialog1). */
+internal fun errorDialog3(message: String): @Composable () -> Unit = { ErrorDialog3(message)() }

@@ -153,9 +153,9 @@ public abstract class OpenCalnoVikAccountScreenKt {
             String title = (String) titleAndMessage.getFirst();
             String message = (String) titleAndMessage.getSecond();
             androidx.compose.material.c_2.a(function0,
-                    ComposeLambdaFactory.create(composerImpl, -1158631358, new ErrorDialog1(function0)), null,
-                    ComposeLambdaFactory.create(composerImpl, -1593136956, new ErrorDialog2(title)),
-                    ComposeLambdaFactory.create(composerImpl, 337093893, new ErrorDialog3(message)), null, 0L, 0L, null,
+                    ComposeLambdaFactory.create(composerImpl, -1158631358, ErrorDialog1Kt.errorDialog1(function0)), null,
+                    ComposeLambdaFactory.create(composerImpl, -1593136956, ErrorDialog2Kt.errorDialog2(title)),
+                    ComposeLambdaFactory.create(composerImpl, 337093893, ErrorDialog3Kt.errorDialog3(message)), null, 0L, 0L, null,
                     composerImpl, ((dirty >> 3) & 14) | 27696, 484);
         } else {
             composerImpl.skipToGroupEnd();

@@ -301,7 +301,7 @@ public abstract class AmlQuestionsKt {
         // choosing an item can both dispatch and close the menu.
         androidx.compose.material.c_2.d(expandedValue, (kotlin.jvm.functions.Function0) onDismissRequest,
                 o.b_2.d(companion, ((ThemeColors) $composer.consume(AppThemeKt.getLocalColors())).getInputField()), 0L, null,
-                D7.b_2.j($composer, 393862312, new AmlSpinnerMenuContent(expanded, dispatchAnswerEvent, answer, question)), $composer, 196608, 24);
+                D7.b_2.j($composer, 393862312, AmlComposableContents.asContent(new AmlSpinnerMenuContent(expanded, dispatchAnswerEvent, answer, question))), $composer, 196608, 24);
         // Unlike the free-text question type, the spinner's follow-up free text is passed isActive
         // false.
         selectedAnswerFreeText(null, question.getId(), answer, dispatchAnswerEvent, false, $composer, changed << 6 & 0x1c00 | 0x6200, 1);
@@ -445,7 +445,7 @@ public abstract class AmlQuestionsKt {
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
                 D7.b_2.j($composer, 1970698426,
-                new SelectedAnswerFreeTextVisible(modifier, isActive, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, questionId)), $composer, 200064, 18);
+                AmlComposableContents.asContent(new SelectedAnswerFreeTextVisible(modifier, isActive, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, questionId))), $composer, 200064, 18);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$2(modifier, questionId, answer, dispatchAnswerEvent, isActive, changed, changed1));
@@ -471,7 +471,7 @@ public abstract class AmlQuestionsKt {
         androidx.compose.animation.a_2.f(!(questions == null ? EmptyList.INSTANCE : questions).isEmpty(), null,
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
-                D7.b_2.j($composer, 1526170746, new SelectedAnswerQuestionsVisible(selectedAnswer, dispatchAnswerEvent)), $composer,
+                D7.b_2.j($composer, 1526170746, AmlComposableContents.asContent(new SelectedAnswerQuestionsVisible(selectedAnswer, dispatchAnswerEvent))), $composer,
                 200064, 18);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -5,5 +5,5 @@ public abstract class ComposableSingletonsAmlQuestionKt {
      * Shared composable lambda held in a static field, so every title reuses one instance.
      */
     public static androidx.compose.runtime.internal.ComposableLambda amlQuestionLambda = D7.b_2.k(1005821286,
-            AmlQuestionIconContent.INSTANCE, false);
+            AmlComposableContents.asContent(AmlQuestionIconContent.INSTANCE), false);
 }

@@ -5,5 +5,5 @@ public abstract class ComposableSingletonsAmlSpinnerKt {
      * Shared composable lambda created once and stored statically for reuse.
      */
     public static androidx.compose.runtime.internal.ComposableLambda amlSpinnerLambda = D7.b_2.k(-923518107,
-            RemoveAnswerItemContent.INSTANCE, false);
+            AmlComposableContents.asContent(RemoveAnswerItemContent.INSTANCE), false);
 }

@@ -5,7 +5,7 @@ package se.norrinix.bankapp.caldevan.listing.views;
  * compiler's name: the readable CaldevanListComposableLambda7.
  */
 final class ComposableSingletons$CaldevanListComposableKt$lambda_7$1 {
-    static final Object INSTANCE = CaldevanListComposableLambda7.INSTANCE;
+    static final Object INSTANCE = CaldevanListContents.asContent(CaldevanListComposableLambda7.INSTANCE);
 
     private ComposableSingletons$CaldevanListComposableKt$lambda_7$1() {
     }

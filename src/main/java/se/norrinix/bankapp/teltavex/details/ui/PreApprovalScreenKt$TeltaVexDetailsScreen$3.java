@@ -15,10 +15,10 @@ import app.teltavex.details.TeltaVexDetailsState;
  * state, with events going to navigate and the graph's first-draw flag.
  */
 final class PreApprovalScreenKt$TeltaVexDetailsScreen$3 implements Function3<ColumnScope, Composer, Integer, Unit> {
-    private final TeltaVexDetailsScreen3 column;
+    private final Function3 column;
 
     PreApprovalScreenKt$TeltaVexDetailsScreen$3(TeltaVexDetailsState state, Function1 navigate, int changedFlags, MutableState shouldAnimateGraph) {
-        this.column = new TeltaVexDetailsScreen3(state, navigate, shouldAnimateGraph);
+        this.column = TeltaVexDetailsContents.asContent(new TeltaVexDetailsScreen3(state, navigate, shouldAnimateGraph));
     }
 
     @Override

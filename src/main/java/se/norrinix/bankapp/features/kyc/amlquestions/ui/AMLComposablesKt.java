@@ -188,9 +188,9 @@ public abstract class AMLComposablesKt {
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.material.c_2.a((Function0) onClick,
-                    ComposeLambdaFactory.composableLambda(composerImpl, 1071375603, new AMLQuestionTitleContent(expandedState)), null,
-                    ComposeLambdaFactory.composableLambda(composerImpl, 1497930101, new AMLQuestionTitleText(question)),
-                    ComposeLambdaFactory.composableLambda(composerImpl, -436276298, new AMLQuestionTitleDescription(question)), null, 0L, 0L, null, composerImpl, 27696,
+                    ComposeLambdaFactory.composableLambda(composerImpl, 1071375603, AMLQuestionTitleContentKt.amlQuestionTitleContent(expandedState)), null,
+                    ComposeLambdaFactory.composableLambda(composerImpl, 1497930101, AMLQuestionTitleTextKt.amlQuestionTitleText(question)),
+                    ComposeLambdaFactory.composableLambda(composerImpl, -436276298, AMLQuestionTitleDescriptionKt.amlQuestionTitleDescription(question)), null, 0L, 0L, null, composerImpl, 27696,
                     484);
         }
         composerImpl.endReplaceableGroup();
@@ -314,7 +314,7 @@ public abstract class AMLComposablesKt {
         composerImpl.endReplaceableGroup();
         androidx.compose.material.c_2.d(booleanValue1, (Function0) onDismiss,
                 BackgroundKt.background(companion, ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getInputField()), 0L, null,
-                ComposeLambdaFactory.composableLambda(composerImpl, -114390909, new AMLSpinnerMenu(question, lastAnswer, dispatchAnswerEvent, expandedState)), composerImpl, 196608, 24);
+                ComposeLambdaFactory.composableLambda(composerImpl, -114390909, AMLSpinnerMenuKt.amlSpinnerMenu(question, lastAnswer, dispatchAnswerEvent, expandedState)), composerImpl, 196608, 24);
         // Unlike AMLInputField, this passes hasPadding false.
         SelectedAnswerFreeText(null, question.getId(), lastAnswer, dispatchAnswerEvent, false, composerImpl, changed << 6 & 0x1c00 | 0x6200, 1);
         SelectedAnswerQuestions(lastAnswer, dispatchAnswerEvent, composerImpl, changed & 0x70 | 8);
@@ -361,7 +361,7 @@ public abstract class AMLComposablesKt {
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
                 ComposeLambdaFactory.composableLambda(composerImpl, -124177387,
-                new SelectedAnswerFreeTextVisible(resolvedModifier, hasPadding, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, flags)), composerImpl, 200064, 18);
+                AMLComposableContents.asContent(new SelectedAnswerFreeTextVisible(resolvedModifier, hasPadding, bringIntoViewRequester, answer, coroutineScope, dispatchAnswerEvent, flags))), composerImpl, 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SelectedAnswerFreeTextKt$SelectedAnswerFreeText$2(resolvedModifier, flags, answer, dispatchAnswerEvent, hasPadding, changed, defaultFlags));
@@ -384,7 +384,7 @@ public abstract class AMLComposablesKt {
         androidx.compose.animation.a_2.f(!(questions == null ? EmptyList.INSTANCE : questions).isEmpty(), null,
                 androidx.compose.animation.i_2.i(null, 0.0F, 3).plus(androidx.compose.animation.i_2.h(null, 15)),
                 androidx.compose.animation.i_2.j(null, 3).plus(androidx.compose.animation.i_2.n(null, 15)), null,
-                ComposeLambdaFactory.composableLambda(composerImpl, 1009529983, new SelectedAnswerQuestionsVisible(answer, dispatchAnswerEvent)), composerImpl,
+                ComposeLambdaFactory.composableLambda(composerImpl, 1009529983, AMLComposableContents.asContent(new SelectedAnswerQuestionsVisible(answer, dispatchAnswerEvent))), composerImpl,
                 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -10,5 +10,5 @@ public abstract class AMLQuestionLambdas {
      * Created once at class load and shared across every composition.
      */
     public static androidx.compose.runtime.internal.ComposableLambda amlQuestionLambda = ComposeLambdaFactory.composableLambdaInstance(-1865126677,
-            AMLQuestionIcon.INSTANCE, false);
+            AMLComposableContents.asContent(AMLQuestionIcon.INSTANCE), false);
 }

@@ -16,3 +16,10 @@ private class AMLQuestionTitleContent(
         ButtonLink(text = stringResource(R.string.kyc_button_dismiss), onClick = { expandedState.value = false })
     }
 }
+
+/**
+ * AMLQuestionTitleContent as a composable lambda, for the Java that hands it to the runtime: the
+ * class itself has no generic invoke bridge, so the runtime cannot call it directly.
+ */
+internal fun amlQuestionTitleContent(expandedState: MutableState<Boolean>): @Composable () -> Unit =
+    { AMLQuestionTitleContent(expandedState)() }

@@ -13,3 +13,7 @@ private class AMLQuestionTitleDescription(
         Text(text = question.description)
     }
 }
+
+/** AMLQuestionTitleDescription as a composable lambda the runtime can call (see amlQuestionTitleContent). */
+internal fun amlQuestionTitleDescription(question: AMLQuestion): @Composable () -> Unit =
+    { AMLQuestionTitleDescription(question)() }

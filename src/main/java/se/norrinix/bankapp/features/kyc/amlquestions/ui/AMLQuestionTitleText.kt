@@ -13,3 +13,7 @@ private class AMLQuestionTitleText(
         Text(text = question.text)
     }
 }
+
+/** AMLQuestionTitleText as a composable lambda the runtime can call (see amlQuestionTitleContent). */
+internal fun amlQuestionTitleText(question: AMLQuestion): @Composable () -> Unit =
+    { AMLQuestionTitleText(question)() }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.dp
 import app.kyc.question.AMLAnswer
@@ -13,6 +14,7 @@ import app.kyc.question.AnswerEvent
 import app.kyc.question.RemoveAnswer
 import app.kyc.question.SelectAnswer
 import app.theme2.SbabTextStyles.typography
+import composeinvoke.plain
 
 /**
  * Dropdown content: a clear entry, then one entry per available answer in list order.
@@ -38,7 +40,7 @@ private class AMLSpinnerMenu(
                     selectedOption?.let { option -> onAnswer(RemoveAnswer(question.id, option.id)) }
                 },
                 contentPadding = PaddingValues(padding, padding, padding, padding),
-                content = AMLSpinnerNoAnswerText,
+                content = { AMLSpinnerNoAnswerText(this) },
             )
 
             // With no available answers the menu holds only the clear entry. Each entry closes the
@@ -61,3 +63,14 @@ private class AMLSpinnerMenu(
         }
     }
 }
+
+/**
+ * AMLSpinnerMenu as a lambda the runtime can call (see amlQuestionTitleContent), a plain one since
+ * the Java wraps it in a ComposableLambda (see composeinvoke.plain).
+ */
+internal fun amlSpinnerMenu(
+    question: AMLQuestion,
+    selectedOption: AMLAnswer?,
+    onAnswer: (AnswerEvent) -> Unit,
+    expandedState: MutableState<Boolean>,
+): (ColumnScope, Composer, Int) -> Unit = plain { AMLSpinnerMenu(question, selectedOption, onAnswer, expandedState)(it) }
