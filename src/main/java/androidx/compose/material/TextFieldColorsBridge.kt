@@ -5,6 +5,7 @@ package androidx.compose.material
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import composeinvoke.invokeComposable
 
 /**
  * TextFieldDefaults under the short name the code calls it by: [a] is the defaults object, [e] its
@@ -32,7 +33,7 @@ class h0_2 private constructor() {
                 textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor,
                 focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
             )
-            return (textFieldColorsBody as (LongArray, Composer, Int) -> TextFieldColors)(colors, composer, 0)
+            return textFieldColorsBody.invokeComposable<TextFieldColors>(colors, composer, 0)
         }
 
         private val textFieldColorsBody: @Composable (LongArray) -> TextFieldColors = { c ->

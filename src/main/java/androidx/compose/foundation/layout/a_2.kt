@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import composeinvoke.invokeComposable
 
 /**
  * Compose's padding, offset, aspect ratio, Spacer and Box under the short names the code calls
@@ -70,7 +71,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @JvmName("dWithComposer")
     fun d(modifier: Modifier, composer: Composer, changed: Int) {
-        (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, changed)
+        spacer.invokeComposable<Unit>(modifier, composer, changed)
     }
 
     @JvmStatic @Composable

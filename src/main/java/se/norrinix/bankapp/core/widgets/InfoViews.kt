@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme2.SbabTextStyles
+import composeinvoke.invokeComposable
 
 /** A short notice: a title over its explanation, across the available width. */
 @Composable
@@ -30,7 +31,7 @@ fun InfoView(title: String, text: String) {
 @Suppress("UNUSED_PARAMETER")
 fun InfoView(changed: Int, defaults: Int, composer: Composer, title: String, text: String) {
     @Suppress("UNCHECKED_CAST")
-    (infoViewBody as (String, String, Composer, Int) -> Unit)(title, text, composer, changed)
+    infoViewBody.invokeComposable<Unit>(title, text, composer, changed)
 }
 
 private val infoViewBody: @Composable (String, String) -> Unit = { title, text -> InfoView(title, text) }

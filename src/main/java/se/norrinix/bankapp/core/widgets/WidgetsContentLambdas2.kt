@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import se.norrinix.bankapp.core.R
 import se.norrinix.bankapp.core.theme.LocalAppColors
 import ui.menu.NavigationIconData
+import composeinvoke.invokeComposable
 
 /**
  * The action colour of texts and icons that act as links (expand buttons, header links): the
@@ -161,7 +162,7 @@ internal class `BottomSheetKt$BottomSheet$1`(
     )
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 // </editor-fold>
@@ -182,7 +183,7 @@ internal class `HeaderKt$ExpandButton$1`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 @Suppress("ClassName", "UNUSED_PARAMETER")
@@ -192,7 +193,7 @@ internal class `HeaderKt$LinkButton$1`(textRes: Int, dirty: Int) : Function3<Row
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 /**
@@ -225,7 +226,7 @@ internal class `InfoHeaderScaffoldKt$InfoHeaderScaffold$2`(
     )
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 @Suppress("ClassName", "UNUSED_PARAMETER")

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.invoice.galrelix
 
 import androidx.compose.foundation.layout.ColumnScope
+import composeinvoke.invokeComposable
 
 // The screen body and its preview, under the names GalreLixComposables reads them by.
 
@@ -11,7 +12,7 @@ internal object `ComposableSingletons$GalreLixScreenKt$lambda_1$1` : Function3<C
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }
 
 /** GalreLixLambda2.content under the compiler's name the decompiled Java uses. */

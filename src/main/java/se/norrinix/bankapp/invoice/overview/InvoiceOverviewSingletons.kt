@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.invoice.overview
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import composeinvoke.invokeComposable
 
 // The list items and previews, under the names InvoiceOverviewComposables reads them by.
 
@@ -11,7 +12,7 @@ internal object `ComposableSingletons$InvoiceOverviewScreenKt$lambda_1$1` : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }
 
 /** InvoiceOverviewLambda2.content under the compiler's name the decompiled Java uses. */
@@ -21,7 +22,7 @@ internal object `ComposableSingletons$InvoiceOverviewScreenKt$lambda_2$1` : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }
 
 /** InvoiceOverviewLambda3.content under the compiler's name the decompiled Java uses. */

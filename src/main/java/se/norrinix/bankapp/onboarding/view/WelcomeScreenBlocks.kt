@@ -12,6 +12,7 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import composeinvoke.invokeComposable
 
 // The welcome screen's composable blocks under the compiler's names WelcomeScreenKt uses: each runs
 // its readable twin (EulaDialogContent, LogoutDialogContent, WelcomePageEula, WelcomeToolbarContent,
@@ -43,7 +44,7 @@ internal class `WelcomeScreenKt$toolbarData$1`(onClose: () -> Unit) : Function3<
     private val body: @Composable (RowScope) -> Unit = { row -> WelcomeToolbarContent(onClose)(row) }
 
     override fun invoke(row: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(row, composer, changed)
+        body.invokeComposable<Unit>(row, composer, changed)
 }
 
 /** The scaffold's content: the pager. */
@@ -51,7 +52,7 @@ internal class `WelcomeScreenKt$WelcomeScreen$10`(pages: List<@Composable () -> 
     private val body: @Composable (ColumnScope) -> Unit = { column -> WelcomePagerContent(pages, pagerState)(column) }
 
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(column, composer, changed)
+        body.invokeComposable<Unit>(column, composer, changed)
 }
 
 /** The scaffold's bottom bar: the continue / accept button. */
@@ -64,7 +65,7 @@ internal class `WelcomeScreenKt$WelcomeScreen$11`(
     private val body: @Composable (ColumnScope) -> Unit = { column -> WelcomeBottomButtonContent(pagerState, pages, scope, showEulaDialog)(column) }
 
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(column, composer, changed)
+        body.invokeComposable<Unit>(column, composer, changed)
 }
 
 /** Scrolls the pager to [page]. */

@@ -15,6 +15,7 @@ import app.caldevan.listing.ListingState
 import app.caldevan.listing.OnCaldevanClicked
 import app.caldevan.listing.OnSearchValueChanged
 import se.norrinix.bankapp.domain.caldevan.CaldevanProperty
+import composeinvoke.invokeComposable
 
 // The listing screen's composable blocks under the compiler's names CaldevanListComposableKt uses,
 // built from the screen's own parts (CaldevanListComposableKt, CaldevanSectionKt).
@@ -63,5 +64,5 @@ internal class `CaldevanListComposableKt$CaldevanListScreen$4`(
     }
 
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(column, composer, changed)
+        body.invokeComposable<Unit>(column, composer, changed)
 }

@@ -23,6 +23,7 @@ import se.norrinix.bankapp.core.widgets.WidgetsKt
 import toolbarconfig.ToolbarDimens
 import toolbarstate.CollapsingToolbarState
 import ui.menu.NavigationIconData
+import composeinvoke.invokeComposable
 
 /**
  * The title's horizontal inset when nothing else positions it (twin: ToolbarHorizontalPadding in
@@ -104,7 +105,7 @@ internal class `CollapsingToolbarKt$CollapsingToolbar$1`(state: CollapsingToolba
     private val body = collapsingToolbarContent(state, expandedFraction)
 
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
-        (body as (BoxScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 /** Toolbar's navigation slot under the compiler's name CollapsingToolbarKt uses. */
@@ -132,7 +133,7 @@ internal class `CollapsingToolbarKt$CollapsedToolbarContent$1`(
     )
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 /** DropDownMenuIcon's button content under the compiler's name CollapsingToolbarKt uses. */

@@ -31,6 +31,7 @@ import se.norrinix.bankapp.core.theme.localSbabColors
 import se.norrinix.bankapp.core.widgets.ClickableTextWithLinkStyle
 import se.norrinix.bankapp.core.widgets.PrimaryButton
 import se.norrinix.bankapp.features.amortization.data.AmortizationStep
+import composeinvoke.invokeComposable
 
 /*
  * The slots of the extra amortization screen's scaffold (ExtraAmortizationViewKt.ScreenContent) and the
@@ -55,7 +56,7 @@ internal class `ExtraAmortizationScreenKt$ExtraAmortizationScreen$5`(
     }
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 /** Scrolling content: the current step's page, cross-faded when the step changes. */
@@ -75,7 +76,7 @@ internal class `ExtraAmortizationScreenKt$ExtraAmortizationScreen$6`(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 /**
@@ -111,7 +112,7 @@ internal class `ExtraAmortizationScreenKt$ExtraAmortizationScreen$7`(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 /** The message of a step's validation error (the view model's ValidationError values). */

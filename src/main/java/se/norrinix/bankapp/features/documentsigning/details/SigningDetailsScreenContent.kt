@@ -35,6 +35,7 @@ import se.norrinix.bankapp.core.widgets.row.rowLabelValue
 import se.norrinix.bankapp.core.widgets.row.singleLineArrow
 import se.norrinix.bankapp.core.widgets.sbabDivider
 import ui.menu.UnderlineTagData
+import composeinvoke.invokeComposable
 
 /**
  * The scaffold body of DetailsScreenKt.SigningDetailsContent under the compiler's name the
@@ -126,5 +127,5 @@ internal class `DetailsScreenKt$SigningDetailsScreen$5`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }

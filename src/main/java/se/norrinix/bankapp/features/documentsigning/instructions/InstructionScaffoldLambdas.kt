@@ -19,6 +19,7 @@ import se.norrinix.bankapp.core.widgets.PrimaryButton
 import se.norrinix.bankapp.core.widgets.VerticalSpacer
 import se.norrinix.bankapp.domain.documentsigning.Borrower
 import se.norrinix.bankapp.features.documentsigning.ui.BorrowersSection
+import composeinvoke.invokeComposable
 
 /**
  * The scaffold body of InstructionScreenKt.InstructionScaffold under the compiler's name the
@@ -69,7 +70,7 @@ internal class `InstructionScreenKt$InstructionScreen$2`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }
 
 /** The bottom bar of InstructionScaffold: the continue button between two 20 dp gaps. */
@@ -90,5 +91,5 @@ internal class `InstructionScreenKt$InstructionScreen$3`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }

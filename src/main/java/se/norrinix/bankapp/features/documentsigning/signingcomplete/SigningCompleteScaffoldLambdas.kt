@@ -2,6 +2,7 @@ package se.norrinix.bankapp.features.documentsigning.signingcomplete
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
+import composeinvoke.invokeComposable
 
 /** SigningCompleteScreenContent (the continue button bar) under the compiler's name the decompiled Java uses. */
 @Suppress("ClassName")
@@ -13,5 +14,5 @@ internal class `SigningCompleteScreenKt$SigningCompleteScreen$1`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }

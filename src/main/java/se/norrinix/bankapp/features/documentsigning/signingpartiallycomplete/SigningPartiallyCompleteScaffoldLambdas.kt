@@ -3,6 +3,7 @@ package se.norrinix.bankapp.features.documentsigning.signingpartiallycomplete
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import signing.SigningPartiallyCompleteState
+import composeinvoke.invokeComposable
 
 /** SigningPartiallyCompleteScaffoldContent under the compiler's name the decompiled Java uses. */
 @Suppress("ClassName")
@@ -13,7 +14,7 @@ internal class `SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }
 
 /** SigningPartiallyCompleteBottomBar under the compiler's name the decompiled Java uses. */
@@ -26,5 +27,5 @@ internal class `SigningPartiallyCompleteScreenKt$SigningPartiallyCompleteScreen$
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }

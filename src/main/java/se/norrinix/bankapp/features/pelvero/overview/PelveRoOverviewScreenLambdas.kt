@@ -7,6 +7,7 @@ import androidx.compose.runtime.l_2
 import app.pelvero.state.PelveRoViewState
 import se.norrinix.bankapp.features.pelvero.viewhelper.PelveRoViewHelper
 import se.norrinix.bankapp.features.pelvero.viewmodel.PelveRoOverviewViewModel
+import composeinvoke.invokeComposable
 
 /** The overview's back click under the compiler's name: PelveRoOverviewHiddenStateAction. */
 @Suppress("ClassName")
@@ -30,7 +31,7 @@ internal class `PelveRoOverviewScreenKt$PelveRoOverview$2`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }
 
 /** Re-invokes PelveRoOverview with the same arguments, forcing the low bit of changed on. */

@@ -9,6 +9,7 @@ import app.savings.upcoming.UpcomingEventsEvent
 import app.savings.upcoming.UpcomingEventsState
 import se.norrinix.bankapp.core.widgets.SectionDivider
 import se.norrinix.bankapp.features.overview.ui.UpcomingEvent
+import composeinvoke.invokeComposable
 
 /**
  * The list of the upcoming events screen: one row per upcoming item, in the order of the state,
@@ -45,5 +46,5 @@ internal object `ComposableSingletons$UpcomingEventsScreenKt$lambda_1$1` : Funct
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.l_2
 import app.brasalin.BrasaLinEvent
 import app.brasalin.BrasaLinState
 import se.norrinix.bankapp.domain.cms.BrasaLinAction
+import composeinvoke.invokeComposable
 
 /** The scaffold body of a customer benefit's page: image, Markdown content and action buttons (BrasaLinContentBody). */
 @Suppress("ClassName")
@@ -20,7 +21,7 @@ internal class `BrasaLinScreenKt$BrasaLinContent$1`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }
 
 /** Re-invokes ActionButton with the same arguments, forcing the low bit of changed on. */
