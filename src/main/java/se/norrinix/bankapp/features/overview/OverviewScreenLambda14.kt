@@ -24,6 +24,6 @@ internal object `ComposableSingletons$OverviewScreenKt$lambda_14$1` : Function3<
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (support.ComposeLambdas.cast<Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit>>(body))(p0, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
 }
 // END compiler-named twin

@@ -5,18 +5,25 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
+import se.norrinix.bankapp.core.R
+import se.norrinix.bankapp.core.theme.LocalAppColors
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt
 import se.norrinix.bankapp.core.widgets.WidgetsKt
 import toolbarconfig.ToolbarDimens
 import toolbarstate.CollapsingToolbarState
 import ui.menu.NavigationIconData
+import composeinvoke.invokeComposable
 
 /**
  * The title's horizontal inset when nothing else positions it (twin: ToolbarHorizontalPadding in
@@ -79,12 +86,16 @@ internal fun collapsedToolbarRowContent(
 }
 
 /**
- * DropDownMenuIcon's button content: hands on to its twin DropDownMenuIconContent (the more icon
- * and the menu of items, which a dismiss always closes).
+ * DropDownMenuIcon's button content (twin: DropDownMenuIconContent): the more icon and the menu of
+ * items, which a dismiss always closes.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun dropDownMenuIconContent(items: PersistentList<*>, expanded: MutableState<Boolean>): @Composable () -> Unit = {
-    DropDownMenuIconContent(items as PersistentList<DropDownMenuItem>, expanded).invoke()
+    Icon(
+        painter = painterResource(id = R.drawable.ic_more),
+        contentDescription = "More",
+        tint = Color(LocalAppColors.current.materialOutlineVariant.toULong()),
+    )
+    SbabWidgetsKt.SBABDropDownMenu(items as PersistentList<Any?>, expanded.value, { expanded.value = false }, currentComposer, 0)
 }
 
 /** CollapsingToolbar's box content under the compiler's name CollapsingToolbarKt uses. */
@@ -94,7 +105,7 @@ internal class `CollapsingToolbarKt$CollapsingToolbar$1`(state: CollapsingToolba
     private val body = collapsingToolbarContent(state, expandedFraction)
 
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
-        (support.ComposeLambdas.cast<Function3<BoxScope, Composer, Int, Unit>>(body))(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 /** Toolbar's navigation slot under the compiler's name CollapsingToolbarKt uses. */
@@ -122,7 +133,7 @@ internal class `CollapsingToolbarKt$CollapsedToolbarContent$1`(
     )
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (support.ComposeLambdas.cast<Function3<RowScope, Composer, Int, Unit>>(body))(scope, composer, changed)
+        body.invokeComposable<Unit>(scope, composer, changed)
 }
 
 /** DropDownMenuIcon's button content under the compiler's name CollapsingToolbarKt uses. */

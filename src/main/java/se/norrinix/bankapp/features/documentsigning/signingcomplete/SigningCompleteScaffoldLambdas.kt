@@ -2,6 +2,7 @@ package se.norrinix.bankapp.features.documentsigning.signingcomplete
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
+import composeinvoke.invokeComposable
 
 /** SigningCompleteScreenContent (the continue button bar) under the compiler's name the decompiled Java uses. */
 @Suppress("ClassName")
@@ -13,5 +14,5 @@ internal class `SigningCompleteScreenKt$SigningCompleteScreen$1`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: ColumnScope, composer: Composer, changed: Int) =
-        (support.ComposeLambdas.cast<Function3<ColumnScope, Composer, Int, Unit>>(body))(p0, composer, changed)
+        body.invokeComposable<Unit>(p0, composer, changed)
 }
