@@ -230,7 +230,7 @@ internal class `InfoHeaderScaffoldKt$InfoHeaderScaffold$2`(
 }
 
 @Suppress("ClassName", "UNUSED_PARAMETER")
-internal class `LoadingScreenKt$LoadingScreen$1`(text: String?, dirty: Int, navigationData: NavigationIconData) :
+internal class `LoadingScreenKt$LoadingScreen$1`(text: String?, dirty: Int, navigationData: NavigationIconData?) :
     Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = { LoadingScreenContent(text, navigationData)() }
 
