@@ -13,6 +13,11 @@ public final class f_2 {
         return (ComposableLambdaImpl) (Object) LayoutKt.materializerOf(modifier);
     }
 
+    /** Modifier.onSizeChanged: the callback gets the node's size (an IntSize) after each change. */
+    public static Modifier q(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
+
     /** The position of the coordinates in the root, as a packed Offset. */
     public static long s(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.positionInRoot(coordinates);

@@ -107,7 +107,7 @@ public abstract class BubbleKt {
             // Until a size is stored, arrowVerticalOffset stays 0 and Top and Bottom get the same
             // vertical offset.
             if (num != null) {
-                arrowVerticalOffset = density.z0(num);
+                arrowVerticalOffset = support.DensitySupport.toDp(density, num);
             }
 
             float dialogVerticalOffset = 0.0f;
@@ -203,7 +203,7 @@ public abstract class BubbleKt {
 
             // dirty & 0xe passes text's slot bits through, since text is the first parameter in
             // both calls.
-            n0_2.b(text, null, ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y_2.b(TextStyles.getTypography().l(), 0L, 0L, q0.q_2.c(), null, 0L, null, 0L, null, 4194299), composerImpl, dirty & 0xe, 0, 65530);
+            n0_2.b(text, null, ((ThemeColors) composerImpl.consume(AppThemeKt.getLocalColors())).getMaterialOutlineVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y_2.b(theme.TextStyles.getTypography().getBodySmall(), 0L, 0L, q0.q_2.c(), null, 0L, null, 0L, null, 4194299), composerImpl, dirty & 0xe, 0, 65530);
 
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -275,7 +275,7 @@ public abstract class BubbleKt {
 
             // onDismiss's slot bits 10–12 shift down to 1–3, its first-argument slot, and 0x1b0
             // fills the next two slots. For example, 2048 >> 9 is 4, giving 436.
-            androidx.compose.ui.window.c_2.a(onDismiss, new A0.d_2(), D7.b_2.j(composerImpl, 1698303158, new BubbleInfoDialogKt$BubbleInfoDialog$1(dirty1, dialogCenterOffsetX, text, onDismiss, placement)), composerImpl, dirty1 >> 9 & 0xe | 0x1b0, 0);
+            androidx.compose.ui.window.c_2.a(onDismiss, new androidx.compose.ui.window.DialogProperties(), D7.b_2.j(composerImpl, 1698303158, new BubbleInfoDialogKt$BubbleInfoDialog$1(dirty1, dialogCenterOffsetX, text, onDismiss, placement)), composerImpl, dirty1 >> 9 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
