@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +20,10 @@ import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.authentication.activity.LoginActivity
 import se.norrinix.bankapp.authentication.fragment.LoginTabFragment
 import se.norrinix.bankapp.authentication.fragment.LoginTabsFragment
+import se.norrinix.bankapp.features.overviewtabs.OverviewTabsFragment
 import se.norrinix.bankapp.features.trackingconsent.TrackingConsentFragment
+import se.norrinix.bankapp.features.trackingconsent.models.TrackingConsentEvent
+import se.norrinix.bankapp.features.trackingconsent.viewmodels.TrackingConsentViewModel
 import se.norrinix.bankapp.information.activity.SplashActivity
 import se.norrinix.bankapp.overview.activity.MainActivity
 import testsupport.BackendTest
@@ -28,7 +32,8 @@ import java.io.File
 /**
  * The start, as the program joins it (its Application and component): the launcher's splash checks the
  * backend stand-in and opens the login tabs; the login button has the identity app sign an order, the
- * session starts and the main screen opens on the first post-login step, tracking consent.
+ * session starts and the main screen opens on the first post-login step, tracking consent, whose
+ * accept leads to the overview tabs.
  * Run alone (README's start command) it prints the texts of the login screen and writes
  * target/start-login.png.
  */
@@ -56,7 +61,7 @@ class StartTest : BackendTest() {
     }
 
     @Test
-    fun launcherAndSignInLeadToTheFirstPostLoginStep() {
+    fun launcherAndSignInLeadToTheOverviewTabs() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = waitFor { shadowOf(splash).nextStartedActivity }
         assertEquals(LoginActivity::class.java.name, next.component?.className)
@@ -81,6 +86,10 @@ class StartTest : BackendTest() {
         assertEquals(MainActivity::class.java.name, main.component?.className)
 
         val mainActivity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        waitFor { fragments(mainActivity).filterIsInstance<TrackingConsentFragment>().firstOrNull()?.view }
+        val consent = waitFor { fragments(mainActivity).filterIsInstance<TrackingConsentFragment>().firstOrNull()?.takeIf { it.view != null } }
+
+        // The consent screen's accept button confirms through its view model; the overview tabs follow.
+        ViewModelProvider(consent)[TrackingConsentViewModel::class.java].accept(TrackingConsentEvent.Confirm)
+        waitFor { fragments(mainActivity).filterIsInstance<OverviewTabsFragment>().firstOrNull()?.view }
     }
 }
