@@ -27,6 +27,9 @@ import se.norrinix.bankapp.features.trackingconsent.viewmodels.TrackingConsentVi
 import se.norrinix.bankapp.information.activity.SplashActivity
 import se.norrinix.bankapp.overview.activity.MainActivity
 import testsupport.BackendTest
+import testsupport.StartedApp.fragments
+import testsupport.StartedApp.texts
+import testsupport.StartedApp.waitFor
 import java.io.File
 
 /**
@@ -40,26 +43,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest : BackendTest() {
-    private fun <T> waitFor(what: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun fragments(activity: FragmentActivity): List<Fragment> {
-        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::walk)
-        return activity.supportFragmentManager.fragments.flatMap(::walk)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() && view.isShown })
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun launcherAndSignInLeadToTheOverviewTabs() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -91,5 +74,6 @@ class StartTest : BackendTest() {
         // The consent screen's accept button confirms through its view model; the overview tabs follow.
         ViewModelProvider(consent)[TrackingConsentViewModel::class.java].accept(TrackingConsentEvent.Confirm)
         waitFor { fragments(mainActivity).filterIsInstance<OverviewTabsFragment>().firstOrNull()?.view }
+        println("Overview tabs texts: " + testsupport.StartedApp.composeTexts(mainActivity))
     }
 }
