@@ -47,7 +47,8 @@ DEST = [
     ('savingsOpenedFragment', 'fragment', P + 'features.savings.opened.SavingsOpenedFragment', ['accountNumber:string', 'isTinkEnabled:boolean', 'tinkParams?']),
     ('deposit_navgraph', 'graph:depositFlowFragment', None, []),
     ('depositFlowFragment', 'fragment@deposit_navgraph', P + 'features.savings.deposit.DepositFlowFragment',
-     ['accountNumber?', 'type', 'tinkParams?', 'autogiroParams?', 'autogiroMandateParams?']),
+     ['accountNumber:se.norrinix.bankapp.domain.account.AccountNumber?', 'type:se.norrinix.bankapp.features.savings.deposit.DepositFlowType', 'tinkParams:se.norrinix.bankapp.features.savings.deposit.TinkParams?',
+      'autogiroParams:se.norrinix.bankapp.features.savings.deposit.AutogiroParams?', 'autogiroMandateParams:se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData?']),
     # transfers
     ('menu_tab_transfer', 'graph:loadValidationFragment', None, []),
     ('loadValidationFragment', 'fragment@menu_tab_transfer', P + 'transfer.loadvalidation.LoadValidationFragment', ['fromAccount?', 'toAccount?']),
@@ -180,7 +181,7 @@ def arg(a, ind):
     name, _, t = a.partition(':')
     at = ['android:name="%s"' % name]
     if t:
-        at.append('app:argType="%s"' % TYPES[t])
+        at.append('app:argType="%s"' % TYPES.get(t, t))  # a class name: the argument's Serializable type
     if nullable:
         at += ['app:nullable="true"', 'android:defaultValue="@null"']
     return '%s<argument %s />' % (ind, ' '.join(at))

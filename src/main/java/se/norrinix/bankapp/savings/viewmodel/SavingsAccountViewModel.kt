@@ -156,8 +156,8 @@ class SavingsAccountViewModel(
     private val graphBubbleOffsetChannel = Channel<Offset>(Channel.UNLIMITED)
 
     init {
-        // A missing "accountId" is submitted as an empty string rather than skipped.
-        submitAccountNumber(savedStateHandle.get<String>("accountId") ?: "")
+        // A missing "accountNumber" is submitted as an empty string rather than skipped.
+        submitAccountNumber(savedStateHandle.get<String>("accountNumber") ?: "")
 
         // combine emits nothing until both sources have emitted, so the bubble can only appear
         // after the screen reports an offset through Event.Delay. The 300 ms delay applies to
@@ -273,7 +273,7 @@ class SavingsAccountViewModel(
             ButtonClick.ACTION_13 -> {
                 // Re-reads the id from saved state. Because of distinctUntilChanged, the page is
                 // rebuilt only if the looked-up Account differs.
-                val accountNumber = savedStateHandle.get<String>("accountId")
+                val accountNumber = savedStateHandle.get<String>("accountNumber")
                 submitAccountNumber(accountNumber ?: "")
             }
             ButtonClick.ACTION_4 -> setDepositBubbleAsShown()

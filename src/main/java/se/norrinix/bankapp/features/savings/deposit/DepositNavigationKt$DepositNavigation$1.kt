@@ -37,6 +37,28 @@ internal class `DepositNavigationKt$DepositNavigation$1`(
 ) : (NavGraphBuilder) -> Unit {
 
     override fun invoke(builder: NavGraphBuilder) {
+        // The instructions exist only for a flow opened on an account.
+        if (instructionsArg != null) {
+            builder.destination(DepositScreen.Instructions) {
+                InstructionsScreenContent(
+                    navigator = logScreen,
+                    navController = navController,
+                    onContinue = exit,
+                    onBack = onNavigationIconClicked,
+                    title = instructionsArg,
+                ).invoke(this, it, currentComposer, 0)
+            }
+        }
+        builder.destination(DepositScreen.Options) {
+            OptionsScreenContent(
+                navigator = logScreen,
+                navController = navController,
+                tinkEnabled = firstFeatureEnabled,
+                autogiroEnabled = secondFeatureEnabled,
+                reocurringEnabled = thirdFeatureEnabled,
+                onBack = onNavigationIconClicked,
+            ).invoke(this, it, currentComposer, 0)
+        }
         builder.destination(DepositScreen.TinkCreation) {
             TinkCreationScreenContent(
                 onBack = onNavigationIconClicked,

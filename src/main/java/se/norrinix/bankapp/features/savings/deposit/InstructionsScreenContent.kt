@@ -58,8 +58,8 @@ internal class InstructionsScreenContent(
             0,
             composer,
             title,
-            onContinue,
             onBack,
+            onContinue,
             hasActiveNavigation,
         )
     }

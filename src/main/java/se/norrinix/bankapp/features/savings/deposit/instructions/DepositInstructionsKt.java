@@ -6,7 +6,7 @@ import D.u_2;
 
 import android.content.Context;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.menu.NavigationIconData;
 
 import se.norrinix.bankapp.core.widgets.NavigationIconType;
-import se.norrinix.bankapp.core.widgets.ScreenScaffoldKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
 import topbar.TopBarData;
 
@@ -69,12 +69,12 @@ public abstract class DepositInstructionsKt {
             // marker, so the same state object survives recompositions.
             Object scaffoldStateValue = remembered == D.f_2.a() ? v2.a_2.e(composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
-            T_2 scaffoldState = (T_2) scaffoldStateValue;
+            SnackbarHostState scaffoldState = (SnackbarHostState) scaffoldStateValue;
             Object rememberedScope = m_2.k(composerImpl, 773894976, -492369756);
             // The coroutine scope is remembered the same way, so the content lambda always
             // receives the same scope.
             Object scopeHolder = rememberedScope == D.f_2.a()
-                    ? m_2.f(u_2.j(EmptyCoroutineContext.u, composerImpl), composerImpl) : rememberedScope;
+                    ? m_2.f(u_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope;
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
@@ -83,7 +83,7 @@ public abstract class DepositInstructionsKt {
             TopBarData topBar;
             // canNavigateBack picks a back icon over a close icon. Both icons call
             // onNavigationIconClicked.
-            ScreenScaffoldKt.ScreenScaffold(topBar = new TopBarData(Q2.a_2.V(2131951818, composerImpl),
+            SbabWidgetsKt.SBABScaffold(topBar = new TopBarData(Q2.a_2.V(2131951818, composerImpl),
                     navigationIcon = new NavigationIconData(
                             canNavigateBack ? NavigationIconType.Back : NavigationIconType.Close,
                             onNavigationIconClicked, 0L, 12), null, null, 28),

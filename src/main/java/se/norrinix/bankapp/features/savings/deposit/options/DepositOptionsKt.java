@@ -11,7 +11,7 @@ import reflect.f_2;
 import ui.menu.NavigationIconData;
 
 import se.norrinix.bankapp.core.widgets.NavigationIconType;
-import se.norrinix.bankapp.core.widgets.ScreenScaffoldKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 
 import topbar.TopBarData;
 
@@ -75,7 +75,7 @@ public abstract class DepositOptionsKt {
             NavigationIconData navigationIcon = new NavigationIconData(type, onNavigationIconClicked, 0L, 12);
             // dirtyFlags is passed into the content lambda so it can read the slots of the
             // handlers it receives.
-            ScreenScaffoldKt.ScreenScaffold(new TopBarData(title, navigationIcon, null, null, 28), null, false, null,
+            SbabWidgetsKt.SBABScaffold(new TopBarData(title, navigationIcon, null, null, 28), null, false, null,
                     null, null,
                     D7.b_2.j(composerImpl, 683570450,
                     new DepositOptionsScreenKt$DepositOptionsScreen$1(showAutogiroOptions, onAutogiroClicked,
