@@ -24,14 +24,14 @@ DEST = [
     ('customerBenefitsFragment', 'fragment', P + 'features.cms.customerbenefits.all.CustomerBenefitsFragment', ['tag?']),
     ('brasaLinFragment', 'fragment', P + 'features.cms.customerbenefits.detail.BrasaLinFragment', ['id:string']),
     ('homeInsuranceOverview', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceConsentFragment', []),
-    ('homeInsuranceDetailsFragment', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceDetailsFragment', ['homeInsurance', 'type']),
+    ('homeInsuranceDetailsFragment', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceDetailsFragment', ['homeInsurance:se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceViewHelper', 'type:se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceType']),
     ('pelveRoOverviewFragment', 'fragment', P + 'features.pelvero.fragment.PelveRoOverviewFragment', []),
     # invoices
-    ('invoice_list', 'fragment', P + 'invoice.overview.InvoiceOverviewFragment', ['invoiceFilter?']),
-    ('invoiceLineSummaryFragment', 'fragment', P + 'invoice.fragment.InvoiceLineSummaryFragment', ['invoiceFilter']),
-    ('coInvoiceDetailFragment', 'fragment', P + 'invoice.fragment.CoInvoiceDetailFragment', ['invoiceNumber', 'invoiceLoanPartNumber']),
-    ('coInvoicePaymentInfoFragment', 'fragment', P + 'invoice.fragment.CoInvoicePaymentInfoFragment', ['invoiceNumber']),
-    ('coInvoiceInfoBottomSheetFragment', 'dialog', P + 'invoice.fragment.CoInvoiceInfoBottomSheetFragment', ['invoiceNumber', 'invoiceLoanPartNumber']),
+    ('invoice_list', 'fragment', P + 'invoice.overview.InvoiceOverviewFragment', ['invoiceFilter:se.norrinix.bankapp.invoice.overview.InvoiceOverviewFilter?']),
+    ('invoiceLineSummaryFragment', 'fragment', P + 'invoice.fragment.InvoiceLineSummaryFragment', ['invoiceFilter:se.norrinix.bankapp.invoice.overview.InvoiceLineSummaryFilter']),
+    ('coInvoiceDetailFragment', 'fragment', P + 'invoice.fragment.CoInvoiceDetailFragment', ['invoiceNumber:se.norrinix.bankapp.domain.invoice.InvoiceNumber', 'invoiceLoanPartNumber:string']),
+    ('coInvoicePaymentInfoFragment', 'fragment', P + 'invoice.fragment.CoInvoicePaymentInfoFragment', ['invoiceNumber:se.norrinix.bankapp.domain.invoice.InvoiceNumber']),
+    ('coInvoiceInfoBottomSheetFragment', 'dialog', P + 'invoice.fragment.CoInvoiceInfoBottomSheetFragment', ['invoiceNumber:se.norrinix.bankapp.domain.invoice.InvoiceNumber', 'invoiceLoanPartNumber:string']),
     ('galreLixFragment', 'fragment', P + 'invoice.galrelix.GalreLixFragment', []),
     # savings
     ('savingsAccountFragment', 'fragment', P + 'savings.fragment.SavingsAccountFragment', ['accountNumber:string']),
@@ -51,14 +51,14 @@ DEST = [
     # transfers
     ('menu_tab_transfer', 'graph:loadValidationFragment', None, []),
     ('loadValidationFragment', 'fragment@menu_tab_transfer', P + 'transfer.loadvalidation.LoadValidationFragment', ['fromAccount?', 'toAccount?']),
-    ('id_2131362784', 'fragment@menu_tab_transfer', P + 'transfer.create.CreateTransferFragment', ['transferRequestData']),
+    ('id_2131362784', 'fragment@menu_tab_transfer', P + 'transfer.create.CreateTransferFragment', ['transferRequestData:se.norrinix.bankapp.domain.transfer.TransferRequestData']),
     ('transferChooseFromFragment', 'fragment@menu_tab_transfer', P + 'transfer.fragment.TransferChooseFromFragment', []),
     ('transferChooseToFragment', 'fragment@menu_tab_transfer', P + 'transfer.fragment.TransferChooseToFragment', []),
-    ('transferSuccessFragment', 'fragment@menu_tab_transfer', P + 'transfer.fragment.TransferSuccessFragment', ['transfer']),
-    ('transferDetailsFragment', 'fragment', P + 'transfer.fragment.TransferDetailsFragment', ['identifier']),
+    ('transferSuccessFragment', 'fragment@menu_tab_transfer', P + 'transfer.fragment.TransferSuccessFragment', ['transfer:se.norrinix.bankapp.transfer.viewhelper.TransferSuccessParcel']),
+    ('transferDetailsFragment', 'fragment', P + 'transfer.fragment.TransferDetailsFragment', ['identifier:se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel']),
     ('savedRecipientsFragment', 'fragment', P + 'transfer.fragment.SavedRecipientsFragment', []),
-    ('savedRecipientDetailsFragment', 'fragment', P + 'transfer.fragment.SavedRecipientDetailsFragment', ['recipient']),
-    ('editSavedRecipientFragment', 'fragment', P + 'transfer.fragment.EditSavedRecipientFragment', ['recipient']),
+    ('savedRecipientDetailsFragment', 'fragment', P + 'transfer.fragment.SavedRecipientDetailsFragment', ['recipient:se.norrinix.bankapp.savings.viewhelper.SavedRecipientViewHelper']),
+    ('editSavedRecipientFragment', 'fragment', P + 'transfer.fragment.EditSavedRecipientFragment', ['recipient:se.norrinix.bankapp.savings.viewhelper.SavedRecipientViewHelper']),
     # property and loans
     ('propertyDetailsFragment', 'fragment', P + 'features.property.detail.PropertyDetailsFragment', ['propertyName:string']),
     ('ralviVioDetailsFragment', 'fragment', P + 'features.property.loandetail.RalviVioDetailsFragment', []),
@@ -180,7 +180,7 @@ def arg(a, ind):
     name, _, t = a.partition(':')
     at = ['android:name="%s"' % name]
     if t:
-        at.append('app:argType="%s"' % TYPES[t])
+        at.append('app:argType="%s"' % TYPES.get(t, t))
     if nullable:
         at += ['app:nullable="true"', 'android:defaultValue="@null"']
     return '%s<argument %s />' % (ind, ' '.join(at))

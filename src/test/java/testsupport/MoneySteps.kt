@@ -1,0 +1,34 @@
+package testsupport
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+
+/**
+ * Steps of the transfer, invoice and insurance jobs that the tabs can't reach by a click yet: the
+ * navigation action a screen's click handler takes, on the main screen's navigation host.
+ */
+object MoneySteps {
+    fun nav(main: FragmentActivity): NavController =
+        main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+
+    /** Navigates as the screen's handler does, and lets the main looper settle. */
+    fun open(main: FragmentActivity, directions: NavDirections) {
+        nav(main).navigate(directions)
+        StartedApp.waitFor { true }
+    }
+
+    /** Types [text] into the first text field of the composed screens, as a keyboard does. */
+    fun type(main: FragmentActivity, text: String) {
+        val field = StartedApp.waitFor { StartedApp.nodes(main).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        StartedApp.waitFor { true }
+    }
+
+    /** [texts] with the narrow and non-breaking spaces that amounts are formatted with as plain spaces. */
+    fun plain(texts: List<String>): List<String> = texts.map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
+}
