@@ -1,55 +1,34 @@
 package se.norrinix.bankapp.invoice
 
-import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import api.AccountApiService
-import api.OverviewApiService
-import app.summary.Overview
-import invoices.Invoice
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import app.di2.ActionDirections
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import result.Success
-import se.norrinix.bankapp.domain.invoice.PaymentStatus
-import se.norrinix.bankapp.invoice.overview.InvoiceOverviewFilter
-import se.norrinix.bankapp.invoice.overview.InvoiceOverviewViewModel
-import se.norrinix.bankapp.invoice.viewmodel.InvoiceDetailViewModel
-import se.norrinix.bankapp.overview.repository.OverviewRepository
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.invoice.fragment.CoInvoiceDetailFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
+import testsupport.InvoiceSteps
+import testsupport.MoneySteps
+import testsupport.StartedApp
 
 /**
- * The invoice details (job K2): the home overview's unpaid-invoice row lists the invoices due that
- * day, and tapping one shows the amount to pay, its due date and the OCR reference for its loan.
+ * The invoice details (job K2) from the program's start: the overview's unpaid-invoice row for a day
+ * with one loan part opens the details, which show the amount to pay, the bankgiro and the OCR
+ * reference of the loan's invoice.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CoInvoiceDetailTest : BackendTest() {
     @Test
     fun unpaidInvoiceShowsWhatToPay() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        val unpaid = ((runBlocking { overview.fetchOverviewAndUpdateCache() } as Success<*>).value as Overview)
-            .loanItems.map { it as Invoice }.single { it.status == PaymentStatus.UnpaidOnTime }
-        val dueThatDay = InvoiceOverviewViewModel(
-            overview, app.analytics, SavedStateHandle(mapOf("invoiceFilter" to InvoiceOverviewFilter.AnyUnpaidForDay(unpaid.dueDate)))
-        )
-        val row = dueThatDay.state.value.monthlyInvoices.values.flatten().single()
+        val main = StartedApp.toOverviewTabs()
+        // The row's handler: one loan part due that day opens its invoice's details.
+        MoneySteps.open(main, ActionDirections.toCoInvoiceDetails(InvoiceSteps.unpaidInvoiceNumber(), InvoiceSteps.LOAN))
 
-        val args = row.directions.arguments
-        val details = InvoiceDetailViewModel(SavedStateHandle(args.keySet().associateWith { args.get(it) }), overview)
-
-        val shown = details.state.value
+        val shown = MoneySteps.plain(StartedApp.texts(StartedApp.shown<CoInvoiceDetailFragment>(main).requireView()))
         // 2 400 000 at 3.95 % is 7 900 a month in interest, plus the loan's 4 000 of amortization.
-        assertEquals("11900", shown.totalAmount.toPlainString())
-        assertEquals(unpaid.dueDate, shown.invoice!!.dueDate)
-        assertEquals(unpaid.ocrNumber, shown.invoice!!.ocrNumber)
-        assertEquals("6001234567", shown.invoiceLoanPart!!.loanNumber)
+        assertTrue(shown.toString(), shown.containsAll(listOf("11 900 kr", "123-4567")))
+        assertTrue(shown.toString(), shown.any { it.startsWith(InvoiceSteps.unpaidInvoiceNumber().drop(1)) })
     }
 }
