@@ -33,7 +33,7 @@ internal class SavedRecipientsLazyContent(
         applier: LazyListScope,
     ) {
         applier.item(
-            content = SavedRecipientsScreenLambdas.lambda3 as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+            content = support.ComposeLambdas.cast<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(SavedRecipientsScreenLambdas.lambda3),
         )
         // Captured once. Each row compares its own index with this value, so at most one row is
         // drawn open.
