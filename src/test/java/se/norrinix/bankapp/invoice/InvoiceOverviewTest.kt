@@ -1,54 +1,38 @@
 package se.norrinix.bankapp.invoice
 
-import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import api.AccountApiService
-import api.OverviewApiService
-import app.summary.Overview
-import invoices.Invoice
-import kotlinx.coroutines.runBlocking
-import monthly.MultiLoanMonthlyInvoice
-import org.junit.Assert.assertEquals
+import app.di2.ActionDirections
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import result.Success
-import se.norrinix.bankapp.domain.invoice.PaymentStatus
-import se.norrinix.bankapp.invoice.overview.InvoiceOverviewViewModel
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.shared.model.viewhelper.MonthlyInvoiceKt
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.domain.loan.LoanNumber
+import se.norrinix.bankapp.invoice.overview.InvoiceOverviewFilter
+import se.norrinix.bankapp.invoice.overview.InvoiceOverviewFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import java.time.YearMonth
+import testsupport.InvoiceSteps
+import testsupport.MoneySteps
+import testsupport.StartedApp
 
 /**
- * The invoice overview (job K1): the property's paid-invoices row opens the overview, which lists
- * the paid invoices of the property's loan by month, newest first, with their amounts.
+ * The invoice overview (job K1) from the program's start: the property's paid-invoices row opens the
+ * overview, which lists the paid invoices of the property's loan by month, newest first, with their amounts.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InvoiceOverviewTest : BackendTest() {
     @Test
     fun paidRowListsThePaidInvoicesByMonth() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        val loans = ((runBlocking { overview.fetchOverviewAndUpdateCache() } as Success<*>).value as Overview).loans
-        val property = loans.properties.properties.single()
-        val paidRow = MonthlyInvoiceKt.toMonthlyInvoicesForProperty(property)
-            .filterIsInstance<MultiLoanMonthlyInvoice>().single { it.paymentStatus == PaymentStatus.Paid }
+        val main = StartedApp.toOverviewTabs()
+        // The paid row's handler: the overview filtered to the paid invoices of the property's loans.
+        MoneySteps.open(main, ActionDirections.toInvoiceOverview(InvoiceOverviewFilter.Paid(setOf(LoanNumber.of(InvoiceSteps.LOAN)))))
+        StartedApp.shown<InvoiceOverviewFragment>(main)
 
-        val viewModel = InvoiceOverviewViewModel(overview, app.analytics, SavedStateHandle(mapOf("invoiceFilter" to paidRow.filter)))
-
-        val paid = loans.invoices.invoices.map { it as Invoice }.filter { it.status == PaymentStatus.Paid }.sortedByDescending { it.dueDate }
-        val shown = viewModel.state.value.monthlyInvoices
-        assertEquals(3, paid.size)
-        assertEquals(paid.map { YearMonth.from(it.dueDate) }, shown.keys.toList())
-        assertEquals(paid.map { listOf(it.invoiceNumber to it.totalAmount) }, shown.values.map { items -> items.map { it.invoiceNumber to it.totalAmount } })
-        assertEquals(setOf("6001234567"), shown.values.flatten().map { it.loanNumber }.toSet())
-        assertEquals(paidRow.month, shown.firstKey())
+        // The months before the next due date, newest first, each with that month's interest on the
+        // debt then (2 404 000, 2 408 000 at 3.95 %) plus 4 000 of amortization; the third paid month
+        // lies below the screen's fold.
+        fun shown() = MoneySteps.plain(StartedApp.composeTexts(main))
+        val shown = runCatching { StartedApp.waitFor { shown().takeIf { it.contains("11 913 kr") } } }.getOrElse { shown() }
+        assertTrue(shown.toString(), shown.containsAll(listOf("11 913 kr", "11 926 kr")) && shown.indexOf("11 913 kr") < shown.indexOf("11 926 kr"))
     }
 }
