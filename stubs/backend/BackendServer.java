@@ -92,6 +92,11 @@ public final class BackendServer {
         return customer.errorEvents;
     }
 
+    /** Has the bank grant the customer a personal loan of the amount; returns its loan number. */
+    public String grantPersonalLoan(java.math.BigDecimal amount) {
+        return customer.grantPersonalLoan(amount);
+    }
+
     /** Makes the root answer 503 (service shut down) or not. */
     public void setShutdown(boolean shutdown) {
         this.shutdown = shutdown;
@@ -411,6 +416,9 @@ public final class BackendServer {
         links.add(link(bank, "cmsCustomerBenefits", "cms/benefits"));
         links.add(link(bank, "preApprovalTasks", "loanCommitments"));
         links.add(link(bank, "privacyPolicy", "privacyPolicy"));
+        // the personal-loan application is a page of the bank's web site
+        links.add(Json.obj("href", "https://www.bank.example/personal-loan/apply",
+                "rel", "salesPersonalLoanApply", "type", "full"));
         return links;
     }
 
@@ -492,7 +500,7 @@ public final class BackendServer {
                 "kyc", Json.obj("kycOk", unansweredGroups(bank).isEmpty(),
                         "kycStatusReport", Json.obj("unansweredCategories", unansweredCategories(bank), "links", kycLinks(bank))),
                 "links", links,
-                "loans", Json.obj("privateLoans", List.of(),
+                "loans", Json.obj("privateLoans", ProductRoutes.personalLoans(this, bank),
                         "propertiesDto", Json.obj("properties", ProductRoutes.properties(this, bank), "links", List.of()),
                         "invoices", ProductRoutes.invoices(this, bank),
                         "links", List.of()),

@@ -91,6 +91,8 @@ final class Bank {
     final Map<String, Map<String, Object>> fixedApplications = new LinkedHashMap<>();
     /** Mortgage loans of the customer's property. */
     final Map<String, Map<String, Object>> loans = new LinkedHashMap<>();
+    /** Personal (unsecured) loans, by loan number: none until the bank grants one. */
+    final Map<String, Map<String, Object>> personalLoans = new LinkedHashMap<>();
     final String propertyName = "Villa Lyckan";
     final Map<String, Object> extraAmortizations = new LinkedHashMap<>();
     boolean homeInsuranceConsent;
@@ -180,6 +182,23 @@ final class Bank {
                 "monthlyFee", new BigDecimal("3900"), "interestRate", new BigDecimal("3.85"),
                 "validThrough", LocalDate.now().plusMonths(2), "granted", LocalDateTime.now().minusMonths(4).withNano(0)));
         return bank;
+    }
+
+    /**
+     * Grants a personal loan of the amount, paid back over ten years: a loan number of its own,
+     * the bank's personal-loan rate and a straight monthly amortization of the amount over 120 months.
+     */
+    synchronized String grantPersonalLoan(BigDecimal amount) {
+        String number = "7" + (3000000 + Integer.parseInt(nextId()) * 131);
+        Map<String, Object> loan = new LinkedHashMap<>();
+        loan.put("loanNumber", number);
+        loan.put("loanAmount", amount);
+        loan.put("originalLoanAmount", amount);
+        loan.put("interestRate", new BigDecimal("6.95"));
+        loan.put("amortizationAmount", amount.divide(new BigDecimal("120"), 0, RoundingMode.UP));
+        loan.put("startDate", LocalDate.now().withDayOfMonth(1));
+        personalLoans.put(number, loan);
+        return number;
     }
 
     // ---- transfers -----------------------------------------------------------------------------

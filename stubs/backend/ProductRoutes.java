@@ -140,6 +140,26 @@ final class ProductRoutes {
                         server.link(bank, "mortgageAmortizationInformation", "propertyAmortization"))));
     }
 
+    /** The customer's personal loans as the overview lists them, with their extra-amortization links. */
+    static List<Object> personalLoans(BackendServer server, Bank bank) {
+        List<Object> loans = new ArrayList<>();
+        for (Map<String, Object> loan : bank.personalLoans.values()) {
+            String number = (String) loan.get("loanNumber");
+            LocalDate next = LocalDate.now().withDayOfMonth(28);
+            loans.add(Json.obj("loanNumber", number, "loanAmount", loan.get("loanAmount"), "originalLoanAmount", loan.get("originalLoanAmount"),
+                    "paymentDate", next.isBefore(LocalDate.now()) ? next.plusMonths(1) : next,
+                    "loanType", "BLANCO_LOAN", "loanStatus", "ACTIVE",
+                    "loanTerms", Json.obj("amortizationAmount", loan.get("amortizationAmount"), "interestRate", loan.get("interestRate"),
+                            "paymentTerm", 1, "startDate", loan.get("startDate")),
+                    "numberOfBorrowers", 1,
+                    "borrowers", List.of(Json.obj("displayName", bank.firstName + " " + bank.lastName, "participationShare", new BigDecimal("100"))),
+                    "invoicePostponed", Boolean.FALSE, "extraAmortizable", Boolean.TRUE,
+                    "links", List.of(server.link(bank, "extraAmortizationQuestions", "loans/" + number + "/aml"),
+                            server.link(bank, "extraAmortizationAnswers", "loans/" + number + "/extraAmortization"))));
+        }
+        return loans;
+    }
+
     // ---- routing -------------------------------------------------------------------------------
 
     BackendServer.Reply route(String method, String[] p, Map<String, String> query, HttpExchange exchange) throws IOException {
@@ -438,7 +458,7 @@ final class ProductRoutes {
     // ---- mortgage ------------------------------------------------------------------------------
 
     private BackendServer.Reply loan(String method, String[] p, HttpExchange exchange) throws IOException {
-        Map<String, Object> loan = p.length > 2 ? bank.loans.get(p[1]) : null;
+        Map<String, Object> loan = p.length > 2 ? bank.loans.getOrDefault(p[1], bank.personalLoans.get(p[1])) : null;
         if (loan == null) {
             return BackendServer.error(404, "Unknown loan");
         }

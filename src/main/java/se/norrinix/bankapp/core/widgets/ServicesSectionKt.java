@@ -72,8 +72,8 @@ public abstract class ServicesSectionKt {
         // The third argument is true only for six or more services. For example, 5 services give
         // false and 6 give true.
         WidgetsKt.ExpandableSection(title, expanded, services.size() > 5,
-                D7.b_2.j(composerImpl, -1996046490, new ServicesSectionExpandedContent(services, onServiceClicked)),
-                D7.b_2.j(composerImpl, 360381509, new ServicesSectionExpandedContentAlt(services, onServiceClicked)),
+                ServicesSectionContentKt.servicesSectionHead(services, onServiceClicked),
+                ServicesSectionContentKt.servicesSectionTail(services, onServiceClicked),
                 composerImpl, changed & 0xe | 0x6c00 | changed >> 6 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

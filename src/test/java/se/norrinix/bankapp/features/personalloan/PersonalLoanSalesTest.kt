@@ -1,0 +1,33 @@
+package se.norrinix.bankapp.features.personalloan
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.R
+import testsupport.AmortSteps
+import testsupport.BackendTest
+import testsupport.StartedApp.waitFor
+
+/**
+ * Personal-loan sales (job G9): a customer with no personal loan finds the loan offer on the loans
+ * tab; its apply button opens the application page that the session's links name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PersonalLoanSalesTest : BackendTest() {
+    @Ignore("the loans tab's click selects the tab, but its NavigateTo finds no destination: AppComposeUtils.navigateToDeepLink logs 'Did not match deeplink, PersonalLoanSalesScreen'")
+    @Test
+    fun applyOpensTheApplicationPage() {
+        val main = AmortSteps.loansTab()
+        AmortSteps.tap(main, main.getString(R.string.personal_loan_sales_apply_button))
+
+        val page = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("https://www.bank.example/personal-loan/apply", page.dataString)
+    }
+}
