@@ -1,53 +1,42 @@
 package se.norrinix.bankapp.information
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.dispatchers.AppCoroutineDispatchers
-import app.network.api.AuthenticationApi
-import app.shutdown.ShutdownInformation
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.squareup.moshi.Moshi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import result.SuccessResult
-import retrofit2.Retrofit
-import se.norrinix.bankapp.data.datastore.DataStoreRepository
-import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
-import se.norrinix.bankapp.information.repository.AppInformationRepository
-import se.norrinix.bankapp.information.viewmodel.AppInformationViewModel
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import se.norrinix.bankapp.authentication.activity.LoginActivity
+import se.norrinix.bankapp.information.activity.SplashActivity
+import se.norrinix.bankapp.information.fragment.ShutdownInformationFragment
 import testsupport.BackendTest
+import testsupport.StartedApp.shown
+import testsupport.StartedApp.texts
+import testsupport.StartedApp.waitFor
 
 /**
- * The splash's service check (jobs A1, A2) against the backend stand-in: the root answering 503
- * means the service is shut down, any other answer lets the start go on. The application's
- * component does not compile yet, so the view model's parts are put together here as its
- * singletons would be.
+ * The launcher's service check (jobs A1, A2) against the backend stand-in: a root that answers lets
+ * the start go on to the login; a root answering 503 means the service is shut down, and the splash
+ * shows the shutdown notice instead.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SplashServiceCheckTest : BackendTest() {
-    private fun serviceUnavailable(): Boolean = runBlocking {
-        val io = Dispatchers.IO
-        val dispatchers = AppCoroutineDispatchers(io, io, io, io, Dispatchers.Main)
-        val api = Retrofit.Builder().baseUrl(backend.url() + "/").build().create(AuthenticationApi::class.java)
-        val remoteConfig = RemoteConfigSource(FirebaseRemoteConfig.getInstance(), Moshi.Builder().build(), dispatchers)
-        val dataStore = DataStoreRepository(ApplicationProvider.getApplicationContext())
-        val viewModel = AppInformationViewModel(AppInformationRepository(remoteConfig, api, dataStore, dispatchers), remoteConfig, dispatchers)
-        val result = viewModel.getLoginShutdownInfoMessage() as SuccessResult<*>
-        (result.data as ShutdownInformation).hasServiceUnavailable
+    @Test
+    fun serviceUpLeadsToTheLogin() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, waitFor { shadowOf(splash).nextStartedActivity }.component?.className)
     }
 
     @Test
-    fun rootAnswering503MeansShutdown() {
-        assertEquals(false, serviceUnavailable())
+    fun rootAnswering503ShowsTheShutdownNotice() {
         backend.setShutdown(true)
         try {
-            assertEquals(true, serviceUnavailable())
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val notice = shown<ShutdownInformationFragment>(splash)
+            println("Shutdown notice texts: " + texts(notice.requireView()))
+            assertEquals(null, shadowOf(splash).nextStartedActivity)
         } finally {
             backend.setShutdown(false)
         }

@@ -1,72 +1,42 @@
 package se.norrinix.bankapp.overview
 
-import android.app.Application
 import android.os.Looper
-import api.AccountApiService
-import api.OverviewApiService
-import app.network.api.AmortizationApi
-import app.network.api.ContactInfoApi
-import app.network.api.ErrandsApi
-import app.network.api.InsuranceApi
-import app.network.api.SecureMessagesApi
-import app.network.api.TeltaVexApi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import se.norrinix.bankapp.customer.repository.CustomerRepository
-import se.norrinix.bankapp.features.amortization.repository.AmortizationInformationRepository
-import se.norrinix.bankapp.features.pelvero.repository.PelveRoRepository
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.overview.viewmodel.MainViewModel
-import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+import org.robolectric.shadows.ShadowDialog
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.authentication.activity.LoginActivity
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import testsupport.StartedApp.texts
+import testsupport.StartedApp.toOverviewTabs
+import testsupport.StartedApp.waitFor
 import java.time.Duration
 
 /**
- * The session timeout (job O7): after 30 minutes the session ends by itself, the access token is
- * dropped and the "you were logged out" notice is remembered for the login screen.
+ * The session timeout (jobs O7, A9): after 30 minutes the session ends by itself, the app returns to
+ * the login screen and that screen tells the customer they were logged out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SessionTimeoutTest : BackendTest() {
     @Test
     fun idleSessionEndsWithTheLoggedOutNotice() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        val customer = CustomerRepository(
-            app.api(ContactInfoApi::class.java), app.api(ErrandsApi::class.java), app.api(SecureMessagesApi::class.java),
-            overview, app.sessionLinks, app.moshi, Dispatchers.IO, CoroutineScope(Dispatchers.IO)
-        )
-        val main = MainViewModel(
-            overview, app.dataStore, app.session, app.authentication,
-            TeltaVexRepository(app.sessionLinks, app.api(TeltaVexApi::class.java), app.dispatchers),
-            PelveRoRepository(app.api(InsuranceApi::class.java), overview, Dispatchers.IO), app.sessionLinks,
-            AmortizationInformationRepository(app.dispatchers, app.api(AmortizationApi::class.java)), customer,
-            app.database, CoroutineScope(Dispatchers.IO), Dispatchers.IO, app.analytics
-        )
-        val loggedOut = CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { main.awaitLogout() }
-        assertTrue(app.session.hasAccessToken())
-
+        val main = toOverviewTabs()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29))
-        assertFalse(loggedOut.isCompleted)
+        assertNull(shadowOf(main).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
-        waitUntil { loggedOut.isCompleted }
+        val next = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
 
-        assertFalse(app.session.hasAccessToken())
-        assertTrue(runBlocking { app.dataStore.getShowLogoutDialog() })
+        Robolectric.buildActivity(LoginActivity::class.java, next).setup()
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(main.getString(R.string.logout_message) in texts(dialog.window!!.decorView))
     }
 }
