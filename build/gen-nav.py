@@ -113,6 +113,12 @@ ACTIONS = [
     ('toDocumentSigningFlow', 'documentSigningFlowFragment', []),
     ('toCustomerBenefits', 'customerBenefitsFragment', []),
     ('id_2131362785', 'brasaLinFragment', []),
+    # More tab's profile rows and errands (MoreEffectHandler)
+    ('id_2131362782', 'currentContactInfoFragment', []),
+    ('id_2131362792', 'languageChooserFragment', []),
+    ('id_2131362824', 'themeChooserFragment', []),
+    ('id_2131362825', 'trackingConsentSettingsFragment', []),
+    ('id_2131362843', 'errandListFragment', []),
     ('toHomeInsurance', 'homeInsuranceDetailsFragment', []),
     # invoices
     ('toInvoiceOverview', 'invoice_list', []),

@@ -15,6 +15,12 @@ public final class DeepLinkGraph {
     /** The best match for the request in the graph, or null when nothing matches. */
     public DeepLinkMatch matchDeepLink(NavDeepLinkRequest request) {
         NavDestination.DeepLinkMatch match = graph.matchDeepLink(request);
+        // Navigation 2.8 and later keep routes apart from deep links: a route's own link
+        // (android-app://androidx.navigation/<route>) is matched as that route.
+        String routePrefix = "android-app://androidx.navigation/";
+        if (match == null && request.getUri() != null && request.getUri().toString().startsWith(routePrefix)) {
+            match = graph.matchRouteComprehensive(request.getUri().toString().substring(routePrefix.length()), true, false, graph);
+        }
         return match != null ? new DeepLinkMatch(match) : null;
     }
 }
