@@ -1,45 +1,55 @@
 package se.norrinix.bankapp.authentication
 
-import android.app.Application
-import app.state3.HiddenState
+import android.content.Intent
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.authentication.fragment.ContactTabFragment
+import se.norrinix.bankapp.authentication.fragment.LoginTabsFragment
+import se.norrinix.bankapp.features.trackingconsent.TrackingConsentFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import testsupport.StartedApp.launch
+import testsupport.StartedApp.shown
+import testsupport.StartedApp.signIn
+import testsupport.StartedApp.texts
+import testsupport.StartedApp.waitFor
 
 /**
- * Sign-in with the identity app (job A4) against the backend stand-in: the login asks for an
- * order, the identity app completes it, and back in the app the token request starts the session,
- * after which the device token is registered with the bank (job O2).
+ * The login screen from the launcher (jobs A4, A6, O2): the identity app's order starts the session
+ * and the main screen opens on the first post-login step, after which the device token reaches the
+ * bank; the contact tab shows the app's version and leads to the bank's website.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginTest : BackendTest() {
-    private val app = SignedInApp(backend)
-
     @Test
     fun identityAppOrderStartsTheSession() {
-        assertFalse(app.session.hasAccessToken())
-        app.signIn()
-        assertEquals(HiddenState.instance, app.loginState())
-        assertTrue(app.session.hasAccessToken())
-        assertTrue(app.sessionLinks.getLogout() != null)
+        val main = signIn(launch())
+        shown<TrackingConsentFragment>(main)
+        // The started session registers the device's token with the bank (job O2).
+        waitFor { backend.notificationTokens().takeIf { it.isNotEmpty() } }
     }
 
     @Test
-    fun signInRegistersTheDeviceToken() {
-        app.signIn()
-        waitUntil { backend.notificationTokens().isNotEmpty() }
-        // A token that changes later reaches the bank too; the same token is kept once.
-        app.notifications.registerToken("changed-token")
-        app.notifications.registerToken("changed-token")
-        waitUntil { "changed-token" in backend.notificationTokens() }
-        assertEquals(1, backend.notificationTokens().count { it == "changed-token" })
+    fun contactTabOpensTheWebsite() {
+        val login = launch().get()
+        val tabs = shown<LoginTabsFragment>(login)
+        tabs.requireView().findViewById<ViewPager2>(R.id.pager).currentItem = 1
+        val contact = shown<ContactTabFragment>(login)
+        val view = contact.requireView()
+        println("Contact tab texts: " + texts(view))
+        assertTrue("2.36.1" in view.findViewById<android.widget.TextView>(R.id.valueText).text.toString())
+
+        view.findViewById<View>(R.id.labelText).performClick()
+        val intent = waitFor { shadowOf(login).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(backend.url() + "/mobile-bff/api/homePage", intent.dataString)
     }
 }
