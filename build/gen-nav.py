@@ -60,21 +60,21 @@ DEST = [
     ('savedRecipientDetailsFragment', 'fragment', P + 'transfer.fragment.SavedRecipientDetailsFragment', ['recipient']),
     ('editSavedRecipientFragment', 'fragment', P + 'transfer.fragment.EditSavedRecipientFragment', ['recipient']),
     # property and loans
-    ('propertyDetailsFragment', 'fragment', P + 'features.property.detail.PropertyDetailsFragment', ['propertyName:string']),
+    ('propertyDetailsFragment', 'fragment', P + 'features.property.detail.PropertyDetailsFragment', ['propertyName:se.norrinix.bankapp.domain.property.PropertyName']),
     ('ralviVioDetailsFragment', 'fragment', P + 'features.property.loandetail.RalviVioDetailsFragment', []),
     ('personalLoanFragment', 'fragment', P + 'features.personalloan.loan.PersonalLoanFragment', ['loanNumber']),
     ('personalLoanDetailsFragment', 'fragment', P + 'features.personalloan.detail.PersonalLoanDetailsFragment', ['loanNumber']),
     ('extraAmortizationFragment', 'fragment', P + 'features.amortization.ExtraAmortizationFragment', ['loan?']),
     ('extraAmortizationNoLoansDialogFragment', 'dialog', P + 'amortization.fragment.ExtraAmortizationNoLoansDialogFragment', []),
-    ('caldevanListFragment', 'fragment', P + 'caldevan.listing.views.CaldevanListFragment', ['caldevanNavArgs']),
-    ('caldevanFilterOptionsFragment', 'fragment', P + 'caldevan.filter.views.CaldevanFilterOptionsFragment', ['filterNavArgs']),
+    ('caldevanListFragment', 'fragment', P + 'caldevan.listing.views.CaldevanListFragment', ['caldevanNavArgs:se.norrinix.bankapp.features.teltavex.CaldevanNavArgs']),
+    ('caldevanFilterOptionsFragment', 'fragment', P + 'caldevan.filter.views.CaldevanFilterOptionsFragment', ['filterNavArgs:se.norrinix.bankapp.features.teltavex.FilterNavArgs']),
     # loan commitment
     ('loan_main_graph', 'graph:teltaVexStartFragment', None, []),
     ('teltaVexStartFragment', 'fragment@loan_main_graph', P + 'teltavex.start.TeltaVexStartFragment', []),
     ('loanCommitmentsListFragment', 'fragment@loan_main_graph', P + 'teltavex.list.LoanCommitmentsListFragment', []),
-    ('loadTeltaVexFragment', 'fragment@loan_main_graph', P + 'teltavex.loadloancommitment.LoadTeltaVexFragment', ['teltaVexTask']),
-    ('teltaVexDetailsFragment', 'fragment@loan_main_graph', P + 'teltavex.details.TeltaVexDetailsFragment', ['teltaVex']),
-    ('teltaVexTermsFragment', 'fragment@loan_main_graph', P + 'teltavex.terms.TeltaVexTermsFragment', ['teltaVex']),
+    ('loadTeltaVexFragment', 'fragment@loan_main_graph', P + 'teltavex.loadloancommitment.LoadTeltaVexFragment', ['teltaVexTask:se.norrinix.bankapp.domain.teltavex.TeltaVexTask']),
+    ('teltaVexDetailsFragment', 'fragment@loan_main_graph', P + 'teltavex.details.TeltaVexDetailsFragment', ['teltaVex:se.norrinix.bankapp.domain.teltavex.TeltaVex']),
+    ('teltaVexTermsFragment', 'fragment@loan_main_graph', P + 'teltavex.terms.TeltaVexTermsFragment', ['teltaVex:se.norrinix.bankapp.domain.teltavex.TeltaVex']),
     # KYC
     ('kyc_flow', 'graph:kycSummaryFragment', None, []),
     ('kycSummaryFragment', 'fragment@kyc_flow', P + 'kyc.fragment.KycSummaryFragment', []),
@@ -166,6 +166,8 @@ ACTIONS = [
     # loan commitment
     ('to_select_loan_commitment', 'loanCommitmentsListFragment', []),
     ('to_load_loan_commitment', 'loadTeltaVexFragment', []),
+    ('id_2131362804', 'loan_main_graph', []),
+    ('overviewApprovedLoansFragment', 'loan_main_graph', []),
     ('to_loan_commitment_details', 'teltaVexDetailsFragment', []),
     ('toTerms', 'teltaVexTermsFragment', []),
     # KYC
@@ -180,7 +182,7 @@ def arg(a, ind):
     name, _, t = a.partition(':')
     at = ['android:name="%s"' % name]
     if t:
-        at.append('app:argType="%s"' % TYPES[t])
+        at.append('app:argType="%s"' % TYPES.get(t, t))
     if nullable:
         at += ['app:nullable="true"', 'android:defaultValue="@null"']
     return '%s<argument %s />' % (ind, ' '.join(at))

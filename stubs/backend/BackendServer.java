@@ -92,6 +92,12 @@ public final class BackendServer {
         return customer.errorEvents;
     }
 
+    /** The customer without a mortgage: the home sold, its loans paid off, no loan commitment left. */
+    public void clearMortgages() {
+        customer.loans.clear();
+        customer.loanCommitments.clear();
+    }
+
     /** Makes the root answer 503 (service shut down) or not. */
     public void setShutdown(boolean shutdown) {
         this.shutdown = shutdown;
@@ -228,6 +234,8 @@ public final class BackendServer {
                 return status(204);
             case "homePage":
             case "privacyPolicy":
+            case "preApprovalApply":
+            case "salesMortgageApply":
             case "chatbot":
             case "depositGuarantee":
                 return new Reply(200, "<html><body><h1>" + rest + "</h1></body></html>", "text/html");
@@ -410,6 +418,8 @@ public final class BackendServer {
         links.add(link(bank, "cmsArticles", "cms/articles"));
         links.add(link(bank, "cmsCustomerBenefits", "cms/benefits"));
         links.add(link(bank, "preApprovalTasks", "loanCommitments"));
+        links.add(link(bank, "preApprovalApply", "preApprovalApply"));
+        links.add(link(bank, "salesMortgageApply", "salesMortgageApply"));
         links.add(link(bank, "privacyPolicy", "privacyPolicy"));
         return links;
     }

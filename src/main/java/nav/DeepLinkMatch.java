@@ -4,13 +4,18 @@ import androidx.navigation.NavDestination;
 
 /** The destination a deep-link request matched (Navigation's NavDestination.DeepLinkMatch). */
 public final class DeepLinkMatch {
-    private final NavDestination.DeepLinkMatch match;
+    private final NavDestination destination;
 
     public DeepLinkMatch(NavDestination.DeepLinkMatch match) {
-        this.match = match;
+        this.destination = match.getDestination();
+    }
+
+    /** A destination found by its route. */
+    DeepLinkMatch(NavDestination destination) {
+        this.destination = destination;
     }
 
     public NavDestination getDestination() {
-        return match.getDestination();
+        return destination;
     }
 }
