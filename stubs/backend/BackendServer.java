@@ -233,6 +233,8 @@ public final class BackendServer {
                 return status(204);
             case "homePage":
             case "privacyPolicy":
+            case "preApprovalApply":
+            case "salesMortgageApply":
             case "chatbot":
             case "depositGuarantee":
                 return new Reply(200, "<html><body><h1>" + rest + "</h1></body></html>", "text/html");
@@ -415,6 +417,8 @@ public final class BackendServer {
         links.add(link(bank, "cmsArticles", "cms/articles"));
         links.add(link(bank, "cmsCustomerBenefits", "cms/benefits"));
         links.add(link(bank, "preApprovalTasks", "loanCommitments"));
+        links.add(link(bank, "preApprovalApply", "preApprovalApply"));
+        links.add(link(bank, "salesMortgageApply", "salesMortgageApply"));
         links.add(link(bank, "privacyPolicy", "privacyPolicy"));
         // the personal-loan application is a page of the bank's web site
         links.add(Json.obj("href", "https://www.bank.example/personal-loan/apply",
