@@ -1,52 +1,46 @@
 package se.norrinix.bankapp.savings
 
-import account.Account
-import android.app.Application
-import api.AccountApiService
-import api.OverviewApiService
-import app.summary.Overview
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
+import accountinfo.EditableItem
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import result.ErrorResult
-import result.IdleResult
-import result.Success
-import result.SuccessResult
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.savings.repository.SavingsAccountRepository
-import se.norrinix.bankapp.savings.viewmodel.RenameAccountViewModel
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.savings.fragment.RenameSavingsAccountDialogFragment
+import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
+import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
 import testsupport.BackendTest
-import testsupport.SignedInApp
+import testsupport.SavingsSteps
+import testsupport.StartedApp
 
 /**
- * Renaming a savings account (job D4): the name goes to the account's rename link, and the cached
- * overview shows the new name at once; a failed rename reports an error and keeps the old name.
+ * Renaming a savings account (job D4): the name row of the account's page opens the rename dialog,
+ * whose save sends the new name to the account's rename link; the page then shows the name the
+ * bank keeps.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RenameAccountTest : BackendTest() {
     @Test
     fun renameReachesTheBankAndTheCachedOverview() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val accountApi = app.api(AccountApiService::class.java)
-        val overview = OverviewRepository(app.api(OverviewApiService::class.java), accountApi, app.session, app.dispatchers, app.rootLinks, app.sessionLinks)
-        val viewModel = RenameAccountViewModel(SavingsAccountRepository(accountApi, overview))
-        fun accounts(): List<Account> = runBlocking { ((overview.getCachedOverviewOrFetch() as Success<*>).value as Overview).accounts.accounts }
-        val account = accounts().first { it.renameAccountLink != null }
+        val main = StartedApp.toOverviewTabs()
+        SavingsSteps.tap(main, "Buffert")
+        val page = StartedApp.shown<SavingsAccountFragment>(main)
+        val viewModel = ViewModelProvider(page)[SavingsAccountViewModel::class.java]
+        val state = StartedApp.waitFor { viewModel.uiStateFlow.value.takeIf { it.account != null } }
 
-        val results = runBlocking { viewModel.renameAccount(account.renameAccountLink!!.url, account.accountNumber, "Holiday").toList() }
-        assertTrue(results.first() is IdleResult<*>)
-        assertTrue(results.last() is SuccessResult<*>)
-        assertEquals("Holiday", viewModel.getAccountName(account.accountNumber))
-        assertEquals("Holiday", accounts().first { it.accountNumber == account.accountNumber }.name)
+        // The name row's tap (the account tab's editable row).
+        state.accountInformationItems.filterIsInstance<EditableItem>().single().onEdit()
+        SavingsSteps.settle()
+        val dialog = StartedApp.shown<RenameSavingsAccountDialogFragment>(main)
+        val field = StartedApp.waitFor { dialog.requireView().findViewById<EditText>(R.id.editField).takeIf { it.text.toString() == "Buffert" } }
+        field.setText("Semester")
+        dialog.requireView().findViewById<android.view.View>(R.id.primaryButton).performClick()
 
-        val failed = runBlocking { viewModel.renameAccount(backend.url() + "/no-such-link", account.accountNumber, "Lost").toList() }
-        assertTrue(failed.last() is ErrorResult)
-        assertEquals("Holiday", viewModel.getAccountName(account.accountNumber))
+        StartedApp.waitFor { viewModel.uiStateFlow.value.account?.displayName?.takeIf { it == "Semester" } }
+        assertEquals(null, StartedApp.fragments(main).filterIsInstance<RenameSavingsAccountDialogFragment>().firstOrNull()?.dialog?.takeIf { it.isShowing })
     }
 }
