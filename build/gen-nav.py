@@ -40,7 +40,7 @@ DEST = [
     ('openCalnoVikSelectAccountFragment', 'fragment', P + 'savings.fragment.OpenCalnoVikSelectAccountFragment', ['accounts']),
     ('openCalnoVikSelectBindingPeriodsFragment', 'fragment', P + 'savings.fragment.OpenCalnoVikSelectBindingPeriodsFragment', ['interestRateProducts']),
     ('openCalnoVikSuccessFragment', 'fragment', P + 'savings.fragment.OpenCalnoVikSuccessFragment', ['account']),
-    ('createSavingsGoalFragment', 'fragment', P + 'savings.fragment.CreateSavingsGoalFragment', ['accountNumber']),
+    ('createSavingsGoalFragment', 'fragment', P + 'savings.fragment.CreateSavingsGoalFragment', ['accountNumber:' + P + 'domain.account.AccountNumber']),
     ('overviewTransactionsFragment', 'fragment', P + 'features.savings.futuretransfers.UpcomingEventsFragment', []),
     ('renameSavingsAccountDialogFragment', 'dialog', P + 'savings.fragment.RenameSavingsAccountDialogFragment', ['accountId:string', 'renameAccountLink:string']),
     ('accountTransferDetailsFragment', 'fragment', P + 'savings.fragment.TransferDetailsFragment', ['identifier']),
@@ -180,7 +180,7 @@ def arg(a, ind):
     name, _, t = a.partition(':')
     at = ['android:name="%s"' % name]
     if t:
-        at.append('app:argType="%s"' % TYPES[t])
+        at.append('app:argType="%s"' % TYPES.get(t, t))
     if nullable:
         at += ['app:nullable="true"', 'android:defaultValue="@null"']
     return '%s<argument %s />' % (ind, ' '.join(at))

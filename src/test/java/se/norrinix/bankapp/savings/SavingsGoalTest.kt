@@ -8,23 +8,24 @@ import app.network.api.SavingGoalApi
 import app.network.api.SavingsAccountApi
 import app.savings2.AccountNameSubmitted
 import app.savings2.AmountChanged
-import app.savings2.ContinueAction
 import app.savings2.FormButtonAction
 import app.savings2.NameChanged
 import app.summary.Overview
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import androidx.lifecycle.ViewModelProvider
+import app.savings2.ButtonClick
+import se.norrinix.bankapp.savings.fragment.CreateSavingsGoalFragment
+import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
+import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
+import testsupport.SavingsSteps
+import testsupport.StartedApp
 import result.Success
 import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.overview.repository.OverviewRepository
@@ -37,11 +38,12 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * A savings goal for an account that has none (job D5): the name, amount and date picked in the
- * form are stored by the bank; a form left without an amount shows the error dialog instead.
+ * A savings goal for an account that has none (job D5): the account page's goal button opens the
+ * form, whose name, amount and date are stored by the bank; a form left without an amount shows
+ * the error dialog instead.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SavingsGoalTest : BackendTest() {
     private val account = "92507654321"
 
@@ -61,26 +63,29 @@ class SavingsGoalTest : BackendTest() {
 
     @Test
     fun savedGoalReachesTheBank() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = overview(app)
-        val viewModel = form(app, overview)
-        val event = CompletableDeferred<Any>()
-        CoroutineScope(Dispatchers.IO).launch { event.complete(viewModel.events.first()) }
+        val main = StartedApp.toOverviewTabs()
+        SavingsSteps.tap(main, "Buffert")
+        val page = ViewModelProvider(StartedApp.shown<SavingsAccountFragment>(main))[SavingsAccountViewModel::class.java]
+        StartedApp.waitFor { page.uiStateFlow.value.account }
+        // The page's goal button.
+        page.accept(ButtonClick.ACTION_10)
+        SavingsSteps.settle()
+        val viewModel = ViewModelProvider(StartedApp.shown<CreateSavingsGoalFragment>(main))[CreateSavingsGoalViewModel::class.java]
         val date = LocalDate.now().plusYears(2)
 
         viewModel(NameChanged("Resa"))
         viewModel(AmountChanged("30000"))
         viewModel(AccountNameSubmitted(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli().toString()))
         viewModel(FormButtonAction.dismiss)
-        waitUntil { event.isCompleted }
 
-        assertSame(ContinueAction.INSTANCE, runBlocking { event.await() })
-        val saved = goal(overview)!!
+        val saved = StartedApp.waitFor { page.findAccountByNumber(account)?.savingsGoal }
         assertEquals(0, saved.amount.compareTo(30000.toBigDecimal()))
         assertEquals(date, saved.targetDate)
+        StartedApp.waitFor { StartedApp.fragments(main).none { it is CreateSavingsGoalFragment }.takeIf { it } }
     }
 
     @Test
+    @Config(application = Application::class)
     fun formWithoutAmountShowsTheErrorDialog() {
         val app = SignedInApp(backend).apply { signIn() }
         val overview = overview(app)
