@@ -5,8 +5,8 @@ import androidx.navigation.NavDirections
 import se.norrinix.bankapp.R
 
 /**
- * Arguments for the to_account action, which opens a savings account; the savings account screen's
- * arguments read the account under the key "accountNumber", its view model under "accountId".
+ * Arguments for the to_account action, which opens a savings account; the savings account screen
+ * reads the account under the key "accountNumber".
  */
 internal data class ToAccount(
     private val accountId: String
@@ -16,7 +16,6 @@ internal data class ToAccount(
         get() {
             val bundle = Bundle()
             bundle.putString("accountNumber", this.accountId)
-            bundle.putString("accountId", this.accountId)
             return bundle
         }
 }
