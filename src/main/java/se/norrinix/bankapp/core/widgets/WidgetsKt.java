@@ -1698,7 +1698,7 @@ public abstract class WidgetsKt {
             int unused = androidx.compose.runtime.i_2.l;
             androidx.compose.animation.a_2.f(visible, gradientModifier, androidx.compose.animation.i_2.i(null, 0.0F, 3),
                     androidx.compose.animation.i_2.j(null, 3), null,
-                    D7.b_2.j(composerImpl, -225110906, new AnimatedVerticalGradientKtAnimatedVerticalGradient1(reverse)),
+                    D7.b_2.j(composerImpl, -225110906, AnimatedVerticalGradientContents.asContent(new AnimatedVerticalGradientKtAnimatedVerticalGradient1(reverse))),
                     composerImpl, dirty >> 6 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
