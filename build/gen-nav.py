@@ -20,8 +20,8 @@ DEST = [
     ('ssoWebViewFragment', 'fragment', P + 'shared.fragment.SsoWebViewFragment', ['webUrl:string', 'trackingScreen?']),
     ('markdownInformationFragment', 'fragment', P + 'features.markdown.MarkdownInformationFragment', ['markdownInfo:string']),
     ('errandListFragment', 'fragment', P + 'errands.fragment.ErrandListFragment', []),
-    ('documentSigningFlowFragment', 'fragment', P + 'features.documentsigning.DocumentSigningFlowFragment', ['type']),
-    ('customerBenefitsFragment', 'fragment', P + 'features.cms.customerbenefits.all.CustomerBenefitsFragment', ['tag?']),
+    ('documentSigningFlowFragment', 'fragment', P + 'features.documentsigning.DocumentSigningFlowFragment', ['type:' + P + 'features.documentsigning.DocumentSigningFlowType']),
+    ('customerBenefitsFragment', 'fragment', P + 'features.cms.customerbenefits.all.CustomerBenefitsFragment', ['tag:' + P + 'domain.cms.BrasaLinTag']),
     ('brasaLinFragment', 'fragment', P + 'features.cms.customerbenefits.detail.BrasaLinFragment', ['id:string']),
     ('homeInsuranceOverview', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceConsentFragment', []),
     ('homeInsuranceDetailsFragment', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceDetailsFragment', ['homeInsurance', 'type']),
@@ -110,6 +110,7 @@ ACTIONS = [
     ('action_currentContactInfoFragment_to_contactInfoFragment', 'prideViaFragment', []),
     ('openWebView', 'ssoWebViewFragment', []),
     ('id_2131362807', 'markdownInformationFragment', []),
+    ('id_2131362792', 'errandListFragment', []),
     ('toDocumentSigningFlow', 'documentSigningFlowFragment', []),
     ('toCustomerBenefits', 'customerBenefitsFragment', []),
     ('id_2131362785', 'brasaLinFragment', []),
@@ -180,7 +181,7 @@ def arg(a, ind):
     name, _, t = a.partition(':')
     at = ['android:name="%s"' % name]
     if t:
-        at.append('app:argType="%s"' % TYPES[t])
+        at.append('app:argType="%s"' % TYPES.get(t, t))
     if nullable:
         at += ['app:nullable="true"', 'android:defaultValue="@null"']
     return '%s<argument %s />' % (ind, ' '.join(at))

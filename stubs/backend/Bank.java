@@ -159,12 +159,15 @@ final class Bank {
                 "digitalSigningProcess", Json.obj("signed", Boolean.FALSE, "digitalSigningAvailable", Boolean.TRUE,
                         "multipleBorrowers", Boolean.FALSE)));
         bank.documents.put("d1", Json.obj("key", "k1", "title", "Loan agreement 6001234567"));
+        bank.unreadMessages = 2;
         bank.articles.add(Json.obj("id", "a1", "createdDate", LocalDate.now().minusDays(20), "title", "Saving for a goal",
                 "webUrl", "https://www.bank.example/articles/a1", "tags", List.of("SAVINGS")));
         bank.articles.add(Json.obj("id", "a2", "createdDate", LocalDate.now().minusDays(5), "title", "Amortization explained",
                 "webUrl", "https://www.bank.example/articles/a2", "tags", List.of("MORTGAGE")));
         bank.benefits.add(Json.obj("id", "b1", "title", "Home insurance", "shortDescription", "A discount on home insurance", "imageUrl", "https://www.bank.example/benefits/b1.png",
-                "content", "Customers with a mortgage get a discount.", "actions", List.of(), "tags", List.of()));
+                "content", "Customers with a mortgage get a discount.", "actions", List.of(), "tags", List.of("VILLA", "HOLIDAY_HOME")));
+        bank.benefits.add(Json.obj("id", "b2", "title", "Moving help", "shortDescription", "Packing and moving at a member price", "imageUrl", "https://www.bank.example/benefits/b2.png",
+                "content", "Book a move to your new flat at a member price.", "actions", List.of(), "tags", List.of("CONDOMINIUM")));
         bank.listings.add(Json.obj("caldevanId", "l1", "listPrice", new BigDecimal("3950000"), "livingArea", 112, "rooms", 4,
                 "objectType", "HOUSE", "location", Json.obj("address", Json.obj("streetAddress", "Storgatan 1"),
                         "region", Json.obj("municipalityName", "Uppsala"))));

@@ -1,43 +1,43 @@
 package se.norrinix.bankapp.features.cms
 
-import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import cms.api.CmsApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import app.di2.ActionDirections
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import result.Failure
-import result.Success
-import se.norrinix.bankapp.features.cms.customerbenefits.CustomerBenefitsRepository
-import se.norrinix.bankapp.features.cms.customerbenefits.detail.BrasaLinViewModel
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.domain.cms.BrasaLinTag
+import se.norrinix.bankapp.features.cms.customerbenefits.all.CustomerBenefitsFragment
+import se.norrinix.bankapp.features.cms.customerbenefits.detail.BrasaLinFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import testsupport.ContentSteps.nav
+import testsupport.StartedApp
+import testsupport.StartedApp.click
+import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.shown
+import testsupport.StartedApp.texts
+import testsupport.StartedApp.waitFor
 
 /**
- * Customer benefits (jobs N3, N4): the list comes from the session's CMS link, and a benefit's
- * page shows the listed benefit picked by its id.
+ * Customer benefits (jobs N3, N4): the benefits of a property's kind (as the property page's tag
+ * link asks for them) list only the bank's benefits with that tag, and a listed benefit opens its
+ * page with its text.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomerBenefitsTest : BackendTest() {
     @Test
     fun listedBenefitOpensItsPage() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val repository = CustomerBenefitsRepository(app.api(CmsApi::class.java), app.sessionLinks, Dispatchers.IO)
-        val list = runBlocking { repository.fetchCustomerBenefits() }
-        val first = (list as Success).value.first()
-        assertEquals("Home insurance", first.title)
+        val main = StartedApp.toOverviewTabs()
+        nav(main).navigate(ActionDirections.toBrasaLinTag(BrasaLinTag.VILLA))
+        shown<CustomerBenefitsFragment>(main)
+        val list = waitFor { composeTexts(main).takeIf { "Home insurance" in it } }
+        assertFalse("Moving help" in list)
 
-        val page = BrasaLinViewModel(SavedStateHandle(mapOf("id" to first.id)), app.dispatchers, app.analytics, repository)
-        waitUntil { page.state.value.data != null }
-        assertEquals(first, page.state.value.data)
-        // An id that no listed benefit has is an error, not an empty page.
-        assertTrue(repository.getBrasaLin("no-such-benefit") is Failure)
+        click(main, "Home insurance")
+        val page = shown<BrasaLinFragment>(main)
+        // The benefit's text is markdown, shown in a text view.
+        waitFor { texts(page.requireView()).takeIf { texts -> texts.any { "Customers with a mortgage get a discount." in it } } }
     }
 }
