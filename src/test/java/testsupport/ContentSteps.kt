@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.bottomsheet.BottomSheetController
 import component.GeneratedComponentHolder
 import se.norrinix.bankapp.R
+import se.norrinix.bankapp.overview.repository.OverviewRepository
 
 /** Steps of the overview, content and errand jobs' tests (the main screen's navigation and the app's singletons). */
 object ContentSteps {
@@ -16,11 +17,18 @@ object ContentSteps {
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
     /** The app's one bottom sheet controller, as the component hands it to the view models. */
-    fun bottomSheetController(activity: FragmentActivity): BottomSheetController {
+    fun bottomSheetController(activity: FragmentActivity): BottomSheetController =
+        singleton(activity, "bottomSheetControllerProvider") as BottomSheetController
+
+    /** The session's overview repository, as the component hands it to the screens' view models. */
+    fun overviewRepository(activity: FragmentActivity): OverviewRepository =
+        singleton(activity, "overviewRepositoryProvider") as OverviewRepository
+
+    private fun singleton(activity: FragmentActivity, provider: String): Any {
         val component = (activity.application as GeneratedComponentHolder).generatedComponent()
         val type = Class.forName("app.di2.AppComponent")
-        val provider = type.getDeclaredMethod("bottomSheetControllerProvider", type).apply { isAccessible = true }.invoke(null, component)!!
-        return provider.javaClass.getMethod("get").apply { isAccessible = true }.invoke(provider) as BottomSheetController
+        val found = type.getDeclaredMethod(provider, type).apply { isAccessible = true }.invoke(null, component)!!
+        return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found)!!
     }
 
     /** Runs the main looper a while, so that loads and animations end. */

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.documentsigning
 
 import androidx.core.os.bundleOf
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navOptions
 import androidx.navigation.NavHostController as A
@@ -40,7 +40,7 @@ class DocumentSigningGraphBuilder(
                 OnResume { logScreen(DocumentSigningScreen.LoadDetails) }
 
                 // This assignment runs on every recomposition and writes the same link each time.
-                val viewModel: LoadDetailsViewModel = viewModel()
+                val viewModel: LoadDetailsViewModel = hiltViewModel()
                 // Hands the signing details link to the view model before it loads.
                 viewModel.savedStateHandle["signingDetailsUrl"] =
                     flowType.link
