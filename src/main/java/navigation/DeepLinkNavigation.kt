@@ -20,7 +20,8 @@ fun NavController.navigateToDeepLink(
 ) {
     val uri = Uri.parse(NavDestination.createRoute(id.route))
     val request = NavDeepLinkRequest.Builder.fromUri(uri).build()
-    val match = graph.matchDeepLink(request)
+    // Since Navigation 2.8 a route is no longer one of its destination's deep links: it matches as a route.
+    val match = graph.matchDeepLink(request) ?: graph.matchRouteComprehensive(id.route, true, false, graph)
     if (match != null) {
         navigate(match.destination.id, arg, navOptions)
     } else {

@@ -21,7 +21,8 @@ fun NavController.navigateToDeeplink(
 ) {
     val uri = Uri.parse(NavDestination.createRoute(safeScreen.name))
     val request = NavDeepLinkRequest.Builder.fromUri(uri).build()
-    val match = graph.matchDeepLink(request)
+    // Since Navigation 2.8 a route is no longer one of its destination's deep links: it matches as a route.
+    val match = graph.matchDeepLink(request) ?: graph.matchRouteComprehensive(safeScreen.name, true, false, graph)
     if (match != null) {
         navigate(match.destination.id, screenData, navOptions)
     } else {
