@@ -233,6 +233,9 @@ public final class BackendServer {
                 return new Reply(200, "<html><body><h1>" + rest + "</h1></body></html>", "text/html");
             case "demo":
                 return ok(tokenResponse(demo, "demo"));
+            case "messagesPage":
+            case "documentsPage":
+                return ssoPage(rest, exchange);
             default:
                 break;
         }
@@ -293,6 +296,39 @@ public final class BackendServer {
             }
         }
         return error(404, "Unknown document");
+    }
+
+    /**
+     * The bank's signed-in web pages, opened in the app's web view: the session's token comes as the
+     * GWTOKEN cookie. The messages page shows the unread messages (and so reads them); the documents
+     * page lists the saved documents with their download addresses.
+     */
+    private Reply ssoPage(String page, HttpExchange exchange) {
+        String cookies = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
+        Bank bank = null;
+        for (String cookie : cookies.split(";")) {
+            if (cookie.trim().startsWith("GWTOKEN=")) {
+                bank = sessions.get(cookie.trim().substring("GWTOKEN=".length()));
+            }
+        }
+        if (bank == null) {
+            return error(401, "Not signed in");
+        }
+        synchronized (bank) {
+            StringBuilder html = new StringBuilder("<html><body>");
+            if (page.equals("messagesPage")) {
+                html.append("<h1>Messages</h1><p>").append(bank.unreadMessages).append(" unread</p>");
+                bank.unreadMessages = 0;
+            } else {
+                html.append("<h1>Documents</h1><ul>");
+                for (Map.Entry<String, Map<String, Object>> document : bank.documents.entrySet()) {
+                    html.append("<li><a href=\"").append(url()).append("/documents/").append(document.getKey()).append("?key=")
+                            .append(document.getValue().get("key")).append("\">").append(document.getValue().get("title")).append("</a></li>");
+                }
+                html.append("</ul>");
+            }
+            return new Reply(200, html.append("</body></html>").toString(), "text/html");
+        }
     }
 
     /** A saved document of the customer, as PDF, when the key matches. */
@@ -497,8 +533,10 @@ public final class BackendServer {
                         "invoices", ProductRoutes.invoices(this, bank),
                         "links", List.of()),
                 "customerService", Json.obj(
-                        "myMessages", Json.obj("links", List.of(link(bank, "unreadMessagesCount", "messages/unread"))),
-                        "myDocuments", Json.obj("links", List.of()),
+                        "myMessages", Json.obj("links", List.of(link(bank, "unreadMessagesCount", "messages/unread"),
+                                Json.obj("href", url() + API + "/messagesPage", "rel", "myMessagesLandingPage", "type", "singleSignOn"))),
+                        "myDocuments", Json.obj("links", List.of(
+                                Json.obj("href", url() + API + "/documentsPage", "rel", "myDocuments", "type", "singleSignOn"))),
                         "myErrands", Json.obj("links", List.of(link(bank, "tasks", "errands"), link(bank, "errandsCount", "errands/count")))));
     }
 

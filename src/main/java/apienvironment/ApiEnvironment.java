@@ -47,6 +47,8 @@ public abstract class ApiEnvironment {
   }
 
   public static final ProductionEnvironment getDefault() {
-    return DEFAULT;
+    // Read when asked: DEFAULT stays null when ProductionEnvironment starts first (its superclass's
+    // static setup then reads its INSTANCE before it is set).
+    return ProductionEnvironment.INSTANCE;
   }
 }

@@ -27,7 +27,6 @@ class MarkdownInformationTest : BackendTest() {
 
         val page = shown<MarkdownInformationFragment>(main)
         val shown = waitFor { texts(page.requireView()).takeIf { it.isNotEmpty() } }
-        println("Markdown texts: $shown")
         assertTrue(shown.toString(), shown.any { it.startsWith("Terms") && "The interest is fixed for the whole term." in it })
     }
 }
