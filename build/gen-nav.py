@@ -17,7 +17,7 @@ DEST = [
     ('currentContactInfoFragment', 'fragment', P + 'customer.currentcontactinfo.CurrentContactInfoFragment', []),
     ('languageChooserFragment', 'fragment', P + 'customer.fragment.LanguageChooserFragment', []),
     ('themeChooserFragment', 'fragment', P + 'customer.fragment.ThemeChooserFragment', []),
-    ('ssoWebViewFragment', 'fragment', P + 'shared.fragment.SsoWebViewFragment', ['webUrl:string', 'trackingScreen?']),
+    ('ssoWebViewFragment', 'fragment', P + 'shared.fragment.SsoWebViewFragment', ['webUrl:string', 'trackingScreen:' + P + 'core.navigation.NullableTrackingScreen']),
     ('markdownInformationFragment', 'fragment', P + 'features.markdown.MarkdownInformationFragment', ['markdownInfo:string']),
     ('errandListFragment', 'fragment', P + 'errands.fragment.ErrandListFragment', []),
     ('documentSigningFlowFragment', 'fragment', P + 'features.documentsigning.DocumentSigningFlowFragment', ['type:' + P + 'features.documentsigning.DocumentSigningFlowType']),
