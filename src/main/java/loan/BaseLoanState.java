@@ -1,5 +1,7 @@
 package loan;
 
+import app.loan.LoanUiState;
+
 /**
  * Common parent type for loan states. It adds nothing of its own to LoanUiState.
  */
