@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.core.navigation;
 
-import androidx.navigation.n_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import reflect.Intrinsics;
 
@@ -8,10 +8,10 @@ public abstract class NavOptionsBuilderExtKt {
     /**
      * Passes destination id 0 and the popAll$1 builder to arguments.c.
      */
-    public static void popAll(n_2 arguments) {
+    public static void popAll(NavOptionsBuilder arguments) {
         Intrinsics.k("<this>", arguments);
         NavOptionsBuilderExtKt$popAll$1 popUpToBuilder = NavOptionsBuilderExtKt$popAll$1.INSTANCE;
         Intrinsics.k("popUpToBuilder", popUpToBuilder);
-        arguments.c(0, popUpToBuilder);
+        arguments.popUpTo(0, popUpToBuilder);
     }
 }

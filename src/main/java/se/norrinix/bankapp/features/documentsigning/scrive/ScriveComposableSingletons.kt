@@ -90,3 +90,10 @@ internal object `ComposableSingletons$ScriveScreenKt$lambda_2$1` : Function2<Com
 internal object `ComposableSingletons$ScriveScreenKt$lambda_3$1` : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = ScriveScreenLambda3(composer, changed)
 }
+
+/** The signing screens' single lambdas under the name ScriveWebViewScreenContent reads them by. */
+internal object ScriveComposableSingletons {
+    /** The web view's loading content (ScriveLoadingContent), the one instance ScriveScreenSingletons keeps. */
+    val loadingContent: androidx.compose.runtime.internal.ComposableLambda
+        get() = ScriveScreenSingletons.screenContent
+}
