@@ -6,7 +6,7 @@ import android.widget.TextView
 /**
  * Creates a plain TextView with no text; it stays empty until something renders into it.
  */
-private object MarkdownTextViewFactory : (Context) -> TextView {
+internal object MarkdownTextViewFactory : (Context) -> TextView {
     override fun invoke(context: Context): TextView {
         return TextView(context)
     }
