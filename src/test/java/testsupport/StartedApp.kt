@@ -30,11 +30,15 @@ import se.norrinix.bankapp.overview.activity.MainActivity
  * job begins. Run the main looper with [waitFor] between actions.
  */
 object StartedApp {
+    /**
+     * Runs the main looper with the app's clock going on (50 ms a step, up to 20 s) until a value
+     * appears: recompositions wait for the next frame, screen changes animate.
+     */
     fun <T> waitFor(what: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             what()?.let { return it }
-            Thread.sleep(25)
+            Thread.sleep(10)
         }
         throw AssertionError("timed out")
     }
