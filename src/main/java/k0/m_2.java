@@ -70,8 +70,9 @@ public final class m_2 {
         groupComposer.startReplaceableGroup(contentKey);
     }
 
-    /** Closes a layout: see v2.a_2.m. */
+    /** Closes the group opened last inside a layout's content (v's inner group), then the layout: see v2.a_2.m. */
     public static void x(Composer composer) {
+        composer.endReplaceableGroup();
         v2.a_2.m(composer);
     }
 

@@ -31,14 +31,15 @@ import se.norrinix.bankapp.overview.activity.MainActivity
  */
 object StartedApp {
     /**
-     * Runs the main looper with the app's clock going on (50 ms a step, up to 20 s) until a value
-     * appears: recompositions wait for the next frame, screen changes animate.
+     * Runs the main looper with the app's clock going on (25 ms a step, up to 15 s) until a value
+     * appears: recompositions wait for the next frame, screen changes animate, and the backend's
+     * answers come in on other threads meanwhile.
      */
     fun <T> waitFor(what: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
             what()?.let { return it }
-            Thread.sleep(10)
+            Thread.sleep(20)
         }
         throw AssertionError("timed out")
     }

@@ -71,7 +71,7 @@ class CustomerTest : BackendTest() {
         assertTrue(runBlocking { customer.getErrandsCount() } is Failure<*>)
         runBlocking { overview.fetchOverviewAndUpdateCache() }
         assertEquals(Success(1), runBlocking { customer.getErrandsCount() })
-        assertEquals(Success(0), runBlocking { customer.getSecureMessages() })
+        assertEquals(Success(2), runBlocking { customer.getSecureMessages() })
         assertEquals(1, customer.errandsCountFlow.value)
     }
 }

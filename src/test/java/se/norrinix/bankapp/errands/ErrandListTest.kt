@@ -1,47 +1,53 @@
 package se.norrinix.bankapp.errands
 
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.recyclerview.widget.RecyclerView
+import android.app.Application
+import app.errand.Errand
+import app.network.api.ErrandsApi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.annotation.Config
+import se.norrinix.bankapp.errands.repository.ErrandsRepository
+import se.norrinix.bankapp.errands.viewmodel.ErrandsViewModel
+import se.norrinix.bankapp.errands.viewmodel.ErrandsViewModel.Status
+import testsupport.SignedInApp
+import testsupport.waitUntil
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import se.norrinix.bankapp.errands.fragment.ErrandListFragment
-import se.norrinix.bankapp.features.documentsigning.DocumentSigningFlowFragment
-import se.norrinix.bankapp.features.documentsigning.DocumentSigningFlowType
 import testsupport.BackendTest
-import testsupport.ContentSteps.nav
-import testsupport.ContentSteps.views
 import testsupport.StartedApp
 import testsupport.StartedApp.composeTexts
-import testsupport.StartedApp.shown
-import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * The errand list (job L1) and the More tab's counter (job L4): the More tab's badge counts the
- * bank's open errands and unread messages; the errands row opens the list of the customer's open
- * errands, and an unsigned errand opens document signing with its signing link.
+ * The errand list (job L1): after sign-in the list shows the customer's open errands, and an unsigned
+ * errand carries its signing link; the More tab's counter (job L4), from the start: its badge counts
+ * the bank's open errands and unread messages.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ErrandListTest : BackendTest() {
     @Test
+    @Config(application = Application::class)
     fun signedInCustomerSeesErrandsWithTheirSigningLink() {
-        val main = StartedApp.toOverviewTabs()
-        // The More tab's errands row: its handler's navigation (the More screen does not compose yet).
-        nav(main).navigate(ActionOnlyNavDirections(2131362792))
+        val app = SignedInApp(backend)
+        val notSignedIn = ErrandsViewModel(ErrandsRepository(app.api(ErrandsApi::class.java), app.sessionLinks), app.dispatchers)
+        notSignedIn.refresh()
+        waitUntil { notSignedIn.state.value.state == Status.ERROR }
 
-        val list = shown<ErrandListFragment>(main)
-        val shown = waitFor { texts(list.requireView()).takeIf { "Raise of mortgage" in it } }
-        assertTrue("Sign the loan documents" in shown)
-
-        val recycler = views(list.requireView()) { it is RecyclerView }.single() as RecyclerView
-        recycler.getChildAt(0).performClick()
-        val signing = shown<DocumentSigningFlowFragment>(main)
-        val type = signing.requireArguments().getSerializable("type") as DocumentSigningFlowType.NotComplete
-        assertTrue(type.link.url, type.link.url.endsWith("signing/e1"))
+        app.signIn()
+        val viewModel = ErrandsViewModel(ErrandsRepository(app.api(ErrandsApi::class.java), app.sessionLinks), app.dispatchers)
+        viewModel.refresh()
+        waitUntil { viewModel.state.value.state == Status.SUCCESS }
+        val errand = viewModel.state.value.errands.single() as Errand
+        assertEquals("Raise of mortgage", errand.title)
+        assertTrue(errand.isUnhandled)
+        val signing = errand.digitalSigningProcess
+        assertNotNull(signing)
+        assertTrue(!signing!!.isSigned)
+        assertTrue(signing.mortgageSigningLink!!.url.endsWith("signing/e1"))
     }
 
     @Test

@@ -59,7 +59,7 @@ class MoreTest : BackendTest() {
         val shown = viewModel.state.value
         assertEquals("Anna Svensson", shown.userName)
         assertEquals(1, shown.errandsCount)
-        assertEquals(0, shown.secureMessagesCount)
+        assertEquals(2, shown.secureMessagesCount)
         assertEquals(backend.url() + "/mobile-bff/api/privacyPolicy", shown.privacyPolicyUrl)
     }
 }

@@ -2,7 +2,6 @@ package se.norrinix.bankapp.features.personalloan
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +19,6 @@ import testsupport.StartedApp.waitFor
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PersonalLoanSalesTest : BackendTest() {
-    @Ignore("the loans tab's click selects the tab, but its NavigateTo finds no destination: AppComposeUtils.navigateToDeepLink logs 'Did not match deeplink, PersonalLoanSalesScreen'")
     @Test
     fun applyOpensTheApplicationPage() {
         val main = AmortSteps.loansTab()

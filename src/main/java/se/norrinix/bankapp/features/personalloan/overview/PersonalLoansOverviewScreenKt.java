@@ -115,7 +115,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         int marker2 = i_2.l;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonalLoansListLambda(list, navigate));
+            scope.updateScope(PersonalLoansOverviewContents.asRestart(new PersonalLoansListLambda(list, navigate)));
         }
     }
 
@@ -146,10 +146,10 @@ public abstract class PersonalLoansOverviewScreenKt {
         }
         composerImpl.endReplaceableGroup();
         LifecycleEffectsKt.OnResume((kotlin.jvm.functions.Function0) onStart, composerImpl, 0);
-        SbabWidgetsKt.SBABScaffold(new TopBarConfig(Q2.a_2.V(2131952174, composerImpl), null, null, null, 28), null, false, null, null, scaffoldState, ComposeLambdaFactory.create(composerImpl, 456037427, new ScaffoldContentLambda(loansState, dispatch)), null, composerImpl, 1769472, 158);
+        SbabWidgetsKt.SBABScaffold(new TopBarConfig(Q2.a_2.V(2131952174, composerImpl), null, null, null, 28), null, false, null, null, scaffoldState, ComposeLambdaFactory.create(composerImpl, 456037427, PersonalLoansOverviewContents.asContent(new ScaffoldContentLambda(loansState, dispatch))), null, composerImpl, 1769472, 158);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonalLoansOverviewBodyLambda(loansState, dispatch, effects, navigate));
+            scope.updateScope(PersonalLoansOverviewContents.asRestart(new PersonalLoansOverviewBodyLambda(loansState, dispatch, effects, navigate)));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not the local dirty, so
             // the default handling runs again on restart.
-            scope.updateScope(new PersonalLoansOverviewScreenLambda(navigate, viewModel));
+            scope.updateScope(PersonalLoansOverviewContents.asRestart(new PersonalLoansOverviewScreenLambda(navigate, viewModel)));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TotalDebtLambda(text));
+            scope.updateScope(PersonalLoansOverviewContents.asRestart(new TotalDebtLambda(text)));
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class PersonalLoansOverviewScreenKt {
         ServicesSectionKt.ServicesSection(title, services, (kotlin.jvm.functions.Function1) onServiceClick, false, composerImpl, 64, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(loansState, dispatch));
+            scope.updateScope(PersonalLoansOverviewContents.asRestart(new ScreenContentLambda(loansState, dispatch)));
         }
     }
 

@@ -71,12 +71,12 @@ public abstract class PropertiesOverviewScreenKt {
             composerImpl.updateRememberedValue(onRefresh);
         }
         composerImpl.endReplaceableGroup();
-        SbabWidgetsKt.SBABScaffold(toolbarConfig, (kotlin.jvm.functions.Function0) onRefresh, true, swipeRefreshState, null, scaffoldState, D7.b_2.j(composerImpl, -858293766, new PropertiesOverviewScreenLambda4(loanState, navigate)), null, composerImpl, 1769856, 144);
+        SbabWidgetsKt.SBABScaffold(toolbarConfig, (kotlin.jvm.functions.Function0) onRefresh, true, swipeRefreshState, null, scaffoldState, D7.b_2.j(composerImpl, -858293766, PropertiesOverviewContents.asContent(new PropertiesOverviewScreenLambda4(loanState, navigate))), null, composerImpl, 1769856, 144);
         // When T() returns a scope, it gets a callback that re-runs this method with the same
         // arguments. When it returns null, nothing is registered.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertiesOverviewScreenLambda5(loanState, onEvent, viewEffects, navigate));
+            scope.updateScope(PropertiesOverviewContents.asRestart(new PropertiesOverviewScreenLambda5(loanState, onEvent, viewEffects, navigate)));
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class PropertiesOverviewScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertiesOverviewScreenLambda1(navigate, viewModel));
+            scope.updateScope(PropertiesOverviewContents.asRestart(new PropertiesOverviewScreenLambda1(navigate, viewModel)));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class PropertiesOverviewScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropertyRowLambda(propertyItem, onEvent));
+            scope.updateScope(PropertiesOverviewContents.asRestart(new PropertyRowLambda(propertyItem, onEvent)));
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class PropertiesOverviewScreenKt {
         int traceMarkerEnd = i_2.l;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScrollableContentLambda(loanState, onEvent));
+            scope.updateScope(PropertiesOverviewContents.asRestart(new ScrollableContentLambda(loanState, onEvent)));
         }
     }
 }
