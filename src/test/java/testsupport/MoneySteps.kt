@@ -4,21 +4,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavController
 import androidx.navigation.NavDirections
-import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Steps of the transfer, invoice and insurance jobs that the tabs can't reach by a click yet: the
  * navigation action a screen's click handler takes, on the main screen's navigation host.
  */
 object MoneySteps {
-    fun nav(main: FragmentActivity): NavController =
-        main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
-
     /** Navigates as the screen's handler does, and lets the main looper settle. */
     fun open(main: FragmentActivity, directions: NavDirections) {
-        nav(main).navigate(directions)
+        ContentSteps.nav(main).navigate(directions)
         StartedApp.waitFor { true }
     }
 

@@ -82,20 +82,9 @@ object PrintedLog : timber.log.Timber.Tree() {
     }
 }
 
-/** The main screen's navigation, for the steps whose control the semantics don't reach. */
-fun mainNavigation(activity: FragmentActivity): androidx.navigation.NavController =
-    StartedApp.fragments(activity).filterIsInstance<androidx.navigation.fragment.NavHostFragment>().first().navController
-
 /** The overview's loan commitments row: its handler's navigation action. */
 fun toLoanCommitments(activity: FragmentActivity) {
     if (timber.log.Timber.treeCount == 0) timber.log.Timber.plant(PrintedLog)
-    mainNavigation(activity).navigate(androidx.navigation.ActionOnlyNavDirections(se.norrinix.bankapp.R.id.overviewApprovedLoansFragment))
-    pass(500)
-}
-
-/** A property row of the overview or the property tab: its handler's navigation to the property's details. */
-fun toPropertyDetails(activity: FragmentActivity, propertyName: String) {
-    if (timber.log.Timber.treeCount == 0) timber.log.Timber.plant(PrintedLog)
-    mainNavigation(activity).navigate(app.overview.navigation.OverviewDestinations.toPropertyDetails(propertyName))
+    ContentSteps.nav(activity).navigate(androidx.navigation.ActionOnlyNavDirections(se.norrinix.bankapp.R.id.overviewApprovedLoansFragment))
     pass(500)
 }

@@ -1,10 +1,7 @@
 package testsupport
 
 import android.os.Looper
-import androidx.navigation.NavDirections
-import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Shadows.shadowOf
-import se.norrinix.bankapp.R
 import se.norrinix.bankapp.overview.activity.MainActivity
 import java.time.Duration
 
@@ -22,12 +19,6 @@ object SavingsSteps {
     /** Taps the composed control showing [text] and lets the screen settle. */
     fun tap(main: MainActivity, text: String) {
         StartedApp.click(main, text)
-        settle()
-    }
-
-    /** Takes the main graph's [directions], as a click's handler does, and lets the screen settle. */
-    fun navigate(main: MainActivity, directions: NavDirections) {
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(directions)
         settle()
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.R
 import testsupport.AmortSteps
+import testsupport.SavingsSteps
 import testsupport.BackendTest
 import testsupport.StartedApp.waitFor
 
@@ -22,7 +23,7 @@ class PersonalLoanSalesTest : BackendTest() {
     @Test
     fun applyOpensTheApplicationPage() {
         val main = AmortSteps.loansTab()
-        AmortSteps.tap(main, main.getString(R.string.personal_loan_sales_apply_button))
+        SavingsSteps.tap(main, main.getString(R.string.personal_loan_sales_apply_button))
 
         val page = waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, page.action)
