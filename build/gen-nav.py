@@ -111,7 +111,6 @@ ACTIONS = [
     ('action_currentContactInfoFragment_to_contactInfoFragment', 'prideViaFragment', []),
     ('openWebView', 'ssoWebViewFragment', []),
     ('id_2131362807', 'markdownInformationFragment', []),
-    ('id_2131362792', 'errandListFragment', []),
     ('toDocumentSigningFlow', 'documentSigningFlowFragment', []),
     ('toCustomerBenefits', 'customerBenefitsFragment', []),
     ('id_2131362785', 'brasaLinFragment', []),

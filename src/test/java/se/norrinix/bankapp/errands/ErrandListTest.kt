@@ -1,53 +1,47 @@
 package se.norrinix.bankapp.errands
 
-import android.app.Application
-import app.errand.Errand
-import app.network.api.ErrandsApi
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.robolectric.annotation.Config
-import se.norrinix.bankapp.errands.repository.ErrandsRepository
-import se.norrinix.bankapp.errands.viewmodel.ErrandsViewModel
-import se.norrinix.bankapp.errands.viewmodel.ErrandsViewModel.Status
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.errands.fragment.ErrandListFragment
+import se.norrinix.bankapp.features.documentsigning.DocumentSigningFlowFragment
+import se.norrinix.bankapp.features.documentsigning.DocumentSigningFlowType
 import testsupport.BackendTest
+import testsupport.ContentSteps.views
 import testsupport.StartedApp
+import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.shown
+import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * The errand list (job L1): after sign-in the list shows the customer's open errands, and an unsigned
- * errand carries its signing link; the More tab's counter (job L4), from the start: its badge counts
- * the bank's open errands and unread messages.
+ * The errand list (job L1) and the More tab's counter (job L4), from the start: the More tab's badge
+ * counts the bank's open errands and unread messages; its errands row opens the list of the
+ * customer's open errands, and an unsigned errand opens document signing with its signing link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ErrandListTest : BackendTest() {
     @Test
-    @Config(application = Application::class)
     fun signedInCustomerSeesErrandsWithTheirSigningLink() {
-        val app = SignedInApp(backend)
-        val notSignedIn = ErrandsViewModel(ErrandsRepository(app.api(ErrandsApi::class.java), app.sessionLinks), app.dispatchers)
-        notSignedIn.refresh()
-        waitUntil { notSignedIn.state.value.state == Status.ERROR }
+        val main = StartedApp.toOverviewTabs()
+        click(main, "Profile more")
+        waitFor { composeTexts(main).takeIf { "Anna Svensson" in it } }
+        // The errands row of the Messages section.
+        click(main, ERRANDS)
+        val list = shown<ErrandListFragment>(main)
+        val shown = waitFor { texts(list.requireView()).takeIf { "Raise of mortgage" in it } }
+        assertTrue("Sign the loan documents" in shown)
 
-        app.signIn()
-        val viewModel = ErrandsViewModel(ErrandsRepository(app.api(ErrandsApi::class.java), app.sessionLinks), app.dispatchers)
-        viewModel.refresh()
-        waitUntil { viewModel.state.value.state == Status.SUCCESS }
-        val errand = viewModel.state.value.errands.single() as Errand
-        assertEquals("Raise of mortgage", errand.title)
-        assertTrue(errand.isUnhandled)
-        val signing = errand.digitalSigningProcess
-        assertNotNull(signing)
-        assertTrue(!signing!!.isSigned)
-        assertTrue(signing.mortgageSigningLink!!.url.endsWith("signing/e1"))
+        val recycler = views(list.requireView()) { it is RecyclerView }.single() as RecyclerView
+        recycler.getChildAt(0).performClick()
+        val signing = shown<DocumentSigningFlowFragment>(main)
+        val type = signing.requireArguments().getSerializable("type") as DocumentSigningFlowType.NotComplete
+        assertTrue(type.link.url, type.link.url.endsWith("signing/e1"))
     }
 
     @Test
@@ -61,4 +55,7 @@ class ErrandListTest : BackendTest() {
     private fun badge(texts: List<String>, row: String): String? =
         texts.drop(texts.indexOf(row) + 1).take(3).firstOrNull { it.isNotBlank() && it.all(Char::isDigit) }
 
+    private companion object {
+        const val ERRANDS = "string_2131951979"
+    }
 }

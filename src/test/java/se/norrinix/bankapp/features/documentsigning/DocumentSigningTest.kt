@@ -1,78 +1,95 @@
 package se.norrinix.bankapp.features.documentsigning
 
-import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import app.errand.Errand
-import app.network.api.ErrandsApi
-import app.network.api.SigningApi
-import app.signing.events.BackEvent
-import app.signing.events.NavigateToSigning
-import app.signing.events.UpdateTermsCheckedState
-import app.ui.args.DocumentSigningStateHolder
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import result.Success
-import se.norrinix.bankapp.domain.documentsigning.Borrowers
-import se.norrinix.bankapp.errands.repository.ErrandsRepository
-import se.norrinix.bankapp.errands.viewmodel.ErrandsViewModel
-import se.norrinix.bankapp.errands.viewmodel.ErrandsViewModel.Status
-import se.norrinix.bankapp.features.documentsigning.details.DetailsViewModel
-import se.norrinix.bankapp.features.documentsigning.loaddetails.LoadDetailsViewModel
-import se.norrinix.bankapp.features.documentsigning.loaddocument.LoadDocumentViewModel
-import se.norrinix.bankapp.features.documentsigning.loadstatus.LoadStatusViewModel
-import se.norrinix.bankapp.features.documentsigning.repository.SigningRepository
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.authentication.viewmodel.LoginSessionViewModel
+import se.norrinix.bankapp.errands.fragment.ErrandListFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import testsupport.ContentSteps.views
+import testsupport.StartedApp
+import testsupport.StartedApp.click
+import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.shown
+import testsupport.StartedApp.texts
+import testsupport.StartedApp.waitFor
 
 /**
- * Signing mortgage documents (job L2): the errand's signing case loads as not signed, the customer
- * accepts the terms and signs the document on the e-signing page, the status then reads complete
- * and the errand leaves the list.
+ * Signing mortgage documents (job L2), from the start: the More tab's errands row, the unsigned
+ * errand, the instructions and the case's details with the terms to accept; the customer signs the
+ * document on the e-signing page, whose redirect back to the app ends in the signing-complete
+ * screen, and the errand has left the bank's list.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentSigningTest : BackendTest() {
     @Test
     fun signedDocumentCompletesTheErrand() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val errands = ErrandsViewModel(ErrandsRepository(app.api(ErrandsApi::class.java), app.sessionLinks), app.dispatchers)
-        errands.refresh()
-        waitUntil { errands.state.value.state == Status.SUCCESS }
-        val signingLink = (errands.state.value.errands.single() as Errand).digitalSigningProcess!!.mortgageSigningLink!!
-        val signing = SigningRepository(app.api(SigningApi::class.java), Dispatchers.IO, app.context)
-        val flow = DocumentSigningStateHolder()
+        val main = StartedApp.toOverviewTabs()
+        click(main, "Profile more")
+        click(main, ERRANDS)
+        val list = shown<ErrandListFragment>(main)
+        waitFor { texts(list.requireView()).takeIf { "Raise of mortgage" in it } }
+        (views(list.requireView()) { it is RecyclerView }.single() as RecyclerView).getChildAt(0).performClick()
+        val flow = shown<DocumentSigningFlowFragment>(main)
 
-        val loadDetails = LoadDetailsViewModel(app.analytics, signing, flow, SavedStateHandle())
-        loadDetails.savedStateHandle["signingDetailsUrl"] = signingLink
-        assertEquals(Success(Borrowers.Status.NotSigned), runBlocking { loadDetails.loadResource() })
+        // The instructions first, then the case's details with the terms to accept.
+        show(main, CONTINUE)
+        click(main, CONTINUE)
+        show(main, TERMS)
+        click(main, TERMS)
+        click(main, SIGN)
 
-        val details = DetailsViewModel(signing, app.rootLinks, flow, app.analytics)
-        val next = CompletableDeferred<Any>()
-        CoroutineScope(Dispatchers.IO).launch { next.complete(details.events.first()) }
-        details.accept(UpdateTermsCheckedState(true))
-        details.accept(BackEvent.instance)
-        waitUntil { next.isCompleted }
-        val documentLink = (runBlocking { next.await() } as NavigateToSigning).link
+        // The e-signing page in the web view: the customer signs there, and the page sends the
+        // browser on to the app's success address, which the web view's client catches.
+        val web = waitFor { views(flow.requireView()) { it is WebView }.firstOrNull() as WebView? }
+        val page = waitFor { shadowOf(web).lastLoadedUrl }
+        val redirect = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request(redirect))
 
-        val loadDocument = LoadDocumentViewModel(app.analytics, signing, flow, SavedStateHandle(mapOf("mortgageSigningLink" to documentLink)))
-        assertEquals(Success(Unit), runBlocking { loadDocument.loadResource() })
-        // The e-signing page, opened at the document's address, is where the customer signs.
-        OkHttpClient().newCall(Request.Builder().url(flow.state.document!!.scriveSigningUrl).build()).execute().close()
+        show(main, COMPLETE)
+        // The signed errand has left the bank's list of errands to do.
+        val errands = OkHttpClient().newCall(Request.Builder().url(backend.url() + "/mobile-bff/api/errands/count")
+            .header("Authorization", "Bearer " + ViewModelProvider(main)[LoginSessionViewModel::class.java].accessToken).build()).execute().use { it.body!!.string() }
+        assertTrue(errands, errands.contains("\"ongoingErrands\":0"))
+    }
 
-        assertEquals(Success(true), runBlocking { LoadStatusViewModel(app.analytics, signing, flow).loadResource() })
-        errands.refresh()
-        waitUntil { errands.state.value.state == Status.EMPTY }
+    private fun show(main: FragmentActivity, text: String) {
+        try {
+            waitFor { composeTexts(main).takeIf { text in it } }
+        } catch (e: AssertionError) {
+            FirebaseCrashlytics.getInstance().reports.forEach { it.throwable.printStackTrace() }
+            throw AssertionError("$text not among " + composeTexts(main), e)
+        }
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    private companion object {
+        const val ERRANDS = "string_2131951979"
+        const val CONTINUE = "string_2131951682"
+        const val TERMS = "string_2131952671"
+        const val SIGN = "string_2131952669"
+        const val COMPLETE = "string_2131952682"
     }
 }
