@@ -1,54 +1,36 @@
 package se.norrinix.bankapp.features.cms
 
-import android.app.Application
-import api.AccountApiService
-import api.OverviewApiService
-import app.cms.data.ArticleDtoMapper
-import app.deposit.flow.DepositFlowStateHolder
-import app.language.repository.LanguageRepository
-import app.network.api.CalnoVikAccountApi
-import articles.Article
-import cms.api.CmsApi
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
+import android.content.Intent
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
-import se.norrinix.bankapp.features.cms.customerbenefits.ArticlesRepository
-import se.norrinix.bankapp.features.savings.overview.SavingsOverviewViewModel
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.savings.repository.CalnoVikAccountRepository
+import org.robolectric.Shadows.shadowOf
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import testsupport.StartedApp
+import testsupport.StartedApp.click
+import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.waitFor
 
 /**
- * CMS articles (job N5): the savings tab shows the bank's articles tagged for savings, each with
- * its title and the web page it opens, and leaves out the mortgage articles.
+ * CMS articles (job N5), from the start: the savings tab shows the bank's articles tagged for
+ * savings and leaves out the mortgage articles; a tap on an article opens its web page in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SavingsArticlesTest : BackendTest() {
     @Test
     fun savingsTabShowsTheSavingsArticles() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        val viewModel = SavingsOverviewViewModel(
-            overview, app.rootLinks, LanguageRepository(app.dataStore),
-            RemoteConfigSource(FirebaseRemoteConfig.getInstance(), app.moshi, app.dispatchers), app.analytics,
-            ArticlesRepository(app.api(CmsApi::class.java), ArticleDtoMapper(), app.sessionLinks, Dispatchers.IO),
-            DepositFlowStateHolder(), CalnoVikAccountRepository(app.api(CalnoVikAccountApi::class.java), app.dispatchers, app.moshi),
-            app.dataStore
-        )
+        val main = StartedApp.toOverviewTabs()
+        click(main, "Product accounts")
+        val shown = waitFor { composeTexts(main).takeIf { "Saving for a goal" in it } }
+        assertFalse(shown.toString(), "Amortization explained" in shown)
 
-        waitUntil { viewModel.uiState.value.articles.isNotEmpty() }
-        val shown = viewModel.uiState.value.articles.map { it as Article }
-        assertEquals(listOf("Saving for a goal" to "https://www.bank.example/articles/a1"), shown.map { it.title to it.webUrl })
+        click(main, "Saving for a goal")
+        val app = shadowOf(main.application)
+        waitFor {
+            generateSequence { app.nextStartedActivity }.firstOrNull {
+                it.action == Intent.ACTION_VIEW && it.dataString == "https://www.bank.example/articles/a1"
+            }
+        }
     }
 }
