@@ -24,6 +24,16 @@ object MoneySteps {
         StartedApp.waitFor { true }
     }
 
+    /** Taps the view row showing [text] under [root] (its clickable parent), as a finger does. */
+    fun tap(root: android.view.View, text: String) {
+        var view = StartedApp.waitFor {
+            ContentSteps.views(root) { it is android.widget.TextView && it.isShown && it.text.toString() == text }.firstOrNull()
+        }
+        while (!view.hasOnClickListeners()) view = view.parent as android.view.View
+        view.performClick()
+        StartedApp.waitFor { true }
+    }
+
     /** [texts] with the narrow and non-breaking spaces that amounts are formatted with as plain spaces. */
     fun plain(texts: List<String>): List<String> = texts.map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
 }
