@@ -1,6 +1,7 @@
 package testsupport
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
@@ -17,10 +18,27 @@ object MoneySteps {
         StartedApp.waitFor { true }
     }
 
-    /** Types [text] into the first text field of the composed screens, as a keyboard does. */
-    fun type(main: FragmentActivity, text: String) {
-        val field = StartedApp.waitFor { StartedApp.nodes(main).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    /** Types [text] into the composed screens' text field number [field] (the first by default), as a keyboard does. */
+    fun type(main: FragmentActivity, text: String, field: Int = 0) {
+        val node = StartedApp.waitFor { StartedApp.nodes(main).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.getOrNull(field) }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        StartedApp.waitFor { true }
+    }
+
+    /** Clicks the composed control showing [text], where a title shows the same text (StartedApp.click takes the first). */
+    fun press(main: FragmentActivity, text: String) {
+        val action = StartedApp.waitFor {
+            StartedApp.nodes(main).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+                .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+        }
+        action.action!!.invoke()
+        StartedApp.waitFor { true }
+    }
+
+    /** Taps the first checkbox or switch of the composed screens. */
+    fun check(main: FragmentActivity) {
+        val box = StartedApp.waitFor { StartedApp.nodes(main).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+        box.config[SemanticsActions.OnClick].action!!.invoke()
         StartedApp.waitFor { true }
     }
 

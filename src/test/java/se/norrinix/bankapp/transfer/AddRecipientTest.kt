@@ -1,63 +1,54 @@
 package se.norrinix.bankapp.transfer
 
-import android.app.Application
-import api.AccountApiService
-import api.OverviewApiService
-import app.network.api.TransferApi
+import app.overview.navigation.OverviewDestinations
 import app.summary.Overview
-import app.transfer.state.CloseOnSuccess
-import app.transfer.state.RecipientAction
-import app.transfer.state.RecipientValidator
-import app.transfer.state.SetAccountNumber
-import app.transfer.state.SetRecipientName
-import app.transfer.state.SetShouldSaveRecipient
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import result.Success
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.transfer.repository.TransferRepository
-import se.norrinix.bankapp.transfer.viewmodel.AddRecipientViewModel
+import se.norrinix.bankapp.transfer.create.CreateTransferFragment
+import se.norrinix.bankapp.transfer.fragment.AddRecipientsFragment
+import se.norrinix.bankapp.transfer.fragment.TransferChooseToFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import testsupport.ContentSteps
+import testsupport.MoneySteps
+import testsupport.StartedApp
 
-/** Adding a recipient and saving it (job F4): the bank keeps it, and the screen closes with its account number. */
+/**
+ * Adding a recipient (job F4) from the program's start: the transfer form's to-picker opens the
+ * recipient form; the recipient saved there is kept by the bank, and its account comes back into the
+ * transfer form as the one to transfer to.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddRecipientTest : BackendTest() {
     @Test
     fun savedRecipientReachesTheBank() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        runBlocking { overview.fetchOverviewAndUpdateCache() }
-        val transfers = TransferRepository(overview, app.api(TransferApi::class.java), app.dispatchers)
-        val viewModel = AddRecipientViewModel(transfers, RecipientValidator(), overview, app.moshi, app.analytics)
-        val effect = CompletableDeferred<Any>()
-        CoroutineScope(Dispatchers.IO).launch { effect.complete(viewModel.getEffects().first()) }
+        val main = StartedApp.toOverviewTabs()
+        MoneySteps.open(main, OverviewDestinations.toLoadTransferValidation())
+        StartedApp.shown<CreateTransferFragment>(main)
+        StartedApp.click(main, "Rows account recipient hint")
+        StartedApp.shown<TransferChooseToFragment>(main)
+        StartedApp.click(main, "Gf recipients header choose recipient")
+        StartedApp.shown<AddRecipientsFragment>(main)
 
-        viewModel.accept(SetRecipientName("Rent"))
-        viewModel.accept(SetAccountNumber("83271234567890"))
-        viewModel.accept(SetShouldSaveRecipient(true))
-        viewModel.accept(RecipientAction.Submit)
-        waitUntil { effect.isCompleted }
+        MoneySteps.type(main, "Rent", 0)
+        MoneySteps.type(main, "83271234567890", 1)
+        MoneySteps.check(main)
+        MoneySteps.press(main, "Action add recipient")
 
-        assertEquals("83271234567890", (runBlocking { effect.await() } as CloseOnSuccess).recipientAccount)
+        StartedApp.waitFor { StartedApp.fragments(main).none { it is AddRecipientsFragment || it is TransferChooseToFragment }.takeIf { it } }
+        StartedApp.shown<CreateTransferFragment>(main)
+        assertTrue(MoneySteps.plain(StartedApp.composeTexts(main)).contains("8327 1234567890"))
         // The screen closes on the add flow's first value, which may come before the bank has stored it.
+        val overview = ContentSteps.overviewRepository(main)
         fun saved() = runBlocking { ((overview.fetchOverviewAndUpdateCache() as Success<*>).value as Overview) }
             .accounts.savedRecipients!!.savedRecipientList.map { it.accountNumber to it.name }
-        waitUntil { saved().isNotEmpty() }
+        StartedApp.waitFor { saved().takeIf { it.isNotEmpty() } }
         assertEquals(listOf("83271234567890" to "Rent"), saved())
     }
 }
