@@ -23,8 +23,8 @@ public final class ComposeOutlines {
         return scaffold.ScaffoldStates.create(composer);
     }
 
-    /** Closes the column's item group and then the column. */
+    /** Closes the column's content group, its node, its Layout group and the column (the caller opens no item group). */
     public static void endColumn(Composer composer) {
-        nodes.LayoutHelpers.endColumn(composer);
+        layoututil.LayoutHelpers.endLayout(composer);
     }
 }

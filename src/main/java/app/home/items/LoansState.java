@@ -70,6 +70,12 @@ public final class LoansState
         return new LoansState(personalLoans, amount, serviceList, loading);
     }
 
+    /** {@link #copy} under the name the personal loans overview's state collector calls it by. */
+    public static LoansState copyWith(LoansState loansState, List personalLoans, BigDecimal amount, ArrayList services, int i)
+    {
+        return copy(loansState, personalLoans, amount, services, i);
+    }
+
     public final BigDecimal getAmount()
     {
         return this.amount;

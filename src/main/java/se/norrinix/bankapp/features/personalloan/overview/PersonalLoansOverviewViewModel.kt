@@ -50,6 +50,10 @@ class PersonalLoansOverviewViewModel(
     private val mutableLoans = MutableStateFlow(LoansState.getEmpty())
     val loans = mutableLoans.asStateFlow()
 
+    /** Some listed personal loan is flagged (set by PersonalLoansStateCollector). */
+    var hasFlaggedLoan = false
+        private set
+
     /**
      * The unlimited buffer means trySend never fails for lack of space, and events sent before the
      * screen collects are kept. With receiveAsFlow, each event reaches only one collector.
@@ -58,6 +62,9 @@ class PersonalLoansOverviewViewModel(
     val navigationEvents = events.receiveAsFlow()
 
     init {
+        viewModelScope.launch {
+            overviewRepository.overview.collect(PersonalLoansStateCollector(this@PersonalLoansOverviewViewModel))
+        }
         viewModelScope.launch {
             // Every overview emission rebuilds the services. Basic help is offered only when both
             // the banner flag and extra amortization are set.
@@ -146,6 +153,18 @@ class PersonalLoansOverviewViewModel(
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        /** The state holder, for PersonalLoansStateCollector. */
+        @JvmStatic
+        fun getMutableState(viewModel: PersonalLoansOverviewViewModel): MutableStateFlow<LoansState> = viewModel.mutableLoans
+
+        /** Records whether a listed loan is flagged, for PersonalLoansStateCollector. */
+        @JvmStatic
+        fun setHasFlaggedLoan(viewModel: PersonalLoansOverviewViewModel, flagged: Boolean) {
+            viewModel.hasFlaggedLoan = flagged
         }
     }
 }
