@@ -543,7 +543,7 @@ public final class BackendServer {
                 "loans", Json.obj("privateLoans", ProductRoutes.personalLoans(this, bank),
                         "propertiesDto", Json.obj("properties", ProductRoutes.properties(this, bank), "links", List.of()),
                         "invoices", ProductRoutes.invoices(this, bank),
-                        "links", List.of()),
+                        "links", List.of(link(bank, "loanProtection", "loanProtection"))),
                 "customerService", Json.obj(
                         "myMessages", Json.obj("links", List.of(link(bank, "unreadMessagesCount", "messages/unread"),
                                 Json.obj("href", url() + API + "/messagesPage", "rel", "myMessagesLandingPage", "type", "singleSignOn"))),

@@ -91,6 +91,8 @@ final class Bank {
     final Map<String, Map<String, Object>> fixedApplications = new LinkedHashMap<>();
     /** Mortgage loans of the customer's property. */
     final Map<String, Map<String, Object>> loans = new LinkedHashMap<>();
+    /** Loan protection insurances by loan number: the insurer, the insurance, the share of the loan insured (%) and its product code. */
+    final Map<String, List<Object>> loanProtections = new LinkedHashMap<>();
     /** Personal (unsecured) loans, by loan number: none until the bank grants one. */
     final Map<String, Map<String, Object>> personalLoans = new LinkedHashMap<>();
     final String propertyName = "Villa Lyckan";
@@ -152,6 +154,8 @@ final class Bank {
         loan.put("amortizationAmount", new BigDecimal("4000"));
         loan.put("startDate", LocalDate.now().minusYears(3).withDayOfMonth(1));
         bank.loans.put((String) loan.get("loanNumber"), loan);
+        bank.loanProtections.put((String) loan.get("loanNumber"), List.of(Json.obj("company", "Cardif", "type", "Income insurance",
+                "percentage", new BigDecimal("100"), "productCode", "CARDIF_INCOME")));
         bank.signings.put("e1", Json.obj("loanNumber", "6001234568", "loanAmount", new BigDecimal("150000"),
                 "interestRate", new BigDecimal("4.05"), "signed", Boolean.FALSE));
         bank.errands.add(Json.obj("id", "e1", "taskType", "MORTGAGE_RAISE", "taskGroup", "MORTGAGE",

@@ -215,9 +215,13 @@ final class ProductRoutes {
                 }
                 return BackendServer.ok(homeInsurances());
             case "loanProtection": {
+                // The asked loans (query loanNumbers, joined by ", "), each with its insurances.
                 List<Object> list = new ArrayList<>();
+                List<String> asked = List.of(query.getOrDefault("loanNumbers", "").split(",\\s*"));
                 for (String number : bank.loans.keySet()) {
-                    list.add(Json.obj("loanNumber", number, "loanProtections", List.of()));
+                    if (asked.contains(number)) {
+                        list.add(Json.obj("loanNumber", number, "loanProtections", bank.loanProtections.getOrDefault(number, List.of())));
+                    }
                 }
                 return BackendServer.ok(list);
             }

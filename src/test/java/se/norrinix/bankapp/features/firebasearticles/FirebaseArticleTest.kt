@@ -1,0 +1,61 @@
+package se.norrinix.bankapp.features.firebasearticles
+
+import androidx.core.os.bundleOf
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.features.pelvero.fragment.PelveRoOverviewFragment
+import testsupport.BackendTest
+import testsupport.ContentSteps.nav
+import testsupport.StartedApp
+import testsupport.StartedApp.click
+import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.shown
+import testsupport.StartedApp.texts
+import testsupport.StartedApp.waitFor
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * A Firebase-hosted article (job N2), from the start: the loan insurance's claim report page
+ * fetches its markdown from Firebase Storage under the product's key and shows it rendered under
+ * its title.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FirebaseArticleTest : BackendTest() {
+    private val storage: File = Files.createTempDirectory("storage").toFile()
+
+    @After
+    fun forgetStorage() {
+        System.clearProperty("firebase.storage.dir")
+    }
+
+    @Test
+    fun reportClaimShowsTheStoredArticle() {
+        // The article stored in Firebase Storage under the income insurance's claim key.
+        System.setProperty("firebase.storage.dir", storage.path)
+        File(storage, CLAIM_KEY).writeText("# How to report a claim\n\nCall the insurer within **30 days** of the event.\n")
+        val main = StartedApp.toOverviewTabs()
+        // The property's loan insurances (no screen of the program opens them yet: their destination).
+        nav(main).navigate(R.id.pelveRoOverviewFragment, bundleOf("propertyName" to "Villa Lyckan"))
+        shown<PelveRoOverviewFragment>(main)
+        click(main, "Income insurance")
+        click(main, "Report damage")
+
+        waitFor { composeTexts(main).takeIf { CLAIM_TITLE in it } }
+        // The markdown rendered: its heading, and the paragraph without the bold marks.
+        waitFor {
+            texts(main.window.decorView).singleOrNull { "How to report a claim" in it }
+                ?.takeIf { "Call the insurer within 30 days of the event." in it }
+        }
+    }
+
+    private companion object {
+        const val CLAIM_KEY = "string_2131952549"
+        const val CLAIM_TITLE = "string_2131952550"
+    }
+}
