@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.features.pelvero.fragment.PelveRoOverviewFragment
+import se.norrinix.bankapp.overview.activity.MainActivity
 import testsupport.BackendTest
 import testsupport.ContentSteps.nav
 import testsupport.StartedApp
@@ -37,25 +38,44 @@ class FirebaseArticleTest : BackendTest() {
     @Test
     fun reportClaimShowsTheStoredArticle() {
         // The article stored in Firebase Storage under the income insurance's claim key.
+        File(storage, CLAIM_KEY).writeText(ARTICLE)
+        val main = toClaimReport()
+
+        waitFor { composeTexts(main).takeIf { CLAIM_TITLE in it } }
+        showsTheArticle(main)
+    }
+
+    @Test
+    fun anArticleNotYetStoredLoadsOnTryAgain() {
+        val main = toClaimReport()
+        waitFor { composeTexts(main).takeIf { "General loading error title" in it } }
+
+        File(storage, CLAIM_KEY).writeText(ARTICLE)
+        click(main, "Button try again label")
+        showsTheArticle(main)
+    }
+
+    /** From the start to the income insurance's claim report page. */
+    private fun toClaimReport(): MainActivity {
         System.setProperty("firebase.storage.dir", storage.path)
-        File(storage, CLAIM_KEY).writeText("# How to report a claim\n\nCall the insurer within **30 days** of the event.\n")
         val main = StartedApp.toOverviewTabs()
         // The property's loan insurances (no screen of the program opens them yet: their destination).
         nav(main).navigate(R.id.pelveRoOverviewFragment, bundleOf("propertyName" to "Villa Lyckan"))
         shown<PelveRoOverviewFragment>(main)
         click(main, "Income insurance")
         click(main, "Report damage")
+        return main
+    }
 
-        waitFor { composeTexts(main).takeIf { CLAIM_TITLE in it } }
-        // The markdown rendered: its heading, and the paragraph without the bold marks.
-        waitFor {
-            texts(main.window.decorView).singleOrNull { "How to report a claim" in it }
-                ?.takeIf { "Call the insurer within 30 days of the event." in it }
-        }
+    /** The markdown rendered: its heading, and the paragraph without the bold marks. */
+    private fun showsTheArticle(main: MainActivity) = waitFor {
+        texts(main.window.decorView).singleOrNull { "How to report a claim" in it }
+            ?.takeIf { "Call the insurer within 30 days of the event." in it }
     }
 
     private companion object {
         const val CLAIM_KEY = "string_2131952549"
         const val CLAIM_TITLE = "string_2131952550"
+        const val ARTICLE = "# How to report a claim\n\nCall the insurer within **30 days** of the event.\n"
     }
 }
