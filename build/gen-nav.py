@@ -62,7 +62,7 @@ DEST = [
     ('editSavedRecipientFragment', 'fragment', P + 'transfer.fragment.EditSavedRecipientFragment', ['recipient:se.norrinix.bankapp.savings.viewhelper.SavedRecipientViewHelper']),
     # property and loans
     ('propertyDetailsFragment', 'fragment', P + 'features.property.detail.PropertyDetailsFragment', ['propertyName:se.norrinix.bankapp.domain.property.PropertyName']),
-    ('ralviVioDetailsFragment', 'fragment', P + 'features.property.loandetail.RalviVioDetailsFragment', []),
+    ('ralviVioDetailsFragment', 'fragment', P + 'features.property.loandetail.RalviVioDetailsFragment', ['propertyName:string']),
     ('personalLoanFragment', 'fragment', P + 'features.personalloan.loan.PersonalLoanFragment', ['loanNumber']),
     ('personalLoanDetailsFragment', 'fragment', P + 'features.personalloan.detail.PersonalLoanDetailsFragment', ['loanNumber']),
     ('extraAmortizationFragment', 'fragment', P + 'features.amortization.ExtraAmortizationFragment', ['loan?']),
@@ -164,6 +164,7 @@ ACTIONS = [
     ('toEditSavedRecipient', 'editSavedRecipientFragment', []),
     # property, loans, listings
     ('to_property_details', 'propertyDetailsFragment', []),
+    ('toOpenSettings', 'ralviVioDetailsFragment', []),
     ('to_personal_loan', 'personalLoanFragment', []),
     ('id_2131362528', 'personalLoanDetailsFragment', []),
     ('to_extra_amortization_menu', 'extraAmortizationFragment', []),

@@ -97,6 +97,20 @@ public final class BackendServer {
         return customer.grantPersonalLoan(amount);
     }
 
+    /** The customer pays off the mortgage: the property's loans are closed, so the bank lists no property. */
+    public void payOffMortgage() {
+        synchronized (customer) {
+            customer.loans.clear();
+        }
+    }
+
+    /** The customer's loan commitments run out and the bank withdraws them. */
+    public void withdrawLoanCommitments() {
+        synchronized (customer) {
+            customer.loanCommitments.clear();
+        }
+    }
+
     /** Makes the root answer 503 (service shut down) or not. */
     public void setShutdown(boolean shutdown) {
         this.shutdown = shutdown;

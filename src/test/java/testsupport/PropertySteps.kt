@@ -22,6 +22,24 @@ object PropertySteps {
         checkNotNull(view) { "nothing clickable shows $text" }.performClick()
         pass(500)
     }
+
+    /** From the launcher to the property tab, as the customer taps it. */
+    fun propertyTab(): se.norrinix.bankapp.overview.activity.MainActivity {
+        val main = StartedApp.toOverviewTabs()
+        StartedApp.click(main, "Product properties")
+        return main
+    }
+
+    /** The app's loan commitment repository, as the component hands it to the screens' view models. */
+    fun teltaVexRepository(activity: FragmentActivity): se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository {
+        val component = (activity.application as component.GeneratedComponentHolder).generatedComponent()
+        val type = Class.forName("app.di2.AppComponent")
+        val found = type.getDeclaredMethod("teltaVexRepositoryProvider", type).apply { isAccessible = true }.invoke(null, component)!!
+        return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found) as se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+    }
+
+    /** The texts with the app's no-break spaces (amounts, percentages) as plain spaces. */
+    fun plain(texts: List<String>): List<String> = texts.map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
 }
 
 /** The texts and content descriptions of the composed screens, for finding what to click. */

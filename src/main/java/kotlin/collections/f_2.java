@@ -81,9 +81,9 @@ public final class f_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** mutableListOf(elements), an ArrayList */
+    /** listOfNotNull(elements): the elements that are not null, in an ArrayList */
     public static ArrayList T(Object... elements) {
-        return (ArrayList) CollectionsKt.mutableListOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     /** plus(elements) */

@@ -1,73 +1,37 @@
 package se.norrinix.bankapp.teltavex
 
-import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import api.AccountApiService
-import api.OverviewApiService
-import app.caldevan.mapping.CaldevanPropertyMapper
-import app.caldevan.mapping.PropertyListingMapper
-import app.network.api.TeltaVexApi
-import caldevan.CaldevanApiService
-import caldevan.CaldevanSearchUseCase
-import donutchart.DonutSection
-import kotlinx.coroutines.Dispatchers
-import listinghelper.ListingHelperImpl
-import listingsource.ListingSourceImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import se.norrinix.bankapp.caldevan.listing.model.CaldevanListingPresenterImpl
-import se.norrinix.bankapp.data.features.caldevan.repo.CaldevanRepositoryImpl
-import se.norrinix.bankapp.domain.caldevan.CaldevanProperty
-import se.norrinix.bankapp.domain.teltavex.TeltaVex
-import se.norrinix.bankapp.features.property.overview.PropertiesOverviewViewModel
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsViewModel
-import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListViewModel
-import se.norrinix.bankapp.teltavex.list.ToTeltaVexDetails
-import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment
+import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import testsupport.PropertySteps
+import testsupport.PropertySteps.plain
+import testsupport.seen
+import testsupport.shownAfter
+import testsupport.tap
 
 /**
- * A loan commitment's details (job H3): opened from the list, the chart splits the purchase price
- * into the down payment and the mortgage, and the homes for sale in the commitment's municipality
- * within its price are loaded for "find a home".
+ * A loan commitment's details (job H3), chosen in the list: the chart's legend splits the
+ * purchase price into the down payment and the mortgage with their shares.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoanCommitmentDetailsTest : BackendTest() {
     @Test
-    fun detailsSplitThePriceAndFindHomesWithinIt() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        val teltaVex = TeltaVexRepository(app.sessionLinks, app.api(TeltaVexApi::class.java), app.dispatchers)
-        val tab = PropertiesOverviewViewModel(overview, teltaVex)
-        waitUntil { !tab.uiState.value.isLoading }
-        val list = LoanCommitmentsListViewModel(teltaVex)
-        waitUntil { list.state.value.state == LoanCommitmentsListViewModel.Status.SUCCESS }
-        val uppsala = list.state.value.loanCommitmentsList.map { it as TeltaVex }.single { it.municipality == "Uppsala" }
+    fun detailsSplitThePrice() {
+        val main = PropertySteps.propertyTab()
+        tap(main, main.getString(2131952521, 2))
+        shownAfter<LoanCommitmentsListFragment>(main)
+        PropertySteps.clickView(main, "Uppsala")
+        shownAfter<TeltaVexDetailsFragment>(main)
 
-        val args = ToTeltaVexDetails(uppsala).arguments
-        val listings = CaldevanListingPresenterImpl(
-            CaldevanSearchUseCase(Dispatchers.IO, CaldevanRepositoryImpl(app.api(CaldevanApiService::class.java), PropertyListingMapper(CaldevanPropertyMapper()))),
-            ListingSourceImpl(), ListingHelperImpl(), SavedStateHandle()
-        )
-        val details = TeltaVexDetailsViewModel(SavedStateHandle(args.keySet().associateWith { args.get(it) }), listings, app.analytics)
-
-        // 675 000 down on 4 500 000 is 15 %, the mortgage of 3 825 000 the other 85 %.
-        val (downPayment, mortgage) = details.state.value.sections.sections.filterNotNull().map { (it as DonutSection).percentage }
-        assertEquals(15f, downPayment, 0.01f)
-        assertEquals(85f, mortgage, 0.01f)
-
-        waitUntil { details.state.value.caldevanProperties != null }
-        val homes = details.state.value.caldevanProperties!!.map { it as CaldevanProperty }
-        assertEquals(listOf("Storgatan 1"), homes.map { it.streetAddress })
+        val shown = plain(seen(main, "Tab detail titlem3"))
+        // 675 000 down on 4 500 000 is 15 %, the mortgage of 3 825 000 the other 85 %
+        val legend = shown.subList(shown.indexOf("675 000 kr"), shown.indexOf("3 825 000 kr") + 2)
+        assertEquals(listOf("675 000 kr", "15 %", main.getString(2131952512), "3 825 000 kr", "85 %"), legend)
     }
 }

@@ -1,37 +1,37 @@
 package se.norrinix.bankapp.features.property
 
-import android.app.Application
-import api.AccountApiService
-import api.OverviewApiService
-import app.loan.PropertyItem
-import app.network.api.TeltaVexApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import se.norrinix.bankapp.features.property.overview.PropertiesOverviewViewModel
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.domain.property.PropertyName
+import se.norrinix.bankapp.features.property.detail.PropertyDetailsFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
+import testsupport.PropertySteps
+import testsupport.seen
+import testsupport.shownAfter
+import testsupport.tap
 
-/** The property tab's overview (job G1): the customer's properties from the overview, and the count of loan commitments. */
+/**
+ * The property tab's overview (job G1), from the start: with loan commitments it lists the
+ * customer's property under the row of the (two) commitments, and a tap on the property opens
+ * that property's page.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PropertiesOverviewTest : BackendTest() {
     @Test
     fun listsTheCustomersProperties() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        val viewModel = PropertiesOverviewViewModel(overview, TeltaVexRepository(app.sessionLinks, app.api(TeltaVexApi::class.java), app.dispatchers))
-        waitUntil { !viewModel.uiState.value.isLoading }
-        val properties = viewModel.uiState.value.properties.map { (it as PropertyItem).propertyName }
-        assertEquals(listOf("Villa Lyckan"), properties)
-        assertEquals(2, viewModel.uiState.value.teltaVexCount)
+        val main = PropertySteps.propertyTab()
+        val shown = seen(main, "Villa Lyckan")
+        // the row's text for several commitments, not the one for a single commitment
+        assertTrue(main.getString(2131952521, 2) in shown)
+        assertTrue(main.getString(2131952443) !in shown)
+
+        tap(main, "Villa Lyckan")
+        val details = shownAfter<PropertyDetailsFragment>(main)
+        assertEquals("Villa Lyckan", (details.requireArguments().get("propertyName") as PropertyName).name)
     }
 }

@@ -86,7 +86,7 @@ internal class RalviVioDetailsViewModel(
                         detailRows.add(
                             DetailRow(
                                 title = context.getString(R.string.property_loan_details_interest),
-                                text = MoneyFormatter.formatAmount(ralviVio.loanTerms?.interestRate),
+                                text = MoneyFormatter.formatPercent(ralviVio.loanTerms?.interestRate),
                                 info = context.getString(R.string.loan_hint_interestNominal)
                             )
                         )
@@ -161,7 +161,7 @@ internal class RalviVioDetailsViewModel(
                 detailRows.add(
                     DetailRow(
                         title = context.getString(R.string.property_loan_details_discount_granted),
-                        text = MoneyFormatter.formatAmount(ralviVio.interestRateDiscount)
+                        text = MoneyFormatter.formatPercent(ralviVio.interestRateDiscount)
                     ).apply { highlight() }
                 )
             }
@@ -169,7 +169,7 @@ internal class RalviVioDetailsViewModel(
             detailRows.add(
                 DetailRow(
                     title = context.getString(R.string.property_loan_details_loan_interest),
-                    text = MoneyFormatter.formatAmount(ralviVio.loanTerms?.interestRate),
+                    text = MoneyFormatter.formatPercent(ralviVio.loanTerms?.interestRate),
                     info = context.getString(R.string.loan_hint_interestNominal)
                 )
             )

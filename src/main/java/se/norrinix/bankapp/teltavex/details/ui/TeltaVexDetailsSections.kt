@@ -49,7 +49,7 @@ internal fun teltaVexStatusSection(
 
 /** The sections the donut chart draws, with the dividers between them. */
 internal val DonutSections.chartItems: ArrayList<*>
-    get() = sectionsWithDividers
+    get() = sectionsWithDividers.filterNotNullTo(ArrayList<Any>())
 
 /** The sections the legend lists, one row each; an absent section (no private loans) is left out. */
 internal val DonutSections.items: List<DonutSection>

@@ -993,7 +993,7 @@ public abstract class TeltaVexSectionsKt {
             // The percentage is divided by 100 before formatting. Building the BigDecimal from the
             // string form keeps the printed digits of the quotient rather than its exact binary
             // expansion.
-            String percentage = MoneyFormatter.formatPercent(0, 3, new BigDecimal(String.valueOf(section.getPercentage() / 100)));
+            String percentage = MoneyFormatter.formatPercent(0, 3, new BigDecimal(String.valueOf(section.getPercentage() / 100)).movePointRight(2));
 
             n0_2.b(percentage,
                     null, 0L, 0L, null, null, null, 0L, null,

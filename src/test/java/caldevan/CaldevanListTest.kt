@@ -1,0 +1,40 @@
+package caldevan
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.caldevan.listing.views.CaldevanListFragment
+import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment
+import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment
+import testsupport.BackendTest
+import testsupport.PropertySteps
+import testsupport.PropertySteps.plain
+import testsupport.seen
+import testsupport.shownAfter
+import testsupport.tap
+
+/**
+ * Homes for a loan commitment (job I1): "find a home" on the Uppsala commitment lists the homes
+ * for sale in Uppsala within its price, not the Stockholm flat.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CaldevanListTest : BackendTest() {
+    @Test
+    fun listsHomesWithinTheCommitment() {
+        val main = PropertySteps.propertyTab()
+        tap(main, main.getString(2131952521, 2))
+        shownAfter<LoanCommitmentsListFragment>(main)
+        PropertySteps.clickView(main, "Uppsala")
+        shownAfter<TeltaVexDetailsFragment>(main)
+        tap(main, "Potentially listed property")
+
+        shownAfter<CaldevanListFragment>(main)
+        val shown = plain(seen(main, "Storgatan 1"))
+        assertTrue("3 950 000 kr" in shown)
+        assertFalse("Parkgatan 7" in shown)
+    }
+}

@@ -1,0 +1,33 @@
+package se.norrinix.bankapp.teltavex
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment
+import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment
+import se.norrinix.bankapp.teltavex.terms.TeltaVexTermsFragment
+import testsupport.BackendTest
+import testsupport.PropertySteps
+import testsupport.StartedApp.texts
+import testsupport.settle
+import testsupport.shownAfter
+import testsupport.tap
+
+/** A loan commitment's terms (job H4), from its details: the applicant with their personal identity number. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LoanCommitmentTermsTest : BackendTest() {
+    @Test
+    fun termsListTheApplicant() {
+        val main = PropertySteps.propertyTab()
+        tap(main, main.getString(2131952521, 2))
+        shownAfter<LoanCommitmentsListFragment>(main)
+        PropertySteps.clickView(main, "Stockholm")
+        shownAfter<TeltaVexDetailsFragment>(main)
+        tap(main, "Tab detail titlem3")
+
+        val terms = shownAfter<TeltaVexTermsFragment>(main)
+        settle { texts(terms.requireView()).takeIf { it.containsAll(listOf("Anna Svensson", "199001011234")) } }
+    }
+}
