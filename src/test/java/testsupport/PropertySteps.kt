@@ -38,6 +38,16 @@ object PropertySteps {
         return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found) as se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
     }
 
+    /** Clicks the composed control whose text is [text] once amounts' no-break spaces are plain ones. */
+    fun tapPlain(activity: FragmentActivity, text: String) {
+        var node: androidx.compose.ui.semantics.SemanticsNode? = settle {
+            StartedApp.nodes(activity).firstOrNull { n -> plain(n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text }).contains(text) }
+        }
+        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "nothing clickable shows $text" }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        pass(500)
+    }
+
     /** The texts with the app's no-break spaces (amounts, percentages) as plain spaces. */
     fun plain(texts: List<String>): List<String> = texts.map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
 }

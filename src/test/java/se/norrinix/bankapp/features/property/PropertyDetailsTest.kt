@@ -54,7 +54,7 @@ class PropertyDetailsTest : BackendTest() {
         assertEquals(listOf("Home insurance"), state.customerBenefits.map { (it as CustomerBenefit).title })
         assertEquals(listOf("Amortization explained"), state.articles.map { (it as Article).title })
 
-        tap(main, "11 900")
+        PropertySteps.tapPlain(main, "11 900 kr")
         settle { StartedApp.fragments(main).lastOrNull()?.takeIf { it.javaClass.name.contains(".invoice.") } }
     }
 
