@@ -65,7 +65,7 @@ DEST = [
     ('ralviVioDetailsFragment', 'fragment', P + 'features.property.loandetail.RalviVioDetailsFragment', []),
     ('personalLoanFragment', 'fragment', P + 'features.personalloan.loan.PersonalLoanFragment', ['loanNumber']),
     ('personalLoanDetailsFragment', 'fragment', P + 'features.personalloan.detail.PersonalLoanDetailsFragment', ['loanNumber']),
-    ('extraAmortizationFragment', 'fragment', P + 'features.amortization.ExtraAmortizationFragment', ['loan?']),
+    ('extraAmortizationFragment', 'fragment', P + 'features.amortization.ExtraAmortizationFragment', ['loan:' + P + 'features.amortization.data.InitExtraAmortizationRequest?']),
     ('extraAmortizationNoLoansDialogFragment', 'dialog', P + 'amortization.fragment.ExtraAmortizationNoLoansDialogFragment', []),
     ('caldevanListFragment', 'fragment', P + 'caldevan.listing.views.CaldevanListFragment', ['caldevanNavArgs:se.norrinix.bankapp.features.teltavex.CaldevanNavArgs']),
     ('caldevanFilterOptionsFragment', 'fragment', P + 'caldevan.filter.views.CaldevanFilterOptionsFragment', ['filterNavArgs:se.norrinix.bankapp.features.teltavex.FilterNavArgs']),

@@ -470,9 +470,15 @@ final class ProductRoutes {
                         "amortizationBaseDebt", debt, "evaluationDate", ((LocalDate) loan.get("startDate")),
                         "nextEvaluationDate", ((LocalDate) loan.get("startDate")).plusYears(5)));
             }
-            case "aml":
+            case "aml": {
+                // the answers go to the loan's extra-amortization link, whose validation bounds the
+                // amount by the loan's present debt and names the ways the bank takes the payment
+                Map<String, Object> answers = server.link(bank, "extraAmortizationAnswers", "loans/" + p[1] + "/extraAmortization");
+                answers.put("validation", Json.obj("minAmount", new BigDecimal("100"), "maxAmount", loan.get("loanAmount"),
+                        "paymentMethods", List.of("INVOICE_PAYMENT", "ACCOUNT_PAYMENT")));
                 return BackendServer.ok(Json.obj("partId", 1, "questionGroupsResponse",
-                        Json.obj("questionGroups", bank.questionGroups, "links", List.of())));
+                        Json.obj("questionGroups", bank.questionGroups, "links", List.of(answers))));
+            }
             case "extraAmortization": {
                 Map<?, ?> body = BackendServer.jsonBody(exchange);
                 Object info = body.get("paymentInfo");

@@ -1,0 +1,79 @@
+package se.norrinix.bankapp.features.amortization
+
+import androidx.lifecycle.ViewModelProvider
+import app.amortization.event.AmortizationState
+import app.amortization.event.LoanTypeEvent
+import app.amortization.event.OnAmountEntered
+import app.amortization.event.OnLoanSelected
+import app.home.items.HelpItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.data.network.model.SupportedPaymentMethod
+import se.norrinix.bankapp.features.amortization.data.LoanItem
+import se.norrinix.bankapp.features.amortization.data.ValidationError
+import se.norrinix.bankapp.overview.activity.MainActivity
+import testsupport.AmortSteps
+import testsupport.BackendTest
+import testsupport.SavingsSteps
+import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.shown
+import testsupport.StartedApp.waitFor
+import testsupport.seen
+import java.math.BigDecimal
+
+/**
+ * Extra amortization, full screen (job G5): from the personal-loan tab's help item the wizard opens
+ * on the choice of loan; the customer picks the personal loan and an amount, and the payment step
+ * offers the ways that the bank's validation of the loan names.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ExtraAmortizationTest : BackendTest() {
+    private lateinit var main: MainActivity
+    private lateinit var viewModel: ExtraAmortizationViewModel
+    private val state get() = viewModel.state.value as AmortizationState
+
+    /** From the start to the wizard's first step, over the loans tab's help item, for a customer with a personal loan. */
+    private fun openWizard(): LoanItem {
+        val number = backend.grantPersonalLoan(BigDecimal("120000"))
+        main = AmortSteps.loansTab()
+        seen(main, number)
+        SavingsSteps.tap(main, main.getString(HelpItem.INSTANCE.titleRes))
+        viewModel = ViewModelProvider(shown<ExtraAmortizationFragment>(main))[ExtraAmortizationViewModel::class.java]
+        waitFor { composeTexts(main).takeIf { "1 / 5" in it } }
+        return state.personalLoans.map { it as LoanItem }.single { it.loanNumber == number }
+    }
+
+    /** What the screen's controls send: the loan's row, the amount field and the next button. */
+    private fun chooseLoanAndAmount(loan: LoanItem, amount: String) {
+        viewModel.accept(OnLoanSelected(loan))
+        viewModel.accept(LoanTypeEvent.NEXT)
+        waitFor { composeTexts(main).takeIf { "2 / 5" in it } }
+        viewModel.accept(OnAmountEntered(amount))
+        viewModel.accept(LoanTypeEvent.NEXT)
+        SavingsSteps.settle()
+    }
+
+    @Test
+    fun leadsFromTheLoanAndAmountToThePaymentWays() {
+        chooseLoanAndAmount(openWizard(), "10000")
+
+        waitFor { composeTexts(main).takeIf { "3 / 5" in it } }
+        assertEquals(BigDecimal("120000"), state.debtBefore)
+        assertEquals(BigDecimal("110000"), state.debtAfter)
+        assertEquals(listOf(SupportedPaymentMethod.INVOICE_PAYMENT, SupportedPaymentMethod.ACCOUNT_PAYMENT), state.paymentMethods)
+    }
+
+    @Test
+    fun anAmountAboveTheDebtStaysOnTheAmountStep() {
+        chooseLoanAndAmount(openWizard(), "150000")
+
+        assertEquals(1, state.stepIndication)
+        assertNotEquals(ValidationError.None, state.validationError)
+        assertEquals(listOf("2 / 5"), composeTexts(main).filter { it.endsWith("/ 5") })
+    }
+}
