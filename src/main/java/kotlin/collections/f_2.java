@@ -102,9 +102,9 @@ public final class f_2 {
         return CollectionsKt.reversed(iterable);
     }
 
-    /** single */
+    /** firstOrNull (its one caller takes the first answer of a question and checks it for null) */
     public static Object i0(Iterable iterable) {
-        return CollectionsKt.single(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** sortedWith */

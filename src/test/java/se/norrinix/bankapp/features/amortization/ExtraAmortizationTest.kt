@@ -6,6 +6,7 @@ import app.amortization.event.LoanTypeEvent
 import app.amortization.event.OnAmountEntered
 import app.amortization.event.OnLoanSelected
 import app.home.items.HelpItem
+import app.kyc.question.AMLQuestion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -28,7 +29,7 @@ import java.math.BigDecimal
 /**
  * Extra amortization, full screen (job G5): from the personal-loan tab's help item the wizard opens
  * on the choice of loan; the customer picks the personal loan and an amount, and the payment step
- * offers the ways that the bank's validation of the loan names.
+ * offers the ways that the bank's validation of the loan names, and the loan's AML question is loaded.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,8 @@ class ExtraAmortizationTest : BackendTest() {
         assertEquals(BigDecimal("120000"), state.debtBefore)
         assertEquals(BigDecimal("110000"), state.debtAfter)
         assertEquals(listOf(SupportedPaymentMethod.INVOICE_PAYMENT, SupportedPaymentMethod.ACCOUNT_PAYMENT), state.paymentMethods)
+        // the loan's AML questions, fetched when it was chosen, for the step after the payment
+        assertEquals(listOf(11), state.kycQuestions!!.questions.map { (it as AMLQuestion).id })
     }
 
     @Test
