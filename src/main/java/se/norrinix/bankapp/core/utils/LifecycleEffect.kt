@@ -33,11 +33,15 @@ fun LifecycleEffect(event: Lifecycle.Event, onEvent: () -> Unit) {
 @Composable
 fun OnResume(action: () -> Unit) = LifecycleEffect(Lifecycle.Event.ON_RESUME, action)
 
-/** Collects [flow] with [collector] while the composable is shown. */
+/**
+ * Collects [flow] while the composable is shown, each value with the [collector] of the latest
+ * composition (the screens build it anew with the state they show, e.g. the links a tap opens).
+ */
 @Composable
 fun <T> collectInLaunchedEffect(flow: Flow<T>, collector: FlowCollector<T>) {
+    val current = rememberUpdatedState(collector)
     LaunchedEffect(flow) {
-        flow.collect(collector)
+        flow.collect { current.value.emit(it) }
     }
 }
 
