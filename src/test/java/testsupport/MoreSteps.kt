@@ -1,0 +1,16 @@
+package testsupport
+
+import androidx.fragment.app.FragmentActivity
+import component.GeneratedComponentHolder
+
+/** Steps of the More tab's and post-login jobs' tests: the app's own singletons, as its component hands them out. */
+object MoreSteps {
+    /** The singleton that the component's [provider] (a static provider getter of app.di2.AppComponent) gives. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> singleton(activity: FragmentActivity, provider: String): T {
+        val component = (activity.application as GeneratedComponentHolder).generatedComponent()
+        val type = Class.forName("app.di2.AppComponent")
+        val found = type.getDeclaredMethod(provider, type).apply { isAccessible = true }.invoke(null, component)!!
+        return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found) as T
+    }
+}
