@@ -112,10 +112,11 @@ public abstract class TrackingConsentScreenKt {
         $composer.startRestartGroup(-1492978953);
         int runtimeFlag = i_2.l;
         $composer.startReplaceableGroup(-492369756);
+        boolean statusChanged = $composer.changed(trackingConsentStatus.getAnalytics());
         Object it$iv = $composer.rememberedValue();
-        // The local consent is seeded only on the first composition. A null analytics value counts
-        // as false. Later changes to trackingConsentStatus do not reset it.
-        if (it$iv == D.f_2.a()) {
+        // The local consent is seeded from the status, and again when the stored status arrives
+        // (the screen first composes before it is read). A null analytics value counts as false.
+        if (statusChanged || it$iv == D.f_2.a()) {
             Boolean analytics = trackingConsentStatus.getAnalytics();
             it$iv = l_2.A(analytics != null ? analytics.booleanValue() : false);
             $composer.updateRememberedValue(it$iv);

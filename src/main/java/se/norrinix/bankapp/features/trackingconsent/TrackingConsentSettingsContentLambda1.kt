@@ -103,10 +103,11 @@ internal class TrackingConsentSettingsContentLambda1(
 
             // Remembered consent state, initialised from the stored status
             composerImpl.startReplaceableGroup(-492369756)
+            val statusChanged = composerImpl.changed(status.analytics)
             var rememberedState = composerImpl.rememberedValue()
-            if (rememberedState == f_2.a()) {
-                // A null analytics value counts as off. The value is computed only when the slot
-                // holds the f_2.a() marker, so a later status change does not reset the switch.
+            if (statusChanged || rememberedState == f_2.a()) {
+                // A null analytics value counts as off. The value is computed again when the
+                // stored status arrives (the screen first composes before it is read).
                 rememberedState = l_2.A(status.analytics == true)
                 composerImpl.updateRememberedValue(rememberedState)
             }
