@@ -1,17 +1,13 @@
 package se.norrinix.bankapp.customer
 
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
 import api.AccountApiService
 import api.OverviewApiService
 import app.network.api.ContactInfoApi
 import app.network.api.ErrandsApi
 import app.network.api.SecureMessagesApi
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,19 +15,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import pridevia.OnBackClick
-import pridevia.OnDismiss
-import pridevia.OnEmailChange
 import result.Failure
 import result.Success
-import se.norrinix.bankapp.customer.pridevia.PrideViaViewModel
 import se.norrinix.bankapp.customer.repository.CustomerRepository
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 import testsupport.BackendTest
 import testsupport.SignedInApp
-import testsupport.waitUntil
 
-/** The customer's own data: contact information (jobs B4, B5) and the errand and message counters (L4). */
+/** The errand and message counters (L4); the contact information (jobs B4, B5) is ContactInfoTest's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomerTest : BackendTest() {
@@ -44,25 +35,6 @@ class CustomerTest : BackendTest() {
         app.api(ContactInfoApi::class.java), app.api(ErrandsApi::class.java), app.api(SecureMessagesApi::class.java),
         overview, app.sessionLinks, app.moshi, Dispatchers.IO, CoroutineScope(Dispatchers.IO)
     )
-
-    /** The saved details are shown, and an edited e-mail address is sent to the bank, after which the screen closes. */
-    @Test
-    fun editedEmailReachesTheBank() {
-        app.signIn()
-        fun email() = runBlocking { (customer.getContactInfo(false) as Success).value.emailAddress?.address }
-        val before = email()
-
-        val viewModel = PrideViaViewModel(customer, SavedStateHandle(mapOf("mandatoryStep" to false)))
-        assertEquals(before.orEmpty(), viewModel.state.value.email)
-        val effect = CompletableDeferred<Any>()
-        CoroutineScope(Dispatchers.IO).launch { effect.complete(viewModel.eventFlow.first()) }
-        viewModel.accept(OnEmailChange("anna.new@example.com"))
-        viewModel.accept(OnDismiss.Save)
-        waitUntil { effect.isCompleted }
-
-        assertEquals(OnBackClick.INSTANCE, runBlocking { effect.await() })
-        assertEquals("anna.new@example.com", email())
-    }
 
     /** The counters follow the overview's links: one open errand, no unread message; before the overview is loaded there is nothing to count. */
     @Test
