@@ -92,6 +92,11 @@ public final class BackendServer {
         return customer.errorEvents;
     }
 
+    /** The app's tracking events (screens shown, actions taken) the customer's bank was sent. */
+    public List<Object> trackingEvents() {
+        return customer.trackingEvents;
+    }
+
     /** Has the bank grant the customer a personal loan of the amount; returns its loan number. */
     public String grantPersonalLoan(java.math.BigDecimal amount) {
         return customer.grantPersonalLoan(amount);
