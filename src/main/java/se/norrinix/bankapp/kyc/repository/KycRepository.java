@@ -128,7 +128,7 @@ public final class KycRepository {
                 // LinkedHashMap keeps the position of the first insertion.
                 repository.sectionMap.putAll(hashMap);
             }
-            CollectionsKt.addAll(arrayList2, arrayList);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
