@@ -4,6 +4,7 @@ import android.webkit.CookieManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
@@ -97,7 +98,8 @@ class TrackingConsentViewModel(
     }
 
     fun setAnalyticsConsent(enable: Boolean) {
-        viewModelScope.launch {
+        // Not cancelled with the screen: leaving it right after the choice must not drop the write.
+        viewModelScope.launch(NonCancellable) {
             if (enable) {
                 // Only analytics is set. The other two categories are stored as null.
                 saveTrackingConsent(
