@@ -1,9 +1,27 @@
 package testsupport
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import app.savings2.AccountNameEntered
+import app.savings2.CreateAccount
+import app.savings2.InterestRateProductSelected
+import app.savings2.ReferenceAccountSelected
+import app.savings2.TransferAction
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import se.norrinix.bankapp.domain.account.calnovik.CalnoVikAccountValidation
+import se.norrinix.bankapp.domain.account.calnovik.InterestRateProduct
+import se.norrinix.bankapp.domain.account.calnovik.ReferenceAccount
 import se.norrinix.bankapp.overview.activity.MainActivity
+import se.norrinix.bankapp.savings.fragment.OpenCalnoVikAccountFragment
+import se.norrinix.bankapp.savings.viewmodel.OpenCalnoVikAccountViewModel
 import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import result.Success
+import se.norrinix.bankapp.transfer.repository.TransferRepository
+import transferdata.TransferRequest
 
 /**
  * Steps of the savings jobs from the start: taps and navigation, with the main looper run with its
@@ -20,5 +38,63 @@ object SavingsSteps {
     fun tap(main: MainActivity, text: String) {
         StartedApp.click(main, text)
         settle()
+    }
+
+    /** A singleton of the app's component, as the component hands it to the screens' view models. */
+    private fun singleton(main: MainActivity, provider: String): Any {
+        val component = (main.application as component.GeneratedComponentHolder).generatedComponent()
+        val type = Class.forName("app.di2.AppComponent")
+        val found = type.getDeclaredMethod(provider, type).apply { isAccessible = true }.invoke(null, component)!!
+        return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found)!!
+    }
+
+    /**
+     * A transfer booked at the bank for [day] through the app's transfer repository (as the
+     * transfer screen books it), and the session's overview reloaded.
+     */
+    fun bookTransfer(main: MainActivity, from: String, to: String, amount: Int, day: LocalDate) {
+        val transfers = singleton(main, "transferRepositoryProvider") as TransferRepository
+        check(runBlocking { transfers.createTransfer(TransferRequest(from, to, null, "Hyra", amount.toBigDecimal(), day)) } is Success<*>)
+        runBlocking { ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() }
+    }
+
+    /** The Savings tab (the customer's accounts). */
+    fun savingsTab(main: MainActivity) = tap(main, "Product accounts")
+
+    /**
+     * The identity app the screen started signs its order, and the customer is back in the app:
+     * the main screen pauses, stops and resumes as Android runs it.
+     */
+    fun returnFromIdentityApp(main: MainActivity) {
+        val identityApp = StartedApp.waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.scheme == "bankid" || it.data?.scheme == "bankid" } }
+        Robolectric.buildActivity(identityapp.IdentityAppActivity::class.java, identityApp).setup()
+        StartedApp.waitFor { identityapp.IdentityApp.received.lastOrNull() }
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(main)
+        instrumentation.callActivityOnStop(main)
+        instrumentation.callActivityOnRestart(main)
+        instrumentation.callActivityOnStart(main)
+        instrumentation.callActivityOnResume(main)
+        settle()
+    }
+
+    /**
+     * From the Savings tab, a fixed-interest account of [amount] from the account [from], with the
+     * bank's first binding period and both consents given, signed with the identity app: the
+     * services' fixed-interest row opens the form (the picker rows' results and the fields go to
+     * the form's view model, as the screen hands them on).
+     */
+    fun openFixedInterestAccount(main: MainActivity, from: String, amount: String) {
+        savingsTab(main)
+        tap(main, "string_2131952759")
+        val fragment = StartedApp.shown<OpenCalnoVikAccountFragment>(main)
+        val validation = fragment.requireArguments().get("validation") as CalnoVikAccountValidation
+        val form = ViewModelProvider(fragment)[OpenCalnoVikAccountViewModel::class.java]
+        form.accept(InterestRateProductSelected(validation.interestRateProducts.first() as InterestRateProduct))
+        form.accept(ReferenceAccountSelected(validation.referenceAccounts.first { (it as ReferenceAccount).accountNumber == from } as ReferenceAccount))
+        form.accept(AccountNameEntered(amount))
+        form.accept(TransferAction.confirm)
+        form.accept(TransferAction.dismiss)
+        form.accept(CreateAccount("Fast"))
     }
 }
