@@ -17,6 +17,10 @@ import se.norrinix.bankapp.overview.activity.MainActivity
 import se.norrinix.bankapp.savings.fragment.OpenCalnoVikAccountFragment
 import se.norrinix.bankapp.savings.viewmodel.OpenCalnoVikAccountViewModel
 import java.time.Duration
+import payment.autogiro.CreateAutogiroPaymentRequest
+import se.norrinix.bankapp.domain.account.AutogiroMandate
+import se.norrinix.bankapp.domain.bank.Bank
+import se.norrinix.bankapp.features.savings.deposit.repository.DepositRepository
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import result.Success
@@ -56,6 +60,21 @@ object SavingsSteps {
         val transfers = singleton(main, "transferRepositoryProvider") as TransferRepository
         check(runBlocking { transfers.createTransfer(TransferRequest(from, to, null, "Hyra", amount.toBigDecimal(), day)) } is Success<*>)
         runBlocking { ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() }
+    }
+
+    /**
+     * A direct-debit deposit of [amount] from the customer's account [from] at another bank to the
+     * account [to] on [day], booked at the bank through the app's deposit repository (as the
+     * direct-debit screen books it, on the account's payment-request link), and the overview reloaded.
+     */
+    fun bookDeposit(main: MainActivity, from: String, to: String, amount: Int, day: LocalDate) {
+        val overview = ContentSteps.overviewRepository(main)
+        val link = overview.overview.value!!.accounts.accounts.first { it.accountNumber == to }.createAutogiroPaymentRequestLink.url
+        val deposits = singleton(main, "depositRepositoryProvider") as DepositRepository
+        val request = CreateAutogiroPaymentRequest(day, AutogiroMandate(from, Bank.Swedbank, "Direct debit terms, version 1"),
+            "Direct debit terms, version 1", amount.toBigDecimal(), false)
+        check(runBlocking { deposits.createAutogiroPaymentRequest(link, request) } is Success<*>)
+        runBlocking { overview.fetchOverviewAndUpdateCache() }
     }
 
     /** The Savings tab (the customer's accounts). */
