@@ -1,75 +1,49 @@
 package se.norrinix.bankapp.features.savings
 
-import android.app.Application
-import api.AccountApiService
-import api.OverviewApiService
-import app.deposit.flow.DepositFlowStateHolder
-import app.home.overview.Transfer
-import app.network.api.TransferApi
-import app.savings.upcoming.Navigate
-import app.savings.upcoming.OnUpcomingEventClicked
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import result.Success
-import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
-import se.norrinix.bankapp.features.savings.futuretransfers.UpcomingEventsViewModel
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.transfer.repository.TransferRepository
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.features.savings.futuretransfers.UpcomingEventsFragment
+import se.norrinix.bankapp.transfer.fragment.TransferDetailsFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
-import transferdata.TransferRequest
-import usecase.OverviewRepositoryAdapter
-import usecase.OverviewUseCase
+import testsupport.MoneySteps
+import testsupport.SavingsSteps
+import testsupport.StartedApp
+import testsupport.StartedApp.composeTexts
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
- * Upcoming events (job D10): a transfer booked for a later day is listed with its amount and date
- * once the overview is refreshed, and a click on it opens its details.
+ * Upcoming events (job D10), from the start: transfers booked for later days are listed, soonest
+ * first, each with its day, amount and receiving account, and a tap on one opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UpcomingEventsTest : BackendTest() {
     @Test
     fun bookedTransferIsListedAndOpensItsDetails() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        runBlocking { overview.fetchOverviewAndUpdateCache() }
-        val viewModel = UpcomingEventsViewModel(
-            overview, OverviewUseCase(OverviewRepositoryAdapter(overview)),
-            RemoteConfigSource(FirebaseRemoteConfig.getInstance(), app.moshi, app.dispatchers), DepositFlowStateHolder()
-        )
-        val day = LocalDate.now().plusDays(10)
-        val transfers = TransferRepository(overview, app.api(TransferApi::class.java), app.dispatchers)
-        val booked = runBlocking {
-            transfers.createTransfer(TransferRequest("92501234567", "92507654321", null, "Hyra", 250.toBigDecimal(), day))
-        }
-        assertTrue(booked is Success<*>)
-        runBlocking { overview.fetchOverviewAndUpdateCache() }
+        val main = StartedApp.toOverviewTabs()
+        val later = LocalDate.now().plusDays(12)
+        val sooner = LocalDate.now().plusDays(10)
+        SavingsSteps.bookTransfer(main, "92501234567", "92507654321", 750, later)
+        SavingsSteps.bookTransfer(main, "92501234567", "92507654321", 250, sooner)
 
-        waitUntil { viewModel.state.value.upcomingEventItems.isNotEmpty() }
-        val item = viewModel.state.value.upcomingEventItems.single() as Transfer
-        assertEquals(0, item.amount.compareTo(250.toBigDecimal()))
-        assertEquals(day, item.valueDate)
+        // The overview's "show all" link of its upcoming events.
+        MoneySteps.open(main, androidx.navigation.ActionOnlyNavDirections(R.id.overviewTransactionsFragment))
+        StartedApp.shown<UpcomingEventsFragment>(main)
+        val shown = MoneySteps.plain(StartedApp.waitFor { composeTexts(main).takeIf { "750 kr" in MoneySteps.plain(it) } })
+        val month = sooner.format(DateTimeFormatter.ofPattern("MMM", Locale.ENGLISH)).uppercase()
+        assertEquals(shown.toString(), listOf(month, sooner.dayOfMonth.toString(), "250 kr", "Buffert"),
+            shown.subList(shown.indexOf("250 kr") - 2, shown.indexOf("250 kr") + 2))
+        assertTrue(shown.toString(), shown.indexOf("250 kr") < shown.indexOf("750 kr"))
 
-        val effect = CompletableDeferred<Any>()
-        CoroutineScope(Dispatchers.IO).launch { effect.complete(viewModel.effects.first()) }
-        viewModel.accept(OnUpcomingEventClicked(item))
-        waitUntil { effect.isCompleted }
-        assertEquals(item.navDirections, (runBlocking { effect.await() } as Navigate).directions)
+        SavingsSteps.tap(main, composeTexts(main).first { MoneySteps.plain(listOf(it)).single() == "250 kr" })
+        val details = StartedApp.shown<TransferDetailsFragment>(main)
+        assertTrue(StartedApp.texts(details.requireView()).toString(), "250 kr" in MoneySteps.plain(StartedApp.texts(details.requireView())))
     }
 }
