@@ -2,7 +2,9 @@ package testsupport
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.platform.app.InstrumentationRegistry
+import android.app.Activity
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import app.savings2.AccountNameEntered
 import app.savings2.CreateAccount
 import app.savings2.InterestRateProductSelected
@@ -88,13 +90,17 @@ object SavingsSteps {
         val identityApp = StartedApp.waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.scheme == "bankid" || it.data?.scheme == "bankid" } }
         Robolectric.buildActivity(identityapp.IdentityAppActivity::class.java, identityApp).setup()
         StartedApp.waitFor { identityapp.IdentityApp.received.lastOrNull() }
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(main)
-        instrumentation.callActivityOnStop(main)
-        instrumentation.callActivityOnRestart(main)
-        instrumentation.callActivityOnStart(main)
-        instrumentation.callActivityOnResume(main)
+        // The activity's own lifecycle steps, as the system (and Robolectric's activity controller)
+        // runs them: they carry the fragments and their views' lifecycles along.
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performPause")
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performStop",
+            ClassParameter.from(java.lang.Boolean.TYPE, false), ClassParameter.from(String::class.java, "stop"))
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performRestart",
+            ClassParameter.from(java.lang.Boolean.TYPE, true))
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performResume",
+            ClassParameter.from(java.lang.Boolean.TYPE, false), ClassParameter.from(String::class.java, "resume"))
         settle()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
     }
 
     /**
@@ -104,6 +110,9 @@ object SavingsSteps {
      * the form's view model, as the screen hands them on).
      */
     fun openFixedInterestAccount(main: MainActivity, from: String, amount: String) {
+        // Frames only as the clock runs (the form's progress dialog animates until the signing is
+        // back, and free-running frames would keep the main looper busy for ever).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         savingsTab(main)
         tap(main, "string_2131952759")
         val fragment = StartedApp.shown<OpenCalnoVikAccountFragment>(main)

@@ -35,11 +35,12 @@ internal object SBABCheckBoxLambda1 {
 // BEGIN compiler-named twin (tools/singletons-gen.py)
 /** SBABCheckBoxLambda1 under the compiler's name the decompiled Java uses. */
 @Suppress("ClassName")
-internal object `ComposableSingletons$SBABCheckBoxKt$lambda_1$1` : Function3<Boolean, androidx.compose.runtime.Composer, Int, Unit> {
+internal object `ComposableSingletons$SBABCheckBoxKt$lambda_1$1` : Function4<androidx.compose.animation.AnimatedContentScope, Boolean, androidx.compose.runtime.Composer, Int, Unit> {
     private val body: @androidx.compose.runtime.Composable (Boolean) -> Unit = { p0 -> SBABCheckBoxLambda1(p0) }
 
+    /** AnimatedContent's content: the checked state's icon in the animation's scope. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p0: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, p0: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, 0).let { }
 }
 // END compiler-named twin
