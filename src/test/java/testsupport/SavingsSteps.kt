@@ -1,9 +1,33 @@
 package testsupport
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import android.app.Activity
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import app.savings2.AccountNameEntered
+import app.savings2.CreateAccount
+import app.savings2.InterestRateProductSelected
+import app.savings2.ReferenceAccountSelected
+import app.savings2.TransferAction
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import se.norrinix.bankapp.domain.account.calnovik.CalnoVikAccountValidation
+import se.norrinix.bankapp.domain.account.calnovik.InterestRateProduct
+import se.norrinix.bankapp.domain.account.calnovik.ReferenceAccount
 import se.norrinix.bankapp.overview.activity.MainActivity
+import se.norrinix.bankapp.savings.fragment.OpenCalnoVikAccountFragment
+import se.norrinix.bankapp.savings.viewmodel.OpenCalnoVikAccountViewModel
 import java.time.Duration
+import payment.autogiro.CreateAutogiroPaymentRequest
+import se.norrinix.bankapp.domain.account.AutogiroMandate
+import se.norrinix.bankapp.domain.bank.Bank
+import se.norrinix.bankapp.features.savings.deposit.repository.DepositRepository
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import result.Success
+import se.norrinix.bankapp.transfer.repository.TransferRepository
+import transferdata.TransferRequest
 
 /**
  * Steps of the savings jobs from the start: taps and navigation, with the main looper run with its
@@ -20,5 +44,85 @@ object SavingsSteps {
     fun tap(main: MainActivity, text: String) {
         StartedApp.click(main, text)
         settle()
+    }
+
+    /** A singleton of the app's component, as the component hands it to the screens' view models. */
+    private fun singleton(main: MainActivity, provider: String): Any {
+        val component = (main.application as component.GeneratedComponentHolder).generatedComponent()
+        val type = Class.forName("app.di2.AppComponent")
+        val found = type.getDeclaredMethod(provider, type).apply { isAccessible = true }.invoke(null, component)!!
+        return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found)!!
+    }
+
+    /**
+     * A transfer booked at the bank for [day] through the app's transfer repository (as the
+     * transfer screen books it), and the session's overview reloaded.
+     */
+    fun bookTransfer(main: MainActivity, from: String, to: String, amount: Int, day: LocalDate) {
+        val transfers = singleton(main, "transferRepositoryProvider") as TransferRepository
+        check(runBlocking { transfers.createTransfer(TransferRequest(from, to, null, "Hyra", amount.toBigDecimal(), day)) } is Success<*>)
+        runBlocking { ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() }
+    }
+
+    /**
+     * A direct-debit deposit of [amount] from the customer's account [from] at another bank to the
+     * account [to] on [day], booked at the bank through the app's deposit repository (as the
+     * direct-debit screen books it, on the account's payment-request link), and the overview reloaded.
+     */
+    fun bookDeposit(main: MainActivity, from: String, to: String, amount: Int, day: LocalDate) {
+        val overview = ContentSteps.overviewRepository(main)
+        val link = overview.overview.value!!.accounts.accounts.first { it.accountNumber == to }.createAutogiroPaymentRequestLink.url
+        val deposits = singleton(main, "depositRepositoryProvider") as DepositRepository
+        val request = CreateAutogiroPaymentRequest(day, AutogiroMandate(from, Bank.Swedbank, "Direct debit terms, version 1"),
+            "Direct debit terms, version 1", amount.toBigDecimal(), false)
+        check(runBlocking { deposits.createAutogiroPaymentRequest(link, request) } is Success<*>)
+        runBlocking { overview.fetchOverviewAndUpdateCache() }
+    }
+
+    /** The Savings tab (the customer's accounts). */
+    fun savingsTab(main: MainActivity) = tap(main, "Product accounts")
+
+    /**
+     * The identity app the screen started signs its order, and the customer is back in the app:
+     * the main screen pauses, stops and resumes as Android runs it.
+     */
+    fun returnFromIdentityApp(main: MainActivity) {
+        val identityApp = StartedApp.waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.scheme == "bankid" || it.data?.scheme == "bankid" } }
+        Robolectric.buildActivity(identityapp.IdentityAppActivity::class.java, identityApp).setup()
+        StartedApp.waitFor { identityapp.IdentityApp.received.lastOrNull() }
+        // The activity's own lifecycle steps, as the system (and Robolectric's activity controller)
+        // runs them: they carry the fragments and their views' lifecycles along.
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performPause")
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performStop",
+            ClassParameter.from(java.lang.Boolean.TYPE, false), ClassParameter.from(String::class.java, "stop"))
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performRestart",
+            ClassParameter.from(java.lang.Boolean.TYPE, true))
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performResume",
+            ClassParameter.from(java.lang.Boolean.TYPE, false), ClassParameter.from(String::class.java, "resume"))
+        settle()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+    }
+
+    /**
+     * From the Savings tab, a fixed-interest account of [amount] from the account [from], with the
+     * bank's first binding period and both consents given, signed with the identity app: the
+     * services' fixed-interest row opens the form (the picker rows' results and the fields go to
+     * the form's view model, as the screen hands them on).
+     */
+    fun openFixedInterestAccount(main: MainActivity, from: String, amount: String) {
+        // Frames only as the clock runs (the form's progress dialog animates until the signing is
+        // back, and free-running frames would keep the main looper busy for ever).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        savingsTab(main)
+        tap(main, "string_2131952759")
+        val fragment = StartedApp.shown<OpenCalnoVikAccountFragment>(main)
+        val validation = fragment.requireArguments().get("validation") as CalnoVikAccountValidation
+        val form = ViewModelProvider(fragment)[OpenCalnoVikAccountViewModel::class.java]
+        form.accept(InterestRateProductSelected(validation.interestRateProducts.first() as InterestRateProduct))
+        form.accept(ReferenceAccountSelected(validation.referenceAccounts.first { (it as ReferenceAccount).accountNumber == from } as ReferenceAccount))
+        form.accept(AccountNameEntered(amount))
+        form.accept(TransferAction.confirm)
+        form.accept(TransferAction.dismiss)
+        form.accept(CreateAccount("Fast"))
     }
 }
