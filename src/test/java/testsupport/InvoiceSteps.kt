@@ -10,5 +10,8 @@ object InvoiceSteps {
     fun dueDate(): LocalDate = LocalDate.now().withDayOfMonth(28).let { if (it.isBefore(LocalDate.now())) it.plusMonths(1) else it }
 
     /** The invoice number: the customer's birth date (900101) and the due month. */
-    fun unpaidInvoiceNumber(): String = dueDate().let { "F900101" + String.format("%02d%02d", it.year % 100, it.monthValue) }
+    fun unpaidInvoiceNumber(): String = invoiceNumber(dueDate())
+
+    /** The number of the invoice due on [due]. */
+    fun invoiceNumber(due: LocalDate): String = "F900101" + String.format("%02d%02d", due.year % 100, due.monthValue)
 }
