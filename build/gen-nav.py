@@ -25,7 +25,7 @@ DEST = [
     ('brasaLinFragment', 'fragment', P + 'features.cms.customerbenefits.detail.BrasaLinFragment', ['id:string']),
     ('homeInsuranceOverview', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceConsentFragment', []),
     ('homeInsuranceDetailsFragment', 'fragment', P + 'homeinsurance.fragment.HomeInsuranceDetailsFragment', ['homeInsurance:se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceViewHelper', 'type:se.norrinix.bankapp.homeinsurance.viewhelper.HomeInsuranceType']),
-    ('pelveRoOverviewFragment', 'fragment', P + 'features.pelvero.fragment.PelveRoOverviewFragment', []),
+    ('pelveRoOverviewFragment', 'fragment', P + 'features.pelvero.fragment.PelveRoOverviewFragment', ['propertyName:string']),
     # invoices
     ('invoice_list', 'fragment', P + 'invoice.overview.InvoiceOverviewFragment', ['invoiceFilter:se.norrinix.bankapp.invoice.overview.InvoiceOverviewFilter?']),
     ('invoiceLineSummaryFragment', 'fragment', P + 'invoice.fragment.InvoiceLineSummaryFragment', ['invoiceFilter:se.norrinix.bankapp.invoice.overview.InvoiceLineSummaryFilter']),
@@ -127,6 +127,7 @@ ACTIONS = [
     ('id_2131362825', 'trackingConsentSettingsFragment', []),
     ('id_2131362843', 'errandListFragment', []),
     ('toHomeInsurance', 'homeInsuranceDetailsFragment', []),
+    ('toAccountSettings', 'pelveRoOverviewFragment', []),  # the property's loan-insurance row
     # invoices
     ('toInvoiceOverview', 'invoice_list', []),
     ('toInvoiceLineSummary', 'invoiceLineSummaryFragment', []),

@@ -541,9 +541,9 @@ public final class BackendServer {
                         "kycStatusReport", Json.obj("unansweredCategories", unansweredCategories(bank), "links", kycLinks(bank))),
                 "links", links,
                 "loans", Json.obj("privateLoans", ProductRoutes.personalLoans(this, bank),
-                        "propertiesDto", Json.obj("properties", ProductRoutes.properties(this, bank), "links", List.of()),
+                        "propertiesDto", Json.obj("properties", ProductRoutes.properties(this, bank), "links", List.of(link(bank, "homeInsurance", "homeInsurance"))),
                         "invoices", ProductRoutes.invoices(this, bank),
-                        "links", List.of()),
+                        "links", List.of(link(bank, "loanProtection", "loanProtection"))),
                 "customerService", Json.obj(
                         "myMessages", Json.obj("links", List.of(link(bank, "unreadMessagesCount", "messages/unread"),
                                 Json.obj("href", url() + API + "/messagesPage", "rel", "myMessagesLandingPage", "type", "singleSignOn"))),

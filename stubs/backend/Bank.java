@@ -151,6 +151,8 @@ final class Bank {
         loan.put("interestRate", new BigDecimal("3.95"));
         loan.put("amortizationAmount", new BigDecimal("4000"));
         loan.put("startDate", LocalDate.now().minusYears(3).withDayOfMonth(1));
+        // Payment protection on the loan: life cover for the customer's whole share.
+        loan.put("loanProtections", List.of(Json.obj("company", "Cardif", "type", "LIFE", "percentage", new BigDecimal("100"), "productCode", "CARDIF_LIFE")));
         bank.loans.put((String) loan.get("loanNumber"), loan);
         bank.signings.put("e1", Json.obj("loanNumber", "6001234568", "loanAmount", new BigDecimal("150000"),
                 "interestRate", new BigDecimal("4.05"), "signed", Boolean.FALSE));

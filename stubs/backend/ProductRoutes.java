@@ -213,11 +213,17 @@ final class ProductRoutes {
                     bank.homeInsuranceConsent = true;
                     return BackendServer.status(204);
                 }
-                return BackendServer.ok(homeInsurances());
+                // Until the customer consents, the partner's insurances stay hidden: 409, with the consent link.
+                return bank.homeInsuranceConsent ? BackendServer.ok(homeInsurances())
+                        : new BackendServer.Reply(409, homeInsurances(), "application/json");
             case "loanProtection": {
                 List<Object> list = new ArrayList<>();
-                for (String number : bank.loans.keySet()) {
-                    list.add(Json.obj("loanNumber", number, "loanProtections", List.of()));
+                // The asked-for loans (query loanNumbers, comma-separated), each with the protections held on it.
+                for (String number : query.getOrDefault("loanNumbers", String.join(",", bank.loans.keySet())).split(",\\s*")) {
+                    Map<String, Object> loan = bank.loans.get(number);
+                    if (loan != null) {
+                        list.add(Json.obj("loanNumber", number, "loanProtections", loan.getOrDefault("loanProtections", List.of())));
+                    }
                 }
                 return BackendServer.ok(list);
             }
@@ -697,7 +703,7 @@ final class ProductRoutes {
                     "paymentMethod", "E_INVOICE", "paymentFrequency", "MONTHLY",
                     "premiumAmount", new BigDecimal("289"), "currency", "SEK"));
         }
-        return Json.obj("consentAccepted", bank.homeInsuranceConsent, "hasInsurance", !insurances.isEmpty(),
+        return Json.obj("consentAccepted", bank.homeInsuranceConsent, "hasInsurance", !bank.loans.isEmpty(),
                 "homeInsurances", insurances, "links", List.of(link("homeInsuranceConsent", "homeInsurance/consent")));
     }
 

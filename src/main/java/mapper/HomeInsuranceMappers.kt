@@ -1,9 +1,7 @@
 package mapper
 
-import app.insurance.ui.ConsentRequiredState
 import app.insurance.ui.HomeInsuranceState
-import app.insurance.ui.ShowInsurancesState
-import app.insurance.ui.UnavailableState
+import app.util2.AppUtils
 import se.norrinix.bankapp.data.network.model.insurance.HomeInsurancesDTO
 
 /*
@@ -12,12 +10,7 @@ import se.norrinix.bankapp.data.network.model.insurance.HomeInsurancesDTO
  */
 
 /**
- * Without the user's consent the screen asks for it; with consent but no insurance it shows that
- * none is available; otherwise it lists the insurances, with no type chosen yet (the screen sets
- * the type when the user picks one).
+ * Hands on to [AppUtils.toHomeInsuranceState]: with consent, the insurances as the screens show them;
+ * without, the consent question when the reply links to it; otherwise none available.
  */
-fun HomeInsurancesDTO.toHomeInsuranceState(): HomeInsuranceState = when {
-    !consentAccepted -> ConsentRequiredState.a
-    !hasInsurance -> UnavailableState.a
-    else -> ShowInsurancesState(homeInsurances, null)
-}
+fun HomeInsurancesDTO.toHomeInsuranceState(): HomeInsuranceState = AppUtils.toHomeInsuranceState(this)

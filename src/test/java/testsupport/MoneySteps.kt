@@ -35,6 +35,17 @@ object MoneySteps {
         StartedApp.waitFor { true }
     }
 
+    /** Scrolls the composed screens' lists down, an item at a time, until [text] shows. */
+    fun scrollTo(main: FragmentActivity, text: String) {
+        for (index in 1..40) {
+            if (StartedApp.nodes(main).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }) return
+            StartedApp.nodes(main).filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.forEach { list ->
+                runCatching { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
+            }
+            StartedApp.waitFor<Boolean> { true }
+        }
+    }
+
     /** Taps the first checkbox or switch of the composed screens. */
     fun check(main: FragmentActivity) {
         val box = StartedApp.waitFor { StartedApp.nodes(main).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }

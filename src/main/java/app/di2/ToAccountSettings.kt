@@ -13,7 +13,7 @@ data class ToAccountSettings(
   override val arguments: Bundle
     get() {
       val result = Bundle()
-      result.putString("accountSettingsParcel", accountSettingsParcel)
+      result.putString("propertyName", accountSettingsParcel)
       return result
     }
 }

@@ -2,10 +2,11 @@ package app.insurance.ui;
 
 /**
  * The user may have home insurances but has not consented to showing them: the screen asks for
- * consent. Singleton state with one shared instance, so comparing by identity is enough.
+ * consent. The state is {@link ErrorState}, the one the property's home-insurance section shows as
+ * the row that opens the consent screen.
  */
-public final class ConsentRequiredState extends HomeInsuranceState {
-    public static final ConsentRequiredState a = new ConsentRequiredState();
+public final class ConsentRequiredState {
+    public static final ErrorState a = ErrorState.INSTANCE;
 
     private ConsentRequiredState() {
     }

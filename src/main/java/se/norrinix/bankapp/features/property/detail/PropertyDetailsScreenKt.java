@@ -273,7 +273,7 @@ public abstract class PropertyDetailsScreenKt {
         }
         composerImpl.endReplaceableGroup();
         SbabWidgetsKt.SBABLazyScaffold(screenContent, (Function0) rememberedValue6, true, swipeRefreshState, null, snackbarHostState,
-                new PropertyDetailsScaffoldContent(userImages, detailState, onEvent, onInvoiceEvent), null, composerImpl, 196992, 144);
+                new PropertyDetailsScaffoldContent(userImages, detailState, onInvoiceEvent, onEvent), null, composerImpl, 196992, 144);
         // The overlay animates in and out with the overlay flag of the state.
         AnimatedVisibilityKt.AnimatedVisibility(detailState.getDownloading(), null, androidx.compose.animation.i_2.i(null, 0.0F, 3),
                 androidx.compose.animation.i_2.j(null, 3), null,

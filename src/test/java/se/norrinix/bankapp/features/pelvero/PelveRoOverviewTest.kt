@@ -1,0 +1,36 @@
+package se.norrinix.bankapp.features.pelvero
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.features.pelvero.fragment.PelveRoOverviewFragment
+import se.norrinix.bankapp.features.property.detail.PropertyDetailsFragment
+import testsupport.BackendTest
+import testsupport.MoneySteps
+import testsupport.StartedApp
+
+/**
+ * The loan insurances (job J3) from the program's start: the property's page counts its loans with
+ * payment protection, and that row opens the overview of the property's loan insurances, which lists
+ * the loan's life cover.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PelveRoOverviewTest : BackendTest() {
+    @Test
+    fun propertyRowOpensItsLoanInsurances() {
+        val main = StartedApp.toOverviewTabs()
+        StartedApp.click(main, "Product properties")
+        StartedApp.click(main, "Villa Lyckan")
+        StartedApp.shown<PropertyDetailsFragment>(main)
+        MoneySteps.scrollTo(main, "Lowerbar item pelve ro no dates 2")
+
+        MoneySteps.press(main, "Lowerbar item pelve ro no dates 2")
+
+        StartedApp.shown<PelveRoOverviewFragment>(main)
+        val shown = StartedApp.waitFor { StartedApp.composeTexts(main).takeIf { "LIFE" in it } }
+        assertTrue(shown.toString(), "Menu active loan insurances" in shown)
+    }
+}
