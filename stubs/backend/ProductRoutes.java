@@ -217,12 +217,12 @@ final class ProductRoutes {
                 return bank.homeInsuranceConsent ? BackendServer.ok(homeInsurances())
                         : new BackendServer.Reply(409, homeInsurances(), "application/json");
             case "loanProtection": {
+                // The asked loans (query loanNumbers, joined by ", "), each with its insurances.
                 List<Object> list = new ArrayList<>();
-                // The asked-for loans (query loanNumbers, comma-separated), each with the protections held on it.
-                for (String number : query.getOrDefault("loanNumbers", String.join(",", bank.loans.keySet())).split(",\\s*")) {
-                    Map<String, Object> loan = bank.loans.get(number);
-                    if (loan != null) {
-                        list.add(Json.obj("loanNumber", number, "loanProtections", loan.getOrDefault("loanProtections", List.of())));
+                List<String> asked = List.of(query.getOrDefault("loanNumbers", "").split(",\\s*"));
+                for (String number : bank.loans.keySet()) {
+                    if (asked.contains(number)) {
+                        list.add(Json.obj("loanNumber", number, "loanProtections", bank.loanProtections.getOrDefault(number, List.of())));
                     }
                 }
                 return BackendServer.ok(list);

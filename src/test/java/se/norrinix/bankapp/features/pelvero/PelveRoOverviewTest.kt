@@ -14,7 +14,7 @@ import testsupport.StartedApp
 /**
  * The loan insurances (job J3) from the program's start: the property's page counts its loans with
  * payment protection, and that row opens the overview of the property's loan insurances, which lists
- * the loan's life cover.
+ * the mortgage's income insurance.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +30,7 @@ class PelveRoOverviewTest : BackendTest() {
         MoneySteps.press(main, "Lowerbar item pelve ro no dates 2")
 
         StartedApp.shown<PelveRoOverviewFragment>(main)
-        val shown = StartedApp.waitFor { StartedApp.composeTexts(main).takeIf { "LIFE" in it } }
+        val shown = StartedApp.waitFor { StartedApp.composeTexts(main).takeIf { "Income insurance" in it } }
         assertTrue(shown.toString(), "Menu active loan insurances" in shown)
     }
 }
