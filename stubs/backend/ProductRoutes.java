@@ -213,7 +213,9 @@ final class ProductRoutes {
                     bank.homeInsuranceConsent = true;
                     return BackendServer.status(204);
                 }
-                return BackendServer.ok(homeInsurances());
+                // Until the customer consents, the partner's insurances stay hidden: 409, with the consent link.
+                return bank.homeInsuranceConsent ? BackendServer.ok(homeInsurances())
+                        : new BackendServer.Reply(409, homeInsurances(), "application/json");
             case "loanProtection": {
                 // The asked loans (query loanNumbers, joined by ", "), each with its insurances.
                 List<Object> list = new ArrayList<>();
@@ -707,7 +709,7 @@ final class ProductRoutes {
                     "paymentMethod", "E_INVOICE", "paymentFrequency", "MONTHLY",
                     "premiumAmount", new BigDecimal("289"), "currency", "SEK"));
         }
-        return Json.obj("consentAccepted", bank.homeInsuranceConsent, "hasInsurance", !insurances.isEmpty(),
+        return Json.obj("consentAccepted", bank.homeInsuranceConsent, "hasInsurance", !bank.loans.isEmpty(),
                 "homeInsurances", insurances, "links", List.of(link("homeInsuranceConsent", "homeInsurance/consent")));
     }
 
