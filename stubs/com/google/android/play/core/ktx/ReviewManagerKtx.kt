@@ -8,6 +8,9 @@
 package com.google.android.play.core.ktx
 
 import android.app.Activity
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
 import android.util.Log
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -17,7 +20,9 @@ suspend fun ReviewManager.requestReview(): ReviewInfo = try {
     requestReviewFlow().await()
 } catch (e: Exception) {
     Log.i("ReviewManager", "no review available here (${e.message}): the review completes at once")
-    ReviewInfo.zzc(null, true)
+    // A no-op review is never sent its intent (its launch completes at once), but it must hold one.
+    val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
+    ReviewInfo.zzc(PendingIntent.getBroadcast(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE), true)
 }
 
 suspend fun ReviewManager.launchReview(activity: Activity, reviewInfo: ReviewInfo) {
