@@ -32,6 +32,6 @@ class SavingsOverviewTest : BackendTest() {
 
         // The services' transfer row.
         SavingsSteps.tap(main, "string_2131951848")
-        waitFor { ContentSteps.nav(main).currentDestination?.parent?.takeIf { it.id == R.id.menu_tab_transfer } }
+        waitFor { ContentSteps.nav(main).currentDestination?.takeIf { it.id == R.id.menu_tab_transfer } }
     }
 }
