@@ -102,6 +102,13 @@ public final class BackendServer {
         return customer.grantPersonalLoan(amount);
     }
 
+    /** What the customer still owes on the personal loan of that number. */
+    public java.math.BigDecimal personalLoanDebt(String number) {
+        synchronized (customer) {
+            return (java.math.BigDecimal) customer.personalLoans.get(number).get("loanAmount");
+        }
+    }
+
     /** The customer pays off the mortgage: the property's loans are closed, so the bank lists no property. */
     public void payOffMortgage() {
         synchronized (customer) {

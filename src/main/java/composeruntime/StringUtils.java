@@ -18,8 +18,9 @@ public final class StringUtils {
         return text.StringUtils.appendAndBuild(prefix, value, suffix);
     }
 
-    /** Composer.endRestartGroup() */
+    /** Closes the layout the composable drew last (see v2.a_2.m), then Composer.endRestartGroup(). */
     public static ScopeUpdateScope currentRecomposeScope(Composer composer) {
+        v2.a_2.m(composer);
         return composer.endRestartGroup();
     }
 

@@ -5,6 +5,7 @@ import app.amortization.event.AmortizationState
 import app.amortization.event.LoanTypeEvent
 import app.amortization.event.OnAmountEntered
 import app.amortization.event.OnLoanSelected
+import app.amortization.event.OnMethodSelected
 import app.home.items.HelpItem
 import app.kyc.question.AMLQuestion
 import org.junit.Assert.assertEquals
@@ -15,12 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.data.network.model.SupportedPaymentMethod
 import se.norrinix.bankapp.features.amortization.data.LoanItem
+import se.norrinix.bankapp.features.amortization.data.PaymentChoice
 import se.norrinix.bankapp.features.amortization.data.ValidationError
 import se.norrinix.bankapp.overview.activity.MainActivity
 import testsupport.AmortSteps
 import testsupport.BackendTest
 import testsupport.SavingsSteps
+import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.fragments
 import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 import testsupport.seen
@@ -29,7 +33,8 @@ import java.math.BigDecimal
 /**
  * Extra amortization, full screen (job G5): from the personal-loan tab's help item the wizard opens
  * on the choice of loan; the customer picks the personal loan and an amount, and the payment step
- * offers the ways that the bank's validation of the loan names, and the loan's AML question is loaded.
+ * offers the ways that the bank's validation of the loan names; the loan's AML question is answered, and
+ * the summary sends the payment to the bank, which takes it off the debt.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,8 +65,9 @@ class ExtraAmortizationTest : BackendTest() {
     }
 
     @Test
-    fun leadsFromTheLoanAndAmountToThePaymentWays() {
-        chooseLoanAndAmount(openWizard(), "10000")
+    fun paysAnExtraAmountOffTheLoan() {
+        val loan = openWizard()
+        chooseLoanAndAmount(loan, "10000")
 
         waitFor { composeTexts(main).takeIf { "3 / 5" in it } }
         assertEquals(BigDecimal("120000"), state.debtBefore)
@@ -69,6 +75,18 @@ class ExtraAmortizationTest : BackendTest() {
         assertEquals(listOf(SupportedPaymentMethod.INVOICE_PAYMENT, SupportedPaymentMethod.ACCOUNT_PAYMENT), state.paymentMethods)
         // the loan's AML questions, fetched when it was chosen, for the step after the payment
         assertEquals(listOf(11), state.kycQuestions!!.questions.map { (it as AMLQuestion).id })
+
+        // invoice payment; the loan's AML question is answered on its step, then the summary submits
+        viewModel.accept(OnMethodSelected(PaymentChoice.Invoice))
+        viewModel.accept(LoanTypeEvent.NEXT)
+        waitFor { composeTexts(main).takeIf { "4 / 5" in it && "Purpose of the account" in it } }
+        click(main, "Savings")
+        viewModel.accept(LoanTypeEvent.NEXT)
+        waitFor { composeTexts(main).takeIf { "5 / 5" in it } }
+        viewModel.accept(LoanTypeEvent.SUBMIT)
+        // once the bank has saved it the wizard closes, back to the loans tab
+        waitFor { fragments(main).none { it is ExtraAmortizationFragment }.takeIf { it } }
+        assertEquals(BigDecimal("110000"), backend.personalLoanDebt(loan.loanNumber))
     }
 
     @Test
