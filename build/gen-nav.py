@@ -151,7 +151,7 @@ ACTIONS = [
     ('id_2131362655', 'open_savings_account_host', []),
     ('id_2131362652', 'openSavingsAddGoalFragment', []),
     ('actionOpenSavingsAccountFragmentToAddGoalsScreen', 'openSavingsAddGoalFragment', []),
-    ('actionValidateFirst1ToSignMainForm', 'openSavingsAccountKycFlowFragment', []),
+    ('actionValidateFirst1ToSignMainForm', 'openSavingsSubmissionFragment', []),
     ('action_to_ongoing_savings', 'openSavingsApplicationManagementFragment', []),
     ('action_to_eligible_can_open_savings_account', 'openSavingsAccountMainFormFragment', []),
     # transfers

@@ -590,6 +590,7 @@ public final class BackendServer {
 
     private List<Object> accountsLinks(Bank bank) {
         List<Object> links = new ArrayList<>(recipientLinks(bank));
+        links.add(link(bank, "self", "accounts"));
         links.addAll(ProductRoutes.overviewLinks(this, bank));
         return links;
     }

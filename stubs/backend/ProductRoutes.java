@@ -20,6 +20,8 @@ import java.util.UUID;
 final class ProductRoutes {
     private static final BigDecimal FIXED_RATE = new BigDecimal("3.10");
     private static final int FIXED_MONTHS = 12;
+    /** The variable rate of a new savings account. */
+    private static final BigDecimal NEW_ACCOUNT_RATE = new BigDecimal("2.50");
     /** The bank's valuation of the customer's property, the basis of its amortization requirement. */
     private static final BigDecimal PROPERTY_VALUE = new BigDecimal("4200000");
 
@@ -169,6 +171,9 @@ final class ProductRoutes {
                 if ("confirm".equals(sub)) {
                     return confirmApplication();
                 }
+                if ("terms".equals(sub)) {
+                    return applicationTerms();
+                }
                 if ("DELETE".equals(method)) {
                     bank.application = null;
                     return BackendServer.status(204);
@@ -240,11 +245,28 @@ final class ProductRoutes {
 
     private Map<String, Object> applicationBundle() {
         Map<String, Object> application = bank.application;
+        // A new application, or the submitted one still waiting for its signature; it can be
+        // changed until signed, and lapses 30 days after its last change.
+        Map<String, Object> details = application == null
+                ? Json.obj("savingsAccountApplicationType", "PERSONAL",
+                        "applicationState", Json.obj("ongoingApplication", Boolean.FALSE, "editable", Boolean.TRUE))
+                : Json.obj("accountName", application.get("accountName"), "lastChanged", application.get("lastChanged"),
+                        "applicationExpirationDate", ((LocalDate) application.get("lastChanged")).plusDays(30),
+                        "savingsGoal", application.get("savingsGoal"), "savingsAccountApplicationType", "PERSONAL",
+                        "applicationState", Json.obj("ongoingApplication", Boolean.TRUE, "editable", Boolean.TRUE));
         return Json.obj("eligible", Boolean.TRUE,
+                "application", details,
                 "questionGroups", bank.questionGroups,
                 "answers", application == null ? null : application.get("answers"),
                 "links", List.of(link("createUpdateSavingsAccountApplication", "savingsApplication"),
-                        link("deleteSavingsAccountApplication", "savingsApplication")));
+                        link("deleteSavingsAccountApplication", "savingsApplication"),
+                        link("openSavingsAccountTerms", "savingsApplication/terms")));
+    }
+
+    /** The savings account's terms, with the bank's rate for new accounts, made out to the customer. */
+    private BackendServer.Reply applicationTerms() {
+        return new BackendServer.Reply(200, Pdf.of(List.of("Terms and conditions", "Savings account",
+                "Interest " + NEW_ACCOUNT_RATE + " %, variable", bank.firstName + " " + bank.lastName)), "application/pdf");
     }
 
     private BackendServer.Reply submitApplication(Map<?, ?> body) {
@@ -256,6 +278,7 @@ final class ProductRoutes {
         application.put("accountName", name);
         application.put("answers", body.get("answers"));
         application.put("savingsGoal", body.get("savingsGoal"));
+        application.put("lastChanged", LocalDate.now());
         application.put("autostartToken", UUID.randomUUID().toString());
         bank.application = application;
         return BackendServer.ok(Json.obj("autostartToken", application.get("autostartToken"),
@@ -269,7 +292,7 @@ final class ProductRoutes {
         }
         String number = "9250" + (1000000 + bank.accounts.size() * 7919 + Integer.parseInt(bank.nextId()));
         Bank.Account account = new Bank.Account(number, (String) application.get("accountName"), "SAVINGS_ACCOUNT",
-                BigDecimal.ZERO.setScale(2), new BigDecimal("2.50"));
+                BigDecimal.ZERO.setScale(2), NEW_ACCOUNT_RATE);
         Object goal = application.get("savingsGoal");
         if (goal instanceof Map && Json.num((Map<?, ?>) goal, "amount") != null) {
             account.goalAmount = Json.num((Map<?, ?>) goal, "amount");
