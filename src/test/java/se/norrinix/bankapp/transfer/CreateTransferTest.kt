@@ -43,11 +43,18 @@ class CreateTransferTest : BackendTest() {
         return form
     }
 
+    /** The form refuses the same account on both sides; with the other account it moves the money. */
     @Test
     fun submittedTransferMovesTheMoney() {
         val main = StartedApp.toOverviewTabs()
-        form(main, to)
-        assertTrue(MoneySteps.plain(StartedApp.composeTexts(main)).containsAll(listOf("Sparkonto", "25 000 kr", "Buffert", "8 000 kr")))
+        val form = form(main, from)
+        StartedApp.click(main, "Action next")
+        val state = ViewModelProvider(form)[CreateTransferViewModel::class.java].uiState.value
+        assertEquals(TransferErrors.ToAccountError.SameAccount, state.errors.toAccountError)
+        assertTrue(StartedApp.fragments(main).none { it is TransferSuccessFragment })
+
+        form.parentFragmentManager.setFragmentResult("REQUEST_KEY_TO_ACCOUNT", bundleOf("REQUEST_BUNDLE_SAVINGS_TO_ACCOUNT" to to))
+        StartedApp.waitFor { MoneySteps.plain(StartedApp.composeTexts(main)).takeIf { it.containsAll(listOf("Sparkonto", "25 000 kr", "Buffert", "8 000 kr")) } }
 
         StartedApp.click(main, "Action next")
         val success = StartedApp.shown<TransferSuccessFragment>(main)
@@ -55,17 +62,5 @@ class CreateTransferTest : BackendTest() {
         // The success screen shows the transfer read back from the bank: 100 kr out of the savings account into the buffer.
         val shown = MoneySteps.plain(StartedApp.texts(success.requireView()))
         assertTrue(shown.toString(), shown.containsAll(listOf("\u2212100 kr", "Sparkonto", "Buffert")))
-    }
-
-    @Test
-    fun transferToTheSameAccountStaysInTheForm() {
-        val main = StartedApp.toOverviewTabs()
-        val form = form(main, from)
-
-        StartedApp.click(main, "Action next")
-
-        val state = ViewModelProvider(form)[CreateTransferViewModel::class.java].uiState.value
-        assertEquals(TransferErrors.ToAccountError.SameAccount, state.errors.toAccountError)
-        assertTrue(StartedApp.fragments(main).none { it is TransferSuccessFragment })
     }
 }
