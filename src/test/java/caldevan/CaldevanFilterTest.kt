@@ -10,8 +10,6 @@ import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.caldevan.filter.views.CaldevanFilterOptionsFragment
 import se.norrinix.bankapp.caldevan.listing.viewmodels.CaldevanViewModel
 import se.norrinix.bankapp.caldevan.listing.views.CaldevanListFragment
-import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment
-import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment
 import testsupport.BackendTest
 import testsupport.PropertySteps
 import testsupport.StartedApp
@@ -32,11 +30,7 @@ import testsupport.tap
 class CaldevanFilterTest : BackendTest() {
     @Test
     fun roomFilterSearchesAgain() {
-        val main = PropertySteps.propertyTab()
-        tap(main, main.getString(2131952521, 2))
-        shownAfter<LoanCommitmentsListFragment>(main)
-        PropertySteps.clickView(main, "Uppsala")
-        shownAfter<TeltaVexDetailsFragment>(main)
+        val main = PropertySteps.commitmentDetails("Uppsala")
         tap(main, "Potentially listed property")
         val list = shownAfter<CaldevanListFragment>(main)
         seen(main, "Storgatan 1")

@@ -7,8 +7,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.caldevan.listing.views.CaldevanListFragment
-import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment
-import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment
 import testsupport.BackendTest
 import testsupport.PropertySteps
 import testsupport.PropertySteps.plain
@@ -25,11 +23,7 @@ import testsupport.tap
 class CaldevanListTest : BackendTest() {
     @Test
     fun listsHomesWithinTheCommitment() {
-        val main = PropertySteps.propertyTab()
-        tap(main, main.getString(2131952521, 2))
-        shownAfter<LoanCommitmentsListFragment>(main)
-        PropertySteps.clickView(main, "Uppsala")
-        shownAfter<TeltaVexDetailsFragment>(main)
+        val main = PropertySteps.commitmentDetails("Uppsala")
         tap(main, "Potentially listed property")
 
         shownAfter<CaldevanListFragment>(main)

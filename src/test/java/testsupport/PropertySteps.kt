@@ -30,6 +30,22 @@ object PropertySteps {
         return main
     }
 
+    /** From the property tab, the loan commitments row: the list of the customer's commitments. */
+    fun commitmentsList(): se.norrinix.bankapp.overview.activity.MainActivity {
+        val main = propertyTab()
+        tap(main, main.getString(2131952521, 2))
+        shownAfter<se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment>(main)
+        return main
+    }
+
+    /** From the commitments list, the commitment in [city]: its details. */
+    fun commitmentDetails(city: String): se.norrinix.bankapp.overview.activity.MainActivity {
+        val main = commitmentsList()
+        clickView(main, city)
+        shownAfter<se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment>(main)
+        return main
+    }
+
     /** The app's loan commitment repository, as the component hands it to the screens' view models. */
     fun teltaVexRepository(activity: FragmentActivity): se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository {
         val component = (activity.application as component.GeneratedComponentHolder).generatedComponent()

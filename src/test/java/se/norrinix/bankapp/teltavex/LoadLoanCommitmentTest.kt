@@ -6,7 +6,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment
-import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment
 import se.norrinix.bankapp.teltavex.start.ToLoadTeltaVexAction
 import testsupport.BackendTest
 import testsupport.ContentSteps.nav
@@ -14,7 +13,6 @@ import testsupport.PropertySteps
 import testsupport.PropertySteps.plain
 import testsupport.seen
 import testsupport.shownAfter
-import testsupport.tap
 
 /**
  * Starting a loan commitment (job H2), from the property tab's commitments row: with two
@@ -26,9 +24,7 @@ import testsupport.tap
 class LoadLoanCommitmentTest : BackendTest() {
     @Test
     fun chosenCommitmentIsLoaded() {
-        val main = PropertySteps.propertyTab()
-        tap(main, main.getString(2131952521, 2))
-        shownAfter<LoanCommitmentsListFragment>(main)
+        val main = PropertySteps.commitmentsList()
 
         val stockholm = PropertySteps.teltaVexRepository(main).tasksFlow.value!!.single { it.link.url.endsWith("/pa2") }
         nav(main).navigate(ToLoadTeltaVexAction(stockholm))

@@ -5,14 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment
-import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment
 import testsupport.BackendTest
 import testsupport.PropertySteps
 import testsupport.PropertySteps.plain
 import testsupport.seen
-import testsupport.shownAfter
-import testsupport.tap
 
 /**
  * A loan commitment's details (job H3), chosen in the list: the chart's legend splits the
@@ -23,11 +19,7 @@ import testsupport.tap
 class LoanCommitmentDetailsTest : BackendTest() {
     @Test
     fun detailsSplitThePrice() {
-        val main = PropertySteps.propertyTab()
-        tap(main, main.getString(2131952521, 2))
-        shownAfter<LoanCommitmentsListFragment>(main)
-        PropertySteps.clickView(main, "Uppsala")
-        shownAfter<TeltaVexDetailsFragment>(main)
+        val main = PropertySteps.commitmentDetails("Uppsala")
 
         val shown = plain(seen(main, "Tab detail titlem3"))
         // 675 000 down on 4 500 000 is 15 %, the mortgage of 3 825 000 the other 85 %

@@ -4,8 +4,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import se.norrinix.bankapp.teltavex.details.TeltaVexDetailsFragment
-import se.norrinix.bankapp.teltavex.list.LoanCommitmentsListFragment
 import se.norrinix.bankapp.teltavex.terms.TeltaVexTermsFragment
 import testsupport.BackendTest
 import testsupport.PropertySteps
@@ -20,11 +18,7 @@ import testsupport.tap
 class LoanCommitmentTermsTest : BackendTest() {
     @Test
     fun termsListTheApplicant() {
-        val main = PropertySteps.propertyTab()
-        tap(main, main.getString(2131952521, 2))
-        shownAfter<LoanCommitmentsListFragment>(main)
-        PropertySteps.clickView(main, "Stockholm")
-        shownAfter<TeltaVexDetailsFragment>(main)
+        val main = PropertySteps.commitmentDetails("Stockholm")
         tap(main, "Tab detail titlem3")
 
         val terms = shownAfter<TeltaVexTermsFragment>(main)
