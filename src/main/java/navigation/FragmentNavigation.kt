@@ -23,6 +23,13 @@ fun Fragment.navigate(directions: NavDirections, transitionType: TransitionType)
 }
 
 /**
+ * The same navigation with a transition, under the name some screens call.
+ */
+fun Fragment.navigateWithTransition(directions: NavDirections, transitionType: TransitionType) {
+    navigate(directions, transitionType)
+}
+
+/**
  * The same as navigate, under the name some screens call.
  */
 fun Fragment.navigateTo(directions: NavDirections) {

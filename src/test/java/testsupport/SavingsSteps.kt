@@ -28,6 +28,19 @@ import kotlinx.coroutines.runBlocking
 import result.Success
 import se.norrinix.bankapp.transfer.repository.TransferRepository
 import transferdata.TransferRequest
+import androidx.navigation.fragment.NavHostFragment
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.savings.UpdateQuestionGroup
+import app.validation.KYCQuestionGroup
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.databinding.FragmentOpenSavingsAccountMainFormBinding
+import se.norrinix.bankapp.opensavings.viewmodels.OpenSavingsAccountViewModel
+import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountMainFormFragment
+import se.norrinix.bankapp.opensavings.views.OpenSavingsSubmissionFragment
+import se.norrinix.bankapp.shared.extensions.getCurrentValue
 
 /**
  * Steps of the savings jobs from the start: taps and navigation, with the main looper run with its
@@ -43,6 +56,16 @@ object SavingsSteps {
     /** Taps the composed control showing [text] and lets the screen settle. */
     fun tap(main: MainActivity, text: String) {
         StartedApp.click(main, text)
+        settle()
+    }
+
+    /** Taps the composed control described as [description] (an icon) and lets the screen settle. */
+    fun tapDescribed(main: MainActivity, description: String) {
+        var node: SemanticsNode? = StartedApp.waitFor {
+            StartedApp.nodes(main).firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "nothing clickable is $description" }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -77,6 +100,35 @@ object SavingsSteps {
             "Direct debit terms, version 1", amount.toBigDecimal(), false)
         check(runBlocking { deposits.createAutogiroPaymentRequest(link, request) } is Success<*>)
         runBlocking { overview.fetchOverviewAndUpdateCache() }
+    }
+
+    /**
+     * From the Savings tab, a savings account named [name] applied for and signed (job D8): the
+     * open-account service opens the form, the name and both terms are filled in, the KYC answers
+     * handed to the form as its KYC flow hands each answered group on, and the application sent
+     * and signed with the identity app.
+     */
+    fun openSavingsAccount(main: MainActivity, name: String) {
+        // Frames only as the clock runs (the submission's progress animates until the signing is back).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        savingsTab(main)
+        tap(main, "string_2131952760")
+        val form = StartedApp.shown<OpenSavingsAccountMainFormFragment>(main)
+        val binding = FragmentOpenSavingsAccountMainFormBinding.bind(form.requireView())
+        binding.accountName.setText(name)
+        binding.termsCheckBox.isChecked = true
+        binding.rememberCheckBox.isChecked = true
+        val application = ViewModelProvider(NavHostFragment.findNavController(form).getViewModelStoreOwner(R.id.open_savings_account_host))[OpenSavingsAccountViewModel::class.java]
+        application.viewState.getCurrentValue()!!.kycQuestionsGroupsList!!.forEach { group ->
+            group as KYCQuestionGroup
+            group.questions.forEach { group.updateAnswers(it.id, it.answers.first().id, null, true) }
+            runBlocking { application.handleEvent(UpdateQuestionGroup(group)) }
+        }
+        settle()
+        binding.submitButton.performClick()
+        settle()
+        StartedApp.shown<OpenSavingsSubmissionFragment>(main)
+        returnFromIdentityApp(main)
     }
 
     /** The Savings tab (the customer's accounts). */

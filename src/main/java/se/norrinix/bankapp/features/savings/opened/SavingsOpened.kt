@@ -1,3 +1,5 @@
+@file:JvmName("SavingsOpenedContents")
+
 package se.norrinix.bankapp.features.savings.opened
 
 import android.content.Context
@@ -23,7 +25,7 @@ import se.norrinix.bankapp.core.extensions.showCopyToClipboardSnackbar
 import se.norrinix.bankapp.core.widgets.ButtonPrimary
 import se.norrinix.bankapp.core.widgets.ButtonSecondary
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
-import se.norrinix.bankapp.core.widgets.row.RowLabelValueIcon
+import se.norrinix.bankapp.core.widgets.row.`RowLabelValueIcon$Position`
 import se.norrinix.bankapp.core.widgets.row.rowLabelValue
 import se.norrinix.bankapp.core.widgets.sbabDivider
 import se.norrinix.bankapp.domain.account.AccountNumber
@@ -65,7 +67,7 @@ internal fun ColumnScope.SavingsOpenedContent(
     value = AccountNumber.format(number),
     icon = RowLabelIcon(
       R.drawable.ic_copy,
-      RowLabelValueIcon.Position.START
+      `RowLabelValueIcon$Position`.START
     ),
     onClick = {
       // Copy only when no snackbar is currently shown

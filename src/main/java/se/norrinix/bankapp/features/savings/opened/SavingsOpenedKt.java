@@ -6,7 +6,7 @@ import D.u_2;
 
 import android.content.Context;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
@@ -103,11 +103,11 @@ public abstract class SavingsOpenedKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object scaffoldStateValue = rememberedValue == D.f_2.a() ? v2.a_2.e(startRestartGroup) : rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            T_2 scaffoldState = (T_2) scaffoldStateValue;
+            SnackbarHostState scaffoldState = (SnackbarHostState) scaffoldStateValue;
             Object rememberedScope = m_2.k(startRestartGroup, 773894976, -492369756);
             // The coroutine scope is also remembered, so the same scope is handed to the content
             // on every recomposition.
-            Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(u_2.j(EmptyCoroutineContext.u, startRestartGroup), startRestartGroup) : rememberedScope;
+            Object scopeHolder = rememberedScope == D.f_2.a() ? m_2.f(u_2.j(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup) : rememberedScope;
             startRestartGroup.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             startRestartGroup.endReplaceableGroup();
