@@ -44,6 +44,7 @@ DEST = [
     ('overviewTransactionsFragment', 'fragment', P + 'features.savings.futuretransfers.UpcomingEventsFragment', []),
     ('renameSavingsAccountDialogFragment', 'dialog', P + 'savings.fragment.RenameSavingsAccountDialogFragment', ['accountId:string', 'renameAccountLink:string']),
     ('accountTransferDetailsFragment', 'fragment', P + 'savings.fragment.TransferDetailsFragment', ['identifier:' + P + 'transfer.viewhelper.TransactionIdentifierParcel']),
+    ('failedTransfersFragment', 'fragment', P + 'savings.fragment.FailedTransfersFragment', ['accountNumber:' + P + 'domain.account.AccountNumber']),
     ('savingsOpenedFragment', 'fragment', P + 'features.savings.opened.SavingsOpenedFragment', ['accountNumber:string', 'isTinkEnabled:boolean', 'tinkParams?']),
     ('deposit_navgraph', 'graph:depositFlowFragment', None, []),
     ('depositFlowFragment', 'fragment@deposit_navgraph', P + 'features.savings.deposit.DepositFlowFragment',

@@ -132,6 +132,13 @@ final class Bank {
         Account buffer = new Account("92507654321", "Buffert", "SAVINGS_ACCOUNT", new BigDecimal("8000.00"), new BigDecimal("2.50"));
         bank.accounts.put(savings.number, savings);
         bank.accounts.put(buffer.number, buffer);
+        // Three transfers from the buffer account that failed for want of funds (its failed list).
+        for (int day = 1; day <= 3; day++) {
+            Transfer failed = new Transfer(bank.nextId(), buffer.number, savings.number, new BigDecimal("9000.00"),
+                    LocalDate.now().minusDays(day), null, "Sparande");
+            failed.status = "FAILED";
+            bank.transfers.put(failed.id, failed);
+        }
         bank.emails.add(Json.obj("address", firstName.toLowerCase() + "@mail.example", "lastUpdated", LocalDate.now().minusMonths(3), "priority", 1));
         bank.phones.add(Json.obj("lastUpdated", LocalDate.now().minusMonths(3), "number", "0701234567", "type", 1));
         bank.questionGroups.add(Json.obj("questionGroupId", 1, "version", 1, "description", "Purpose",

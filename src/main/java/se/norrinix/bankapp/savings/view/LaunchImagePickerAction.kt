@@ -1,8 +1,8 @@
 package se.norrinix.bankapp.savings.view
 
-import launcher.LauncherRegistration
+import androidx.activity.compose.ManagedActivityResultLauncher
 
-internal class LaunchImagePickerAction(private val launcher: LauncherRegistration) : Function0<Unit> {
+internal class LaunchImagePickerAction(private val launcher: ManagedActivityResultLauncher<String, *>) : Function0<Unit> {
 
     override fun invoke() = launcher.launch("image/*")
 }

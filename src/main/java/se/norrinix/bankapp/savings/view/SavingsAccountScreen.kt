@@ -1,5 +1,10 @@
 package se.norrinix.bankapp.savings.view
 
+import android.net.Uri
+import android.os.Bundle
+import activity.contract.GetContentContract
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,6 +31,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +42,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -58,10 +65,12 @@ import app.savings2.SavingsAccountState
 import app.savings2.ScreenAction
 import app.savings2.SelectTab
 import app.text.MoneyFormatter
+import input.AnswerEventApplier
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.navigation.TransitionType
+import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
 
 /**
@@ -96,6 +105,13 @@ fun savingsAccountScreen(
     val currentOnNavigate by rememberUpdatedState(onNavigate)
     val currentOnEvent by rememberUpdatedState(onEvent)
     var loading by remember { mutableStateOf(false) }
+    // The account's own picture: the picker's image is saved as the account's, and a picture that
+    // could not be used is told in a snackbar.
+    val userImage = AnswerEventApplier.rememberUserImage(state.accountImage, currentComposer)
+    val imageNotSaved = stringResource(R.string.string_2131952145)
+    @Suppress("UNCHECKED_CAST")
+    val imagePicker = rememberLauncherForActivityResult(GetContentContract() as ActivityResultContract<String, Uri?>,
+        SavingsAccountLauncherAction(scaffoldState.snackbarHostState, imageNotSaved, scope, userImage))
     LaunchedEffect(actions) {
         actions.collect { action ->
             when {
@@ -133,6 +149,11 @@ fun savingsAccountScreen(
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
+                actions = {
+                    IconButton(onClick = LaunchImagePickerAction(imagePicker)) {
+                        Icon(painterResource(R.drawable.drawable_2131230996), contentDescription = stringResource(R.string.string_2131952604))
+                    }
+                },
             )
         },
     ) { padding ->
@@ -151,7 +172,9 @@ fun savingsAccountScreen(
                     if (state.selectedTab == Tab.Account) {
                         accountInformationRows(state)
                     } else {
-                        accountEvents(state)
+                        accountEvents(state, onShowAllFailed = {
+                            state.account?.accountNumber?.let { currentOnNavigate(ToFailedTransfers(it), TransitionType.Horizontal) }
+                        })
                     }
                 }
             }
@@ -162,8 +185,11 @@ fun savingsAccountScreen(
     }
 }
 
-/** The balance and available funds, then the failed, coming and past transfers. */
-private fun LazyListScope.accountEvents(state: SavingsAccountState) {
+/**
+ * The balance and available funds, then the failed, coming and past transfers; past two failed
+ * ones, the failed list ends in a link to all of them with their count ([onShowAllFailed]).
+ */
+private fun LazyListScope.accountEvents(state: SavingsAccountState, onShowAllFailed: () -> Unit) {
     val account = state.account
     item {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -176,9 +202,18 @@ private fun LazyListScope.accountEvents(state: SavingsAccountState) {
             }
         }
     }
-    TransactionHistoryKt.listItems(this, null, state.failedTransfers, null, null)
+    TransactionHistoryKt.listItems(this, null, state.failedTransfers,
+        onShowAllFailed.takeIf { state.isFailedTransfersNumberExceeded }, state.numberOfFailedTransfers)
     TransactionHistoryKt.listItems(this, null, state.futureTransfers, null, null)
     TransactionHistoryKt.listItems(this, null, state.pastTransfers, null, null)
+}
+
+/** The failed transfers and deposits of the account [accountNumber] (the destination itself). */
+private data class ToFailedTransfers(val accountNumber: String) : NavDirections {
+    override val actionId: Int = R.id.failedTransfersFragment
+
+    override val arguments: Bundle
+        get() = Bundle().apply { putSerializable("accountNumber", AccountNumber.of(accountNumber)) }
 }
 
 /** The account's information rows, each drawn after its kind. */
