@@ -6,7 +6,9 @@
 // Start: java -cp <classes + libraries> stubs.backend.BackendServer [port]   (default 8969), then
 // point the app at it with -Dbankapp.backend.url=http://127.0.0.1:<port> (apienvironment.ApiServerSetting).
 // Tests can call BackendServer.start(0) and url(). Options (system properties): bankapp.backend.shutdown
-// (root answers 503), bankapp.backend.eulaPending (sign-in needs the terms accepted first).
+// (root answers 503), bankapp.backend.eulaPending (sign-in needs the terms accepted first),
+// bankapp.backend.customer (few: a customer with few products; twoProperties: one with two
+// properties; by default Anna, who has every product).
 // A sign-in gets its token only after the identity app stand-in has completed its order at
 // url() + "/identity/complete" (set -Didentityapp.complete.url to that address).
 package stubs.backend;
@@ -52,7 +54,7 @@ public final class BackendServer {
     private volatile boolean shutdown;
 
     private BackendServer(int port) throws IOException {
-        customer = Bank.customer("Anna", "Svensson", "199001011234", !Boolean.getBoolean("bankapp.backend.eulaPending"));
+        customer = Bank.chosen(System.getProperty("bankapp.backend.customer", "all"), !Boolean.getBoolean("bankapp.backend.eulaPending"));
         demo = Bank.customer("Demo", "Kund", "190001010000", true);
         shutdown = Boolean.getBoolean("bankapp.backend.shutdown");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -1,7 +1,9 @@
 // Stand-in backend (stubs/backend): the bank's state that the server keeps (one customer, or the demo
 // customer) and the operations that requests perform on it. Every answer is computed from this state
 // and the request: transfers move money (at once, or on their date as upcoming transfers), saved
-// recipients, savings goals, contact details and KYC answers are stored and read back.
+// recipients, savings goals, contact details and KYC answers are stored and read back. The customer is
+// Anna, who has every product, or (bankapp.backend.customer) one with few products or one with two
+// properties.
 package stubs.backend;
 
 import java.math.BigDecimal;
@@ -89,13 +91,14 @@ final class Bank {
     /** Fixed-interest accounts, and their applications by id until signed. */
     final Map<String, Map<String, Object>> fixedAccounts = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> fixedApplications = new LinkedHashMap<>();
-    /** Mortgage loans of the customer's property. */
+    /** Mortgage loans of the customer's properties, each naming its property's object id. */
     final Map<String, Map<String, Object>> loans = new LinkedHashMap<>();
+    /** The customer's properties by object id: designation, municipality, object type and the bank's valuation. */
+    final Map<String, Map<String, Object>> properties = new LinkedHashMap<>();
     /** Loan protection insurances by loan number: the insurer, the insurance, the share of the loan insured (%) and its product code. */
     final Map<String, List<Object>> loanProtections = new LinkedHashMap<>();
     /** Personal (unsecured) loans, by loan number: none until the bank grants one. */
     final Map<String, Map<String, Object>> personalLoans = new LinkedHashMap<>();
-    final String propertyName = "Villa Lyckan";
     final Map<String, Object> extraAmortizations = new LinkedHashMap<>();
     boolean homeInsuranceConsent;
     final List<Map<String, Object>> articles = new ArrayList<>();
@@ -124,14 +127,100 @@ final class Bank {
         return Integer.toString(ids.incrementAndGet());
     }
 
-    /** The starting state of a customer: two savings accounts, a contact address and KYC questions. */
+    /**
+     * The customer the server serves, by the system property bankapp.backend.customer: "few" (no
+     * savings account, no property, one personal loan), "twoProperties" (a savings account and two
+     * mortgaged properties), or by default Anna, who has every product.
+     */
+    static Bank chosen(String choice, boolean eulaAccepted) {
+        switch (choice) {
+            case "few":
+                return fewProducts("Karl", "Berg", "198505052345", eulaAccepted);
+            case "twoProperties":
+                return twoProperties("Eva", "Lind", "197803034567", eulaAccepted);
+            case "all":
+                return customer("Anna", "Svensson", "199001011234", eulaAccepted);
+            default:
+                throw new IllegalArgumentException("bankapp.backend.customer: no customer " + choice);
+        }
+    }
+
+    /**
+     * The starting state of a customer with every product: two savings accounts, a mortgaged
+     * property, loan commitments, an errand with documents to sign.
+     */
     static Bank customer(String firstName, String lastName, String pin, boolean eulaAccepted) {
-        Bank bank = new Bank(firstName, lastName, pin);
-        bank.acceptedEulaVersion = eulaAccepted ? bank.eulaVersion : null;
+        Bank bank = newCustomer(firstName, lastName, pin, eulaAccepted);
         Account savings = new Account("92501234567", "Sparkonto", "SAVINGS_ACCOUNT", new BigDecimal("25000.00"), new BigDecimal("2.50"));
         Account buffer = new Account("92507654321", "Buffert", "SAVINGS_ACCOUNT", new BigDecimal("8000.00"), new BigDecimal("2.50"));
         bank.accounts.put(savings.number, savings);
         bank.accounts.put(buffer.number, buffer);
+        bank.property("p1", "Villa Lyckan", "Uppsala", "VILLA", new BigDecimal("4200000"));
+        bank.mortgage("6001234567", "p1", new BigDecimal("2400000"), new BigDecimal("2600000"), new BigDecimal("4000"), 3);
+        bank.loanProtections.put("6001234567", List.of(Json.obj("company", "Cardif", "type", "Income insurance",
+                "percentage", new BigDecimal("100"), "productCode", "CARDIF_INCOME")));
+        bank.signings.put("e1", Json.obj("loanNumber", "6001234568", "objectId", "p1", "loanAmount", new BigDecimal("150000"),
+                "interestRate", new BigDecimal("4.05"), "signed", Boolean.FALSE));
+        bank.errands.add(Json.obj("id", "e1", "taskType", "MORTGAGE_RAISE", "taskGroup", "MORTGAGE",
+                "localizedTitle", "Raise of mortgage", "localizedDescription", "Sign the loan documents",
+                "lastChanged", LocalDateTime.now().minusDays(1).withNano(0), "unhandledAction", Boolean.TRUE,
+                "unhandledCompletions", Boolean.FALSE,
+                "digitalSigningProcess", Json.obj("signed", Boolean.FALSE, "digitalSigningAvailable", Boolean.TRUE,
+                        "multipleBorrowers", Boolean.FALSE)));
+        bank.documents.put("d1", Json.obj("key", "k1", "title", "Loan agreement 6001234567"));
+        bank.unreadMessages = 2;
+        bank.loanCommitments.add(Json.obj("id", "pa1", "municipality", "Uppsala", "propertyType", "HOUSE",
+                "purchasePrice", new BigDecimal("4500000"), "downPayment", new BigDecimal("675000"), "livingSpace", "142",
+                "monthlyFee", BigDecimal.ZERO, "interestRate", new BigDecimal("3.85"),
+                "validThrough", LocalDate.now().plusMonths(5), "granted", LocalDateTime.now().minusMonths(1).withNano(0)));
+        bank.loanCommitments.add(Json.obj("id", "pa2", "municipality", "Stockholm", "propertyType", "CONDO",
+                "purchasePrice", new BigDecimal("3200000"), "downPayment", new BigDecimal("960000"), "livingSpace", "68",
+                "monthlyFee", new BigDecimal("3900"), "interestRate", new BigDecimal("3.85"),
+                "validThrough", LocalDate.now().plusMonths(2), "granted", LocalDateTime.now().minusMonths(4).withNano(0)));
+        return bank;
+    }
+
+    /** A customer with few products: no savings account and no property, only a personal loan. */
+    static Bank fewProducts(String firstName, String lastName, String pin, boolean eulaAccepted) {
+        Bank bank = newCustomer(firstName, lastName, pin, eulaAccepted);
+        bank.grantPersonalLoan(new BigDecimal("60000"));
+        return bank;
+    }
+
+    /** A customer with a savings account and two mortgaged properties (a house and a holiday home), no loan commitment. */
+    static Bank twoProperties(String firstName, String lastName, String pin, boolean eulaAccepted) {
+        Bank bank = newCustomer(firstName, lastName, pin, eulaAccepted);
+        Account savings = new Account("92505550123", "Sparkonto", "SAVINGS_ACCOUNT", new BigDecimal("12000.00"), new BigDecimal("2.50"));
+        bank.accounts.put(savings.number, savings);
+        bank.property("p2", "Villa Solbacken", "Lund", "VILLA", new BigDecimal("5100000"));
+        bank.property("p3", "Stugan Sj\u00f6kanten", "\u00d6land", "HOLIDAY_HOME", new BigDecimal("1800000"));
+        bank.mortgage("6002345678", "p2", new BigDecimal("3100000"), new BigDecimal("3300000"), new BigDecimal("5000"), 4);
+        bank.mortgage("6002345679", "p3", new BigDecimal("900000"), new BigDecimal("1000000"), new BigDecimal("1500"), 6);
+        return bank;
+    }
+
+    private void property(String objectId, String designation, String municipality, String objectType, BigDecimal value) {
+        properties.put(objectId, Json.obj("designation", designation, "municipalityName", municipality,
+                "objectType", objectType, "value", value));
+    }
+
+    /** A mortgage loan on the property, taken the years ago, at the bank's rate of 3.95 %. */
+    private void mortgage(String number, String objectId, BigDecimal amount, BigDecimal original, BigDecimal amortization, int years) {
+        Map<String, Object> loan = new LinkedHashMap<>();
+        loan.put("loanNumber", number);
+        loan.put("objectId", objectId);
+        loan.put("loanAmount", amount);
+        loan.put("originalLoanAmount", original);
+        loan.put("interestRate", new BigDecimal("3.95"));
+        loan.put("amortizationAmount", amortization);
+        loan.put("startDate", LocalDate.now().minusYears(years).withDayOfMonth(1));
+        loans.put(number, loan);
+    }
+
+    /** What every customer starts with: a contact address, KYC questions, and the bank's articles, benefits and listings. */
+    private static Bank newCustomer(String firstName, String lastName, String pin, boolean eulaAccepted) {
+        Bank bank = new Bank(firstName, lastName, pin);
+        bank.acceptedEulaVersion = eulaAccepted ? bank.eulaVersion : null;
         bank.emails.add(Json.obj("address", firstName.toLowerCase() + "@mail.example", "lastUpdated", LocalDate.now().minusMonths(3), "priority", 1));
         bank.phones.add(Json.obj("lastUpdated", LocalDate.now().minusMonths(3), "number", "0701234567", "type", 1));
         bank.questionGroups.add(Json.obj("questionGroupId", 1, "version", 1, "description", "Purpose",
@@ -146,26 +235,6 @@ final class Bank {
                         "answers", List.of(Json.obj("id", 211, "text", "0 - 10 000", "sortOrder", 1, "manualInputAllowed", Boolean.FALSE),
                                 Json.obj("id", 212, "text", "More than 10 000", "sortOrder", 2, "manualInputAllowed", Boolean.FALSE)),
                         "questionDependencies", List.of()))));
-        Map<String, Object> loan = new LinkedHashMap<>();
-        loan.put("loanNumber", "6001234567");
-        loan.put("loanAmount", new BigDecimal("2400000"));
-        loan.put("originalLoanAmount", new BigDecimal("2600000"));
-        loan.put("interestRate", new BigDecimal("3.95"));
-        loan.put("amortizationAmount", new BigDecimal("4000"));
-        loan.put("startDate", LocalDate.now().minusYears(3).withDayOfMonth(1));
-        bank.loans.put((String) loan.get("loanNumber"), loan);
-        bank.loanProtections.put((String) loan.get("loanNumber"), List.of(Json.obj("company", "Cardif", "type", "Income insurance",
-                "percentage", new BigDecimal("100"), "productCode", "CARDIF_INCOME")));
-        bank.signings.put("e1", Json.obj("loanNumber", "6001234568", "loanAmount", new BigDecimal("150000"),
-                "interestRate", new BigDecimal("4.05"), "signed", Boolean.FALSE));
-        bank.errands.add(Json.obj("id", "e1", "taskType", "MORTGAGE_RAISE", "taskGroup", "MORTGAGE",
-                "localizedTitle", "Raise of mortgage", "localizedDescription", "Sign the loan documents",
-                "lastChanged", LocalDateTime.now().minusDays(1).withNano(0), "unhandledAction", Boolean.TRUE,
-                "unhandledCompletions", Boolean.FALSE,
-                "digitalSigningProcess", Json.obj("signed", Boolean.FALSE, "digitalSigningAvailable", Boolean.TRUE,
-                        "multipleBorrowers", Boolean.FALSE)));
-        bank.documents.put("d1", Json.obj("key", "k1", "title", "Loan agreement 6001234567"));
-        bank.unreadMessages = 2;
         bank.articles.add(Json.obj("id", "a1", "createdDate", LocalDate.now().minusDays(20), "title", "Saving for a goal",
                 "webUrl", "https://www.bank.example/articles/a1", "tags", List.of("SAVINGS")));
         bank.articles.add(Json.obj("id", "a2", "createdDate", LocalDate.now().minusDays(5), "title", "Amortization explained",
@@ -180,14 +249,6 @@ final class Bank {
         bank.listings.add(Json.obj("caldevanId", "l2", "listPrice", new BigDecimal("2450000"), "livingArea", 64, "rooms", 2,
                 "objectType", "CONDO", "rent", 3900, "location", Json.obj("address", Json.obj("streetAddress", "Parkgatan 7"),
                         "region", Json.obj("municipalityName", "Stockholm"))));
-        bank.loanCommitments.add(Json.obj("id", "pa1", "municipality", "Uppsala", "propertyType", "HOUSE",
-                "purchasePrice", new BigDecimal("4500000"), "downPayment", new BigDecimal("675000"), "livingSpace", "142",
-                "monthlyFee", BigDecimal.ZERO, "interestRate", new BigDecimal("3.85"),
-                "validThrough", LocalDate.now().plusMonths(5), "granted", LocalDateTime.now().minusMonths(1).withNano(0)));
-        bank.loanCommitments.add(Json.obj("id", "pa2", "municipality", "Stockholm", "propertyType", "CONDO",
-                "purchasePrice", new BigDecimal("3200000"), "downPayment", new BigDecimal("960000"), "livingSpace", "68",
-                "monthlyFee", new BigDecimal("3900"), "interestRate", new BigDecimal("3.85"),
-                "validThrough", LocalDate.now().plusMonths(2), "granted", LocalDateTime.now().minusMonths(4).withNano(0)));
         return bank;
     }
 

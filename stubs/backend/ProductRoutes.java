@@ -22,8 +22,6 @@ final class ProductRoutes {
     private static final int FIXED_MONTHS = 12;
     /** The variable rate of a new savings account. */
     private static final BigDecimal NEW_ACCOUNT_RATE = new BigDecimal("2.50");
-    /** The bank's valuation of the customer's property, the basis of its amortization requirement. */
-    private static final BigDecimal PROPERTY_VALUE = new BigDecimal("4200000");
 
     private final BackendServer server;
     private final Bank bank;
@@ -110,10 +108,25 @@ final class ProductRoutes {
         return list;
     }
 
+    /** The customer's properties that carry a mortgage loan, each with its loans and their total debt. */
     static List<Object> properties(BackendServer server, Bank bank) {
+        List<Object> properties = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> property : bank.properties.entrySet()) {
+            Map<String, Object> dto = property(server, bank, property.getKey(), property.getValue());
+            if (dto != null) {
+                properties.add(dto);
+            }
+        }
+        return properties;
+    }
+
+    private static Map<String, Object> property(BackendServer server, Bank bank, String objectId, Map<String, Object> property) {
         List<Object> loans = new ArrayList<>();
         BigDecimal total = BigDecimal.ZERO;
         for (Map<String, Object> loan : bank.loans.values()) {
+            if (!objectId.equals(loan.get("objectId"))) {
+                continue;
+            }
             String number = (String) loan.get("loanNumber");
             BigDecimal amount = (BigDecimal) loan.get("loanAmount");
             total = total.add(amount);
@@ -126,20 +139,21 @@ final class ProductRoutes {
                             "calnoVikPeriod", "THREE_MONTHS", "interestRate", loan.get("interestRate"),
                             "interestResetDate", LocalDate.now().plusMonths(2).withDayOfMonth(1), "paymentTerm", 1,
                             "startDate", loan.get("startDate")),
-                    "loanObject", Json.obj("designation", bank.propertyName, "municipalityName", "Uppsala", "objectId", "p1"),
+                    "loanObject", Json.obj("designation", property.get("designation"), "municipalityName", property.get("municipalityName"),
+                            "objectId", objectId),
                     "participationShare", new BigDecimal("100"), "numberOfBorrowers", 1,
                     "borrowers", List.of(Json.obj("displayName", bank.firstName + " " + bank.lastName, "participationShare", new BigDecimal("100"))),
-                    "objectType", "VILLA", "invoicePostponed", Boolean.FALSE, "extraAmortizable", Boolean.TRUE,
+                    "objectType", property.get("objectType"), "invoicePostponed", Boolean.FALSE, "extraAmortizable", Boolean.TRUE,
                     "links", List.of(server.link(bank, "mortgageAmortizationInformation", "loans/" + number + "/amortization"),
                             server.link(bank, "extraAmortizationQuestions", "loans/" + number + "/aml"),
                             server.link(bank, "extraAmortizationAnswers", "loans/" + number + "/extraAmortization"))));
         }
         if (loans.isEmpty()) {
-            return List.of();
+            return null;
         }
-        return List.of(Json.obj("propertyName", bank.propertyName, "totalDebt", total, "propertyLoans", loans,
+        return Json.obj("propertyName", property.get("designation"), "totalDebt", total, "propertyLoans", loans,
                 "links", List.of(server.link(bank, "homeInsurance", "homeInsurance"), server.link(bank, "loanProtection", "loanProtection"),
-                        server.link(bank, "mortgageAmortizationInformation", "propertyAmortization"))));
+                        server.link(bank, "mortgageAmortizationInformation", "propertyAmortization/" + objectId)));
     }
 
     /** The customer's personal loans as the overview lists them, with their extra-amortization links. */
@@ -212,7 +226,8 @@ final class ProductRoutes {
             case "loans":
                 return loan(method, p, exchange);
             case "propertyAmortization":
-                return BackendServer.ok(propertyAmortization());
+                return bank.properties.containsKey(sub) ? BackendServer.ok(propertyAmortization(sub))
+                        : BackendServer.error(404, "Unknown property");
             case "homeInsurance":
                 if ("consent".equals(sub)) {
                     bank.homeInsuranceConsent = true;
@@ -494,8 +509,12 @@ final class ProductRoutes {
         switch (p[2]) {
             case "amortization": {
                 BigDecimal debt = (BigDecimal) loan.get("loanAmount");
-                return BackendServer.ok(Json.obj("objectName", bank.propertyName, "amortizationExempted", Boolean.FALSE,
-                        "monthlyAmortizationAmount", loan.get("amortizationAmount"), "amortizationBaseValue", PROPERTY_VALUE,
+                Map<String, Object> property = bank.properties.get((String) loan.get("objectId"));
+                if (property == null) {
+                    return BackendServer.error(404, "The loan has no property");
+                }
+                return BackendServer.ok(Json.obj("objectName", property.get("designation"), "amortizationExempted", Boolean.FALSE,
+                        "monthlyAmortizationAmount", loan.get("amortizationAmount"), "amortizationBaseValue", property.get("value"),
                         "amortizationBaseDebt", debt, "evaluationDate", ((LocalDate) loan.get("startDate")),
                         "nextEvaluationDate", ((LocalDate) loan.get("startDate")).plusYears(5)));
             }
@@ -655,18 +674,22 @@ final class ProductRoutes {
      * The amortization basis of the whole property: its valuation, the debt of all its loans and
      * their monthly amortization, evaluated when the first loan was taken and again five years on.
      */
-    private Map<String, Object> propertyAmortization() {
+    private Map<String, Object> propertyAmortization(String objectId) {
+        Map<String, Object> property = bank.properties.get(objectId);
         BigDecimal debt = BigDecimal.ZERO;
         BigDecimal monthly = BigDecimal.ZERO;
         LocalDate evaluated = null;
         for (Map<String, Object> loan : bank.loans.values()) {
+            if (!objectId.equals(loan.get("objectId"))) {
+                continue;
+            }
             debt = debt.add((BigDecimal) loan.get("loanAmount"));
             monthly = monthly.add((BigDecimal) loan.get("amortizationAmount"));
             LocalDate start = (LocalDate) loan.get("startDate");
             evaluated = evaluated == null || start.isBefore(evaluated) ? start : evaluated;
         }
-        return Json.obj("objectName", bank.propertyName, "amortizationExempted", Boolean.FALSE,
-                "monthlyAmortizationAmount", monthly, "amortizationBaseValue", PROPERTY_VALUE, "amortizationBaseDebt", debt,
+        return Json.obj("objectName", property.get("designation"), "amortizationExempted", Boolean.FALSE,
+                "monthlyAmortizationAmount", monthly, "amortizationBaseValue", property.get("value"), "amortizationBaseDebt", debt,
                 "evaluationDate", evaluated, "nextEvaluationDate", evaluated == null ? null : evaluated.plusYears(5));
     }
 
@@ -705,6 +728,7 @@ final class ProductRoutes {
                     signing.put("confirmed", Boolean.TRUE);
                     Map<String, Object> loan = new LinkedHashMap<>();
                     loan.put("loanNumber", signing.get("loanNumber"));
+                    loan.put("objectId", signing.get("objectId"));
                     loan.put("loanAmount", signing.get("loanAmount"));
                     loan.put("originalLoanAmount", signing.get("loanAmount"));
                     loan.put("interestRate", signing.get("interestRate"));
@@ -723,12 +747,14 @@ final class ProductRoutes {
 
     private Map<String, Object> homeInsurances() {
         List<Object> insurances = new ArrayList<>();
-        if (bank.homeInsuranceConsent) {
+        // the customer's home: the first of the properties
+        Map<String, Object> home = bank.properties.isEmpty() ? null : bank.properties.values().iterator().next();
+        if (bank.homeInsuranceConsent && home != null) {
             insurances.add(Json.obj("policyNumber", "HI-" + bank.personalIdentityNumber.substring(2, 8),
                     "policyHolder", bank.firstName + " " + bank.lastName,
                     "personsInsured", List.of(bank.firstName + " " + bank.lastName),
                     "startDate", LocalDate.now().withDayOfYear(1), "endDate", LocalDate.now().withDayOfYear(1).plusYears(1).minusDays(1),
-                    "productName", "Home insurance", "propertyLocationName", bank.propertyName,
+                    "productName", "Home insurance", "propertyLocationName", home.get("designation"),
                     "paymentMethod", "E_INVOICE", "paymentFrequency", "MONTHLY",
                     "premiumAmount", new BigDecimal("289"), "currency", "SEK"));
         }

@@ -20,5 +20,16 @@ abstract class BackendTest {
         @JvmStatic
         @AfterClass
         fun stopBackend() = backend.stop()
+
+        /** Starts the stand-in anew with another of its customers (bankapp.backend.customer: few, twoProperties). */
+        fun serve(customer: String) {
+            stopBackend()
+            System.setProperty("bankapp.backend.customer", customer)
+            try {
+                startBackend()
+            } finally {
+                System.clearProperty("bankapp.backend.customer")
+            }
+        }
     }
 }
