@@ -270,6 +270,7 @@ public final class BackendServer {
                 return ok(tokenResponse(demo, "demo"));
             case "messagesPage":
             case "documentsPage":
+            case "openSavingsAccountPage":
                 return ssoPage(rest, exchange);
             default:
                 break;
@@ -336,7 +337,8 @@ public final class BackendServer {
     /**
      * The bank's signed-in web pages, opened in the app's web view: the session's token comes as the
      * GWTOKEN cookie. The messages page shows the unread messages (and so reads them); the documents
-     * page lists the saved documents with their download addresses.
+     * page lists the saved documents with their download addresses; the open-account page is the web
+     * application for a savings account, made out to the customer.
      */
     private Reply ssoPage(String page, HttpExchange exchange) {
         String cookies = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
@@ -354,6 +356,8 @@ public final class BackendServer {
             if (page.equals("messagesPage")) {
                 html.append("<h1>Messages</h1><p>").append(bank.unreadMessages).append(" unread</p>");
                 bank.unreadMessages = 0;
+            } else if (page.equals("openSavingsAccountPage")) {
+                html.append("<h1>Open a savings account</h1><p>").append(bank.firstName).append(' ').append(bank.lastName).append("</p>");
             } else {
                 html.append("<h1>Documents</h1><ul>");
                 for (Map.Entry<String, Map<String, Object>> document : bank.documents.entrySet()) {
@@ -600,6 +604,8 @@ public final class BackendServer {
     private List<Object> accountsLinks(Bank bank) {
         List<Object> links = new ArrayList<>(recipientLinks(bank));
         links.add(link(bank, "self", "accounts"));
+        // the web application for a savings account, signed in by the session
+        links.add(Json.obj("href", url() + API + "/openSavingsAccountPage", "rel", "openSavingsAccountV2", "type", "singleSignOn"));
         links.addAll(ProductRoutes.overviewLinks(this, bank));
         return links;
     }
