@@ -55,7 +55,14 @@ final class ProductRoutes {
     static List<Object> accountLinks(BackendServer server, Bank bank, String number) {
         return List.of(server.link(bank, "paymentRequestValidations", "deposits/" + number + "/validations"),
                 server.link(bank, "createAutogiroPaymentRequest", "deposits/" + number),
-                server.link(bank, "tinkPaymentCreation", "bankLogin/" + number));
+                bankLoginLink(server, bank, number));
+    }
+
+    /** The bank-login payment link carries the amounts a payment may have, as the amount screen reads them. */
+    private static Map<String, Object> bankLoginLink(BackendServer server, Bank bank, String number) {
+        Map<String, Object> link = new LinkedHashMap<>(server.link(bank, "tinkPaymentCreation", "bankLogin/" + number));
+        link.put("validation", Json.obj("minAmount", Bank.MIN_AMOUNT, "maxAmount", Bank.MAX_DAILY));
+        return link;
     }
 
     /** The errands still to do: a signing errand ends once its documents are signed. */
@@ -190,7 +197,7 @@ final class ProductRoutes {
             case "depositRequests":
                 return depositRequest(method, sub);
             case "bankLogin":
-                return BackendServer.ok(createBankLoginPayment(sub, BackendServer.jsonBody(exchange)));
+                return createBankLoginPayment(sub, BackendServer.jsonBody(exchange));
             case "bankLoginPayments":
                 return bankLoginPayment(sub, false);
             case "fixedInterest":
@@ -376,14 +383,17 @@ final class ProductRoutes {
     }
 
     /** A deposit by bank login: the payment page (tinkLink) completes it; its status link reports it. */
-    private Map<String, Object> createBankLoginPayment(String number, Map<?, ?> body) {
+    private BackendServer.Reply createBankLoginPayment(String number, Map<?, ?> body) {
         String id = bank.nextId();
         BigDecimal amount = Json.num(body, "paymentAmount");
+        if (amount == null || amount.compareTo(Bank.MIN_AMOUNT) < 0 || amount.compareTo(Bank.MAX_DAILY) > 0) {
+            return BackendServer.error(400, "paymentAmount outside the link's limits");
+        }
         bank.bankLoginPayments.put(id, Json.obj("id", id, "to", number, "amount", amount, "status", "UNKNOWN"));
         String redirect = Json.str(body, "redirectUri");
-        return Json.obj("tinkLink", server.url() + BackendServer.API + "/bankLoginPage/" + id
+        return BackendServer.ok(Json.obj("tinkLink", server.url() + BackendServer.API + "/bankLoginPage/" + id
                         + (redirect == null ? "" : "?redirect=" + java.net.URLEncoder.encode(redirect, java.nio.charset.StandardCharsets.UTF_8)),
-                "links", List.of(link("tinkPaymentStatus", "bankLoginPayments/" + id)));
+                "links", List.of(link("tinkPaymentStatus", "bankLoginPayments/" + id))));
     }
 
     BackendServer.Reply bankLoginPayment(String id, boolean complete) {

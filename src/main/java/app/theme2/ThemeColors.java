@@ -96,6 +96,11 @@ public final class ThemeColors {
         return this.backgroundIcon;
     }
 
+    /** The tint of an icon drawn on the background, under the name the sheets and mandate screens read. */
+    public final long getIconTint() {
+        return this.backgroundIcon;
+    }
+
     public final long getAccent() {
         return this.accent;
     }

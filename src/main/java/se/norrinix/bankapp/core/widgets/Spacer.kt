@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import composeinvoke.compose
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -75,3 +77,18 @@ fun ColumnScope.Spacer(height: Float, weight: Float?) = Spacer(height.dp, weight
 /** [width] in dp, given as a plain Float (as the recompose holders keep it). */
 @Composable
 fun RowScope.Spacer(width: Float, weight: Float?) = Spacer(width.dp, weight)
+
+/*
+ * The spacers as the compiled screens call them, with an explicit composer and the compiler's masks
+ * (the gap in dp as a Float, then an optional weight): they hand on to SbabWidgetsKt's spacers.
+ */
+
+fun VerticalSpacer(scope: ColumnScope, height: Float, weight: Float?, composer: Composer, changed: Int, defaults: Int) =
+    SbabWidgetsKt.ColumnSpacerWithGap(scope, height, weight, composer, changed, defaults)
+
+fun HorizontalSpacer(scope: RowScope, width: Float, weight: Float?, composer: Composer, changed: Int, defaults: Int) =
+    SbabWidgetsKt.RowSpacerWithGap(scope, width, weight, composer, changed, defaults)
+
+/** A spacer that takes the given share of the column's free height. */
+fun WeightSpacer(scope: ColumnScope, weight: Float, composer: Composer, changed: Int) =
+    composer.compose { with(scope) { Spacer(weight) } }

@@ -10,6 +10,8 @@ import se.norrinix.bankapp.domain.links.Link;
  * Serializable, so statusLink must also be serializable for the whole object to serialize.
  */
 public final class TinkWebViewParams implements Serializable {
+    /** The app's address the payment page sends the browser back to: the payment request's default. */
+    public static final String TINK_REDIRECT_URL = "exampleapp://tink/complete";
     private final String webViewUrl;
     private final Link statusLink;
 

@@ -1,64 +1,95 @@
 package se.norrinix.bankapp.features.savings
 
-import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import api.AccountApiService
-import api.OverviewApiService
-import app.deposit.flow.DepositFlowStateHolder
-import app.network.api.SavingsAccountApi
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import app.savings2.ButtonClick
 import app.summary.Overview
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import result.Success
-import se.norrinix.bankapp.domain.tink.TinkWebViewParams
-import se.norrinix.bankapp.features.savings.deposit.DepositFlowType
-import se.norrinix.bankapp.features.savings.deposit.tink.create.TinkCreationViewModel
-import se.norrinix.bankapp.features.savings.deposit.tink.loadstatus.TinkLoadStatusViewModel
-import se.norrinix.bankapp.opensavings.repositories.OpenSavingsRepository
-import se.norrinix.bankapp.overview.repository.OverviewRepository
+import se.norrinix.bankapp.features.savings.deposit.DepositFlowFragment
+import se.norrinix.bankapp.overview.activity.MainActivity
+import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
+import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import tinkstatus.TinkBackDirection
-import tinkstatus.TinkSucceededDirection
+import testsupport.ContentSteps
+import testsupport.ContentSteps.views
+import testsupport.MoneySteps.type
+import testsupport.SavingsSteps
+import testsupport.StartedApp
+import testsupport.StartedApp.click
+import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.shown
+import testsupport.StartedApp.waitFor
 
 /**
- * A deposit by logging in to another bank (job E2): the flow creates the payment for the chosen
- * amount, a status asked for before the payment page is done sends the flow back, and once the page
- * is done the status shows the sent amount and the account has received it.
+ * A deposit by logging in to another bank (job E2), from the start: the savings account's deposit
+ * action, the bank-login option and the amount (one above the link's limit stays on the amount
+ * screen, with no payment made); the payment page, whose redirect back to the app the web view's
+ * client catches, then the status with the received amount, and the account holds it at the bank.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BankLoginDepositTest : BackendTest() {
     @Test
     fun paymentPageDoneMeansTheDepositSucceeded() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        fun account() = ((runBlocking { overview.fetchOverviewAndUpdateCache() } as Success<*>).value as Overview)
-            .accounts.accounts.first { it.tinkPaymentCreationLink != null }
-        val before = account()
-        val flow = DepositFlowStateHolder().apply {
-            initialize(before.accountNumber, before.tinkPaymentCreationLink, emptyList<Any>(), DepositFlowType.BankTransfer)
-            amount = 500.toBigDecimal()
-        }
-        val repository = OpenSavingsRepository(app.links, app.session, app.dispatchers, app.api(SavingsAccountApi::class.java), overview)
+        val main = StartedApp.toOverviewTabs()
+        val before = balance(main)
+        click(main, "Sparkonto")
+        val account = shown<SavingsAccountFragment>(main)
+        // The account screen's deposit button sends this event.
+        ViewModelProvider(account)[SavingsAccountViewModel::class.java].accept(ButtonClick.ACTION_6)
+        val flow = shown<DepositFlowFragment>(main)
+        click(main, "Deposit option bank login")
 
-        val payment = (runBlocking { TinkCreationViewModel(repository, flow, SavedStateHandle()).loadResource() } as Success<*>).value as TinkWebViewParams
-        val status = TinkLoadStatusViewModel(repository, SavedStateHandle(mapOf("tinkStatusLink" to payment.statusLink)))
-        assertEquals(TinkBackDirection, (runBlocking { status.loadResource() } as outcome.Success<*>).value)
+        type(main, "200000")
+        click(main, CONTINUE)
+        SavingsSteps.settle()
+        assertTrue(views(flow.requireView()) { it is WebView }.isEmpty())
+        assertTrue(composeTexts(main).toString(), AMOUNT_TITLE in composeTexts(main))
 
-        OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(payment.webViewUrl).build()).execute().close()
-        val sent = (runBlocking { status.loadResource() } as outcome.Success<*>).value as TinkSucceededDirection
-        assertEquals(0, sent.amount.compareTo(500.toBigDecimal()))
-        assertEquals(before.accountNumber, sent.toAccount)
-        assertEquals(0, (before.balance + 500.toBigDecimal()).compareTo(account().balance))
+        type(main, "500")
+        click(main, CONTINUE)
+        // The payment page in the web view: the customer pays there, and the page sends the browser on
+        // to the app's redirect address, which the web view's client catches.
+        val web = waitFor { views(flow.requireView()) { it is WebView }.firstOrNull() as WebView? }
+        val page = waitFor { shadowOf(web).lastLoadedUrl }
+        val redirect = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request(redirect))
+
+        waitFor { composeTexts(main).takeIf { SUCCEEDED in it } }
+        assertTrue(composeTexts(main).toString(), composeTexts(main).any { it.startsWith("+500") })
+        assertEquals(0, (before + 500.toBigDecimal()).compareTo(balance(main)))
+    }
+
+    /** The savings account's balance at the bank. */
+    private fun balance(main: MainActivity) =
+        ((runBlocking { ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() } as Success<*>).value as Overview)
+            .accounts.accounts.first { it.accountNumber == "92501234567" }.balance
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    private companion object {
+        const val CONTINUE = "string_2131951954"
+        const val AMOUNT_TITLE = "string_2131951956"
+        const val SUCCEEDED = "string_2131952984"
     }
 }

@@ -59,12 +59,18 @@ internal class `DepositNavigationKt$DepositNavigation$1`(
                 onBack = onNavigationIconClicked,
             ).invoke(this, it, currentComposer, 0)
         }
+        builder.destination(DepositScreen.TinkSelectAmount) {
+            TinkSelectAmountRoute(navController, onNavigationIconClicked, logScreen).invoke(this, it)
+        }
         builder.destination(DepositScreen.TinkCreation) {
             TinkCreationScreenContent(
                 onBack = onNavigationIconClicked,
                 onDone = exit,
                 navController = navController,
             ).invoke(this, it, currentComposer, 0)
+        }
+        builder.destination(DepositScreen.TinkWebView) {
+            TinkWebViewRoute(logScreen, onNavigationIconClicked, exit, navController).invoke(this, it)
         }
         builder.destination(DepositScreen.TinkLoadStatus) {
             TinkLoadStatusRoute(
@@ -73,6 +79,10 @@ internal class `DepositNavigationKt$DepositNavigation$1`(
                 onDone = exit,
                 navController = navController,
             ).invoke(this, it)
+        }
+        // The success screen's close ends the flow.
+        builder.destination(DepositScreen.TinkTransferSucceeded) {
+            TinkTransferSucceededRoute(logScreen, exit).invoke(this, it)
         }
         builder.destination(DepositScreen.TinkFAQ) {
             TinkFAQScreenContent(

@@ -9,7 +9,7 @@ import se.norrinix.bankapp.domain.links.Link
 /**
  * Opens load status with the link stored under tinkStatusLink.
  */
-class TinkWebViewLinkHandler(private val navController: A) : (Link) -> Unit by { link ->
+class TinkWebViewLinkHandler(private val navController: A) : (Link<*>) -> Unit by { link ->
     navController.navigateToDeepLink(
         id = DepositScreen.TinkLoadStatus,
         arg = bundleOf("tinkStatusLink" to link),

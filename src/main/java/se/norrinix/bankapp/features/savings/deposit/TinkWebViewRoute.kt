@@ -23,7 +23,7 @@ class TinkWebViewRoute(
     operator fun invoke(scope: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry) {
         OnResume(remember(onNavigate, DepositScreen.TinkWebView) { TinkWebViewResume(onNavigate) })
         TinkWebViewScreen(
-            arguments = backStackEntry.arguments!!.run {
+            webViewParams = backStackEntry.arguments!!.run {
                 // API 33 and up use the bundleargs getter, and older versions use untyped
                 // getSerializable.
                 if (SDK_INT >= TIRAMISU) {
@@ -34,8 +34,8 @@ class TinkWebViewRoute(
                 }
             }!! as TinkWebViewParams,
             onCancel = onBack,
-            onDone = onDone,
-            onOpenLink = TinkWebViewLinkHandler(navController),
+            onDismiss = onDone,
+            onResult = TinkWebViewLinkHandler(navController),
         )
     }
 }

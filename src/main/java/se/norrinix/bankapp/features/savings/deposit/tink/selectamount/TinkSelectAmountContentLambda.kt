@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.savings.deposit.tink.selectamount
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2.L as updateChangedFlags
-import tinkamount.TinkSelectAmountUiState
+import app.transfer.State as TinkSelectAmountUiState
 
 /**
  * Recomposition entry for TinkSelectAmountContentPublic. The incoming changed value is ignored,
@@ -17,7 +17,7 @@ internal class TinkSelectAmountContentLambda(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        TinkSelectAmountContentPublic(
+        TinkSelectAmountScreenKt.`access$TinkSelectAmountContent`(
             enabled,
             uiState,
             onAmountChanged,

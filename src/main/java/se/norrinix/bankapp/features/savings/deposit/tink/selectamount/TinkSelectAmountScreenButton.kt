@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import resources.ResourceStrings.stringResource
 import androidx.compose.ui.unit.dp
 import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.widgets.CurrencyInput
-import se.norrinix.bankapp.core.widgets.PrimaryButton
+import se.norrinix.bankapp.core.widgets.WidgetsKt
 import se.norrinix.bankapp.core.widgets.VerticalSpacer
-import tinkamount.ContinueClicked
+import app.transfer.OnTransferClicked as ContinueClicked
 
 /**
  * The changed argument is accepted but never stored or read.
@@ -46,10 +46,10 @@ internal class TinkSelectAmountScreenButton(
             composer.endReplaceableGroup()
 
             @Suppress("UNCHECKED_CAST")
-            PrimaryButton(
-                modifier = modifier,
-                label = btnTitle,
-                onClick = onClick as () -> Unit,
+            WidgetsKt.PrimaryButton(
+                modifier,
+                btnTitle,
+                onClick as () -> Unit,
                 false,
                 null,
                 null,

@@ -1,6 +1,8 @@
 package se.norrinix.bankapp.features.savings.deposit.tink.selectamount
 
-import accounts.AccountInfo
+import composeinvoke.compose
+import tinkamount.AccountInfo
+import tinkamount.account
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.material.Text
@@ -8,21 +10,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.res.stringResource
+import resources.ResourceStrings.stringResource
 import androidx.compose.ui.unit.dp
-import design.AppTypography
+import designsystem.AppTypography
 import app.text.MoneyFormatter
 import r.j_2; import androidx.compose.foundation.layout.ColumnScope
 import se.norrinix.bankapp.core.theme.LocalAppColors
-import se.norrinix.bankapp.core.widgets.AmountInput
+import se.norrinix.bankapp.core.widgets.WidgetsKt
 import se.norrinix.bankapp.core.widgets.CurrencyInput
 import se.norrinix.bankapp.core.widgets.VerticalSpacer
 import se.norrinix.bankapp.core.widgets.WeightSpacer
-import se.norrinix.bankapp.core.widgets.row.ActionRow
+import se.norrinix.bankapp.core.widgets.row.singleLineArrow
 import tinkamount.AccountInfoAvailable
 import tinkamount.AccountInfoUnavailable
 import tinkamount.AmountChanged
-import tinkamount.TinkSelectAmountUiState
+import app.transfer.State as TinkSelectAmountUiState
 
 internal class TinkSelectAmountScreenContent(
     private val onBackClick: () -> Unit,
@@ -47,23 +49,16 @@ internal class TinkSelectAmountScreenContent(
         // The body is skipped only when the composer allows skipping and the flags report no
         // change.
         if (it and 91 xor 18 != 0 || !composer.skipping) {
-            Text(
-                text = stringResource(2131951956, composer),
-                modifier = Modifier.padding(horizontal = 20.dp),
-                style = AppTypography.get().heading,
-                composer = composer,
-                changed = 48,
-                changed1 = 0,
-                default = 65532
-            )
+            composer.compose {
+                Text(
+                    text = stringResource(2131951956, composer),
+                    modifier = Modifier.padding(horizontal = 20.dp),
+                    style = AppTypography.typography.heading,
+                )
+            }
             VerticalSpacer(paddingValues, 16f, null, composer, it and 14 or 48, 2)
-            ActionRow(
-                title = stringResource(2131951960, composer),
-                onBackClick = onBackClick,
-                composer = composer,
-                changed = changed shl 3 and 0x70000,
-                default = 30
-            )
+            // The read-more row (its click is the FAQ's) as the row family's single line with an arrow.
+            singleLineArrow(stringResource(2131951960, composer), 0L, null, 0f, 0f, onBackClick, composer, 0, 30)
             WeightSpacer(paddingValues, 1.0f, composer, it and 14 or 48)
 
             val formattedAmount: String = amountState.formatAmount()
@@ -86,7 +81,7 @@ internal class TinkSelectAmountScreenContent(
                     composer.startReplaceableGroup(105662670)
                     // The available-account text shows the balance together with maxAmount, the
                     // same value that the subtitle shows.
-                    val accountBalanceAmount: String = MoneyFormatter.format(uiState.balance, 5)
+                    val accountBalanceAmount: String = MoneyFormatter.format(b.balance, 5)
                     val afterSavingsAmount: String = MoneyFormatter.format(uiState.maxAmount, 5)
                     tinkAccountInfoText =
                         stringResource(2131952980, arrayOf(accountBalanceAmount, afterSavingsAmount), composer)
@@ -105,7 +100,7 @@ internal class TinkSelectAmountScreenContent(
             }
             composer.endReplaceableGroup()
 
-            val inputColor = composer.consume(LocalAppColors).highlight
+            val inputColor = composer.consume(LocalAppColors).highlightColor()
 
             // Remembered callback that stores the new amount and reports the change.
             composer.startReplaceableGroup(511388516)
@@ -123,14 +118,14 @@ internal class TinkSelectAmountScreenContent(
             composer.endReplaceableGroup()
 
             @Suppress("UNCHECKED_CAST")
-            AmountInput(
-                selectedAmount = formattedAmount,
-                title = title,
-                subTitle = subTitle,
-                tinkAccountInfoText = tinkAccountInfoText,
-                onValueChanged = onValueChanged as (CurrencyInput) -> Unit,
-                bringIntoViewRequester = bringIntoViewRequester,
-                focusRequester = focusRequester,
+            WidgetsKt.amountInputField(
+                formattedAmount,
+                title,
+                subTitle,
+                tinkAccountInfoText,
+                onValueChanged as (CurrencyInput) -> Unit,
+                bringIntoViewRequester,
+                focusRequester,
                 false,
                 inputColor,
                 0.0f,

@@ -37,7 +37,7 @@ import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.widgets.CurrencyInput;
 import se.norrinix.bankapp.core.widgets.Keyboard;
 import se.norrinix.bankapp.core.widgets.NavigationIconType;
-import se.norrinix.bankapp.core.widgets.SBABScaffoldKt;
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
 import se.norrinix.bankapp.core.widgets.WidgetsKt;
 
 import topbar.TopBarData;
@@ -127,7 +127,7 @@ public abstract class TinkSelectAmountScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TinkSelectAmountScreenKt$TinkSelectAmountScreen$2(canNavigateBack, onNavigationIconClicked, onReadMoreClicked, startTinkCreation, viewModel, changed, defaults));
+            scopeUpdateScope.updateScope(new TinkSelectAmountScreenLambda(canNavigateBack, onNavigationIconClicked, onReadMoreClicked, startTinkCreation, viewModel, changed, defaults));
         }
     }
 
@@ -136,8 +136,8 @@ public abstract class TinkSelectAmountScreenKt {
         composerImpl.startRestartGroup(1220686257);
         // With no keys, the entered amount survives recomposition and saved-state restore for as
         // long as this call stays in the composition.
-        MutableState input = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
-                TinkSelectAmountScreenKt$TinkSelectAmountScreen$input$2.INSTANCE, composerImpl, 6);
+        MutableState input = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null,
+                TinkSelectAmountInitialInput.INSTANCE, composerImpl, 6, 6);
         FocusRequester focusRequester = FocusRequester.Companion.getDefault();
         androidx.compose.runtime.State keyboardAsState = WidgetsKt.keyboardAsState(composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
@@ -158,23 +158,23 @@ public abstract class TinkSelectAmountScreenKt {
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        WidgetsKt.observeKeyboard(composerImpl, 0);
+        WidgetsKt.ClearFocusOnHiddenKeyboard(composerImpl, 0);
         // Restarts whenever the keyboard state, the amount text or the amount error changes,
         // cancelling the previous run. It works through the remembered scope and bring-into-view
         // requester.
         EffectsKt.LaunchedEffect((Keyboard) keyboardAsState.getValue(), CurrencyInput.of(((CurrencyInput) input.getValue()).getValue()), state.getAmountError(),
-                new TinkSelectAmountScreenKt$TinkSelectAmountScreen$3(coroutineScope, bringIntoViewRequester, null), composerImpl);
+                new TinkSelectAmountBringIntoView(coroutineScope, bringIntoViewRequester), composerImpl);
         TopBarData topBarData = new TopBarData(AppComposeUtils.getStringResource(2131951961, composerImpl),
                 new NavigationIconData(canNavigateBack ? NavigationIconType.Back : NavigationIconType.Close, onNavigationIconClicked, 0L, 12), null, null, 28);
-        SBABScaffoldKt.SBABScaffold(topBarData, null, false, null, null, null,
+        SbabWidgetsKt.SBABScaffold(topBarData, null, false, null, null, null,
                 ComposeLambdaFactory.composableLambda(composerImpl, -868674374,
-                        new TinkSelectAmountScreenKt$TinkSelectAmountScreen$4(onReadMoreClicked, changed, state, input, dispatch, bringIntoViewRequester, focusRequester)),
-                ComposeLambdaFactory.composableLambda(composerImpl, 1340450107, new TinkSelectAmountScreenKt$TinkSelectAmountScreen$5(changed, input, dispatch)), composerImpl,
+                        new TinkSelectAmountScreenContent(onReadMoreClicked, changed, state, input, dispatch, bringIntoViewRequester, focusRequester)),
+                ComposeLambdaFactory.composableLambda(composerImpl, 1340450107, new TinkSelectAmountScreenButton(changed, input, dispatch)), composerImpl,
                 14155776, 62);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On restart the same arguments and the original changed flags are replayed.
-            scopeUpdateScope.updateScope(new TinkSelectAmountScreenKt$TinkSelectAmountScreen$6(canNavigateBack, state, dispatch, onNavigationIconClicked, onReadMoreClicked, changed));
+            scopeUpdateScope.updateScope(new TinkSelectAmountContentLambda(canNavigateBack, state, dispatch, onNavigationIconClicked, onReadMoreClicked, changed));
         }
     }
 

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 
 import reflect.f_2;
 
-import se.norrinix.bankapp.core.widgets.WidgetsKt;
+import se.norrinix.bankapp.core.widgets.ResultScreenKt;
 import se.norrinix.bankapp.domain.bank.Bank;
 
 public abstract class TinkTransferSucceededScreenKt {
@@ -27,7 +27,7 @@ public abstract class TinkTransferSucceededScreenKt {
         int key = i_2.l;
         // onClose is ResultScreen's second argument, so its three flag bits move up one slot. For
         // example, bits 0xe shifted left by 3 give 0x70.
-        WidgetsKt.ResultScreen(Q2.a_2.V(2131952984, composerImpl), onClose, b_2.j(composerImpl, -1383987206, new TinkTransferSucceededScreenKt$TinkTransferSucceededScreen$2(transferredAmount)), b_2.j(composerImpl, -582508672, new TinkTransferSucceededScreenKt$TinkTransferSucceededScreen$3(fromBank, fromAccount, changed, toAccount)), b_2.j(composerImpl, 567323615, new TinkTransferSucceededScreenKt$TinkTransferSucceededScreen$4(changed, onClose)), composerImpl, changed << 3 & 0x70 | 0x6d80);
+        ResultScreenKt.ResultScreen(Q2.a_2.V(2131952984, composerImpl), onClose, (kotlin.jvm.functions.Function3) b_2.j(composerImpl, -1383987206, new TinkTransferSucceededScreenKt$TinkTransferSucceededScreen$2(transferredAmount)), (kotlin.jvm.functions.Function3) b_2.j(composerImpl, -582508672, new TinkTransferSucceededScreenKt$TinkTransferSucceededScreen$3(fromBank, fromAccount, changed, toAccount)), (kotlin.jvm.functions.Function3) b_2.j(composerImpl, 567323615, new TinkTransferSucceededScreenKt$TinkTransferSucceededScreen$4(changed, onClose)), composerImpl, changed << 3 & 0x70 | 0x6d80);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new TinkTransferSucceededScreenKt$TinkTransferSucceededScreen$5(onClose, transferredAmount, fromAccount, fromBank, toAccount, changed));

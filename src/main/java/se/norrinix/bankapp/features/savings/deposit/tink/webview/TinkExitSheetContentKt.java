@@ -343,7 +343,7 @@ public abstract class TinkExitSheetContentKt {
             Modifier button1Modifier = B_2.l(button1, 48, 0.0F, 2);
             Shape border = n_2.c();
             int i5 = androidx.compose.material.i_2.f;
-            z.d_2 buttonColors = androidx.compose.material.i_2.a(AppColors.getOutlinedButtonBackground(), AppColors.getOutlinedButtonContent(), composerImpl, 54, 12);
+            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.i_2.a(AppColors.getOutlinedButtonBackground(), AppColors.getOutlinedButtonContent(), composerImpl, 54, 12);
 
             // exit is this call's first argument, so its slot, bits 4 to 6, is moved down to bits
             // 1 to 3. For example, 32 >> 3 gives 4.
@@ -369,8 +369,8 @@ public abstract class TinkExitSheetContentKt {
 
             // onDismissRequest is the fourth argument here, so its slot moves from bits 1 to 3 up
             // to bits 10 to 12. For example, 4 << 9 gives 0x800.
-            WidgetsKt.PrimaryButton(t_2.a(bottomRow, modifier, 0.5f), Q2.a_2.V(2131951682, composerImpl), 0L, onDismissRequest, false, true, null, 0L, null, 0L,
-                false, 0.0f, composerImpl, effectiveChanged << 9 & 0x1c00 | 0x30000, 0, 4052
+            WidgetsKt.PrimaryButton(t_2.a(bottomRow, modifier, 0.5f), Q2.a_2.V(2131951682, composerImpl), onDismissRequest, false, null, null, true,
+                composerImpl, 0, 0
             );
             v2.a_2.m(composerImpl);
             SpacerKt.VerticalSpacer(column, 20, null, composerImpl, 54, 2);

@@ -29,7 +29,7 @@ fun TinkWebViewScreen(
     webViewParams: TinkWebViewParams,
     onDismiss: () -> Unit,
     onCancel: () -> Unit,
-    onResult: (Link) -> Unit
+    onResult: (Link<*>) -> Unit
 ) {
     val scope = rememberCoroutineScope()
     val state = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -48,19 +48,19 @@ fun TinkWebViewScreen(
 
     if (showError) {
         errorScreen(
-            onRetry = {
+            {
                 reloadDispatcher.reload()
                 showError = false
             },
-            onDismiss = onDismiss
+            onDismiss
         )
     } else {
         ModalBottomSheetLayout(sheetState = state, sheetContent = {
-            TinkExitSheetContent(onStay = {
+            TinkExitSheetContent({
                 scope.launch {
                     state.hide()
                 }
-            }, onLeave = onDismiss)
+            }, onDismiss)
         }) {
             ThirdPartyWebViewScreen(
                 uri = Uri.parse(webViewParams.webViewUrl),
