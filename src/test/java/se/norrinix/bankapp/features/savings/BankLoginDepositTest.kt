@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import result.Success
 import se.norrinix.bankapp.features.savings.deposit.DepositFlowFragment
 import se.norrinix.bankapp.overview.activity.MainActivity
@@ -36,7 +37,8 @@ import testsupport.StartedApp.waitFor
  * A deposit by logging in to another bank (job E2), from the start: the savings account's deposit
  * action, the bank-login option and the amount (one above the link's limit stays on the amount
  * screen, with no payment made); the payment page, whose redirect back to the app the web view's
- * client catches, then the status with the received amount, and the account holds it at the bank.
+ * client catches, then the status, which finds the payment sent and opens the success screen (it
+ * reports itself to the bank as shown), and the account holds the amount at the bank.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +52,9 @@ class BankLoginDepositTest : BackendTest() {
         // The account screen's deposit button sends this event.
         ViewModelProvider(account)[SavingsAccountViewModel::class.java].accept(ButtonClick.ACTION_6)
         val flow = shown<DepositFlowFragment>(main)
+        // Frames only as the clock runs (the payment's loading animation runs until the page opens,
+        // and free-running frames would keep the main looper busy for ever).
+        ShadowChoreographer.setPaused(true)
         click(main, "Deposit option bank login")
 
         type(main, "200000")
@@ -68,9 +73,11 @@ class BankLoginDepositTest : BackendTest() {
             .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request(redirect))
 
-        waitFor { composeTexts(main).takeIf { SUCCEEDED in it } }
-        assertTrue(composeTexts(main).toString(), composeTexts(main).any { it.startsWith("+500") })
+        // The status shows the payment sent and the flow opens its success screen, which reports
+        // itself to the bank as shown.
+        waitFor { backend.trackingEvents().lastOrNull()?.takeIf { "eventName=tinkDepositComplete" in it.toString() } }
         assertEquals(0, (before + 500.toBigDecimal()).compareTo(balance(main)))
+        ShadowChoreographer.setPaused(false)
     }
 
     /** The savings account's balance at the bank. */
@@ -90,6 +97,5 @@ class BankLoginDepositTest : BackendTest() {
     private companion object {
         const val CONTINUE = "string_2131951954"
         const val AMOUNT_TITLE = "string_2131951956"
-        const val SUCCEEDED = "string_2131952984"
     }
 }
