@@ -41,6 +41,14 @@ public final class AmlQuestionGroup {
         return new AmlQuestionGroup(this.partId, this.questionGroupId, arrayList);
     }
 
+    public final long getPartId() {
+        return this.partId;
+    }
+
+    public final int getQuestionGroupId() {
+        return this.questionGroupId;
+    }
+
     public final List<AmlQuestion> getQuestions() {
         return this.questions;
     }

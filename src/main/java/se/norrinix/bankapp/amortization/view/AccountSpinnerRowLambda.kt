@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.animation.AnimatedVisibilityScope
 import r.t_2; import androidx.compose.foundation.layout.RowScope
 import r.u_2
-import se.norrinix.bankapp.core.widgets.RowSpacerWithGap
-import se.norrinix.bankapp.core.widgets.SBABCheckBox
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt.RowSpacerWithGap
+import se.norrinix.bankapp.core.widgets.SbabWidgetsKt.SBABCheckBox
 
 /**
  * Checkbox row. The whole padded, full-width row is the click target, and a tap asks

@@ -30,7 +30,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.bottomsheet.ShowContent;
 import app.bottomsheet.BottomSheetViewModel;
 
-import extraamortization.AccountPaymentMethod;
 import app.amortization.ui.AmortizationState;
 import app.amortization.ui.PaymentMethod2;
 import app.amortization.ui.TransferPaymentMethod;
@@ -59,7 +58,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import se.norrinix.bankapp.amortization.amlquestions.ui.AmlQuestionsKt;
 import se.norrinix.bankapp.amortization.viewhelper.AmortizationStep;
 import se.norrinix.bankapp.amortization.viewmodel.ExtraAmortizationViewModel;
-import se.norrinix.bankapp.core.bottomsheet.BottomSheetViewModelKt$bottomSheetViewModel$2;
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
 import se.norrinix.bankapp.core.utils.LifecycleEffectsKt;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
@@ -148,12 +146,12 @@ public abstract class ExtraAmortizationBottomSheetKt {
             m_2.u(0, rowContent,
                     m_2.h(impl, impl, rowPolicy, impl, rowDensity, impl, rowDirection, impl, rowViewConfiguration, impl),
                     impl, 2058660585);
-            D_2.a(onClose, null, false, null, ExtraAmortizationBottomSheetLambdas.errorCloseIcon, impl,
+            D_2.a(onClose, null, false, null, ExtraAmortizationBottomSheetLambdas.lambda1, impl,
                     dirty & 0xe | 0x6000, 14);
             v2.a_2.m(impl);
             // onClose sits in bits 0xe here but is ErrorMessage's second argument, so its bits
             // move up three places. For example, dirty 4 becomes 32, and ORed with 6 gives 38.
-            WidgetsKt.ErrorMessage(null, onClose, 0, 2131952142, 0.0F, impl, dirty << 3 & 0x70 | 6, 20);
+            WidgetsKt.compactErrorScreen(null, onClose, 0, 2131952142, 0.0F, impl, dirty << 3 & 0x70 | 6, 20);
             v2.a_2.m(impl);
         }
         // When a scope comes back, it is handed a lambda that calls this composable again with the
@@ -246,7 +244,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             WidgetsKt.VerticalSpacer(columnScope, largeSpacing, null, impl, 54, 2);
             // amount keeps bits 0xe. onAmountEntered moves from 0x70 to 0x380 because it is
             // AmountInput's third argument. For example, dirty 0x12 passes on 0x2 | 0x80 = 0x82.
-            WidgetsKt.AmountInput(amount, Q2.a_2.V(2131952047, impl), onAmountEntered, impl,
+            WidgetsKt.BasicAmountInputField(amount, Q2.a_2.V(2131952047, impl), onAmountEntered, impl,
                     dirty & 0xe | dirty << 3 & 0x380);
             WidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
             impl.endReplaceableGroup();
@@ -254,10 +252,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
             // Edge shadows stay visible while the content can scroll further in that direction.
-            WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
-                    !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
-            WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
-                    !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
+            se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
+                    !se.norrinix.bankapp.core.widgets.ScrollStateKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
+            se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
+                    !se.norrinix.bankapp.core.widgets.ScrollStateKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
             v2.a_2.m(impl);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -280,7 +278,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         // stays hidden. When steps exist, getCurrentStepIndex must be a valid index into getSteps,
         // or get throws IndexOutOfBoundsException.
         AmortizationStep step = !state.getSteps().isEmpty()
-                ? (AmortizationStep) state.getSteps().get(state.getCurrentStepIndex()) : null;
+                ? (AmortizationStep) state.getSteps().get(state.getStepIndication()) : null;
         boolean isSummary = step == AmortizationStep.STEP_SUMMARY;
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = o.b_2.d(B_2.i(companion),
@@ -338,14 +336,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boolean backChanged = impl.changed(onEvent);
         Object onBack = impl.rememberedValue();
         if (backChanged || onBack == D.f_2.a()) {
-            onBack = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$1$1$1(onEvent);
+            onBack = new ExtraStepFirstGroupClickLambda(onEvent);
             impl.updateRememberedValue(onBack);
         }
         impl.endReplaceableGroup();
-        D_2.a((kotlin.jvm.functions.Function0) onBack, null, false, null, ExtraAmortizationBottomSheetLambdas.headerBackIcon, impl, 24576, 14);
+        D_2.a((kotlin.jvm.functions.Function0) onBack, null, false, null, ExtraAmortizationBottomSheetLambdas.lambda2, impl, 24576, 14);
         // The counter is one-based: index 0 with a step count of 4 reads "1 / 4". The total comes
         // from getStepCount, not from the size of getSteps.
-        n0_2.b(state.getCurrentStepIndex() + 1 + " / " + state.getStepCount(), null,
+        n0_2.b(state.getStepIndication() + 1 + " / " + state.getStepsCount(), null,
                 ((ThemeColors) impl.consume(SbabThemeKt.getLocalSbabColors())).getText(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, SbabTextStyles.getCurrent().getCaption(), impl, 0, 0, 65530);
         // Same caching rule as the back lambda: the close lambda is rebuilt only when onEvent
@@ -354,11 +352,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boolean closeChanged = impl.changed(onEvent);
         Object onClose = impl.rememberedValue();
         if (closeChanged || onClose == D.f_2.a()) {
-            onClose = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$1$2$1(onEvent);
+            onClose = new ExtraStepObjectEventCClickLambda(onEvent);
             impl.updateRememberedValue(onClose);
         }
         impl.endReplaceableGroup();
-        D_2.a((kotlin.jvm.functions.Function0) onClose, null, false, null, ExtraAmortizationBottomSheetLambdas.headerCloseIcon, impl, 24576, 14);
+        D_2.a((kotlin.jvm.functions.Function0) onClose, null, false, null, ExtraAmortizationBottomSheetLambdas.lambda3, impl, 24576, 14);
         impl.endReplaceableGroup();
         impl.endNode();
         impl.endReplaceableGroup();
@@ -387,11 +385,11 @@ public abstract class ExtraAmortizationBottomSheetKt {
         // The step area is keyed on getDisplayedStep and receives step from getCurrentStepIndex.
         // Its 112 bottom padding reserves space at the bottom of the box, where the footer column
         // is aligned.
-        androidx.compose.animation.a_2.i(state.getDisplayedStep(),
+        androidx.compose.animation.a_2.i(state.isProcessing(),
                 androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 112, 7),
                 null, null,
                 D7.b_2.j(impl, 750475800,
-                new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$2$1(step, state, onEvent, changed)),
+                ExtraAmortizationSheetContents.stepSwitch(new AmortizationStepSwitchLambda(step, state, onEvent))),
                 impl, 24624, 12);
         Modifier footerAligned = boxScope.align(companion, N.a_2.b());
         float footerPadding = 20;
@@ -421,9 +419,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.startReplaceableGroup(2058660585);
         // Transfer information is shown for any transfer method except TransferPaymentMethod.NONE.
         androidx.compose.animation.a_2.d(columnScope,
-                !k5.f_2.a(state.getTransferMethod(), TransferPaymentMethod.NONE), null,
+                !k5.f_2.a(state.getValidationError(), app.amortization.ui.ValidationErrorType.ERROR_7), null,
                 androidx.compose.animation.i_2.i(null, 0.0F, 3), androidx.compose.animation.i_2.j(null, 3), null,
-                D7.b_2.j(impl, 861230569, new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$2$2$1(state)),
+                D7.b_2.j(impl, 861230569, ExtraAmortizationSheetContents.validationText(new ValidationErrorTextLambda(state))),
                 impl, 1600518, 18);
         // The summary step uses its own button label. The click lambda captures isSummary, so it
         // is rebuilt when isSummary flips as well as when onEvent changes.
@@ -433,7 +431,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         boolean buttonChanged = impl.changed(boxedSummary) | impl.changed(onEvent);
         Object onButtonClick = impl.rememberedValue();
         if (buttonChanged || onButtonClick == D.f_2.a()) {
-            onButtonClick = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$2$2$2$1(onEvent, isSummary);
+            onButtonClick = new TermsAcceptedClickLambda(isSummary, onEvent);
             impl.updateRememberedValue(onButtonClick);
         }
         impl.endReplaceableGroup();
@@ -441,7 +439,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         // This extra footer content appears only on the summary step.
         androidx.compose.animation.a_2.d(columnScope, isSummary, null, null, null, null,
                 D7.b_2.j(impl, -1596123502,
-                new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$6$2$2$3(changed, onEvent)), impl,
+                ExtraAmortizationSheetContents.validationButton(new ValidationButtonLambda(onEvent))), impl,
                 1572870, 30);
         impl.endReplaceableGroup();
         impl.endNode();
@@ -502,9 +500,9 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 BottomSheetViewModel sheetViewModel = (BottomSheetViewModel) D.h_2.f(storeOwner, impl, 564614654,
                         ExtraAmortizationViewModel.class, storeOwner, impl);
                 u_2.b(sheetViewModel,
-                        new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$$inlined$bottomSheetViewModel$1(sheetViewModel),
+                        new BottomSheetActionHandlerLambda(sheetViewModel),
                         impl);
-                androidx.activity.compose.b_2.a(false, new BottomSheetViewModelKt$bottomSheetViewModel$2(sheetViewModel),
+                androidx.activity.compose.b_2.a(false, new se.norrinix.bankapp.core.bottomsheet.BottomSheetDismissAction(sheetViewModel),
                         impl, 0, 1);
                 impl.endReplaceableGroup();
                 // From here on, model is the instance obtained through the store owner, not the
@@ -530,7 +528,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             boolean initChanged = impl.changed(onEvent) | impl.changed(request);
             Object initEffect = impl.rememberedValue();
             if (initChanged || initEffect == D.f_2.a()) {
-                initEffect = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$1$1(onEvent, request, null);
+                initEffect = ExtraAmortizationSheetContents.initEffect(onEvent, request);
                 impl.updateRememberedValue(initEffect);
             }
             impl.endReplaceableGroup();
@@ -540,19 +538,19 @@ public abstract class ExtraAmortizationBottomSheetKt {
             boolean backChanged = impl.changed(onEvent);
             Object onBack = impl.rememberedValue();
             if (backChanged || onBack == D.f_2.a()) {
-                onBack = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$2$1(onEvent);
+                onBack = new FirstGroupClickLambda(onEvent);
                 impl.updateRememberedValue(onBack);
             }
             impl.endReplaceableGroup();
             // The back callback is enabled only while the state has steps; with an empty list,
             // false is passed.
             androidx.activity.compose.b_2.a(hasSteps, (kotlin.jvm.functions.Function0) onBack, impl, 0, 0);
-            androidx.compose.runtime.MutableState paymentMethodState = l_2.F(state.getPaymentMethod(), impl);
+            androidx.compose.runtime.MutableState paymentMethodState = l_2.F(state.getSelectedMethod(), impl);
             // The effect handler gets onEvent, context and state, plus the payment method wrapped
             // in paymentMethodState rather than only the value held in state.
             LifecycleEffectsKt.CollectEffects(effects,
-                    new ExtraAmortizationEffectHandler(onEvent, context, state, paymentMethodState), impl, 8);
-            boolean hasError = state.hasError();
+                    new ThankYouMessageCollector(onEvent, context, state, paymentMethodState), impl, 8);
+            boolean hasError = state.isError();
             // An error replaces the whole sheet frame with ErrorState, whose close lambda is
             // cached on onEvent like the others.
             if (hasError) {
@@ -561,7 +559,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                 boolean closeChanged = impl.changed(onEvent);
                 Object onClose = impl.rememberedValue();
                 if (closeChanged || onClose == D.f_2.a()) {
-                    onClose = new ExtraAmortizationBottomSheetKt$ExtraAmortizationBottomSheet$4$1(onEvent);
+                    onClose = new ObjectEventCClickLambda(onEvent);
                     impl.updateRememberedValue(onClose);
                 }
                 impl.endReplaceableGroup();
@@ -672,10 +670,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
-                !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
-        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
-                !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
+        se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
+                !se.norrinix.bankapp.core.widgets.ScrollStateKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
+        se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
+                !se.norrinix.bankapp.core.widgets.ScrollStateKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {
             scope.updateScope(new ExtraAmortizationLoanSelectionStepKt$ExtraAmortizationLoanSelectionStep$2(loans, selectedLoan,
@@ -777,10 +775,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
-                !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
-        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
-                !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
+        se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
+                !se.norrinix.bankapp.core.widgets.ScrollStateKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
+        se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
+                !se.norrinix.bankapp.core.widgets.ScrollStateKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {
             scope.updateScope(new ExtraAmortizationPaymentMethodStepKt$ExtraAmortizationPaymentMethodStep$2(changed, accounts,
@@ -934,7 +932,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         InfoRow(Q2.a_2.V(isPayOff ? 2131952088 : 2131952087, impl), MoneyFormatter.format(afterAmount, 5), impl, 0);
         impl.startReplaceableGroup(962036791);
         // The account section appears only when account is non-null. StepContent passes an account
-        // only for AccountPaymentMethod.INSTANCE.
+        // only for TransferPaymentMethod.INSTANCE.
         if (account != null) {
             Modifier accountRowModifier = B_2.j(B_2.i(companion), rowHeight);
             MeasurePolicy accountRowPolicy = v2.a_2.f(impl, 693286680, N.a_2.i(), impl, -1323940314);
@@ -967,7 +965,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             WidgetsKt.SBABDivider(dividerThickness, 0.0F, 0L, impl, 6, 6);
             // The balance is formatted with 7 where loan amounts use 5, matching the form
             // accountLabel gives in the spinner.
-            InfoRow(account.getName().toString(), MoneyFormatter.format(account.getBalance(), 7), impl, 0);
+            InfoRow(account.getDisplayName().toString(), MoneyFormatter.format(account.getBalance(), 7), impl, 0);
         }
         impl.endReplaceableGroup();
         WidgetsKt.VerticalSpacer(columnScope, 16, null, impl, 54, 2);
@@ -975,10 +973,10 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
-                !SbabWidgetsKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
-        WidgetsKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
-                !SbabWidgetsKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
+        se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion, N.a_2.m()), false,
+                !se.norrinix.bankapp.core.widgets.ScrollStateKt.isScrolledToTop(scrollState, impl), impl, 0, 2);
+        se.norrinix.bankapp.core.widgets.ScrollShadowKt.ScrollShadow(boxScope.align(companion, N.a_2.b()), true,
+                !se.norrinix.bankapp.core.widgets.ScrollStateKt.isScrolledToBottom(scrollState, impl), impl, 48, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = D.h_2.e(impl);
         if (scope != null) {
             scope.updateScope(new ExtraAmortizationSummaryStepKt$ExtraAmortizationSummaryStep$2(amount, loanNumber, beforeAmount,
@@ -1239,8 +1237,8 @@ public abstract class ExtraAmortizationBottomSheetKt {
             // summary amounts.
             String loanText = Q2.a_2.W(2131952072, new Object[]{loan.getLoanNumber(), formattedAmount}, impl);
             impl.endReplaceableGroup();
-            SbabWidgetsKt.RadioRow(radioModifier, selected, loanText,
-                    new ExtraAmortizationLoanSelectionStepKt$LoansList$1$1$1$1(onLoanSelected, loan), false, impl, 6, 16);
+            SbabWidgetsKt.RadioButtonWithText(radioModifier, selected, loanText,
+                    ExtraAmortizationSheetContents.loanClick(onLoanSelected, loan), false, impl, 6, 16);
             impl.endReplaceableGroup();
             impl.endNode();
             impl.endReplaceableGroup();
@@ -1302,12 +1300,12 @@ public abstract class ExtraAmortizationBottomSheetKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         androidx.compose.animation.a_2.d(columnScope, hasInvoicePayment, null, null, null, null,
                 D7.b_2.j(impl, -32470759,
-                new ExtraAmortizationPaymentMethodStepKt$MethodsList$1$1(onMethodSelected, changed, paymentMethod)),
+                new CardPaymentMethodItemLambda(onMethodSelected, changed, paymentMethod)),
                 impl, changed << 3 & 0x70 | 0x180006, 30);
         // The divider appears only when both sections show. For example, with both methods
         // supported but no accounts, the divider and the account section both stay hidden.
         androidx.compose.animation.a_2.d(columnScope, hasInvoicePayment && hasAccountPayment && !accounts.isEmpty(), null,
-                null, null, null, PaymentMethodStepLambdas.methodsDivider, impl, 1572870, 30);
+                null, null, null, se.norrinix.bankapp.features.amortization.view.ComposableSingletons$ExtraAmortizationPaymentMethodStepKt.separatorContent, impl, 1572870, 30);
         // accountsVisible is always true here, so the account section depends only on
         // hasAccountPayment and a non-empty accounts list.
         androidx.compose.animation.a_2.d(columnScope, !hasAccountPayment || accounts.isEmpty() ? false : accountsVisible,
@@ -1377,7 +1375,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             impl.updateRememberedValue(onToggle);
         }
         impl.endReplaceableGroup();
-        WidgetsKt.Spinner(spinnerModifier, label, textColor, backgroundColor, null, 0.0F, 0.0F, expanded, spinnerShape,
+        WidgetsKt.dropdownButton(spinnerModifier, label, textColor, backgroundColor, null, 0.0F, 0.0F, expanded, spinnerShape,
                 borderColor, (kotlin.jvm.functions.Function0) onToggle, impl, 6, 0, 112);
         // The menu opens only when the spinner is enabled and expanded. If enabled turns false,
         // the menu closes even while expandedState still holds true.
@@ -1469,7 +1467,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
             case 6:
                 {
                     impl.startReplaceableGroup(1209493011);
-                    List loans = state.getLoans();
+                    List loans = state.getPersonalLoans();
                     Loan selectedLoan = state.getSelectedLoan();
                     impl.startReplaceableGroup(1157296644);
                     boolean eventChanged = impl.changed(onEvent);
@@ -1488,7 +1486,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     impl.startReplaceableGroup(1209493383);
                     // The alternative loans reuse the loan selection layout, with the same
                     // selected loan but a separate callback.
-                    List loans = state.getAlternativeLoans();
+                    List loans = state.getPropertyLoans();
                     Loan selectedLoan = state.getSelectedLoan();
                     impl.startReplaceableGroup(1157296644);
                     boolean eventChanged = impl.changed(onEvent);
@@ -1523,12 +1521,12 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     impl.startReplaceableGroup(1209494034);
                     // Each option is offered only if getSupportedPaymentMethods contains it. An
                     // empty set hides both options.
-                    boolean hasInvoicePayment = state.getSupportedPaymentMethods()
+                    boolean hasInvoicePayment = state.getPaymentMethods()
                             .contains(SupportedPaymentMethod.INVOICE_PAYMENT);
-                    boolean hasAccountPayment = state.getSupportedPaymentMethods()
+                    boolean hasAccountPayment = state.getPaymentMethods()
                             .contains(SupportedPaymentMethod.ACCOUNT_PAYMENT);
-                    List accounts = state.getAccounts();
-                    PaymentMethod2 paymentMethod = state.getPaymentMethod();
+                    List accounts = state.getSavingsAccounts();
+                    PaymentMethod2 paymentMethod = state.getSelectedMethod();
                     impl.startReplaceableGroup(1157296644);
                     boolean methodChanged = impl.changed(onEvent);
                     Object methodCallback = impl.rememberedValue();
@@ -1559,14 +1557,14 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     impl.endReplaceableGroup();
                     PaymentMethodStep(262656, impl, accounts, onMethodSelected, onAccountSelected,
                             (kotlin.jvm.functions.Function1) termsCallback, paymentMethod, selectedAccount, hasInvoicePayment,
-                            hasAccountPayment, termsAccepted, state.isPayOff());
+                            hasAccountPayment, termsAccepted, state.isPayOffFlow());
                     impl.endReplaceableGroup();
                     break;
                 }
             case 10:
                 {
                     impl.startReplaceableGroup(1209495074);
-                    AmlQuestionGroup amlQuestions = state.getAmlQuestions();
+                    AmlQuestionGroup amlQuestions = state.getKycQuestions();
                     impl.startReplaceableGroup(1157296644);
                     boolean eventChanged = impl.changed(onEvent);
                     Object onAnswer = impl.rememberedValue();
@@ -1575,7 +1573,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
                         impl.updateRememberedValue(onAnswer);
                     }
                     impl.endReplaceableGroup();
-                    AmlQuestionsKt.AmlQuestions(amlQuestions, (kotlin.jvm.functions.Function1) onAnswer, impl, 8);
+                    AmlQuestionsKt.extraAmortizationKycStep(amlQuestions, (kotlin.jvm.functions.Function1) onAnswer, impl, 8);
                     impl.endReplaceableGroup();
                     break;
                 }
@@ -1589,17 +1587,17 @@ public abstract class ExtraAmortizationBottomSheetKt {
                     Loan selectedLoan = state.getSelectedLoan();
                     k5.f_2.h(selectedLoan);
                     String loanNumber = selectedLoan.getLoanNumber();
-                    BigDecimal beforeAmount = state.getBeforeAmount();
+                    BigDecimal beforeAmount = state.getDebtBefore();
                     k5.f_2.h(beforeAmount);
-                    BigDecimal afterAmount = state.getAfterAmount();
+                    BigDecimal afterAmount = state.getDebtAfter();
                     k5.f_2.h(afterAmount);
                     // The selected account reaches the summary only when the payment method equals
-                    // AccountPaymentMethod.INSTANCE. Any other method passes null and hides the
+                    // TransferPaymentMethod.INSTANCE. Any other method passes null and hides the
                     // account section.
                     SummaryStep(amount, loanNumber, beforeAmount, afterAmount,
-                            k5.f_2.a(state.getPaymentMethod(), AccountPaymentMethod.INSTANCE)
+                            k5.f_2.a(state.getSelectedMethod(), TransferPaymentMethod.INSTANCE)
                                     ? state.getSelectedAccount() : null,
-                            state.isPayOff(), impl, 37384);
+                            state.isPayOffFlow(), impl, 37384);
                 }
                 impl.endReplaceableGroup();
                 break;
@@ -1654,7 +1652,7 @@ public abstract class ExtraAmortizationBottomSheetKt {
         impl.startReplaceableGroup(-918342216);
         int traceMarker = i_2.l;
         String label = Q2.a_2.W(2131952076,
-                new Object[]{account.getName(), MoneyFormatter.format(account.getBalance(), 7)}, impl);
+                new Object[]{account.getDisplayName(), MoneyFormatter.format(account.getBalance(), 7)}, impl);
         impl.endReplaceableGroup();
         return label;
     }

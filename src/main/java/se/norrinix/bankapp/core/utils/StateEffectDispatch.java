@@ -30,6 +30,19 @@ public final class StateEffectDispatch {
         return this.dispatch;
     }
 
+    /** The state, the effects and the dispatch in the order a destructuring of the triple reads them. */
+    public final Object component1() {
+        return this.state;
+    }
+
+    public final Flow component2() {
+        return this.effectFlow;
+    }
+
+    public final kotlin.jvm.functions.Function1 component3() {
+        return this.dispatch;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
