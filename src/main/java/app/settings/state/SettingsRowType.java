@@ -90,9 +90,9 @@ public final class SettingsRowType extends MoreInputEvent {
         MESSAGES = rowOption7;
         DOCUMENTS = rowOption6;
         CHATBOT = rowOption5;
-        // The phone row shows the contact bottom sheet (rowOption1 is what the effect handler itself
-        // sends when the notification settings cannot be opened).
-        PHONE_SUPPORT = rowOption3;
+        // The phone row sends the event whose effect hands the text it shows (the screen's
+        // shareText resource) to the dialer-or-share helper.
+        PHONE_SUPPORT = rowOption11;
         WEBSITE = rowOption16;
         // MoreAboutSection's two rows: the privacy policy page and the third-party licences.
         TERMS = rowOption12;
