@@ -128,9 +128,12 @@ class ContactTabFragment : BaseContactTabFragment() {
         // The session is cleared even when no activity is attached; navigation and the call after
         // it run only when one is.
         contactViewModel.clearSession()
-        activity?.let {
-            postNavigation(ActionDirections(R.id.action_start_demo_fragment))
-            f_2.k(it)
+        lifecycleScope.launch {
+            authenticationRepository.startDemoSession()
+            activity?.let {
+                postNavigation(ActionDirections(R.id.action_start_demo_fragment))
+                f_2.k(it)
+            }
         }
     }
 

@@ -19,6 +19,7 @@ import app.home.links.RootLinks
 import app.home.links.RootLinksViewModel
 import se.norrinix.bankapp.data.network.model.authentication.DeferredLoginResponseDTO
 import se.norrinix.bankapp.data.network.model.authentication.AuthorizeDTO
+import se.norrinix.bankapp.data.network.model.authentication.AccessTokenResponseDTO
 import reporting.reportError
 import se.norrinix.bankapp.shared.storage.repository.LinkRepository
 
@@ -95,6 +96,17 @@ class AuthenticationRepository(
      * True only when cached root links exist and their demoLink is non-null; no network call.
      */
     fun isLoggedIn() = (rootLinkCacheManager.getRootLinks().value as RootLinks?)?.demoLink != null
+
+    /**
+     * The demo: the demo root link answers as the token link does, with the demo customer's session
+     * links; the token slot then holds the demo marker, so no request carries a bearer token.
+     */
+    suspend fun startDemoSession() = withContext(dispatchers.getNetworkDispatcher()) {
+        (rootLinkCacheManager.getRootLinks().value as RootLinks?)?.demoLink?.let { link ->
+            sessionRepository.startSession(authenticationApiService.createAccessToken(link.url, okhttp3.FormBody.Builder().build()) as AccessTokenResponseDTO)
+        }
+        sessionRepository.enableDemoMode()
+    }
 
     suspend fun logout(link: String): Any? = withContext(dispatchers.getNetworkDispatcher()) {
         authenticationApiService.logout(link)
