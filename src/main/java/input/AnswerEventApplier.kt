@@ -46,11 +46,13 @@ abstract class AnswerEventApplier {
         @JvmStatic
         fun toViewHelper(account: account.Account): accountview.SavingsAccountViewHelper = account.toViewAccount()
 
-        // Error reporting. The message may be null; the throwable is always logged.
+        // Error reporting. The message may be null; the throwable is always logged, and the report
+        // helpers also hand it to the crash reporter as a non-fatal.
 
         @JvmStatic
         fun reportError(message: String?, throwable: Throwable) {
             Timber.e(throwable, message)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable)
         }
 
         @JvmStatic
@@ -61,11 +63,13 @@ abstract class AnswerEventApplier {
         @JvmStatic
         fun reportException(message: String?, throwable: Throwable) {
             Timber.e(throwable, message)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable)
         }
 
         @JvmStatic
         fun report(message: String?, throwable: Throwable) {
             Timber.e(throwable, message)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable)
         }
 
         @JvmStatic
