@@ -52,7 +52,7 @@ DEST = [
     # transfers
     # the pickers pop back to the form: the to-picker to the form's id (menu_tab_transfer), the
     # from-picker to its own graph (my_finances_flow), which leaves the form on top
-    ('loadValidationFragment', 'fragment', P + 'transfer.loadvalidation.LoadValidationFragment', ['fromAccount?', 'toAccount?']),
+    ('loadValidationFragment', 'fragment', P + 'transfer.loadvalidation.LoadValidationFragment', ['fromAccount:' + P + 'domain.account.AccountNumber?', 'toAccount:' + P + 'domain.account.AccountNumber?']),
     ('menu_tab_transfer', 'fragment', P + 'transfer.create.CreateTransferFragment', ['transferRequestData:se.norrinix.bankapp.domain.transfer.TransferRequestData']),
     ('my_finances_flow', 'graph:transferChooseFromFragment', None, []),
     ('transferChooseFromFragment', 'fragment@my_finances_flow', P + 'transfer.fragment.TransferChooseFromFragment', []),

@@ -1,72 +1,67 @@
 package se.norrinix.bankapp.transfer
 
-import android.app.Application
-import api.AccountApiService
-import api.OverviewApiService
-import app.network.api.AccountApi
-import app.network.api.TransferApi
-import app.summary.Overview
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.ActionOnlyNavDirections
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import result.Success
-import result.SuccessResult
-import se.norrinix.bankapp.overview.repository.OverviewRepository
-import se.norrinix.bankapp.savings.repository.SavingsAccountRepository
-import se.norrinix.bankapp.transfer.repository.TransferRepository
-import se.norrinix.bankapp.transfer.viewhelper.TransactionIdentifierParcel
-import se.norrinix.bankapp.transfer.viewhelper.TransferType
-import se.norrinix.bankapp.transfer.viewmodel.CancelTransferViewModel
-import se.norrinix.bankapp.transfer.viewmodel.TransferDetailsViewModelOld
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.features.savings.futuretransfers.UpcomingEventsFragment
+import se.norrinix.bankapp.overview.activity.MainActivity
+import se.norrinix.bankapp.transfer.create.CreateTransferFragment
+import se.norrinix.bankapp.transfer.fragment.TransferDetailsFragment
 import testsupport.BackendTest
-import testsupport.SignedInApp
-import testsupport.waitUntil
-import transferdata.TransferRequest
+import testsupport.ContentSteps
+import testsupport.MoneySteps
+import testsupport.SavingsSteps
+import testsupport.StartedApp
+import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.waitFor
 import java.time.LocalDate
 
 /**
- * A booked transfer's details and its cancelling (job F5): the details show the transfer found in
- * the overview, and cancelling it removes it from the account's upcoming transfers at the bank.
+ * A booked transfer's details (job F5), from the start: the upcoming events' row of the transfer
+ * opens its details; cancelling it there removes it at the bank, and "transfer again" opens the
+ * transfer form with its two accounts.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CancelTransferTest : BackendTest() {
+    private val from = "92501234567"
+
+    private fun details(amount: Int): Pair<MainActivity, View> {
+        val main = StartedApp.toOverviewTabs()
+        SavingsSteps.bookTransfer(main, from, "92507654321", amount, LocalDate.now().plusDays(5))
+        MoneySteps.open(main, ActionOnlyNavDirections(R.id.overviewTransactionsFragment))
+        StartedApp.shown<UpcomingEventsFragment>(main)
+        SavingsSteps.tap(main, waitFor { composeTexts(main).firstOrNull { MoneySteps.plain(listOf(it)).single() == "$amount kr" } })
+        return main to StartedApp.shown<TransferDetailsFragment>(main).requireView()
+    }
+
     @Test
-    fun cancelledTransferLeavesTheUpcomingTransfers() {
-        val app = SignedInApp(backend).apply { signIn() }
-        val overview = OverviewRepository(
-            app.api(OverviewApiService::class.java), app.api(AccountApiService::class.java),
-            app.session, app.dispatchers, app.rootLinks, app.sessionLinks
-        )
-        val transfers = TransferRepository(overview, app.api(TransferApi::class.java), app.dispatchers)
-        runBlocking {
-            overview.fetchOverviewAndUpdateCache()
-            transfers.createTransfer(TransferRequest("92501234567", "92507654321", null, null, 75.toBigDecimal(), LocalDate.now().plusDays(5)))
-        }
-        fun upcoming() = ((runBlocking { overview.fetchOverviewAndUpdateCache() } as Success<*>).value as Overview)
-            .accounts.accounts.first { it.accountNumber == "92501234567" }.transfers!!.futureTransfers
-        val booked = upcoming().single() as account.AbstractTransaction
+    fun cancelledTransferLeavesTheBank() {
+        val (main, view) = details(75)
+        waitFor { view.findViewById<View>(R.id.deleteTransfer).takeIf { it.isShown } }.performClick()
 
-        val details = TransferDetailsViewModelOld(overview, SavingsAccountRepository(app.api(AccountApi::class.java), overview), app.analytics)
-        val helper = details.findTransferHelper(TransactionIdentifierParcel("92501234567", booked.identifier, TransferType.WITHDRAWAL))!!
-        assertEquals(0, helper.amount.compareTo(75.toBigDecimal()))
+        // The dialog of a cancelled transfer, confirmed.
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as AlertDialog? }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val overview = ContentSteps.overviewRepository(main)
+        runBlocking { overview.fetchOverviewAndUpdateCache() }
+        assertTrue(overview.overview.value!!.accounts.accounts.first { it.accountNumber == from }.transfers?.futureTransfers.orEmpty().isEmpty())
+    }
 
-        val cancel = CancelTransferViewModel(app.analytics, overview, transfers)
-        val done = CompletableDeferred<Any>()
-        // Unconfined: the collector waits on the cancel links before the link is sent (they are not kept).
-        CoroutineScope(Dispatchers.Unconfined).launch { done.complete(cancel.cancelResults.first { it is SuccessResult<*> }) }
-        assertTrue(cancel.canCancel(helper))
-        cancel.cancelTransfer(helper)
-        waitUntil { done.isCompleted }
-        assertTrue(upcoming().isEmpty())
+    @Test
+    fun transferAgainOpensTheFormWithBothAccounts() {
+        val (main, view) = details(60)
+        view.findViewById<View>(R.id.secondaryButton).performClick()
+        StartedApp.shown<CreateTransferFragment>(main)
+        waitFor { MoneySteps.plain(composeTexts(main)).takeIf { it.containsAll(listOf("Sparkonto", "Buffert")) } }
     }
 }
