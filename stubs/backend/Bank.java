@@ -177,6 +177,9 @@ final class Bank {
         bank.listings.add(Json.obj("caldevanId", "l1", "listPrice", new BigDecimal("3950000"), "livingArea", 112, "rooms", 4,
                 "objectType", "HOUSE", "location", Json.obj("address", Json.obj("streetAddress", "Storgatan 1"),
                         "region", Json.obj("municipalityName", "Uppsala"))));
+        bank.listings.add(Json.obj("caldevanId", "l3", "listPrice", new BigDecimal("3250000"), "livingArea", 86, "rooms", 3,
+                "objectType", "RADHUS", "location", Json.obj("address", Json.obj("streetAddress", "Kvarngatan 3"),
+                        "region", Json.obj("municipalityName", "Uppsala"))));
         bank.listings.add(Json.obj("caldevanId", "l2", "listPrice", new BigDecimal("2450000"), "livingArea", 64, "rooms", 2,
                 "objectType", "CONDO", "rent", 3900, "location", Json.obj("address", Json.obj("streetAddress", "Parkgatan 7"),
                         "region", Json.obj("municipalityName", "Stockholm"))));

@@ -741,6 +741,8 @@ final class ProductRoutes {
     private Map<String, Object> searchListings(Map<?, ?> body, Map<String, String> query) {
         BigDecimal max = Json.num(body, "maxPurchasePrice");
         BigDecimal min = Json.num(body, "minPurchasePrice");
+        BigDecimal maxArea = Json.num(body, "maxLivingSpace");
+        BigDecimal minArea = Json.num(body, "minLivingSpace");
         Object rooms = body.get("rooms");
         Object types = body.get("objectTypes");
         String municipality = Json.str(body, "municipality");
@@ -748,6 +750,10 @@ final class ProductRoutes {
         for (Map<String, Object> listing : bank.listings) {
             BigDecimal price = (BigDecimal) listing.get("listPrice");
             if ((max != null && price.compareTo(max) > 0) || (min != null && price.compareTo(min) < 0)) {
+                continue;
+            }
+            BigDecimal area = new BigDecimal(listing.get("livingArea").toString());
+            if ((maxArea != null && area.compareTo(maxArea) > 0) || (minArea != null && area.compareTo(minArea) < 0)) {
                 continue;
             }
             if (rooms instanceof List && !((List<?>) rooms).isEmpty()) {
@@ -759,7 +765,9 @@ final class ProductRoutes {
                     continue;
                 }
             }
-            if (types instanceof List && !((List<?>) types).isEmpty() && !((List<?>) types).contains(listing.get("objectType"))) {
+            // The app sends linked, town and semi-detached houses as one code, TWIN.
+            Object type = List.of("PARHUS", "RADHUS", "KEDJEHUS").contains(listing.get("objectType")) ? "TWIN" : listing.get("objectType");
+            if (types instanceof List && !((List<?>) types).isEmpty() && !((List<?>) types).contains(type)) {
                 continue;
             }
             Object region = ((Map<?, ?>) listing.get("location")).get("region");
