@@ -832,14 +832,17 @@ public final class BackendServer {
         if (!(answers instanceof List) || ((List<?>) answers).isEmpty()) {
             return error(400, "No answers");
         }
+        // The reply tells for each question group whether its answers were saved.
+        Map<String, Object> saved = new LinkedHashMap<>();
         for (Object answer : (List<?>) answers) {
             Object id = ((Map<?, ?>) answer).get("questionGroupId");
             if (id == null) {
                 return error(400, "An answer lacks its questionGroupId");
             }
             bank.kycAnswers.put(new BigDecimal(id.toString()).intValue(), answer);
+            saved.put(String.valueOf(new BigDecimal(id.toString()).intValue()), Json.obj("successfullySaved", Boolean.TRUE));
         }
-        return ok(Json.obj("questionGroups", unansweredGroups(bank), "links", kycLinks(bank)));
+        return ok(saved);
     }
 
     // ---- contact info --------------------------------------------------------------------------

@@ -29,10 +29,10 @@ class KycFlowFragment : BaseKycFlowFragment() {
 
     private val questionsViewModel: KycQuestionsViewModel by viewModels()
     /**
-     * Scoped to the kyc_flow navigation graph, so every fragment in the flow shares this instance
-     * and its saved answers. questionsViewModel belongs to this fragment alone.
+     * Scoped to the question section's navigation graph, so the section and its question pages
+     * share this instance and its saved answers. questionsViewModel belongs to this fragment alone.
      */
-    private val kycFlowViewModel: KycFlowViewModel by navGraphViewModels(R.id.kyc_flow) { defaultViewModelProviderFactory }
+    private val kycFlowViewModel: KycFlowViewModel by navGraphViewModels(R.id.nav_request_questions_flows) { defaultViewModelProviderFactory }
 
     private var groupId = -1
     private var questionId = -1
