@@ -774,11 +774,17 @@ final class ProductRoutes {
 
     // ---- property listings ---------------------------------------------------------------------
 
+    /** A search bound; the filter's "no value" choice (not a number) sets none. */
+    private static BigDecimal bound(Map<?, ?> body, String key) {
+        String value = Json.str(body, key);
+        return value == null || !value.matches("\\d+(\\.\\d+)?") ? null : new BigDecimal(value);
+    }
+
     private Map<String, Object> searchListings(Map<?, ?> body, Map<String, String> query) {
-        BigDecimal max = Json.num(body, "maxPurchasePrice");
-        BigDecimal min = Json.num(body, "minPurchasePrice");
-        BigDecimal maxArea = Json.num(body, "maxLivingSpace");
-        BigDecimal minArea = Json.num(body, "minLivingSpace");
+        BigDecimal max = bound(body, "maxPurchasePrice");
+        BigDecimal min = bound(body, "minPurchasePrice");
+        BigDecimal maxArea = bound(body, "maxLivingSpace");
+        BigDecimal minArea = bound(body, "minLivingSpace");
         Object rooms = body.get("rooms");
         Object types = body.get("objectTypes");
         String municipality = Json.str(body, "municipality");

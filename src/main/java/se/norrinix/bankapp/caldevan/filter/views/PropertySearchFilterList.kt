@@ -10,6 +10,7 @@ import se.norrinix.bankapp.caldevan.filter.model.CaldevanFilterParameters
 import se.norrinix.bankapp.caldevan.filter.model.CaldevanFilterSoonForSaleOptions
 import se.norrinix.bankapp.caldevan.filter.model.copy
 import se.norrinix.bankapp.features.teltavex.FilterNavArgs
+import ui.menu.LabelValue
 
 /**
  * The rows of the filter list: title, property types, rooms, living area, price, new production,
@@ -56,8 +57,8 @@ internal object PropertySearchFilterList {
         scope.item {
             PropertySearchFilterKt.livingAreaInput(
                 current().getMinLivingSpace(), current().getMaxLivingSpace(),
-                { value: Any? -> update { copy(minLivingSpace = value as String?) } },
-                { value: Any? -> update { copy(maxLivingSpace = value as String?) } },
+                { value: Any? -> update { copy(minLivingSpace = (value as LabelValue?)?.value) } },
+                { value: Any? -> update { copy(maxLivingSpace = (value as LabelValue?)?.value) } },
                 currentComposer, 0,
             )
         }
@@ -65,8 +66,8 @@ internal object PropertySearchFilterList {
         scope.item {
             PropertySearchFilterKt.priceInput(
                 current().getMinPurchasePrice(), current().getMaxPurchasePrice(),
-                { value: Any? -> update { copy(minPurchasePrice = value as String?) } },
-                { value: Any? -> update { copy(maxPurchasePrice = value as String?) } },
+                { value: Any? -> update { copy(minPurchasePrice = (value as LabelValue?)?.value) } },
+                { value: Any? -> update { copy(maxPurchasePrice = (value as LabelValue?)?.value) } },
                 currentComposer, 0,
             )
         }
