@@ -1,0 +1,98 @@
+package se.norrinix.bankapp.amortization
+
+import app.home.items.HelpItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.overview.activity.MainActivity
+import testsupport.AmortSteps
+import testsupport.BackendTest
+import testsupport.MoneySteps
+import testsupport.SavingsSteps
+import testsupport.StartedApp.click
+import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.waitFor
+import testsupport.seen
+import java.math.BigDecimal
+
+/**
+ * Extra amortization in the bottom sheet (job G6): with the full-screen flow turned off, the
+ * personal-loan tab's help item opens the sheet, where the customer goes through the introduction,
+ * picks the loan, types the amount, pays by invoice, answers the loan's AML question and sends it;
+ * the bank takes the amount off the debt and the sheet gives way to its thank-you message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ExtraAmortizationSheetTest : BackendTest() {
+    private lateinit var main: MainActivity
+    private lateinit var number: String
+
+    @After
+    fun usualConfig() {
+        System.clearProperty("firebase.remoteconfig.file")
+    }
+
+    private fun step(n: Int) = try {
+        waitFor { composeTexts(main).takeIf { "$n / 6" in it } }
+    } catch (e: AssertionError) {
+        throw AssertionError("step $n not shown: ${composeTexts(main)}", e)
+    }
+
+    /** From the loans tab's help item over the sheet's introduction and loan choice to the amount [amount]. */
+    private fun enterAmount(amount: String) {
+        SavingsSteps.tap(main, main.getString(HelpItem.INSTANCE.titleRes))
+        step(1)
+        click(main, main.getString(R.string.string_2131951682))
+        step(2)
+        click(main, main.getString(R.string.string_2131952072))
+        click(main, main.getString(R.string.string_2131951682))
+        step(3)
+        MoneySteps.type(main, amount)
+        click(main, main.getString(R.string.string_2131951682))
+        SavingsSteps.settle()
+    }
+
+    private fun start() {
+        AmortSteps.extraAmortizationInTheSheet()
+        number = backend.grantPersonalLoan(BigDecimal("120000"))
+        main = AmortSteps.loansTab()
+        seen(main, number)
+    }
+
+    @Test
+    fun paysTwoExtraAmountsOffTheLoan() {
+        start()
+        for ((amount, debt) in listOf("10000" to "110000", "5000" to "105000")) {
+            enterAmount(amount)
+            step(4)
+            click(main, main.getString(R.string.string_2131952077))
+            click(main, main.getString(R.string.string_2131951682))
+            step(5)
+            click(main, "Savings")
+            click(main, main.getString(R.string.string_2131951682))
+            step(6)
+            click(main, main.getString(R.string.string_2131952046))
+            // the bank has it; the sheet gives way to its thank-you message
+            val message = AmortSteps.closeMessage(main.getString(R.string.close))
+            assertTrue(message.toString(), main.getString(R.string.aml_question_summary_title_thanks) in message)
+            assertEquals(BigDecimal(debt), backend.personalLoanDebt(number))
+            waitFor { composeTexts(main).takeIf { texts -> texts.none { it.endsWith("/ 6") } } }
+        }
+    }
+
+    @Test
+    fun anAmountUnderTheMinimumStaysOnTheAmountStep() {
+        start()
+        enterAmount("50")
+
+        val texts = composeTexts(main)
+        assertTrue(texts.toString(), main.getString(R.string.amortization_limit_under_min_error) in texts)
+        assertEquals(listOf("3 / 6"), texts.filter { it.endsWith("/ 6") })
+        assertEquals(BigDecimal("120000"), backend.personalLoanDebt(number))
+    }
+}
