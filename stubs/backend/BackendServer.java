@@ -6,7 +6,9 @@
 // Start: java -cp <classes + libraries> stubs.backend.BackendServer [port]   (default 8969), then
 // point the app at it with -Dbankapp.backend.url=http://127.0.0.1:<port> (apienvironment.ApiServerSetting).
 // Tests can call BackendServer.start(0) and url(). Options (system properties): bankapp.backend.shutdown
-// (root answers 503), bankapp.backend.eulaPending (sign-in needs the terms accepted first).
+// (root answers 503), bankapp.backend.eulaPending (sign-in needs the terms accepted first),
+// bankapp.backend.customer (few: a customer with few products; twoProperties: one with two
+// properties; by default Anna, who has every product).
 // A sign-in gets its token only after the identity app stand-in has completed its order at
 // url() + "/identity/complete" (set -Didentityapp.complete.url to that address).
 package stubs.backend;
@@ -52,7 +54,7 @@ public final class BackendServer {
     private volatile boolean shutdown;
 
     private BackendServer(int port) throws IOException {
-        customer = Bank.customer("Anna", "Svensson", "199001011234", !Boolean.getBoolean("bankapp.backend.eulaPending"));
+        customer = Bank.chosen(System.getProperty("bankapp.backend.customer", "all"), !Boolean.getBoolean("bankapp.backend.eulaPending"));
         demo = Bank.customer("Demo", "Kund", "190001010000", true);
         shutdown = Boolean.getBoolean("bankapp.backend.shutdown");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -268,6 +270,7 @@ public final class BackendServer {
                 return ok(tokenResponse(demo, "demo"));
             case "messagesPage":
             case "documentsPage":
+            case "openSavingsAccountPage":
                 return ssoPage(rest, exchange);
             default:
                 break;
@@ -334,7 +337,8 @@ public final class BackendServer {
     /**
      * The bank's signed-in web pages, opened in the app's web view: the session's token comes as the
      * GWTOKEN cookie. The messages page shows the unread messages (and so reads them); the documents
-     * page lists the saved documents with their download addresses.
+     * page lists the saved documents with their download addresses; the open-account page is the web
+     * application for a savings account, made out to the customer.
      */
     private Reply ssoPage(String page, HttpExchange exchange) {
         String cookies = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
@@ -352,6 +356,8 @@ public final class BackendServer {
             if (page.equals("messagesPage")) {
                 html.append("<h1>Messages</h1><p>").append(bank.unreadMessages).append(" unread</p>");
                 bank.unreadMessages = 0;
+            } else if (page.equals("openSavingsAccountPage")) {
+                html.append("<h1>Open a savings account</h1><p>").append(bank.firstName).append(' ').append(bank.lastName).append("</p>");
             } else {
                 html.append("<h1>Documents</h1><ul>");
                 for (Map.Entry<String, Map<String, Object>> document : bank.documents.entrySet()) {
@@ -598,6 +604,8 @@ public final class BackendServer {
     private List<Object> accountsLinks(Bank bank) {
         List<Object> links = new ArrayList<>(recipientLinks(bank));
         links.add(link(bank, "self", "accounts"));
+        // the web application for a savings account, signed in by the session
+        links.add(Json.obj("href", url() + API + "/openSavingsAccountPage", "rel", "openSavingsAccountV2", "type", "singleSignOn"));
         links.addAll(ProductRoutes.overviewLinks(this, bank));
         return links;
     }
