@@ -24,7 +24,7 @@ import se.norrinix.bankapp.core.widgets.FullScreenLoading
  * @param onEvent Callback used to emit events triggered by user interactions.
  */
 internal class AmortizationStepSwitchLambda(
-    private val step: AmortizationStep,
+    private val step: AmortizationStep?,
     private val state: AmortizationState,
     private val onEvent: (AmortizationEvent) -> Unit
 ) : @Composable (Boolean) -> Unit {
