@@ -1,18 +1,7 @@
 package testsupport
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.robolectric.shadows.ShadowDialog
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.overview.activity.MainActivity
-import java.io.File
-import java.util.Properties
 
 /** Steps of the loan jobs (amortization, personal loans) from the start: the loans tab. */
 object AmortSteps {
@@ -21,39 +10,5 @@ object AmortSteps {
         val main = StartedApp.toOverviewTabs()
         SavingsSteps.tap(main, main.getString(R.string.product_loans))
         return main
-    }
-
-    /**
-     * Remote Config with the full-screen extra amortization turned off, so the app opens it in the
-     * bottom sheet; clear the system property "firebase.remoteconfig.file" after the test.
-     */
-    fun extraAmortizationInTheSheet() {
-        val config = Properties().apply { File(FirebaseRemoteConfig.SETTINGS_FILE).inputStream().use { load(it) } }
-        config["enable_fullscreen_extra_amortization"] = "false"
-        val file = File.createTempFile("remote-config", ".properties").apply { deleteOnExit() }
-        file.outputStream().use { config.store(it, null) }
-        System.setProperty("firebase.remoteconfig.file", file.path)
-    }
-
-    /**
-     * The texts of the message dialog that is showing (the main bottom sheet's info dialog); its
-     * button showing [close] is tapped, as a finger does.
-     */
-    fun closeMessage(close: String): List<String> {
-        val dialog = StartedApp.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        fun roots(view: View): List<RootForTest> = when (view) {
-            is RootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val nodes = StartedApp.waitFor {
-            roots(dialog.window!!.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.takeIf { it.isNotEmpty() }
-        }
-        val texts = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        val button = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == close } }
-        generateSequence(button) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        StartedApp.waitFor { true }
-        return texts
     }
 }
