@@ -1,6 +1,13 @@
 package testsupport
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.robolectric.util.ReflectionHelpers
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.overview.activity.MainActivity
 import java.io.File
@@ -25,5 +32,18 @@ object AmortSteps {
         val file = File.createTempFile("remote-config", ".properties").apply { deleteOnExit() }
         file.outputStream().use { config.store(it, null) }
         System.setProperty("firebase.remoteconfig.file", file.path)
+    }
+
+    /** The texts composed in every window of the app, its screens' and its dialogs'. */
+    fun windowTexts(): List<String> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val windows = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        return ReflectionHelpers.getField<List<View>>(windows, "mViews").flatMap(::roots)
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 }

@@ -23,8 +23,9 @@ import java.math.BigDecimal
 /**
  * Extra amortization in the bottom sheet (job G6): with the full-screen flow turned off, the
  * personal-loan tab's help item opens the sheet, where the customer goes through the introduction,
- * picks the loan and types the amount; an amount under the bank's minimum stays on that step with
- * its message and reaches no bank.
+ * picks the loan and types the amount, chooses the invoice, answers the loan's AML question and
+ * sends it from the summary: the bank takes it off the debt and the app thanks the customer. An
+ * amount under the bank's minimum stays on the amount step with its message and reaches no bank.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,9 @@ class ExtraAmortizationSheetTest : BackendTest() {
     } catch (e: AssertionError) {
         throw AssertionError("step $n not shown: ${composeTexts(main)}", e)
     }
+
+    /** The sheet's next button. */
+    private fun next() = click(main, main.getString(R.string.string_2131951682))
 
     /** From the loans tab's help item over the sheet's introduction and loan choice to the amount [amount]. */
     private fun enterAmount(amount: String) {
@@ -62,6 +66,25 @@ class ExtraAmortizationSheetTest : BackendTest() {
         number = backend.grantPersonalLoan(BigDecimal("120000"))
         main = AmortSteps.loansTab()
         seen(main, number)
+    }
+
+    @Test
+    fun paysAnExtraAmountFromTheSheet() {
+        start()
+        enterAmount("25000")
+
+        step(4)
+        click(main, main.getString(R.string.string_2131952077))
+        next()
+        step(5)
+        click(main, "Savings")
+        next()
+        step(6)
+        click(main, main.getString(R.string.string_2131952046))
+        // once the bank has saved it the sheet closes and the thank-you message shows
+        waitFor { AmortSteps.windowTexts().takeIf { main.getString(R.string.aml_question_summary_title_thanks) in it } }
+        assertTrue(main.getString(R.string.aml_next_payment_method_card_v2) in AmortSteps.windowTexts())
+        assertEquals(BigDecimal("95000"), backend.personalLoanDebt(number))
     }
 
     @Test

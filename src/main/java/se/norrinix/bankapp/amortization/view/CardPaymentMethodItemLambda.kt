@@ -26,7 +26,7 @@ import se.norrinix.bankapp.core.theme.localSbabColors
 internal class CardPaymentMethodItemLambda(
     private val onMethodSelected: Function1<PaymentMethod, Unit>,
     changed: Int,
-    private val selectedMethod: PaymentMethod
+    private val selectedMethod: PaymentMethod?
 ) : Lambda<Unit>(3), Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
     override fun invoke(visibilityScope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
         val modifier = androidx.compose.ui.Modifier

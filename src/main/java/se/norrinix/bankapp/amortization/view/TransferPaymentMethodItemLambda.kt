@@ -27,9 +27,9 @@ import se.norrinix.bankapp.core.theme.localSbabColors
 internal class TransferPaymentMethodItemLambda(
     private val onMethodSelected: Function1<PaymentMethod, Unit>,
     private val parentChanged: Int,
-    private val selectedMethod: PaymentMethod,
+    private val selectedMethod: PaymentMethod?,
     private val accounts: List<SavingsAccountViewHelper>,
-    private val selectedAccount: SavingsAccountViewHelper,
+    private val selectedAccount: SavingsAccountViewHelper?,
     private val onAccountSelected: Function1<SavingsAccountViewHelper, Unit>,
     private val checked: Boolean,
     private val onCheckedChange: Function1<Boolean, Unit>,
