@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import dialog.DialogBuilder;
+import dialog.AlertDialogBuilder;
 
 import app.ui.binding.ContainerHolder;
 
@@ -22,7 +22,7 @@ public final class ExtraAmortizationNoLoansDialogFragment extends HiltDialogFrag
 
     @Override // androidx.fragment.app.DialogFragment
     public final Dialog onCreateDialog(Bundle bundle) {
-        DialogBuilder builder = new DialogBuilder(requireContext());
+        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
         builder.setTitle(null);
         builder.setCancelable(true);
         View inflate = View.inflate(requireContext(), R.layout.fragment_extra_amortization_no_loans_dialog, null);
