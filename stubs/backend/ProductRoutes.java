@@ -559,7 +559,7 @@ final class ProductRoutes {
     /**
      * The monthly invoices of the mortgage loans, due on the 28th: the first one due from today on
      * is unpaid, the three before it are paid. Each holds the month's interest on the debt of that
-     * month and the loan's amortization.
+     * month and the loan's amortization. Each personal loan has invoices of its own, alike.
      */
     static Map<String, Object> invoices(BackendServer server, Bank bank) {
         List<Object> settled = new ArrayList<>();
@@ -591,16 +591,42 @@ final class ProductRoutes {
             if (parts.isEmpty()) {
                 break;
             }
-            BigDecimal total = interestSum.add(amortizationSum);
             String reference = bank.personalIdentityNumber.substring(2, 8) + String.format("%02d%02d", due.getYear() % 100, due.getMonthValue());
-            Map<String, Object> invoice = Json.obj("invoiceNumber", "F" + reference, "createdDate", due.minusDays(20), "dueDate", due,
-                    "latePayment", Boolean.FALSE, "totalAmount", total, "remainingAmount", paid ? BigDecimal.ZERO : total,
-                    "amortizationAmount", amortizationSum, "interestAmount", interestSum, "settled", paid,
-                    "ocrNumber", reference + luhn(reference), "bankgiro", "123-4567", "invoiceLoanParts", parts,
-                    "invoicePeriodStart", due.withDayOfMonth(1), "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()));
-            (paid ? settled : unpaid).add(invoice);
+            (paid ? settled : unpaid).add(invoice("F", reference, due, paid, interestSum, amortizationSum, parts));
+        }
+        // each personal loan is billed on an invoice of its own, from the month it started
+        for (Map<String, Object> loan : bank.personalLoans.values()) {
+            for (int back = 3; back >= 0; back--) {
+                LocalDate due = firstDue.minusMonths(back);
+                if (due.isBefore((LocalDate) loan.get("startDate"))) {
+                    continue;
+                }
+                boolean paid = back > 0;
+                BigDecimal amortization = (BigDecimal) loan.get("amortizationAmount");
+                BigDecimal debt = ((BigDecimal) loan.get("loanAmount")).add(amortization.multiply(BigDecimal.valueOf(back)));
+                BigDecimal interest = debt.multiply((BigDecimal) loan.get("interestRate")).divide(new BigDecimal("1200"), 0, RoundingMode.HALF_UP);
+                List<Object> parts = List.of(Json.obj("loanNumber", loan.get("loanNumber"), "loanType", "BLANCO_LOAN",
+                        "totalAmount", interest.add(amortization), "periodStartDate", due.withDayOfMonth(1),
+                        "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()), "latePayment", Boolean.FALSE, "settled", paid,
+                        "invoiceLines", List.of(
+                                Json.obj("amount", interest, "invoiceLineType", "INTEREST", "lineNumber", 1, "typeDescription", "Interest"),
+                                Json.obj("amount", amortization, "invoiceLineType", "AMORTIZATION", "lineNumber", 2, "typeDescription", "Amortization"))));
+                String reference = loan.get("loanNumber") + String.format("%02d%02d", due.getYear() % 100, due.getMonthValue());
+                (paid ? settled : unpaid).add(invoice("P", reference, due, paid, interest, amortization, parts));
+            }
         }
         return Json.obj("settledInvoices", settled, "unpaidInvoices", unpaid, "links", List.of());
+    }
+
+    /** One monthly invoice of the loan parts, due on the day, with its OCR reference. */
+    private static Map<String, Object> invoice(String series, String reference, LocalDate due, boolean paid,
+            BigDecimal interest, BigDecimal amortization, List<Object> parts) {
+        BigDecimal total = interest.add(amortization);
+        return Json.obj("invoiceNumber", series + reference, "createdDate", due.minusDays(20), "dueDate", due,
+                "latePayment", Boolean.FALSE, "totalAmount", total, "remainingAmount", paid ? BigDecimal.ZERO : total,
+                "amortizationAmount", amortization, "interestAmount", interest, "settled", paid,
+                "ocrNumber", reference + luhn(reference), "bankgiro", "123-4567", "invoiceLoanParts", parts,
+                "invoicePeriodStart", due.withDayOfMonth(1), "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()));
     }
 
     /** The check digit of an OCR reference (the Luhn algorithm, as Swedish payment references use). */

@@ -19,22 +19,22 @@ public final class MenuItemViewHolder extends k0_2 {
     private final SwitchableLayoutHolder binding;
 
     public MenuItemViewHolder(SwitchableLayoutHolder switchableLayoutHolder) {
-        super(switchableLayoutHolder.getRoot());
+        super(switchableLayoutHolder.asRelativeLayout());
         this.binding = switchableLayoutHolder;
     }
 
     public final void bind(MenuItem2 menuItem2) {
         Intrinsics.k("item", menuItem2);
         SwitchableLayoutHolder switchableLayoutHolder = this.binding;
-        ((ImageView) switchableLayoutHolder.imageView).setImageResource(menuItem2.getIconRes());
+        ((ImageView) switchableLayoutHolder.first).setImageResource(menuItem2.getIconRes());
         // For -1 the title is set as plain text and onItemBound is never called.
         if (menuItem2.getIconAttr() != -1) {
             View view = this.a;
-            Drawable iconDrawable = androidx.core.content.f_2.d(view.getContext(), menuItem2.getIconAttr());
+            Drawable iconDrawable = androidx.core.content.ContextCompat.getDrawable(view.getContext(), menuItem2.getIconAttr());
             // If the attribute resolves to no drawable, the title is left as it was and
             // onItemBound is not called.
             if (iconDrawable != null) {
-                View view2 = switchableLayoutHolder.titleView;
+                View view2 = switchableLayoutHolder.third;
                 TextWithIconView textView = (TextWithIconView) view2;
                 String string = view.getContext().getString(menuItem2.getTitleRes());
                 Intrinsics.j("itemView.context.getString(item.title())",  string);
@@ -43,7 +43,7 @@ public final class MenuItemViewHolder extends k0_2 {
                 textView.setTextWithIcon(string, iconDrawable, -1);
             }
         } else {
-            ((TextWithIconView) switchableLayoutHolder.titleView).setText(menuItem2.getTitleRes());
+            ((TextWithIconView) switchableLayoutHolder.third).setText(menuItem2.getTitleRes());
         }
     }
 }

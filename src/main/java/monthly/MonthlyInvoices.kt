@@ -2,6 +2,7 @@ package monthly
 
 import se.norrinix.bankapp.domain.invoice.PaymentStatus
 import se.norrinix.bankapp.invoice.overview.InvoiceOverviewFilter
+import app.text.MoneyFormatter
 import java.math.BigDecimal
 import java.time.YearMonth
 
@@ -12,6 +13,14 @@ import java.time.YearMonth
 sealed class InvoiceItem {
     /** The due month; null only for [NoInvoiceItem]. */
     abstract val month: YearMonth?
+
+    /** The amount as an invoice row shows it; empty for [NoInvoiceItem]. */
+    val displayValue: String
+        get() = when (this) {
+            is SingleLoanMonthlyInvoice -> MoneyFormatter.format(amount, 5)
+            is MultiLoanMonthlyInvoice -> MoneyFormatter.format(amount, 5)
+            NoInvoiceItem -> ""
+        }
 }
 
 /** A month whose invoices hold exactly one matching loan part: it opens that part's invoice. */

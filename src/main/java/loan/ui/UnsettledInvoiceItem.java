@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import invoice.MonthlyInvoice;
 import listener.ClickListener;
 import util.Checks;
 
@@ -15,10 +14,10 @@ import util.Checks;
 public final class UnsettledInvoiceItem extends InvoiceItem {
 
     private final String label;
-    private final MonthlyInvoice monthlyInvoice;
+    private final monthly.InvoiceItem monthlyInvoice;
     private final View.OnClickListener clickListener;
 
-    public UnsettledInvoiceItem(@NonNull String label, @NonNull MonthlyInvoice monthlyInvoice,
+    public UnsettledInvoiceItem(@NonNull String label, @NonNull monthly.InvoiceItem monthlyInvoice,
                                 @NonNull ClickListener clickListener) {
         super(label, monthlyInvoice.getDisplayValue(), null, clickListener);
         this.label = label;

@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.personalloan.loan;
 
 import android.view.View;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.o_2;
 
 import se.norrinix.bankapp.domain.links.Link;
@@ -31,8 +31,8 @@ public final class PersonalLoanActionClickListener implements View.OnClickListen
         switch (mode) {
             case 0: {
                 int flags = PersonalLoanFragment.DEFAULT_FLAGS;
-                H_2 activity = personalLoanFragment.l();
-                // When l() gives null the tap is dropped silently; the link URL opens only with a
+                FragmentActivity activity = personalLoanFragment.getActivity();
+                // When getActivity() gives null the tap is dropped silently; the link URL opens only with a
                 // non-null activity.
                 if (activity != null) {
                     com.google.firebase.a_2.B(activity, link.getUrl());
@@ -43,7 +43,7 @@ public final class PersonalLoanActionClickListener implements View.OnClickListen
                 int flags = PersonalLoanFragment.DEFAULT_FLAGS;
                 // The launched coroutine gets both link and fragment, so what happens to the link
                 // is decided there, not here.
-                o_2.m(personalLoanFragment).i(new PersonalLoanFragment$createActionsFromLoan$4$1(link, personalLoanFragment, null));
+                o_2.m(personalLoanFragment).launchWhenStarted(new PersonalLoanFragment$createActionsFromLoan$4$1(link, personalLoanFragment, null));
                 return;
             }
         }

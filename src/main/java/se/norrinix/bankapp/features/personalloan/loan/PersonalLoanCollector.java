@@ -6,17 +6,17 @@ import app.loan.model.Loans;
 import app.loan.model.PersonalLoan;
 import app.summary.Overview;
 
-import com.google.android.material.snackbar.o_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import loan.ErrorState;
 import loan.LoanState;
-import loan.Result;
+import loan.LoanResult;
 
 import personalloan.ui.SnackbarActionClickListener;
 
-import se.norrinix.bankapp.shared.model.viewhelper.LoanViewHelper;
+import se.norrinix.bankapp.shared.model.viewhelper.MonthlyInvoiceKt;
 
 /**
  * One collector for three flows. Modes 0 and 1 cast target to PersonalLoanFragment and any other
@@ -41,24 +41,24 @@ final class PersonalLoanCollector implements FlowCollector {
             case 0:
                 // Only ErrorState results show anything. Every other Result is consumed without
                 // effect.
-                if (((Result) obj) instanceof ErrorState) {
+                if (((LoanResult) obj) instanceof ErrorState) {
                     PersonalLoanFragment personalLoanFragment = (PersonalLoanFragment) obj2;
                     // Duration -2 keeps the snackbar up until dismissed instead of timing out. The
                     // action listener receives this snackbar and the fragment.
-                    o_2 snackbar = o_2.w(personalLoanFragment.s0(), 2131952150, -2);
-                    snackbar.y(2131951703, new SnackbarActionClickListener(snackbar, personalLoanFragment));
-                    ((TextView) snackbar.m().findViewById(2131362670)).setMaxLines(5);
-                    snackbar.A();
+                    Snackbar snackbar = Snackbar.make(personalLoanFragment.requireView(), 2131952150, -2);
+                    snackbar.setAction(2131951703, new SnackbarActionClickListener(snackbar, personalLoanFragment));
+                    ((TextView) snackbar.getView().findViewById(2131362670)).setMaxLines(5);
+                    snackbar.show();
                 }
                 return unit;
             case 1: {
                 LoanState loanState = (LoanState) obj;
                 // A state without gui data leaves the views as last bound. bindLoan runs before
                 // bindViewData.
-                if (loanState.getGuiData() != null) {
+                if (loanState.getPersonalLoan() != null) {
                     PersonalLoanFragment personalLoanFragment2 = (PersonalLoanFragment) obj2;
-                    PersonalLoanFragment.bindLoan(personalLoanFragment2, loanState.getGuiData());
-                    PersonalLoanFragment.bindViewData(personalLoanFragment2, loanState.getViewData());
+                    PersonalLoanFragment.bindLoan(personalLoanFragment2, loanState.getPersonalLoan());
+                    PersonalLoanFragment.bindViewData(personalLoanFragment2, loanState.getMonthlyInvoices());
                 }
                 return unit;
             }
@@ -87,9 +87,9 @@ final class PersonalLoanCollector implements FlowCollector {
                 }
                 if (personalLoan != null) {
                     PersonalLoanViewModel personalLoanViewModel2 = (PersonalLoanViewModel) obj2;
-                    PersonalLoanViewModel.getMutableState(personalLoanViewModel2).setValue(LoanState.withLoan((LoanState) PersonalLoanViewModel.getMutableState(personalLoanViewModel2).getValue(), personalLoan, LoanViewHelper.createViewData(personalLoan)));
+                    PersonalLoanViewModel.getMutableState(personalLoanViewModel2).setValue(LoanState.copyWith((LoanState) PersonalLoanViewModel.getMutableState(personalLoanViewModel2).getValue(), personalLoan, MonthlyInvoiceKt.toMonthlyInvoicesForDetails(personalLoan)));
                 } else {
-                    PersonalLoanViewModel.getEffects((PersonalLoanViewModel) obj2).m(new ErrorState("Could not fetch loan"));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(PersonalLoanViewModel.getEffects((PersonalLoanViewModel) obj2), new ErrorState("Could not fetch loan"));
                 }
                 return unit;
             }

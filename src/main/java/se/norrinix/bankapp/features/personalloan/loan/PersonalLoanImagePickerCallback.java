@@ -2,12 +2,12 @@ package se.norrinix.bankapp.features.personalloan.loan;
 
 import android.net.Uri;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.o_2;
 
 import kotlinx.coroutines.E_2;
 
-final class PersonalLoanImagePickerCallback implements a_2 {
+final class PersonalLoanImagePickerCallback implements ActivityResultCallback {
     final PersonalLoanFragment fragment;
 
     PersonalLoanImagePickerCallback(PersonalLoanFragment fragment) {
@@ -15,7 +15,7 @@ final class PersonalLoanImagePickerCallback implements a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         // The picker result is cast to Uri unchecked and passed on as is, null included, so the
         // launched coroutine must cope with an empty pick.
         Uri uri = (Uri) obj;

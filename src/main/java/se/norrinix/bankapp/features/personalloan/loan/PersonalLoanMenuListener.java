@@ -2,7 +2,7 @@ package se.norrinix.bankapp.features.personalloan.loan;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.u1_2;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.o_2;
 
 import app.animation.FocusAnimator;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.E_2;
  * Routes menu clicks and the showcase callback back to PersonalLoanFragment; this listener keeps
  * no state beyond the fragment.
  */
-public final class PersonalLoanMenuListener implements u1_2 {
+public final class PersonalLoanMenuListener implements Toolbar.OnMenuItemClickListener {
     public final PersonalLoanFragment fragment;
 
     public PersonalLoanMenuListener(PersonalLoanFragment fragment) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import errors.GlobalErrorHandler
 import app.featureflags.EnableChatbot
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -59,9 +60,7 @@ class PersonalLoanViewModel(
     init {
         viewModelScope.launch {
             // Every overview update, including one from a reload, is mapped to this loan's state.
-            overviewRepository.overview.collect { overview ->
-                _state.value = loanStateOf(overview, loanNumber)
-            }
+            overviewRepository.overview.collect(PersonalLoanCollector(2, this@PersonalLoanViewModel))
         }
     }
 
@@ -126,5 +125,19 @@ class PersonalLoanViewModel(
             }
             else -> Unit
         }
+    }
+
+    companion object {
+        /** The number of the loan this view model shows (read by its overview collector). */
+        @JvmStatic
+        fun getLoanNumber(viewModel: PersonalLoanViewModel): String = viewModel.loanNumber.number
+
+        /** The screen's state, which the overview collector sets. */
+        @JvmStatic
+        fun getMutableState(viewModel: PersonalLoanViewModel): MutableStateFlow<LoanState> = viewModel._state
+
+        /** Where the overview collector sends its error when the overview holds no such loan. */
+        @JvmStatic
+        fun getEffects(viewModel: PersonalLoanViewModel): SendChannel<ErrorState> = viewModel.events
     }
 }
