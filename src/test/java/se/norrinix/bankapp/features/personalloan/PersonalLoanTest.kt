@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
@@ -34,7 +36,8 @@ import java.math.BigDecimal
  * One personal loan (job G8): the loan's row on the loans tab opens the loan, named in its toolbar,
  * with the month's invoice and the loan's actions; the toolbar leads on to the loan's details:
  * number, debt, rate and the monthly amortization that the bank computed (a tenth of the amount a
- * year). Its menu's picture comes from the device's picker (job D13).
+ * year). Its menu's picture comes from the device's picker (job D13); its help row opens the bank's
+ * chatbot for personal loans in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +59,24 @@ class PersonalLoanTest : BackendTest() {
         val facts = waitFor { texts(details.requireView()).map { it.replace('\u00a0', ' ') }.takeIf { number in it } }
         assertEquals(row, facts[facts.indexOf(number) - 2])
         assertTrue(facts.toString(), facts.containsAll(listOf("120 000 kr", "6,95 %", "1 000 kr")))
+    }
+
+    @Test
+    fun theHelpRowOpensTheChatbotForPersonalLoans() {
+        val number = backend.grantPersonalLoan(BigDecimal("60000"))
+        val main = AmortSteps.loansTab()
+        SavingsSteps.tap(main, seen(main, number).first { it.endsWith(number) })
+        val page = shown<PersonalLoanFragment>(main)
+
+        (waitFor { viewShowing(page.requireView(), "string_2131952863") }.parent as View).performClick()
+        val browser = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("personal-loan", browser.data?.getQueryParameter("source"))
+    }
+
+    private fun viewShowing(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text?.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewShowing(view.getChildAt(it), text) }
+        else -> null
     }
 
     @Test
