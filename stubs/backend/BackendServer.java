@@ -596,7 +596,7 @@ public final class BackendServer {
         return Json.obj("guardianAccounts", List.of(), "personalAccounts", personal,
                 "savedRecipients", Json.obj("savedRecipientList", recipients, "links", recipientLinks(bank)),
                 "sharedAccounts", List.of(),
-                "autogiro_mandates", Json.obj("in_progress", List.of(), "active", List.of(), "rejected", List.of()),
+                "autogiro_mandates", bank.mandates,
                 "fixed_interest_accounts", ProductRoutes.fixedAccounts(this, bank),
                 "links", accountsLinks(bank));
     }

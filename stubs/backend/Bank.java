@@ -86,6 +86,8 @@ final class Bank {
     Map<String, Object> application;
     /** Deposits by direct debit from another bank: upcoming until their date, then done. */
     final Map<String, Map<String, Object>> deposits = new LinkedHashMap<>();
+    /** Direct-debit mandates on accounts at other banks, by status (in_progress, active, rejected): account_number and bank_name each. */
+    final Map<String, List<Object>> mandates = new LinkedHashMap<>(Map.of("in_progress", new ArrayList<>(), "active", new ArrayList<>(), "rejected", new ArrayList<>()));
     /** Deposits by bank login, by id. */
     final Map<String, Map<String, Object>> bankLoginPayments = new LinkedHashMap<>();
     /** Fixed-interest accounts, and their applications by id until signed. */
@@ -176,6 +178,8 @@ final class Bank {
                         "multipleBorrowers", Boolean.FALSE)));
         bank.documents.put("d1", Json.obj("key", "k1", "title", "Loan agreement 6001234567"));
         bank.unreadMessages = 2;
+        bank.mandates.get("active").add(Json.obj("account_number", "60001112223", "bank_name", bankName("60001112223")));
+        bank.mandates.get("in_progress").add(Json.obj("account_number", "50003334445", "bank_name", bankName("50003334445")));
         bank.loanCommitments.add(Json.obj("id", "pa1", "municipality", "Uppsala", "propertyType", "HOUSE",
                 "purchasePrice", new BigDecimal("4500000"), "downPayment", new BigDecimal("675000"), "livingSpace", "142",
                 "monthlyFee", BigDecimal.ZERO, "interestRate", new BigDecimal("3.85"),

@@ -47,6 +47,8 @@ final class ProductRoutes {
         links.add(server.link(bank, "preApprovalPropertyListing", "listings"));
         links.add(server.link(bank, "homeInsurance", "homeInsurance"));
         links.add(server.link(bank, "loanProtection", "loanProtection"));
+        // the customer's direct-debit validations (the deposit flow's mandate list starts from it)
+        links.add(server.link(bank, "paymentRequestValidations", "deposits/all/validations"));
         return links;
     }
 

@@ -70,7 +70,7 @@ object SavingsSteps {
     }
 
     /** A singleton of the app's component, as the component hands it to the screens' view models. */
-    private fun singleton(main: MainActivity, provider: String): Any {
+    fun singleton(main: MainActivity, provider: String): Any {
         val component = (main.application as component.GeneratedComponentHolder).generatedComponent()
         val type = Class.forName("app.di2.AppComponent")
         val found = type.getDeclaredMethod(provider, type).apply { isAccessible = true }.invoke(null, component)!!

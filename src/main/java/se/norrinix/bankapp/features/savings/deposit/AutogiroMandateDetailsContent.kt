@@ -11,13 +11,13 @@ import se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMa
  * Mandate details destination, which only reports itself and forwards onBack.
  */
 @OptIn(ExperimentalAnimationApi::class)
-private class AutogiroMandateDetailsContent(
+internal class AutogiroMandateDetailsContent(
     private val onNavigate: (DepositScreen) -> Unit,
     private val onBack: () -> Unit,
-) : @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animationVisibilityScope: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry
     ) {
         // Runs on every resume, so coming back here marks this screen as current again.

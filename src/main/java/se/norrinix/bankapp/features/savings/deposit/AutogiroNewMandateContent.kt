@@ -18,15 +18,15 @@ import se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.autogiroNe
  * twice.
  */
 @OptIn(ExperimentalAnimationApi::class)
-private class AutogiroNewMandateContent(
+internal class AutogiroNewMandateContent(
     private val onNavigate: (DepositScreen) -> Unit,
     private val navigator: (NavDirections, NavOptions?) -> Unit,
     private val onBack: () -> Unit,
     private val navController: NavController
-) : @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animationVisibilityScope: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {

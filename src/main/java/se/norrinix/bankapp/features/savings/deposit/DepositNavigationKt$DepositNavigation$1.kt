@@ -97,6 +97,23 @@ internal class `DepositNavigationKt$DepositNavigation$1`(
                 onBack = onNavigationIconClicked,
             ).invoke(this, it)
         }
+        builder.destination(DepositScreen.AutogiroAllMandatesList) {
+            AutogiroAllMandatesListScreenContent(navController, onNavigationIconClicked, logScreen).invoke(this, it)
+        }
+        builder.destination(DepositScreen.AutogiroActiveMandatesList) {
+            AutogiroActiveMandatesListScreenContent(navController, onNavigationIconClicked, logScreen).invoke(this, it)
+        }
+        builder.destination(DepositScreen.AutogiroMandateDetails) {
+            AutogiroMandateDetailsContent(logScreen, onNavigationIconClicked).invoke(this, it)
+        }
+        builder.destination(DepositScreen.AutogiroNewMandate) {
+            AutogiroNewMandateContent(
+                logScreen,
+                { directions, _ -> navigateToFragment(directions, TransitionType.Horizontal) },
+                onNavigationIconClicked,
+                navController,
+            ).invoke(this, it)
+        }
         builder.destination(DepositScreen.AutogiroTermsAndConditions) {
             AutogiroTermsAndConditionsScreenContent(
                 onBack = onNavigationIconClicked,

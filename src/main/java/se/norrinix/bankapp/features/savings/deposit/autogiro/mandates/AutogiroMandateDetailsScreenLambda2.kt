@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme2.SbabColors
@@ -39,10 +40,10 @@ class AutogiroMandateDetailsScreenLambda2(
                     AutogiroMandateViewData.Status.New -> throw IllegalStateException("existing mandate can't be new")
                 }
             ),
-            S.p_2.i(localSbabColors.current.materialOutlineVariant, 0.6f),
+            S.p_2.i(Color(localSbabColors.current.materialOutlineVariant.toULong()), 0.6f).value.toLong(),
             null,
             null,
-            if (data.status == AutogiroMandateViewData.Status.Rejected) SbabColors.pinkSurface else S.p_2.e(),
+            (if (data.status == AutogiroMandateViewData.Status.Rejected) SbabColors.pinkSurface else S.p_2.e()).value.toLong(),
             N.a_2.l()
         )
         sbabDivider()
@@ -51,13 +52,13 @@ class AutogiroMandateDetailsScreenLambda2(
         rowLabelValue(
             stringResource(2131951773),
             AccountNumber.format(data.accountNumber),
-            S.p_2.i(localSbabColors.current.materialOutlineVariant, 0.6f)
+            S.p_2.i(Color(localSbabColors.current.materialOutlineVariant.toULong()), 0.6f).value.toLong()
         )
         sbabDivider()
         rowLabelValue(
             stringResource(2131951774),
             data.bankName,
-            S.p_2.i(localSbabColors.current.materialOutlineVariant, 0.6f)
+            S.p_2.i(Color(localSbabColors.current.materialOutlineVariant.toULong()), 0.6f).value.toLong()
         )
         // Processing shows both boxes below, Active shows only this one, and Rejected shows only
         // GoodToKnow.

@@ -17,6 +17,6 @@ class AutogiroMandateDetailsScreenLambda3(
      * model overload there is no default mask.
      */
     override fun invoke(composer: Composer, changedFlags: Int) {
-        AutogiroMandateDetailsScreen(data, content, composer, updateChangedFlags(changed or 1))
+        AutogiroMandateScreens.showDetailsContent(data, content, composer, updateChangedFlags(changed or 1))
     }
 }

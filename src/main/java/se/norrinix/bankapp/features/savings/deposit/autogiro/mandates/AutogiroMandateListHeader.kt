@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.f0_2
 import app.permission.AppComposeUtils
 import composehelpers.ComposeHelpers
-import layoutnode.LayoutNodeUpdates
+import k0.m_2 as LayoutNodeUpdates
 import se.norrinix.bankapp.core.widgets.TextButton
 
 /** Full-width row holding the button that leaves the deposit flow. */
@@ -54,10 +54,10 @@ internal class AutogiroMandateListHeader(
             } else {
                 composer.useNode()
             }
-            LayoutNodeUpdates.materialize(
+            LayoutNodeUpdates.u(
                 0,
                 materializer,
-                LayoutNodeUpdates.setLayoutValues(composer, composer, measurePolicy, composer, density, composer, direction, composer, viewConfiguration, composer),
+                LayoutNodeUpdates.h(composer, composer, measurePolicy, composer, density, composer, direction, composer, viewConfiguration, composer),
                 composer,
                 2058660585,
             )

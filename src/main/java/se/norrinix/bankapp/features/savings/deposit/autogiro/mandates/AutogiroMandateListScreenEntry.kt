@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * Kotlin entry point to the mandate list of AutogiroMandateScreens2 under the names its callers
+ * Kotlin entry point to the mandate list (AutogiroMandateListScreen) under the names its callers
  * use: [mandatesListSource] picks the list, [onBack] is the toolbar's back, the terms, new-mandate
  * and mandate callbacks are its navigation. The view model is looked up from the owner unless one
  * is given (bit 0 of the defaults mask).
@@ -20,7 +20,7 @@ internal fun autogiroMandateListScreen(
     onAutogiroMandateClicked: (Any?) -> Unit,
     model: AutogiroMandateListViewModel? = null,
 ) {
-    AutogiroMandateScreens2.autogiroMandateListScreen(
+    AutogiroMandateListScreen(
         model,
         mandatesListSource,
         onBack,

@@ -68,7 +68,7 @@ public abstract class AutogiroMandateScreens {
         // bits.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenKt$AutogiroMandateDetailsScreen$3(autogiroMandate, onNavigationIconClicked, changed));
+            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenLambda3(autogiroMandate, onNavigationIconClicked, changed));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class AutogiroMandateScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenKt$AutogiroMandateDetailsScreen$1(model, onNavigationIconClicked, changed, defaults));
+            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenLambda1(model, onNavigationIconClicked, changed, defaults));
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class AutogiroMandateScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenKt$GoodToKnow$2(mandateStatus, changed));
+            endRestartGroup.updateScope(new GoodToKnowLambda(mandateStatus, changed));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class AutogiroMandateScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AutogiroMandateDetailsScreenKt$UseInfo$2(changed));
+            endRestartGroup.updateScope(new UseInfoLambda(changed));
         }
     }
 }

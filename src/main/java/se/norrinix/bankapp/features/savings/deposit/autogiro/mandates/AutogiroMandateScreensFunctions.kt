@@ -18,7 +18,7 @@ internal fun AutogiroMandateDetailsScreen(
     onBackPressed: se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandateDetailsViewModel?,
     onBack: () -> Unit,
 ) {
-    se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandateScreens.AutogiroMandateDetailsScreen(onBackPressed, onBack, currentComposer, 0, 0)
+    se.norrinix.bankapp.features.savings.deposit.autogiro.mandates.AutogiroMandateScreens.AutogiroMandateDetailsScreen(onBackPressed, onBack, currentComposer, 0, if (onBackPressed == null) 1 else 0)
 }
 
 // called with an explicit composer, as the Java method is

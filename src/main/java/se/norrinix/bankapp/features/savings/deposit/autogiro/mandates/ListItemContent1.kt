@@ -6,15 +6,15 @@ import androidx.compose.runtime.i_2
 import mandatelist.MandateListState
 import se.norrinix.bankapp.core.theme.LocalThemeColors
 import se.norrinix.bankapp.core.widgets.Divider
-import se.norrinix.bankapp.core.widgets.row.ListRow
+import se.norrinix.bankapp.core.widgets.row.RowComponents.rowWithImage as ListRow
 import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateLists
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
-import app.ui.model.LayoutSizes
+import ui.menu.LayoutSizes
 
 /** One row of the main mandate list, with a divider below all but the last. */
 class ListItemContent1(
-    list: ArrayList<AutogiroMandateViewData>,
+    list: List<AutogiroMandateViewData>,
     private val source: AutogiroMandatesListSource,
     private val onSelect: (AutogiroMandateViewData) -> Unit,
     changed: Int,
@@ -38,10 +38,10 @@ class ListItemContent1(
         } else {
             val l = i_2.l
             val data = items[index]
-            val title = data.title
+            val title = data.bankName
             val accountNumber = AccountNumber.format(data.accountNumber)
-            val icon = data.icon
-            val iconSize = LayoutSizes.iconSize()
+            val icon = data.bankDetails
+            val iconSize = LayoutSizes.getCompactSize()
             // Only savings rows are marked selectable. onClick is passed in both cases.
             val selectable = source == AutogiroMandatesListSource.SAVINGS
             val padding = 4f
@@ -59,7 +59,7 @@ class ListItemContent1(
             // Uses the main list's last index. With 3 mandates, rows 0 and 1 get a divider and row
             // 2 does not.
             if (index < AutogiroMandateLists.mainMandates(state.mandates).lastIndex) {
-                Divider(0f, 1, composer.consume(LocalThemeColors).divider, composer, 48, 1)
+                Divider(0f, 1, composer.consume(LocalThemeColors).listDivider, composer, 48, 1)
             }
         }
     }

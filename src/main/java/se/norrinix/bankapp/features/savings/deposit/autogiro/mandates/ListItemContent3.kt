@@ -6,15 +6,15 @@ import androidx.compose.runtime.i_2
 import mandatelist.MandateListState
 import se.norrinix.bankapp.core.theme.LocalThemeColors
 import se.norrinix.bankapp.core.widgets.Divider
-import se.norrinix.bankapp.core.widgets.row.ListRow
+import se.norrinix.bankapp.core.widgets.row.RowComponents.rowWithImage as ListRow
 import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateLists
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
-import app.ui.model.LayoutSizes
+import ui.menu.LayoutSizes
 
 /** One row of the third savings section, with a divider below all but the last. */
 class ListItemContent3(
-    list: ArrayList<AutogiroMandateViewData>,
+    list: List<AutogiroMandateViewData>,
     private val onSelect: (AutogiroMandateViewData) -> Unit,
     changed: Int,
     private val state: MandateListState,
@@ -37,10 +37,10 @@ class ListItemContent3(
         } else {
             val l = i_2.l
             val data = items[index]
-            val title = data.title
+            val title = data.bankName
             val accountNumber = AccountNumber.format(data.accountNumber)
-            val icon = data.icon
-            val iconSize = LayoutSizes.iconSize()
+            val icon = data.bankDetails
+            val iconSize = LayoutSizes.getCompactSize()
             val padding = 4f
             composer.startReplaceableGroup(511388516)
             // The click handler is rebuilt only when onSelect or this row's data changes.
@@ -56,7 +56,7 @@ class ListItemContent3(
             ListRow(title, accountNumber, true, null, icon, iconSize, true, 0f, padding, onClick as () -> Unit, null, composer, 102433152, 0, 1160)
             // Uses the other list's last index. A single mandate gets no divider.
             if (index < AutogiroMandateLists.otherMandates(state.mandates).lastIndex) {
-                Divider(0f, 1, composer.consume(LocalThemeColors).divider, composer, 48, 1)
+                Divider(0f, 1, composer.consume(LocalThemeColors).listDivider, composer, 48, 1)
             }
         }
     }

@@ -1,7 +1,7 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.mandates
 
 /** Content type of each row: none. */
-class ListItemKey2(list: ArrayList<*>) : (Int) -> Any? {
+class ListItemKey2(list: List<*>) : (Int) -> Any? {
 
     private val items: List<*> = list
 
