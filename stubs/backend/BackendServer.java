@@ -701,7 +701,8 @@ public final class BackendServer {
             case "transfers": {
                 Object result = bank.transfer(account.number, jsonBody(exchange));
                 if (result instanceof String) {
-                    return error(400, (String) result);
+                    // The app reads the reason from the body's errors, by error code.
+                    return new Reply(400, Json.obj("errors", List.of(Json.obj("propertyPath", "transfer", "errorCode", result))), "application/json");
                 }
                 Bank.Transfer transfer = (Bank.Transfer) result;
                 return ok(Json.obj("needsSigning", Boolean.FALSE,

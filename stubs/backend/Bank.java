@@ -330,29 +330,38 @@ final class Bank {
     }
 
     /**
-     * A transfer from an own account: null and the transfer when accepted, else the reason it was
-     * refused.
+     * A transfer from an own account: the transfer when accepted, else the error code of the reason
+     * it was refused (the codes the app's transfer form knows).
      */
     synchronized Object transfer(String from, Map<?, ?> body) {
         Account account = accounts.get(from);
         String to = Json.str(body, "toAccountNumber");
         BigDecimal amount = Json.num(body, "amount");
         if (account == null) {
-            return "Unknown account";
+            return "INVALID_FROM_ACCOUNT_NUMBER";
         }
-        if (to == null || !validAccountNumber(to) || to.equals(from)) {
-            return "Invalid recipient account";
+        if (to == null || !validAccountNumber(to)) {
+            return "RECEIVING_ACCOUNT_VALIDATION";
         }
-        if (amount == null || amount.compareTo(MIN_AMOUNT) < 0 || amount.compareTo(MAX_DAILY) > 0) {
-            return "Invalid amount";
+        if (to.equals(from)) {
+            return "TO_AND_FROM_ACCOUNT_CANNOT_BE_SAME_VALIDATION";
+        }
+        if (amount == null) {
+            return "INVALID_AMOUNT";
+        }
+        if (amount.compareTo(MIN_AMOUNT) < 0) {
+            return "TOO_SMALL_AMOUNT";
+        }
+        if (amount.compareTo(MAX_DAILY) > 0) {
+            return "AMOUNT_LIMIT_REACHED";
         }
         String date = Json.str(body, "transactionDate");
         LocalDate when = date == null ? LocalDate.now() : LocalDate.parse(date);
         if (when.isBefore(LocalDate.now())) {
-            return "Invalid date";
+            return "INVALID_TRANSACTION_DATE";
         }
         if (!when.isAfter(LocalDate.now()) && account.balance.compareTo(amount) < 0) {
-            return "Insufficient funds";
+            return "AMOUNT_EXCEEDS_BALANCE_VALIDATION";
         }
         Transfer transfer = new Transfer(nextId(), from, to, amount, when,
                 Json.str(body, "noteToRecipient"), Json.str(body, "noteToSender"));
