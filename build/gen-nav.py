@@ -237,6 +237,9 @@ for aid, to, args in ACTIONS:
     extra = ''
     if aid == 'toOverview':
         extra = ' app:popUpTo="@id/main_graph" app:popUpToInclusive="true"'
+    # the transfer loader opens the form in its place: it loads again each time it shows
+    if aid == 'id_2131362784':
+        extra = ' app:popUpTo="@id/loadValidationFragment" app:popUpToInclusive="true"'
     lines.append('    <action android:id="@+id/%s" app:destination="@id/%s"%s />' % (aid, to, extra))
 for d in top:
     lines += dest(d, '    ', children)
