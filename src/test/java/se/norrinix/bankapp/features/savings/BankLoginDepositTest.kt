@@ -3,6 +3,7 @@ package se.norrinix.bankapp.features.savings
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.node.RootForTest
 import androidx.lifecycle.ViewModelProvider
 import app.savings2.ButtonClick
 import app.summary.Overview
@@ -38,7 +39,8 @@ import testsupport.StartedApp.waitFor
  * action, the bank-login option and the amount (one above the link's limit stays on the amount
  * screen, with no payment made); the payment page, whose redirect back to the app the web view's
  * client catches, then the status, which finds the payment sent and opens the success screen (it
- * reports itself to the bank as shown), and the account holds the amount at the bank.
+ * reports itself to the bank as shown) with the amount and the two accounts, and the account holds
+ * the amount at the bank.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +78,12 @@ class BankLoginDepositTest : BackendTest() {
         // The status shows the payment sent and the flow opens its success screen, which reports
         // itself to the bank as shown.
         waitFor { backend.trackingEvents().lastOrNull()?.takeIf { "eventName=tinkDepositComplete" in it.toString() } }
+        // Under Robolectric the window draws no more frames by now (every view keeps its
+        // invalidated flag), and Compose measures new content from its draw: the success screen is
+        // composed in full but measured only on a layout request.
+        views(flow.requireView()) { it is RootForTest }.single().requestLayout()
+        val shown = waitFor { composeTexts(main).map { it.replace('\u00a0', ' ') }.takeIf { "+500 kr" in it } }
+        assertTrue(shown.toString(), shown.containsAll(listOf(SUCCESS_TITLE, "SEB", "$ACCOUNT: 50001234567", "SBAB", "$ACCOUNT: 92501234567", "Ok")))
         assertEquals(0, (before + 500.toBigDecimal()).compareTo(balance(main)))
         ShadowChoreographer.setPaused(false)
     }
@@ -97,5 +105,7 @@ class BankLoginDepositTest : BackendTest() {
     private companion object {
         const val CONTINUE = "string_2131951954"
         const val AMOUNT_TITLE = "string_2131951956"
+        const val SUCCESS_TITLE = "string_2131952984"
+        const val ACCOUNT = "string_2131951652"
     }
 }
