@@ -78,9 +78,9 @@ class BankLoginDepositTest : BackendTest() {
         // The status shows the payment sent and the flow opens its success screen, which reports
         // itself to the bank as shown.
         waitFor { backend.trackingEvents().lastOrNull()?.takeIf { "eventName=tinkDepositComplete" in it.toString() } }
-        // Under Robolectric the window draws no more frames by now (every view keeps its
-        // invalidated flag), and Compose measures new content from its draw: the success screen is
-        // composed in full but measured only on a layout request.
+        // Under Robolectric this window's draws never reach its views (the decor view keeps its
+        // invalidated flag all along), and Compose measures changed content from its draw unless a
+        // layout is requested: the success screen is composed in full but measured only on request.
         views(flow.requireView()) { it is RootForTest }.single().requestLayout()
         val shown = waitFor { composeTexts(main).map { it.replace('\u00a0', ' ') }.takeIf { "+500 kr" in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf(SUCCESS_TITLE, "SEB", "$ACCOUNT: 50001234567", "SBAB", "$ACCOUNT: 92501234567", "Ok")))
