@@ -99,6 +99,11 @@ public final class BackendServer {
         return customer.trackingEvents;
     }
 
+    /** The customer's deposits by direct debit: amount, accounts, date and status (PROCESSING, CANCELLED, ...). */
+    public java.util.Collection<Map<String, Object>> deposits() {
+        return customer.deposits.values();
+    }
+
     /** Has the bank grant the customer a personal loan of the amount; returns its loan number. */
     public String grantPersonalLoan(java.math.BigDecimal amount) {
         return customer.grantPersonalLoan(amount);
@@ -596,9 +601,17 @@ public final class BackendServer {
         return Json.obj("guardianAccounts", List.of(), "personalAccounts", personal,
                 "savedRecipients", Json.obj("savedRecipientList", recipients, "links", recipientLinks(bank)),
                 "sharedAccounts", List.of(),
-                "autogiro_mandates", Json.obj("in_progress", List.of(), "active", List.of(), "rejected", List.of()),
+                "autogiro_mandates", Json.obj("in_progress", List.of(), "active", mandates(bank), "rejected", List.of()),
                 "fixed_interest_accounts", ProductRoutes.fixedAccounts(this, bank),
                 "links", accountsLinks(bank));
+    }
+
+    private static List<Object> mandates(Bank bank) {
+        List<Object> list = new ArrayList<>();
+        for (String number : bank.mandates) {
+            list.add(Json.obj("account_number", number, "bank_name", Bank.bankName(number)));
+        }
+        return list;
     }
 
     private List<Object> accountsLinks(Bank bank) {

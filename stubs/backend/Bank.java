@@ -86,6 +86,8 @@ final class Bank {
     Map<String, Object> application;
     /** Deposits by direct debit from another bank: upcoming until their date, then done. */
     final Map<String, Map<String, Object>> deposits = new LinkedHashMap<>();
+    /** The customer's direct-debit mandates: accounts at other banks the bank may debit, by account number. */
+    final List<String> mandates = new ArrayList<>();
     /** Deposits by bank login, by id. */
     final Map<String, Map<String, Object>> bankLoginPayments = new LinkedHashMap<>();
     /** Fixed-interest accounts, and their applications by id until signed. */
@@ -155,6 +157,7 @@ final class Bank {
         Account buffer = new Account("92507654321", "Buffert", "SAVINGS_ACCOUNT", new BigDecimal("8000.00"), new BigDecimal("2.50"));
         bank.accounts.put(savings.number, savings);
         bank.accounts.put(buffer.number, buffer);
+        bank.mandates.add("83271234567890");
         // Three transfers from the buffer account that failed for want of funds (its failed list).
         for (int day = 1; day <= 3; day++) {
             Transfer failed = new Transfer(bank.nextId(), buffer.number, savings.number, new BigDecimal("9000.00"),

@@ -43,6 +43,7 @@ final class ProductRoutes {
         links.add(server.link(bank, "createUpdateSavingsAccountApplication", "savingsApplication"));
         links.add(server.link(bank, "deleteSavingsAccountApplication", "savingsApplication"));
         links.add(server.link(bank, "calnoVikAccountValidationData", "fixedInterest/validation"));
+        links.add(server.link(bank, "paymentRequestValidations", "deposits/validations"));
         links.add(server.link(bank, "createCalnoVikAccount", "fixedInterest"));
         links.add(server.link(bank, "preApprovalPropertyListing", "listings"));
         links.add(server.link(bank, "homeInsurance", "homeInsurance"));
@@ -204,6 +205,9 @@ final class ProductRoutes {
                 }
                 return BackendServer.ok(applicationBundle());
             case "deposits":
+                if ("validations".equals(sub) && p.length == 2) {
+                    return BackendServer.ok(depositValidations(null));
+                }
                 if (p.length > 2 && "validations".equals(p[2])) {
                     return BackendServer.ok(depositValidations(sub));
                 }
@@ -351,7 +355,7 @@ final class ProductRoutes {
                 "valid_banking_dates_active_mandate", bankDays(30),
                 "valid_banking_dates_new_mandate", bankDays(30).subList(5, 30),
                 "terms_and_conditions", Json.obj("content", "Direct debit terms, version 1", "links", List.of())),
-                "links", List.of(link("createAutogiroPaymentRequest", "deposits/" + number)));
+                "links", number == null ? List.of() : List.of(link("createAutogiroPaymentRequest", "deposits/" + number)));
     }
 
     private BackendServer.Reply createDeposit(String number, Map<?, ?> body) {
