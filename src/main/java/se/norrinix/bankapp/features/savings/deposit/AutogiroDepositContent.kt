@@ -6,7 +6,7 @@ import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import navigation.DepositContentData
+import bankid.BankIdLauncher as DepositContentData
 import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.features.savings.deposit.autogiro.deposit.autogiroDepositScreen
 
@@ -15,15 +15,15 @@ import se.norrinix.bankapp.features.savings.deposit.autogiro.deposit.autogiroDep
  * navigation-compose expects, so an instance can be passed in as is.
  */
 @OptIn(ExperimentalAnimationApi::class)
-private class AutogiroDepositContent(
+internal class AutogiroDepositContent(
     private val onNavigate: (DepositScreen) -> Unit,
     private val onBack: () -> Unit,
     private val contentData: DepositContentData,
     private val navController: NavController
-) : @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animationVisibilityScope: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
@@ -37,7 +37,7 @@ private class AutogiroDepositContent(
             onBackPressed = null,
             isFeatureToggleEnabled = false,
             onAutogiroV2Opened = onBack,
-            onNavigateToAutogiroStart = NavigateToAutogiroDepositStart(navController),
+            onNavigateToAutogiroStart = NavigateToAutogiroActiveMandatesList(navController),
             onGoToActiveMandates = {
                 navController.navigateToDeepLink(DepositScreen.AutogiroAccountsList)
             },

@@ -3,7 +3,7 @@ package se.norrinix.bankapp.features.savings.deposit
 /**
  * Resume callback that marks the recurring deposit screen as current.
  */
-private class AutogiroReocurringDepositResume(
+internal class AutogiroReocurringDepositResume(
     private val onNavigate: (DepositScreen) -> Unit
 ) : () -> Unit {
 

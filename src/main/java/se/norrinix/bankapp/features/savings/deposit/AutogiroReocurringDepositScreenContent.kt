@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import compose.ComposerDefaults
-import depositstate.AutogiroDepositState
+import bankid.BankIdLauncher as AutogiroDepositState
 import navigation.NavigationController
 import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.features.savings.deposit.autogiro.deposit.autogiroDepositScreen
@@ -44,7 +44,7 @@ internal class AutogiroReocurringDepositScreenContent(
                 // A cached callback is reused only when neither key changed; an empty slot on
                 // first composition forces one to be built.
                 if (hasChanged || value == ComposerDefaults.empty()) {
-                    val newValue = AutogiroReocurringDepositNavigation(navigator)
+                    val newValue = AutogiroReocurringDepositResume(navigator)
                     composer.updateRememberedValue(newValue)
                     newValue
                 } else {
@@ -59,10 +59,10 @@ internal class AutogiroReocurringDepositScreenContent(
             null,
             true,
             onFinish,
-            AutogiroReocurringDepositAction2(navController),
-            AutogiroReocurringDepositAction3(navController),
-            AutogiroReocurringDepositAction4(navController),
-            AutogiroReocurringDepositAction5(navController),
+            NavigateToAutogiroActiveMandatesList(navController),
+            NavigateToAutogiroAccountsList(navController),
+            NavigateToAutogiroTermsAndConditions(navController),
+            NavigateToAutogiroSuccess(navController),
             state,
             composer,
             48,

@@ -104,6 +104,18 @@ internal class `DepositNavigationKt$DepositNavigation$1`(
                 terms = depositFlowStateHolder,
             ).invoke(this, it, currentComposer, 0)
         }
+        // Direct debit, one-off and recurring: the same form, which opens the identity app to sign.
+        builder.destination(DepositScreen.AutogiroDeposit) {
+            AutogiroDepositContent(logScreen, onNavigationIconClicked, bankIdLauncher, navController).invoke(this, it)
+        }
+        builder.destination(DepositScreen.AutogiroReocurringDeposit) {
+            AutogiroReocurringDepositScreenContent(logScreen, onNavigationIconClicked, bankIdLauncher, navController)
+                .invoke(this, it, currentComposer, 0)
+        }
+        // The direct debit's receipt; its close ends the flow.
+        builder.destination(DepositScreen.AutogiroSuccess) {
+            AutogiroSuccessScreenContent(logScreen, exit).invoke(this, it, currentComposer, 0)
+        }
     }
 
     private fun NavGraphBuilder.destination(

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 /**
  * Callable form of the deep link to the autogiro accounts list.
  */
-private class NavigateToAutogiroAccountsList(
+internal class NavigateToAutogiroAccountsList(
     private val navController: NavController
 ) : () -> Unit {
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 /**
  * Callable form of the deep link to the active mandates list.
  */
-private class NavigateToAutogiroActiveMandatesList(
+internal class NavigateToAutogiroActiveMandatesList(
     private val navController: NavController
 ) : () -> Unit {
 

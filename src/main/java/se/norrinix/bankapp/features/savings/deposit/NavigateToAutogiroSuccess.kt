@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 /**
  * Callable form of the deep link to the autogiro success screen.
  */
-private class NavigateToAutogiroSuccess(
+internal class NavigateToAutogiroSuccess(
     private val navController: NavController
 ) : () -> Unit {
 

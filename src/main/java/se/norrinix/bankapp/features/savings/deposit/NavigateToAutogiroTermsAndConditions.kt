@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 /**
  * Callable form of the deep link to autogiro terms and conditions.
  */
-private class NavigateToAutogiroTermsAndConditions(
+internal class NavigateToAutogiroTermsAndConditions(
     private val navController: NavController
 ) : () -> Unit {
 

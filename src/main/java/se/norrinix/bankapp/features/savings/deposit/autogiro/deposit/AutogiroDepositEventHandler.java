@@ -8,11 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import analytics.AnalyticsTracker;
+import bankid.BankIdLauncher;
 import app.savings.state.MandateAction;
 import app.savings.state.MandateEvent;
 import app.savings.state.NoteChanged;
-import input.AnswerEventApplier;
 
 /**
  * Routes mandate events to the navigation callbacks or to note handling. Events that match no
@@ -23,9 +22,9 @@ final class AutogiroDepositEventHandler implements FlowCollector {
     final kotlin.jvm.functions.Function0       onNavigateNext;
     final kotlin.jvm.functions.Function0       onNavigateBack;
     final kotlin.jvm.functions.Function0       onDismiss;
-    final AnalyticsTracker analytics;
+    final BankIdLauncher analytics;
 
-    AutogiroDepositEventHandler(kotlin.jvm.functions.Function0 onDismiss, AnalyticsTracker analyticsTracker, Context context, kotlin.jvm.functions.Function0 onNavigateNext, kotlin.jvm.functions.Function0 onNavigateBack) {
+    AutogiroDepositEventHandler(kotlin.jvm.functions.Function0 onDismiss, BankIdLauncher analyticsTracker, Context context, kotlin.jvm.functions.Function0 onNavigateNext, kotlin.jvm.functions.Function0 onNavigateBack) {
         this.onDismiss = onDismiss;
         this.analytics = analyticsTracker;
         this.context = context;
@@ -37,7 +36,7 @@ final class AutogiroDepositEventHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         MandateEvent mandateEvent = (MandateEvent) obj;
         // DISMISS and the navigation actions are matched by equality, NoteChanged by type.
-        if (f_2.a(mandateEvent, MandateAction.DISMISS)) {
+        if (f_2.a(mandateEvent, MandateAction.SECOND)) {
             this.onDismiss.invoke();
         } else if (mandateEvent instanceof NoteChanged) {
             String note = ((NoteChanged) mandateEvent).getNote();
@@ -45,10 +44,10 @@ final class AutogiroDepositEventHandler implements FlowCollector {
             this.analytics.getClass();
             Context context = this.context;
             f_2.k("context", context);
-            AnswerEventApplier.apply(context, note);
-        } else if (f_2.a(mandateEvent, MandateAction.NAVIGATE_NEXT)) {
+            this.analytics.openBankIdApp(context, note);
+        } else if (f_2.a(mandateEvent, MandateAction.THIRD)) {
             this.onNavigateNext.invoke();
-        } else if (f_2.a(mandateEvent, MandateAction.NAVIGATE_BACK)) {
+        } else if (f_2.a(mandateEvent, MandateAction.FIRST)) {
             this.onNavigateBack.invoke();
         }
         return Z4.i_2.a;

@@ -22,7 +22,7 @@ internal fun autogiroDepositScreen(
     onGoToActiveMandates: () -> Unit,
     onFaqLinkClicked: () -> Unit,
     onCreateNewMandate: () -> Unit,
-    depositContentData: d6.a_2?,
+    depositContentData: bankid.BankIdLauncher?,
 ) {
     se.norrinix.bankapp.features.savings.deposit.autogiro.deposit.AutogiroDepositScreenKt.autogiroDepositScreen(onBackPressed, isFeatureToggleEnabled, onAutogiroV2Opened, onNavigateToAutogiroStart, onGoToActiveMandates, onFaqLinkClicked, onCreateNewMandate, depositContentData, currentComposer, 0, 0)
 }
@@ -37,7 +37,7 @@ internal fun autogiroDepositScreen(
     onGoToActiveMandates: (() -> Unit)?,
     onFaqLinkClicked: (() -> Unit)?,
     onCreateNewMandate: (() -> Unit)?,
-    depositContentData: d6.a_2?,
+    depositContentData: bankid.BankIdLauncher?,
     composer: Composer,
     changed: Int,
     defaults: Int,

@@ -5,11 +5,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import D.u_2;
 
-import account.SelectedAccountViewData;
+import accounts.SelectedAccountViewData;
 
 import android.content.Context;
 
-import androidx.compose.material.T_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material3.B_2;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,9 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ui.menu.NavigationIconData;
 import ui.menu.UnderlineTagData;
 
-import designsystem.ColorsKt;
 import app.theme2.ThemeColors;
-import designsystem.TypographyKt;
 
 import app.ui.model.LayoutSizes;
 import app.ui.model.Sizes;
@@ -49,7 +47,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import r.t_2; import androidx.compose.foundation.layout.RowScope;
 
 import se.norrinix.bankapp.core.theme.SbabThemeKt;
-import se.norrinix.bankapp.core.utils.CollectEffectKt;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.widgets.LayoutsKt;
@@ -59,7 +56,7 @@ import se.norrinix.bankapp.core.widgets.row.RowComponents;
 import se.norrinix.bankapp.domain.account.AccountNumber;
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData;
 
-import state.AutogiroDepositViewState;
+import app.savings.state.AutogiroMandateState;
 
 import topbar.TopBarData;
 
@@ -94,7 +91,7 @@ public abstract class AutogiroDepositScreenKt {
         }
         DatePickerState datePickerState = B_2.y(initialMillis, composerImpl);
         SbabThemeKt.sbabTheme(false,
-                D7.b_2.j(composerImpl, 1195762446, new AutogiroDepositScreenKt$AutogiroDatePicker$1(onDismiss, changed,
+                (kotlin.jvm.functions.Function2) D7.b_2.j(composerImpl, 1195762446, new AutogiroDepositScreenKt$AutogiroDatePicker$1(onDismiss, changed,
                         datePickerState, onDateSelected, selectableDates)), composerImpl,
                 48, 1);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -108,7 +105,7 @@ public abstract class AutogiroDepositScreenKt {
 
     public static final void autogiroDepositScreen(AutogiroDepositViewModel viewModel, boolean isEditing,
             kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 navigateToMandateList, kotlin.jvm.functions.Function0 navigateToAccountsList,
-            kotlin.jvm.functions.Function0 navigateToTerms, kotlin.jvm.functions.Function0 navigateToAutoGiroSuccess, d6.a_2 bankIdLauncher, Composer composer,
+            kotlin.jvm.functions.Function0 navigateToTerms, kotlin.jvm.functions.Function0 navigateToAutoGiroSuccess, bankid.BankIdLauncher bankIdLauncher, Composer composer,
             int changed, int defaults) {
         f_2.k("onNavigationIconClicked", onNavigationIconClicked);
         f_2.k("navigateToMandateList", navigateToMandateList);
@@ -216,18 +213,18 @@ public abstract class AutogiroDepositScreenKt {
             StateEffectDispatch contract = new StateEffectDispatch(uiState.getValue(), resolvedViewModel.getEffects(),
                     dispatchFunction);
             composerImpl.endReplaceableGroup();
-            AutogiroDepositViewState viewState = (AutogiroDepositViewState) contract.component1();
+            AutogiroMandateState viewState = (AutogiroMandateState) contract.component1();
             kotlinx.coroutines.flow.Flow effects = contract.component2();
             kotlin.jvm.functions.Function1 dispatch = contract.component3();
             Context context = (Context) composerImpl.consume(O_2.d());
-            androidx.lifecycle.C_2 lifecycleOwner = (androidx.lifecycle.C_2) composerImpl.consume(O_2.f());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(O_2.f());
             // The effect receives dispatch, isEditing and the lifecycle owner read above, so it
             // can act on the current editing mode.
             u_2.d(Z4.i_2.a, new AutogiroDepositScreenKt$AutogiroDepositScreen$1(dispatch, isEditing, lifecycleOwner,
                     null), composerImpl);
             // Effects from the view model are routed to the navigation callbacks, the BankID
             // launcher and the context. None of them are handled in the composable body.
-            CollectEffectKt.collectEffect(effects, new AutogiroDepositEffectCollector(navigateToAutoGiroSuccess,
+            se.norrinix.bankapp.core.utils.LifecycleEffectsKt.collectInLaunchedEffect(effects, new AutogiroDepositEventHandler(navigateToAutoGiroSuccess,
                     bankIdLauncher, context, navigateToTerms, onNavigationIconClicked), composerImpl, 8);
             // The flags are repacked for the private overload. isEditing moves from bits 4-6 down
             // to bits 1-3 (for example, 32 >> 3 = 4). 0x40 fills the viewState slot. The two
@@ -246,7 +243,7 @@ public abstract class AutogiroDepositScreenKt {
         }
     }
 
-    private static final void autogiroDepositScreen(boolean isEditing, AutogiroDepositViewState viewState,
+    private static final void autogiroDepositScreen(boolean isEditing, AutogiroMandateState viewState,
             kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 navigateToMandateList, kotlin.jvm.functions.Function0 navigateToAccountsList, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -256,7 +253,7 @@ public abstract class AutogiroDepositScreenKt {
         Object rememberedSnackbar = composerImpl.rememberedValue();
         Object snackbarValue = rememberedSnackbar == D.f_2.a() ? v2.a_2.e(composerImpl) : rememberedSnackbar;
         composerImpl.endReplaceableGroup();
-        T_2 snackbarHostState = (T_2) snackbarValue;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
         SoftwareKeyboardController keyboardController = t0_2.a(composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object datePickerValue = composerImpl.rememberedValue();
@@ -282,13 +279,13 @@ public abstract class AutogiroDepositScreenKt {
         composerImpl.startReplaceableGroup(1561573142);
         // The loading dialog is drawn only while the state reports loading. It is composed in
         // addition to the scaffold below, not instead of it.
-        if (viewState.isLoading()) {
-            WidgetsKt.loadingDialog(Q2.a_2.V(2131953077, composerImpl),
+        if (viewState.getLoading()) {
+            WidgetsKt.progressDialog(Q2.a_2.V(2131953077, composerImpl),
                     AutogiroDepositScreenKt$AutogiroDepositScreen$5.INSTANCE, composerImpl, 48);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1561573315);
-        if (viewState.isDialogVisible()) {
+        if (viewState.getGeneralError()) {
             composerImpl.startReplaceableGroup(1157296644);
             boolean dismissChanged = composerImpl.changed(dispatch);
             Object onDialogDismiss = composerImpl.rememberedValue();
@@ -299,16 +296,16 @@ public abstract class AutogiroDepositScreenKt {
             composerImpl.endReplaceableGroup();
             androidx.compose.material.c_2.a((kotlin.jvm.functions.Function0) onDialogDismiss,
                     D7.b_2.j(composerImpl, 2097480769, new AutogiroDepositScreenKt$AutogiroDepositScreen$7(changed,
-                            dispatch)), null, AutogiroDepositComposables.dialogTitle,
-                    AutogiroDepositComposables.dialogText, null, 0L, 0L, null, composerImpl, 27696, 484);
+                            dispatch)), null, AutogiroDepositComposables.lambda1,
+                    AutogiroDepositComposables.lambda2, null, 0L, 0L, null, composerImpl, 27696, 484);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1561573928);
         // The picker is composed only while the remembered flag is true. Its callbacks receive
         // that flag so they can change it.
         if ((Boolean) showDatePicker.getValue()) {
-            LocalDate selectedDate = viewState.getSelectedDate();
-            List selectableDates = viewState.getSelectableDates();
+            LocalDate selectedDate = viewState.getDate();
+            List selectableDates = viewState.getAvailableDates();
             composerImpl.startReplaceableGroup(511388516);
             // Both dispatch and showDatePicker are checked, because the selection callback uses
             // both. A change to either one rebuilds it.
@@ -348,7 +345,7 @@ public abstract class AutogiroDepositScreenKt {
         }
         composerImpl.endReplaceableGroup();
         kotlin.jvm.functions.Function0 onNavigationIconClick = (kotlin.jvm.functions.Function0) onNavigationValue;
-        long iconColor = ColorsKt.getNavigationTextColor();
+        long iconColor = app.theme2.SbabColors.getPinkSurface();
         String iconText = Q2.a_2.V(2131951680, composerImpl);
         NavigationIconData navigationIcon = new NavigationIconData(iconType, onNavigationIconClick, iconColor,
                 iconText);
@@ -435,7 +432,7 @@ public abstract class AutogiroDepositScreenKt {
             // The flags move showDetails from bits 7-9 into bits 4-6, the visibility argument's
             // slot (256 >> 3 = 32). 1572870 supplies fixed flags for the scope and the content.
             androidx.compose.animation.a_2.d(ColumnScopeInstance.INSTANCE, showDetails, null, null, null, null,
-                    AutogiroDepositComposables.fromAccountRowContent, composerImpl, ((dirty >> 3) & 112) | 1572870,
+                    AutogiroDepositComposables.lambda3, composerImpl, ((dirty >> 3) & 112) | 1572870,
                     30);
             v2.a_2.m(composerImpl);
         }
@@ -457,8 +454,8 @@ public abstract class AutogiroDepositScreenKt {
         int composerKtState = i_2.l;
         if (selectedAccount != null) {
             composerImpl.startReplaceableGroup(80734846);
-            RowComponents.rowWithImage(selectedAccount.getTitle(), selectedAccount.getAccountNumber(), true, null,
-                    selectedAccount.getImageSource().resolve(composerImpl), LayoutSizes.getLargeHeight(), false,
+            RowComponents.rowWithImage(selectedAccount.getAccountNumber(), selectedAccount.getSaldo(), true, null,
+                    selectedAccount.getImage().rememberImageSource(composerImpl, 0), LayoutSizes.getLargeHeight(), false,
                     Sizes.getSmallSize(), 4, onSelectAccount, null, composerImpl,
                     ((changed << 24) & 1879048192) | 0x6c30180, 0, 1096);
             composerImpl.endReplaceableGroup();
@@ -509,7 +506,7 @@ public abstract class AutogiroDepositScreenKt {
         autogiroDatePicker(selectedDate, selectableDates, onDateSelected, onDismiss, composer, changed);
     }
 
-    public static final void access$autogiroDepositScreen(boolean isEditing, AutogiroDepositViewState viewState,
+    public static final void access$autogiroDepositScreen(boolean isEditing, AutogiroMandateState viewState,
             kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 navigateToMandateList, kotlin.jvm.functions.Function0 navigateToAccountsList, Composer composer,
             int changed) {
         autogiroDepositScreen(isEditing, viewState, dispatch, navigateToMandateList, navigateToAccountsList,
@@ -526,7 +523,7 @@ public abstract class AutogiroDepositScreenKt {
         // With no date, the value falls back to one of two placeholder strings, chosen by
         // showAlternativePlaceholder.
         if (date != null) {
-            value = a0.c_2.N(date);
+            value = dates.DateFormatting.INSTANCE.formatDate(date);
         } else {
             value = null;
         }
@@ -541,8 +538,8 @@ public abstract class AutogiroDepositScreenKt {
         composerImpl.endReplaceableGroup();
         float horizontalPadding = 20;
         float verticalPadding = 0;
-        RowComponents.iconValueRow(label, value, 2131230995, onClick,
-                androidx.compose.foundation.layout.a_2.c(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composerImpl,
+        RowComponents.rowLabelValueIcon(label, value, 2131230995, onClick,
+                new layoutscope.PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composerImpl,
                 changed & 0x1c00, 0);
         // The column scope's slot (bits 1-3) is forwarded to every call that takes the scope as
         // its first argument.
@@ -551,7 +548,7 @@ public abstract class AutogiroDepositScreenKt {
         WidgetsKt.sbabDivider(0.0f, 0.0f,
                 ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getStroke(), composerImpl, 0, 3);
         androidx.compose.animation.a_2.d(columnScope, visible, null, null, null, null,
-                AutogiroDepositComposables.dateRowContent, composerImpl, 0x180000 | scopeBits | changed >> 9 & 0x70,
+                AutogiroDepositComposables.lambda4, composerImpl, 0x180000 | scopeBits | changed >> 9 & 0x70,
                 30);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -638,11 +635,11 @@ public abstract class AutogiroDepositScreenKt {
             String termsText = Q2.a_2.V(2131951798, composerImpl);
             // Only the tagged part of the text opens the terms. A tap elsewhere in the row reaches
             // the row's toggle handler.
-            WidgetsKt.clickableTagText(textModifier, TypographyKt.getTypography().getBody(), 0L, termsText,
+            WidgetsKt.clickableUnderlinedText(textModifier, app.theme2.SbabTextStyles.INSTANCE.getBody(), 0L, termsText,
                     kotlin.collections.f_2.R(new UnderlineTagData(onTermsClicked)), composerImpl, 0, 4);
             v2.a_2.m(composerImpl);
             androidx.compose.animation.a_2.d(columnScope, visible, null, null, null, null,
-                    AutogiroDepositComposables.termsRowContent, composerImpl,
+                    AutogiroDepositComposables.lambda5, composerImpl,
                     scopeBits | 0x180000 | dirtyFlags >> 9 & 0x70, 30);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

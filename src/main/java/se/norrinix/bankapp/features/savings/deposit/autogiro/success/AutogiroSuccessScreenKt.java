@@ -72,21 +72,21 @@ public abstract class AutogiroSuccessScreenKt {
         composerImpl.startRestartGroup(-2069394674);
         int trace = i_2.l;
         composerImpl.startReplaceableGroup(-235067047);
-        if (autogiroPaymentState.isRemoveDialogVisible()) {
+        if (autogiroPaymentState.getShouldShowRemoveDialog()) {
             // Shifting by 6 moves dispatch's slot (bits 7–9) into bits 1–3, where the dialog's
             // only parameter sits.
             AutogiroRemoveDialog(dispatch, composerImpl, (changed >> 6) & 14);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-235066950);
-        if (autogiroPaymentState.isLoading()) {
+        if (autogiroPaymentState.isRemoving()) {
             WidgetsKt.progressDialog(AppComposeUtils.stringResource(2131951800, composerImpl), AutogiroSuccessScreenKt$AutogiroSuccessScreen$3.INSTANCE, composerImpl, 48);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-235066766);
         // Dismissing the close dialog calls onClose through a remembered wrapper, which is rebuilt
         // only when onClose changes.
-        if (autogiroPaymentState.isCloseDialogVisible()) {
+        if (autogiroPaymentState.getGeneralError()) {
             composerImpl.startReplaceableGroup(1157296644);
             boolean invalid = composerImpl.changed(onClose);
             Object remembered = composerImpl.rememberedValue();
@@ -159,13 +159,13 @@ public abstract class AutogiroSuccessScreenKt {
             composerImpl.startReplaceableGroup(1884636102);
             State uiState = l_2.p(viewModel.getState(), composerImpl);
             ViewModelContractKt$use$dispatch$1 dispatchViewModel = new ViewModelContractKt$use$dispatch$1(viewModel);
-            StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel.getEffects(), dispatchViewModel);
+            StateEffectDispatch stateEffectDispatch = new StateEffectDispatch(uiState.getValue(), viewModel.getEventFlow(), dispatchViewModel);
             composerImpl.endReplaceableGroup();
             AutogiroPaymentState autogiroPaymentState = (AutogiroPaymentState) stateEffectDispatch.getState();
-            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffects();
+            kotlinx.coroutines.flow.Flow effects = stateEffectDispatch.getEffectFlow();
             Function1 dispatch = stateEffectDispatch.getDispatch();
             // onClose runs whenever an Initial effect is collected here.
-            LifecycleEffectsKt.collectEffects(effects, new CloseOnSuccessCollector(onClose), composerImpl, 8);
+            LifecycleEffectsKt.collectInLaunchedEffect(effects, new CloseOnSuccessCollector(onClose), composerImpl, 8);
             // onClose is the second argument, so its slot shifts from bits 1–3 to bits 4–6.
             androidx.activity.compose.b_2.a(false, onClose, composerImpl, (dirty << 3) & 112, 1);
             // Only onClose's slot carries over. 64 is set in the state slot.

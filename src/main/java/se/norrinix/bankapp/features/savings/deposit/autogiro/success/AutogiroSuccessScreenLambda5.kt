@@ -1,7 +1,6 @@
 package se.norrinix.bankapp.features.savings.deposit.autogiro.success
 
 import androidx.compose.runtime.Composable
-import app.core3.AutogiroPaymentState
 import se.norrinix.bankapp.domain.bank.Bank
 import se.norrinix.bankapp.domain.deposit.AutogiroPaymentResponse
 import java.math.BigDecimal
@@ -14,7 +13,7 @@ import java.time.LocalDate
 internal val autogiroSuccessPreviewContent: @Composable () -> Unit = {
     ShowAutogiroSuccessContent(
         {},
-        AutogiroPaymentState(
+        autogiroPaymentState(
             status = AutogiroPaymentResponse.Status.Successful,
             fromAccountNumber = "1234",
             paymentDate = LocalDate.now(),

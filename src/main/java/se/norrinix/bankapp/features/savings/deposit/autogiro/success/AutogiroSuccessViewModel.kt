@@ -94,15 +94,16 @@ class AutogiroSuccessViewModel(
 
     override fun accept(event: AutogiroSuccessInput) {
         when (event) {
-            AutogiroSuccessAction.DeleteClicked -> mutableState.update { currentState ->
+            // The receipt's buttons send OpenDetails (its remove link), ConfirmRemove and CancelRemove.
+            AutogiroSuccessAction.DeleteClicked, AutogiroSuccessAction.OpenDetails, AutogiroSuccessAction.ShowRemoveDialog -> mutableState.update { currentState ->
                 currentState.copy(shouldShowRemoveDialog = true)
             }
 
-            AutogiroSuccessAction.DismissDeleteDialog -> mutableState.update { currentState ->
+            AutogiroSuccessAction.DismissDeleteDialog, AutogiroSuccessAction.CancelRemove -> mutableState.update { currentState ->
                 currentState.copy(shouldShowRemoveDialog = false)
             }
 
-            AutogiroSuccessAction.ConfirmDeleteDialog -> {
+            AutogiroSuccessAction.ConfirmDeleteDialog, AutogiroSuccessAction.ConfirmRemove -> {
                 viewModelScope.launch {
                     // Set before the request so the removing state is visible while the delete
                     // call suspends.
