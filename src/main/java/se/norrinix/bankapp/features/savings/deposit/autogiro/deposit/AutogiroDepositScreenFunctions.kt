@@ -24,7 +24,9 @@ internal fun autogiroDepositScreen(
     onCreateNewMandate: () -> Unit,
     depositContentData: bankid.BankIdLauncher?,
 ) {
-    se.norrinix.bankapp.features.savings.deposit.autogiro.deposit.AutogiroDepositScreenKt.autogiroDepositScreen(onBackPressed, isFeatureToggleEnabled, onAutogiroV2Opened, onNavigateToAutogiroStart, onGoToActiveMandates, onFaqLinkClicked, onCreateNewMandate, depositContentData, currentComposer, 0, 0)
+    se.norrinix.bankapp.features.savings.deposit.autogiro.deposit.AutogiroDepositScreenKt.autogiroDepositScreen(onBackPressed, isFeatureToggleEnabled, onAutogiroV2Opened, onNavigateToAutogiroStart, onGoToActiveMandates, onFaqLinkClicked, onCreateNewMandate, depositContentData, currentComposer, 0,
+        // a null view model is the default one (defaults bit 1), looked up from the screen's store owner
+        if (onBackPressed == null) 1 else 0)
 }
 
 // called with an explicit composer, as the Java method is
