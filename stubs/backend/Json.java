@@ -91,7 +91,8 @@ final class Json {
         } else if (value instanceof Boolean) {
             writer.value((Boolean) value);
         } else if (value instanceof Number) {
-            writer.value((Number) value);
+            // a decimal as the bank writes it, without an exponent (the app sends 500 as 5E+2)
+            writer.value(value instanceof BigDecimal ? new BigDecimal(((BigDecimal) value).toPlainString()) : (Number) value);
         } else if (value instanceof LocalDate) {
             writer.value(((LocalDate) value).format(DateTimeFormatter.ISO_LOCAL_DATE));
         } else if (value instanceof LocalDateTime) {
