@@ -99,6 +99,11 @@ public final class BackendServer {
         return customer.trackingEvents;
     }
 
+    /** The customer's deposits by direct debit: amount, accounts, date and status (PROCESSING, CANCELLED, ...). */
+    public java.util.Collection<Map<String, Object>> deposits() {
+        return customer.deposits.values();
+    }
+
     /** Has the bank grant the customer a personal loan of the amount; returns its loan number. */
     public String grantPersonalLoan(java.math.BigDecimal amount) {
         return customer.grantPersonalLoan(amount);

@@ -179,6 +179,7 @@ final class Bank {
         bank.documents.put("d1", Json.obj("key", "k1", "title", "Loan agreement 6001234567"));
         bank.unreadMessages = 2;
         bank.mandates.get("active").add(Json.obj("account_number", "60001112223", "bank_name", bankName("60001112223")));
+        bank.mandates.get("active").add(Json.obj("account_number", "83271234567890", "bank_name", bankName("83271234567890")));
         bank.mandates.get("in_progress").add(Json.obj("account_number", "50003334445", "bank_name", bankName("50003334445")));
         bank.loanCommitments.add(Json.obj("id", "pa1", "municipality", "Uppsala", "propertyType", "HOUSE",
                 "purchasePrice", new BigDecimal("4500000"), "downPayment", new BigDecimal("675000"), "livingSpace", "142",

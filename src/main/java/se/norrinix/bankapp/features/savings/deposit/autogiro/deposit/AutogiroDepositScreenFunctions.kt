@@ -22,9 +22,11 @@ internal fun autogiroDepositScreen(
     onGoToActiveMandates: () -> Unit,
     onFaqLinkClicked: () -> Unit,
     onCreateNewMandate: () -> Unit,
-    depositContentData: d6.a_2?,
+    depositContentData: bankid.BankIdLauncher?,
 ) {
-    se.norrinix.bankapp.features.savings.deposit.autogiro.deposit.AutogiroDepositScreenKt.autogiroDepositScreen(onBackPressed, isFeatureToggleEnabled, onAutogiroV2Opened, onNavigateToAutogiroStart, onGoToActiveMandates, onFaqLinkClicked, onCreateNewMandate, depositContentData, currentComposer, 0, 0)
+    se.norrinix.bankapp.features.savings.deposit.autogiro.deposit.AutogiroDepositScreenKt.autogiroDepositScreen(onBackPressed, isFeatureToggleEnabled, onAutogiroV2Opened, onNavigateToAutogiroStart, onGoToActiveMandates, onFaqLinkClicked, onCreateNewMandate, depositContentData, currentComposer, 0,
+        // a null view model is the default one (defaults bit 1), looked up from the screen's store owner
+        if (onBackPressed == null) 1 else 0)
 }
 
 // called with an explicit composer, as the Java method is
@@ -37,7 +39,7 @@ internal fun autogiroDepositScreen(
     onGoToActiveMandates: (() -> Unit)?,
     onFaqLinkClicked: (() -> Unit)?,
     onCreateNewMandate: (() -> Unit)?,
-    depositContentData: d6.a_2?,
+    depositContentData: bankid.BankIdLauncher?,
     composer: Composer,
     changed: Int,
     defaults: Int,
