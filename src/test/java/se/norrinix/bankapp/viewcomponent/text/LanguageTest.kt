@@ -3,6 +3,7 @@ package se.norrinix.bankapp.viewcomponent.text
 import app.language.LanguageOption
 import app.language.repository.LanguageRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,26 +16,34 @@ import testsupport.MoreSteps
 import testsupport.StartedApp
 import testsupport.StartedApp.click
 import testsupport.StartedApp.shown
-import testsupport.StartedApp.waitFor
 import java.util.Locale
 
 /**
- * Choosing the app's language (job M2), from the More tab's language row: the chosen language
- * applies at once and is the one the app reads back at its next start.
+ * Choosing the app's language (job M2), from the More tab's language row: Swedish, then English
+ * again; each applies at once (the screen comes back in it) and is the one the app reads back at
+ * its next start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LanguageTest : BackendTest() {
+    @After
+    fun englishAgain() = Locale.setDefault(Locale.US)
+
     @Test
-    fun chosenLanguageAppliesAndIsKept() {
+    fun bothLanguagesApplyAndAreKept() {
         val main = StartedApp.toOverviewTabs()
         click(main, "Profile more")
         click(main, main.getString(R.string.string_2131952413))
         shown<LanguageChooserFragment>(main)
-        click(main, main.getString(R.string.ui_general_english))
-
-        waitFor { Locale.getDefault().takeIf { it.language == "en" } }
         val languages = MoreSteps.singleton<LanguageRepository>(main, "languageRepositoryProvider")
-        assertEquals("en", (runBlocking { languages.awaitLanguage() } as LanguageOption?)?.locale?.language)
+        fun stored() = (runBlocking { languages.awaitLanguage() } as LanguageOption?)?.locale?.language
+
+        click(main, main.getString(R.string.ui_general_swedish))
+        val swedish = MoreSteps.resumed { it.resources.configuration.locales[0].language == "sv" }
+        assertEquals("sv", stored())
+
+        click(swedish, swedish.getString(R.string.ui_general_english))
+        MoreSteps.resumed { it.resources.configuration.locales[0].language == "en" }
+        assertEquals("en", stored())
     }
 }
