@@ -8,7 +8,8 @@
 // Tests can call BackendServer.start(0) and url(). Options (system properties): bankapp.backend.shutdown
 // (root answers 503), bankapp.backend.eulaPending (sign-in needs the terms accepted first),
 // bankapp.backend.customer (few: a customer with few products; twoProperties: one with two
-// properties; by default Anna, who has every product).
+// properties; lateInvoice: one with an unpaid late invoice; by default Anna, who has every product),
+// bankapp.backend.kycError (the overview's KYC status carries this error message).
 // A sign-in gets its token only after the identity app stand-in has completed its order at
 // url() + "/identity/complete" (set -Didentityapp.complete.url to that address).
 package stubs.backend;
@@ -52,11 +53,14 @@ public final class BackendServer {
     /** Access tokens of open sessions. */
     private final Map<String, Bank> sessions = new ConcurrentHashMap<>();
     private volatile boolean shutdown;
+    /** The error message the overview's KYC status carries, or null. */
+    private final String kycError;
 
     private BackendServer(int port) throws IOException {
         customer = Bank.chosen(System.getProperty("bankapp.backend.customer", "all"), !Boolean.getBoolean("bankapp.backend.eulaPending"));
         demo = Bank.customer("Demo", "Kund", "190001010000", true);
         shutdown = Boolean.getBoolean("bankapp.backend.shutdown");
+        kycError = System.getProperty("bankapp.backend.kycError");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
@@ -569,7 +573,7 @@ public final class BackendServer {
                 "callingUser", Json.obj("firstName", bank.firstName, "lastName", bank.lastName,
                         "personalIdentityNumber", bank.personalIdentityNumber, "links", List.of()),
                 "errors", Boolean.FALSE,
-                "kyc", Json.obj("kycOk", unansweredGroups(bank).isEmpty(),
+                "kyc", Json.obj("error", kycError, "kycOk", unansweredGroups(bank).isEmpty(),
                         "kycStatusReport", Json.obj("unansweredCategories", unansweredCategories(bank), "links", kycLinks(bank))),
                 "links", links,
                 "loans", Json.obj("privateLoans", ProductRoutes.personalLoans(this, bank),

@@ -2,8 +2,8 @@
 // customer) and the operations that requests perform on it. Every answer is computed from this state
 // and the request: transfers move money (at once, or on their date as upcoming transfers), saved
 // recipients, savings goals, contact details and KYC answers are stored and read back. The customer is
-// Anna, who has every product, or (bankapp.backend.customer) one with few products or one with two
-// properties.
+// Anna, who has every product, or (bankapp.backend.customer) one with few products, one with two
+// properties, or one with an unpaid late invoice.
 package stubs.backend;
 
 import java.math.BigDecimal;
@@ -100,6 +100,8 @@ final class Bank {
     /** Personal (unsecured) loans, by loan number: none until the bank grants one. */
     final Map<String, Map<String, Object>> personalLoans = new LinkedHashMap<>();
     final Map<String, Object> extraAmortizations = new LinkedHashMap<>();
+    /** Whether last month's invoice is still unpaid, now late (the customer lateInvoice). */
+    boolean lateInvoice;
     boolean homeInsuranceConsent;
     final List<Map<String, Object>> articles = new ArrayList<>();
     final List<Map<String, Object>> benefits = new ArrayList<>();
@@ -130,7 +132,8 @@ final class Bank {
     /**
      * The customer the server serves, by the system property bankapp.backend.customer: "few" (no
      * savings account, no property, one personal loan), "twoProperties" (a savings account and two
-     * mortgaged properties), or by default Anna, who has every product.
+     * mortgaged properties), "lateInvoice" (a house with two loan parts, last month's invoice unpaid),
+     * or by default Anna, who has every product.
      */
     static Bank chosen(String choice, boolean eulaAccepted) {
         switch (choice) {
@@ -138,6 +141,8 @@ final class Bank {
                 return fewProducts("Karl", "Berg", "198505052345", eulaAccepted);
             case "twoProperties":
                 return twoProperties("Eva", "Lind", "197803034567", eulaAccepted);
+            case "lateInvoice":
+                return lateInvoice("Olof", "Ek", "198203036789", eulaAccepted);
             case "all":
                 return customer("Anna", "Svensson", "199001011234", eulaAccepted);
             default:
@@ -203,6 +208,23 @@ final class Bank {
         bank.property("p3", "Stugan Sj\u00f6kanten", "\u00d6land", "HOLIDAY_HOME", new BigDecimal("1800000"));
         bank.mortgage("6002345678", "p2", new BigDecimal("3100000"), new BigDecimal("3300000"), new BigDecimal("5000"), 4);
         bank.mortgage("6002345679", "p3", new BigDecimal("900000"), new BigDecimal("1000000"), new BigDecimal("1500"), 6);
+        return bank;
+    }
+
+    /**
+     * A customer whose house carries a mortgage in two loan parts, who has not paid last month's
+     * invoice, and who has a loan commitment for a flat.
+     */
+    static Bank lateInvoice(String firstName, String lastName, String pin, boolean eulaAccepted) {
+        Bank bank = newCustomer(firstName, lastName, pin, eulaAccepted);
+        bank.property("p4", "Villa Ekhagen", "Lund", "VILLA", new BigDecimal("3600000"));
+        bank.mortgage("6003456789", "p4", new BigDecimal("1200000"), new BigDecimal("1300000"), new BigDecimal("2000"), 5);
+        bank.mortgage("6003456790", "p4", new BigDecimal("600000"), new BigDecimal("700000"), new BigDecimal("1000"), 5);
+        bank.lateInvoice = true;
+        bank.loanCommitments.add(Json.obj("id", "pa3", "municipality", "Lund", "propertyType", "CONDO",
+                "purchasePrice", new BigDecimal("2800000"), "downPayment", new BigDecimal("420000"), "livingSpace", "58",
+                "monthlyFee", new BigDecimal("3400"), "interestRate", new BigDecimal("3.85"),
+                "validThrough", LocalDate.now().plusMonths(3), "granted", LocalDateTime.now().minusMonths(2).withNano(0)));
         return bank;
     }
 

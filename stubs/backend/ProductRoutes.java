@@ -558,8 +558,9 @@ final class ProductRoutes {
 
     /**
      * The monthly invoices of the mortgage loans, due on the 28th: the first one due from today on
-     * is unpaid, the three before it are paid. Each holds the month's interest on the debt of that
-     * month and the loan's amortization.
+     * is unpaid, the three before it are paid (the one just before it, for the customer lateInvoice,
+     * is unpaid and late). Each holds the month's interest on the debt of that month and the loan's
+     * amortization.
      */
     static Map<String, Object> invoices(BackendServer server, Bank bank) {
         List<Object> settled = new ArrayList<>();
@@ -570,7 +571,8 @@ final class ProductRoutes {
         }
         for (int back = 3; back >= 0; back--) {
             LocalDate due = firstDue.minusMonths(back);
-            boolean paid = back > 0;
+            boolean late = back == 1 && bank.lateInvoice;
+            boolean paid = back > 0 && !late;
             List<Object> parts = new ArrayList<>();
             BigDecimal interestSum = BigDecimal.ZERO;
             BigDecimal amortizationSum = BigDecimal.ZERO;
@@ -583,7 +585,7 @@ final class ProductRoutes {
                 amortizationSum = amortizationSum.add(amortization);
                 parts.add(Json.obj("loanNumber", loan.get("loanNumber"), "loanType", "MORTGAGE_LOAN",
                         "totalAmount", interest.add(amortization), "periodStartDate", due.withDayOfMonth(1),
-                        "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()), "latePayment", Boolean.FALSE, "settled", paid,
+                        "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()), "latePayment", late, "settled", paid,
                         "invoiceLines", List.of(
                                 Json.obj("amount", interest, "invoiceLineType", "INTEREST", "lineNumber", 1, "typeDescription", "Interest"),
                                 Json.obj("amount", amortization, "invoiceLineType", "AMORTIZATION", "lineNumber", 2, "typeDescription", "Amortization"))));
@@ -594,7 +596,7 @@ final class ProductRoutes {
             BigDecimal total = interestSum.add(amortizationSum);
             String reference = bank.personalIdentityNumber.substring(2, 8) + String.format("%02d%02d", due.getYear() % 100, due.getMonthValue());
             Map<String, Object> invoice = Json.obj("invoiceNumber", "F" + reference, "createdDate", due.minusDays(20), "dueDate", due,
-                    "latePayment", Boolean.FALSE, "totalAmount", total, "remainingAmount", paid ? BigDecimal.ZERO : total,
+                    "latePayment", late, "totalAmount", total, "remainingAmount", paid ? BigDecimal.ZERO : total,
                     "amortizationAmount", amortizationSum, "interestAmount", interestSum, "settled", paid,
                     "ocrNumber", reference + luhn(reference), "bankgiro", "123-4567", "invoiceLoanParts", parts,
                     "invoicePeriodStart", due.withDayOfMonth(1), "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()));
