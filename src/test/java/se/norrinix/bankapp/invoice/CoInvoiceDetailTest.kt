@@ -1,6 +1,5 @@
 package se.norrinix.bankapp.invoice
 
-import app.di2.ActionDirections
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,25 +9,29 @@ import se.norrinix.bankapp.invoice.fragment.CoInvoiceDetailFragment
 import testsupport.BackendTest
 import testsupport.InvoiceSteps
 import testsupport.MoneySteps
+import testsupport.PropertySteps
 import testsupport.StartedApp
+import testsupport.shownAfter
 
 /**
- * The invoice details (job K2) from the program's start: the overview's unpaid-invoice row for a day
- * with one loan part opens the details, which show the amount to pay, the bankgiro and the OCR
- * reference of the loan's invoice.
+ * The invoice details (job K2) from the program's start: in the overview of the house's late month,
+ * a loan part opens its details, which say that it is unpaid and late and show the part's amount
+ * and its interest and amortization lines.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CoInvoiceDetailTest : BackendTest() {
     @Test
-    fun unpaidInvoiceShowsWhatToPay() {
-        val main = StartedApp.toOverviewTabs()
-        // The row's handler: one loan part due that day opens its invoice's details.
-        MoneySteps.open(main, ActionDirections.toCoInvoiceDetails(InvoiceSteps.unpaidInvoiceNumber(), InvoiceSteps.LOAN))
+    fun latePartShowsItsStatusAndLines() {
+        serve("lateInvoice")
+        val main = InvoiceSteps.lateCustomersHouse()
+        InvoiceSteps.overviewAfterTapping(main, "8 935 kr")
 
-        val shown = MoneySteps.plain(StartedApp.texts(StartedApp.shown<CoInvoiceDetailFragment>(main).requireView()))
-        // 2 400 000 at 3.95 % is 7 900 a month in interest, plus the loan's 4 000 of amortization.
-        assertTrue(shown.toString(), shown.containsAll(listOf("11 900 kr", "123-4567")))
-        assertTrue(shown.toString(), shown.any { it.startsWith(InvoiceSteps.unpaidInvoiceNumber().drop(1)) })
+        PropertySteps.tapPlain(main, "5 957 kr")
+        val details = shownAfter<CoInvoiceDetailFragment>(main)
+        // 1 202 000 at 3.95 % is 3 957 a month in interest, plus the part's 2 000 of amortization.
+        val wanted = listOf("Invoice status unpaid late", "5 957 kr", "3 957 kr", "2 000 kr")
+        val shown = StartedApp.waitFor { MoneySteps.plain(StartedApp.texts(details.requireView())).takeIf { it.containsAll(wanted) } }
+        assertTrue(shown.toString(), shown.containsAll(wanted))
     }
 }
