@@ -9,8 +9,8 @@ import component.GeneratedComponentHolder
 object MoreSteps {
     /** The singleton that the component's [provider] (a static provider getter of app.di2.AppComponent) gives. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> singleton(activity: FragmentActivity, provider: String): T {
-        val component = (activity.application as GeneratedComponentHolder).generatedComponent()
+    fun <T> singleton(activity: android.content.Context, provider: String): T {
+        val component = (activity.applicationContext as GeneratedComponentHolder).generatedComponent()
         val type = Class.forName("app.di2.AppComponent")
         val found = type.getDeclaredMethod(provider, type).apply { isAccessible = true }.invoke(null, component)!!
         return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found) as T
