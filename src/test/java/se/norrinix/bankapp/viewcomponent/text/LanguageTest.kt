@@ -39,10 +39,18 @@ class LanguageTest : BackendTest() {
         fun stored() = (runBlocking { languages.awaitLanguage() } as LanguageOption?)?.locale?.language
 
         click(main, main.getString(R.string.ui_general_swedish))
-        val swedish = MoreSteps.resumed { it.resources.configuration.locales[0].language == "sv" }
+        val english = main.getString(R.string.ui_general_english)
+        // The screens come back in Swedish, on the chooser or (recreated) on the tabs.
+        val swedish = MoreSteps.resumed {
+            it.resources.configuration.locales[0].language == "sv" && StartedApp.composeTexts(it).any { t -> t == english || t == "Profile more" }
+        }
         assertEquals("sv", stored())
 
-        click(swedish, swedish.getString(R.string.ui_general_english))
+        if (english !in StartedApp.composeTexts(swedish)) {
+            click(swedish, "Profile more")
+            click(swedish, swedish.getString(R.string.string_2131952413))
+        }
+        click(swedish, english)
         MoreSteps.resumed { it.resources.configuration.locales[0].language == "en" }
         assertEquals("en", stored())
     }
