@@ -562,8 +562,9 @@ final class ProductRoutes {
 
     /**
      * The monthly invoices of the mortgage loans, due on the 28th: the first one due from today on
-     * is unpaid, the three before it are paid. Each holds the month's interest on the debt of that
-     * month and the loan's amortization. Each personal loan has invoices of its own, alike.
+     * is unpaid, the three before it are paid (the one just before it, for the customer lateInvoice,
+     * is unpaid and late). Each holds the month's interest on the debt of that month and the loan's
+     * amortization. Each personal loan has invoices of its own, alike.
      */
     static Map<String, Object> invoices(BackendServer server, Bank bank) {
         List<Object> settled = new ArrayList<>();
@@ -574,7 +575,8 @@ final class ProductRoutes {
         }
         for (int back = 3; back >= 0; back--) {
             LocalDate due = firstDue.minusMonths(back);
-            boolean paid = back > 0;
+            boolean late = back == 1 && bank.lateInvoice;
+            boolean paid = back > 0 && !late;
             List<Object> parts = new ArrayList<>();
             BigDecimal interestSum = BigDecimal.ZERO;
             BigDecimal amortizationSum = BigDecimal.ZERO;
@@ -587,7 +589,7 @@ final class ProductRoutes {
                 amortizationSum = amortizationSum.add(amortization);
                 parts.add(Json.obj("loanNumber", loan.get("loanNumber"), "loanType", "MORTGAGE_LOAN",
                         "totalAmount", interest.add(amortization), "periodStartDate", due.withDayOfMonth(1),
-                        "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()), "latePayment", Boolean.FALSE, "settled", paid,
+                        "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()), "latePayment", late, "settled", paid,
                         "invoiceLines", List.of(
                                 Json.obj("amount", interest, "invoiceLineType", "INTEREST", "lineNumber", 1, "typeDescription", "Interest"),
                                 Json.obj("amount", amortization, "invoiceLineType", "AMORTIZATION", "lineNumber", 2, "typeDescription", "Amortization"))));
@@ -596,7 +598,7 @@ final class ProductRoutes {
                 break;
             }
             String reference = bank.personalIdentityNumber.substring(2, 8) + String.format("%02d%02d", due.getYear() % 100, due.getMonthValue());
-            (paid ? settled : unpaid).add(invoice("F", reference, due, paid, interestSum, amortizationSum, parts));
+            (paid ? settled : unpaid).add(invoice("F", reference, due, paid, late, interestSum, amortizationSum, parts));
         }
         // each personal loan is billed on an invoice of its own, from the month it started
         for (Map<String, Object> loan : bank.personalLoans.values()) {
@@ -616,18 +618,18 @@ final class ProductRoutes {
                                 Json.obj("amount", interest, "invoiceLineType", "INTEREST", "lineNumber", 1, "typeDescription", "Interest"),
                                 Json.obj("amount", amortization, "invoiceLineType", "AMORTIZATION", "lineNumber", 2, "typeDescription", "Amortization"))));
                 String reference = loan.get("loanNumber") + String.format("%02d%02d", due.getYear() % 100, due.getMonthValue());
-                (paid ? settled : unpaid).add(invoice("P", reference, due, paid, interest, amortization, parts));
+                (paid ? settled : unpaid).add(invoice("P", reference, due, paid, false, interest, amortization, parts));
             }
         }
         return Json.obj("settledInvoices", settled, "unpaidInvoices", unpaid, "links", List.of());
     }
 
     /** One monthly invoice of the loan parts, due on the day, with its OCR reference. */
-    private static Map<String, Object> invoice(String series, String reference, LocalDate due, boolean paid,
+    private static Map<String, Object> invoice(String series, String reference, LocalDate due, boolean paid, boolean late,
             BigDecimal interest, BigDecimal amortization, List<Object> parts) {
         BigDecimal total = interest.add(amortization);
         return Json.obj("invoiceNumber", series + reference, "createdDate", due.minusDays(20), "dueDate", due,
-                "latePayment", Boolean.FALSE, "totalAmount", total, "remainingAmount", paid ? BigDecimal.ZERO : total,
+                "latePayment", late, "totalAmount", total, "remainingAmount", paid ? BigDecimal.ZERO : total,
                 "amortizationAmount", amortization, "interestAmount", interest, "settled", paid,
                 "ocrNumber", reference + luhn(reference), "bankgiro", "123-4567", "invoiceLoanParts", parts,
                 "invoicePeriodStart", due.withDayOfMonth(1), "invoicePeriodEnd", due.withDayOfMonth(due.lengthOfMonth()));
