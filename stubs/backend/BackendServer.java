@@ -53,6 +53,8 @@ public final class BackendServer {
     /** Access tokens of open sessions. */
     private final Map<String, Bank> sessions = new ConcurrentHashMap<>();
     private volatile boolean shutdown;
+    /** Every request received, as its method and path ("PATCH /mobile-bff/api/accounts/1/name"). */
+    private final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The error message the overview's KYC status carries, or null. */
     private final String kycError;
 
@@ -86,6 +88,11 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The requests received so far, as method and path. */
+    public List<String> requests() {
+        return requests;
     }
 
     /** The device tokens the customer's bank was sent. */
@@ -167,6 +174,7 @@ public final class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
         try {
             reply = route(exchange);
         } catch (RuntimeException e) {
