@@ -3,7 +3,9 @@ package se.norrinix.bankapp.savings
 import accountinfo.EditableItem
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +21,7 @@ import testsupport.StartedApp
 /**
  * Renaming a savings account (job D4): the name row of the account's page opens the rename dialog,
  * whose save sends the new name to the account's rename link; the page then shows the name the
- * bank keeps.
+ * bank keeps. An empty name gets the dialog's message and is not sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +39,12 @@ class RenameAccountTest : BackendTest() {
         SavingsSteps.settle()
         val dialog = StartedApp.shown<RenameSavingsAccountDialogFragment>(main)
         val field = StartedApp.waitFor { dialog.requireView().findViewById<EditText>(R.id.editField).takeIf { it.text.toString() == "Buffert" } }
+        // An empty name first: the dialog's message, and nothing goes to the bank.
+        field.setText("")
+        dialog.requireView().findViewById<android.view.View>(R.id.primaryButton).performClick()
+        SavingsSteps.settle()
+        assertEquals(main.getString(R.string.savings_renameaccount_inputerror), dialog.requireView().findViewById<TextInputLayout>(R.id.inputLayout).error?.toString())
+        assertTrue(backend.requests().none { it.endsWith("/name") })
         field.setText("Semester")
         dialog.requireView().findViewById<android.view.View>(R.id.primaryButton).performClick()
 
