@@ -25,8 +25,8 @@ import testsupport.StartedApp.waitFor
 /**
  * The KYC questions (job B6), from the start: at the next sign-in the summary lists the questions
  * the bank lacks answers to; the section shows them one at a time, its button stays off while the
- * shown required question has no answer, and the answers go to the bank, after which the summary
- * lets the customer into the app.
+ * shown required question has no answer (a tap on it sends nothing), and the answers go to the
+ * bank, after which the summary lets the customer into the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,8 +55,11 @@ class KycQuestionsTest : BackendTest() {
         press(section, "Savings")
         assertTrue(button.isEnabled)
         button.performClick()
-        // The next question has no answer yet: the button is off until it has one.
+        // The next question has no answer yet: the button is off until it has one, and a tap sends nothing.
         assertFalse(button.isEnabled)
+        button.performClick()
+        ContentSteps.settle()
+        assertTrue(backend.requests().none { it.endsWith("kyc/answers") })
         press(section, "0 - 10 000")
         button.performClick()
 
