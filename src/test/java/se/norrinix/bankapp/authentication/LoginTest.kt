@@ -9,7 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.authentication.fragment.ContactTabFragment
 import se.norrinix.bankapp.authentication.fragment.LoginTabsFragment
@@ -24,7 +26,8 @@ import testsupport.StartedApp.waitFor
 /**
  * The login screen from the launcher (jobs A4, A6, O2): the identity app's order starts the session
  * and the main screen opens on the first post-login step, after which the device token reaches the
- * bank; the contact tab shows the app's version and leads to the bank's website.
+ * bank; the contact tab shows the app's version and leads to the bank's website. Back from the
+ * identity app without signing, the bank has no token yet and the login screen says sign-in is slow.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +38,24 @@ class LoginTest : BackendTest() {
         shown<TrackingConsentFragment>(main)
         // The started session registers the device's token with the bank (job O2).
         waitFor { backend.notificationTokens().takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun unsignedOrderShowsTheSlowNotice() {
+        val controller = launch()
+        val login = controller.get()
+        waitFor { login.findViewById<View>(R.id.actionButton)?.takeIf { it.isShown } }.performClick()
+        val signs = identityapp.IdentityApp.complete
+        identityapp.IdentityApp.complete = { } // the customer leaves the identity app unsigned
+        try {
+            Robolectric.buildActivity(identityapp.IdentityAppActivity::class.java, waitFor { shadowOf(login).nextStartedActivity }).setup()
+        } finally {
+            identityapp.IdentityApp.complete = signs
+        }
+        controller.pause().stop().restart().start().resume()
+
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && login.getString(R.string.login_slow_message) in texts(it.window!!.decorView) } }
+        assertTrue(login.getString(R.string.login_slow_title) in texts(dialog.window!!.decorView))
     }
 
     @Test
