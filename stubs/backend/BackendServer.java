@@ -108,6 +108,20 @@ public final class BackendServer {
         return customer.deposits.values();
     }
 
+    /**
+     * The customer has set up a monthly deposit by direct debit of the amount from an account at
+     * another bank into the account of that number, first made on the date; returns its id.
+     */
+    public String startMonthlyDeposit(String from, String to, java.math.BigDecimal amount, java.time.LocalDate first) {
+        synchronized (customer) {
+            String id = customer.nextId();
+            customer.deposits.put(id, Json.obj("id", id, "amount", amount, "from_account", from,
+                    "from_bank_name", Bank.bankName(from), "to_account", to, "execution_date", first,
+                    "is_recurring", Boolean.TRUE, "status", "PROCESSING"));
+            return id;
+        }
+    }
+
     /** Has the bank grant the customer a personal loan of the amount; returns its loan number. */
     public String grantPersonalLoan(java.math.BigDecimal amount) {
         return customer.grantPersonalLoan(amount);

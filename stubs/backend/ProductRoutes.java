@@ -88,6 +88,7 @@ final class ProductRoutes {
     static Map<String, Object> deposits(BackendServer server, Bank bank, String number) {
         List<Object> ongoing = new ArrayList<>();
         List<Object> failed = new ArrayList<>();
+        List<Object> recurring = new ArrayList<>();
         for (Map<String, Object> deposit : bank.deposits.values()) {
             if (!number.equals(deposit.get("to_account"))) {
                 continue;
@@ -100,8 +101,12 @@ final class ProductRoutes {
             } else if ("REJECTED".equals(deposit.get("status")) || "NO_FUNDS".equals(deposit.get("status"))) {
                 failed.add(dto);
             }
+            // A recurring deposit is made every month until it is removed.
+            if (Boolean.TRUE.equals(deposit.get("is_recurring")) && !"CANCELLED".equals(deposit.get("status"))) {
+                recurring.add(dto);
+            }
         }
-        return Json.obj("ongoing_and_upcoming_deposits", ongoing, "failed_deposits", failed, "recurring_deposits", List.of());
+        return Json.obj("ongoing_and_upcoming_deposits", ongoing, "failed_deposits", failed, "recurring_deposits", recurring);
     }
 
     static List<Object> fixedAccounts(BackendServer server, Bank bank) {

@@ -16,15 +16,15 @@ import se.norrinix.bankapp.features.savings.deposit.autogiro.monthlysavings.Mont
  * Monthly savings list destination. navigator takes directions plus optional NavOptions.
  */
 @OptIn(ExperimentalAnimationApi::class)
-private class AutogiroMonthlySavingsListContent(
+internal class AutogiroMonthlySavingsListContent(
     private val onNavigate: (DepositScreen) -> Unit,
     private val onBack: () -> Unit,
     private val navigator: (NavDirections, NavOptions?) -> Unit,
     private val navController: NavController
-) : @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animationVisibilityScope: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {

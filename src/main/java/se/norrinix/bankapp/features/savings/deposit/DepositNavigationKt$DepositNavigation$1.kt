@@ -129,6 +129,15 @@ internal class `DepositNavigationKt$DepositNavigation$1`(
             AutogiroReocurringDepositScreenContent(logScreen, onNavigationIconClicked, bankIdLauncher, navController)
                 .invoke(this, it, currentComposer, 0)
         }
+        // The recurring deposits; a tapped one opens its transfer's details.
+        builder.destination(DepositScreen.AutogiroMonthlySavingsList) {
+            AutogiroMonthlySavingsListContent(
+                logScreen,
+                onNavigationIconClicked,
+                { directions, _ -> navigateToFragment(directions, TransitionType.Horizontal) },
+                navController,
+            ).invoke(this, it)
+        }
         // The direct debit's receipt; its close ends the flow.
         builder.destination(DepositScreen.AutogiroSuccess) {
             AutogiroSuccessScreenContent(logScreen, exit).invoke(this, it, currentComposer, 0)

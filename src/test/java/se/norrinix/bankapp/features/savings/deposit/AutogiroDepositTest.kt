@@ -75,6 +75,24 @@ class AutogiroDepositTest : BackendTest() {
         assertTrue(fragments(main).none { it is DepositFlowFragment })
     }
 
+    /**
+     * The monthly savings (job E3's list), from the start: the Savings tab's monthly-savings service
+     * lists the customer's recurring direct-debit deposits; a tapped one opens its details.
+     */
+    @Test
+    fun monthlySavingsListOpensARecurringDeposit() {
+        backend.startMonthlyDeposit("60001112223", "92501234567", 750.toBigDecimal(), java.time.LocalDate.now().withDayOfMonth(25))
+        val main = StartedApp.toOverviewTabs()
+        SavingsSteps.savingsTab(main)
+        SavingsSteps.tap(main, "string_2131951769")
+        shown<DepositFlowFragment>(main)
+        val list = waitFor { composeTexts(main).takeIf { "Sparkonto" in it } }
+        assertTrue(list.toString(), list.any { "750" in it })
+
+        SavingsSteps.tap(main, "Sparkonto")
+        shown<se.norrinix.bankapp.savings.fragment.TransferDetailsFragment>(main)
+    }
+
     /** Taps the control showing [text] in the composed dialog on top (a window of its own). */
     private fun tapInDialog(text: String) {
         fun roots(view: View): List<RootForTest> = when (view) {

@@ -2,6 +2,8 @@ package se.norrinix.bankapp.features.savings.deposit.autogiro.monthlysavings
 
 import androidx.compose.foundation.lazy.LazyListScope
 import model.DepositItem
+import lambdas.ComposableLambdas
+import support.ComposeLambdas
 
 internal class MonthlySavingsLazyContent(
     val items: List<DepositItem>, 
@@ -11,11 +13,11 @@ internal class MonthlySavingsLazyContent(
     override fun invoke(scope: LazyListScope) {
         // The intro and header always show. The list title appears only when there are items; with
         // no items, items() adds no rows.
-        scope.item(key = null, contentType = null, content = MonthlySavingsComposables.introContent)
-        scope.item(key = null, contentType = null, content = MonthlySavingsHeaderItem(onBack))
+        scope.item(key = null, contentType = null, content = ComposeLambdas.cast(MonthlySavingsComposableLambdas.lambda1))
+        scope.item(key = null, contentType = null, content = ComposeLambdas.cast(ComposableLambdas.composableLambda(-1, MonthlySavingsHeaderItem(onBack), true)))
         if (!items.isEmpty()) {
-            scope.item(key = null, contentType = null, content = MonthlySavingsComposables.listTitleContent)
+            scope.item(key = null, contentType = null, content = ComposeLambdas.cast(MonthlySavingsComposableLambdas.lambda2))
         }
-        scope.items(items.size, null, MonthlySavingsItemContentType(items), MonthlySavingsItemContent(items, items, onAction))
+        scope.items(items.size, null, MonthlySavingsItemContentType(items), ComposeLambdas.cast(ComposableLambdas.composableLambda(-2, MonthlySavingsItemContent(items, items, onAction), true)))
     }
 }

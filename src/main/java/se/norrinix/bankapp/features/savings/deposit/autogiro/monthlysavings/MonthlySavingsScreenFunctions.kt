@@ -20,5 +20,5 @@ internal fun MonthlySavingsScreen(
     onBack: () -> Unit,
     navigateToTransaction: (MonthlySavingsAction) -> Unit,
 ) {
-    se.norrinix.bankapp.features.savings.deposit.autogiro.monthlysavings.MonthlySavingsScreenKt.MonthlySavingsScreen(onBackPressed, navigateToCreateNewMandate, onBack, navigateToTransaction, currentComposer, 0, 0)
+    se.norrinix.bankapp.features.savings.deposit.autogiro.monthlysavings.MonthlySavingsScreenKt.MonthlySavingsScreen(onBackPressed, navigateToCreateNewMandate, onBack, navigateToTransaction, currentComposer, 0, if (onBackPressed == null) 1 else 0)
 }

@@ -29,7 +29,7 @@ import reflect.Intrinsics;
 import se.norrinix.bankapp.core.utils.StateEffectDispatch;
 import se.norrinix.bankapp.core.utils.ViewModelContractKt$use$dispatch$1;
 import se.norrinix.bankapp.core.widgets.NavigationIconType;
-import se.norrinix.bankapp.core.widgets.SbabWidgetsKt;
+import se.norrinix.bankapp.core.widgets.LayoutWidgets;
 
 import topbar.TopBarConfig;
 
@@ -42,9 +42,9 @@ public abstract class MonthlySavingsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1074604020);
         int trace = i_2.l;
-        SbabWidgetsKt.screenScaffold(new TopBarConfig(AppComposeUtils.stringResource(2131951769, composerImpl),
+        LayoutWidgets.screenScaffold(new TopBarConfig(AppComposeUtils.stringResource(2131951769, composerImpl),
                 new NavigationIconData(NavigationIconType.BackAndText, onNavigationIconClicked, AppIcons.back(), AppComposeUtils.stringResource(2131951763, composerImpl)), null, null, 28),
-                null, false, null, null, null, new MonthlySavingsScreenKt$MonthlySavingsScreen$3(changed, items, onNewDeposit, onAction), null,
+                null, false, null, null, null, new MonthlySavingsLazyContent(items, onNewDeposit, onAction), null,
                 composerImpl, 0, 190);
         // If a scope is returned, the callback it receives captures the original arguments and
         // changed, not the recomputed mask.
@@ -134,7 +134,7 @@ public abstract class MonthlySavingsScreenKt {
             // The wrapper lambda is reused until dispatch or navigateToNewDeposit changes, which
             // keeps its reference stable for the child.
             if (invalid || remembered == ComposerCompanion.getEmpty()) {
-                remembered = new MonthlySavingsScreenKt$MonthlySavingsScreen$1$1(navigateToNewDeposit, effectDispatch);
+                remembered = new MonthlySavingsEventAction(effectDispatch, navigateToNewDeposit);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
