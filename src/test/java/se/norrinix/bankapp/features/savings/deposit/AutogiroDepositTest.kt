@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
 import se.norrinix.bankapp.features.savings.deposit.autogiro.toViewDataList
 import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
 import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
@@ -55,7 +56,7 @@ class AutogiroDepositTest : BackendTest() {
         // The mandate list (job E4) is not in the deposit flow yet: the customer's mandate is chosen
         // as its selection does it, in the flow's state.
         val mandates = ContentSteps.overviewRepository(main).overview.value!!.accounts.autogiroMandates.toViewDataList()
-        flowState(main).autogiroMandate = mandates.single()
+        flowState(main).autogiroMandate = mandates.first { it.status == AutogiroMandateViewData.Status.Active }
         // Frames only as the clock runs (the request's loading dialog animates until the signing is back).
         ShadowChoreographer.setPaused(true)
         SavingsSteps.tap(main, "Deposit option autogiro")
