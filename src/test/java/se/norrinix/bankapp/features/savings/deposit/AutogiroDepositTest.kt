@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
 import se.norrinix.bankapp.features.savings.deposit.autogiro.toViewDataList
 import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
 import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
@@ -52,10 +53,10 @@ class AutogiroDepositTest : BackendTest() {
         // The account screen's deposit button sends this event.
         ViewModelProvider(account)[SavingsAccountViewModel::class.java].accept(ButtonClick.ACTION_6)
         shown<DepositFlowFragment>(main)
-        // The mandate list (job E4) is not in the deposit flow yet: the customer's mandate is chosen
-        // as its selection does it, in the flow's state.
+        // The deposit's mandate list shows no rows here yet (README): the customer's mandate is
+        // chosen as its selection does it, in the flow's state.
         val mandates = ContentSteps.overviewRepository(main).overview.value!!.accounts.autogiroMandates.toViewDataList()
-        flowState(main).autogiroMandate = mandates.single()
+        flowState(main).autogiroMandate = mandates.first { it.status == AutogiroMandateViewData.Status.Active }
         // Frames only as the clock runs (the request's loading dialog animates until the signing is back).
         ShadowChoreographer.setPaused(true)
         SavingsSteps.tap(main, "Deposit option autogiro")
