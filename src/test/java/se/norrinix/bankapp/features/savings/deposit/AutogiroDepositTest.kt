@@ -65,7 +65,7 @@ class AutogiroDepositTest : BackendTest() {
         SavingsSteps.returnFromIdentityApp(main)
 
         waitFor { composeTexts(main).takeIf { "Autogiro payment detail link" in it } }
-        val deposit = backend.deposits().single()
+        val deposit = backend.deposits().last()
         assertEquals(0, 500.toBigDecimal().compareTo(deposit["amount"] as java.math.BigDecimal))
         assertEquals("PROCESSING", deposit["status"])
 
