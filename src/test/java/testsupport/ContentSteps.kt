@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.bottomsheet.BottomSheetController
-import component.GeneratedComponentHolder
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 
@@ -18,18 +17,11 @@ object ContentSteps {
 
     /** The app's one bottom sheet controller, as the component hands it to the view models. */
     fun bottomSheetController(activity: FragmentActivity): BottomSheetController =
-        singleton(activity, "bottomSheetControllerProvider") as BottomSheetController
+        MoreSteps.singleton(activity, "bottomSheetControllerProvider")
 
     /** The session's overview repository, as the component hands it to the screens' view models. */
     fun overviewRepository(activity: FragmentActivity): OverviewRepository =
-        singleton(activity, "overviewRepositoryProvider") as OverviewRepository
-
-    private fun singleton(activity: FragmentActivity, provider: String): Any {
-        val component = (activity.application as GeneratedComponentHolder).generatedComponent()
-        val type = Class.forName("app.di2.AppComponent")
-        val found = type.getDeclaredMethod(provider, type).apply { isAccessible = true }.invoke(null, component)!!
-        return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found)!!
-    }
+        MoreSteps.singleton(activity, "overviewRepositoryProvider")
 
     /** Runs the main looper a while, so that loads and animations end. */
     fun settle() = repeat(20) { StartedApp.waitFor<Boolean> { true } }

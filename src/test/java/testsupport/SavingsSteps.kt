@@ -69,20 +69,12 @@ object SavingsSteps {
         settle()
     }
 
-    /** A singleton of the app's component, as the component hands it to the screens' view models. */
-    fun singleton(main: MainActivity, provider: String): Any {
-        val component = (main.application as component.GeneratedComponentHolder).generatedComponent()
-        val type = Class.forName("app.di2.AppComponent")
-        val found = type.getDeclaredMethod(provider, type).apply { isAccessible = true }.invoke(null, component)!!
-        return found.javaClass.getMethod("get").apply { isAccessible = true }.invoke(found)!!
-    }
-
     /**
      * A transfer booked at the bank for [day] through the app's transfer repository (as the
      * transfer screen books it), and the session's overview reloaded.
      */
     fun bookTransfer(main: MainActivity, from: String, to: String, amount: Int, day: LocalDate) {
-        val transfers = singleton(main, "transferRepositoryProvider") as TransferRepository
+        val transfers = MoreSteps.singleton<TransferRepository>(main, "transferRepositoryProvider")
         check(runBlocking { transfers.createTransfer(TransferRequest(from, to, null, "Hyra", amount.toBigDecimal(), day)) } is Success<*>)
         runBlocking { ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() }
     }
@@ -95,7 +87,7 @@ object SavingsSteps {
     fun bookDeposit(main: MainActivity, from: String, to: String, amount: Int, day: LocalDate) {
         val overview = ContentSteps.overviewRepository(main)
         val link = overview.overview.value!!.accounts.accounts.first { it.accountNumber == to }.createAutogiroPaymentRequestLink.url
-        val deposits = singleton(main, "depositRepositoryProvider") as DepositRepository
+        val deposits = MoreSteps.singleton<DepositRepository>(main, "depositRepositoryProvider")
         val request = CreateAutogiroPaymentRequest(day, AutogiroMandate(from, Bank.Swedbank, "Direct debit terms, version 1"),
             "Direct debit terms, version 1", amount.toBigDecimal(), false)
         check(runBlocking { deposits.createAutogiroPaymentRequest(link, request) } is Success<*>)

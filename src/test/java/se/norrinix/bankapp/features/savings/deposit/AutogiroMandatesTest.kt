@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.domain.bank.Bank
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
 import testsupport.BackendTest
+import testsupport.MoreSteps
 import testsupport.SavingsSteps
 import testsupport.StartedApp
 import testsupport.StartedApp.composeTexts
@@ -52,7 +53,7 @@ class AutogiroMandatesTest : BackendTest() {
 
         typeAccountNumber(main, "60009998887")
         SavingsSteps.tap(main, "string_2131951797")
-        val holder = SavingsSteps.singleton(main, "depositFlowStateHolderProvider") as DepositFlowStateHolder
+        val holder = MoreSteps.singleton<DepositFlowStateHolder>(main, "depositFlowStateHolderProvider")
         val mandate = waitFor { holder.autogiroMandate?.takeIf { it.accountNumber == "60009998887" } }
         assertEquals(Bank.Handelsbanken, mandate.bank)
         assertEquals(AutogiroMandateViewData.Status.New, mandate.status)
