@@ -59,6 +59,13 @@ object SavingsSteps {
         settle()
     }
 
+    /**
+     * Has the composed screens measured: under Robolectric a window's draws need not reach its views,
+     * and Compose measures changed content (a lazy list's rows) from its draw (README).
+     */
+    fun measure(main: MainActivity) =
+        ContentSteps.views(main.window.decorView) { it is androidx.compose.ui.node.RootForTest }.forEach { it.requestLayout() }
+
     /** Taps the composed control described as [description] (an icon) and lets the screen settle. */
     fun tapDescribed(main: MainActivity, description: String) {
         var node: SemanticsNode? = StartedApp.waitFor {
