@@ -97,3 +97,10 @@ internal fun ScreenContent(
 ) {
     se.norrinix.bankapp.features.savings.overview.SavingsOverviewScreenKt.ScreenContent(overviewState, onEvent, onShowBubble, currentComposer, 0)
 }
+
+@Composable
+internal fun TotalSaved(
+    totalSaved: String?,
+) {
+    se.norrinix.bankapp.features.savings.overview.SavingsOverviewScreenKt.TotalSaved(0, currentComposer, totalSaved)
+}
