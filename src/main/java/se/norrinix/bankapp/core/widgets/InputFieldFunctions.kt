@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.Dp
 // GENERATED-BY facades-gen.py
 // Kotlin entry points to the composables of the Java class se.norrinix.bankapp.core.widgets.InputFieldKt: each hands on to the
 // static method with the current composer; an argument left out sets its bit in the defaults mask.
+// hint, helperText, keyboardActions and supportingText default to null, so they go as they are with
+// no bit: a bit that came and went with the value would change the number of the method's
+// changed() calls from one composition to the next (compiled Kotlin sets the bits per call site).
 
 @Composable
 internal fun InputField(
@@ -34,18 +37,14 @@ internal fun InputField(
     supportingText: String? = null,
 ) {
     var defaults = 0
-    if (hint == null) defaults = defaults or 4
-    if (helperText == null) defaults = defaults or 8
     if (onFocusChange == null) defaults = defaults or 128
     if (bringIntoView == null) defaults = defaults or 256
     if (textStyle == null) defaults = defaults or 512
     if (focusManager == null) defaults = defaults or 1024
     if (keyboardOptions == null) defaults = defaults or 2048
-    if (keyboardActions == null) defaults = defaults or 4096
     if (singleLine == null) defaults = defaults or 8192
     if (backgroundColor == null) defaults = defaults or 16384
     if (padding == null) defaults = defaults or 32768
-    if (supportingText == null) defaults = defaults or 65536
     se.norrinix.bankapp.core.widgets.InputFieldKt.InputField(value, label, hint, helperText, maxLength, counterLimit, onValueChange, onFocusChange, bringIntoView, textStyle, focusManager, keyboardOptions, keyboardActions, (singleLine ?: false), (backgroundColor?.value?.toLong() ?: 0L), (padding ?: 0f), supportingText, currentComposer, 0, 0, defaults)
 }
 

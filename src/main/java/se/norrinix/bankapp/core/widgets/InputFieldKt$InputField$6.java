@@ -24,6 +24,8 @@ final class InputFieldKt$InputField$6 implements Function3<Function2<Composer, I
 
     @Override
     public Unit invoke(Function2<Composer, Integer, Unit> innerTextField, Composer composer, Integer changed) {
-        return (Unit) box.invoke(innerTextField, composer, changed);
+        // Only the force bit and innerTextField's slot: the next slot is this lambda's own mark
+        // (same or different), which the box would read as its own and so skip with its old texts.
+        return (Unit) box.invoke(innerTextField, composer, changed & 0xf);
     }
 }

@@ -51,6 +51,8 @@ class AutogiroMandatesTest : BackendTest() {
         waitFor { composeTexts(main).takeIf { "string_2131951796" in it } }
 
         typeAccountNumber(main, "60009998887")
+        // The field redraws after the message: the new number shows above it.
+        waitFor { composeTexts(main).takeIf { "60009998887" in it && "string_2131951796" in it } }
         SavingsSteps.tap(main, "string_2131951797")
         val holder = SavingsSteps.singleton(main, "depositFlowStateHolderProvider") as DepositFlowStateHolder
         val mandate = waitFor { holder.autogiroMandate?.takeIf { it.accountNumber == "60009998887" } }
