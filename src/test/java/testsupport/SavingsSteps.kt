@@ -66,6 +66,20 @@ object SavingsSteps {
     fun measure(main: MainActivity) =
         ContentSteps.views(main.window.decorView) { it is androidx.compose.ui.node.RootForTest }.forEach { it.requestLayout() }
 
+    /**
+     * From the start to the direct-debit deposit's mandate list: the savings account's deposit
+     * action (its button sends this event), the direct-debit option, the form's from-account row.
+     */
+    fun directDebitMandateList(main: MainActivity) {
+        StartedApp.click(main, "Sparkonto")
+        val account = StartedApp.shown<se.norrinix.bankapp.savings.fragment.SavingsAccountFragment>(main)
+        ViewModelProvider(account)[se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel::class.java].accept(app.savings2.ButtonClick.ACTION_6)
+        StartedApp.shown<se.norrinix.bankapp.features.savings.deposit.DepositFlowFragment>(main)
+        tap(main, "Deposit option autogiro")
+        tap(main, "string_2131951760")
+        measure(main)
+    }
+
     /** Taps the composed control described as [description] (an icon) and lets the screen settle. */
     fun tapDescribed(main: MainActivity, description: String) {
         var node: SemanticsNode? = StartedApp.waitFor {

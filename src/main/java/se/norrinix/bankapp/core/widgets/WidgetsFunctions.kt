@@ -163,7 +163,7 @@ internal fun amountInputField(
     showTrailingIcon: Boolean? = null,
 ) {
     var defaults = 0
-    if (helperText == null) defaults = defaults or 8
+    // helperText defaults to null: it goes as it is, with no bit (see InputFieldFunctions.kt)
     if (onInputChange == null) defaults = defaults or 16
     if (bringIntoViewRequester == null) defaults = defaults or 32
     if (focusRequester == null) defaults = defaults or 64

@@ -1,7 +1,5 @@
 package se.norrinix.bankapp.features.savings.deposit
 
-import androidx.lifecycle.ViewModelProvider
-import app.savings2.ButtonClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,12 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
-import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
 import testsupport.BackendTest
 import testsupport.MoneySteps.type
 import testsupport.SavingsSteps
 import testsupport.StartedApp
-import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.fragments
 import testsupport.StartedApp.shown
@@ -34,22 +30,10 @@ class AutogiroDepositTest : BackendTest() {
     @Test
     fun directDebitDepositIsMadeAndRemoved() {
         val main = StartedApp.toOverviewTabs()
-        click(main, "Sparkonto")
-        val account = shown<SavingsAccountFragment>(main)
-        // The account screen's deposit button sends this event.
-        ViewModelProvider(account)[SavingsAccountViewModel::class.java].accept(ButtonClick.ACTION_6)
-        shown<DepositFlowFragment>(main)
         // Frames only as the clock runs (the request's loading dialog animates until the signing is back).
         ShadowChoreographer.setPaused(true)
-        SavingsSteps.tap(main, "Deposit option autogiro")
-        // The from-account row opens the mandate list; its new-mandate button opens the new-mandate
-        // form (job E4), and back in the list the customer's mandate is chosen.
-        SavingsSteps.tap(main, "string_2131951760")
-        SavingsSteps.measure(main)
-        SavingsSteps.tap(main, "Clear time period")
-        waitFor { composeTexts(main).takeIf { "string_2131951799" in it } }
-        TransferSteps.back(main)
-        SavingsSteps.measure(main)
+        // The form's from-account row opens the mandate list, where the customer's mandate is chosen.
+        SavingsSteps.directDebitMandateList(main)
         SavingsSteps.tap(main, "Handelsbanken")
         type(main, "500")
         SavingsSteps.tap(main, "Autogiro deposit submit")
@@ -66,6 +50,17 @@ class AutogiroDepositTest : BackendTest() {
         waitFor { deposit.takeIf { it["status"] == "CANCELLED" } }
         waitFor { fragments(main).lastOrNull()?.takeIf { it is SavingsAccountFragment && it.view != null } }
         assertTrue(fragments(main).none { it is DepositFlowFragment })
+    }
+
+    /** An amount under the minimum is not sent: the amount field shows the form's message. */
+    @Test
+    fun anAmountUnderTheMinimumShowsItsMessage() {
+        val main = StartedApp.toOverviewTabs()
+        SavingsSteps.directDebitMandateList(main)
+        SavingsSteps.tap(main, "Handelsbanken")
+        type(main, "0")
+        SavingsSteps.tap(main, "Autogiro deposit submit")
+        waitFor { composeTexts(main).takeIf { "Autogiro deposit amount below min" in it } }
     }
 
     /**
