@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics
 
-/** Compose's ColorKt and brushes under the short names the code calls them by (colours as packed values). */
+/** Compose's ColorKt, brushes and Path() under the short names the code calls them by (colours as packed values). */
 object a_2 {
     @JvmStatic @JvmName("d") fun d(argb: Long): Color = Color(argb)
 
@@ -13,4 +13,6 @@ object a_2 {
     @JvmStatic @JvmName("toArgb") fun toArgb(color: Color): Int = color.toArgb()
 
     @JvmStatic fun i(shader: Shader): ShaderBrush = ShaderBrush(shader)
+
+    @JvmStatic @JvmName("h") fun h(): Path = Path()
 }

@@ -8,7 +8,7 @@ final class PathMeasureWarmup {
      */
     public PathMeasureWarmup() {
         androidx.compose.ui.graphics.a_2.h();
-        new S.h_2(new PathMeasure());
+        new androidx.compose.ui.graphics.AndroidPathMeasure(new PathMeasure());
         androidx.compose.ui.graphics.a_2.h();
     }
 }
