@@ -1,14 +1,13 @@
 package markdown.tables;
 
-import core.RenderConfiguration;
-import core.RenderProps;
-import core.SpanProvider;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
 
 /**
  * Kind picks the MarkdownStylePlugin factory to use. The numbers must match configureSpans, and
  * any value of 5 or more gives link spans.
  */
-public final class SpanFactory implements SpanProvider {
+public final class SpanFactory implements io.noties.markwon.SpanFactory {
     public final int kind;
     public final MarkdownStylePlugin plugin;
 
@@ -18,7 +17,7 @@ public final class SpanFactory implements SpanProvider {
     }
 
     @Override
-    public final Object create(RenderConfiguration renderConfiguration, RenderProps renderProps) {
+    public final Object getSpans(MarkwonConfiguration renderConfiguration, RenderProps renderProps) {
         int i = this.kind;
         MarkdownStylePlugin markdownStylePlugin = this.plugin;
         switch (i) {

@@ -6,36 +6,36 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import core.MarkdownPlugin;
-import core.VisitorRegistry;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonVisitor;
 
-import tables.TableBlock;
-import tables.TableBody;
-import gfm.TableCellNode;
-import tables.TableExtension;
-import tables.TableHead;
-import gfm.TableRow;
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TableBody;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TablesExtension;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
 
 import input.AnswerEventApplier;
 
 import kotlin.collections.SetsKt;
 
-import nodes.Document;
+import org.commonmark.node.Node;
 
-import app.parser.ParserBuilder;
+import org.commonmark.parser.Parser;
 
 import reflect.Intrinsics;
 
 import se.norrinix.bankapp.R;
 import se.norrinix.bankapp.shared.extensions.HelperExtensionsKt;
 
-import tabletheme.TableThemeBuilder;
+import io.noties.markwon.ext.tables.TableTheme;
 
 /**
  * Sets up table parsing, rendering and the table theme, and links the text view with the
  * controller around each set text.
  */
-public final class TableMarkdownPlugin extends MarkdownPlugin {
+public final class TableMarkdownPlugin extends AbstractMarkwonPlugin {
     private final TableTextViewController controller;
     private final TableState tableState;
 
@@ -45,19 +45,19 @@ public final class TableMarkdownPlugin extends MarkdownPlugin {
         // narrower than the canvas.
         float dpToPx = AnswerEventApplier.dpToPx(350.0f, context);
         float dpToPx2 = AnswerEventApplier.dpToPx(18.0f, context);
-        TableThemeBuilder tableThemeBuilder = new TableThemeBuilder();
-        tableThemeBuilder.setHeaderBackground(ContextCompat.getColor(context, R.color.on_surface_hover));
+        TableTheme.Builder tableThemeBuilder = new TableTheme.Builder();
+        tableThemeBuilder.tableHeaderRowBackgroundColor(ContextCompat.getColor(context, R.color.on_surface_hover));
         // With a width of 0, TableSpan never draws cell borders.
-        tableThemeBuilder.setBorderWidth(0);
-        tableThemeBuilder.setCellPadding(AnswerEventApplier.dpToPxInt(6, context));
-        tableThemeBuilder.setBorderColor(HelperExtensionsKt.getColorCompat(context, R.color.grey_200));
-        tableThemeBuilder.setStripedBackground(HelperExtensionsKt.getColorCompat(context, R.color.grey_200));
-        tableThemeBuilder.setRowBackground(HelperExtensionsKt.getColorCompat(context, R.color.grey_200));
+        tableThemeBuilder.tableBorderWidth(0);
+        tableThemeBuilder.tableCellPadding(AnswerEventApplier.dpToPxInt(6, context));
+        tableThemeBuilder.tableBorderColor(HelperExtensionsKt.getColor(context, R.color.grey_200));
+        tableThemeBuilder.tableOddRowBackgroundColor(HelperExtensionsKt.getColor(context, R.color.grey_200));
+        tableThemeBuilder.tableEvenRowBackgroundColor(HelperExtensionsKt.getColor(context, R.color.grey_200));
         this.tableState = new TableState(tableThemeBuilder.build(), dpToPx, dpToPx2);
     }
 
     @Override
-    public final void beforeSetText(TextView textView) {
+    public final void afterSetText(TextView textView) {
         Intrinsics.checkNotNullParameter("textView", textView);
         this.controller.attach(textView);
     }
@@ -67,33 +67,33 @@ public final class TableMarkdownPlugin extends MarkdownPlugin {
      * this document.
      */
     @Override
-    public final void beforeRender(Document document) {
+    public final void beforeRender(Node document) {
         Intrinsics.checkNotNullParameter("node", document);
         this.tableState.reset();
     }
 
     @Override
-    public final void afterSetText(TextView textView, Spanned spanned) {
+    public final void beforeSetText(TextView textView, Spanned spanned) {
         Intrinsics.checkNotNullParameter("textView", textView);
         Intrinsics.checkNotNullParameter("markdown", spanned);
         TableTextViewController.clear(textView);
     }
 
     @Override
-    public final void configureParser(ParserBuilder parserBuilder) {
+    public final void configureParser(Parser.Builder parserBuilder) {
         // Without this extension the parser produces no table nodes for the renderers below.
-        parserBuilder.addExtensions(SetsKt.setOf(TableExtension.create()));
+        parserBuilder.extensions(SetsKt.setOf(TablesExtension.create()));
     }
 
     @Override
-    public final void configureVisitor(VisitorRegistry visitorRegistry) {
-        // The kind numbers must match the switch in TableNodeRenderer.render.
+    public final void configureVisitor(MarkwonVisitor.Builder visitorRegistry) {
+        // The kind numbers must match the switch in TableNodeRenderer.visit.
         TableState tableState2 = this.tableState;
         tableState2.getClass();
-        visitorRegistry.register(TableBlock.class, TableBlockRenderer.INSTANCE);
-        visitorRegistry.register(TableBody.class, new TableNodeRenderer(tableState2, 0));
-        visitorRegistry.register(TableRow.class, new TableNodeRenderer(tableState2, 1));
-        visitorRegistry.register(TableHead.class, new TableNodeRenderer(tableState2, 2));
-        visitorRegistry.register(TableCellNode.class, new TableNodeRenderer(tableState2, 3));
+        visitorRegistry.on(TableBlock.class, TableBlockRenderer.INSTANCE);
+        visitorRegistry.on(TableBody.class, new TableNodeRenderer(tableState2, 0));
+        visitorRegistry.on(TableRow.class, new TableNodeRenderer(tableState2, 1));
+        visitorRegistry.on(TableHead.class, new TableNodeRenderer(tableState2, 2));
+        visitorRegistry.on(TableCell.class, new TableNodeRenderer(tableState2, 3));
     }
 }

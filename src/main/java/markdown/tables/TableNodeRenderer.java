@@ -1,28 +1,24 @@
 package markdown.tables;
 
-import core.MarkdownVisitor;
-import core.NodeRenderer;
-import core.SpannableBuilder;
+import io.noties.markwon.MarkwonVisitor;
+import io.noties.markwon.SpannableBuilder;
 
-import tables.TableBody;
-import gfm.TableCellNode;
-import tables.TableHead;
-import gfm.TableRow;
+import org.commonmark.ext.gfm.tables.TableBody;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
 
-import nodes.Node;
+import org.commonmark.node.Node;
 
 import reflect.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.commonmark.ext.gfm.tables.TableCell$Alignment;
-
 /**
  * Kind picks the node type: 0 body, 1 row, 2 head, anything else a cell. It must match the
  * registration in TableMarkdownPlugin.configureVisitor.
  */
-final class TableNodeRenderer implements NodeRenderer {
+final class TableNodeRenderer implements MarkwonVisitor.NodeVisitor {
     public final int kind;
     final TableState table;
 
@@ -32,7 +28,7 @@ final class TableNodeRenderer implements NodeRenderer {
     }
 
     @Override
-    public final void render(MarkdownVisitor markdownVisitor, Node node) {
+    public final void visit(MarkwonVisitor markdownVisitor, Node node) {
         int i = this.kind;
         TableState tableState = this.table;
         switch (i) {
@@ -58,11 +54,11 @@ final class TableNodeRenderer implements NodeRenderer {
                 TableState.renderRow(tableState, markdownVisitor, tableHead);
                 return;
             default:
-                TableCellNode tableCell = (TableCellNode) node;
+                org.commonmark.ext.gfm.tables.TableCell tableCell = (org.commonmark.ext.gfm.tables.TableCell) node;
                 Intrinsics.checkNotNullParameter("visitor", markdownVisitor);
                 Intrinsics.checkNotNullParameter("tableCell", tableCell);
-                // Length is taken before the children are visited, so subSequence holds only this
-                // cell's text.
+                // Length is taken before the children are visited, so removeFromEnd takes out only
+                // this cell's text.
                 int length = markdownVisitor.length();
                 markdownVisitor.visitChildren(tableCell);
                 int i2 = 0;
@@ -71,7 +67,7 @@ final class TableNodeRenderer implements NodeRenderer {
                 }
                 List<TableCell> list = TableState.getCells(tableState);
                 if (list != null) {
-                    TableCell$Alignment alignment = tableCell.getAlignment();
+                    org.commonmark.ext.gfm.tables.TableCell.Alignment alignment = tableCell.getAlignment();
                     if (alignment != null) {
                         // Alignment ordinals: 1 is CENTER and 2 is RIGHT. LEFT or no alignment
                         // stays 0, the normal alignment.
@@ -83,7 +79,7 @@ final class TableNodeRenderer implements NodeRenderer {
                         }
                     }
                     SpannableBuilder builder = markdownVisitor.builder();
-                    list.add(new TableCell(i2, builder.subSequence(length)));
+                    list.add(new TableCell(i2, builder.removeFromEnd(length)));
                 }
                 // Each cell overwrites the flag, so the last cell decides whether the row counts
                 // as a header.

@@ -1,6 +1,6 @@
 package markdown.tables;
 
-import tabletheme.TableTheme;
+import io.noties.markwon.ext.tables.TableTheme;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -52,7 +52,7 @@ public final class TableSpan extends ReplacementSpan {
         textPaint2.setFakeBoldText(this.header);
         List<TableCell> list = this.cells;
         int size = list.size();
-        int cellPadding = this.theme.getCellPadding() * 2;
+        int cellPadding = this.theme.tableCellPadding() * 2;
         // Every column gets the same share minus padding on both sides. For example, 700 px, 3
         // cells and padding 12 give 700 / 3 - 24 = 209 px. The cell list is never empty, since a
         // row span is only built after a cell was added.
@@ -97,7 +97,7 @@ public final class TableSpan extends ReplacementSpan {
                 buildLayouts();
             }
         }
-        int cellPadding = this.theme.getCellPadding();
+        int cellPadding = this.theme.tableCellPadding();
         int size = this.layouts.size();
         int i7 = this.totalWidth / size;
         int i8 = i5 - i3;
@@ -107,11 +107,11 @@ public final class TableSpan extends ReplacementSpan {
         int i9 = (i8 - this.contentHeight) / 4;
         Paint paint2 = this.backgroundPaint;
         if (this.header) {
-            this.theme.applyHeaderBackground(paint2);
+            this.theme.applyTableHeaderRowStyle(paint2);
         } else if (this.striped) {
-            this.theme.applyStripedBackground(paint2);
+            this.theme.applyTableOddRowStyle(paint2);
         } else {
-            this.theme.applyDefaultBackground(paint2);
+            this.theme.applyTableEvenRowStyle(paint2);
         }
         // A color of 0 is fully transparent, so the background rectangle is skipped.
         if (paint2.getColor() != 0) {
@@ -126,9 +126,9 @@ public final class TableSpan extends ReplacementSpan {
         }
         // The background paint is reused for borders and text style after the fill.
         paint2.set(paint);
-        this.theme.applyTextStyle(paint2);
+        this.theme.applyTableBorderStyle(paint2);
         // Borders are drawn only for a positive border width.
-        boolean z2 = this.theme.getBorderWidth(paint) > 0;
+        boolean z2 = this.theme.tableBorderWidth(paint) > 0;
         if (z2) {
             this.cellRect.set(0, 0, i7, i8);
         }
@@ -177,7 +177,7 @@ public final class TableSpan extends ReplacementSpan {
             this.contentHeight = i3;
             // For example, a 40 px tallest cell and padding 12 give ascent and top -64, with
             // descent and bottom 0.
-            int cellPadding = -(i3 + (this.theme.getCellPadding() * 2));
+            int cellPadding = -(i3 + (this.theme.tableCellPadding() * 2));
             fontMetricsInt.ascent = cellPadding;
             fontMetricsInt.descent = 0;
             fontMetricsInt.top = cellPadding;

@@ -1,11 +1,11 @@
 package markdown.tables;
 
-import core.MarkdownVisitor;
-import core.SpannableBuilder;
+import io.noties.markwon.MarkwonVisitor;
+import io.noties.markwon.SpannableBuilder;
 
-import tabletheme.TableTheme;
+import io.noties.markwon.ext.tables.TableTheme;
 
-import nodes.Node;
+import org.commonmark.node.Node;
 
 import reflect.Intrinsics;
 
@@ -49,7 +49,7 @@ final class TableState {
     /**
      * Turns the cells collected for this row into one TableSpan.
      */
-    public static final void renderRow(TableState tableState, MarkdownVisitor markdownVisitor, Node node) {
+    public static final void renderRow(TableState tableState, MarkwonVisitor markdownVisitor, Node node) {
         tableState.getClass();
         int length = markdownVisitor.length();
         markdownVisitor.visitChildren(node);
@@ -67,12 +67,12 @@ final class TableState {
                 }
             }
             if (z) {
-                markdownVisitor.newLine();
+                markdownVisitor.forceNewLine();
             }
             // Placeholder character that the row span replaces
             builder.append('\u00a0');
             // Odd row indexes are striped.
-            markdownVisitor.setSpan(z ? length + 1 : length, new TableSpan(tableState.theme, tableState.textSize, list, tableState.header, tableState.rowIndex % 2 == 1, tableState.width));
+            markdownVisitor.setSpans(z ? length + 1 : length, new TableSpan(tableState.theme, tableState.textSize, list, tableState.header, tableState.rowIndex % 2 == 1, tableState.width));
             // A header row sets the index to 0, so the first body row is plain and the second
             // striped. Clearing the cells makes the next row start a new list.
             tableState.rowIndex = !tableState.header ? tableState.rowIndex + 1 : 0;

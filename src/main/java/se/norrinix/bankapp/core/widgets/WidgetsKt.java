@@ -712,7 +712,7 @@ public abstract class WidgetsKt {
             // marker. Later passes reuse the stored instance.
             if (renderer == D.f_2.a()) {
                 io.noties.markwon.Markwon.Builder builder = io.noties.markwon.Markwon.builder(context);
-                builder.usePlugin(new F9.n_2(context));
+                builder.usePlugin(new markdown.tables.MarkdownStylePlugin(context));
                 io.noties.markwon.ext.tables.TablePlugin tablePlugin = io.noties.markwon.ext.tables.TablePlugin.create(new F9.c_2());
                 builder.usePlugin(tablePlugin);
                 builder.usePlugin(MarkdownFactory.create(context));

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.shared.markdown;
 
-import N4.f_2;
+import io.noties.markwon.LinkResolver;
+import io.noties.markwon.core.MarkwonTheme;
 
 import android.text.TextPaint;
 import android.text.style.URLSpan;
@@ -9,9 +10,9 @@ import android.view.View;
 public final class LinkSpan extends URLSpan {
     private final String url;
     private final int linkColor;
-    private final J.b_2 clickHandler;
+    private final LinkResolver clickHandler;
 
-    public LinkSpan(f_2 style, String url, int linkColor, J.b_2 clickHandler) {
+    public LinkSpan(MarkwonTheme style, String url, int linkColor, LinkResolver clickHandler) {
         super(url);
         this.url = url;
         this.linkColor = linkColor;
@@ -22,7 +23,7 @@ public final class LinkSpan extends URLSpan {
     public final void onClick(View widget) {
         k5.f_2.k("widget", widget);
         clickHandler.getClass();
-        J.b_2.f(widget, url);
+        clickHandler.resolve(widget, url);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package se.norrinix.bankapp.shared.markdown;
 
-import F9.l_2;
-import F9.n_2;
+import markdown.tables.MarkdownStylePlugin;
+import markdown.tables.TableMarkdownPlugin;
+import markdown.tables.TableTextViewController;
 
 import io.noties.markwon.Markwon;
 import io.noties.markwon.MarkwonPlugin;
@@ -43,16 +44,16 @@ public abstract class MarkdownFactory {
      * Create a renderer with the built-in plugins added after the (empty) custom plugins.
      */
     public static Markwon createMarkdownWithPlugins(Context context) {
-        // There are no custom plugins yet, so only the two built-in ones are registered, l_2 first
-        // and then n_2.
+        // There are no custom plugins yet, so only the two built-in ones are registered, the table
+        // plugin first and then the style plugin.
         EmptyList customPlugins = EmptyList.INSTANCE;
         f_2.k("customPlugins", customPlugins);
         Iterable plugins = kotlin.collections.f_2.b0(
                 customPlugins,
                 kotlin.collections.f_2.S(
                         new MarkwonPlugin[]{
-                                new l_2(context, new F9.f_2()),
-                                new n_2(context)
+                                new TableMarkdownPlugin(context, new TableTextViewController()),
+                                new MarkdownStylePlugin(context)
                         }
                 )
         );
