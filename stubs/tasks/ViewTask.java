@@ -4,7 +4,9 @@ import android.view.View;
 
 /**
  * A runnable that a view posts to itself (the table plugin of the markdown renderer refreshes its
- * text view with it): it invalidates the view and asks for a new layout.
+ * text view with it): a text view gets its text set again, so that its text layout asks the row
+ * spans for their new heights (a new measure alone keeps the old layout); another view is
+ * invalidated and asked for a new layout.
  */
 public final class ViewTask implements Runnable {
     private final int kind;
@@ -17,6 +19,11 @@ public final class ViewTask implements Runnable {
 
     @Override
     public void run() {
+        if (view instanceof android.widget.TextView) {
+            android.widget.TextView textView = (android.widget.TextView) view;
+            textView.setText(textView.getText());
+            return;
+        }
         view.invalidate();
         view.requestLayout();
     }
