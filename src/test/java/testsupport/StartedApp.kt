@@ -1,6 +1,7 @@
 package testsupport
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -84,10 +85,22 @@ object StartedApp {
         waitFor { true }
     }
 
-    /** The launcher's splash, on to the login screen. */
+    /**
+     * The launcher's splash, on to the login screen, with animations off meanwhile (as on a test
+     * device): Robolectric plays the splash's looping animation twice only (its ValueAnimator shadow
+     * makes an infinite repeat count 1), and a splash whose service check comes back after that end
+     * waits for a repeat or end that never comes.
+     */
     fun launch(): org.robolectric.android.controller.ActivityController<LoginActivity> {
+        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+        val scale = Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1F)
+        Settings.Global.putFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0F)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = waitFor { shadowOf(splash).nextStartedActivity }
+        val next = try {
+            waitFor { shadowOf(splash).nextStartedActivity }
+        } finally {
+            Settings.Global.putFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, scale)
+        }
         return Robolectric.buildActivity(LoginActivity::class.java, next).setup()
     }
 
