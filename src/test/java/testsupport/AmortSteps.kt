@@ -1,7 +1,6 @@
 package testsupport
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -36,14 +35,9 @@ object AmortSteps {
 
     /** The texts composed in every window of the app, its screens' and its dialogs'. */
     fun windowTexts(): List<String> {
-        fun roots(view: View): List<RootForTest> = when (view) {
-            is RootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         val windows = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-        return ReflectionHelpers.getField<List<View>>(windows, "mViews").flatMap(::roots)
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        return ReflectionHelpers.getField<List<View>>(windows, "mViews").flatMap { ContentSteps.views(it) { v -> v is RootForTest } }
+            .flatMap { (it as RootForTest).semanticsOwner.getAllSemanticsNodes(false) }
             .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.domain.bank.Bank
 import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
 import testsupport.BackendTest
+import testsupport.MoneySteps.type
 import testsupport.MoreSteps
 import testsupport.SavingsSteps
 import testsupport.StartedApp
@@ -46,12 +47,12 @@ class AutogiroMandatesTest : BackendTest() {
         SavingsSteps.directDebitMandateList(main)
         SavingsSteps.tap(main, "Clear time period")
         waitFor { composeTexts(main).takeIf { "string_2131951799" in it } }
-        typeAccountNumber(main, "600011")
+        type(main, "600011")
         SavingsSteps.tap(main, "string_2131951798")
         SavingsSteps.tap(main, "string_2131951797")
         waitFor { composeTexts(main).takeIf { "string_2131951796" in it } }
 
-        typeAccountNumber(main, "60009998887")
+        type(main, "60009998887")
         // The field redraws after the message: the new number shows above it.
         waitFor { composeTexts(main).takeIf { "60009998887" in it && "string_2131951796" in it } }
         SavingsSteps.tap(main, "string_2131951797")
@@ -59,11 +60,5 @@ class AutogiroMandatesTest : BackendTest() {
         val mandate = waitFor { holder.autogiroMandate?.takeIf { it.accountNumber == "60009998887" } }
         assertEquals(Bank.Handelsbanken, mandate.bank)
         assertEquals(AutogiroMandateViewData.Status.New, mandate.status)
-    }
-
-    private fun typeAccountNumber(main: se.norrinix.bankapp.overview.activity.MainActivity, number: String) {
-        val field = waitFor { StartedApp.nodes(main).firstOrNull { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) } }
-        field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(number))
-        SavingsSteps.settle()
     }
 }
