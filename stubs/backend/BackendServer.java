@@ -8,7 +8,8 @@
 // Tests can call BackendServer.start(0) and url(). Options (system properties): bankapp.backend.shutdown
 // (root answers 503), bankapp.backend.eulaPending (sign-in needs the terms accepted first),
 // bankapp.backend.customer (few: a customer with few products; twoProperties: one with two
-// properties; lateInvoice: one with an unpaid late invoice; by default Anna, who has every product),
+// properties; lateInvoice: one with an unpaid late invoice; paidUp: one who has paid this month's
+// invoice; by default Anna, who has every product),
 // bankapp.backend.kycError (the overview's KYC status carries this error message).
 // A sign-in gets its token only after the identity app stand-in has completed its order at
 // url() + "/identity/complete" (set -Didentityapp.complete.url to that address).
@@ -138,6 +139,13 @@ public final class BackendServer {
     public java.math.BigDecimal personalLoanDebt(String number) {
         synchronized (customer) {
             return (java.math.BigDecimal) customer.personalLoans.get(number).get("loanAmount");
+        }
+    }
+
+    /** What the customer still owes on the mortgage loan (loan part) of that number. */
+    public java.math.BigDecimal mortgageDebt(String number) {
+        synchronized (customer) {
+            return (java.math.BigDecimal) customer.loans.get(number).get("loanAmount");
         }
     }
 
@@ -690,7 +698,8 @@ public final class BackendServer {
                 "transfers", Json.obj("futureTransfers", future, "transactions", account.transactions,
                         "failedTransfers", failed, "links", List.of()),
                 "deposits", ProductRoutes.deposits(this, bank, account.number),
-                "supportedFeatures", List.of("TRANSFER"),
+                // a savings account can also pay a loan's extra amortization
+                "supportedFeatures", "SAVINGS_ACCOUNT".equals(account.type) ? List.of("TRANSFER", "EXTRA_AMORTIZATION") : List.of("TRANSFER"),
                 "savingsGoal", account.goalAmount == null ? null : Json.obj("amount", account.goalAmount,
                         "targetDate", account.goalTargetDate, "startDate", account.goalStartDate,
                         "links", List.of(link(bank, "updateSavingsGoal", base + "/goal"), link(bank, "deleteSavingsGoal", base + "/goal"))),

@@ -3,7 +3,7 @@
 // and the request: transfers move money (at once, or on their date as upcoming transfers), saved
 // recipients, savings goals, contact details and KYC answers are stored and read back. The customer is
 // Anna, who has every product, or (bankapp.backend.customer) one with few products, one with two
-// properties, or one with an unpaid late invoice.
+// properties, one with an unpaid late invoice, or one with nothing to pay.
 package stubs.backend;
 
 import java.math.BigDecimal;
@@ -104,6 +104,8 @@ final class Bank {
     final Map<String, Object> extraAmortizations = new LinkedHashMap<>();
     /** Whether last month's invoice is still unpaid, now late (the customer lateInvoice). */
     boolean lateInvoice;
+    /** Whether this month's invoice is paid already, so nothing is left to pay (the customer paidUp). */
+    boolean invoicesPaid;
     boolean homeInsuranceConsent;
     final List<Map<String, Object>> articles = new ArrayList<>();
     final List<Map<String, Object>> benefits = new ArrayList<>();
@@ -135,7 +137,8 @@ final class Bank {
      * The customer the server serves, by the system property bankapp.backend.customer: "few" (no
      * savings account, no property, one personal loan), "twoProperties" (a savings account and two
      * mortgaged properties), "lateInvoice" (a house with two loan parts, last month's invoice unpaid),
-     * or by default Anna, who has every product.
+     * "paidUp" (a mortgaged house whose invoices are all paid, this month's too), or by default Anna,
+     * who has every product.
      */
     static Bank chosen(String choice, boolean eulaAccepted) {
         switch (choice) {
@@ -145,6 +148,8 @@ final class Bank {
                 return twoProperties("Eva", "Lind", "197803034567", eulaAccepted);
             case "lateInvoice":
                 return lateInvoice("Olof", "Ek", "198203036789", eulaAccepted);
+            case "paidUp":
+                return paidUp("Lisa", "Holm", "198807078901", eulaAccepted);
             case "all":
                 return customer("Anna", "Svensson", "199001011234", eulaAccepted);
             default:
@@ -230,6 +235,15 @@ final class Bank {
                 "purchasePrice", new BigDecimal("2800000"), "downPayment", new BigDecimal("420000"), "livingSpace", "58",
                 "monthlyFee", new BigDecimal("3400"), "interestRate", new BigDecimal("3.85"),
                 "validThrough", LocalDate.now().plusMonths(3), "granted", LocalDateTime.now().minusMonths(2).withNano(0)));
+        return bank;
+    }
+
+    /** A customer with a mortgaged house who has paid this month's invoice already: nothing to pay. */
+    static Bank paidUp(String firstName, String lastName, String pin, boolean eulaAccepted) {
+        Bank bank = newCustomer(firstName, lastName, pin, eulaAccepted);
+        bank.property("p5", "Villa Granbacken", "Ume\u00e5", "VILLA", new BigDecimal("2900000"));
+        bank.mortgage("6004567890", "p5", new BigDecimal("1500000"), new BigDecimal("1600000"), new BigDecimal("2500"), 2);
+        bank.invoicesPaid = true;
         return bank;
     }
 

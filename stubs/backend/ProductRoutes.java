@@ -554,6 +554,19 @@ final class ProductRoutes {
                 if (amount == null || amount.signum() <= 0 || amount.compareTo(debt) > 0) {
                     return BackendServer.ok(Json.obj("successfullySaved", Boolean.FALSE, "failedReason", "Invalid amount"));
                 }
+                // paid from an account: the account pays it at once (an invoice payment is owed)
+                Object payment = ((Map<?, ?>) info).get("paymentMethod");
+                boolean fromAccount = payment instanceof Map && "ACCOUNT_PAYMENT".equals(((Map<?, ?>) payment).get("type"));
+                Bank.Account from = fromAccount ? bank.accounts.get((String) ((Map<?, ?>) payment).get("accountNumber")) : null;
+                if (fromAccount && from == null) {
+                    return BackendServer.ok(Json.obj("successfullySaved", Boolean.FALSE, "failedReason", "Unknown account"));
+                }
+                if (from != null && from.balance.compareTo(amount) < 0) {
+                    return BackendServer.ok(Json.obj("successfullySaved", Boolean.FALSE, "failedReason", "Insufficient funds"));
+                }
+                if (from != null) {
+                    from.balance = from.balance.subtract(amount);
+                }
                 loan.put("loanAmount", debt.subtract(amount));
                 bank.extraAmortizations.put(bank.nextId(), body);
                 return BackendServer.ok(Json.obj("successfullySaved", Boolean.TRUE));
@@ -568,7 +581,7 @@ final class ProductRoutes {
     /**
      * The monthly invoices of the mortgage loans, due on the 28th: the first one due from today on
      * is unpaid, the three before it are paid (the one just before it, for the customer lateInvoice,
-     * is unpaid and late). Each holds the month's interest on the debt of that month and the loan's
+     * is unpaid and late; for the customer paidUp it is paid too). Each holds the month's interest on the debt of that month and the loan's
      * amortization. Each personal loan has invoices of its own, alike.
      */
     static Map<String, Object> invoices(BackendServer server, Bank bank) {
@@ -581,7 +594,7 @@ final class ProductRoutes {
         for (int back = 3; back >= 0; back--) {
             LocalDate due = firstDue.minusMonths(back);
             boolean late = back == 1 && bank.lateInvoice;
-            boolean paid = back > 0 && !late;
+            boolean paid = back > 0 && !late || bank.invoicesPaid;
             List<Object> parts = new ArrayList<>();
             BigDecimal interestSum = BigDecimal.ZERO;
             BigDecimal amortizationSum = BigDecimal.ZERO;
@@ -612,7 +625,7 @@ final class ProductRoutes {
                 if (due.isBefore((LocalDate) loan.get("startDate"))) {
                     continue;
                 }
-                boolean paid = back > 0;
+                boolean paid = back > 0 || bank.invoicesPaid;
                 BigDecimal amortization = (BigDecimal) loan.get("amortizationAmount");
                 BigDecimal debt = ((BigDecimal) loan.get("loanAmount")).add(amortization.multiply(BigDecimal.valueOf(back)));
                 BigDecimal interest = debt.multiply((BigDecimal) loan.get("interestRate")).divide(new BigDecimal("1200"), 0, RoundingMode.HALF_UP);

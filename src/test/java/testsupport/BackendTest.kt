@@ -24,7 +24,7 @@ abstract class BackendTest {
         @AfterClass
         fun stopBackend() = backend.stop()
 
-        /** Starts the stand-in anew with another of its customers (bankapp.backend.customer: few, twoProperties, lateInvoice). */
+        /** Starts the stand-in anew with another of its customers (bankapp.backend.customer: few, twoProperties, lateInvoice, paidUp). */
         fun serve(customer: String) {
             stopBackend()
             System.setProperty("bankapp.backend.customer", customer)

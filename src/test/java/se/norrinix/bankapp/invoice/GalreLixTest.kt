@@ -1,6 +1,5 @@
 package se.norrinix.bankapp.invoice
 
-import androidx.navigation.ActionOnlyNavDirections
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,16 +12,20 @@ import testsupport.MoneySteps
 import testsupport.StartedApp
 
 /**
- * The invoices' information screen (job K6) from the program's start: it opens on its destination
- * (no screen's action to it is known) and shows that there is nothing to pay.
+ * The invoices' information screen (job K6) from the program's start: for the customer who has
+ * paid this month's invoice already, the home tab's "no upcoming invoices" row opens it, and it
+ * shows that there is nothing to pay.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GalreLixTest : BackendTest() {
     @Test
     fun showsItsInformation() {
+        serve("paidUp")
         val main = StartedApp.toOverviewTabs()
-        MoneySteps.open(main, ActionOnlyNavDirections(R.id.galreLixFragment))
+        val row = main.getString(R.string.overview_no_upcoming_loans_title)
+        MoneySteps.scrollTo(main, row)
+        MoneySteps.press(main, row)
         StartedApp.shown<GalreLixFragment>(main)
 
         val shown = StartedApp.composeTexts(main)

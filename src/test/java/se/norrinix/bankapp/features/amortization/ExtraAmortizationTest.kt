@@ -10,6 +10,7 @@ import app.home.items.HelpItem
 import app.kyc.question.AMLQuestion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +20,12 @@ import se.norrinix.bankapp.features.amortization.data.LoanItem
 import se.norrinix.bankapp.features.amortization.data.PaymentChoice
 import se.norrinix.bankapp.features.amortization.data.ValidationError
 import se.norrinix.bankapp.overview.activity.MainActivity
+import se.norrinix.bankapp.R
+import se.norrinix.bankapp.features.property.detail.PropertyDetailsFragment
 import testsupport.AmortSteps
 import testsupport.BackendTest
+import testsupport.MoneySteps
+import testsupport.PropertySteps
 import testsupport.SavingsSteps
 import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
@@ -28,13 +33,15 @@ import testsupport.StartedApp.fragments
 import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 import testsupport.seen
+import testsupport.tap
 import java.math.BigDecimal
 
 /**
  * Extra amortization, full screen (job G5): from the personal-loan tab's help item the wizard opens
  * on the choice of loan; the customer picks the personal loan and an amount, and the payment step
  * offers the ways that the bank's validation of the loan names; the loan's AML question is answered, and
- * the summary sends the payment to the bank, which takes it off the debt.
+ * the summary sends the payment to the bank, which takes it off the debt. From a house's page the
+ * wizard opens on its mortgage, and the payment step offers the customer's savings accounts too.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +94,42 @@ class ExtraAmortizationTest : BackendTest() {
         // once the bank has saved it the wizard closes, back to the loans tab
         waitFor { fragments(main).none { it is ExtraAmortizationFragment }.takeIf { it } }
         assertEquals(BigDecimal("110000"), backend.personalLoanDebt(loan.loanNumber))
+    }
+
+    /**
+     * From the house's page by taps: the extra-amortization row opens the wizard on the mortgage,
+     * the customer types the amount, and the bank takes it off the mortgage.
+     */
+    @Test
+    fun paysAnExtraAmountOffTheMortgageFromTheHousesPage() {
+        main = PropertySteps.propertyTab()
+        click(main, "Villa Lyckan")
+        shown<PropertyDetailsFragment>(main)
+        MoneySteps.scrollTo(main, main.getString(R.string.string_2131952865))
+        MoneySteps.press(main, main.getString(R.string.string_2131952865))
+        shown<ExtraAmortizationFragment>(main)
+        val next = main.getString(R.string.string_2131951682)
+
+        waitFor { composeTexts(main).takeIf { "1 / 6" in it } }
+        click(main, next)
+        tap(main, "string_2131952072 6001234567")
+        click(main, next)
+        waitFor { composeTexts(main).takeIf { "3 / 6" in it } }
+        MoneySteps.type(main, "20000")
+        click(main, next)
+        // the payment step offers the invoice and payment from the customer's savings accounts
+        val methods = waitFor { composeTexts(main).takeIf { "4 / 6" in it } }
+        assertTrue(methods.toString(), main.getString(R.string.string_2131952075) in methods)
+        click(main, main.getString(R.string.string_2131952077))
+        click(main, next)
+        waitFor { composeTexts(main).takeIf { "5 / 6" in it && "Purpose of the account" in it } }
+        click(main, "Savings")
+        click(main, next)
+        waitFor { composeTexts(main).takeIf { "6 / 6" in it } }
+        click(main, main.getString(R.string.string_2131952046))
+
+        waitFor { fragments(main).none { it is ExtraAmortizationFragment }.takeIf { it } }
+        assertEquals(BigDecimal("2380000"), backend.mortgageDebt("6001234567"))
     }
 
     @Test
