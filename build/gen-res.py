@@ -12,7 +12,8 @@ Outputs (all marked generated, rewritten on every run):
   src/main/res/drawable/*.xml            placeholder vectors (solid colour per name)
   src/main/res/font/*.ttf                copies of a font of this machine
   src/main/res/layout/*.xml + bindings   from build/layouts.txt
-A numbered resource gets its name as its text; a symbolic string gets its name in words.
+A numbered resource gets its name as its text (a string that the code formats with arguments one
+placeholder per argument after it); a symbolic string gets its name in words.
 """
 import glob, hashlib, os, re, shutil, sys
 
@@ -63,11 +64,58 @@ for l in open(numtsv):
 ref_re = re.compile(r'(?<![\w])R[.$](string|id|layout|drawable|color|dimen|style|plurals|menu|array|'
                     r'integer|attr|styleable|font|bool|anim|raw|navigation)\.(\w+)')
 symbolic = set()
+# numbered strings the code formats with arguments: string name -> number of arguments
+fmt_re = re.compile(r'\b(?:getString|stringResource|getFormattedString|formattedString|a_2\.W)\(\s*'
+                    r'(?:R\.string\.string_)?(\d{10}|[a-z]\w*)\s*,')
+# ids the formatting call gets from another file: ExtraAmortizationScreenSlots' welcome notice
+# (descriptionRes, set in ExtraAmortizationViewKt) formats one
+formatted = {'string_2131952056': 1, 'string_2131952057': 1}
+
+
+def top_args(text, i):
+    """The arguments of the call whose list goes on at text[i], split at its top-level commas."""
+    args, depth, start = [], 0, i
+    while i < len(text):
+        c = text[i]
+        if c in '([{':
+            depth += 1
+        elif c in ')]}':
+            if depth == 0:
+                break
+            depth -= 1
+        elif c == ',' and depth == 0:
+            args.append(text[start:i].strip())
+            start = i + 1
+        i += 1
+    return args + [text[start:i].strip()]
+
+
 for d, _, fs in os.walk(SRC):
     for f in fs:
         if f.endswith(('.java', '.kt')):
-            for t, n in ref_re.findall(read(os.path.join(d, f))):
+            src = read(os.path.join(d, f))
+            for t, n in ref_re.findall(src):
                 symbolic.add((t, n))
+            for m in fmt_re.finditer(src):
+                args = top_args(src, m.end())
+                if args and re.match(r'(new Object\[\]\s*\{|arrayOf\()', args[0]):
+                    args = top_args(args[0], args[0].index('{' if args[0].startswith('new') else '(') + 1)
+                args = [a for a in args if a and not re.match(r'^(\$?\w*[cC]omposer\w*|imp\w*|-?\d+)$', a)]
+                # the arguments in an array variable: its size, or the elements it was set to
+                array = re.findall(r'\b%s\s*=\s*(?:new Object\[(\d+)\]|\{)' % args[0], src[:m.start()]) \
+                    if len(args) == 1 and re.match(r'^[a-z]\w*$', args[0]) else []
+                if array and array[-1]:
+                    args = args * int(array[-1])
+                elif array:
+                    at = [x.end() for x in re.finditer(r'\b%s\s*=\s*\{' % args[0], src[:m.start()])][-1]
+                    args = top_args(src, at)
+                ids = [m.group(1)]
+                if not ids[0].isdigit():
+                    # an id in a variable: the numbers assigned to it before the call in this file
+                    ids = re.findall(r'\b\d{10}\b', ' '.join(re.findall(r'\b%s\s*=(?!=)\s*([^;]+);' % ids[0],
+                                                                     src[:m.start()])))
+                for i in ids if args else []:
+                    formatted['string_' + i] = max(len(args), formatted.get('string_' + i, 0))
 
 # library names (already in the merged R)
 lib = set()
@@ -352,6 +400,8 @@ for (t, n), kind in sorted(want.items()):
     if (t, n) in defined:
         continue
     text = n if kind == 'num' else words(n)
+    if t == 'string' and kind == 'num' and n in formatted:
+        text += ''.join(' %%%d$s' % (i + 1) for i in range(formatted[n]))
     if t == 'string':
         vals.append('    <string name="%s">%s</string>' % (n, esc(text)))
     elif t == 'id':

@@ -18,6 +18,7 @@ import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 import testsupport.seen
+import testsupport.tap
 import java.math.BigDecimal
 
 /**
@@ -53,7 +54,7 @@ class ExtraAmortizationSheetTest : BackendTest() {
         step(1)
         click(main, main.getString(R.string.string_2131951682))
         step(2)
-        click(main, main.getString(R.string.string_2131952072))
+        tap(main, "string_2131952072 $number")
         click(main, main.getString(R.string.string_2131951682))
         step(3)
         MoneySteps.type(main, amount)

@@ -74,7 +74,7 @@ class FirebaseArticleTest : BackendTest() {
     }
 
     private companion object {
-        const val CLAIM_KEY = "string_2131952549"
+        const val CLAIM_KEY = "string_2131952549 cardif_income"
         const val CLAIM_TITLE = "string_2131952550"
         const val ARTICLE = "# How to report a claim\n\nCall the insurer within **30 days** of the event.\n"
     }
