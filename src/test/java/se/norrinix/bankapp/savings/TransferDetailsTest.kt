@@ -22,7 +22,7 @@ import java.time.LocalDate
 
 /**
  * A scheduled direct-debit deposit's details (job D12), from the start: the upcoming events' row
- * of the deposit opens its details with the amount and the paying account, and removing it
+ * of the deposit opens its details with the amount and each account with its own bank, and removing it
  * cancels the payment at the bank, which no longer lists it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +41,11 @@ class TransferDetailsTest : BackendTest() {
         val state = StartedApp.waitFor { viewModel.uiState.value as? TransferState }
         assertEquals(0, state.transfer.amount.compareTo(1200.toBigDecimal()))
         assertEquals("80001234567", state.transfer.accountNumberTo)
+        // Each account shown with its own bank: the paying account with its bank, the savings account with the bank's own name.
+        val texts = StartedApp.waitFor { StartedApp.composeTexts(main).takeIf { "80001234567" in it.joinToString() } }
+        assertEquals("80001234567\nSparbankerna", texts[texts.indexOf(main.getString(R.string.autogiro_payment_detail_to_account)) + 1])
+        val from = texts[texts.indexOf(main.getString(R.string.autogiro_payment_from_account)) + 1]
+        assertTrue(from, from.startsWith("92507654321\n") && "Sparbankerna" !in from)
 
         // The remove button, then the dialog's remove.
         viewModel.accept(SavingsEvents.confirm)
