@@ -1,10 +1,13 @@
 package se.norrinix.bankapp.features.overview
 
+import account.DepositRequest
 import account.FutureTransfer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.deposit.flow.DepositFlowStateHolder
 import app.di2.ActionDirections
+import app.featureflags.EnableAutogiro
+import app.home.overview.AutogiroMandate2
 import app.home.overview.AccountItem2
 import app.home.overview.CustomGreetingsLoader
 import app.home.overview.EmptyHomeEvent
@@ -31,6 +34,8 @@ import se.norrinix.bankapp.data.features.firebase.RemoteConfigRepository
 import se.norrinix.bankapp.data.features.firebase.RemoteConfigSource
 import se.norrinix.bankapp.features.amortization.repository.AmortizationInformationRepository
 import se.norrinix.bankapp.features.savings.deposit.DepositFlowType
+import se.norrinix.bankapp.features.savings.deposit.autogiro.AutogiroMandateViewData
+import se.norrinix.bankapp.features.savings.deposit.autogiro.toViewDataList
 import se.norrinix.bankapp.features.userimages.UserImage
 import se.norrinix.bankapp.overview.repository.OverviewRepository
 import se.norrinix.bankapp.teltavex.repositories.TeltaVexRepository
@@ -127,13 +132,16 @@ class OverviewViewModel internal constructor(
             )
         }
 
-    /** The accounts' future transfers, ordered by date, each opening its transfer's details. */
-    private fun overviewItems(overview: Overview): ArrayList<OverviewItem> =
-        overview.accounts?.accounts.orEmpty()
+    /**
+     * The accounts' future transfers and, with autogiro on, their scheduled deposits, merged and
+     * ordered by date, each opening its details; the incomplete mandates (processing or rejected)
+     * come after them, ordered by status.
+     */
+    private fun overviewItems(overview: Overview): ArrayList<OverviewItem> {
+        val futureTransfers = overview.accounts?.accounts.orEmpty()
             .flatMap { it.transfers?.futureTransfers.orEmpty() }
             .filterIsInstance<FutureTransfer>()
-            .sortedBy { it.valueDate }
-            .mapTo(ArrayList()) { transfer ->
+            .map { transfer ->
                 Transfer(
                     OverviewDestinations.toTransferTransaction(
                         TransactionIdentifierParcel(transfer.accountNumberFrom.orEmpty(), transfer.identifier, TransferType.WITHDRAWAL),
@@ -144,6 +152,28 @@ class OverviewViewModel internal constructor(
                     null,
                 )
             }
+        val scheduledDeposits = overview.accounts?.accounts
+            .takeIf { remoteConfigSource.isEnabled(EnableAutogiro.INSTANCE) }
+            .orEmpty()
+            .flatMap { account ->
+                account.deposits?.futureDeposits.orEmpty().filterIsInstance<DepositRequest>().map { deposit ->
+                    Transfer(
+                        OverviewDestinations.toTransaction(
+                            TransactionIdentifierParcel(account.accountNumber, deposit.id, TransferType.DEPOSIT),
+                        ),
+                        deposit.amount,
+                        deposit.nextDate,
+                        deposit.bankNameFrom,
+                        deposit.status?.labelResId,
+                    )
+                }
+            }
+        val incompleteMandates = overview.accounts?.autogiroMandates?.toViewDataList().orEmpty()
+            .filter {
+                it.status == AutogiroMandateViewData.Status.Processing || it.status == AutogiroMandateViewData.Status.Rejected
+            }.sortedBy { it.status }.map { AutogiroMandate2(it) }
+        return ArrayList((futureTransfers + scheduledDeposits).sortedBy { it.valueDate } + incompleteMandates)
+    }
 
     companion object {
         @JvmStatic
