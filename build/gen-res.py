@@ -13,7 +13,8 @@ Outputs (all marked generated, rewritten on every run):
   src/main/res/font/*.ttf                copies of a font of this machine
   src/main/res/layout/*.xml + bindings   from build/layouts.txt
 A numbered resource gets its name as its text (a string that the code formats with arguments one
-placeholder per argument after it); a symbolic string gets its name in words.
+placeholder per argument after it); a symbolic string gets its name in words (and the same
+placeholders).
 """
 import glob, hashlib, os, re, shutil, sys
 
@@ -66,7 +67,7 @@ ref_re = re.compile(r'(?<![\w])R[.$](string|id|layout|drawable|color|dimen|style
 symbolic = set()
 # numbered strings the code formats with arguments: string name -> number of arguments
 fmt_re = re.compile(r'\b(?:getString|stringResource|getFormattedString|formattedString|a_2\.W)\(\s*'
-                    r'(?:R\.string\.string_)?(\d{10}|[a-z]\w*)\s*,')
+                    r'(?:R\.string\.(?:string_)?)?(\d{10}|[a-z]\w*)\s*,')
 # ids the formatting call gets from another file: ExtraAmortizationScreenSlots' welcome notice
 # (descriptionRes, set in ExtraAmortizationViewKt) formats one
 formatted = {'string_2131952056': 1, 'string_2131952057': 1}
@@ -110,6 +111,9 @@ for d, _, fs in os.walk(SRC):
                     at = [x.end() for x in re.finditer(r'\b%s\s*=\s*\{' % args[0], src[:m.start()])][-1]
                     args = top_args(src, at)
                 ids = [m.group(1)]
+                if not ids[0].isdigit() and 'R.string.' in m.group(0):
+                    formatted[ids[0]] = max(len(args), formatted.get(ids[0], 0)) if args else 0
+                    continue
                 if not ids[0].isdigit():
                     # an id in a variable: the numbers assigned to it before the call in this file
                     ids = re.findall(r'\b\d{10}\b', ' '.join(re.findall(r'\b%s\s*=(?!=)\s*([^;]+);' % ids[0],
@@ -400,7 +404,7 @@ for (t, n), kind in sorted(want.items()):
     if (t, n) in defined:
         continue
     text = n if kind == 'num' else words(n)
-    if t == 'string' and kind == 'num' and n in formatted:
+    if t == 'string' and formatted.get(n):
         text += ''.join(' %%%d$s' % (i + 1) for i in range(formatted[n]))
     if t == 'string':
         vals.append('    <string name="%s">%s</string>' % (n, esc(text)))

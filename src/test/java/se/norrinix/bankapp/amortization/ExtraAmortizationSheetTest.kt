@@ -94,7 +94,7 @@ class ExtraAmortizationSheetTest : BackendTest() {
         enterAmount("50")
 
         val texts = composeTexts(main)
-        assertTrue(texts.toString(), main.getString(R.string.amortization_limit_under_min_error) in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith(main.getString(R.string.amortization_limit_under_min_error, "")) })
         assertEquals(listOf("3 / 6"), texts.filter { it.endsWith("/ 6") })
         assertEquals(BigDecimal("120000"), backend.personalLoanDebt(number))
     }

@@ -31,7 +31,7 @@ class CoInvoiceInfoTest : BackendTest() {
         PropertySteps.tapPlain(main, "5 957 kr")
         FragmentCoinvoiceDetailBinding.bind(shownAfter<CoInvoiceDetailFragment>(main).requireView()).actionButton.performClick()
 
-        MoneySteps.tap(shownAfter<CoInvoicePaymentInfoFragment>(main).requireView(), "Invoice loan number")
+        MoneySteps.tap(shownAfter<CoInvoicePaymentInfoFragment>(main).requireView(), "Invoice loan number 6003456789")
         val sheet = StartedApp.shown<CoInvoiceInfoBottomSheetFragment>(main)
         val amounts = StartedApp.waitFor { MoneySteps.plain(StartedApp.texts(sheet.requireView())).filter { it.endsWith(" kr") }.takeIf { it.isNotEmpty() } }
         // The first part's month: 1 202 000 at 3.95 % is 3 957 in interest, then 2 000 of amortization, and their sum.

@@ -60,7 +60,7 @@ class AutogiroDepositTest : BackendTest() {
         SavingsSteps.tap(main, "Handelsbanken")
         type(main, "0")
         SavingsSteps.tap(main, "Autogiro deposit submit")
-        waitFor { composeTexts(main).takeIf { "Autogiro deposit amount below min" in it } }
+        waitFor { composeTexts(main).takeIf { it.any { t -> t.startsWith("Autogiro deposit amount below min ") } } }
     }
 
     /**
