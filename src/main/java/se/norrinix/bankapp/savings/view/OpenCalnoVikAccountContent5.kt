@@ -26,6 +26,7 @@ import app.theme2.SbabTextStyles
 import se.norrinix.bankapp.core.theme.getLocalSbabColors
 import se.norrinix.bankapp.core.widgets.AnnotatedNoticeView
 import se.norrinix.bankapp.core.widgets.ColumnSpacerWithGap
+import se.norrinix.bankapp.core.widgets.CurrencyInput
 import se.norrinix.bankapp.core.widgets.InputField
 import se.norrinix.bankapp.core.widgets.TermsAndConditions
 import se.norrinix.bankapp.core.widgets.amountInputField
@@ -98,7 +99,7 @@ internal class OpenCalnoVikAccountContent5(
         // carried by the matching error.
         amountInputField(
             amount = state.amount,
-            onInputChange = { amount: String -> onEvent(AccountNameEntered(amount)) },
+            onInputChange = { amount: CurrencyInput -> onEvent(AccountNameEntered(amount.value)) },
             onAmountChanged = AppComposeUtils.getStringResource(R.string.open_calnovik_account_field_deposit_amount_title),
             hint = AppComposeUtils.getFormattedString(
                 R.string.open_calnovik_account_field_deposit_amount_info_message,
