@@ -16,7 +16,7 @@ internal val ItemState.selected: Boolean
     get() = isSelected
 
 /** Sets the answer at [position] (of [count] options) in each question of the group. */
-internal fun KYCQuestionGroup.updateAnswers(position: Int, count: Int, selected: Boolean, title: String) =
+internal fun KYCQuestionGroup.updateAnswers(position: Int, count: Int, selected: Boolean, title: String?) =
     updateAnswers(position, count, title, selected)
 
 /** Emits [value] unless it equals the current one; [forceUpdate] emits it anyway. */

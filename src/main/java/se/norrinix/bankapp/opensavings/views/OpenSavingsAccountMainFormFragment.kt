@@ -19,6 +19,7 @@ import opensavings.ui.HiltOpenSavingsFragment
 import app.tracking.screen.RegexInputFilter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import navigation.NavAction
 import navigation.navigate
 import app.savings.LoadSavingsAccounts
 import app.savings.ResetState
@@ -92,9 +93,10 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
                 }
             }
 
-            // Both fields open the goal screen, passing the current goal form and estimate link.
+            // The KYC row opens the KYC questions; the goal field opens the goal screen, passing
+            // the current goal form and estimate link.
             emailInput.setOnClickListener {
-                navigateToSavingsGoal(this@OpenSavingsAccountMainFormFragment)
+                navigate(NavAction(R.id.id_2131362653))
             }
 
             phoneInput.setOnClickListener {
