@@ -5,11 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import android.app.Activity
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import app.savings2.AccountNameEntered
-import app.savings2.CreateAccount
-import app.savings2.InterestRateProductSelected
-import app.savings2.ReferenceAccountSelected
-import app.savings2.TransferAction
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import se.norrinix.bankapp.domain.account.calnovik.CalnoVikAccountValidation
@@ -17,7 +12,6 @@ import se.norrinix.bankapp.domain.account.calnovik.InterestRateProduct
 import se.norrinix.bankapp.domain.account.calnovik.ReferenceAccount
 import se.norrinix.bankapp.overview.activity.MainActivity
 import se.norrinix.bankapp.savings.fragment.OpenCalnoVikAccountFragment
-import se.norrinix.bankapp.savings.viewmodel.OpenCalnoVikAccountViewModel
 import java.time.Duration
 import payment.autogiro.CreateAutogiroPaymentRequest
 import se.norrinix.bankapp.domain.account.AutogiroMandate
@@ -33,14 +27,18 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.savings.UpdateQuestionGroup
-import app.validation.KYCQuestionGroup
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.databinding.FragmentOpenSavingsAccountMainFormBinding
-import se.norrinix.bankapp.opensavings.viewmodels.OpenSavingsAccountViewModel
 import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountMainFormFragment
 import se.norrinix.bankapp.opensavings.views.OpenSavingsSubmissionFragment
-import se.norrinix.bankapp.shared.extensions.getCurrentValue
+import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycFlowFragment
+import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountKycQuestionGroupFragment
+import se.norrinix.bankapp.databinding.FragmentOpenSavingsKycFlowBinding
+import se.norrinix.bankapp.kyc2.views.KYCQuestionView
+import se.norrinix.bankapp.domain.account.calnovik.BindingPeriodType
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageButton
 
 /**
  * Steps of the savings jobs from the start: taps and navigation, with the main looper run with its
@@ -117,26 +115,40 @@ object SavingsSteps {
 
     /**
      * From the Savings tab, a savings account named [name] applied for and signed (job D8): the
-     * open-account service opens the form, the name and both terms are filled in, the KYC answers
-     * handed to the form as its KYC flow hands each answered group on, and the application sent
-     * and signed with the identity app.
+     * open-account service opens the form, its KYC row the KYC questions (each answered by taps,
+     * [answer] picking the answer of each question's answers, [freeText] typed where the answer
+     * opens a text field), the toolbar's up arrow leads back, the name and both terms are filled in,
+     * and the application sent and signed with the identity app.
      */
-    fun openSavingsAccount(main: MainActivity, name: String) {
+    fun openSavingsAccount(main: MainActivity, name: String, answer: (List<CompoundButton>) -> CompoundButton = { it.last() }, freeText: String = "Resor") {
         // Frames only as the clock runs (the submission's progress animates until the signing is back).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         savingsTab(main)
         tap(main, "string_2131952760")
-        val form = StartedApp.shown<OpenSavingsAccountMainFormFragment>(main)
-        val binding = FragmentOpenSavingsAccountMainFormBinding.bind(form.requireView())
-        binding.accountName.setText(name)
-        binding.termsCheckBox.isChecked = true
-        binding.rememberCheckBox.isChecked = true
-        val application = ViewModelProvider(NavHostFragment.findNavController(form).getViewModelStoreOwner(R.id.open_savings_account_host))[OpenSavingsAccountViewModel::class.java]
-        application.viewState.getCurrentValue()!!.kycQuestionsGroupsList!!.forEach { group ->
-            group as KYCQuestionGroup
-            group.questions.forEach { group.updateAnswers(it.id, it.answers.first().id, null, true) }
-            runBlocking { application.handleEvent(UpdateQuestionGroup(group)) }
+        FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView()).emailInput.performClick()
+        settle()
+        val flow = StartedApp.shown<OpenSavingsAccountKycFlowFragment>(main)
+        val questions = FragmentOpenSavingsKycFlowBinding.bind(flow.requireView())
+        repeat(questions.pager.adapter!!.count) { page ->
+            val group = StartedApp.waitFor {
+                flow.childFragmentManager.fragments.filterIsInstance<OpenSavingsAccountKycQuestionGroupFragment>()
+                    .firstOrNull { it.requireArguments().getInt(OpenSavingsAccountKycQuestionGroupFragment.QuestionGroupKey) == page && it.view != null }
+            }
+            ContentSteps.views(group.requireView()) { it is KYCQuestionView }.forEach { question ->
+                answer(ContentSteps.views(question) { it is CompoundButton && it.isShown }.map { it as CompoundButton }).performClick()
+                settle()
+            }
+            ContentSteps.views(group.requireView()) { it is EditText && it.isShown }.forEach { (it as EditText).setText(freeText) }
+            settle()
+            questions.actionButton.performClick()
+            settle()
         }
+        ContentSteps.views(questions.toolbar) { it is ImageButton }.first().performClick()
+        settle()
+        val binding = FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView())
+        binding.accountName.setText(name)
+        binding.termsCheckBox.performClick()
+        binding.rememberCheckBox.performClick()
         settle()
         binding.submitButton.performClick()
         settle()
@@ -169,10 +181,11 @@ object SavingsSteps {
     }
 
     /**
-     * From the Savings tab, a fixed-interest account of [amount] from the account [from], with the
-     * bank's first binding period and both consents given, signed with the identity app: the
-     * services' fixed-interest row opens the form (the picker rows' results and the fields go to
-     * the form's view model, as the screen hands them on).
+     * From the Savings tab, a fixed-interest account of [amount] from the account [from] applied
+     * for by taps: the services' fixed-interest row opens the form, its binding-period row the
+     * periods (the bank's first tapped), its from-account row the accounts ([from] tapped), the
+     * amount typed into its field, both consents ticked, and its button sends it (to signing with
+     * the identity app).
      */
     fun openFixedInterestAccount(main: MainActivity, from: String, amount: String) {
         // Frames only as the clock runs (the form's progress dialog animates until the signing is
@@ -182,12 +195,20 @@ object SavingsSteps {
         tap(main, "string_2131952759")
         val fragment = StartedApp.shown<OpenCalnoVikAccountFragment>(main)
         val validation = fragment.requireArguments().get("validation") as CalnoVikAccountValidation
-        val form = ViewModelProvider(fragment)[OpenCalnoVikAccountViewModel::class.java]
-        form.accept(InterestRateProductSelected(validation.interestRateProducts.first() as InterestRateProduct))
-        form.accept(ReferenceAccountSelected(validation.referenceAccounts.first { (it as ReferenceAccount).accountNumber == from } as ReferenceAccount))
-        form.accept(AccountNameEntered(amount))
-        form.accept(TransferAction.confirm)
-        form.accept(TransferAction.dismiss)
-        form.accept(CreateAccount("Fast"))
+        val period = validation.interestRateProducts.first() as InterestRateProduct
+        MoneySteps.press(main, "string_2131952123")
+        settle()
+        val length = period.bindingPeriod.value
+        tap(main, main.resources.getQuantityString(
+            if (period.bindingPeriod.type == BindingPeriodType.MONTH) R.plurals.accounts_calnovik_select_bindingperiod_list_item_number_of_month
+            else R.plurals.accounts_calnovik_select_bindingperiod_list_item_number_of_year,
+            length, length, period.interestRate.stripTrailingZeros().toPlainString()))
+        MoneySteps.press(main, "string_2131952132")
+        settle()
+        tap(main, validation.referenceAccounts.map { it as ReferenceAccount }.first { it.accountNumber == from }.accountName)
+        MoneySteps.type(main, amount)
+        tap(main, "Open calnovik account commitment field title")
+        tap(main, "Open calnovik account deposit guarantee field title")
+        tap(main, "My economy savings account copy number")
     }
 }

@@ -25,6 +25,7 @@ class CalnoVikAccountTest : BackendTest() {
     @Test
     fun accountRowOpensTheAccountsPage() {
         val main = StartedApp.toOverviewTabs()
+        val before = ContentSteps.overviewRepository(main).overview.value?.accounts?.calnoVikAccounts.orEmpty().map { it.accountNumber }
         SavingsSteps.openFixedInterestAccount(main, "92501234567", "12000")
         SavingsSteps.returnFromIdentityApp(main)
         StartedApp.shown<OpenCalnoVikSuccessFragment>(main)
@@ -33,7 +34,8 @@ class CalnoVikAccountTest : BackendTest() {
         kotlinx.coroutines.runBlocking { ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() }
         SavingsSteps.savingsTab(main)
 
-        SavingsSteps.tap(main, "Fast")
+        // The form names the account after its default name (a count after it once the customer has some).
+        SavingsSteps.tap(main, ContentSteps.overviewRepository(main).overview.value!!.accounts.calnoVikAccounts!!.single { it.accountNumber !in before }.name)
         val page = StartedApp.shown<CalnoVikAccountFragment>(main)
         val viewModel = ViewModelProvider(page)[CalnoVikAccountViewModel::class.java]
         val account = StartedApp.waitFor { (viewModel.state.value as app.savings2.AccountImageState).account }

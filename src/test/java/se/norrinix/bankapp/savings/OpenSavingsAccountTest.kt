@@ -15,8 +15,9 @@ import testsupport.StartedApp
 
 /**
  * Opening a savings account (job D8), from the start: the Savings tab's open-account service
- * resolves the customer as eligible and opens the form; with a name, both terms accepted and the
- * KYC questions answered, the application is sent, signed in the identity app, and the account is
+ * resolves the customer as eligible and opens the form; its KYC row opens the KYC questions, each
+ * answered by a tap on its last answer (a free text where that answer asks for one); with a name
+ * and both terms accepted, the application is sent, signed in the identity app, and the account is
  * opened at the bank.
  */
 @RunWith(RobolectricTestRunner::class)
