@@ -66,19 +66,42 @@ object SavingsSteps {
     fun measure(main: MainActivity) =
         ContentSteps.views(main.window.decorView) { it is androidx.compose.ui.node.RootForTest }.forEach { it.requestLayout() }
 
+    /** The savings account page's buttons: deposit, transfer and more (the account's other actions). */
+    const val DEPOSIT = "string_2131951684"
+    const val TRANSFER = "string_2131951848"
+    const val MORE = "Show more"
+
+    /** From the overview, the page of the account [name] and its deposit button: the deposit flow. */
+    fun depositFromAccount(main: MainActivity, name: String = "Sparkonto") {
+        StartedApp.click(main, name)
+        StartedApp.shown<se.norrinix.bankapp.savings.fragment.SavingsAccountFragment>(main)
+        tap(main, DEPOSIT)
+        StartedApp.shown<se.norrinix.bankapp.features.savings.deposit.DepositFlowFragment>(main)
+    }
+
     /**
      * From the start to the direct-debit deposit's mandate list: the savings account's deposit
-     * action (its button sends this event), the direct-debit option, the form's from-account row.
+     * button, the direct-debit option, the form's from-account row.
      */
     fun directDebitMandateList(main: MainActivity) {
-        StartedApp.click(main, "Sparkonto")
-        val account = StartedApp.shown<se.norrinix.bankapp.savings.fragment.SavingsAccountFragment>(main)
-        ViewModelProvider(account)[se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel::class.java].accept(app.savings2.ButtonClick.ACTION_6)
-        StartedApp.shown<se.norrinix.bankapp.features.savings.deposit.DepositFlowFragment>(main)
+        depositFromAccount(main)
         tap(main, "Deposit option autogiro")
         tap(main, "string_2131951760")
         measure(main)
     }
+
+    /** Scrolls the composed lists down, as a finger does, until the texts they show pass [found]. */
+    fun scrollUntil(main: MainActivity, found: (List<String>) -> Boolean): List<String> {
+        repeat(20) {
+            StartedApp.composeTexts(main).let { if (found(it)) return it }
+            StartedApp.nodes(main).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it(0f, 200f) }
+            settle()
+        }
+        throw AssertionError("not shown: ${StartedApp.composeTexts(main)}")
+    }
+
+    /** Scrolls the composed lists down until a control showing [text] is composed. */
+    fun scrollTo(main: MainActivity, text: String) = scrollUntil(main) { text in it }
 
     /** Taps the composed control described as [description] (an icon) and lets the screen settle. */
     fun tapDescribed(main: MainActivity, description: String) {

@@ -3,6 +3,7 @@ package se.norrinix.bankapp.savings
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import java.io.File
 /**
  * A picture of the customer's own for a savings account (job D13), from the start: the account
  * page's picture button opens the device's picker for an image, and the picture the picker hands
- * back becomes the account's picture.
+ * back becomes the account's picture, which the page's header shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +36,9 @@ class AccountPictureTest : BackendTest() {
         val viewModel = ViewModelProvider(page)[SavingsAccountViewModel::class.java]
         StartedApp.waitFor { viewModel.uiStateFlow.value.account }
         val picked = File(main.cacheDir, "picked.png")
-        picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        picked.outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(PICKED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
 
         SavingsSteps.tapDescribed(main, "string_2131952604")
         val request = shadowOf(main).nextStartedActivityForResult
@@ -45,5 +48,19 @@ class AccountPictureTest : BackendTest() {
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
         StartedApp.waitFor { viewModel.uiStateFlow.value.accountImage.getSource(main) as? ImageUri }
+        // The page's header draws it.
+        StartedApp.waitFor {
+            SavingsSteps.measure(main)
+            val view = page.requireView()
+            val drawn = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            drawn.getPixel(view.width / 2, view.width / 4).takeIf { near(it, PICKED) }
+        }
+    }
+
+    /** The colours match within a few steps a channel (the saved picture is encoded again). */
+    private fun near(a: Int, b: Int) = listOf(16, 8, 0).all { Math.abs((a shr it and 0xff) - (b shr it and 0xff)) <= 4 }
+
+    private companion object {
+        const val PICKED = 0xFF12AB34.toInt()
     }
 }

@@ -26,6 +26,7 @@ class FailedTransfersTest : BackendTest() {
         SavingsSteps.tap(main, "Buffert")
         StartedApp.shown<SavingsAccountFragment>(main)
 
+        SavingsSteps.scrollTo(main, "string_2131952914")
         SavingsSteps.tap(main, "string_2131952914")
         val list = StartedApp.shown<FailedTransfersFragment>(main)
         assertEquals(3, ViewModelProvider(list)[FailedTransfersViewModel::class.java].state.value.failedTransfers.size)

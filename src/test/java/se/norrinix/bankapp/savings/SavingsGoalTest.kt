@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import androidx.lifecycle.ViewModelProvider
-import app.savings2.ButtonClick
 import se.norrinix.bankapp.savings.fragment.CreateSavingsGoalFragment
 import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
 import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
@@ -67,9 +66,9 @@ class SavingsGoalTest : BackendTest() {
         SavingsSteps.tap(main, "Buffert")
         val page = ViewModelProvider(StartedApp.shown<SavingsAccountFragment>(main))[SavingsAccountViewModel::class.java]
         StartedApp.waitFor { page.uiStateFlow.value.account }
-        // The page's goal button.
-        page.accept(ButtonClick.ACTION_10)
-        SavingsSteps.settle()
+        // The page's goal action, behind its "more" button.
+        SavingsSteps.tap(main, SavingsSteps.MORE)
+        SavingsSteps.tap(main, "Sp create savings goal button label")
         val viewModel = ViewModelProvider(StartedApp.shown<CreateSavingsGoalFragment>(main))[CreateSavingsGoalViewModel::class.java]
         val date = LocalDate.now().plusYears(2)
 

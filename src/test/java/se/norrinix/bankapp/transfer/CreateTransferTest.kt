@@ -61,8 +61,10 @@ class CreateTransferTest : BackendTest() {
         assertTrue(tab.toString(), "8 350 kr" in tab)
         SavingsSteps.tap(main, "Sparkonto")
         StartedApp.shown<SavingsAccountFragment>(main)
-        val page = StartedApp.waitFor { MoneySteps.plain(StartedApp.composeTexts(main)).takeIf { "24 650 kr" in it } }
-        assertTrue(page.toString(), page.any { it.endsWith("100 kr") } && page.any { it.endsWith("250 kr") })
+        // The page's header and tabs come first: the finger scrolls down to the transfers.
+        SavingsSteps.scrollUntil(main) { shown ->
+            MoneySteps.plain(shown).let { page -> "24 650 kr" in page && page.any { it.endsWith("100 kr") } && page.any { it.endsWith("250 kr") } }
+        }
     }
 
     @Test

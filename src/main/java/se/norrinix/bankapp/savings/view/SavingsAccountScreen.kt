@@ -6,19 +6,24 @@ import activity.contract.GetContentContract
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Button
+import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarResult
 import androidx.compose.material.Tab as MaterialTab
@@ -44,6 +49,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDirections
@@ -74,10 +80,10 @@ import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
 
 /**
- * One savings account, from [viewModel]'s state: its balance and transfers on the events tab and
- * its information rows on the account tab. The view model's screen actions navigate through
- * [onNavigate] (a missing transition type counts as horizontal), open links, and show the
- * copied-number and reload snackbars.
+ * One savings account, from [viewModel]'s state: its picture, its balance and transfers on the
+ * events tab and its information rows on the account tab, over the page's action buttons. The
+ * view model's screen actions navigate through [onNavigate] (a missing transition type counts as
+ * horizontal), open links, and show the copied-number and reload snackbars.
  */
 @Composable
 fun savingsAccountScreen(
@@ -158,24 +164,39 @@ fun savingsAccountScreen(
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            Column(Modifier.fillMaxSize()) {
-                TabRow(selectedTabIndex = state.selectedTab.index) {
-                    Tab.values().forEach { tab ->
-                        MaterialTab(
-                            selected = tab == state.selectedTab,
-                            onClick = { onEvent(SelectTab(tab)) },
-                            text = { Text(stringResource(tab.titleResId)) },
-                        )
+            // The page's actions: deposit and transfer, and the account's other actions behind "more".
+            var showMoreActions by remember { mutableStateOf(false) }
+            ActionButtons(
+                state.account != null,
+                { onEvent(ButtonClick.ACTION_6) },
+                { onEvent(ButtonClick.ACTION_9) },
+                { showMoreActions = !showMoreActions },
+            ) {
+                // The account's picture heads the page, as the chart widget's first page draws it.
+                item { headerImage(userImage) }
+                item {
+                    TabRow(selectedTabIndex = state.selectedTab.index) {
+                        Tab.values().forEach { tab ->
+                            MaterialTab(
+                                selected = tab == state.selectedTab,
+                                onClick = { onEvent(SelectTab(tab)) },
+                                text = { Text(stringResource(tab.titleResId)) },
+                            )
+                        }
                     }
                 }
-                LazyColumn(Modifier.fillMaxSize()) {
-                    if (state.selectedTab == Tab.Account) {
-                        accountInformationRows(state)
-                    } else {
-                        accountEvents(state, onShowAllFailed = {
-                            state.account?.accountNumber?.let { currentOnNavigate(ToFailedTransfers(it), TransitionType.Horizontal) }
-                        })
-                    }
+                if (state.selectedTab == Tab.Account) {
+                    accountInformationRows(state)
+                } else {
+                    accountEvents(state, onShowAllFailed = {
+                        state.account?.accountNumber?.let { currentOnNavigate(ToFailedTransfers(it), TransitionType.Horizontal) }
+                    })
+                }
+            }
+            if (showMoreActions) {
+                moreActions(state, Modifier.align(Alignment.BottomEnd)) { event ->
+                    showMoreActions = false
+                    onEvent(event)
                 }
             }
             if (loading) {
@@ -247,4 +268,58 @@ private fun labelledRow(label: String, value: String?, onClick: (() -> Unit)? = 
         Text(label, style = MaterialTheme.typography.caption)
         Text(value.orEmpty(), style = MaterialTheme.typography.body1)
     }
+}
+
+/**
+ * The page's action buttons under its list ([content]): deposit ([onPrimaryClick]), transfer
+ * ([onSecondaryClick]) and the account's other actions ([onTertiaryClick]), each tappable while
+ * [enabled].
+ */
+@Composable
+internal fun ActionButtons(
+    enabled: Boolean,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    onTertiaryClick: () -> Unit,
+    content: LazyListScope.() -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f), content = content)
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onPrimaryClick, enabled = enabled, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.string_2131951684), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            OutlinedButton(onClick = onSecondaryClick, enabled = enabled, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.string_2131951848), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            OutlinedButton(onClick = onTertiaryClick, enabled = enabled, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.show_more), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+}
+
+/**
+ * The account's other actions, over the buttons: monthly savings (while the account offers it),
+ * the savings goal, the saved recipients and the account settings; a tap sends the action to
+ * [onAction].
+ */
+@Composable
+private fun moreActions(state: SavingsAccountState, modifier: Modifier, onAction: (Event) -> Unit) {
+    Card(modifier.padding(start = 16.dp, end = 16.dp, bottom = 72.dp), elevation = 8.dp) {
+        Column(Modifier.width(240.dp)) {
+            if (state.isShowMonthlySavings) {
+                moreAction(stringResource(R.string.string_2131951769)) { onAction(ButtonClick.ACTION_8) }
+            }
+            val goal = if (state.account?.savingsGoal == null) R.string.sp_create_savings_goal_button_label else R.string.open_savings_edit_goal
+            moreAction(stringResource(goal)) { onAction(ButtonClick.ACTION_10) }
+            moreAction(stringResource(R.string.string_2131953009)) { onAction(ButtonClick.ACTION_7) }
+            moreAction(stringResource(R.string.menu_active_loan_insurances)) { onAction(ButtonClick.ACTION_11) }
+        }
+    }
+}
+
+@Composable
+private fun moreAction(text: String, onClick: () -> Unit) {
+    Text(text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), style = MaterialTheme.typography.body1)
 }

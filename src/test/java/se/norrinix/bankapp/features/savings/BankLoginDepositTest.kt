@@ -4,8 +4,6 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
-import androidx.lifecycle.ViewModelProvider
-import app.savings2.ButtonClick
 import app.summary.Overview
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -21,8 +19,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import result.Success
 import se.norrinix.bankapp.features.savings.deposit.DepositFlowFragment
 import se.norrinix.bankapp.overview.activity.MainActivity
-import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
-import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
 import testsupport.BackendTest
 import testsupport.ContentSteps
 import testsupport.ContentSteps.views
@@ -36,7 +32,7 @@ import testsupport.StartedApp.waitFor
 
 /**
  * A deposit by logging in to another bank (job E2), from the start: the savings account's deposit
- * action, the bank-login option and the amount (one above the link's limit stays on the amount
+ * button, the bank-login option and the amount (one above the link's limit stays on the amount
  * screen, with no payment made); the payment page, whose redirect back to the app the web view's
  * client catches, then the status, which finds the payment sent and opens the success screen (it
  * reports itself to the bank as shown) with the amount and the two accounts, and the account holds
@@ -49,10 +45,7 @@ class BankLoginDepositTest : BackendTest() {
     fun paymentPageDoneMeansTheDepositSucceeded() {
         val main = StartedApp.toOverviewTabs()
         val before = balance(main)
-        click(main, "Sparkonto")
-        val account = shown<SavingsAccountFragment>(main)
-        // The account screen's deposit button sends this event.
-        ViewModelProvider(account)[SavingsAccountViewModel::class.java].accept(ButtonClick.ACTION_6)
+        SavingsSteps.depositFromAccount(main)
         val flow = shown<DepositFlowFragment>(main)
         // Frames only as the clock runs (the payment's loading animation runs until the page opens,
         // and free-running frames would keep the main looper busy for ever).

@@ -1,15 +1,13 @@
 package se.norrinix.bankapp.features.savings.deposit
 
-import androidx.lifecycle.ViewModelProvider
-import app.savings2.ButtonClick
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
-import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
 import testsupport.BackendTest
+import testsupport.SavingsSteps
 import testsupport.StartedApp
 import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
@@ -19,7 +17,7 @@ import testsupport.StartedApp.waitFor
 
 /**
  * Deposit options and bank-transfer instructions (jobs E0, E1), from the start: the savings account's
- * deposit action opens the deposit flow on its options (a bank login is offered, as the account has
+ * deposit button opens the deposit flow on its options (a bank login is offered, as the account has
  * its payment link), where a bank transfer shows the account to send the money to; done leaves the
  * flow for the account.
  */
@@ -29,11 +27,7 @@ class DepositOptionsTest : BackendTest() {
     @Test
     fun bankTransferShowsTheAccountToSendTo() {
         val main = StartedApp.toOverviewTabs()
-        click(main, "Sparkonto")
-        val account = shown<SavingsAccountFragment>(main)
-        // The account screen's deposit button sends this event.
-        ViewModelProvider(account)[SavingsAccountViewModel::class.java].accept(ButtonClick.ACTION_6)
-        shown<DepositFlowFragment>(main)
+        SavingsSteps.depositFromAccount(main)
         val options = waitFor { composeTexts(main).takeIf { "Deposit option bank transfer" in it } }
         assertTrue(options.toString(), "Deposit option bank login" in options)
 
