@@ -26,8 +26,8 @@ class FailedTransfersTest : BackendTest() {
         SavingsSteps.tap(main, "Buffert")
         StartedApp.shown<SavingsAccountFragment>(main)
 
-        SavingsSteps.scrollTo(main, "string_2131952914")
-        SavingsSteps.tap(main, "string_2131952914")
+        val footer = SavingsSteps.scrollUntil(main) { t -> t.any { it.startsWith("string_2131952914 ") } }.first { it.startsWith("string_2131952914 ") }
+        SavingsSteps.tap(main, footer)
         val list = StartedApp.shown<FailedTransfersFragment>(main)
         assertEquals(3, ViewModelProvider(list)[FailedTransfersViewModel::class.java].state.value.failedTransfers.size)
     }
