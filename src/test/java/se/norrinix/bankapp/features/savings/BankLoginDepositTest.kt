@@ -36,9 +36,9 @@ import testsupport.StartedApp.waitFor
 
 /**
  * A deposit by logging in to another bank (job E2), from the start: the savings account's deposit
- * action, the bank-login option and the amount (one above the link's limit stays on the amount
- * screen, with no payment made); the payment page, whose redirect back to the app the web view's
- * client catches, then the status, which finds the payment sent and opens the success screen (it
+ * action, the bank-login option and the amount (one above the link's limit, or 0, stays on the
+ * amount screen, with no payment made and, for 0, the limits' message); the payment page, whose
+ * redirect back to the app the web view's client catches, then the status, which finds the payment sent and opens the success screen (it
  * reports itself to the bank as shown) with the amount and the two accounts, and the account holds
  * the amount at the bank.
  */
@@ -64,6 +64,11 @@ class BankLoginDepositTest : BackendTest() {
         SavingsSteps.settle()
         assertTrue(views(flow.requireView()) { it is WebView }.isEmpty())
         assertTrue(composeTexts(main).toString(), AMOUNT_TITLE in composeTexts(main))
+        // An amount of 0 stays too, and the field shows the limits' message.
+        type(main, "0")
+        click(main, CONTINUE)
+        waitFor { composeTexts(main).takeIf { OUT_OF_LIMITS in it } }
+        assertTrue(views(flow.requireView()) { it is WebView }.isEmpty())
 
         type(main, "500")
         click(main, CONTINUE)
@@ -107,5 +112,6 @@ class BankLoginDepositTest : BackendTest() {
         const val AMOUNT_TITLE = "string_2131951956"
         const val SUCCESS_TITLE = "string_2131952984"
         const val ACCOUNT = "string_2131951652"
+        const val OUT_OF_LIMITS = "string_2131952980"
     }
 }
