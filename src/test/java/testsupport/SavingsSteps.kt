@@ -80,6 +80,24 @@ object SavingsSteps {
         measure(main)
     }
 
+    /**
+     * From the Savings tab's deposit service to a direct-debit form with its mandate and account
+     * chosen: the [option] (one-off or monthly), the from-account row's mandate list (the customer's
+     * mandate) and the to-account row's account list, where [account] is picked.
+     */
+    fun savingsTabDirectDebit(main: MainActivity, option: String, account: String) {
+        savingsTab(main)
+        tap(main, "string_2131951684")
+        StartedApp.shown<se.norrinix.bankapp.features.savings.deposit.DepositFlowFragment>(main)
+        tap(main, option)
+        tap(main, "string_2131951760")
+        measure(main)
+        tap(main, "Handelsbanken")
+        tap(main, "string_2131951772")
+        measure(main)
+        tap(main, account)
+    }
+
     /** Taps the composed control described as [description] (an icon) and lets the screen settle. */
     fun tapDescribed(main: MainActivity, description: String) {
         var node: SemanticsNode? = StartedApp.waitFor {

@@ -129,6 +129,10 @@ internal class `DepositNavigationKt$DepositNavigation$1`(
             AutogiroReocurringDepositScreenContent(logScreen, onNavigationIconClicked, bankIdLauncher, navController)
                 .invoke(this, it, currentComposer, 0)
         }
+        // The direct debit's to-account: the account chosen goes to the shared state, which the form reads again.
+        builder.destination(DepositScreen.AutogiroAccountsList) {
+            AutogiroAccountsListScreenContent(onNavigationIconClicked, logScreen, depositFlowStateHolder).invoke(this, it)
+        }
         // The recurring deposits; a tapped one opens its transfer's details.
         builder.destination(DepositScreen.AutogiroMonthlySavingsList) {
             AutogiroMonthlySavingsListContent(

@@ -52,6 +52,26 @@ class AutogiroDepositTest : BackendTest() {
         assertTrue(fragments(main).none { it is DepositFlowFragment })
     }
 
+    /**
+     * From the Savings tab's deposit service, which opens the flow on no account: the one-off form's
+     * to-account row opens the account list, and the account picked there gets the deposit.
+     */
+    @Test
+    fun oneOffDirectDebitFromTheSavingsTabGoesToThePickedAccount() {
+        val main = StartedApp.toOverviewTabs()
+        ShadowChoreographer.setPaused(true)
+        SavingsSteps.savingsTabDirectDebit(main, "Deposit option autogiro", "Sparkonto")
+        type(main, "300")
+        SavingsSteps.tap(main, "Autogiro deposit submit")
+        SavingsSteps.returnFromIdentityApp(main)
+
+        waitFor { composeTexts(main).takeIf { "Autogiro payment detail link" in it } }
+        val deposit = backend.deposits().last()
+        assertEquals(0, 300.toBigDecimal().compareTo(deposit["amount"] as java.math.BigDecimal))
+        assertEquals("92501234567", deposit["to_account"])
+        assertEquals(false, deposit["is_recurring"])
+    }
+
     /** An amount under the minimum is not sent: the amount field shows the form's message. */
     @Test
     fun anAmountUnderTheMinimumShowsItsMessage() {
