@@ -64,9 +64,11 @@ object TransferSteps {
     /** The texts of the composed dialog showing now. */
     fun dialogTexts(): List<String> = dialogNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Clicks the dialog's control showing [text] (or its clickable parent). */
-    fun clickInDialog(text: String) {
-        var node: SemanticsNode? = dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    /** Clicks the dialog's control showing [text] (or, [partOf], a text holding it; or its clickable parent). */
+    fun clickInDialog(text: String, partOf: Boolean = false) {
+        var node: SemanticsNode? = dialogNodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text || partOf && text in it.text }
+        }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         SavingsSteps.settle()

@@ -72,6 +72,38 @@ class AutogiroDepositTest : BackendTest() {
         assertEquals(false, deposit["is_recurring"])
     }
 
+    /**
+     * A monthly direct debit from the Savings tab: sent with no day it shows the date's message; the
+     * date row opens the picker, and the bank day picked there is the deposit's first day.
+     */
+    @Test
+    fun recurringDirectDebitTakesTheDayPickedInThePicker() {
+        val main = StartedApp.toOverviewTabs()
+        SavingsSteps.savingsTabDirectDebit(main, "Deposit option monthly savings", "Sparkonto")
+        type(main, "400")
+        val sent = backend.deposits().size
+        SavingsSteps.tap(main, "Autogiro deposit submit")
+        waitFor { composeTexts(main).takeIf { "string_2131951793" in it } }
+        assertEquals(sent, backend.deposits().size)
+
+        // The bank's days (the stand-in's: weekdays from tomorrow); the picker opens on the first.
+        val days = generateSequence(java.time.LocalDate.now().plusDays(1)) { it.plusDays(1) }.filter { it.dayOfWeek.value < 6 }.take(3).toList()
+        val day = days.drop(1).firstOrNull { it.month == days[0].month } ?: days[0]
+        SavingsSteps.tap(main, "string_2131953036")
+        val pattern = android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "yMMMMEEEEd")
+        TransferSteps.clickInDialog(day.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault())), partOf = true)
+        TransferSteps.clickInDialog("Ok")
+        ShadowChoreographer.setPaused(true)
+        SavingsSteps.tap(main, "Autogiro deposit submit")
+        SavingsSteps.returnFromIdentityApp(main)
+
+        waitFor { composeTexts(main).takeIf { "Autogiro payment detail link" in it } }
+        val deposit = backend.deposits().last()
+        assertEquals(true, deposit["is_recurring"])
+        assertEquals(day, deposit["execution_date"])
+        assertEquals("92501234567", deposit["to_account"])
+    }
+
     /** An amount under the minimum is not sent: the amount field shows the form's message. */
     @Test
     fun anAmountUnderTheMinimumShowsItsMessage() {

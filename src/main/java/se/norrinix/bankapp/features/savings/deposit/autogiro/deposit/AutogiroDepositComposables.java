@@ -15,11 +15,11 @@ public abstract class AutogiroDepositComposables {
             AutogiroDepositLambda2Kt.getAutogiroDepositLambda2(), false);
 
     public static ComposableLambda lambda3 = D7.b_2.k(1468926147,
-            AutogiroDepositLambda3Kt.getAutogiroDepositLambda3(), false);
+            ComposableSingletons$AutogiroDepositScreenKt$lambda_3$1.INSTANCE, false);
 
     public static ComposableLambda lambda4 = D7.b_2.k(-1082442538,
-            AutogiroDepositLambda4Kt.getAutogiroDepositLambda4(), false);
+            ComposableSingletons$AutogiroDepositScreenKt$lambda_4$1.INSTANCE, false);
 
     public static ComposableLambda lambda5 = D7.b_2.k(1818772936,
-            AutogiroDepositLambda5Kt.getAutogiroDepositLambda5(), false);
+            ComposableSingletons$AutogiroDepositScreenKt$lambda_5$1.INSTANCE, false);
 }

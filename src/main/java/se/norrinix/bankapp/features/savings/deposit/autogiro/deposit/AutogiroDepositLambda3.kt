@@ -18,3 +18,14 @@ val AutogiroDepositLambda3: @Composable AnimatedVisibilityScope.() -> Unit = {
         style = SbabTextStyles.typography.messageText
     )
 }
+
+// BEGIN compiler-named twin
+/** AutogiroDepositLambda3 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$AutogiroDepositScreenKt$lambda_3$1` : Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable (AnimatedVisibilityScope) -> Unit = AutogiroDepositLambda3
+
+    override fun invoke(p0: AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
+}
+// END compiler-named twin

@@ -27,3 +27,14 @@ val AutogiroDepositLambda4: @Composable AnimatedVisibilityScope.() -> Unit = {
         ColumnSpacerWithGap(8.dp)
     }
 }
+
+// BEGIN compiler-named twin
+/** AutogiroDepositLambda4 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$AutogiroDepositScreenKt$lambda_4$1` : Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable (AnimatedVisibilityScope) -> Unit = AutogiroDepositLambda4
+
+    override fun invoke(p0: AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
+}
+// END compiler-named twin

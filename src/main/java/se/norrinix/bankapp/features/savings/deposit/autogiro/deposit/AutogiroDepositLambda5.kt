@@ -24,3 +24,14 @@ val AutogiroDepositLambda5: @Composable AnimatedVisibilityScope.() -> Unit = {
         )
     }
 }
+
+// BEGIN compiler-named twin
+/** AutogiroDepositLambda5 under the compiler's name the decompiled Java uses. */
+@Suppress("ClassName")
+internal object `ComposableSingletons$AutogiroDepositScreenKt$lambda_5$1` : Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable (AnimatedVisibilityScope) -> Unit = AutogiroDepositLambda5
+
+    override fun invoke(p0: AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as androidx.compose.runtime.internal.ComposableLambda)(p0, composer, changed).let { }
+}
+// END compiler-named twin
