@@ -31,23 +31,14 @@ fun openUri(context: Context, uri: Uri) {
     }
 }
 
-private val phoneNumber = Regex("^\\+?[0-9 ()-]{3,}$")
-
-/** A phone number opens the dialer, a web address the browser, any other text the share sheet. */
-fun dialOrShare(context: Context, text: String) {
-    val intent = when {
-        phoneNumber.matches(text.trim()) ->
-            Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + text.filter { it.isDigit() || it == '+' }))
-        text.startsWith("http://") || text.startsWith("https://") -> Intent(Intent.ACTION_VIEW, Uri.parse(text))
-        else -> Intent.createChooser(
-            Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null
-        )
-    }
+/** Opens the dialer on the text (the callers hand it the bank's phone number); nothing happens when no dialer is installed. */
+fun dial(context: Context, text: String) {
+    val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", text, null))
     if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     try {
         context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
-        // no dialer, browser or share target installed
+        // no dialer installed
     }
 }
 

@@ -96,12 +96,9 @@ public class a_2 {
         return MaterialAttributes.resolve(context, attributeResId);
     }
 
-    /**
-     * Hands a text to the system: a phone number opens the dialer, a web address the browser and any
-     * other text the share sheet.
-     */
+    /** Opens the dialer on the text (the bank's phone number, as every caller hands it). */
     public static void d(Context context, String text) {
-        FirebaseHelpersKt.dialOrShare(context, text);
+        FirebaseHelpersKt.dial(context, text);
     }
 
     /** The error paths of a backend error body ({"errors":[{propertyPath, errorCode}]}); empty when there are none. */

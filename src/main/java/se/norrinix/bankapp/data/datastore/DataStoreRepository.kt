@@ -281,14 +281,20 @@ public class DataStoreRepository(
     fun getThirdFlow(): Flow<Boolean> = logoutTimerFlow
 
     /**
-     * The stored locale; language and country fall back separately to the default locale's.
+     * The stored language, in the form of the app's languages (no country); before any choice, the
+     * default locale's.
      */
     fun getFirstFlow(): Flow<Locale> = context.dataStore.data.map { prefs ->
-        val current = Locale.getDefault()
-        Locale(prefs[localeLanguageKey] ?: current.language, prefs[localeCountryKey] ?: current.country)
+        Locale(prefs[localeLanguageKey] ?: Locale.getDefault().language)
     }
 
-    suspend fun observeFirstFlow(): Locale = getFirstFlow().first()
+    /**
+     * The stored locale; language and country fall back separately to the default locale's.
+     */
+    suspend fun observeFirstFlow(): Locale = context.dataStore.data.map { prefs ->
+        val current = Locale.getDefault()
+        Locale(prefs[localeLanguageKey] ?: current.language, prefs[localeCountryKey] ?: current.country)
+    }.first()
 
     /** The stored theme value (AppThemeRepository's stored-theme read); 0 when none is stored. */
     suspend fun getSavingAccountTab(): Int = themeFlow.first()

@@ -1,6 +1,9 @@
 package se.norrinix.bankapp.features.more
 
 import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,13 +12,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.R
+import se.norrinix.bankapp.authentication.fragment.ContactTabFragment
+import se.norrinix.bankapp.authentication.fragment.LoginTabsFragment
 import testsupport.BackendTest
 import testsupport.StartedApp
 import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
-/** Contacting the bank (job M7) from the More tab: the chatbot and the website open in the browser at the addresses the bank's root links give. */
+/**
+ * Contacting the bank (jobs M7, A6) from the More tab: the chatbot and the website open in the browser
+ * at the addresses the bank's root links give, the phone row opens the dialer; and from the login
+ * screen's contact tab, the call row.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContactBankTest : BackendTest() {
@@ -30,8 +40,29 @@ class ContactBankTest : BackendTest() {
         assertEquals(Intent.ACTION_VIEW, chatbot.action)
         println("Chatbot address: " + chatbot.dataString)
         assertTrue(chatbot.dataString!!.startsWith(backend.url() + "/mobile-bff/api/chatbot"))
+        // Before any choice, the English device's language (the screens' too).
+        assertTrue(chatbot.dataString, chatbot.dataString!!.contains("language=en"))
 
         click(main, main.getString(R.string.string_2131952653))
         assertEquals(backend.url() + "/mobile-bff/api/homePage", waitFor { shadowOf(main).nextStartedActivity }.dataString)
+
+        // The phone row dials the number it shows.
+        val phone = main.getString(R.string.string_2131952643)
+        click(main, phone)
+        val dial = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.fromParts("tel", phone, null), dial.data)
+    }
+
+    /** Job A6: the login screen's contact tab calls the bank, before signing in. */
+    @Test
+    fun loginContactTabDialsTheBank() {
+        val login = StartedApp.launch().get()
+        shown<LoginTabsFragment>(login).requireView().findViewById<ViewPager2>(R.id.pager).currentItem = 1
+        val contact = shown<ContactTabFragment>(login)
+        waitFor { contact.requireView().findViewById<View>(R.id.phoneNumber).takeIf { it.isShown } }.performClick()
+        val dial = waitFor { shadowOf(login).nextStartedActivity }
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.fromParts("tel", login.getString(R.string.about_sbab_phonenumber), null), dial.data)
     }
 }

@@ -19,9 +19,9 @@ import testsupport.StartedApp.shown
 import java.util.Locale
 
 /**
- * Choosing the app's language (job M2), from the More tab's language row: Swedish, then English
- * again; each applies at once (the screen comes back in it) and is the one the app reads back at
- * its next start.
+ * Choosing the app's language (job M2), from the More tab's language row: before any choice the
+ * device's English, then Swedish, then English again; each applies at once (the screen comes back
+ * in it) and is the one the app reads back at its next start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +37,8 @@ class LanguageTest : BackendTest() {
         shown<LanguageChooserFragment>(main)
         val languages = MoreSteps.singleton<LanguageRepository>(main, "languageRepositoryProvider")
         fun stored() = (runBlocking { languages.awaitLanguage() } as LanguageOption?)?.locale?.language
+        // Before any choice, the language of the (en-US) device.
+        assertEquals("en", stored())
 
         click(main, main.getString(R.string.ui_general_swedish))
         val english = main.getString(R.string.ui_general_english)

@@ -124,7 +124,7 @@ private fun validationMessage(error: Any?): String = when {
     else -> stringResource(R.string.amortization_error_message)
 }
 
-/** The welcome step's notice text; its link part ([noticeString]) opens in the browser. */
+/** The welcome step's notice text; its link part ([noticeString]) opens the dialer on it. */
 @Suppress("ClassName", "UNCHECKED_CAST")
 internal class `ExtraAmortizationWelcomeStepKt$CalnoVikNotice$1`(
     private val descriptionRes: Int,
