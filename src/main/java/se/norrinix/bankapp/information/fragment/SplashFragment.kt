@@ -87,6 +87,9 @@ class SplashFragment : HiltSplashFragment() {
         when (messages) {
             is SuccessResult -> {
                 val shutDownInfo = messages.data as ShutdownInformation
+                // A soft message counts as dismissed once shown: the notice's button goes back to
+                // this check, which then leads on to the login until the message's frequency is up.
+                shutDownInfo.softShutdownMessage?.dismissIdentifier?.let(viewModel::dismissMessage)
                 // Soft first, then decide on hard alt error.
                 when {
                     // A soft message wins even when the service is also unavailable.
