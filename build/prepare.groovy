@@ -310,6 +310,43 @@ appFlat.delete()
 run(['aapt2', 'compile', '--dir', appRes, '-o', appFlat])
 linkArgs += ['-R', appFlat]
 
+// The licence list's data (raw/aboutlibraries.json, which the licence library's Gradle plugin writes):
+// every library the app is built with, with the name, description, website and licences of its POM
+// (or of its nearest parent POM that names them).
+def pomInfo
+pomInfo = { String g, String a, String v, int depth ->
+    def pom = pomXml(g, a, v)
+    def info = [name: pom.name.text(), description: pom.description.text(), website: pom.url.text(),
+                licenses: pom.licenses.license.collect { [name: it.name.text(), url: it.url.text()] }.findAll { it.name }]
+    def parent = pom.parent
+    if ((!info.licenses || !info.website) && parent.artifactId.text() && depth < 5) {
+        def up = [licenses: [], website: '']
+        try {
+            up = pomInfo(parent.groupId.text(), parent.artifactId.text(), parent.version.text(), depth + 1)
+        } catch (Exception e) {
+            log.warn("no parent POM for $g:$a:$v: ${e.message}")
+        }
+        if (!info.licenses) info.licenses = up.licenses
+        if (!info.website) info.website = up.website
+    }
+    info
+}
+def aboutLibs = [], aboutLicenses = [:]
+chosen.findAll { ga, v -> scopes[ga] == 'compile' && !(packaging["$ga:$v"] in ['pom', 'missing']) }.sort().each { ga, v ->
+    def (g, a) = ga.split(':')
+    def info = pomInfo(g, a, v, 0)
+    info.licenses.each { aboutLicenses[it.name] = [name: it.name, url: it.url, hash: it.name] }
+    aboutLibs << [uniqueId: ga, artifactVersion: v, name: info.name && !info.name.contains('${') ? info.name : a, description: info.description,
+                  website: info.website, developers: [], licenses: info.licenses*.name.unique()]
+}
+def aboutRes = new File(target, 'generated-res/raw/aboutlibraries.json')
+aboutRes.parentFile.mkdirs()
+aboutRes.text = groovy.json.JsonOutput.toJson([libraries: aboutLibs, licenses: aboutLicenses])
+def aboutFlat = new File(compiledDir, 'aboutlibraries.zip')
+aboutFlat.delete()
+run(['aapt2', 'compile', '--dir', aboutRes.parentFile.parentFile, '-o', aboutFlat])
+linkArgs += ['-R', aboutFlat]
+
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def apk = new File(target, 'resources.ap_')
 def symbols = new File(target, 'R.txt')

@@ -22,7 +22,7 @@ import androidx.navigation.fragment.navArgs
 import base.ScreenTracking
 import views.hide
 import views.show
-import se.norrinix.bankapp.shared.extensions.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import activity.contract.StartActivityContract
 import databinding.FragmentWebviewSsoBinding
 import kotlinx.coroutines.ensureActive

@@ -1,6 +1,8 @@
 package se.norrinix.bankapp.shared.fragment
 
+import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.widget.ImageButton
 import android.webkit.WebView
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -12,19 +14,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testsupport.BackendTest
-import testsupport.ContentSteps.nav
-import testsupport.ContentSteps.overviewRepository
 import testsupport.ContentSteps.views
 import testsupport.StartedApp
-import app.di2.ActionDirections
-import se.norrinix.bankapp.core.navigation.NullableTrackingScreen
-import se.norrinix.tracking.TrackingScreen
+import se.norrinix.bankapp.R
+import testsupport.StartedApp.click
+import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * Signed-in web pages (job L3): the More tab's inbox row opens the bank's messages page in the app's
- * web view, signed in by the session cookie the app sets for the bank's secure host.
+ * Signed-in web pages (jobs L3, M1): the More tab's inbox row opens the bank's messages page in the
+ * app's web view, signed in by the session cookie the app sets for the bank's secure host; back and
+ * the toolbar's up close it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,10 +33,9 @@ class SsoWebViewTest : BackendTest() {
     @Test
     fun inboxOpensTheSignedInMessagesPage() {
         val main = StartedApp.toOverviewTabs()
-        // The More tab's inbox row: its handler opens the overview's secure messages link (the More
-        // screen does not compose yet).
-        val link = waitFor { overviewRepository(main).overview.value?.customerService?.ssoSecureMessagesLink?.url }
-        nav(main).navigate(ActionDirections.toWebPage(link, NullableTrackingScreen(TrackingScreen.MESSAGES)))
+        click(main, "Profile more")
+        val inbox = main.getString(R.string.string_2131952732)
+        click(main, inbox)
 
         val page = shown<SsoWebViewFragment>(main)
         val web = views(page.requireView()) { it is WebView }.single() as WebView
@@ -48,5 +48,13 @@ class SsoWebViewTest : BackendTest() {
         assertTrue(cookies, cookies.contains("GWTOKEN="))
         val html = OkHttpClient().newCall(Request.Builder().url(url).header("Cookie", cookies).build()).execute().use { it.body!!.string() }
         assertTrue(html, html.contains("2 unread"))
+
+        // Closed by back, and opened again and closed by the toolbar's up, the page leaves the More tab shown.
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { composeTexts(main).takeIf { inbox in it } }
+        click(main, inbox)
+        val toolbar = shown<SsoWebViewFragment>(main).requireView().findViewById<ViewGroup>(R.id.toolbar)
+        views(toolbar) { it is ImageButton }.first().performClick()
+        waitFor { composeTexts(main).takeIf { inbox in it } }
     }
 }
