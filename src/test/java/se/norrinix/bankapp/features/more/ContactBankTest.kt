@@ -46,9 +46,9 @@ class ContactBankTest : BackendTest() {
         click(main, main.getString(R.string.string_2131952653))
         assertEquals(backend.url() + "/mobile-bff/api/homePage", waitFor { shadowOf(main).nextStartedActivity }.dataString)
 
-        // The phone row dials the number it shows.
+        // The phone row (its label) dials the number it shows.
         val phone = main.getString(R.string.string_2131952643)
-        click(main, phone)
+        click(main, main.getString(R.string.string_2131952644))
         val dial = waitFor { shadowOf(main).nextStartedActivity }
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.fromParts("tel", phone, null), dial.data)
