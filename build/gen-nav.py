@@ -41,6 +41,7 @@ DEST = [
     ('openCalnoVikSelectBindingPeriodsFragment', 'fragment', P + 'savings.fragment.OpenCalnoVikSelectBindingPeriodsFragment', ['interestRateProducts:' + P + 'savings.data.InterestRateProductArgs']),
     ('openCalnoVikSuccessFragment', 'fragment', P + 'savings.fragment.OpenCalnoVikSuccessFragment', ['account:' + P + 'domain.account.calnovik.CreateCalnoVikAccountStatus']),
     ('createSavingsGoalFragment', 'fragment', P + 'savings.fragment.CreateSavingsGoalFragment', ['accountNumber:' + P + 'domain.account.AccountNumber']),
+    ('editSavingsGoalFragment', 'fragment', P + 'savings.fragment.EditSavingsGoalFragment', ['accountNumber:' + P + 'domain.account.AccountNumber']),
     ('overviewTransactionsFragment', 'fragment', P + 'features.savings.futuretransfers.UpcomingEventsFragment', []),
     ('renameSavingsAccountDialogFragment', 'dialog', P + 'savings.fragment.RenameSavingsAccountDialogFragment', ['accountId:string', 'renameAccountLink:string']),
     ('accountTransferDetailsFragment', 'fragment', P + 'savings.fragment.TransferDetailsFragment', ['identifier:' + P + 'transfer.viewhelper.TransactionIdentifierParcel']),
@@ -147,6 +148,7 @@ ACTIONS = [
     ('to_deposit_details', 'accountTransferDetailsFragment', []),
     ('toAccountTransferDetails', 'accountTransferDetailsFragment', []),
     ('id_2131362783', 'createSavingsGoalFragment', []),
+    ('toSavedRecipientsScreen', 'editSavingsGoalFragment', []),
     ('id_2131362823', 'savingsOpenedFragment', []),
     ('to_open_savings_account', 'open_savings_account_host', []),
     ('id_2131362651', 'open_savings_account_host', []),
@@ -170,6 +172,7 @@ ACTIONS = [
     ('to_transferDetailsScreen', 'accountTransferDetailsFragment', []),
     ('toSavedRecipientDetails', 'savedRecipientDetailsFragment', []),
     ('toEditSavedRecipient', 'editSavedRecipientFragment', []),
+    ('toDetail', 'savedRecipientsFragment', []),
     # property, loans, listings
     ('to_property_details', 'propertyDetailsFragment', []),
     ('toOpenSettings', 'ralviVioDetailsFragment', []),

@@ -10,11 +10,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
+import se.norrinix.bankapp.data.network.model.account.AddRecipient
 import se.norrinix.bankapp.overview.activity.MainActivity
 import se.norrinix.bankapp.transfer.create.CreateTransferFragment
 import se.norrinix.bankapp.transfer.fragment.TransferChooseFromFragment
 import se.norrinix.bankapp.transfer.fragment.TransferChooseToFragment
+import se.norrinix.bankapp.transfer.repository.TransferRepository
 import java.time.Duration
 
 /** Steps of the transfer jobs from the start: the Savings tab's transfer service, the form and its pickers. */
@@ -73,22 +76,35 @@ object TransferSteps {
     }
 
     /** Pulls the composed screen down from the text [from] and lets go, as a finger pulls a list to refresh it. */
-    fun pullDown(main: MainActivity, from: String) {
+    fun pullDown(main: MainActivity, from: String) = drag(main, from, 0f, 30f)
+
+    /** Drags the composed screen from the text [from] in 20 moves of [dx], [dy] pixels and lets go, as a finger does. */
+    fun drag(main: MainActivity, from: String, dx: Float, dy: Float) {
         val node = StartedApp.waitFor {
             StartedApp.nodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == from } }
         }
         val x = node.boundsInWindow.center.x
         val y = node.boundsInWindow.center.y
         val down = SystemClock.uptimeMillis()
-        fun send(action: Int, dy: Float) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dy, 0)
+        fun send(action: Int, dx: Float, dy: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx, y + dy, 0)
             main.window.decorView.dispatchTouchEvent(event)
             event.recycle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
-        send(MotionEvent.ACTION_DOWN, 0f)
-        for (step in 1..20) send(MotionEvent.ACTION_MOVE, step * 30f)
-        send(MotionEvent.ACTION_UP, 600f)
+        send(MotionEvent.ACTION_DOWN, 0f, 0f)
+        for (step in 1..20) send(MotionEvent.ACTION_MOVE, step * dx, step * dy)
+        send(MotionEvent.ACTION_UP, 20 * dx, 20 * dy)
         SavingsSteps.settle()
+    }
+
+    /**
+     * A recipient saved at the bank through the app's transfer repository (as the add-recipient
+     * screen saves it), and the session's overview reloaded.
+     */
+    fun saveRecipient(main: MainActivity, number: String, name: String) {
+        val transfers = MoreSteps.singleton<TransferRepository>(main, "transferRepositoryProvider")
+        runBlocking { transfers.addRecipient(AddRecipient(number, name)).collect { } }
+        runBlocking { ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() }
     }
 }

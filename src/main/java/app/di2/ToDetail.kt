@@ -3,8 +3,12 @@ package app.di2
 import android.os.Bundle
 import androidx.navigation.NavDirections
 import se.norrinix.bankapp.R
+import se.norrinix.bankapp.domain.account.AccountNumber
 
-/** Directions of ActionDirections.toDetail: the arguments go as strings under their names. */
+/**
+ * Directions of ActionDirections.toDetail: the saved recipients list, its argument the account
+ * transferred from (null from the Savings tab), as SavedRecipientsFragmentArgs reads it.
+ */
 data class ToDetail(
   val rewardCheckupLink: String?
 ) : NavDirections {
@@ -13,7 +17,7 @@ data class ToDetail(
   override val arguments: Bundle
     get() {
       val result = Bundle()
-      result.putString("rewardCheckupLink", rewardCheckupLink)
+      result.putSerializable("fromAccount", rewardCheckupLink?.let { AccountNumber.of(it) })
       return result
     }
 }

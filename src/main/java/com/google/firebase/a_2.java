@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import account.AccountError;
+import account.InvalidAccountLength;
 import account.NameError;
 import account.ValidationError;
 import androidx.compose.runtime.Composer;
@@ -119,14 +120,15 @@ public class a_2 {
         return errorText(errors, NameError.class, composer);
     }
 
-    /** The text of the first account number error in the set, or null. */
+    /** The text of the first account number error in the set (its pattern or its length), or null. */
     public static String h(Set<?> errors, Composer composer) {
-        return errorText(errors, AccountError.class, composer);
+        return errorText(errors, AccountError.class, composer, InvalidAccountLength.class);
     }
 
-    private static String errorText(Set<?> errors, Class<? extends ValidationError> kind, Composer composer) {
+    @SafeVarargs
+    private static String errorText(Set<?> errors, Class<? extends ValidationError> kind, Composer composer, Class<? extends ValidationError>... more) {
         for (Object error : errors) {
-            if (kind.isInstance(error)) {
+            if (kind.isInstance(error) || java.util.Arrays.stream(more).anyMatch(other -> other.isInstance(error))) {
                 return StringResources_androidKt.stringResource(((ValidationError) error).getMessage(), composer, 0);
             }
         }

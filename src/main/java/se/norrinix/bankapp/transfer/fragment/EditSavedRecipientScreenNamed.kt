@@ -94,15 +94,15 @@ internal class `EditSavedRecipientScreenKt$Error$2`(private val changed: Int) : 
     }
 }
 
-/** The name field's change handler: [InputTextChangedCallback]. */
+/** The name field's change handler: [InputTextEnteredCallback] (the view model's name). */
 @Suppress("ClassName")
 internal class `EditSavedRecipientScreenKt$Input$1$1$1`(onEvent: (InputAction) -> Unit) :
-    (String) -> Unit by InputTextChangedCallback(onEvent)
+    (String) -> Unit by InputTextEnteredCallback(onEvent)
 
-/** The account number field's change handler: [InputTextEnteredCallback]. */
+/** The account number field's change handler: [InputTextChangedCallback] (the view model's account number). */
 @Suppress("ClassName")
 internal class `EditSavedRecipientScreenKt$Input$1$2$1`(onEvent: (InputAction) -> Unit) :
-    (String) -> Unit by InputTextEnteredCallback(onEvent)
+    (String) -> Unit by InputTextChangedCallback(onEvent)
 
 /** The clearing-number row's click: [InputClearFirstCallback]. */
 @Suppress("ClassName")

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.transfer.nav.SavedRecipientsFragmentArgs
+import app.util2.toSavedRecipientViewHelper
 import result.Failure
 import app.transfer.state.AccountAction
 import app.transfer.state.ConfirmDelete
@@ -57,7 +58,8 @@ class SavedRecipientsViewModel(
             .map { it?.accounts }
             .mapNotNull { it?.savedRecipients?.savedRecipientList }
             .mapNotNull { recipientList ->
-                LoadedAccounts(recipientList.filter { it.accountNumber != fromAccountNumber })
+                LoadedAccounts(recipientList.filter { it.accountNumber != fromAccountNumber }
+                    .map { it.toSavedRecipientViewHelper(fromAccountNumber) })
             }
 
     internal val fromAccountNumber
