@@ -657,8 +657,10 @@ public final class BackendServer {
         links.add(link(bank, "transferRequestsData", "transfers/data"));
         links.add(link(bank, "savingsGoalEstimates", base + "/goal/estimates"));
         links.addAll(ProductRoutes.accountLinks(this, bank, account.number));
-        links.add(link(bank, account.goalAmount == null ? "createSavingsGoal" : "updateSavingsGoal", base + "/goal"));
+        // The goal's resource: the app posts, changes and deletes the goal on this link.
+        links.add(link(bank, "createSavingsGoal", base + "/goal"));
         if (account.goalAmount != null) {
+            links.add(link(bank, "updateSavingsGoal", base + "/goal"));
             links.add(link(bank, "deleteSavingsGoal", base + "/goal"));
         }
         List<Object> future = new ArrayList<>();
@@ -749,7 +751,7 @@ public final class BackendServer {
                     return ok(bank.estimates(account.number, LocalDate.parse(target), new BigDecimal(goal)));
                 }
                 if ("DELETE".equals(method)) {
-                    return bank.deleteGoal(account.number) ? status(204) : error(404, "No goal set");
+                    return bank.deleteGoal(account.number) ? status(200) : error(404, "No goal set");
                 }
                 String refusal = bank.setGoal(account.number, jsonBody(exchange), "POST".equals(method));
                 return refusal == null ? status("POST".equals(method) ? 201 : 200) : error(400, refusal);

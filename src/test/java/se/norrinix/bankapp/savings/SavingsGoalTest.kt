@@ -22,9 +22,13 @@ import org.robolectric.annotation.GraphicsMode
 import androidx.lifecycle.ViewModelProvider
 import app.savings2.ButtonClick
 import se.norrinix.bankapp.savings.fragment.CreateSavingsGoalFragment
+import se.norrinix.bankapp.savings.fragment.EditSavingsGoalFragment
 import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
 import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
+import testsupport.ContentSteps
+import testsupport.MoneySteps
 import testsupport.SavingsSteps
+import testsupport.TransferSteps
 import testsupport.StartedApp
 import result.Success
 import se.norrinix.bankapp.domain.account.AccountNumber
@@ -39,8 +43,9 @@ import java.time.ZoneId
 
 /**
  * A savings goal for an account that has none (job D5): the account page's goal button opens the
- * form, whose name, amount and date are stored by the bank; a form left without an amount shows
- * the error dialog instead.
+ * form, whose name, amount and date are stored by the bank; the same button then opens the goal,
+ * whose edit button changes its amount and whose delete button removes it at the bank. A form left
+ * without an amount shows the error dialog instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +67,7 @@ class SavingsGoalTest : BackendTest() {
             .accounts.accounts.first { it.accountNumber == account }.savingsGoal
 
     @Test
-    fun savedGoalReachesTheBank() {
+    fun goalIsMadeChangedAndDeletedAtTheBank() {
         val main = StartedApp.toOverviewTabs()
         SavingsSteps.tap(main, "Buffert")
         val page = ViewModelProvider(StartedApp.shown<SavingsAccountFragment>(main))[SavingsAccountViewModel::class.java]
@@ -82,6 +87,31 @@ class SavingsGoalTest : BackendTest() {
         assertEquals(0, saved.amount.compareTo(30000.toBigDecimal()))
         assertEquals(date, saved.targetDate)
         StartedApp.waitFor { StartedApp.fragments(main).none { it is CreateSavingsGoalFragment }.takeIf { it } }
+
+        // The account page opened again (it reads the account as it opens), its goal button: the
+        // goal's page, its edit button, the form's amount and save button.
+        // (The goal's name is the account's: the account is called "Resa" now.)
+        TransferSteps.back(main)
+        SavingsSteps.tap(main, "Resa")
+        val again = ViewModelProvider(StartedApp.shown<SavingsAccountFragment>(main))[SavingsAccountViewModel::class.java]
+        StartedApp.waitFor { again.uiStateFlow.value.account?.savingsGoal }
+        again.accept(ButtonClick.ACTION_10)
+        SavingsSteps.settle()
+        StartedApp.shown<EditSavingsGoalFragment>(main)
+        SavingsSteps.tap(main, "string_2131951971")
+        StartedApp.shown<CreateSavingsGoalFragment>(main)
+        MoneySteps.type(main, "52000", 1)
+        MoneySteps.press(main, "Sp save savings goal button label")
+        StartedApp.waitFor { page.findAccountByNumber(account)?.savingsGoal?.takeIf { it.amount.compareTo(52000.toBigDecimal()) == 0 } }
+        StartedApp.waitFor { StartedApp.fragments(main).none { it is CreateSavingsGoalFragment }.takeIf { it } }
+
+        // Back on the goal's page: its delete button and the dialog's confirmation.
+        StartedApp.shown<EditSavingsGoalFragment>(main)
+        SavingsSteps.tap(main, "string_2131951968")
+        TransferSteps.clickInDialog("string_2131951692")
+        StartedApp.waitFor { StartedApp.fragments(main).none { it is EditSavingsGoalFragment }.takeIf { it } }
+        assertNull(page.findAccountByNumber(account)?.savingsGoal)
+        assertNull(goal(ContentSteps.overviewRepository(main)))
     }
 
     @Test

@@ -44,7 +44,7 @@ internal object SavingsAccountDirections {
 
     fun toCreateSavingGoal(accountNumber: String): NavDirections = ActionDirections.toCreateSavingGoal(accountNumber)
 
-    /** The saved recipients list, for deposits to this account. */
+    /** The account's savings goal, to change or delete (the goal button once a goal is set). */
     fun toSavedRecipientsScreen(accountNumber: String): NavDirections = ToSavedRecipientsScreen(accountNumber)
 
     /** The account's settings; the settings parcel of the action is the account number. */
@@ -72,15 +72,15 @@ internal object SavingsAccountDirections {
 }
 
 /**
- * Opens the saved recipients list (the destination itself: the graph has no action to it) with
- * the account as its "fromAccount" argument.
+ * Opens the savings goal's edit screen, with the account as its "accountNumber" argument (read by
+ * EditSavingsGoalViewModel).
  */
 internal data class ToSavedRecipientsScreen(val accountNumber: String) : NavDirections {
-    override val actionId: Int = R.id.savedRecipientsFragment
+    override val actionId: Int = R.id.toSavedRecipientsScreen
 
     override val arguments: Bundle
         get() = Bundle().apply {
-            putSerializable("fromAccount", AccountNumber.of(accountNumber))
+            putSerializable("accountNumber", AccountNumber.of(accountNumber))
         }
 }
 
@@ -126,8 +126,8 @@ internal val Account.accountName: String? get() = name
 internal val Account.transferLink: Link<*>? get() = makeTransferLink
 
 /**
- * The account's savings goal: without one, the goal button creates a goal; with one, the deposit
- * sources (the saved recipients) are opened.
+ * The account's savings goal: without one, the goal button creates a goal; with one, the goal's
+ * edit screen is opened.
  */
 internal val Account.savedRecipients: SavingsGoal2? get() = savingsGoal
 

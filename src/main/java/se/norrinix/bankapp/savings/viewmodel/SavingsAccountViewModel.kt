@@ -251,8 +251,7 @@ class SavingsAccountViewModel(
             ButtonClick.ACTION_10 -> {
                 accountState.value?.accountNumber?.let { accountNumber: String ->
                     val savedRecipients = accountState.value?.savedRecipients
-                    // A null list leads to creating a savings goal. Any non-null list, even an
-                    // empty one, opens saved recipients.
+                    // No goal leads to creating a savings goal; a goal opens its edit screen.
                     if (savedRecipients == null) {
                         _navigationEventsChannel.trySend(
                             navigateWithTransition(
