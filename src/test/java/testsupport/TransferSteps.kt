@@ -68,8 +68,11 @@ object TransferSteps {
     fun dialogTexts(): List<String> = dialogNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Clicks the dialog's control showing [text] (or its clickable parent). */
-    fun clickInDialog(text: String) {
-        var node: SemanticsNode? = dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    fun clickInDialog(text: String) = clickInDialog { it == text }
+
+    /** Clicks the dialog's control showing a text that [matches] (or its clickable parent). */
+    fun clickInDialog(matches: (String) -> Boolean) {
+        var node: SemanticsNode? = dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { matches(it.text) } }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         SavingsSteps.settle()

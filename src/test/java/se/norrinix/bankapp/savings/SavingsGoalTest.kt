@@ -6,7 +6,6 @@ import api.AccountApiService
 import api.OverviewApiService
 import app.network.api.SavingGoalApi
 import app.network.api.SavingsAccountApi
-import app.savings2.AccountNameSubmitted
 import app.savings2.AmountChanged
 import app.savings2.FormButtonAction
 import app.savings2.NameChanged
@@ -39,7 +38,6 @@ import testsupport.BackendTest
 import testsupport.SignedInApp
 import testsupport.waitUntil
 import java.time.LocalDate
-import java.time.ZoneId
 
 /**
  * A savings goal for an account that has none (job D5): the account page's goal button opens the
@@ -75,13 +73,15 @@ class SavingsGoalTest : BackendTest() {
         // The page's goal button.
         page.accept(ButtonClick.ACTION_10)
         SavingsSteps.settle()
-        val viewModel = ViewModelProvider(StartedApp.shown<CreateSavingsGoalFragment>(main))[CreateSavingsGoalViewModel::class.java]
-        val date = LocalDate.now().plusYears(2)
-
-        viewModel(NameChanged("Resa"))
-        viewModel(AmountChanged("30000"))
-        viewModel(AccountNameSubmitted(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli().toString()))
-        viewModel(FormButtonAction.dismiss)
+        StartedApp.shown<CreateSavingsGoalFragment>(main)
+        // The form's fields, the date picker's last day of this month and the create button.
+        val date = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth())
+        MoneySteps.type(main, "Resa", 0)
+        MoneySteps.type(main, "30000", 1)
+        SavingsSteps.tap(main, "Label date")
+        TransferSteps.clickInDialog { it == "${date.dayOfMonth}" || it.contains(" ${date.dayOfMonth}, ${date.year}") }
+        TransferSteps.clickInDialog("Sp savings date picker confirm button label")
+        MoneySteps.press(main, "Sp create savings goal button label")
 
         val saved = StartedApp.waitFor { page.findAccountByNumber(account)?.savingsGoal }
         assertEquals(0, saved.amount.compareTo(30000.toBigDecimal()))
