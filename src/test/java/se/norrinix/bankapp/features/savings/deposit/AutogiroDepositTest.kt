@@ -91,7 +91,8 @@ class AutogiroDepositTest : BackendTest() {
         val day = days.drop(1).firstOrNull { it.month == days[0].month } ?: days[0]
         SavingsSteps.tap(main, "string_2131953036")
         val pattern = android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "yMMMMEEEEd")
-        TransferSteps.clickInDialog(day.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault())), partOf = true)
+        val dayText = day.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()))
+        TransferSteps.clickInDialog { dayText in it }
         TransferSteps.clickInDialog("Ok")
         ShadowChoreographer.setPaused(true)
         SavingsSteps.tap(main, "Autogiro deposit submit")
