@@ -7,7 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -54,7 +58,9 @@ internal fun AutogiroMandateListScreen(
 
 /**
  * The list drawn from [state]: a deposit without an active mandate goes on to a new mandate at once
- * (AutogiroMandateListEffect).
+ * (AutogiroMandateListEffect), once while the list stays on the back stack. Its Java twin keys that
+ * effect on the state's effectKey, but no key stops a launch when the list comes back into
+ * composition (from the form's step back, or a created mandate's): the saved flag does.
  */
 internal fun AutogiroMandateListScreen(
     source: AutogiroMandatesListSource,
@@ -65,7 +71,8 @@ internal fun AutogiroMandateListScreen(
     composer: Composer,
     changed: Int,
 ) = composer.compose {
-    LaunchedEffect(state) { AutogiroMandateListEffect(state, source, navigateToNewMandate).invoke(this) }
+    var formOpened by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(state) { if (!formOpened) AutogiroMandateListEffect(state, source) { formOpened = true; navigateToNewMandate() }.invoke(this) }
     val back = stringResource(if (source == AutogiroMandatesListSource.DEPOSIT) 2131951785 else 2131951786)
     SbabWidgetsKt.SBABLazyScaffold(
         TopBarData(
