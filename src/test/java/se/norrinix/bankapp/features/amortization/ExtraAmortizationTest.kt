@@ -8,13 +8,15 @@ import app.amortization.event.OnLoanSelected
 import app.amortization.event.OnMethodSelected
 import app.home.items.HelpItem
 import app.kyc.question.AMLQuestion
+import app.summary.Overview
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import result.Success
 import se.norrinix.bankapp.data.network.model.SupportedPaymentMethod
 import se.norrinix.bankapp.features.amortization.data.LoanItem
 import se.norrinix.bankapp.features.amortization.data.PaymentChoice
@@ -24,6 +26,7 @@ import se.norrinix.bankapp.R
 import se.norrinix.bankapp.features.property.detail.PropertyDetailsFragment
 import testsupport.AmortSteps
 import testsupport.BackendTest
+import testsupport.ContentSteps
 import testsupport.MoneySteps
 import testsupport.PropertySteps
 import testsupport.SavingsSteps
@@ -98,7 +101,8 @@ class ExtraAmortizationTest : BackendTest() {
 
     /**
      * From the house's page by taps: the extra-amortization row opens the wizard on the mortgage,
-     * the customer types the amount, and the bank takes it off the mortgage.
+     * the customer types the amount and picks a savings account in the payment step's dropdown, and
+     * the bank takes the amount from the account and off the mortgage.
      */
     @Test
     fun paysAnExtraAmountOffTheMortgageFromTheHousesPage() {
@@ -118,9 +122,12 @@ class ExtraAmortizationTest : BackendTest() {
         MoneySteps.type(main, "20000")
         click(main, next)
         // the payment step offers the invoice and payment from the customer's savings accounts
-        val methods = waitFor { composeTexts(main).takeIf { "4 / 6" in it } }
-        assertTrue(methods.toString(), main.getString(R.string.string_2131952075) in methods)
-        click(main, main.getString(R.string.string_2131952077))
+        waitFor { composeTexts(main).takeIf { "4 / 6" in it && main.getString(R.string.string_2131952077) in it } }
+        // pays from the savings account: the account option, the account in its dropdown, the terms
+        val balance = balance(main)
+        click(main, main.getString(R.string.string_2131952075))
+        AmortSteps.pickAccount(main, "Sparkonto")
+        click(main, main.getString(R.string.string_2131952073))
         click(main, next)
         waitFor { composeTexts(main).takeIf { "5 / 6" in it && "Purpose of the account" in it } }
         click(main, "Savings")
@@ -130,6 +137,29 @@ class ExtraAmortizationTest : BackendTest() {
 
         waitFor { fragments(main).none { it is ExtraAmortizationFragment }.takeIf { it } }
         assertEquals(BigDecimal("2380000"), backend.mortgageDebt("6001234567"))
+        assertEquals(0, (balance - BigDecimal("20000")).compareTo(balance(main)))
+    }
+
+    /** The savings account's balance at the bank. */
+    private fun balance(main: MainActivity) =
+        ((runBlocking { ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() } as Success<*>).value as Overview)
+            .accounts.accounts.first { it.accountNumber == "92501234567" }.balance
+
+    /** A savings account picked in the payment step's dropdown pays only once its terms are ticked. */
+    @Test
+    fun anAccountPaymentWaitsForItsTerms() {
+        chooseLoanAndAmount(openWizard(), "10000")
+        waitFor { composeTexts(main).takeIf { "3 / 5" in it } }
+        click(main, main.getString(R.string.string_2131952075))
+        AmortSteps.pickAccount(main, "Sparkonto")
+        click(main, main.getString(R.string.string_2131951682))
+
+        assertEquals(ValidationError.TermsNotAccepted, state.validationError)
+        val shown = waitFor { composeTexts(main).takeIf { main.getString(R.string.amortization_error_message) in it } }
+        assertEquals(listOf("3 / 5"), shown.filter { it.endsWith("/ 5") })
+        click(main, main.getString(R.string.string_2131952073))
+        click(main, main.getString(R.string.string_2131951682))
+        waitFor { composeTexts(main).takeIf { "4 / 5" in it } }
     }
 
     @Test
