@@ -46,6 +46,7 @@ class SplashServiceCheckTest : BackendTest() {
         bankMessage("SHUTDOWN", "Banken är stängd", "The bank is closed")
         backend.setShutdown(true)
         try {
+            animationsOff()
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val notice = shown<ShutdownInformationFragment>(splash)
             waitFor { texts(notice.requireView()).takeIf { "The bank is closed" in it } }
@@ -58,11 +59,21 @@ class SplashServiceCheckTest : BackendTest() {
     @Test
     fun softShutdownNoticeLeadsOnToTheLogin() {
         bankMessage("SOFT_SHUTDOWN", "Banken stänger i kväll", "The bank closes tonight")
+        animationsOff()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val notice = shown<ShutdownInformationFragment>(splash)
         waitFor { texts(notice.requireView()).takeIf { "The bank closes tonight" in it } }
         notice.requireView().findViewById<View>(R.id.button).performClick()
         assertEquals(LoginActivity::class.java.name, waitFor { shadowOf(splash).nextStartedActivity }.component?.className)
+    }
+
+    /**
+     * The splash's no-animation branch, as on a test device: Robolectric ends the looping animation
+     * after one repeat, and a check back after that end would leave the animated branch waiting.
+     */
+    private fun animationsOff() {
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0F)
     }
 
     /** Remote Config with one message of the bank's, valid now, under [tag]. */
