@@ -908,7 +908,7 @@ public final class BackendServer {
                 bank.phones.add(Json.obj("lastUpdated", LocalDate.now(), "number", primary, "type", 1));
             }
             if (alternative != null) {
-                bank.phones.add(Json.obj("lastUpdated", LocalDate.now(), "number", alternative, "type", 2));
+                bank.phones.add(Json.obj("lastUpdated", LocalDate.now(), "number", alternative, "type", 0));
             }
         }
         Object preference = body.get("notificationPreference");

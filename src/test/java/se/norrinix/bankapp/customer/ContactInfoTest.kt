@@ -23,8 +23,8 @@ import testsupport.StartedApp.waitFor
 
 /**
  * The customer's contact information (jobs B4, B5) from the More tab: the details the bank holds are
- * shown; an e-mail address edited and saved reaches the bank, and the details shown afterwards are
- * the bank's new ones.
+ * shown; an e-mail address and a home phone number edited and saved reach the bank, and the details
+ * shown afterwards are the bank's new ones.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,9 +41,13 @@ class ContactInfoTest : BackendTest() {
         shown<PrideViaFragment>(main)
         val email = waitFor { nodes(main).firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "anna@mail.example" } }
         email.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("anna.new@example.com"))
+        // The home phone field (Anna has none yet), between the mobile and e-mail fields.
+        val phone = nodes(main).filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }[1]
+        phone.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("087654321"))
         click(main, "Edit contact info save")
 
         val updated = waitFor { StartedApp.fragments(main).filterIsInstance<CurrentContactInfoFragment>().lastOrNull()?.view?.takeIf { "anna.new@example.com" in texts(it) } }
         assertTrue("anna@mail.example" !in texts(updated))
+        assertTrue("087654321" in texts(updated))
     }
 }
