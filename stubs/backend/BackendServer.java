@@ -110,6 +110,11 @@ public final class BackendServer {
         return customer.trackingEvents;
     }
 
+    /** The KYC answers the customer's bank was sent, by question group. */
+    public Map<Integer, Object> kycAnswers() {
+        return customer.kycAnswers;
+    }
+
     /** The customer's deposits by direct debit: amount, accounts, date and status (PROCESSING, CANCELLED, ...). */
     public java.util.Collection<Map<String, Object>> deposits() {
         return customer.deposits.values();

@@ -2,6 +2,7 @@ package se.norrinix.bankapp.kyc
 
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,8 +26,8 @@ import testsupport.StartedApp.waitFor
 /**
  * The KYC questions (job B6), from the start: at the next sign-in the summary lists the questions
  * the bank lacks answers to; the section shows them one at a time, its button stays off while the
- * shown required question has no answer (a tap on it sends nothing), and the answers go to the
- * bank, after which the summary lets the customer into the app.
+ * shown required question has no answer (a tap on it sends nothing), "Other" takes its text in one
+ * field, and the answers go to the bank, after which the summary lets the customer into the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +53,12 @@ class KycQuestionsTest : BackendTest() {
         val section = shown<KycQuestionSectionFragment>(main).requireView()
         val button = section.findViewById<View>(R.id.button)
         assertFalse(button.isEnabled)
-        press(section, "Savings")
+        // "Other" shows one free-text field, and the answer waits for its text.
+        press(section, "Other")
+        val other = ContentSteps.views(section) { it is EditText && it.isShown }.single() as EditText
+        assertFalse(button.isEnabled)
+        other.setText("Travel")
+        ContentSteps.settle()
         assertTrue(button.isEnabled)
         button.performClick()
         // The next question has no answer yet: the button is off until it has one, and a tap sends nothing.
@@ -65,5 +71,6 @@ class KycQuestionsTest : BackendTest() {
 
         // Back on the summary (its view made anew), which now lets the customer in.
         waitFor { shown<KycSummaryFragment>(main).view?.findViewById<View>(R.id.enterApp)?.takeIf { it.isShown } }
+        assertTrue(backend.kycAnswers()[1].toString().contains("Travel"))
     }
 }
