@@ -111,6 +111,7 @@ ACTIONS = [
     ('toTrackingConsentFlow', 'trackingConsentFragment', []),
     ('actionSettings', 'trackingConsentSettingsFragment', []),
     ('actionOverview', 'id_2131362508', []),
+    ('id_2131362598', 'id_2131362508', []),  # the consent settings' save, as the consent's actionOverview
     ('toAccountOverview', 'id_2131362508', []),
     ('appInformation', 'appInformationFragment', []),
     ('id_2131362118', 'prideViaFragment', ['mandatoryStep:boolean']),
@@ -235,7 +236,7 @@ lines = ['<?xml version="1.0" encoding="utf-8"?>',
          '    app:startDestination="@id/postLoginFragment">']
 for aid, to, args in ACTIONS:
     extra = ''
-    if aid == 'toOverview':
+    if aid in ('toOverview', 'actionOverview', 'id_2131362598'):
         extra = ' app:popUpTo="@id/main_graph" app:popUpToInclusive="true"'
     # the transfer loader opens the form in its place: it loads again each time it shows
     if aid == 'id_2131362784':

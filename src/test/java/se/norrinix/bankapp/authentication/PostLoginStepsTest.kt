@@ -10,6 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.authentication.activity.LoginActivity
 import se.norrinix.bankapp.features.overviewtabs.OverviewTabsFragment
+import se.norrinix.bankapp.features.trackingconsent.TrackingConsentFragment
 import se.norrinix.bankapp.kyc.fragment.KycSummaryFragment
 import testsupport.BackendTest
 import testsupport.StartedApp
@@ -26,6 +27,19 @@ import testsupport.StartedApp.waitFor
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostLoginStepsTest : BackendTest() {
+    /** Job B2: the consent accepted at the first sign-in is left behind; back from the tabs does not show it again. */
+    @Test
+    fun backFromTheTabsLeavesTheConsentBehind() {
+        val main = StartedApp.signIn(StartedApp.launch())
+        shown<TrackingConsentFragment>(main)
+        click(main, main.getString(R.string.string_2131953017))
+        shown<OverviewTabsFragment>(main)
+
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { true }
+        assertTrue(fragments(main).none { it is TrackingConsentFragment })
+    }
+
     @Test
     fun nextSignInLeadsToTheMissingKyc() {
         val first = StartedApp.toOverviewTabs()
