@@ -103,7 +103,8 @@ internal class TrackingConsentSettingsContentLambda1(
 
             // Remembered consent state, initialised from the stored status
             composerImpl.startReplaceableGroup(-492369756)
-            val statusChanged = composerImpl.changed(status.analytics)
+            // As Any?: the Boolean overload would unbox an unanswered (null) consent and throw.
+            val statusChanged = composerImpl.changed(status.analytics as Any?)
             var rememberedState = composerImpl.rememberedValue()
             if (statusChanged || rememberedState == f_2.a()) {
                 // A null analytics value counts as off. The value is computed again when the

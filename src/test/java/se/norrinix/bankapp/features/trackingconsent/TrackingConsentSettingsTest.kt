@@ -6,8 +6,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.data.datastore.DataStoreRepository
 import se.norrinix.bankapp.features.overviewtabs.OverviewTabsFragment
+import se.norrinix.bankapp.features.trackingconsent.viewmodels.TrackingConsentViewModel
 import testsupport.BackendTest
 import testsupport.MoreSteps
 import testsupport.StartedApp
@@ -25,7 +28,8 @@ import testsupport.StartedApp.waitFor
 
 /**
  * Tracking consent settings (job B3) from the More tab: the customer who accepted at the start turns
- * analytics off and leaves; the choice is stored and the app collects no more analytics.
+ * analytics off and leaves; the choice is stored and the app collects no more analytics. Turned on
+ * again and saved, the choice is stored and the tabs show.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +51,41 @@ class TrackingConsentSettingsTest : BackendTest() {
         shown<OverviewTabsFragment>(main)
 
         waitFor { runBlocking { store.getUserTrackingConsentStatus() }.takeIf { it.analytics == false } }
+
+        // Opened again, the settings show the choice; turned on and saved, it is stored and the tabs show.
+        click(main, "Profile more")
+        click(main, main.getString(R.string.string_2131953025))
+        shown<TrackingConsentSettingsFragment>(main)
+        waitFor { switch(main).takeIf { it.config[SemanticsProperties.ToggleableState] == ToggleableState.Off } }
+        tap(switch(main))
+        click(main, main.getString(R.string.string_2131953018))
+        shown<OverviewTabsFragment>(main)
+        waitFor { runBlocking { store.getUserTrackingConsentStatus() }.takeIf { it.analytics == true } }
+    }
+
+    /**
+     * At the first sign-in the customer opens the settings from the consent screen, turns analytics
+     * on and saves: the choice is stored and the app goes on to the overview tabs, with the consent
+     * screens left behind.
+     */
+    @Test
+    fun firstSignInSettingsSaveGoesOn() {
+        val main = StartedApp.signIn(StartedApp.launch())
+        shown<TrackingConsentFragment>(main)
+        click(main, main.getString(R.string.string_2131953015))
+        val settings = shown<TrackingConsentSettingsFragment>(main)
+
+        // Once the unanswered consent is read, the switch shows it off and follows the tap.
+        waitFor { ViewModelProvider(settings)[TrackingConsentViewModel::class.java].state.value.takeIf { it.status.analytics == null } }
+        waitFor { switch(main).takeIf { it.config[SemanticsProperties.ToggleableState] == ToggleableState.Off } }
+        tap(switch(main))
+        waitFor { switch(main).takeIf { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On } }
+        click(main, main.getString(R.string.string_2131953018))
+
+        shown<OverviewTabsFragment>(main)
+        val store = MoreSteps.singleton<DataStoreRepository>(main, "getDataStoreRepositoryProvider")
+        waitFor { runBlocking { store.getUserTrackingConsentStatus() }.takeIf { it.analytics == true } }
+        assertTrue(StartedApp.fragments(main).none { it is TrackingConsentFragment || it is TrackingConsentSettingsFragment })
     }
 
     private fun switch(main: FragmentActivity): SemanticsNode =
