@@ -111,6 +111,11 @@ public final class BackendServer {
         return customer.trackingEvents;
     }
 
+    /** The KYC answers the customer's bank was sent, by question group. */
+    public Map<Integer, Object> kycAnswers() {
+        return customer.kycAnswers;
+    }
+
     /** The customer's deposits by direct debit: amount, accounts, date and status (PROCESSING, CANCELLED, ...). */
     public java.util.Collection<Map<String, Object>> deposits() {
         return customer.deposits.values();
@@ -919,7 +924,7 @@ public final class BackendServer {
                 bank.phones.add(Json.obj("lastUpdated", LocalDate.now(), "number", primary, "type", 1));
             }
             if (alternative != null) {
-                bank.phones.add(Json.obj("lastUpdated", LocalDate.now(), "number", alternative, "type", 2));
+                bank.phones.add(Json.obj("lastUpdated", LocalDate.now(), "number", alternative, "type", 0));
             }
         }
         Object preference = body.get("notificationPreference");
