@@ -40,9 +40,10 @@ import java.time.LocalDate
 
 /**
  * A savings goal for an account that has none (job D5): the account page's goal button opens the
- * form, whose name, amount and date are stored by the bank; the same button then opens the goal,
- * whose edit button changes its amount and whose delete button removes it at the bank. A form left
- * without an amount shows the error dialog instead.
+ * form, whose name, amount and date are stored by the bank; back on the page, the same button then
+ * opens the goal, whose edit button changes its amount and whose delete button removes it at the
+ * bank, and back on the page once more the button opens the form again. A form left without an
+ * amount shows the error dialog instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,13 +88,10 @@ class SavingsGoalTest : BackendTest() {
         assertEquals(date, saved.targetDate)
         StartedApp.waitFor { StartedApp.fragments(main).none { it is CreateSavingsGoalFragment }.takeIf { it } }
 
-        // The account page opened again (it reads the account as it opens), its goal action: the
+        // Back on the account page (it reads its account again as it resumes), its goal action: the
         // goal's page, its edit button, the form's amount and save button.
         // (The goal's name is the account's: the account is called "Resa" now.)
-        TransferSteps.back(main)
-        SavingsSteps.tap(main, "Resa")
-        val again = ViewModelProvider(StartedApp.shown<SavingsAccountFragment>(main))[SavingsAccountViewModel::class.java]
-        StartedApp.waitFor { again.uiStateFlow.value.account?.savingsGoal }
+        StartedApp.waitFor { page.uiStateFlow.value.account?.savingsGoal }
         SavingsSteps.tap(main, SavingsSteps.MORE)
         SavingsSteps.tap(main, "Open savings edit goal")
         StartedApp.shown<EditSavingsGoalFragment>(main)
@@ -111,6 +109,10 @@ class SavingsGoalTest : BackendTest() {
         StartedApp.waitFor { StartedApp.fragments(main).none { it is EditSavingsGoalFragment }.takeIf { it } }
         assertNull(page.findAccountByNumber(account)?.savingsGoal)
         assertNull(goal(ContentSteps.overviewRepository(main)))
+        // Back on the account page, its goal action opens the form again.
+        SavingsSteps.tap(main, SavingsSteps.MORE)
+        SavingsSteps.tap(main, "Sp create savings goal button label")
+        StartedApp.shown<CreateSavingsGoalFragment>(main)
     }
 
     @Test

@@ -76,6 +76,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.core.navigation.TransitionType
+import se.norrinix.bankapp.core.utils.OnResume
 import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.savings.viewmodel.SavingsAccountViewModel
 
@@ -145,6 +146,8 @@ fun savingsAccountScreen(
             }
         }
     }
+    // The account may have changed on the screens this page opens (its goal): read it again on return.
+    OnResume { currentOnEvent(ButtonClick.ACTION_13) }
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = {
