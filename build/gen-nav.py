@@ -135,6 +135,7 @@ ACTIONS = [
     ('id_2131362779', 'coInvoiceDetailFragment', []),
     ('to_coInvoicePaymentInfo', 'coInvoicePaymentInfoFragment', []),
     ('to_coInvoiceInfoBottomSheet', 'coInvoiceInfoBottomSheetFragment', []),
+    ('id_2131362809', 'galreLixFragment', []),
     # savings and deposits
     ('to_account', 'savingsAccountFragment', []),
     ('to_fixed_interest_account', 'calnoVikAccountFragment', []),
@@ -154,6 +155,8 @@ ACTIONS = [
     ('id_2131362651', 'open_savings_account_host', []),
     ('id_2131362655', 'open_savings_account_host', []),
     ('id_2131362652', 'openSavingsAddGoalFragment', []),
+    ('id_2131362653', 'openSavingsAccountKycFlowFragment', []),
+    ('id_2131362583', 'openSavingsAccountMainFormFragment', []),
     ('actionOpenSavingsAccountFragmentToAddGoalsScreen', 'openSavingsAddGoalFragment', []),
     ('actionValidateFirst1ToSignMainForm', 'openSavingsSubmissionFragment', []),
     ('action_to_ongoing_savings', 'openSavingsApplicationManagementFragment', []),
@@ -243,6 +246,9 @@ for aid, to, args in ACTIONS:
     # the transfer loader opens the form in its place: it loads again each time it shows
     if aid == 'id_2131362784':
         extra = ' app:popUpTo="@id/loadValidationFragment" app:popUpToInclusive="true"'
+    # the last KYC page's button: back to the open-savings form, which takes the KYC flow's place
+    if aid == 'id_2131362583':
+        extra = ' app:popUpTo="@id/openSavingsAccountMainFormFragment" app:popUpToInclusive="true"'
     lines.append('    <action android:id="@+id/%s" app:destination="@id/%s"%s />' % (aid, to, extra))
 for d in top:
     lines += dest(d, '    ', children)

@@ -38,7 +38,6 @@ import se.norrinix.bankapp.kyc2.views.KYCQuestionView
 import se.norrinix.bankapp.domain.account.calnovik.BindingPeriodType
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.ImageButton
 
 /**
  * Steps of the savings jobs from the start: taps and navigation, with the main looper run with its
@@ -155,13 +154,12 @@ object SavingsSteps {
     }
 
     /**
-     * From the Savings tab, a savings account named [name] applied for and signed (job D8): the
-     * open-account service opens the form, its KYC row the KYC questions (each answered by taps,
-     * [answer] picking the answer of each question's answers, [freeText] typed where the answer
-     * opens a text field), the toolbar's up arrow leads back, the name and both terms are filled in,
-     * and the application sent and signed with the identity app.
+     * From the Savings tab, the open-account service's form (job D8) and its KYC questions, each
+     * answered by taps ([answer] picking the answer of each question's answers, [freeText] typed
+     * where the answer opens a text field): the last page's button leads back to the form, whose
+     * binding is returned.
      */
-    fun openSavingsAccount(main: MainActivity, name: String, answer: (List<CompoundButton>) -> CompoundButton = { it.last() }, freeText: String = "Resor") {
+    fun answerSavingsKyc(main: MainActivity, answer: (List<CompoundButton>) -> CompoundButton = { it.last() }, freeText: String = "Resor"): FragmentOpenSavingsAccountMainFormBinding {
         // Frames only as the clock runs (the submission's progress animates until the signing is back).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         savingsTab(main)
@@ -184,9 +182,14 @@ object SavingsSteps {
             questions.actionButton.performClick()
             settle()
         }
-        ContentSteps.views(questions.toolbar) { it is ImageButton }.first().performClick()
-        settle()
-        val binding = FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView())
+        return FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView())
+    }
+
+    /** A savings account named [name] applied for from the Savings tab and signed with the identity app (job D8). */
+    fun openSavingsAccount(main: MainActivity, name: String) = signSavingsApplication(main, answerSavingsKyc(main), name)
+
+    /** On the open-savings [binding] form, the name and both terms filled in, and the application sent and signed with the identity app. */
+    fun signSavingsApplication(main: MainActivity, binding: FragmentOpenSavingsAccountMainFormBinding, name: String) {
         binding.accountName.setText(name)
         binding.termsCheckBox.performClick()
         binding.rememberCheckBox.performClick()

@@ -3,11 +3,13 @@ package se.norrinix.bankapp.savings
 import app.summary.Overview
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import result.Success
+import se.norrinix.bankapp.R
 import testsupport.BackendTest
 import testsupport.ContentSteps
 import testsupport.SavingsSteps
@@ -16,7 +18,8 @@ import testsupport.StartedApp
 /**
  * Opening a savings account (job D8), from the start: the Savings tab's open-account service
  * resolves the customer as eligible and opens the form; its KYC row opens the KYC questions, each
- * answered by a tap on its last answer (a free text where that answer asks for one); with a name
+ * answered by a tap on its last answer (a free text where that answer asks for one), and the last
+ * page's button leads back to the form with the KYC done; with a name
  * and both terms accepted, the application is sent, signed in the identity app, and the account is
  * opened at the bank.
  */
@@ -30,7 +33,11 @@ class OpenSavingsAccountTest : BackendTest() {
     fun signedApplicationOpensTheAccount() {
         val main = StartedApp.toOverviewTabs()
         val before = accounts(main).map { it.accountNumber }
-        SavingsSteps.openSavingsAccount(main, "Resa")
+        val form = SavingsSteps.answerSavingsKyc(main)
+        // The last KYC page's button led back to the form, in the KYC flow's place, its KYC row done.
+        assertEquals(main.getString(R.string.open_savings_edit_goal), form.emailInput.text.toString())
+        assertNotEquals(R.id.openSavingsAccountKycFlowFragment, ContentSteps.nav(main).previousBackStackEntry?.destination?.id)
+        SavingsSteps.signSavingsApplication(main, form, "Resa")
 
         // Back from the identity app, the screen asks for the signing's result (after a pause): the
         // account is opened and the app's overview reloaded with it.

@@ -10,6 +10,8 @@ import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import navigation.NavAction
+import navigation.navigate
 import opensavings.ui.HiltOpenSavingsFragment
 import app.labelvalue.RowAdapter
 import pager.QuestionGroupPagerAdapter
@@ -102,7 +104,7 @@ class OpenSavingsAccountKycFlowFragment : HiltOpenSavingsFragment(R.layout.fragm
             val isComplete = selectedQuestionGroup?.isComplete() ?: false
 
             // Button style per state: no list gives a disabled primary style, any group before the
-            // last gives primary (advance), the last gives secondary (submit only). With 3 groups,
+            // last gives primary (advance), the last gives secondary (to the form). With 3 groups,
             // lastIndex is 2, so indices 0 and 1 are primary and 2 is secondary.
             val themeStyle = when (val questionGroups = state.questionGroupsList) {
                 null -> PrimaryThemeStyle(false)
@@ -134,6 +136,7 @@ class OpenSavingsAccountKycFlowFragment : HiltOpenSavingsFragment(R.layout.fragm
 
                     binding.actionButton.setOnClickListener {
                         submitKYCQuestionGroupAnswers()
+                        navigate(NavAction(R.id.id_2131362583))
                     }
                 }
             }
