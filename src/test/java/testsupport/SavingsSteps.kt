@@ -190,14 +190,19 @@ object SavingsSteps {
 
     /** On the open-savings [binding] form, the name and both terms filled in, and the application sent and signed with the identity app. */
     fun signSavingsApplication(main: MainActivity, binding: FragmentOpenSavingsAccountMainFormBinding, name: String) {
+        sendSavingsApplication(binding, name)
+        StartedApp.shown<OpenSavingsSubmissionFragment>(main)
+        returnFromIdentityApp(main)
+    }
+
+    /** On the open-savings [binding] form, the name [name] typed, both terms ticked, and the application sent. */
+    fun sendSavingsApplication(binding: FragmentOpenSavingsAccountMainFormBinding, name: String) {
         binding.accountName.setText(name)
         binding.termsCheckBox.performClick()
         binding.rememberCheckBox.performClick()
         settle()
         binding.submitButton.performClick()
         settle()
-        StartedApp.shown<OpenSavingsSubmissionFragment>(main)
-        returnFromIdentityApp(main)
     }
 
     /** The Savings tab (the customer's accounts). */

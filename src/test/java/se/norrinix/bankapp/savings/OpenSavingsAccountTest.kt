@@ -9,6 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import result.Success
+import se.norrinix.bankapp.databinding.FragmentOpenSavingsAccountMainFormBinding
+import se.norrinix.bankapp.databinding.FragmentOpenSavingsErrorBinding
+import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountMainFormFragment
+import se.norrinix.bankapp.opensavings.views.OpenSavingsErrorFragment
 import se.norrinix.bankapp.R
 import testsupport.BackendTest
 import testsupport.ContentSteps
@@ -46,5 +50,20 @@ class OpenSavingsAccountTest : BackendTest() {
         }
         assertEquals("Resa", opened.name)
         assertEquals(0, opened.balance.signum())
+    }
+
+    @Test
+    fun applicationTheBankRefusesShowsTheErrorAndTryAgainStartsAnew() {
+        val main = StartedApp.toOverviewTabs()
+        // No name: the form sends it, the bank refuses it, and the error screen shows.
+        SavingsSteps.sendSavingsApplication(SavingsSteps.answerSavingsKyc(main), "")
+        val error = FragmentOpenSavingsErrorBinding.bind(StartedApp.shown<OpenSavingsErrorFragment>(main).requireView())
+        assertEquals(main.getString(R.string.OpenSavings_LoadErrorPage_Text), error.detailView.text.toString())
+
+        // Its try-again resolves the application anew: the form, with the KYC still to answer.
+        error.tryAgainAction.performClick()
+        SavingsSteps.settle()
+        val form = FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView())
+        assertEquals("", form.emailInput.text.toString())
     }
 }
