@@ -39,7 +39,7 @@ class OpenFixedInterestAccountTest : BackendTest() {
 
         // An amount under the bank's minimum shows its message and sends nothing to signing.
         SavingsSteps.openFixedInterestAccount(main, "92501234567", "9500")
-        assertTrue("Open calnovik account invalid amount min message" in StartedApp.composeTexts(main))
+        assertTrue(StartedApp.composeTexts(main).any { it.startsWith("Open calnovik account invalid amount min message ") })
         assertNull(shadowOf(main).nextStartedActivity)
 
         MoneySteps.type(main, "10000")
