@@ -1,6 +1,8 @@
 package testsupport
 
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import stubs.backend.BackendServer
 
@@ -9,6 +11,27 @@ import stubs.backend.BackendServer
  * failed test starts a fresh one on the same port: the app reads the setting once per process.
  */
 abstract class BackendTest {
+    /**
+     * Compose's main-thread dispatcher is one object for the whole process and marks its run as
+     * posted until that run comes: work handed to it as the last test ended was posted to a main
+     * looper that Robolectric then emptied, and the marks left standing kept every composed screen
+     * of this test from running its effects (the second sign-in in OpenFixedInterestAccountTest
+     * stalled on the post-login screen). On a phone the looper runs what was posted; here the
+     * marks go and the waiting work is posted again.
+     */
+    @Before
+    fun repostComposeWork() {
+        val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+        val marks = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")
+            .map { AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true } }
+        if (marks.any { it.getBoolean(dispatcher) }) {
+            marks.forEach { it.setBoolean(dispatcher, false) }
+            dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+        }
+    }
+
     companion object {
         lateinit var backend: BackendServer
 
