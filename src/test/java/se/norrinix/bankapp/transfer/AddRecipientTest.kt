@@ -1,6 +1,5 @@
 package se.norrinix.bankapp.transfer
 
-import app.overview.navigation.OverviewDestinations
 import app.summary.Overview
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,29 +31,34 @@ import testsupport.TransferSteps
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddRecipientTest : BackendTest() {
-    @Test
-    fun savedRecipientReachesTheBank() {
-        val main = StartedApp.toOverviewTabs()
-        MoneySteps.open(main, OverviewDestinations.toLoadTransferValidation())
-        StartedApp.shown<CreateTransferFragment>(main)
+    /** The transfer form's to-picker, its add-recipient form filled in with [name] and [number] and sent. */
+    private fun addRecipient(main: se.norrinix.bankapp.overview.activity.MainActivity, name: String, number: String) {
+        TransferSteps.openForm(main)
         StartedApp.click(main, "Rows account recipient hint")
         StartedApp.shown<TransferChooseToFragment>(main)
         StartedApp.click(main, "Gf recipients header choose recipient")
         StartedApp.shown<AddRecipientsFragment>(main)
-
-        MoneySteps.type(main, "Rent", 0)
-        MoneySteps.type(main, "83271234567890", 1)
+        MoneySteps.type(main, name, 0)
+        MoneySteps.type(main, number, 1)
         MoneySteps.check(main)
         MoneySteps.press(main, "Action add recipient")
+    }
+
+    /** The recipients the bank keeps, as (account number, name). */
+    private fun saved(main: se.norrinix.bankapp.overview.activity.MainActivity) =
+        runBlocking { ((ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() as Success<*>).value as Overview) }
+            .accounts.savedRecipients!!.savedRecipientList.map { it.accountNumber to it.name }
+
+    @Test
+    fun savedRecipientReachesTheBank() {
+        val main = StartedApp.toOverviewTabs()
+        addRecipient(main, "Rent", "83271234567890")
 
         StartedApp.waitFor { StartedApp.fragments(main).none { it is AddRecipientsFragment || it is TransferChooseToFragment }.takeIf { it } }
         StartedApp.shown<CreateTransferFragment>(main)
         assertTrue(MoneySteps.plain(StartedApp.composeTexts(main)).contains("8327 1234567890"))
         // The screen closes on the add flow's first value, which may come before the bank has stored it.
-        val overview = ContentSteps.overviewRepository(main)
-        fun saved() = runBlocking { ((overview.fetchOverviewAndUpdateCache() as Success<*>).value as Overview) }
-            .accounts.savedRecipients!!.savedRecipientList.map { it.accountNumber to it.name }
-        StartedApp.waitFor { saved().takeIf { ("83271234567890" to "Rent") in it } }
+        StartedApp.waitFor { saved(main).takeIf { ("83271234567890" to "Rent") in it } }
     }
 
     @Test
@@ -63,9 +67,6 @@ class AddRecipientTest : BackendTest() {
         val main = StartedApp.toOverviewTabs()
         TransferSteps.saveRecipient(main, "50001234567", "Elhandel")
         TransferSteps.saveRecipient(main, "60009876543", "Hyresvard")
-        val overview = ContentSteps.overviewRepository(main)
-        fun saved() = runBlocking { ((overview.fetchOverviewAndUpdateCache() as Success<*>).value as Overview) }
-            .accounts.savedRecipients!!.savedRecipientList.map { it.accountNumber to it.name }
 
         SavingsSteps.savingsTab(main)
         SavingsSteps.tap(main, "string_2131953009")
@@ -74,7 +75,7 @@ class AddRecipientTest : BackendTest() {
         StartedApp.shown<EditSavedRecipientFragment>(main)
         MoneySteps.type(main, "Hyresvard AB", 0)
         MoneySteps.press(main, "Transfer button confirm changes")
-        StartedApp.waitFor { saved().takeIf { ("60009876543" to "Hyresvard AB") in it } }
+        StartedApp.waitFor { saved(main).takeIf { ("60009876543" to "Hyresvard AB") in it } }
         StartedApp.waitFor { StartedApp.fragments(main).none { it is EditSavedRecipientFragment }.takeIf { it } }
 
         StartedApp.shown<SavedRecipientsFragment>(main)
@@ -82,27 +83,17 @@ class AddRecipientTest : BackendTest() {
         TransferSteps.drag(main, "Elhandel", -30f, 0f)
         StartedApp.click(main, "string_2131952847")
         TransferSteps.clickInDialog("Saved recipient button saved")
-        StartedApp.waitFor { saved().takeIf { it.size == 1 } }
-        assertEquals(listOf("60009876543" to "Hyresvard AB"), saved())
+        StartedApp.waitFor { saved(main).takeIf { it.size == 1 } }
+        assertEquals(listOf("60009876543" to "Hyresvard AB"), saved(main))
     }
 
     @Test
     fun aTooShortAccountNumberShowsItsMessage() {
         val main = StartedApp.toOverviewTabs()
-        TransferSteps.openForm(main)
-        StartedApp.click(main, "Rows account recipient hint")
-        StartedApp.shown<TransferChooseToFragment>(main)
-        StartedApp.click(main, "Gf recipients header choose recipient")
-        StartedApp.shown<AddRecipientsFragment>(main)
-
-        MoneySteps.type(main, "Elhandel", 0)
-        MoneySteps.type(main, "5000123", 1)
-        MoneySteps.check(main)
-        MoneySteps.press(main, "Action add recipient")
+        addRecipient(main, "Elhandel", "5000123")
 
         StartedApp.waitFor { StartedApp.composeTexts(main).takeIf { "Error invalid destination account length" in it } }
         StartedApp.shown<AddRecipientsFragment>(main)
-        assertTrue(runBlocking { ((ContentSteps.overviewRepository(main).fetchOverviewAndUpdateCache() as Success<*>).value as Overview) }
-            .accounts.savedRecipients!!.savedRecipientList.none { it.accountNumber == "5000123" })
+        assertTrue(saved(main).none { it.first == "5000123" })
     }
 }
