@@ -114,19 +114,21 @@ public class a_2 {
 
     /** The text of the first name error in the set, or null. */
     public static String z(Set<?> errors, Composer composer) {
-        return errorText(errors, NameError.class, composer);
+        return errorText(errors, composer, NameError.class);
     }
 
     /** The text of the first account number error in the set (its pattern or its length), or null. */
     public static String h(Set<?> errors, Composer composer) {
-        return errorText(errors, AccountError.class, composer, InvalidAccountLength.class);
+        return errorText(errors, composer, AccountError.class, InvalidAccountLength.class);
     }
 
-    @SafeVarargs
-    private static String errorText(Set<?> errors, Class<? extends ValidationError> kind, Composer composer, Class<? extends ValidationError>... more) {
+    /** The text of the first error in the set that is of one of the {@code kinds}, or null. */
+    private static String errorText(Set<?> errors, Composer composer, Class<?>... kinds) {
         for (Object error : errors) {
-            if (kind.isInstance(error) || java.util.Arrays.stream(more).anyMatch(other -> other.isInstance(error))) {
-                return StringResources_androidKt.stringResource(((ValidationError) error).getMessage(), composer, 0);
+            for (Class<?> kind : kinds) {
+                if (kind.isInstance(error)) {
+                    return StringResources_androidKt.stringResource(((ValidationError) error).getMessage(), composer, 0);
+                }
             }
         }
         return null;
