@@ -153,18 +153,23 @@ object SavingsSteps {
         runBlocking { overview.fetchOverviewAndUpdateCache() }
     }
 
-    /**
-     * From the Savings tab, the open-account service's form (job D8) and its KYC questions, each
-     * answered by taps ([answer] picking the answer of each question's answers, [freeText] typed
-     * where the answer opens a text field): the last page's button leads back to the form, whose
-     * binding is returned.
-     */
-    fun answerSavingsKyc(main: MainActivity, answer: (List<CompoundButton>) -> CompoundButton = { it.last() }, freeText: String = "Resor"): FragmentOpenSavingsAccountMainFormBinding {
+    /** From the Savings tab, the open-account service's form (job D8), whose binding is returned. */
+    fun savingsForm(main: MainActivity): FragmentOpenSavingsAccountMainFormBinding {
         // Frames only as the clock runs (the submission's progress animates until the signing is back).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         savingsTab(main)
         tap(main, "string_2131952760")
-        FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView()).emailInput.performClick()
+        return FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView())
+    }
+
+    /**
+     * From the open-savings [form] (by default, the one opened from the Savings tab), its KYC
+     * questions, each answered by taps ([answer] picking the answer of each question's answers,
+     * [freeText] typed where the answer opens a text field): the last page's button leads back to
+     * the form, whose binding is returned.
+     */
+    fun answerSavingsKyc(main: MainActivity, form: FragmentOpenSavingsAccountMainFormBinding = savingsForm(main), answer: (List<CompoundButton>) -> CompoundButton = { it.last() }, freeText: String = "Resor"): FragmentOpenSavingsAccountMainFormBinding {
+        form.emailInput.performClick()
         settle()
         val flow = StartedApp.shown<OpenSavingsAccountKycFlowFragment>(main)
         val questions = FragmentOpenSavingsKycFlowBinding.bind(flow.requireView())
@@ -195,11 +200,11 @@ object SavingsSteps {
         returnFromIdentityApp(main)
     }
 
-    /** On the open-savings [binding] form, the name [name] typed, both terms ticked, and the application sent. */
+    /** On the open-savings [binding] form, the name [name] typed, both terms ticked (where not yet), and the application sent. */
     fun sendSavingsApplication(binding: FragmentOpenSavingsAccountMainFormBinding, name: String) {
         binding.accountName.setText(name)
-        binding.termsCheckBox.performClick()
-        binding.rememberCheckBox.performClick()
+        if (!binding.termsCheckBox.isChecked) binding.termsCheckBox.performClick()
+        if (!binding.rememberCheckBox.isChecked) binding.rememberCheckBox.performClick()
         settle()
         binding.submitButton.performClick()
         settle()

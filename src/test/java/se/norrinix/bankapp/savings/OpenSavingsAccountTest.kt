@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.savings
 
+import androidx.core.view.isVisible
 import app.summary.Overview
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,10 +38,23 @@ class OpenSavingsAccountTest : BackendTest() {
     fun signedApplicationOpensTheAccount() {
         val main = StartedApp.toOverviewTabs()
         val before = accounts(main).map { it.accountNumber }
-        val form = SavingsSteps.answerSavingsKyc(main)
-        // The last KYC page's button led back to the form, in the KYC flow's place, its KYC row done.
+        // Sent with nothing filled in, the form stays and shows its errors: both terms and the KYC row's.
+        val empty = SavingsSteps.savingsForm(main)
+        empty.submitButton.performClick()
+        SavingsSteps.settle()
+        assertEquals(listOf(true, true), listOf(empty.acceptSavingsAccountTermsError.isVisible, empty.acceptDepositGuaranteeTermsError.isVisible))
+        assertEquals(main.getString(R.string.open_savings_goal_not_complete_error), empty.emailLayout.error?.toString())
+
+        val form = SavingsSteps.answerSavingsKyc(main, empty)
+        // The last KYC page's button led back to the form, in the KYC flow's place, its KYC row done
+        // and its error gone; each term's error goes as its box is ticked.
         assertEquals(main.getString(R.string.open_savings_edit_goal), form.emailInput.text.toString())
         assertNotEquals(R.id.openSavingsAccountKycFlowFragment, ContentSteps.nav(main).previousBackStackEntry?.destination?.id)
+        assertEquals(null, form.emailLayout.error)
+        form.termsCheckBox.performClick()
+        form.rememberCheckBox.performClick()
+        SavingsSteps.settle()
+        assertEquals(listOf(false, false), listOf(form.acceptSavingsAccountTermsError.isVisible, form.acceptDepositGuaranteeTermsError.isVisible))
         SavingsSteps.signSavingsApplication(main, form, "Resa")
 
         // Back from the identity app, the screen asks for the signing's result (after a pause): the

@@ -24,6 +24,7 @@ import navigation.navigate
 import app.savings.LoadSavingsAccounts
 import app.savings.ResetState
 import app.savings.SetSavingsGoalForm
+import app.savings.ShowValidationErrors
 import app.savings.UpdateAccountName
 import app.savings.UpdateDepositGuaranteeCheckedState
 import app.savings.UpdateSavingsAccountCheckedState
@@ -226,10 +227,12 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
     ) {
         // ResetState is fully handled before readiness is checked, so the check sees the state
         // after that event. Navigation happens only when isReadyToSubmit returns true; otherwise
-        // the user stays on the form.
+        // the user stays on the form and its validation errors show.
         fragment.viewModel.handleEvent(ResetState.INSTANCE)
         if (fragment.viewModel.isReadyToSubmit()) {
             fragment.navigate(OpenSavingsAccountMainFormFragmentDirections.actionValidateFirst1ToSignMainForm())
+        } else {
+            fragment.viewModel.handleEvent(ShowValidationErrors.INSTANCE)
         }
     }
 }
