@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import se.norrinix.bankapp.overview.activity.MainActivity
 import se.norrinix.bankapp.savings.fragment.SavingsAccountFragment
 import testsupport.BackendTest
 import testsupport.MoneySteps.type
@@ -27,6 +28,14 @@ import testsupport.TransferSteps
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AutogiroDepositTest : BackendTest() {
+    /** The form's confirm button: the identity app signs, back in the app the receipt shows, and the bank's newest deposit is returned. */
+    private fun signedDeposit(main: MainActivity): Map<String, Any> {
+        SavingsSteps.tap(main, "Autogiro deposit submit")
+        SavingsSteps.returnFromIdentityApp(main)
+        waitFor { composeTexts(main).takeIf { "Autogiro payment detail link" in it } }
+        return backend.deposits().last()
+    }
+
     @Test
     fun directDebitDepositIsMadeAndRemoved() {
         val main = StartedApp.toOverviewTabs()
@@ -36,11 +45,7 @@ class AutogiroDepositTest : BackendTest() {
         SavingsSteps.directDebitMandateList(main)
         SavingsSteps.tap(main, "Handelsbanken")
         type(main, "500")
-        SavingsSteps.tap(main, "Autogiro deposit submit")
-        SavingsSteps.returnFromIdentityApp(main)
-
-        waitFor { composeTexts(main).takeIf { "Autogiro payment detail link" in it } }
-        val deposit = backend.deposits().last()
+        val deposit = signedDeposit(main)
         assertEquals(0, 500.toBigDecimal().compareTo(deposit["amount"] as java.math.BigDecimal))
         assertEquals("PROCESSING", deposit["status"])
         assertEquals("60001112223", deposit["from_account"])
@@ -62,11 +67,7 @@ class AutogiroDepositTest : BackendTest() {
         ShadowChoreographer.setPaused(true)
         SavingsSteps.savingsTabDirectDebit(main, "Deposit option autogiro", "Sparkonto")
         type(main, "300")
-        SavingsSteps.tap(main, "Autogiro deposit submit")
-        SavingsSteps.returnFromIdentityApp(main)
-
-        waitFor { composeTexts(main).takeIf { "Autogiro payment detail link" in it } }
-        val deposit = backend.deposits().last()
+        val deposit = signedDeposit(main)
         assertEquals(0, 300.toBigDecimal().compareTo(deposit["amount"] as java.math.BigDecimal))
         assertEquals("92501234567", deposit["to_account"])
         assertEquals(false, deposit["is_recurring"])
@@ -95,11 +96,7 @@ class AutogiroDepositTest : BackendTest() {
         TransferSteps.clickInDialog { dayText in it }
         TransferSteps.clickInDialog("Ok")
         ShadowChoreographer.setPaused(true)
-        SavingsSteps.tap(main, "Autogiro deposit submit")
-        SavingsSteps.returnFromIdentityApp(main)
-
-        waitFor { composeTexts(main).takeIf { "Autogiro payment detail link" in it } }
-        val deposit = backend.deposits().last()
+        val deposit = signedDeposit(main)
         assertEquals(true, deposit["is_recurring"])
         assertEquals(day, deposit["execution_date"])
         assertEquals("92501234567", deposit["to_account"])
