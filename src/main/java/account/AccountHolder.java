@@ -32,8 +32,8 @@ public final class AccountHolder {
     }
 
     public final int hashCode() {
-        // displayName must be non-null here, because it is dereferenced directly.
-        return this.displayName.hashCode();
+        // displayName may be null, which hashes to 0.
+        return this.displayName == null ? 0 : this.displayName.hashCode();
     }
 
     public final String toString() {
