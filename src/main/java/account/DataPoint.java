@@ -40,7 +40,7 @@ public final class DataPoint {
 
     public final int hashCode() {
         int hashCode = this.releaseDate.hashCode() * 31;
-        return this.runningBalance.hashCode() + hashCode;
+        return (this.runningBalance == null ? 0 : this.runningBalance.hashCode()) + hashCode;
     }
 
     public final String toString() {
