@@ -179,9 +179,9 @@ public final class ActionModeCallbackHandler {
         }
         Typeface fontTypeface = (Typeface) ((Map) this.pasteAction).get(family);
         if (fontTypeface == null) {
-            StringUtils.requireNonNull(this.selectAllAction);
+            StringUtils.requireNonNull(this.extra);
 
-            StringUtils.requireNonNull(this.selectAllAction);
+            StringUtils.requireNonNull(this.cutAction);
 
             // For example, family "Roboto" with suffix ".ttf" loads "fonts/Roboto.ttf".
             String path = "fonts/" + family + (String) this.extra;
