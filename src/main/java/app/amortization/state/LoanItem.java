@@ -57,7 +57,7 @@ public final class LoanItem {
     public final int hashCode() {
         int hashCode = this.loanNumber.hashCode() * 31;
         BigDecimal bigDecimal = this.loanAmount;
-        return this.questionLink.hashCode() + ((hashCode + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31);
+        return (this.questionLink == null ? 0 : this.questionLink.hashCode()) + ((hashCode + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31);
     }
 
     @Override
