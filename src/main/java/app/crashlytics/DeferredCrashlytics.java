@@ -41,17 +41,17 @@ public final class DeferredCrashlytics implements CrashlyticsDelegate {
 
     public final CrashSession getSession(String tag) {
         CrashlyticsDelegate crashlyticsDelegate = (CrashlyticsDelegate) delegate.get();
-        return crashlyticsDelegate == null ? fallbackSession : ((DeferredCrashlytics) crashlyticsDelegate).getSession(tag);
+        return crashlyticsDelegate == null ? fallbackSession : crashlyticsDelegate.getSession(tag);
     }
 
     public final boolean isEnabled() {
         CrashlyticsDelegate crashlyticsDelegate = (CrashlyticsDelegate) delegate.get();
-        return crashlyticsDelegate != null && ((DeferredCrashlytics) crashlyticsDelegate).isEnabled();
+        return crashlyticsDelegate != null && crashlyticsDelegate.isEnabled();
     }
 
     public final boolean isLoggable(String tag) {
         CrashlyticsDelegate crashlyticsDelegate = (CrashlyticsDelegate) delegate.get();
-        return crashlyticsDelegate != null && ((DeferredCrashlytics) crashlyticsDelegate).isLoggable(tag);
+        return crashlyticsDelegate != null && crashlyticsDelegate.isLoggable(tag);
     }
 
     /**
