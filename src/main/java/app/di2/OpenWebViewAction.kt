@@ -54,7 +54,7 @@ class OpenWebViewAction(
     var result = webUrl.hashCode()
     // Combines both fields with the usual 31 multiplier. For example, field hashes 1 and 2 give 31
     // * 1 + 2 = 33.
-    result = 31 * result + trackingScreen!!.hashCode()
+    result = 31 * result + (trackingScreen?.hashCode() ?: 0)
     return result
   }
 
