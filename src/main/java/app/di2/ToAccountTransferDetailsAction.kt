@@ -47,7 +47,7 @@ class ToAccountTransferDetailsAction(
   }
 
   override fun hashCode(): Int {
-    var result = identifier!!.hashCode()
+    var result = identifier?.hashCode() ?: 0
     return result
   }
 
