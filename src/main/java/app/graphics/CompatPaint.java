@@ -18,7 +18,7 @@ public final class CompatPaint extends Paint {
         setXfermode(new PorterDuffXfermode(mode));
     }
     public CompatPaint(PorterDuff.Mode mode, int flags) {
-        super(1);
+        super(flags);
         setXfermode(new PorterDuffXfermode(mode));
     }
     @Override
