@@ -76,7 +76,7 @@ public final class AccountItem2 {
     public final int hashCode() {
         // Combines the fields in the same order as equals: account number, name, balance, image,
         // directions.
-        return this.directions.hashCode() + ((this.userImage.hashCode() + StringUtils.combineHash(this.balance, StringUtils.combineStringHash(this.name, this.accountNumber.hashCode() * 31, 31), 31)) * 31);
+        return (this.directions == null ? 0 : this.directions.hashCode()) + ((this.userImage.hashCode() + StringUtils.combineHash(this.balance, StringUtils.combineStringHash(this.name, this.accountNumber.hashCode() * 31, 31), 31)) * 31);
     }
 
     public final String toString() {
