@@ -87,7 +87,7 @@ public final class MonthlyGroupedUnpaidInvoicesItem {
     public final int hashCode() {
         int c = StringUtils.combineHash(this.amount, HashUtils.combineIntHash(this.loanCount, this.dueDate.hashCode() * 31, 31), 31);
         int lateHash = 1;
-        int hashCode = (this.directions.hashCode() + c) * 31;
+        int hashCode = ((this.directions == null ? 0 : this.directions.hashCode()) + c) * 31;
         boolean late = this.anyLate;
         // Leaves lateHash at 1 when anyLate is true and sets it to 0 otherwise, the usual boolean
         // hash contribution.
