@@ -82,7 +82,7 @@ public final class Transfer extends OverviewItem {
     public final int hashCode() {
         // The hash starts from navDirections and amount through StringUtils.hash. It then adds
         // valueDate, description and statusText in turn, multiplying by 31 after each.
-        int n = StringUtils.hash(this.amount, this.navDirections.hashCode() * 31, 31);
+        int n = StringUtils.hash(this.amount, (this.navDirections == null ? 0 : this.navDirections.hashCode()) * 31, 31);
         int n1 = (this.valueDate.hashCode() + n) * 31;
         String string = this.description;
         // A null description or statusText adds 0. This keeps the hash in line with equals, where
