@@ -50,7 +50,7 @@ public final class Success extends InvoiceListState {
         YearMonth yearMonth = this.periodTitle;
         // The hash covers periodTitle, the invoice list and totalAmount, the same three fields
         // that equals compares.
-        return this.totalAmount.hashCode() + StringUtils.combineListHash(this.monthlyInvoices, (yearMonth == null ? 0 : yearMonth.hashCode()) * 31, 31);
+        return (this.totalAmount == null ? 0 : this.totalAmount.hashCode()) + StringUtils.combineListHash(this.monthlyInvoices, (yearMonth == null ? 0 : yearMonth.hashCode()) * 31, 31);
     }
 
     public String toString() {
