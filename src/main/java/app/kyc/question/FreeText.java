@@ -33,9 +33,9 @@ public final class FreeText {
     }
 
     public final int hashCode() {
-        // This hashes the text directly, so the text must be non-null here, even though equals
+        // This hashes the text directly; a null text hashes to 0, since equals
         // accepts null.
-        return this.text.hashCode();
+        return this.text == null ? 0 : this.text.hashCode();
     }
 
     public final String toString() {
