@@ -90,13 +90,15 @@ public final class LabelValueViewHolder extends BaseViewHolder {
             k5.f_2.j("root.context", context4);
             this.binding.subtitle.setTextColor(HelperExtensionsKt.getColorById(intValue2, context4));
         }
-        // With no listener, the arrow is hidden and nothing is set on the root. With one, the
-        // arrow shows and the root view becomes clickable.
+        // With no listener, the arrow is hidden and the root has no listener and is not clickable.
+        // With one, the arrow shows and the root view becomes clickable.
         View.OnClickListener clickListener = labelValueItem.getClickListener();
         if (clickListener == null) {
             ImageView imageView = this.binding.icon;
             k5.f_2.j("arrowIcon", imageView);
             AnswerEventApplier.hide(imageView);
+            this.binding.getRootView().setOnClickListener(null);
+            this.binding.getRootView().setClickable(false);
         } else {
             ImageView imageView2 = this.binding.icon;
             k5.f_2.j("arrowIcon", imageView2);
