@@ -59,10 +59,10 @@ public final class PropertyItem {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on designation and userImage directly, so both must be non-null before an
-        // instance is hashed, although equals accepts nulls.
-        int i = this.designation.hashCode() * 31;
-        int i1 = (this.userImage.hashCode() + i) * 31;
+        // A null designation or userImage hashes as 0, matching the null-tolerant
+        // comparison in equals.
+        int i = (this.designation == null ? 0 : this.designation.hashCode()) * 31;
+        int i1 = ((this.userImage == null ? 0 : this.userImage.hashCode()) + i) * 31;
         return this.propertyName.hashCode() + i1;
     }
 
