@@ -62,7 +62,7 @@ public final class ImmutableLongSparseArray {
 		int length = values.length;
 		int count = 0;
 		for (int i = 0; i < length; i++) {
-			if (values[i] != null) {
+			if (values[i] != null && (i >= this.size || this.keys[i] != key)) {
 				count++;
 			}
 		}
@@ -84,7 +84,7 @@ public final class ImmutableLongSparseArray {
 					target++;
 					break;
 				}
-				if (currentValue != null) {
+				if (currentValue != null && currentKey != key) {
 					newKeys[target] = currentKey;
 					newValues[target] = currentValue;
 					target++;
