@@ -67,11 +67,11 @@ public final class TableBlockParser
     final List<String> headerCells = this.headerCells;
     final int size = headerCells.size();
 
-    final TableNode body = new TableBody();
-    this.block.appendChild( body );
+    final TableHead head = new TableHead();
+    this.block.appendChild( head );
 
     final TableNode headerRow = new TableElement();
-    body.appendChild( headerRow );
+    head.appendChild( headerRow );
 
     for ( int i = 0; i < size; i++ ) {
 
@@ -82,7 +82,7 @@ public final class TableBlockParser
       headerRow.appendChild( cell );
     }
 
-    TableHead head = null;
+    TableBody body = null;
 
     for ( final CharSequence rowText : this.bodyRows ) {
 
@@ -99,13 +99,13 @@ public final class TableBlockParser
         row.appendChild( cell );
       }
 
-      // Created on the first body row only, so a table with no body rows gets no TableHead child.
-      if ( head == null ) {
-        head = new TableHead();
-        this.block.appendChild( head );
+      // Created on the first body row only, so a table with no body rows gets no TableBody child.
+      if ( body == null ) {
+        body = new TableBody();
+        this.block.appendChild( body );
       }
 
-      head.appendChild( row );
+      body.appendChild( row );
     }
   }
 
