@@ -42,10 +42,10 @@ public final class OverviewState {
     // Sample state filled with demo accounts and services
     static {
         AppModule module = new AppModule();
-        // new BigDecimal(double) keeps the double's exact binary value. This total is therefore
-        // not exactly 12345.67 and carries many decimal digits. The same applies to 543.21.
-        BigDecimal totalSaved = new BigDecimal(12345.67);
-        BigDecimal accruedInterestCredit = new BigDecimal(543.21);
+        // The amounts are built from strings, so this total is exactly 12345.67. The same applies
+        // to 543.21.
+        BigDecimal totalSaved = new BigDecimal("12345.67");
+        BigDecimal accruedInterestCredit = new BigDecimal("543.21");
         Account[] personalAccounts = new Account[2];
         personalAccounts[0] = AppModule.createAccount(module);
         Account blockedAccount = AppModule.createAccount(module);
