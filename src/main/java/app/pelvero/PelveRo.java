@@ -64,7 +64,7 @@ public final class PelveRo {
 
     @Override
     public final int hashCode() {
-        int hashCode = (this.company.hashCode() + 0) * 31;
+        int hashCode = ((this.company == null ? 0 : this.company.hashCode()) + 0) * 31;
         String str = this.type;
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
