@@ -581,7 +581,12 @@ public abstract class AppComposeUtils {
                 // This relies on the standard EXIF orientation values: 3, 6 and 8 mean 180, 90 and
                 // 270 degrees of rotation. Every other value, including the mirrored ones, yields
                 // 0.
-                int orientation = new androidx.exifinterface.media.g_2(fileInputStream).c();
+                int orientation;
+                try {
+                    orientation = new androidx.exifinterface.media.g_2(fileInputStream).c();
+                } finally {
+                    fileInputStream.close();
+                }
                 if (orientation == 3) {
                     return 180;
                 }
@@ -704,18 +709,30 @@ public abstract class AppComposeUtils {
             // The file is opened with append false, so an existing download of the same name is
             // overwritten.
             BufferedSink sink = Okio.buffer(Okio.sink(file, false));
-            ResponseBody responseBody = (ResponseBody) apiResponse.body();
-            // A null body still leaves an empty file, and the file is returned.
-            if (responseBody != null) {
-                BufferedSource source = responseBody.source();
-                Intrinsics.j("it.source()", source);
-                // The body is copied in chunks of up to 8192 bytes. Completed segments are written
-                // out on each pass, and close() writes the remainder.
-                while (source.read(sink.getBuffer(), 8192L) != -1L) {
-                    sink.emitCompleteSegments();
+            boolean written = false;
+            try {
+                ResponseBody responseBody = (ResponseBody) apiResponse.body();
+                // A null body still leaves an empty file, and the file is returned.
+                if (responseBody != null) {
+                    BufferedSource source = responseBody.source();
+                    Intrinsics.j("it.source()", source);
+                    // The body is copied in chunks of up to 8192 bytes. Completed segments are written
+                    // out on each pass, and close() writes the remainder.
+                    while (source.read(sink.getBuffer(), 8192L) != -1L) {
+                        sink.emitCompleteSegments();
+                    }
+                }
+                sink.close();
+                written = true;
+            } finally {
+                if (!written) {
+                    try {
+                        sink.close();
+                    } catch (IOException ignored) {
+                    }
+                    file.delete();
                 }
             }
-            sink.close();
             return file;
         }
         else {
