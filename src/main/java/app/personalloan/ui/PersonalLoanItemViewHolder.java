@@ -26,13 +26,15 @@ public final class PersonalLoanItemViewHolder extends k0_2 {
     }
 
     /**
-     * The subtitle is set only when present. Title colour, underline and header are set on every
+     * The subtitle is cleared when absent. Title colour, underline and header are set on every
      * bind, so recycled holders carry none of these over.
      */
     public final void bind(PersonalLoanDetailItem personalLoanDetailItem) {
         int highlighted = 0;
         if (personalLoanDetailItem.getSubtitle() != null) {
             this.binding.subtitle.setText(personalLoanDetailItem.getSubtitle());
+        } else {
+            this.binding.subtitle.setText("");
         }
         this.binding.title.setText(personalLoanDetailItem.getTitle());
         CharSequence badge = personalLoanDetailItem.getBadge();
