@@ -60,6 +60,7 @@ public final class SavingsChartView extends LineChartBase implements ValueSelect
     private DateRangeConfig configuration = new DateRangeConfig();
     public MonthLabelRenderer monthLabelRenderer;
     private TimeRangeSelection timeRange;
+    private SavingsChartModel lastModel;
 
     public SavingsChartView(Context context) {
         super(context);
@@ -121,10 +122,10 @@ public final class SavingsChartView extends LineChartBase implements ValueSelect
         List<DataPoint> dataPoints;
         DataPoint dataPoint;
         DataPoint lastDataPoint = null;
-        // Nothing is rebuilt when the range equals the last one drawn, even if the model passed in
-        // has changed.
-        if (!Intrinsics.areEqual(this.timeRange, timeRangeSelection)) {
+        // Nothing is rebuilt when both the range and the model equal the last ones drawn.
+        if (!Intrinsics.areEqual(this.timeRange, timeRangeSelection) || !Intrinsics.areEqual(this.lastModel, savingsChartModel)) {
             this.timeRange = timeRangeSelection;
+            this.lastModel = savingsChartModel;
             // Missing transfer data leaves the chart data null. Axes and an empty balance line are
             // still built, and an unrecognised selection throws.
             if (Intrinsics.areEqual(timeRangeSelection, TimeRange.CURRENT_YEAR)) {
