@@ -10,7 +10,7 @@ public abstract class CreateCalnoVikWhenMappings {
     public static final int[] $SwitchMap$se$sbab$bankapp$domain$account$calnovik$CreateCalnoVikAccountError;
 
     static {
-        // This error table is built but not stored; only the status table below is kept.
+        // This error table is built and stored in the field; the status table below is not kept.
         int[] is = new int[CreateCalnoVikAccountError.values().length];
         try {
             // Case numbers follow the order the cases were written, not ordinal order. For
@@ -88,8 +88,7 @@ public abstract class CreateCalnoVikWhenMappings {
         try {
             is1[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // Despite its name, this field holds the Status table, so lookups through it are indexed
-        // by Status ordinal.
-        $SwitchMap$se$sbab$bankapp$domain$account$calnovik$CreateCalnoVikAccountError = is1;
+        // This field holds the error table, so lookups through it are indexed by error ordinal.
+        $SwitchMap$se$sbab$bankapp$domain$account$calnovik$CreateCalnoVikAccountError = is;
     }
 }
