@@ -22,10 +22,11 @@ import java.util.Locale;
  */
 public final class LocaleLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     /**
-     * Keyed by simple class name, so a newer instance of the same class replaces the older entry.
-     * Weak references keep this map from holding activities alive.
+     * Keyed by simple class name plus a running number, so each instance of a class has its own
+     * entry. Weak references keep this map from holding activities alive.
      */
     private final LinkedHashMap<String, WeakReference<Activity>> activitiesByName = new LinkedHashMap<>();
+    private int nextEntryId;
     private final ConfigurationHelper configurationHelper;
 
     public LocaleLifecycleCallbacks(ConfigurationHelper configurationHelper) {
@@ -59,7 +60,7 @@ public final class LocaleLifecycleCallbacks implements Application.ActivityLifec
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("activity", activity);
-        this.activitiesByName.put(activity.getClass().getSimpleName(), new WeakReference<>(activity));
+        this.activitiesByName.put(activity.getClass().getSimpleName() + "#" + this.nextEntryId++, new WeakReference<>(activity));
         View decorView = activity.getWindow().getDecorView();
         // Direction is fixed at creation from the default locale's language code. Running
         // activities keep their direction until recreated.
@@ -72,9 +73,13 @@ public final class LocaleLifecycleCallbacks implements Application.ActivityLifec
     @Override
     public final void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter("activity", activity);
-        // Removes whatever entry holds this class name, which may belong to a newer instance of
-        // the same class.
-        this.activitiesByName.remove(activity.getClass().getSimpleName());
+        // Removes only the entry that holds this instance.
+        Iterator<WeakReference<Activity>> it = this.activitiesByName.values().iterator();
+        while (it.hasNext()) {
+            if (it.next().get() == activity) {
+                it.remove();
+            }
+        }
     }
 
     /**
