@@ -569,12 +569,12 @@ public abstract class AppUtils implements InputValidator {
 
 	public static final float getHorizontalPosition(TextLayoutResult layout, int offset, boolean isStart,
 			boolean areHandlesCrossed) {
-		// The paragraph direction is read at offset for an uncrossed start handle or a crossed end
+		// The bidi run direction is read at offset for an uncrossed start handle or a crossed end
 		// handle. Otherwise it is read at the previous character, clamped to 0. The flag passed on
-		// is whether that direction matches the bidi run at offset.
+		// is whether that direction matches the paragraph direction at offset.
 		return layout.getHorizontalPosition(offset,
-				layout.getParagraphDirection(isStart && !areHandlesCrossed || !isStart && areHandlesCrossed ? offset
-						: Math.max(offset - 1, 0)) == layout.getBidiRunDirection(offset));
+				layout.getBidiRunDirection(isStart && !areHandlesCrossed || !isStart && areHandlesCrossed ? offset
+						: Math.max(offset - 1, 0)) == layout.getParagraphDirection(offset));
 	}
 
 	public static final MutableLiveData getBackStackLiveData(Fragment fragment, String key) {
