@@ -72,8 +72,8 @@ public final class BenefitViewState {
         int hashCode = (i * 31) + (exception == null ? 0 : exception.hashCode());
         List<CustomerBenefit> list = this.data;
         // Fields fold in the order equals uses, with each step times 31. A null exception or null
-        // data adds 0, but tag is dereferenced directly and must be set.
-        return this.tag.hashCode() + (((hashCode * 31) + (list != null ? list.hashCode() : 0)) * 31);
+        // data adds 0, and so does a null tag.
+        return (this.tag != null ? this.tag.hashCode() : 0) + (((hashCode * 31) + (list != null ? list.hashCode() : 0)) * 31);
     }
 
     @Override
