@@ -34,13 +34,13 @@ public final class DonutSectionPainter {
     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeCap(lineStrokeCap.getCap());
-    // color, stroke width and start angle fields are still unset at this point
+    // color and stroke width fields are still unset at this point
     paint.setStrokeWidth(this.strokeWidth);
     paint.setColor(this.color);
     if (shader != null) {
       paint.setShader(shader);
       Matrix matrix = new Matrix();
-      matrix.postRotate((this.startAngle + 45) % 360);
+      matrix.postRotate((startAngle + 45) % 360);
       shader.setLocalMatrix(matrix);
     }
     this.paint = paint;
