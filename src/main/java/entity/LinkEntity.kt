@@ -1,5 +1,6 @@
 package entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import se.norrinix.bankapp.data.network.model.LinkRelDto
@@ -12,7 +13,7 @@ import se.norrinix.bankapp.data.network.model.LinkTypeDto
 @Entity
 data class LinkEntity(
     @PrimaryKey val id: String,
-    @get:JvmName("getLinkRel") val rel: LinkRelDto?,
-    @get:JvmName("getLinkType") val type: LinkTypeDto?,
+    @ColumnInfo(name = "linkRel") @get:JvmName("getLinkRel") val rel: LinkRelDto?,
+    @ColumnInfo(name = "linkType") @get:JvmName("getLinkType") val type: LinkTypeDto?,
     val href: String,
 )
