@@ -1,4 +1,4 @@
 package images
 
 /** [ui.menu.ImageSource] under the package the image widgets import it from. */
-typealias ImageSource = ui.menu.SwitchColors
+typealias ImageSource = ui.menu.ImageSource
