@@ -40,6 +40,11 @@ public final class ExpandableLineViewHolder extends InvoicePaymentViewHolder {
             Intrinsics.checkNotNullExpressionValue("copyClip", imageView);
             InvoiceViewHelpers.styleCopyClip(imageView);
             imageView.setOnClickListener(new CopyClipClickListener(flexibleLayoutHolder, regularItem.getValue2()));
+        } else {
+            ImageView imageView = (ImageView) flexibleLayoutHolder.header;
+            imageView.setOnClickListener(null);
+            imageView.setClickable(false);
+            AnswerEventApplier.hide(imageView);
         }
     }
 }
