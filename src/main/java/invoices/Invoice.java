@@ -63,7 +63,7 @@ public final class Invoice {
         }
         // True only when something remains and it differs from the total. Example with total 1000:
         // remaining 400 gives true, remaining 0 gives false and remaining 1000 gives false.
-        this.partiallyPaid = (nonZero == 0 || Intrinsics.areEqual(totalAmount, remainingAmount)) ? false : true;
+        this.partiallyPaid = (nonZero == 0 || (totalAmount != null && totalAmount.compareTo(remainingAmount) == 0)) ? false : true;
     }
 
     /**
