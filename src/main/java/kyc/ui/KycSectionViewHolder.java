@@ -1,6 +1,7 @@
 package kyc.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.k0_2;
@@ -70,6 +71,9 @@ public final class KycSectionViewHolder extends k0_2 {
             flexibleLayoutHolder.asRelativeLayout().setOnClickListener(null);
             return;
         }
+        ((ImageView) flexibleLayoutHolder.header).setVisibility(View.GONE);
+        flexibleLayoutHolder.asRelativeLayout().setSelected(false);
+        flexibleLayoutHolder.asRelativeLayout().setEnabled(true);
         flexibleLayoutHolder.asRelativeLayout().setOnClickListener(new KycSectionClickListener(questionSectionClickHandler, kycSection, position));
     }
 }
