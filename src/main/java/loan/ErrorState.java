@@ -35,7 +35,7 @@ public final class ErrorState extends LoanResult {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
