@@ -24,9 +24,10 @@ public final class VerticalPaddingSpan implements LineHeightSpan {
         Intrinsics.checkNotNullParameter("text", charSequence);
         Intrinsics.checkNotNullParameter("fm", fontMetricsInt);
         Spanned spanned = (Spanned) charSequence;
-        // Accepting start + 1 covers a span that begins one character into the line. Only top
-        // grows, so ascent is left unchanged.
+        // Accepting start + 1 covers a span that begins one character into the line. Top and
+        // ascent grow together, so the line height includes the padding.
         if (spanned.getSpanStart(this) == i || spanned.getSpanStart(this) == i + 1) {
+            fontMetricsInt.ascent -= this.topPadding;
             fontMetricsInt.top -= this.topPadding;
         }
         // End may sit on the line end or one before it, when a trailing newline closes the line.
