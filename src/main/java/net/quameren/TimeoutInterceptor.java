@@ -27,13 +27,13 @@ public final class TimeoutInterceptor implements Interceptor {
         // A missing or empty header keeps the chain value. A non-numeric value throws
         // NumberFormatException.
         if (!(connectTimeoutHeader == null || connectTimeoutHeader.length() == 0)) {
-            connectTimeout = Integer.parseInt(connectTimeoutHeader);
+            connectTimeout = Integer.parseInt(connectTimeoutHeader) * 1000;
         }
         if (!(readTimeoutHeader == null || readTimeoutHeader.length() == 0)) {
-            readTimeout = Integer.parseInt(readTimeoutHeader);
+            readTimeout = Integer.parseInt(readTimeoutHeader) * 1000;
         }
         if (!(writeTimeoutHeader == null || writeTimeoutHeader.length() == 0)) {
-            writeTimeout = Integer.parseInt(writeTimeoutHeader);
+            writeTimeout = Integer.parseInt(writeTimeoutHeader) * 1000;
         }
         // The timeout headers only steer this interceptor and are not sent on
         Request.Builder builder = new Request.Builder(request);
@@ -43,8 +43,8 @@ public final class TimeoutInterceptor implements Interceptor {
         builder.removeHeader("WRITE_TIMEOUT");
         // Header values are taken as whole seconds, so "30" means 30 s. Each call returns a new
         // chain, and only the final one carries all three timeouts.
-        Interceptor.Chain chainWithConnectTimeout = chain.withConnectTimeout(connectTimeout, TimeUnit.SECONDS);
-        TimeUnit timeUnit = TimeUnit.SECONDS;
+        Interceptor.Chain chainWithConnectTimeout = chain.withConnectTimeout(connectTimeout, TimeUnit.MILLISECONDS);
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         return chainWithConnectTimeout.withReadTimeout(readTimeout, timeUnit).withWriteTimeout(writeTimeout, timeUnit).proceed(builder.build());
     }
 }
