@@ -37,7 +37,7 @@ public final class ErrorResult extends Result<Object> {
 
     @Override
     public final int hashCode() {
-        return this.error.hashCode();
+        return this.error == null ? 0 : this.error.hashCode();
     }
 
     @Override
