@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 import app.aml.AmlAnswer
 import app.aml.UpdateAnswer
 import app.theme2.SbabTextStyles.typography as sbabTypography
@@ -84,7 +85,7 @@ internal fun AnimatedVisibilityScope.SelectedAnswerFreeTextContent(
                     ) else Modifier,
             )
             .onGloballyPositioned { coordinates ->
-                bounds.value = coordinates.boundsInRoot()
+                bounds.value = Rect(Offset.Zero, coordinates.size.toSize())
             }
             .bringIntoViewRequester(bringIntoViewRequester)
             .background(
@@ -110,10 +111,9 @@ internal fun AnimatedVisibilityScope.SelectedAnswerFreeTextContent(
                         val bounds2 = bounds.value
                         val adjustedBounds =
                             if (bounds2 != null) {
-                                // Shifts the rect down without resizing it. For example, root
-                                // bounds with top 500 and bottom 560 become top 800 and bottom
-                                // 860.
-                                bounds2.translate(Offset(0f, 300f))
+                                // Extends the node-local rect 300px downwards. For example,
+                                // bounds with top 0 and bottom 60 become top 0 and bottom 360.
+                                bounds2.copy(bottom = bounds2.bottom + 300f)
                             } else {
                                 // No bounds have been recorded yet; a null rect asks to bring the
                                 // node's whole bounds into view.
