@@ -4,6 +4,7 @@ import app.dispatchers.AppCoroutineDispatchers
 import app.network.api.AmortizationApi
 import com.squareup.moshi.Moshi
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -47,6 +48,7 @@ class AmortizationRepository(
                 SuccessResult(it).also { res -> cachedResponse.set(CachedAmlResponse(link, res.data)) }
             }
             .getOrElse {
+                if (it is CancellationException) throw it
                 logError(null, it)
                 ErrorResult(it)
             }
@@ -62,14 +64,15 @@ class AmortizationRepository(
         runCatching { amortizationApiService.postExtraAmortizationAnswers(displayText, extraAmortizationAnswers) }
             .mapCatching {
                 if (!it.isSuccessful) {
-                    // Any exception thrown while handling the response, including by these emits,
-                    // also reaches onFailure below.
-                    emit(handleErrorResponse(it, reportText, extraAmortizationAnswers))
+                    // Any exception thrown while handling the response also reaches onFailure below.
+                    handleErrorResponse(it, reportText, extraAmortizationAnswers)
                 } else {
-                    emit(handleSuccessResponse(it, reportText, extraAmortizationAnswers))
+                    handleSuccessResponse(it, reportText, extraAmortizationAnswers)
                 }
             }
+            .onSuccess { emit(it) }
             .onFailure {
+                if (it is CancellationException) throw it
                 logError(null, it)
                 emit(ErrorResult(it))
                 // The report is sent after ErrorResult is emitted, so collectors see the error
