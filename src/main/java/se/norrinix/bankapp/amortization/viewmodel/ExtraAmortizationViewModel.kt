@@ -264,7 +264,10 @@ class ExtraAmortizationViewModel(
         if (isPayOff()) amount.value = loan.amount.toPlainString()
         validationError.value = ValidationErrorType.ERROR_7
         viewModelScope.launch {
-            ExtraAmortizationEventCollector(this@ExtraAmortizationViewModel, 0).handleEvent(repository.getAml(loan.link))
+            val result = repository.getAml(loan.link)
+            if (selectedLoan.value === loan) {
+                ExtraAmortizationEventCollector(this@ExtraAmortizationViewModel, 0).handleEvent(result)
+            }
         }
     }
 
@@ -322,7 +325,7 @@ class ExtraAmortizationViewModel(
     private fun submit() {
         val link = linkDto.value
         val questions = loanDetails.value
-        val value = amount.value.toBigDecimalOrNull()
+        val value = amount.value.trim().toBigDecimalOrNull()
         if (sendStarted.value || link == null || questions == null || value == null) {
             if (link == null) loanNotFound.value = true
             return
