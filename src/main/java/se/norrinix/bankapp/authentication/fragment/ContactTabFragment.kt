@@ -98,6 +98,7 @@ class ContactTabFragment : BaseContactTabFragment() {
         lifecycleScope.i {
             contactViewModel.getRootLinks().collect { links ->
                 if (links.isNotEmpty()) {
+                    binding.chatbotText.isVisible = true
                     binding.chatbotText.text = links.getText()
                     binding.chatbotText.addUnderline()
                     // A new click handler is created for every emission, so the link targets
