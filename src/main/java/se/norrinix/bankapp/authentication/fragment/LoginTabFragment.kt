@@ -221,7 +221,7 @@ class LoginTabFragment : HiltLoginTabFragment() {
                                     }
 
                                     MaterialAlertDialogBuilder(requireContext())
-                                        .setTitle(rejectionReasonString)
+                                        .setTitle(errorDto.rejectionReason?.description?.takeIf { it != -1 } ?: R.string.generic_error_title)
                                         .setMessage(message)
                                         .setPositiveButton(R.string.button_okay) { dialog, _ -> dialog.dismiss() }
                                         .show()
@@ -265,6 +265,7 @@ class LoginTabFragment : HiltLoginTabFragment() {
 
             is OtherState -> {
                 val message = getString(R.string.login_creating_user_loader) ?: " "
+                dismissLoadingDialog()
                 activity?.also {
                     // The activity's content frame is only the parent for resolving layout params,
                     // because attachToRoot is false.
