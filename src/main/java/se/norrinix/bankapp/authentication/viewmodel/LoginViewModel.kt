@@ -186,6 +186,7 @@ class LoginViewModel(
                     // The session is started before the device token is registered. That
                     // registration may depend on the new access token.
                     sessionRepository.startSession(response)
+                    setBankIdStarted(false)
                     authenticationRepository.resetDeferredLoginResponse()
                     notificationRepository.registerDeviceToken()
                     postState(HiddenState.instance)
