@@ -57,7 +57,8 @@ public abstract class CaldevanSectionKt {
     static {
         CaldevanProperty item = new CaldevanProperty("1234", new BigDecimal(10.0), new BigDecimal(10.0), "Name",
                 CaldevanProperty.Type.APARTMENT, new BigDecimal(10.0), new BigDecimal(10.0), new BigDecimal(10.0),
-                "StockHolm", "www.google.pl", "www.google.pl", new Date(LocalDate.now().toEpochDay()));
+                "StockHolm", "www.google.pl", "www.google.pl",
+                new Date(java.util.concurrent.TimeUnit.DAYS.toMillis(LocalDate.now().toEpochDay())));
         // Built once when the class loads, so the date in item is taken on that day and shared by
         // all three entries. The copies carry the ids 1225 and 1236.
         sampleProperties = kotlin.collections.f_2.S(new CaldevanProperty[]{item,
