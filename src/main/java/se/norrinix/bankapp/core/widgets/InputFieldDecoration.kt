@@ -143,8 +143,7 @@ private class InputFieldDecoration(
                         .alpha(animateFloatAsState(if (helperText == null && errorText == null) 0f else 1f).value)
                         .fillMaxWidth(),
                     text = helperText ?: errorText ?: "",
-                    color = helperText?.let { sbabColors.materialSurface }
-                        ?: sbabColors.deEmphasizedText,
+                    color = sbabColors.deEmphasizedText,
                     textAlign = TextAlign.Start,
                     style = SbabTextStyles.typography.body,
                 )
