@@ -114,7 +114,7 @@ fun inputFieldDecoration(
                     .alpha(animateFloatAsState(if (helperText == null && errorText == null) 0f else 1f).value)
                     .fillMaxWidth(),
                 text = helperText ?: errorText ?: "",
-                color = Color((if (helperText != null) sbabColors.materialSurface else sbabColors.deEmphasizedText).toULong()),
+                color = Color(sbabColors.deEmphasizedText.toULong()),
                 textAlign = TextAlign.Start,
                 style = SbabTextStyles.typography.body,
             )
