@@ -18,8 +18,10 @@ internal fun bankIdRedirectHandler(
             com.google.firebase.a_2.v(context, uri)
             true
         }
-        // This is a substring match on the whole URL, so the pattern may appear anywhere in it.
-        uri.toString().contains(redirectPatternUrl.toString()) -> {
+        // The scheme and authority must equal the pattern's, and the path must start with its path.
+        uri.scheme == redirectPatternUrl.scheme &&
+            uri.authority == redirectPatternUrl.authority &&
+            (uri.path ?: "").startsWith(redirectPatternUrl.path ?: "") -> {
             onRedirect(uri)
             true
         }
