@@ -60,8 +60,8 @@ final class ThemeChooserCollector implements FlowCollector {
         } else {
             View decorView = arg1.getWindow().getDecorView();
             decorView.setSystemUiVisibility(Q2.a_2.I(arg1)
-                    ? decorView.getSystemUiVisibility() | 0x2000 | 0x10
-                    : decorView.getSystemUiVisibility() & ~0x2000 & ~0x10);
+                    ? decorView.getSystemUiVisibility() & ~0x2000 & ~0x10
+                    : decorView.getSystemUiVisibility() | 0x2000 | 0x10);
         }
     return Z4.i_2.a;}
 }
