@@ -68,9 +68,9 @@ class ThemeChooserFragment : ThemeChooserBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.hideKeyboard()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each emitted theme goes to the collector, which updates the binding. Collection runs
-            // in the fragment's lifecycleScope.
+            // in the view lifecycle owner's lifecycleScope.
             viewModel.observeTheme().collect(ThemeChooserCollector(binding, this@ThemeChooserFragment))
         }
 
