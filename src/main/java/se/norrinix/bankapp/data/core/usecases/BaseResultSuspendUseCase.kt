@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.data.core.usecases
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.LogHolder
@@ -12,9 +13,11 @@ abstract class BaseResultSuspendUseCase<Params, T>(private val dispatcher: Corou
 
   suspend operator fun invoke(params: Params): ApiResult<T, Exception> {
     return try {
-      // Runs execute on the given dispatcher; any Exception it throws is logged and returned as
-      // Failure instead of propagating.
+      // Runs execute on the given dispatcher; any Exception it throws, other than cancellation, is
+      // logged and returned as Failure instead of propagating.
       withContext(dispatcher) { Success(execute(params)) }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       LogHolder.log.e()
       Failure(e)
