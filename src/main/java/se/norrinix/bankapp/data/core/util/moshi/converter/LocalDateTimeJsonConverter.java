@@ -25,7 +25,7 @@ public final class LocalDateTimeJsonConverter {
     public final String toJson(LocalDateTime localDateTime) {
         if (localDateTime != null) {
             try {
-                return localDateTime.format(DateTimeFormatter.ISO_INSTANT);
+                return localDateTime.atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT);
             } catch (Exception unused) {
                 return null;
             }
