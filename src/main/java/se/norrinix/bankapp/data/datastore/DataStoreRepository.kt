@@ -45,12 +45,12 @@ public class DataStoreRepository(
     }
 
     /**
-     * The name is the on-disk file name, so changing it starts from an empty store. No migrations
-     * are supplied, so nothing is carried over from other storage.
+     * The name is the on-disk file name, so changing it starts from an empty store. The old
+     * SharedPreferences settings are carried over by [DataStoreInitializer].
      */
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = "SbabSettings",
-        produceMigrations = { emptyList() }
+        produceMigrations = DataStoreInitializer
     )
 
     /**
@@ -59,10 +59,10 @@ public class DataStoreRepository(
      */
     val logoutTimerFlow: Flow<Boolean> = context.dataStore.data.map { it[timerLogoutKey] ?: false }
     val themeFlow: Flow<Int> = context.dataStore.data.map { it[themeKey] ?: 0 }
-    val savingsGraphBubbleShownFlow: Flow<Boolean> = context.dataStore.data.map { it[savingsGraphBubbleShown] ?: false }
-    val savingsDepositBubbleShownFlow: Flow<Boolean> = context.dataStore.data.map { it[savingsDepositBubbleShown] ?: false }
+    val savingsGraphBubbleShownFlow: Flow<Boolean> = context.dataStore.data.map { it[savingsGraphBubbleShown] == false }
+    val savingsDepositBubbleShownFlow: Flow<Boolean> = context.dataStore.data.map { it[savingsDepositBubbleShown] == false }
     val calnoVikAccountBubbleShownFlow: Flow<Boolean> =
-        context.dataStore.data.map { it[calnoVikAccountBubbleShown] ?: false }
+        context.dataStore.data.map { it[calnoVikAccountBubbleShown] == false }
 
     suspend fun getLogoutTimer() = logoutTimerFlow.first()
 
@@ -154,9 +154,8 @@ public class DataStoreRepository(
         return context.dataStore.data.map { it[installationIdentifierKey] }.first() ?: run {
             val generatedUuid = UUID.randomUUID().toString()
             context.dataStore.edit {
-                it[installationIdentifierKey] = generatedUuid
-            }
-            generatedUuid
+                if (it[installationIdentifierKey] == null) it[installationIdentifierKey] = generatedUuid
+            }[installationIdentifierKey] ?: generatedUuid
         }
     }
 
@@ -232,19 +231,19 @@ public class DataStoreRepository(
 
     public suspend fun setSavingsGraphBubbleAsShown() {
         context.dataStore.edit {
-            it[savingsGraphBubbleShown] = true
+            it[savingsGraphBubbleShown] = false
         }
     }
 
     public suspend fun setSavingsDepositBubbleAsShown() {
         context.dataStore.edit {
-            it[savingsDepositBubbleShown] = true
+            it[savingsDepositBubbleShown] = false
         }
     }
 
     public suspend fun setCalnoVikAccountBubbleAsShown() {
         context.dataStore.edit {
-            it[calnoVikAccountBubbleShown] = true
+            it[calnoVikAccountBubbleShown] = false
         }
     }
 
