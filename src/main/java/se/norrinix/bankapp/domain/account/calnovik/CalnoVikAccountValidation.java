@@ -100,8 +100,8 @@ implements Serializable {
         result = (result + fieldHash) * 31;
         result = (result + this.termsAndConditionsText.hashCode()) * 31;
         result = (result + this.depositGuaranteeText.hashCode()) * 31;
-        result = (result + this.depositGuaranteeLink.hashCode()) * 31;
-        return result + this.accountName.hashCode();
+        result = (result + (this.depositGuaranteeLink == null ? 0 : this.depositGuaranteeLink.hashCode())) * 31;
+        return result + (this.accountName == null ? 0 : this.accountName.hashCode());
     }
 
     public String toString() {
