@@ -60,7 +60,7 @@ public final class Document implements Serializable {
     public final int hashCode() {
         // Combines the two URLs and statusLink, the same fields that equals compares, so equal
         // documents hash alike.
-        return this.statusLink.hashCode() + StringUtils.accumulateStringHash(this.scriveRedirectSuccessUrl, this.scriveSigningUrl.hashCode() * 31, 31);
+        return (this.statusLink == null ? 0 : this.statusLink.hashCode()) + StringUtils.accumulateStringHash(this.scriveRedirectSuccessUrl, this.scriveSigningUrl.hashCode() * 31, 31);
     }
 
     public final String toString() {
