@@ -126,8 +126,8 @@ public final class MortgageDetails implements Serializable {
      */
     public final int hashCode() {
         int calculatorLinkHash;
-        int loadDocumentLinkHash = this.loadDocumentLink.hashCode();
-        int termsLinkHash = this.termsAndConditionsLink.hashCode();
+        int loadDocumentLinkHash = this.loadDocumentLink == null ? 0 : this.loadDocumentLink.hashCode();
+        int termsLinkHash = this.termsAndConditionsLink == null ? 0 : this.termsAndConditionsLink.hashCode();
         Link link = this.interestCalculatorLink;
         // interestCalculatorLink may be null, so it contributes 0 instead of being dereferenced.
         if (link == null) {
@@ -135,7 +135,7 @@ public final class MortgageDetails implements Serializable {
         } else {
             calculatorLinkHash = link.hashCode();
         }
-        return this.monthlyDownPaymentLoanExpenses.hashCode() + ((this.borrowers.hashCode() + ((((termsLinkHash + ((loadDocumentLinkHash + StringUtils.accumulateHash(this.interestRate, this.loanAmount.hashCode() * 31, 31)) * 31)) * 31) + calculatorLinkHash) * 31)) * 31);
+        return this.monthlyDownPaymentLoanExpenses.hashCode() + (((this.borrowers == null ? 0 : this.borrowers.hashCode()) + ((((termsLinkHash + ((loadDocumentLinkHash + StringUtils.accumulateHash(this.interestRate, this.loanAmount.hashCode() * 31, 31)) * 31)) * 31) + calculatorLinkHash) * 31)) * 31);
     }
 
     public final String toString() {
