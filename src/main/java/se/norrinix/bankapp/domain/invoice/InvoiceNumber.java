@@ -34,7 +34,7 @@ public final class InvoiceNumber implements Serializable {
     }
 
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     /**
