@@ -126,7 +126,7 @@ public final class Property {
             if (name != null) {
                 String prefix = this.loanNamePrefix;
                 // Drops the shared prefix and the separator that follows it.
-                if (StringsKt.startsWith(name, prefix, false)) {
+                if (!prefix.isEmpty() && name.length() > prefix.length() && StringsKt.startsWith(name, prefix, false)) {
                     name = name.substring(prefix.length() + 1, name.length());
                 }
                 return name;
@@ -152,11 +152,11 @@ public final class Property {
                 distinctTermLoans.add(loan);
             }
         }
-        // Example: terms 3, 3 and 12 give 2 distinct terms against 3 loans, so a total is built.
-        // Terms 3 and 12 give null, and so does an empty list.
+        // Example: terms 3, 3 and 3 give 1 distinct term, so a total is built.
+        // Terms 3, 3 and 12 give null, and so does an empty list.
         final int distinctCount = distinctTermLoans.size();
-        // No total when every loan has an amortization term of its own.
-        final boolean hasRepeatedTerms = ralviVioList.size() != distinctCount;
+        // No total unless every loan shares one amortization term.
+        final boolean hasRepeatedTerms = distinctCount == 1;
         if (!hasRepeatedTerms) {
             return null;
         }
@@ -168,7 +168,7 @@ public final class Property {
             return null;
         }
         final int term = firstTerm;
-        // Amortization rates of all loans are summed, not only those sharing the first term.
+        // Amortization rates of all loans are summed; they all share the first term.
         final BigDecimal sumByBigDecimal = MoneyFormatter.sumByBigDecimal(ralviVioList, new Function1<RalviVio, BigDecimal>() {
             @Override
             public final BigDecimal invoke(RalviVio loan) {
