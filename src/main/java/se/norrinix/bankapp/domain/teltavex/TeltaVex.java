@@ -311,7 +311,7 @@ public final class TeltaVex implements Serializable {
     result = (result + (this.totalAmount == null ? 0 : this.totalAmount.hashCode())) * 31;
     result = HashCombiner.combineList(this.appliedLoans, result, 31);
     result = (result + (this.downPayment == null ? 0 : this.downPayment.hashCode())) * 31;
-    result = (this.propertyType.hashCode() + result) * 31;
+    result = ((this.propertyType == null ? 0 : this.propertyType.hashCode()) + result) * 31;
     result = (result + (this.monthlyFee == null ? 0 : this.monthlyFee.hashCode())) * 31;
     result = (result + (this.municipality == null ? 0 : this.municipality.hashCode())) * 31;
     result = (result + (this.monthlyCost == null ? 0 : this.monthlyCost.hashCode())) * 31;
@@ -326,7 +326,7 @@ public final class TeltaVex implements Serializable {
     result = (result + (this.livingSpace == null ? 0 : this.livingSpace.hashCode())) * 31;
     result = (result + (this.validThrough == null ? 0 : this.validThrough.hashCode())) * 31;
     result = (result + (this.valid ? 1 : 0)) * 31;
-    result = (this.status.hashCode() + result) * 31;
+    result = ((this.status == null ? 0 : this.status.hashCode()) + result) * 31;
     result = HashCombiner.combineList(this.applicants, result, 31);
     result = (result + (this.numberOfChildren == null ? 0 : this.numberOfChildren.hashCode())) * 31;
     result = (result + (this.alimonyToPay == null ? 0 : this.alimonyToPay.hashCode())) * 31;
