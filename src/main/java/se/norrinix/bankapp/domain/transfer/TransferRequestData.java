@@ -45,11 +45,11 @@ public final class TransferRequestData implements Serializable {
     }
 
     /**
-     * A null bankDates hashes as 0, but a null validation throws NullPointerException.
+     * A null bankDates or a null validation hashes as 0.
      */
     @Override
     public final int hashCode() {
-        return (this.bankDates == null ? 0 : this.bankDates.hashCode()) * 31 + this.validation.hashCode();
+        return (this.bankDates == null ? 0 : this.bankDates.hashCode()) * 31 + (this.validation == null ? 0 : this.validation.hashCode());
     }
 
     @Override
