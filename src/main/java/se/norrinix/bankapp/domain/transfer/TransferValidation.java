@@ -87,12 +87,11 @@ public final class TransferValidation implements Serializable {
     }
 
     /**
-     * All five fields must be non-null, including both note rules, or this throws
-     * NullPointerException.
+     * The two amounts and the clearing numbers must be non-null; a null note rule hashes as 0.
      */
     @Override
     public final int hashCode() {
-        return (((((((this.minAmount.hashCode() * 31) + this.maxDailyLimit.hashCode()) * 31) + this.allowedClearingNumbers.hashCode()) * 31) + this.noteToSender.hashCode()) * 31) + this.noteToReceiver.hashCode();
+        return (((((((this.minAmount.hashCode() * 31) + this.maxDailyLimit.hashCode()) * 31) + this.allowedClearingNumbers.hashCode()) * 31) + (this.noteToSender == null ? 0 : this.noteToSender.hashCode())) * 31) + (this.noteToReceiver == null ? 0 : this.noteToReceiver.hashCode());
     }
 
     @Override
