@@ -98,7 +98,7 @@ class ErrandListFragment : HiltErrandListFragment() {
 
       // Collection pauses while the fragment is below started, so state updates never reach a
       // stopped view.
-      lifecycleScope.launchWhenStarted {
+      viewLifecycleOwner.lifecycleScope.launchWhenStarted {
          viewModel.state.collect(ErrandListStateCollector(this@ErrandListFragment))
       }
 
