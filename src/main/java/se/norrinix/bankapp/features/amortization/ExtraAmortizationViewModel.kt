@@ -253,6 +253,8 @@ class ExtraAmortizationViewModel(
             ExtraAmortizationLoanType.PROPERTY -> analyticsRepository.sendEvent(
                 AnalyticEvent("Extra_amortering_end")
             )
+            ExtraAmortizationLoanType.PERSONAL_OVERVIEW,
+            ExtraAmortizationLoanType.PERSONAL_OVERVIEW_PAY_OFF,
             ExtraAmortizationLoanType.PERSONAL,
             ExtraAmortizationLoanType.PERSONAL_PAY_OFF -> analyticsRepository.sendEvent(
                 AnalyticEvent("ExtraAmortizationPersonalLoanEnd")
@@ -394,9 +396,9 @@ class ExtraAmortizationViewModel(
         when (value) {
             is OnCloseEvent -> events.trySend(NavigationEvent)
             is OnAmountEntered -> {
-                // Blank input becomes null and fails as AmountMissing. Other text must parse as a
-                // number or toBigDecimal throws.
-                amount.value = value.amount.takeIf(String::isNotBlank)?.toBigDecimal()
+                // Blank input becomes null and fails as AmountMissing. Text that does not parse
+                // as a number also becomes null.
+                amount.value = value.amount.takeIf(String::isNotBlank)?.toBigDecimalOrNull()
             }
             is OnLoanSelected -> value.let { applyLoanItem(it.selectedLoan) }
             is OnMethodSelected -> {
