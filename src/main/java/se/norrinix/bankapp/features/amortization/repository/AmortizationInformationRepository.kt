@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import logging.Logger
 import app.loan.model2.AmortizationInformation
 import result.Failure
@@ -49,6 +50,8 @@ internal class AmortizationInformationRepository(
             // Failure.
             Success(null)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // Any exception from the request is logged and returned as a Failure instead of being
         // thrown to the caller.
@@ -91,10 +94,10 @@ internal class AmortizationInformationRepository(
     }
 
     suspend fun getAllCachedAmortizationInformationOrFetch(properties: List<Property>) = mutex.withLock {
-        // A cache hit needs every given property to be a key already. The result then holds all
-        // cached values in map order, not only the requested ones.
+        // A cache hit needs every given property to be a key already. The result then holds the
+        // cached values of the requested properties, in their order.
         if (cacheFlow.value.keys.containsAll(properties)) {
-            cacheFlow.value.values.toList().map { Success(it) }
+            properties.map { Success(cacheFlow.value.getValue(it)) }
         } else {
             fetchAllAmortizationInformationsAndUpdateCache(properties)
         }
