@@ -39,20 +39,20 @@ class AmortizationRepository @Inject constructor(
     ): Flow<Result<KycQuestionGroupResult>> = flow {
         // Any failure from the call or its handling is emitted as ErrorResult, so the flow
         // completes normally instead of throwing to the collector.
-        try {
+        val responseBody: Result<KycQuestionGroupResult> = try {
             val response = amortizationApiService.postAmortizationQuestionAnswers(
                 link.url,
                 extraAmortizationAnswers,
             )
-            val responseBody = if (response.isSuccessful()) {
+            if (response.isSuccessful()) {
                 handleSuccessResponse(response, examinationId, extraAmortizationAnswers)
             } else {
                 handleErrorResponse(response, examinationId, extraAmortizationAnswers)
             }
-            emit(responseBody)
         } catch (t: Throwable) {
-            emit(ErrorResult(t))
+            ErrorResult(t)
         }
+        emit(responseBody)
     }
 
     suspend fun getAmortizationQuestions(link: Link<*>): Result<AmlResponseDto> {
