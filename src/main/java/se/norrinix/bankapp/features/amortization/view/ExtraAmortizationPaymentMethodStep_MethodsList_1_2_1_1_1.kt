@@ -1,6 +1,6 @@
 package se.norrinix.bankapp.features.amortization.view
 
-import app.state.PaymentMethod2
+import app.amortization.state.PaymentMethod2
 import app.amortization.state.SectionFooter
 
 /**
