@@ -72,7 +72,12 @@ class CustomerBenefitsViewModel(
             exception = throwable,
           )
         }
-        is Failure2<*> -> Unit
+        is Failure2<*> -> {
+          mutableState.value = BenefitViewState(
+            isLoading = false,
+            exception = IllegalStateException("Customer benefits could not be loaded"),
+          )
+        }
       }
     }
   }
