@@ -70,8 +70,11 @@ class BrasaLinViewModel(
 
     override fun accept(event: BrasaLinEvent) {
         when (event) {
-            // This event reloads the benefit, starting another fetch.
-            NoOpBrasaLinEvent.instance -> getBrasaLin()
+            // This event reloads the benefit, showing loading again until the fetch answers.
+            NoOpBrasaLinEvent.instance -> {
+                mutableState.value = BrasaLinState(true, null, null, 6)
+                getBrasaLin()
+            }
             is ShowBrasaLinRequest -> {
                 // Analytics is sent before the navigation event is queued.
                 analyticsRepository.sendEvent(TrackedEvent(
