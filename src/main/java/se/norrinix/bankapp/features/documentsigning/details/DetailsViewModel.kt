@@ -104,8 +104,8 @@ class DetailsViewModel : ViewModel, EventHandler<DetailsEvent> {
         analyticsTracker.sendEvent(ScreenEvent(TrackingScreen.DOWNPAYMENTTERMS))
         val rootLinksLink = state.value.mortgageDetails.termsAndConditionsLink
 
-        // Both writes below are built from this snapshot, so any other field changed during the
-        // download returns to its snapshot value when the flag is cleared.
+        // The first write below is built from this snapshot; the reset reads the current state,
+        // so other fields changed during the download are kept when the flag is cleared.
         val previousValue = state.value
         viewModelScope.launch {
             mutableState.setValueIfChanged(
@@ -126,9 +126,9 @@ class DetailsViewModel : ViewModel, EventHandler<DetailsEvent> {
             }
 
             // reset state
-            mutableState.setValueIfChanged(
-                previousValue.copy(isDownloading = false)
-            )
+            mutableState.update {
+                it.copy(isDownloading = false)
+            }
         }
     }
 
