@@ -74,6 +74,6 @@ public final class InstructionsViewModel extends ViewModel implements ValueCallb
     @Override
     public final void accept(Object obj) {
         D.h_2.C(obj);
-        k5.f_2.k("event", null);
+        k5.f_2.k("event", obj);
     }
 }
