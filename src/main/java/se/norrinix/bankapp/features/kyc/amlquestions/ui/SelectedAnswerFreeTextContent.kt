@@ -55,7 +55,7 @@ internal fun AnimatedVisibilityScope.SelectedAnswerFreeTextContent(
 ) {
     // This can be null, so every handler below calls the controller with a safe call.
     val keyboardController = LocalSoftwareKeyboardController.current
-    val focusRequester = FocusRequester.Default
+    val focusRequester = remember { FocusRequester() }
     // Holds the field's bounds in root coordinates. It stays null until the first layout pass and
     // is read when the field gains focus.
     val coordinates = remember { mutableStateOf<Rect?>(null) }
