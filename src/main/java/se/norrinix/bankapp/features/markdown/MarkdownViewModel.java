@@ -45,7 +45,7 @@ public final class MarkdownViewModel extends ViewModel implements ValueCallback2
     @Override
     public final void accept(Object obj) {
         D.h_2.C(obj);
-        f_2.k("event", null);
+        f_2.k("event", obj);
     }
 
     public final Flow getEvents() {
