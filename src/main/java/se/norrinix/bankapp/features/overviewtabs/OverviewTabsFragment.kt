@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.play.core.ktx.launchReview
 import com.google.android.play.core.ktx.requestReview
 import app.overview.navigation.OnRefresh
@@ -44,8 +45,14 @@ class OverviewTabsFragment : OverviewTabsFragmentBase() {
         // Runs only while the fragment is at least started, so requireActivity() is not reached
         // from a detached fragment, and the review flow pauses while stopped.
         lifecycleScope.launchWhenStarted {
-            val reviewInfo = viewModel.reviewManager.requestReview()
-            viewModel.reviewManager.launchReview(requireActivity(), reviewInfo)
+            try {
+                val reviewInfo = viewModel.reviewManager.requestReview()
+                viewModel.reviewManager.launchReview(requireActivity(), reviewInfo)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The review flow is optional; when it cannot be shown the app carries on.
+            }
         }
     }
 }
