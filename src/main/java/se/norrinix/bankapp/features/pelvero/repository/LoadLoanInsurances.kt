@@ -7,6 +7,7 @@ import mapper.toLoanInsuranceModel
 import result.Failure
 import result.ApiResult
 import result.Success
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PelveRoRepository.getLoanInsurances(loanNumbers: List<String>): ApiResult<List<PelveRoResponse>, Throwable> {
 
@@ -33,6 +34,8 @@ suspend fun PelveRoRepository.getLoanInsurances(loanNumbers: List<String>): ApiR
                 PelveRoRepository.`access$setLoanInsurances$p`(this@getLoanInsurances, ArrayList(this))
                 Success(this)
             }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         logError(null, e)
         Failure(e)
