@@ -133,9 +133,14 @@ internal class PelveRoProductViewModel(
                     }
                 }
                 mutableState.update {
-                    // This replaces the whole state rather than copying it, so only the loading
-                    // flag and the rows carry over.
-                    LoanState(false, null, null, null, insuredLoanRows.orEmpty())
+                    // Only the rows are replaced; the loading flag, exception and markdown content
+                    // are kept from the current state.
+                    LoanState(false, null, null, null, insuredLoanRows.orEmpty()).copy(
+                        isLoading = it.isLoading,
+                        exception = it.exception,
+                        markdownInformation = it.markdownInformation,
+                        markdownFooter = it.markdownFooter,
+                    )
                 }
             }
         }
