@@ -74,7 +74,7 @@ class PersonalLoanDetailsFragment : BasePersonalLoanDetailsFragment() {
 
         // state is a StateFlow, so the collector receives the current LoanState at once and then
         // every later change.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state
                 .collect(PersonalLoanInfoCollector(this@PersonalLoanDetailsFragment))
         }
