@@ -300,7 +300,10 @@ internal class PropertyDetailViewModel(
                 overviewRepository.overview.value?.loans?.properties?.findProperty(propertyName.name)
             }
             val articlesD = async { articlesRepository.fetchArticles() }
-            val pelveRoCountD = async { getPelveRoCount() }
+            val pelveRoCountD = async {
+                propertyD.await()
+                getPelveRoCount()
+            }
             val homeInsuranceD = async { homeInsuranceRepository.fetchHomeInsuranceState() }
             val customerBenefitsD = async { customerBenefitsRepository.fetchCustomerBenefits() }
 
