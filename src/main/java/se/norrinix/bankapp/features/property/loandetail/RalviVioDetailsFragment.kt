@@ -157,7 +157,7 @@ class RalviVioDetailsFragment : CydeToBase() {
         data ?: return
         // Rows past the visible count go into a hidden group that the button below expands
         val visibleRowCount =
-            if (data.size < viewModel.visibleRowCount + 1) viewModel.visibleRowCount / 2 else viewModel.visibleRowCount
+            (if (data.size < viewModel.visibleRowCount + 1) viewModel.visibleRowCount / 2 else viewModel.visibleRowCount).coerceAtMost(data.size)
         val visible = data.subList(0, visibleRowCount)
         val rest = data.subList(visibleRowCount, data.size)
         val visibleGroup = LinearLayout(this@RalviVioDetailsFragment.context).apply {
