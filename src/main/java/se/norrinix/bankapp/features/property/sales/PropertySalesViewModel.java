@@ -46,6 +46,6 @@ public final class PropertySalesViewModel extends ViewModel implements ValueCall
     @Override
     public final void accept(Object obj) {
         D.h_2.C(obj);
-        f_2.k("event", null);
+        f_2.k("event", obj);
     }
 }
