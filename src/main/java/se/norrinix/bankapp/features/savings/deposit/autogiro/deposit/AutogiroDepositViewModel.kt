@@ -105,9 +105,10 @@ class AutogiroDepositViewModel(
     init {
         viewModelScope.launch {
             _state.update { it.copy(loading = true) }
-            // A missing overview or link throws here inside the coroutine, so neither result
-            // branch runs and loading stays true.
-            val link = checkNotNull(overviewRepository.overview.value?.accounts?.paymentRequestValidationsLink?.url)
+            // A missing overview or link ends the coroutine here with the same general error as
+            // a failed fetch.
+            val link = overviewRepository.overview.value?.accounts?.paymentRequestValidationsLink?.url
+                ?: return@launch _state.update { it.copy(loading = false, generalError = true) }
             depositRepository
                 .getPaymentRequestValidations(link)
                 .onSuccess { data ->
