@@ -404,10 +404,14 @@ class SavingsOverviewViewModel(
                                 loading = true
                             )
                         }
-                        // This throws IllegalStateException when the cached overview has no
-                        // validations link URL. Support is offered based on
+                        // When the cached overview has no validations link URL, loading is
+                        // cleared and the no-limit prompt is shown. Support is offered based on
                         // openCalnoVikAccountLink, a different link.
-                        val url = checkNotNull(getOverviewData()?.calnoVikAccountValidationsLink?.url)
+                        val url = getOverviewData()?.calnoVikAccountValidationsLink?.url ?: run {
+                            _uiState.update { it.copy(loading = false) }
+                            _events.trySend(OpenAccount(NoLimit.INSTANCE))
+                            return
+                        }
                         viewModelScope.launch {
                             openCalnoVikAccount(url)
                         }
