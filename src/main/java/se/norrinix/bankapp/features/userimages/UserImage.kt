@@ -98,10 +98,11 @@ sealed class UserImage : Serializable {
                     }
                 }
             } catch (ex: Throwable) {
-                // A failed copy is only logged. The decode below reads whatever tempfile holds and
-                // fails into the outer catch if it cannot decode it.
+                // A failed copy is logged, the partial tempfile is removed and save returns false.
                 logException(null, ex)
                 ex.printStackTrace()
+                context.deleteFile("tempfile")
+                return false
             }
 
             var resizedBitmap: Bitmap
@@ -167,7 +168,7 @@ sealed class UserImage : Serializable {
             // The first stream was consumed and closed by the bounds decode.
             imageStream = AppComposeUtils.openTempFileInput(context)
             // The cast throws if decoding fails, so save returns false.
-            var decodedImage = BitmapFactory.decodeStream(imageStream, null, option) as Bitmap
+            var decodedImage = imageStream.use { BitmapFactory.decodeStream(it, null, option) } as Bitmap
 
             // rotate the image according to the camera angle/position used
             val matrix = Matrix()
