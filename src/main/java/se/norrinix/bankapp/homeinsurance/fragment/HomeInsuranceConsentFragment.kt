@@ -16,6 +16,7 @@ import se.norrinix.bankapp.shared.extensions.viewBinding
 import databinding.FragmentHomeInsuranceConsentBinding
 import app.homeinsurance.ui.HomeInsuranceConsentFragmentBase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import result.ErrorResult
@@ -33,6 +34,7 @@ import views.indeterminateLoad
 class HomeInsuranceConsentFragment : HomeInsuranceConsentFragmentBase() {
   private val viewModel: HomeInsuranceConsentViewModel by viewModels()
   private var animator: ObjectAnimator? = null
+  private var submitJob: Job? = null
   private val binding by viewBinding(FragmentHomeInsuranceConsentBinding::bind)
 
   override val trackingScreen get() =
@@ -72,8 +74,9 @@ class HomeInsuranceConsentFragment : HomeInsuranceConsentFragmentBase() {
 
     binding.submitConsentButton.setOnClickListener {
       // The launched coroutine's own scope is passed in, so the Success branch can end this
-      // collection. Each click starts its own collector.
-      lifecycleScope.launch {
+      // collection. A new click replaces any earlier collector.
+      submitJob?.cancel()
+      submitJob = lifecycleScope.launch {
         submitUserConsent(this)
       }
     }
