@@ -83,6 +83,12 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
         return inflater.inflate(R.layout.fragment_kyc_question_section, container, false)
     }
 
+    override fun onDestroyView() {
+        animator?.cancel()
+        animator = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must run first, because the title, setSection and the question lookup all read the
@@ -125,7 +131,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
             }
             // A null navigation state is ignored, so the button keeps its previous state.
             navigationState.observe(viewLifecycleOwner) { showButtonState(this@KycQuestionSectionFragment, it ?: return@observe) }
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 answerFlow.collect { handleKycResult(this@KycQuestionSectionFragment, it as Result2<*>) }
             }
             questionCountLiveData.observe(viewLifecycleOwner) { count ->
@@ -240,8 +246,8 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
                 // a submit in progress.
                 b.button.icon = null
                 animator?.end()
-                // Results are collected on the fragment's lifecycle, not the view's, and
-                // requireView() throws once the view is gone.
+                // Results are collected on the view's lifecycle, and requireView() throws once
+                // the view is gone.
                 if (fragment.view != null) {
                     // The indefinite snackbar stays until its retry action or a dismissal removes
                     // it.
@@ -265,6 +271,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
 
                 // RotateDrawable maps level 0..10000 onto its rotation range, so this sweeps once
                 // per 1000 ms and repeats until the error or success branch calls end().
+                animator?.end()
                 animator = ObjectAnimator.ofInt(d, "level", 0, 10000).apply {
                     duration = 1000
                     repeatCount = Animation.INFINITE
