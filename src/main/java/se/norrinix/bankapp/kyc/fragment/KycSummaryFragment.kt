@@ -113,7 +113,7 @@ internal class KycSummaryFragment : BaseKycSummaryFragment() {
             adapter = sectionAdapter
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.collect(SummaryStateCollector(sectionAdapter, this@KycSummaryFragment))
         }
         viewModel.sectionsLiveDataView.observe(viewLifecycleOwner) { sections ->
