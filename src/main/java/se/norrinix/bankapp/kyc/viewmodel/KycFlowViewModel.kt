@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.kyc.viewmodel
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -170,8 +171,13 @@ class KycFlowViewModel(
   fun retry() = submitAnswers()
 
   fun clearSubmission() {
-    // postValue lets this be called off the main thread; the null arrives later.
-    _answerHolder.postValue(null)
+    // postValue lets this be called off the main thread, where the null arrives later; on the main
+    // thread the null is set at once.
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+      _answerHolder.value = null
+    } else {
+      _answerHolder.postValue(null)
+    }
   }
 
   fun goToNextQuestion() {
