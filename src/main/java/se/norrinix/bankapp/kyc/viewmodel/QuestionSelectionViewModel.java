@@ -212,6 +212,7 @@ public final class QuestionSelectionViewModel extends ViewModel {
                 this.deselectEvents.setValue(new SingleUseValue(Integer.valueOf(((SelectedAnswer) it.next()).getId())));
             }
             this.selectedAnswerMap.clear();
+            publishSelectedAnswers();
         }
     }
 
@@ -221,7 +222,7 @@ public final class QuestionSelectionViewModel extends ViewModel {
             // Returns -1 when nothing is selected or no answer matches.
             return -1;
         }
-        SelectedAnswer selectedAnswer = this.selectedAnswerMap.get(0);
+        SelectedAnswer selectedAnswer = this.selectedAnswerMap.values().iterator().next();
         int i7 = 0;
         for (AnswerDTO answerDTO : (List<AnswerDTO>) this.question.getAnswers()) {
             if (selectedAnswer != null && selectedAnswer.getId() == answerDTO.getId()) {
