@@ -225,6 +225,7 @@ public final class KYC2FormTextInput extends LinearLayout implements RecipientCa
         // it around its own setText.
         Object value = this.textInput.getValue();
         k5.f_2.j("<get-textInput>(...)", value);
+        ((KYC2EditText) value).removeTextChangedListener(this.textWatcher);
         ((KYC2EditText) value).addTextChangedListener(this.textWatcher);
         // Collapses the error text view; a failure is only logged.
         try {
