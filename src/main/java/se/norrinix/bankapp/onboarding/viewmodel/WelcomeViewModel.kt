@@ -71,7 +71,6 @@ class WelcomeViewModel(
     }
 
     private fun acceptEula() {
-        analyticsRepository.sendEvent(AnalyticEvent("Event_Welcome_Start"))
         analyticsRepository.sendEvent(
             AnalyticEvent(
                 0,
