@@ -61,13 +61,13 @@ class OpenSavingsAccountViewModel(
 
     /**
      * replay = 1 keeps the latest state for new collectors and for getCurrentValue. With
-     * DROP_LATEST, tryEmit never suspends and never fails, which is why the non-suspending init
-     * and the disk-dispatcher block can use it. If a collector is lagging, the newest value is the
+     * DROP_OLDEST, tryEmit never suspends and never fails, which is why the non-suspending init
+     * and the disk-dispatcher block can use it. If a collector is lagging, the oldest value is the
      * one discarded.
      */
     private val mutableViewState = MutableSharedFlow<SavingsGoalViewState>(
         replay = 1,
-        onBufferOverflow = BufferOverflow.DROP_LATEST
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
     val viewState = mutableViewState.asSharedFlow()
