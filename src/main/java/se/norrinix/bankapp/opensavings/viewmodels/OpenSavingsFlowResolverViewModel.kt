@@ -14,12 +14,12 @@ class OpenSavingsFlowResolverViewModel(
 ): ViewModel() {
 
     /**
-     * One replayed value lets a late collector get the latest resolved state. DROP_LATEST keeps
-     * emit from suspending; a value sent while a collector lags is dropped.
+     * One replayed value lets a late collector get the latest resolved state. DROP_OLDEST keeps
+     * emit from suspending; while a collector lags, older values are dropped for the newest.
      */
     private val mutableFlowState: MutableSharedFlow<OpenSavingsResolvedFlowState?> = MutableSharedFlow(
         replay = 1,
-        onBufferOverflow = BufferOverflow.DROP_LATEST
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val flowState: SharedFlow<OpenSavingsResolvedFlowState?> = mutableFlowState.asSharedFlow()
 
