@@ -32,12 +32,12 @@ class OpenSavingsGoalEstimatesViewModel(
 ) : ViewModel() {
 
     /**
-     * Replay 1 keeps the current form for getCurrentValue and new collectors. DROP_LATEST keeps
-     * emit from suspending, dropping a new value while a collector lags.
+     * Replay 1 keeps the current form for getCurrentValue and new collectors. DROP_OLDEST keeps
+     * emit from suspending, replacing the older value while a collector lags.
      */
     private val mutableFormState: MutableSharedFlow<ViewState?> = MutableSharedFlow(
         replay = 1,
-        onBufferOverflow = BufferOverflow.DROP_LATEST
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val formState: SharedFlow<ViewState?> = mutableFormState.asSharedFlow()
 
