@@ -46,6 +46,7 @@ class OpenSavingsKYCViewModel(
      */
     private val answerEvents = MutableSharedFlow<String?>(
         replay = 1,
+        extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_LATEST
     )
 
