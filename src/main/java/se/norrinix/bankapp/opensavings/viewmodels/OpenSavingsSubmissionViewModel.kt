@@ -57,7 +57,7 @@ internal class OpenSavingsSubmissionViewModel(
      */
     private val state = MutableSharedFlow<SubmissionViewState>(
         replay = 1,
-        onBufferOverflow = BufferOverflow.DROP_LATEST,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
     ).apply {
         tryEmit(
             SubmissionViewState(
