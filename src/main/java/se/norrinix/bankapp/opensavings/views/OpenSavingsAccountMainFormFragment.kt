@@ -88,7 +88,7 @@ class OpenSavingsAccountMainFormFragment: HiltOpenSavingsFragment(R.layout.fragm
             accountName.filters = arrayOf(InputFilter.LengthFilter(30), RegexInputFilter())
             emailLayout.setErrorIconDrawable(null)
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 accountName.textChanges().collect {
                     viewModel.handleEvent(UpdateAccountName(it))
                 }
