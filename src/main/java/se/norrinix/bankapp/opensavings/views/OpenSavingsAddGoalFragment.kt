@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
+import javax.inject.Inject
 import app.savings.AmountItem
 import app.savings.DateItem
 import app.savings.TextItem
@@ -44,6 +45,7 @@ class OpenSavingsAddGoalFragment : HiltOpenSavingsFragment(2131558487, 4) {
 
     private val binding by a_2.G(this, FragmentOpenSavingsAddGoalBinding::bind)
 
+    @Inject
     lateinit var analyticsRepository: AnalyticsRepository
 
     companion object {
