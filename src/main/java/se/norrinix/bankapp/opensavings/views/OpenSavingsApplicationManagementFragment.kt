@@ -48,6 +48,8 @@ class OpenSavingsApplicationManagementFragment :
 
     private var animator: ObjectAnimator? = null
 
+    private var deletePending = false
+
     private val bindingDelegate = viewBinding(FragmentOpenSavingsApplicationManagementBinding::bind)
     private val binding by bindingDelegate
 
@@ -66,15 +68,16 @@ class OpenSavingsApplicationManagementFragment :
         }
         animator = binding.openNewApplication.pulse(animator)
         // Stays disabled while the delete is pending, so repeated taps cannot start a second one.
+        deletePending = true
         binding.openNewApplication.isEnabled = false
     }
 
     private fun initScreen(expirationDate: LocalDate?) {
-        binding.subtitleView.text = getString(R.string.OpenSavings_ApplicationResumePage_Text, expirationDate.toString())
-        binding.optInCheckBox.text = getString(R.string.OpenSavings_ApplicationResumePage_Checkbox, expirationDate.toString())
+        binding.subtitleView.text = getString(R.string.OpenSavings_ApplicationResumePage_Text, expirationDate?.toString().orEmpty())
+        binding.optInCheckBox.text = getString(R.string.OpenSavings_ApplicationResumePage_Checkbox, expirationDate?.toString().orEmpty())
         // Starting a new application depends on the opt-in checkbox: the button is enabled only
         // while it is checked.
-        binding.optInCheckBox.setOnCheckedChangeListener { _, isChecked -> setNewApplicationEnabled(isChecked) }
+        binding.optInCheckBox.setOnCheckedChangeListener { _, isChecked -> setNewApplicationEnabled(isChecked && !deletePending) }
         binding.primaryButton.setOnClickListener { ComposeLambdaFactory.navigate(this, NavAction(2131362656)) }
         binding.openNewApplication.setOnClickListener { startNewApplication() }
     }
@@ -98,6 +101,7 @@ class OpenSavingsApplicationManagementFragment :
                 is RetryEvent -> {
                     // Restores the checkbox-driven enabled state rather than forcing it on, so the
                     // opt-in rule still holds after a retry.
+                    deletePending = false
                     setNewApplicationEnabled(binding.optInCheckBox.isChecked)
                     animator?.end()
                     binding.openNewApplication.icon = null
@@ -105,6 +109,7 @@ class OpenSavingsApplicationManagementFragment :
                 }
                 is DismissEvent -> {
                     Toast.makeText(requireContext(), getString(R.string.OpenSavings_ApplicationEndedToast), Toast.LENGTH_SHORT).show()
+                    deletePending = false
                     animator?.end()
                     binding.openNewApplication.icon = null
                     setNewApplicationEnabled(binding.optInCheckBox.isChecked)
