@@ -7,6 +7,8 @@ import retrofit2.Response as ApiResponse
 
 import logging.Logger
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import outcome.Failure
 import outcome.Result
 import outcome.Success
@@ -53,6 +55,8 @@ class SavingGoalRepository(
             } else {
                 getSavingsGoalEstimateState(balance, link, customerCodeWithSuffix)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Logger.debug(t.message.orEmpty())
             ResultFailure(t)
