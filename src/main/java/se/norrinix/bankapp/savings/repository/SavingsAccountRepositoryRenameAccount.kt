@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.savings.repository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import result.ErrorResult
@@ -16,7 +17,7 @@ fun SavingsAccountRepository.renameAccount(
     flow {
         // Idle is always emitted first, before any success or error.
         emit(IdleResult<AccountName>())
-        try {
+        val result: RequestResult<AccountName> = try {
             // The overview uses the name the API returned, not newName, and is updated only after
             // the call succeeds.
             val updatedAccountName = SavingsAccountRepository.getAccountApiService(this@renameAccount).updateAccountName(
@@ -25,9 +26,12 @@ fun SavingsAccountRepository.renameAccount(
             )
             // Keep the cached overview in sync with the new name
             SavingsAccountRepository.getOverviewRepository(this@renameAccount).renameAccount(savingsAccountId, updatedAccountName.name)
-            emit(SuccessResult(updatedAccountName))
+            SuccessResult(updatedAccountName)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // Overview update errors also end here, after the API rename has already happened.
-            emit(ErrorResult(throwable))
+            ErrorResult(throwable)
         }
+        emit(result)
     }
