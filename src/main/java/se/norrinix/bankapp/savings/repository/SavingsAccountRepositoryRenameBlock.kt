@@ -21,13 +21,15 @@ class `SavingsAccountRepository$renameAccount$1`(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(IdleResult<AccountName>())
-        try {
+        val renamed = try {
             val updated = SavingsAccountRepository.getAccountApiService(repository)
                 .updateAccountName(renameAccountLink, AccountName(accountName))
             SavingsAccountRepository.getOverviewRepository(repository).renameAccount(accountNumber, updated.name)
-            collector.emit(SuccessResult(updated))
+            updated
         } catch (throwable: Throwable) {
             collector.emit(ErrorResult(throwable))
+            return
         }
+        collector.emit(SuccessResult(renamed))
     }
 }
