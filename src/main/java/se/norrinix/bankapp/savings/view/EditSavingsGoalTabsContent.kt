@@ -36,7 +36,7 @@ internal class EditSavingsGoalTabsContent(
             textColor = ColorUtils.onPrimary(),
             onClick = { onTabSelected(Tab2.LOANS) },
             iconId = R.drawable.ic_chevron_right,
-            iconColor = SbabColors.pinkSurface,
+            iconColor = ColorUtils.onPrimary(),
         )
     }
 }
