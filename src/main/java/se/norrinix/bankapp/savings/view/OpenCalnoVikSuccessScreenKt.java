@@ -31,7 +31,7 @@ public abstract class OpenCalnoVikSuccessScreenKt {
 
     static {
         STABLE = 0;
-        BigDecimal interestRate = new BigDecimal(0.034);
+        BigDecimal interestRate = new BigDecimal("0.034");
         BindingPeriodType type = BindingPeriodType.MONTH;
         BindingPeriod period = new BindingPeriod(type, 12);
         // Preview figures are consistent: 100000 principal plus 35000 interest gives 135000 at
