@@ -11,6 +11,8 @@ import outcome.Failure
 import outcome.Failure2
 import outcome.Success
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -70,6 +72,8 @@ class CreateSavingsGoalViewModel(
     val state: StateFlow<SavingsGoalState> = mutableState.asStateFlow()
     val events: Flow<Event> = eventFlow
 
+    private var estimatesJob: Job? = null
+
     init {
         // This throws IllegalArgumentException when the navigation argument is missing, so the
         // view model cannot start without an account number.
@@ -100,8 +104,9 @@ class CreateSavingsGoalViewModel(
 
     private fun calculateSavingsGoalEstimates() {
         // Each call launches its own coroutine, which reads the amount and date current when it
-        // runs. Whichever finishes last sets the estimates state.
-        viewModelScope.launch(Dispatchers.Default) {
+        // runs. A new call cancels the previous one, so only the latest sets the estimates state.
+        estimatesJob?.cancel()
+        estimatesJob = viewModelScope.launch(Dispatchers.Default) {
             val amount = mutableState.value.savingsGoalAmount
             val date = mutableState.value.savingsGoalDate
             // Estimates are only fetched for a positive (or not yet entered) amount and a chosen date
@@ -114,6 +119,7 @@ class CreateSavingsGoalViewModel(
                     savingGoalRepository.calculateSavingsGoalEstimates(amountValue, date, contractNumber)
                 } else ResultIdle.INSTANCE
             }
+            ensureActive()
             mutableState.update { it.copy(savingsGoalEstimatesState = estimatesState) }
         }
     }
@@ -222,7 +228,7 @@ class CreateSavingsGoalViewModel(
                 // so the dialog is always shown.
                 if ((account?.name != mutableState.value.savingsGoalName) ||
                     (account?.savingsGoal?.amount != mutableState.value.savingsGoalAmount) ||
-                    (account?.savingsGoal?.targetDate != LocalDate.parse(mutableState.value.savingsGoalDate))
+                    (account?.savingsGoal?.targetDate != mutableState.value.savingsGoalDate.takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) })
                 ) {
                     mutableState.update { it.copy(showCancelDialog = true) }
                 } else {
