@@ -215,7 +215,11 @@ internal class OpenCalnoVikAccountViewModel(
                 statusLink = result.value.statusLink
                 events.trySend(AutoStart(result.value.autoStartToken))
             }
-            is Failure2 -> mutableState.update { it.copy(loading = false) }
+            is Failure2 -> {
+                mutableState.update { it.copy(loading = false) }
+                events.trySend(OpenDialog(Refreshing.INSTANCE))
+                analyticsRepository.sendEvent(TrackedEvent(TrackingEvent.OPENFIXEDINTERESTACCOUNTERROR))
+            }
             is Failure -> {
                 mutableState.update { it.copy(loading = false) }
                 if (result.error is CreateCalnoVikAccountException) {
