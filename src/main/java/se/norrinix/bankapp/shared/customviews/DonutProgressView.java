@@ -307,12 +307,12 @@ public final class DonutProgressView extends View {
 
     private void updateRadius() {
         // The stroke is centred on the radius, so half its width is subtracted to keep the outer
-        // edge inside the view. From 180 degrees the arc sits on the bottom edge, so the usable
+        // edge inside the view. Up to 180 degrees the arc sits on the bottom edge, so the usable
         // height counts twice. Example: width 400, height 200, no padding, stroke 56 px gives
         // min(400, 400) / 2 - 28 = 172.
         radius = Math.min(
                 viewWidth - horizontalPadding,
-                (sweepAngle < 180.0f ? viewHeight - verticalPadding : (viewHeight - verticalPadding) * 2)) / 2.0f - strokeWidth / 2.0f;
+                (sweepAngle <= 180.0f ? (viewHeight - verticalPadding) * 2 : viewHeight - verticalPadding)) / 2.0f - strokeWidth / 2.0f;
         backgroundSegment.setRadius(radius);
 
         Iterator iterator = segments.iterator();
@@ -414,8 +414,8 @@ public final class DonutProgressView extends View {
             }
         }
 
-        final Iterator iterator7 = sections.iterator();
-        final ArrayList percentages = new ArrayList(kotlin.collections.f_2.A(sections, 10));
+        final Iterator iterator7 = visibleSections.iterator();
+        final ArrayList percentages = new ArrayList(kotlin.collections.f_2.A(visibleSections, 10));
 
         while (iterator7.hasNext()) {
             percentages.add(((DonutSection) iterator7.next()).getPercentage());
