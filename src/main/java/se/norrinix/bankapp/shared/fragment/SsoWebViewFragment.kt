@@ -102,8 +102,10 @@ class SsoWebViewFragment(
         super.onViewCreated(view, savedInstanceState)
         if (navArgs.webUrl.isEmpty()) {
             findNavController().popBackStack()
+            return
         } else if (loginSessionViewModel.accessToken.isNullOrEmpty()) {
             findNavController().popBackStack()
+            return
         }
 
         binding.toolbar.apply {
@@ -115,9 +117,9 @@ class SsoWebViewFragment(
             setOnMenuItemClickListener(::onReloadMenuItemSelected)
         }
 
-        // Tied to this fragment's lifecycle. Back steps through web history first; with no history
+        // Tied to this fragment's view lifecycle. Back steps through web history first; with no history
         // left, it reports RESULT_CANCELED to the listener before leaving.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (binding.weblayout.canGoBack()) {
                 binding.weblayout.goBack()
             } else {
