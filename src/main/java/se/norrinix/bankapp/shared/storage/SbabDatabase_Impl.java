@@ -32,7 +32,7 @@ public final class SbabDatabase_Impl extends SbabDatabase {
   protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new SbabDatabaseOpenHelperCallback(this), "6e108fbbca495f9ca9b10d1ea1582260", "6e108fbbca495f9ca9b10d1ea1582260");
     final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
-    _builder.name(null);
+    _builder.name(configuration.name);
     _builder.callback(_openCallback);
     return configuration.sqliteOpenHelperFactory.create(_builder.build());
   }
