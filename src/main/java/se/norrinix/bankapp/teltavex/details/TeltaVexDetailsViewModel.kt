@@ -171,7 +171,7 @@ class TeltaVexDetailsViewModel(
      * 1,200,000 and 500,000 on a 2,000,000 total give 60.0 and 25.0.
      */
     private fun calculatePercentage(totalAmount: BigDecimal, loans: List<BigDecimal>): Float {
-        return if (loans.isEmpty()) {
+        return if (loans.isEmpty() || totalAmount.signum() == 0) {
             0f
         } else {
             val sumOfLoans = loans.fold(0f) { sum, totalLoan -> sum + totalLoan.toFloat() }
