@@ -37,6 +37,8 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 
 	private var adapter: TeltaVexAdapter? = null
 
+	private var shownErrorStateId: Int? = null
+
 	private val binding: FragmentLoanCommitmentsListBinding by a_2.G(this, FragmentLoanCommitmentsListBinding::bind)
 
 	override val trackingScreen get() = SimpleTrackingScreen(TrackingScreen.LOANCOMMITMENTLIST)
@@ -46,6 +48,25 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View = inflater.inflate(R.layout.fragment_loan_commitments_list, container, false)
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		if (savedInstanceState?.containsKey(KEY_SHOWN_ERROR_STATE) == true) {
+			shownErrorStateId = savedInstanceState.getInt(KEY_SHOWN_ERROR_STATE)
+		}
+	}
+
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		shownErrorStateId?.let { outState.putInt(KEY_SHOWN_ERROR_STATE, it) }
+	}
+
+	private fun markErrorShown(state: Any): Boolean {
+		val id = System.identityHashCode(state)
+		if (id == shownErrorStateId) return false
+		shownErrorStateId = id
+		return true
+	}
 
 	override fun onDestroyView() {
 		super.onDestroyView()
@@ -93,7 +114,7 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 
 						// The snackbar stays until the close action is used and shows up to five
 						// lines of error text.
-						this@LoanCommitmentsListFragment.view?.also { rootView ->
+						this@LoanCommitmentsListFragment.view?.takeIf { markErrorShown(loanState) }?.also { rootView ->
 							Snackbar.make(rootView, R.string.general_error_message, Snackbar.LENGTH_INDEFINITE)
 								.also { snackbar ->
 									snackbar
@@ -112,6 +133,8 @@ class LoanCommitmentsListFragment : InjectableFragment() {
 	}
 
 	companion object {
+
+		private const val KEY_SHOWN_ERROR_STATE = "shown_error_state"
 
 		fun onRefreshItemSelected(fragment: LoanCommitmentsListFragment, item: MenuItem): Boolean {
 			return when (item.itemId) {
