@@ -210,10 +210,10 @@ class TeltaVexTermsFragment : BaseTeltaVexTermsFragment() {
         val items = ArrayList<RowItem>()
         items.add(HeaderLabelValue(2131952444))
         if (!MoneyFormatter.isNullOrZero(alimonyPay)) {
-            items.add(NumberOfPeopleLabelValue(2131952445, alimonyPay))
+            items.add(MonthlyAmountLabelValue(2131952445, alimonyPay))
         }
         if (!MoneyFormatter.isNullOrZero(alimonyClaim)) {
-            items.add(NumberOfPeopleLabelValue(2131952446, alimonyClaim))
+            items.add(MonthlyAmountLabelValue(2131952446, alimonyClaim))
         }
         return items
     }
