@@ -8,7 +8,7 @@ import screen.ScreenArgument
 private class CreateTransferContentPreview(
     private val state: CreateTransferContract.State,
     private val onEvent: (FormEvent) -> Unit,
-    private val transferErrors: h_2,
+    private val transferErrors: h_2<Nothing>,
     private val launchVppWithPhoneNumber: (FormEvent) -> Unit,
     private val pickContact: (FormEvent) -> Unit,
     private val onDate: () -> Unit,
