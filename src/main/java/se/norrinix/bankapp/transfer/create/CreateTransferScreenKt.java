@@ -154,7 +154,11 @@ public abstract class CreateTransferScreenKt {
         int traceFlag = i_2.l;
         $composer2.startReplaceableGroup(-492369756);
         Object it$iv2 = $composer2.rememberedValue();
-        Object scaffoldState = it$iv2 == ComposerDefaults.getEmpty() ? ScaffoldStates.create($composer2) : it$iv2;
+        if (it$iv2 == ComposerDefaults.getEmpty()) {
+            it$iv2 = ScaffoldStates.create($composer2);
+            $composer2.updateRememberedValue(it$iv2);
+        }
+        Object scaffoldState = it$iv2;
         $composer2.endReplaceableGroup();
         SnackbarHostState scaffoldState2 = (SnackbarHostState) scaffoldState;
         $composer2.startReplaceableGroup(-492369756);
@@ -280,7 +284,7 @@ public abstract class CreateTransferScreenKt {
         // Both text field validations share one pattern: letters, digits, å ä ö, space, a few
         // punctuation marks and line breaks. The pattern is anchored and needs at least one
         // character, so empty text does not match. Only the first argument differs, 30 versus 12.
-        previewState = new CreateTransferContract.State(TextNormalizer.normalizeText("100"), "Note to receiver", "Note to sender", new AccountItem("12341234567", "Value", "Label", UserImage.DummyPreviewImage.INSTANCE), null, null, emptyList, new TransferValidation(new BigDecimal(0.01d), new BigDecimal(250000), emptyList, new TextFieldValidation(30, new Regex("^[a-zA-Z0-9åäöÅÄÖ !%\"/?,.§\\-\\n\\r]+$")), new TextFieldValidation(12, new Regex("^[a-zA-Z0-9åäöÅÄÖ !%\"/?,.§\\-\\n\\r]+$"))), false, false, false, new TransferErrors(amountError, toAccountError, true, true, true, null), false, null);
+        previewState = new CreateTransferContract.State(TextNormalizer.normalizeText("100"), "Note to receiver", "Note to sender", new AccountItem("12341234567", "Value", "Label", UserImage.DummyPreviewImage.INSTANCE), null, null, emptyList, new TransferValidation(new BigDecimal("0.01"), new BigDecimal(250000), emptyList, new TextFieldValidation(30, new Regex("^[a-zA-Z0-9åäöÅÄÖ !%\"/?,.§\\-\\n\\r]+$")), new TextFieldValidation(12, new Regex("^[a-zA-Z0-9åäöÅÄÖ !%\"/?,.§\\-\\n\\r]+$"))), false, false, false, new TransferErrors(amountError, toAccountError, true, true, true, null), false, null);
     }
 
     public static final CreateTransferContract.State getPreviewState() {
