@@ -57,9 +57,9 @@ class TransferChooseFromFragment : Hilt_TransferChooseFromFragment() {
         // once per fragment instance.
         accountAdapter = AccountAdapter(adapterListener)
 
-        lifecycleScope.launch {
-            // parentScope is this launched coroutine's scope, which lifecycleScope cancels when
-            // the fragment is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // parentScope is this launched coroutine's scope, which the view's lifecycleScope
+            // cancels when the fragment's view is destroyed.
             viewModel.accounts.collect(transferFlowCollector(
                 parentScope = this,
                 dimentionId = 2,
