@@ -97,7 +97,7 @@ internal class TransferEventCollector(
                         TransferDetailsFragment.handleCancelError(
                             fragment,
                             error.code(),
-                            error.response()?.errorBody().toString()
+                            error.response()?.errorBody()?.string().toString()
                         )
                     } else {
                         // A code of -1 with an empty body marks a failure that carried no HTTP
