@@ -115,7 +115,7 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
         setFragmentResult(RESULT_REQUEST_KEY, bundleOf(RESULT_IS_TRANSFER_SUCCESS to true))
 
         showSuccessDetails()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.cancelResults.collect { renderCancelResult(CancelTransferViewModel.CancelResult.of(it)) }
         }
 
@@ -134,9 +134,9 @@ class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
             }
         }
 
-        lifecycleScope.launch {
-            // Waits ANIMATION_DELAY (1000 ms) before driving the motion layout. If lifecycleScope
-            // is cancelled first, neither call runs.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Waits ANIMATION_DELAY (1000 ms) before driving the motion layout. If the view's
+            // lifecycleScope is cancelled first, neither call runs.
             delay(ANIMATION_DELAY)
             binding.motionLayout.transitionToEnd()
             binding.motionLayout.requestLayout()
