@@ -21,7 +21,8 @@ internal suspend fun FlowCollector<Result2<Any?>>.getValidation(repository: Tran
     }
 
     runCatching {
-        val validation = repository.transferApi.getSavedRecipientValidation(recipientValidationLink).toSavedRecipientValidation()
+        repository.transferApi.getSavedRecipientValidation(recipientValidationLink).toSavedRecipientValidation()
+    }.onSuccess { validation ->
         if (validation != null) {
             emit(SuccessResult(validation))
         } else {
