@@ -16,6 +16,7 @@ import app.transfer.state.RecipientValidator
 import app.transfer.state.SharedStates
 import app.transfer.state.TextChanged
 import app.transfer.state.TextEntered
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,13 +42,14 @@ class EditSavedRecipientViewModel(
 ) : ViewModel(), ValueCallback<InputAction> {
     /**
      * Set only by loadRecipient when a matching saved recipient is found; ClearInput.SECOND reads
-     * it, and throws if it was never set.
+     * it, and does not send the update if it was never set.
      */
     private lateinit var updateLink: Link<*>
     /**
      * While null, ClearInput.SECOND skips validation and treats the form as valid.
      */
     private var existingRecipients: RecipientValidation? = null
+    private var validationJob: Job? = null
     private val state = MutableStateFlow(RecipientFormState(false, false, "", "", false, emptySet<Any>()))
     val uiState = state.asStateFlow()
     /**
@@ -85,7 +87,7 @@ class EditSavedRecipientViewModel(
                     recipientValidator.validate(form to it)
                 } ?: emptySet()
                 state.update { it.copy(validationErrors = validationResult) }
-                if (validationResult.isEmpty()) {
+                if (validationResult.isEmpty() && ::updateLink.isInitialized) {
                     // The loading flag is set before the request starts and is cleared only on
                     // Failure.
                     state.update { it.copy(isLoading = true) }
@@ -141,9 +143,10 @@ class EditSavedRecipientViewModel(
         } else {
             state.update { it.copy(isFailure = true) }
         }
-        // Each call starts another collector; existingRecipients always holds the latest emitted
-        // value.
-        viewModelScope.launch {
+        // Each call replaces the previous collector; existingRecipients always holds the latest
+        // emitted value.
+        validationJob?.cancel()
+        validationJob = viewModelScope.launch {
             transferRepository.validation.collect { existingRecipients = it }
         }
     }
