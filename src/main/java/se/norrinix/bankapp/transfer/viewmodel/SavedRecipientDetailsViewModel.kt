@@ -72,6 +72,9 @@ class SavedRecipientDetailsViewModel(
                         eventChannel.trySend(LoadingState.FIRST)
                     }
                 }
+            } else {
+                mutableState.update { it.copy(isDeleting = false) }
+                eventChannel.trySend(LoadingState.FIRST)
             }
         }
     }
