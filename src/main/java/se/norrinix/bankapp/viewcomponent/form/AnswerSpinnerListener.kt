@@ -8,6 +8,7 @@ import app.kyc.questions.QuestionItem
 import app.ui.binding.SwitchableLayoutHolder
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.data.network.model.kyc.questions.pojo.AnswerDTO
@@ -29,8 +30,18 @@ class AnswerSpinnerListener(
      */
     private var selectedId = -1
 
+    private var queryWatcher: SearchQueryWatcher? = null
+    private var queryJob: Job? = null
+
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
         (row.third as TextInputLayout).visibility = View.GONE
+        queryWatcher?.let {
+            (row.third as TextInputLayout).findViewById<TextInputEditText>(R.id.spinner_edit_text)
+                    .removeTextChangedListener(it)
+        }
+        queryWatcher = null
+        queryJob?.cancel()
+        queryJob = null
 
         val selectedAnswer = this.answers[position]
 
@@ -51,7 +62,8 @@ class AnswerSpinnerListener(
                     visibility = View.VISIBLE
                     (findViewById<TextInputEditText>(R.id.spinner_edit_text)).addTextChangedListener(
                             SearchQueryWatcher().also {
-                                this@AnswerSpinnerListener.question.viewModel.viewModelScope.launch {
+                                this@AnswerSpinnerListener.queryWatcher = it
+                                this@AnswerSpinnerListener.queryJob = this@AnswerSpinnerListener.question.viewModel.viewModelScope.launch {
                                     it.debouncedQuery.collect(
                                             question.spinnerAnswerQueryListener(selectedAnswer)
                                     )
