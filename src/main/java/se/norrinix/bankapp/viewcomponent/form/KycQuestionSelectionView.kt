@@ -21,6 +21,7 @@ import app.kyc.questions.QuestionViewModel
 import app.ui.binding.SwitchableLayoutHolder
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.data.network.model.kyc.QuestionDTO
@@ -50,6 +51,7 @@ class KycQuestionSelectionView @JvmOverloads constructor(
      */
     private val allQuestions = ArrayList<QuestionDTO>()
     private var generator: KycQuestionSelectionFormGenerator? = null
+    private val collectorJobs = ArrayList<Job>()
 
     init {
         orientation = VERTICAL
@@ -108,6 +110,8 @@ class KycQuestionSelectionView @JvmOverloads constructor(
         questions.addAll(newQuestions)
         this.allQuestions.clear()
         this.allQuestions.addAll(allQuestions)
+        collectorJobs.forEach { it.cancel() }
+        collectorJobs.clear()
         this.removeAllViews()
         for (question in newQuestions) {
             if (question.isRequired) {
@@ -178,7 +182,7 @@ class KycQuestionSelectionView @JvmOverloads constructor(
                     } else null
                 } else null
 
-                addView(checkBoxContainer)
+                checkBoxContainer?.let { addView(it) }
             } else if (question.hasSingleAnswer &&
                 question.firstAnswer?.manualInputAllowed == true
             ) {
@@ -226,7 +230,7 @@ class KycQuestionSelectionView @JvmOverloads constructor(
 
                 // Collection runs in the view model's scope, so it follows the view model's
                 // lifetime, not the view's.
-                question.viewModel.viewModelScope.launch {
+                collectorJobs += question.viewModel.viewModelScope.launch {
                     watcher.debouncedQuery.collect(
                         QuestionCollector(question)
                     )
@@ -325,7 +329,8 @@ class KycQuestionSelectionView @JvmOverloads constructor(
                             // A negative index means nothing is selected, and the spinner stays on
                             // whatever it shows first.
                             if (selectedItemIndex >= 0) {
-                                spinner.setSelection(selectedItemIndex)
+                                val offset = if (items.size > question.answers.size) 1 else 0
+                                spinner.setSelection(selectedItemIndex + offset)
                             }
 
                             row.root.tag = question.id
@@ -357,7 +362,7 @@ class KycQuestionSelectionView @JvmOverloads constructor(
                                     newA,
                                     question,
                                     this.allQuestions,
-                                    answers.map { it.id }
+                                    listOf(answers[i].id)
                                 )
                                 val button =
                                     newA.findViewById<RadioButton>(R.id.radio_button)
@@ -404,7 +409,7 @@ class KycQuestionSelectionView @JvmOverloads constructor(
                         } else null
                     } else null
 
-                    addView(radioGroupContainer)
+                    radioGroupContainer?.let { addView(it) }
                 }
             }
 
