@@ -26,6 +26,10 @@ public final class TextWithIconView extends MaterialTextView {
     @Nullable
     private IconSpan iconSpan;
 
+    // Last drawable whose bounds already include the icon offsets.
+    @Nullable
+    private Drawable offsetIcon;
+
     public TextWithIconView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         final TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.TextWithIconView);
@@ -74,7 +78,9 @@ public final class TextWithIconView extends MaterialTextView {
                     iconOffsetY,
                     iconOffsetX + iconWidth,
                     iconOffsetY + iconHeight));
-        } else {
+            offsetIcon = icon;
+        } else if (icon != offsetIcon) {
+            offsetIcon = icon;
             Rect iconBounds = icon.getBounds();
             iconBounds.left += iconOffsetX;
             iconBounds.right += iconOffsetX;
