@@ -57,8 +57,10 @@ public final class TaskAdapter extends O_2 {
     public final String formatTimestamp(LocalDateTime timeStamp, Resources resources) {
         Intrinsics.checkParameterIsNotNull("timeStamp", timeStamp);
         LocalDateTime dateTimeNow = LocalDateTime.now(clock);
+        // timeStamp is UTC, so it is compared with the current UTC time.
+        LocalDateTime utcNow = LocalDateTime.now(clock.withZone(ZoneOffset.UTC));
         // Future timestamps skip the relative labels and always show the full date.
-        if (timeStamp.isAfter(dateTimeNow)) {
+        if (timeStamp.isAfter(utcNow)) {
             return Patterns.formatFullDate(timeStamp.toLocalDate());
         }
         Locale currentLocale = com.google.firebase.a_2.p();
@@ -73,12 +75,12 @@ public final class TaskAdapter extends O_2 {
             Object[] objArr = {zonedDateTime.format(timeFormatter)};
             String string = resources.getString(resId, objArr);
             return string;
-        } else if (Duration.between(timeStamp, dateTimeNow).toDays() < 2) {
+        } else if (Duration.between(timeStamp, utcNow).toDays() < 2) {
             int resId2 = 2131951977;
             Object[] objArr2 = {zonedDateTime.format(timeFormatter)};
             String string2 = resources.getString(resId2, objArr2);
             return string2;
-        } else if (Duration.between(timeStamp, dateTimeNow).toDays() < 7) {
+        } else if (Duration.between(timeStamp, utcNow).toDays() < 7) {
             DateTimeFormatter timeFormatter2 = DateTimeFormatter.ofPattern("EEEE", currentLocale);
             String format = timeFormatter2.format(zonedDateTime);
             return format;
