@@ -33,8 +33,8 @@ public final class FreeText {
 
     @Override
     public final int hashCode() {
-        // This dereferences text, so hashing needs a non-null text.
-        return this.text.hashCode();
+        // A null text hashes to 0, since equals accepts null.
+        return this.text == null ? 0 : this.text.hashCode();
     }
 
     @Override
