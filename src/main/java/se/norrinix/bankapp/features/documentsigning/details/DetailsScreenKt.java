@@ -60,7 +60,7 @@ public abstract class DetailsScreenKt {
     // Preview state; it is built but not kept
     static {
         BigDecimal valueOf = new BigDecimal(200000);
-        BigDecimal bigDecimal = new BigDecimal(0.02);
+        BigDecimal bigDecimal = new BigDecimal("0.02");
         Link link = new Link("", null, false);
         Link link2 = new Link("", null, false);
         Borrowers borrowers = new Borrowers(EmptyList.INSTANCE);
