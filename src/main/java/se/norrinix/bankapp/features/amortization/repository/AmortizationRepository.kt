@@ -9,6 +9,7 @@ import retrofit2.Response as ApiResponse
 import com.squareup.moshi.Moshi
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -69,6 +70,7 @@ class AmortizationRepository @Inject constructor(
             cache.set(CachedAmlResponse(link, success.data))
             success
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             logError(null, t)
             ErrorResult(t)
         }
