@@ -2,8 +2,9 @@ package se.norrinix.bankapp.features.kyc.amlquestions.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.unit.toSize
 
 /**
  * Records the field's bounds each time its global position changes. The focus handler reads them
@@ -14,7 +15,7 @@ internal class FreeTextPositionTracker(
 ) : Function1<LayoutCoordinates, Unit> {
 
     override fun invoke(layoutCoordinates: LayoutCoordinates) {
-        // boundsInRoot is relative to the root layout, not to the scrolling container.
-        coordinates.value = layoutCoordinates.boundsInRoot()
+        // The field's own bounds, as bringIntoView takes them.
+        coordinates.value = Rect(Offset.Zero, layoutCoordinates.size.toSize())
     }
 }

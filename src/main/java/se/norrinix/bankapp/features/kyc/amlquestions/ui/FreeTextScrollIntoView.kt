@@ -3,7 +3,6 @@ package se.norrinix.bankapp.features.kyc.amlquestions.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.delay
 
@@ -14,12 +13,12 @@ internal class FreeTextScrollIntoView(
 ) {
 
     /**
-     * Waits 300 ms, then asks for the recorded bounds moved 300 px down. If no layout has happened
-     * yet, the rect is null.
+     * Waits 300 ms, then asks for the recorded bounds and 300 px below them. If no layout has
+     * happened yet, the rect is null.
      */
     suspend operator fun invoke() {
         delay(300)
-        val rect = coordinates.value?.translate(Offset(0f, 300f))
+        val rect = coordinates.value?.let { it.copy(bottom = it.bottom + 300f) }
         requester.bringIntoView(rect)
     }
 }

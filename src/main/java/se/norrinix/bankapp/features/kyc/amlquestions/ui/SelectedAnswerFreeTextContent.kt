@@ -56,8 +56,8 @@ internal fun AnimatedVisibilityScope.SelectedAnswerFreeTextContent(
     // This can be null, so every handler below calls the controller with a safe call.
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusRequester = remember { FocusRequester() }
-    // Holds the field's bounds in root coordinates. It stays null until the first layout pass and
-    // is read when the field gains focus.
+    // Holds the field's own bounds. It stays null until the first layout pass and is read when the
+    // field gains focus.
     val coordinates = remember { mutableStateOf<Rect?>(null) }
     // remember has no key, so the text comes from selectedAnswer only on first composition. A
     // later selectedAnswer does not replace what is already typed.
