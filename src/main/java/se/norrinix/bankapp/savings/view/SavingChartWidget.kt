@@ -109,7 +109,7 @@ internal fun showGraphPage(
     }
 }
 
-/** The balance chart of [model] over [selected]; the view keeps its drawing while the range stays. */
+/** The balance chart of [model] over [selected]; the view keeps its drawing while both stay. */
 @Composable
 internal fun showGraph(
     @Suppress("UNUSED_PARAMETER") onEvent: (Event) -> Unit,
