@@ -18,9 +18,11 @@ public final class ComposeOutlines {
         return columns.ColumnHelpers.columnMeasurePolicy(verticalArrangement, composer, layoutKey);
     }
 
-    /** A new snackbar host state for the screen's scaffold (the caller remembers it). */
+    /** A new snackbar host state for the screen's scaffold, remembered in the current slot. */
     public static SnackbarHostState rememberState(Composer composer) {
-        return scaffold.ScaffoldStates.create(composer);
+        SnackbarHostState state = scaffold.ScaffoldStates.create(composer);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** Closes the column's content group, its node, its Layout group and the column (the caller opens no item group). */
