@@ -30,6 +30,7 @@ internal suspend fun FlowCollector<Result2<Any?>>.addRecipient(repository: Trans
         if (savedRecipient != null) {
             repository.overviewRepository.removeCachedItem(savedRecipient)
         }
+    }.onSuccess {
         emit(SuccessResult(Any()))
     }.onFailure {
         Logger.e(it)
