@@ -15,12 +15,10 @@ internal suspend fun FlowCollector<Result2<Any?>>.cancelTransfer(repository: Tra
             // Success follows the overview refresh. A refresh failure becomes an ErrorResult
             // instead.
             repository.overviewRepository.fetchOverviewAndUpdateCache()
-        } else {
-            emit(ErrorResult(HttpException(response)))
-            // This return leaves cancelTransfer itself, so a failed HTTP response emits only the
-            // ErrorResult and never SuccessResult.
-            return
         }
-        emit(SuccessResult(Any()))
+        response
+    }.onSuccess { response ->
+        // A failed HTTP response emits only the ErrorResult and never SuccessResult.
+        if (response.isSuccessful) emit(SuccessResult(Any())) else emit(ErrorResult(HttpException(response)))
     }.onFailure { emit(ErrorResult(it)) }
 }
