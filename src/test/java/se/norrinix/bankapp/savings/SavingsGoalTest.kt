@@ -7,11 +7,15 @@ import api.OverviewApiService
 import app.network.api.SavingGoalApi
 import app.network.api.SavingsAccountApi
 import app.savings2.AmountChanged
+import app.savings2.ContinueAction
 import app.savings2.FormButtonAction
 import app.savings2.NameChanged
 import app.summary.Overview
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,5 +133,19 @@ class SavingsGoalTest : BackendTest() {
 
         assertNull(viewModel.state.value.savingsGoalAmount)
         assertNull(goal(overview))
+    }
+
+    @Test
+    @Config(application = Application::class)
+    fun backOnAFormNamedAsTheAccountWithNoDateLeavesIt() {
+        val app = SignedInApp(backend).apply { signIn() }
+        val viewModel = form(app, overview(app))
+
+        // The account's name as it stands (the first test renames it).
+        viewModel(NameChanged(viewModel.state.value.account?.name.orEmpty()))
+        viewModel(FormButtonAction.confirm)
+
+        assertFalse(viewModel.state.value.showCancelDialog)
+        assertEquals(ContinueAction.INSTANCE, runBlocking { withTimeout(5000) { viewModel.events.first() } })
     }
 }
