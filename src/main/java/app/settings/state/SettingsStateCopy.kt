@@ -48,6 +48,8 @@ operator fun SettingsState.component11(): Int = this.getSecureMessagesCount()
 
 operator fun SettingsState.component12(): Boolean = this.isInDemoMode()
 
+operator fun SettingsState.component13(): Boolean = this.isPushNotificationsEnabled()
+
 operator fun SettingsState.component14(): Int = this.getThemeRes()
 
 operator fun SettingsState.component15(): LanguageOption? = this.getLanguageSelection()
