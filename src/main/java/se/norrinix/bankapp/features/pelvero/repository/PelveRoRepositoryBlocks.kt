@@ -3,6 +3,7 @@ package se.norrinix.bankapp.features.pelvero.repository
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import logging.logError
 import mapper.toLoanInsuranceModel
@@ -44,6 +45,8 @@ internal class `PelveRoRepository$getLoanInsurances$2`(
             val loanInsurances = replies.mapNotNullTo(ArrayList<Any?>()) { it.toLoanInsuranceModel() }
             PelveRoRepository.`access$setLoanInsurances$p`(repository, loanInsurances)
             Success(loanInsurances)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logError(null, e)
             Failure(e)
