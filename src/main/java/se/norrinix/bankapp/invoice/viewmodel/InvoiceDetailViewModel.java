@@ -108,7 +108,7 @@ public final class InvoiceDetailViewModel extends ViewModel implements ValueCall
 	@Override // se.norrinix.bankapp.core.utils.ValueCallback2
 	public final void accept(Object event) {
 		StringUtils.checkEvent(event);
-		f_2.k("event", null);
+		f_2.k("event", event);
 	}
 
 	public final StateFlow<InvoiceLoanState> getState() {
