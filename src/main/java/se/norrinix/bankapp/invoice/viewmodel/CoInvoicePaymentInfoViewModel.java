@@ -77,7 +77,7 @@ public final class CoInvoicePaymentInfoViewModel extends ViewModel implements Va
 	@Override
 	public final void accept(Object event) {
 		StringUtils.checkEvent(event);
-		f_2.k("event", null);
+		f_2.k("event", event);
 	}
 
 	public final StateFlow getState() {
