@@ -42,7 +42,7 @@ public final class SigningPartiallyCompleteViewModel extends ViewModel implement
     @Override
     public final void accept(Object event) {
         D.h_2.C(event);
-        f_2.k("event", null);
+        f_2.k("event", event);
     }
 
     public final Flow getEvents() {
