@@ -52,7 +52,7 @@ public final class PersonalLoanSalesViewModel extends ViewModel implements Value
     @Override
     public final void accept(Object obj) {
         D.h_2.C(obj);
-        f_2.k("event", null);
+        f_2.k("event", obj);
     }
 
     public final Flow getEvents() {
