@@ -88,6 +88,7 @@ class CustomerBenefitsViewModel(
    */
   override fun accept(value: Benefit) {
     if (value == BenefitEvent.IDLE) {
+      mutableState.value = BenefitViewState(isLoading = true)
       getCustomerBenefits()
     } else if (value == BenefitEvent.LOADING) {
       viewModelScope.launch { event.send(EmptyBenefitState.INSTANCE) }
