@@ -41,7 +41,7 @@ public class DebugDataStoreRepository(
      */
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = "SbabSettings.Debug",
-        produceMigrations = { emptyList() }
+        produceMigrations = DebugDataStoreRepositoryDataStore
     )
 
     /**
