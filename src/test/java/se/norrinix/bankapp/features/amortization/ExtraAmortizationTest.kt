@@ -170,4 +170,13 @@ class ExtraAmortizationTest : BackendTest() {
         assertNotEquals(ValidationError.None, state.validationError)
         assertEquals(listOf("2 / 5"), composeTexts(main).filter { it.endsWith("/ 5") })
     }
+
+    @Test
+    fun aDecimalCommaAloneStaysOnTheAmountStep() {
+        // the amount field turns a typed "," into "."
+        chooseLoanAndAmount(openWizard(), ".")
+
+        assertEquals(1, state.stepIndication)
+        assertNotEquals(ValidationError.None, state.validationError)
+    }
 }
