@@ -79,11 +79,10 @@ public final class QuestionSelectionViewModel extends ViewModel {
     }
 
     public final int getFirstSelectedId() {
-        SelectedAnswer selectedAnswer = this.selectedAnswerMap.get(0);
-        if (selectedAnswer != null) {
-            return selectedAnswer.getId();
+        if (this.selectedAnswerMap.isEmpty()) {
+            return -1;
         }
-        return -1;
+        return this.selectedAnswerMap.values().iterator().next().getId();
     }
 
     public final boolean hasNoSelection() {
@@ -276,7 +275,7 @@ public final class QuestionSelectionViewModel extends ViewModel {
     }
 
     /**
-     * The id of the answer held under key 0, or -1. answerAt looks an answer up by that id.
+     * The id of the first selected answer, or -1. answerAt looks an answer up by that id.
      */
     public final int currentIndex() {
         return getFirstSelectedId();
