@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.savings.repository
 
+import kotlin.coroutines.cancellation.CancellationException
 import outcome.Failure
 import outcome.Result
 import retrofit2.Response
@@ -9,10 +10,15 @@ import se.norrinix.bankapp.data.network.model.account.SavingsAccountGoalEstimate
  * Helpers the savings-goal repository writes its calls with.
  */
 
-/** Runs [call]; an exception it throws (network, parsing) becomes a [Failure] carrying it. */
+/**
+ * Runs [call]; an exception it throws (network, parsing) becomes a [Failure] carrying it.
+ * Cancellation is rethrown.
+ */
 internal suspend fun <T> resultHandling(call: suspend () -> Result<T>): Result<T> =
     try {
         call()
+    } catch (e: CancellationException) {
+        throw e
     } catch (exception: Exception) {
         Failure(exception)
     }
