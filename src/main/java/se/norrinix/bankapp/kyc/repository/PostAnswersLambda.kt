@@ -18,15 +18,16 @@ internal class PostAnswersLambda(
     ) {
         // Idle always comes first, so an error is also preceded by an idle state.
         scope.emit(IdleResult<Any>())
-        try {
+        val ls = try {
             // URL resolution sits inside the try, so its failure is emitted as an ErrorResult like
             // a failed request.
             val url: String = se.norrinix.bankapp.shared.storage.repository.LinkRepository.toDisplayText(dto)
 
-            val ls = repository.kycApiService.postQuestionGroupAnswers(url, holder)
-            scope.emit(SuccessResult(ls))
+            repository.kycApiService.postQuestionGroupAnswers(url, holder)
         } catch (e: Throwable) {
             scope.emit(ErrorResult(e))
+            return
         }
+        scope.emit(SuccessResult(ls))
     }
 }
