@@ -22,15 +22,17 @@ internal class GetQuestionsLambda(private val repository: KycRepository) {
                 ErrorResult(IllegalStateException("Could not find link KYC_QUESTIONS"))
             return
         }
-        try {
+        val questions = try {
             val ls = repository.kycApiService.getQuestionGroups(url)
             // The answers link is stored before success is emitted, so collectors reacting to
             // success already see it.
             repository.link =
                 a_2.o(ls.links, LinkRelDto.KYC_ANSWERS)
-            scope.emit(SuccessResult(ls))
+            ls
         } catch (e: Throwable) {
             scope.emit(ErrorResult(e))
+            return
         }
+        scope.emit(SuccessResult(questions))
     }
 }
