@@ -3,6 +3,7 @@ package se.norrinix.bankapp.homeinsurance.repository
 import app.network.api.InsuranceApi
 import com.squareup.moshi.Moshi
 import errors.UiAppErrorReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -48,6 +49,8 @@ class HomeInsuranceRepository(
                 val homeInsuranceDTO = insuranceApiService.getHomeInsurances(homeInsuranceLink.url)
                 // SUCCESS FROM API
                 Success(homeInsuranceDTO.toHomeInsuranceState())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // CHECK IF IT'S A CONSENT REQUIRED ERROR (409)
                 if (e is HttpException && e.code() == 409) {
