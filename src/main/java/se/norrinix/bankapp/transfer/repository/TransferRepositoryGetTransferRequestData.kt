@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.transfer.repository
 
+import kotlin.coroutines.cancellation.CancellationException
 import outcome.Failure
 import outcome.Outcome
 import outcome.Success
@@ -25,6 +26,8 @@ internal suspend fun getTransferRequestData(repository: TransferRepository): Out
     return try {
         val transferRequestData = repository.transferApi.getTransferRequestData(linkUrl).toTransferRequestData()
         Success(transferRequestData)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         loge(null, e)
         Failure(e)
