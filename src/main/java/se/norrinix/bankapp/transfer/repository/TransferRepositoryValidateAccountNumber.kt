@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.transfer.repository
 
+import kotlin.coroutines.cancellation.CancellationException
 import outcome.Failure
 import outcome.Outcome
 import outcome.Success
@@ -30,6 +31,8 @@ internal suspend fun validateAccountNumber(repository: TransferRepository, accou
         // A missing or unmapped bank name still reports validity, with Bank.Unknown.
         val bank: Bank = response.bankName?.toBank() ?: Bank.Unknown
         Success(AccountNumberValidation(response.isValid, bank))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         loge(null, e)
         Failure(e)
