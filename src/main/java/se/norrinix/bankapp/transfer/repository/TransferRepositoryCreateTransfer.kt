@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.transfer.repository
 
+import kotlin.coroutines.cancellation.CancellationException
 import outcome.Failure
 import outcome.Outcome
 import outcome.Success
@@ -34,6 +35,8 @@ internal suspend fun createTransfer(repository: TransferRepository, request: Tra
 
         val response = repository.transferApi.postTransferRequest(transferLink, transferRequest)
         Success(response.toSignatureResult())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         loge(null, e)
         Failure(e)
