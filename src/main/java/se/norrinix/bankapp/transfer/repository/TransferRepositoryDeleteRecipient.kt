@@ -1,5 +1,6 @@
 package se.norrinix.bankapp.transfer.repository
 
+import kotlin.coroutines.cancellation.CancellationException
 import outcome.Failure
 import outcome.Outcome
 import outcome.Success
@@ -18,6 +19,8 @@ internal suspend fun deleteRecipient(repository: TransferRepository, link: Link<
             repository.overviewRepository.fetchOverviewAndUpdateCache()
             return Success(Unit)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         loge(null, e)
         return Failure(e)
