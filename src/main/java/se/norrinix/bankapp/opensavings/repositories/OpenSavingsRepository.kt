@@ -6,6 +6,7 @@ import ralvivio.result.EligibilityResult
 import ralvivio.result.EmptyState
 import ralvivio.result.LoadingState
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import logging.Logger
@@ -112,6 +113,7 @@ class OpenSavingsRepository(
                 ErrorResult(IllegalStateException(savingsAccountToDelete))
             }
         }.getOrElse {
+            if (it is CancellationException) throw it
             Logger.log(it.message)
             ErrorResult(IllegalStateException(it.message ?: savingsAccountToDelete))
         }
@@ -151,6 +153,8 @@ class OpenSavingsRepository(
             val signInApplicationLink = linkRepository.observeLinksByRel(LinkRelDto.CONFIRM_APPLICATION_SIGNATURE) as String?
                 ?: return Failure(IllegalStateException("No sign in application link returned."))
             Success(openSavingsService.postConfirmSavingsAccountApplication(signInApplicationLink).toDomain())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logIfSupportedType(null, e)
             Failure(e)
@@ -183,6 +187,8 @@ class OpenSavingsRepository(
             } else {
                 ErrorResult(IllegalStateException("BankId signing not possible."))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(e)
         }
@@ -193,6 +199,8 @@ class OpenSavingsRepository(
         val response = openSavingsService.createPayment(link.url, PaymentCreationParamsDto(amount.toString()))
         val creationParams = response.toWebViewParams() ?: throw IllegalStateException("creation response is null")
         Success(creationParams)
+    } catch (throwable: CancellationException) {
+        throw throwable
     } catch (throwable: Exception) {
         logIfSupportedType(null, throwable)
         Failure(throwable)
@@ -201,6 +209,8 @@ class OpenSavingsRepository(
     suspend fun getTinkPaymentStatus(link: Link<*>): Result<PaymentStatus?> = try {
         val status = openSavingsService.getPaymentStatus(link.url).toDomainStatus()
         Success(status)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         logIfSupportedType(null, exception)
         Failure(exception)
