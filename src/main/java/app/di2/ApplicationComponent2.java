@@ -62,9 +62,9 @@ final class ApplicationComponent2 extends AppComponent {
     private ModuleInterface localeLifecycleCallbacksProvider;
     private ModuleInterface applicationScopeProvider;
     private ModuleInterface featureGroupHolderProvider;
-    private ModuleInterface retrofitProvider;
+    private ModuleInterface sessionTokenStoreProvider;
+    private ModuleInterface sessionLinksHolderProvider;
     private ModuleInterface sessionRepositoryProvider;
-    private ModuleInterface loggerProvider;
     private ModuleInterface authenticationHeaderInterceptorProvider;
     private ModuleInterface connectionSpecsProvider;
     private ModuleInterface encryptionProvider;
@@ -72,7 +72,7 @@ final class ApplicationComponent2 extends AppComponent {
     private ModuleInterface networkMonitorProvider;
     private ModuleInterface cacheDirectoryProvider;
     private ModuleInterface gsonProvider;
-    private ModuleInterface analyticsProvider;
+    private ModuleInterface retrofitProvider;
     private ModuleInterface workManagerProvider;
     private ModuleInterface notificationProvider;
     private ModuleInterface binding26Provider;
@@ -179,9 +179,9 @@ final class ApplicationComponent2 extends AppComponent {
         this.localeLifecycleCallbacksProvider = ScopedProvider.scoped(new SingletonFactory(this, 8));
         this.applicationScopeProvider = ScopedProvider.scoped(new SingletonFactory(this, 10));
         this.featureGroupHolderProvider = ScopedProvider.scoped(new SingletonFactory(this, 11));
-        this.retrofitProvider = ScopedProvider.scoped(new SingletonFactory(this, 18));
-        this.sessionRepositoryProvider = ScopedProvider.scoped(new SingletonFactory(this, 19));
-        this.loggerProvider = ScopedProvider.scoped(new SingletonFactory(this, 17));
+        this.sessionTokenStoreProvider = ScopedProvider.scoped(new SingletonFactory(this, 18));
+        this.sessionLinksHolderProvider = ScopedProvider.scoped(new SingletonFactory(this, 19));
+        this.sessionRepositoryProvider = ScopedProvider.scoped(new SingletonFactory(this, 17));
         this.authenticationHeaderInterceptorProvider = ScopedProvider.scoped(new SingletonFactory(this, 16));
         this.connectionSpecsProvider = ScopedProvider.scoped(new SingletonFactory(this, 20));
         this.encryptionProvider = ScopedProvider.scoped(new SingletonFactory(this, 21));
@@ -189,7 +189,7 @@ final class ApplicationComponent2 extends AppComponent {
         this.networkMonitorProvider = ScopedProvider.scoped(new SingletonFactory(this, 15));
         this.cacheDirectoryProvider = ScopedProvider.scoped(new SingletonFactory(this, 24));
         this.gsonProvider = ScopedProvider.scoped(new SingletonFactory(this, 23));
-        this.analyticsProvider = ScopedProvider.scoped(new SingletonFactory(this, 14));
+        this.retrofitProvider = ScopedProvider.scoped(new SingletonFactory(this, 14));
         this.workManagerProvider = ScopedProvider.scoped(new SingletonFactory(this, 13));
         this.notificationProvider = ScopedProvider.scoped(new SingletonFactory(this, 25));
         this.binding26Provider = ScopedProvider.scoped(new SingletonFactory(this, 26));
@@ -366,11 +366,11 @@ final class ApplicationComponent2 extends AppComponent {
     }
 
     static ModuleInterface getLoggerProvider(ApplicationComponent2 component) {
-        return component.loggerProvider;
+        return component.sessionRepositoryProvider;
     }
 
     static ModuleInterface getRetrofitProvider(ApplicationComponent2 component) {
-        return component.analyticsProvider;
+        return component.retrofitProvider;
     }
 
     static ModuleInterface getAuthProvider(ApplicationComponent2 component) {
@@ -490,7 +490,7 @@ final class ApplicationComponent2 extends AppComponent {
     }
 
     static ModuleInterface getAnalyticsProvider(ApplicationComponent2 component) {
-        return component.analyticsProvider;
+        return component.retrofitProvider;
     }
 
     static ModuleInterface getContextHolderProvider(ApplicationComponent2 component) {
@@ -718,7 +718,7 @@ final class ApplicationComponent2 extends AppComponent {
     }
 
     static ModuleInterface getSessionRepositoryProvider(ApplicationComponent2 component) {
-        return component.loggerProvider;
+        return component.sessionRepositoryProvider;
     }
 
     static ModuleInterface getNotificationProvider(ApplicationComponent2 component) {
@@ -774,10 +774,10 @@ final class ApplicationComponent2 extends AppComponent {
     }
 
     static ModuleInterface getSessionTokenStoreProvider(ApplicationComponent2 component) {
-        return component.retrofitProvider;
+        return component.sessionTokenStoreProvider;
     }
 
     static ModuleInterface getSessionLinksHolderProvider(ApplicationComponent2 component) {
-        return component.sessionRepositoryProvider;
+        return component.sessionLinksHolderProvider;
     }
 }
