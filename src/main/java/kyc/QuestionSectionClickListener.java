@@ -20,10 +20,10 @@ public final class QuestionSectionClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         int action = this.action;
         KycQuestionSectionFragment kycQuestionSectionFragment = this.fragment;
-        // Action 0 goes back; every other value, not just 1, triggers behindButtonClick.
+        // Action 0 goes to the next question; every other value, not just 1, triggers behindButtonClick.
         switch (action) {
             case 0:
-                KycQuestionSectionFragment.onBackClick(kycQuestionSectionFragment);
+                KycQuestionSectionFragment.onNextClick(kycQuestionSectionFragment);
                 break;
             default:
                 KycQuestionSectionFragment.behindButtonClick(kycQuestionSectionFragment);

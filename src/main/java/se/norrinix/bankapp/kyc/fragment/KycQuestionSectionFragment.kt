@@ -335,7 +335,7 @@ class KycQuestionSectionFragment: BaseKycQuestionSectionFragment() {
         }
 
         @JvmStatic
-        fun onBackClick(fragment: KycQuestionSectionFragment) {
+        fun onNextClick(fragment: KycQuestionSectionFragment) {
             with(fragment.flowViewModel) {
                 goToNextQuestion()
             }
