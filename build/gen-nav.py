@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes src/main/res/navigation/main_graph.xml from the table below (issue 7).
+"""Writes src/main/res/navigation/main_graph.xml from the table below.
 Destinations: (id, kind, class, [args]); kind fragment | dialog | graph:<start>.
 Global actions (defined on the root graph, so reachable from every nested graph):
 (action id, destination id, [args]). An arg is name[:type][?] (? = nullable, no default).

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Generates the app's plain resources and view bindings (issue 7).
+"""Generates the app's plain resources and view bindings.
 
 Run from the project root after a build (it reads target/aars/*/R.txt to skip library names):
   python3 build/gen-res.py

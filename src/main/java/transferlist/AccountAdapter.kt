@@ -19,7 +19,7 @@ import se.norrinix.bankapp.domain.account.AccountNumber
 import se.norrinix.bankapp.transfer.fragment.FromAccountResultListener
 
 /**
- * The own accounts a transfer can be made from (job F2), one account row each: the account's name
+ * The own accounts a transfer can be made from, one account row each: the account's name
  * (its formatted number when it has none) and its balance. Tapping a row hands the account number
  * back through [listener].
  */

@@ -29,7 +29,7 @@ import testsupport.shownAfter
 import testsupport.tap
 
 /**
- * The listing filter (job I2): from the Uppsala commitment's homes (the house, not the terraced
+ * The listing filter: from the Uppsala commitment's homes (the house, not the terraced
  * house), the filter (opened as its button's handler does) widened to terraced houses and narrowed
  * to three rooms searches again and shows the terraced house alone. A tap on the commitment's own
  * type, which may not be dropped, leaves it ticked. (A tall screen, so that the whole filter is

@@ -21,7 +21,7 @@ import testsupport.shownAfter
 import testsupport.tap
 
 /**
- * Homes for a loan commitment (job I1): "find a home" on the Uppsala commitment lists the homes
+ * Homes for a loan commitment: "find a home" on the Uppsala commitment lists the homes
  * for sale in Uppsala within its price, not the Stockholm flat. A mistyped street in the search
  * field finds none of them and shows the no-result notice.
  */

@@ -153,7 +153,7 @@ object SavingsSteps {
         runBlocking { overview.fetchOverviewAndUpdateCache() }
     }
 
-    /** From the Savings tab, the open-account service's form (job D8), whose binding is returned. */
+    /** From the Savings tab, the open-account service's form, whose binding is returned. */
     fun savingsForm(main: MainActivity): FragmentOpenSavingsAccountMainFormBinding {
         // Frames only as the clock runs (the submission's progress animates until the signing is back).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
@@ -190,7 +190,7 @@ object SavingsSteps {
         return FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView())
     }
 
-    /** A savings account named [name] applied for from the Savings tab and signed with the identity app (job D8). */
+    /** A savings account named [name] applied for from the Savings tab and signed with the identity app. */
     fun openSavingsAccount(main: MainActivity, name: String) = signSavingsApplication(main, answerSavingsKyc(main), name)
 
     /** On the open-savings [binding] form, the name and both terms filled in, and the application sent and signed with the identity app. */

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import se.norrinix.bankapp.R
 
-/** The rules of a new saved recipient (job F4): account length first, then its pattern, then the name. */
+/** The rules of a new saved recipient: account length first, then its pattern, then the name. */
 class RecipientValidatorTest {
     private val rules = RecipientValidation(8, 10, Regex("\\d+"), 30, Regex("[A-Za-z ]+"))
 

@@ -22,7 +22,7 @@ import testsupport.tap
 import java.math.BigDecimal
 
 /**
- * Extra amortization in the bottom sheet (job G6): with the full-screen flow turned off, the
+ * Extra amortization in the bottom sheet: with the full-screen flow turned off, the
  * personal-loan tab's help item opens the sheet, where the customer goes through the introduction,
  * picks the loan and types the amount, chooses the invoice, answers the loan's AML question and
  * sends it from the summary: the bank takes it off the debt and the app thanks the customer. An

@@ -11,7 +11,7 @@ import se.norrinix.tracking.TrackingContext
 import storage.SessionTokenStore
 
 /**
- * The context that analytics events carry (job C1, the tab shell): the login process until a tab
+ * The context that analytics events carry (the tab shell): the login process until a tab
  * is chosen, then that tab's, and the login process again after a logout; events are sent only
  * while a session token is held.
  */

@@ -16,7 +16,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * Tracking events (job O3), from the start: nothing the customer does reaches the bank before they
+ * Tracking events, from the start: nothing the customer does reaches the bank before they
  * answer the consent question; once they accept, the screens they see are reported.
  */
 @RunWith(RobolectricTestRunner::class)

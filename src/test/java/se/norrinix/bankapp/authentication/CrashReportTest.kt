@@ -22,7 +22,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * Crash reports (job O5): a failed request of the sign-in reaches the crash reporter as a non-fatal
+ * Crash reports: a failed request of the sign-in reaches the crash reporter as a non-fatal
  * report; the contact tab's hidden test crash, ten taps on "about", as a crash of the installation the
  * app keys its reports to; nine taps do nothing.
  */

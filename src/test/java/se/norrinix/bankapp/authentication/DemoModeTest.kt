@@ -20,7 +20,7 @@ import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * Demo mode (job A7) from the login screen's contact tab: the demo button opens the main screen on the
+ * Demo mode from the login screen's contact tab: the demo button opens the main screen on the
  * bank's demo customer, without signing in, under the demo-mode banner.
  */
 @RunWith(RobolectricTestRunner::class)

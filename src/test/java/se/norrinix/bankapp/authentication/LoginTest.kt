@@ -24,7 +24,7 @@ import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * The login screen from the launcher (jobs A4, A6, O2): the identity app's order starts the session
+ * The login screen from the launcher: the identity app's order starts the session
  * and the main screen opens on the first post-login step, after which the device token reaches the
  * bank; the contact tab shows the app's version and leads to the bank's website. Back from the
  * identity app without signing, the bank has no token yet and the login screen says sign-in is slow.
@@ -36,7 +36,7 @@ class LoginTest : BackendTest() {
     fun identityAppOrderStartsTheSession() {
         val main = signIn(launch())
         shown<TrackingConsentFragment>(main)
-        // The started session registers the device's token with the bank (job O2).
+        // The started session registers the device's token with the bank.
         waitFor { backend.notificationTokens().takeIf { it.isNotEmpty() } }
     }
 

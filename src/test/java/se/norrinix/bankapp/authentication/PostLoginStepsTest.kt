@@ -20,14 +20,14 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * The post-login steps (job B1): at the next sign-in the consent already given is not asked again,
+ * The post-login steps: at the next sign-in the consent already given is not asked again,
  * the contact details confirmed three months ago need no update, and the customer, whose KYC
  * questions the bank still lacks answers to, is led to the KYC summary instead of the overview.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostLoginStepsTest : BackendTest() {
-    /** Job B2: the consent accepted at the first sign-in is left behind; back from the tabs does not show it again. */
+    /** The consent accepted at the first sign-in is left behind; back from the tabs does not show it again. */
     @Test
     fun backFromTheTabsLeavesTheConsentBehind() {
         val main = StartedApp.signIn(StartedApp.launch())

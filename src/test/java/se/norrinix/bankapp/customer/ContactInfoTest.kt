@@ -22,7 +22,7 @@ import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * The customer's contact information (jobs B4, B5) from the More tab: the details the bank holds are
+ * The customer's contact information from the More tab: the details the bank holds are
  * shown; an e-mail address and a home phone number edited and saved reach the bank, and the details
  * shown afterwards are the bank's new ones.
  */

@@ -22,7 +22,7 @@ import se.norrinix.bankapp.overview.repository.OverviewRepository
 import testsupport.BackendTest
 import testsupport.SignedInApp
 
-/** The errand and message counters (L4); the contact information (jobs B4, B5) is ContactInfoTest's. */
+/** The errand and message counters; the contact information is ContactInfoTest's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomerTest : BackendTest() {

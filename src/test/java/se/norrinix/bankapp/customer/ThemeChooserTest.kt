@@ -21,7 +21,7 @@ import testsupport.StartedApp
 import testsupport.StartedApp.click
 
 /**
- * Choosing the theme (job M3) from the More tab's theme row: dark, then light; each applies at once
+ * Choosing the theme from the More tab's theme row: dark, then light; each applies at once
  * (the night mode, and the chooser checks its button) and is the one resolved at the next start.
  */
 @RunWith(RobolectricTestRunner::class)

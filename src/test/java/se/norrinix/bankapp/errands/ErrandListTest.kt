@@ -19,7 +19,7 @@ import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * The errand list (job L1) and the More tab's counter (job L4), from the start: the More tab's badge
+ * The errand list and the More tab's counter, from the start: the More tab's badge
  * counts the bank's open errands and unread messages; its errands row opens the list of the
  * customer's open errands, and an unsigned errand opens document signing with its signing link.
  */

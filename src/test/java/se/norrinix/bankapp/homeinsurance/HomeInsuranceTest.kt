@@ -17,7 +17,7 @@ import testsupport.MoneySteps
 import testsupport.StartedApp
 
 /**
- * Home insurance (jobs J2, J1) from the program's start: on the property's page, the home-insurance
+ * Home insurance from the program's start: on the property's page, the home-insurance
  * row asks for consent first; once the customer consents (the partner's page opens in the browser),
  * the row shows the insurance, and it opens the policy's details.
  */

@@ -26,7 +26,7 @@ import java.io.File
 import java.util.Properties
 
 /**
- * The app information message (job A3): a message the bank publishes for the time before the
+ * The app information message: a message the bank publishes for the time before the
  * overview is shown among the post-login steps (here after the customer puts the KYC questions off),
  * and its button leads on to the overview.
  */

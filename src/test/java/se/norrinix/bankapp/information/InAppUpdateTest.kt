@@ -19,7 +19,7 @@ import testsupport.ShadowAppUpdateManagerFactory
 import testsupport.StartedApp
 
 /**
- * The in-app update check (job A8) from the program's start: the login screen asks Play for an
+ * The in-app update check from the program's start: the login screen asks Play for an
  * update; with no Play Store here none is offered, so no download shows and the sign-in goes on.
  * Where Play's test double offers one, the download shows and a snackbar's restart completes it.
  */

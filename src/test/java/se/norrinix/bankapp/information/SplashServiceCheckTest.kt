@@ -22,7 +22,7 @@ import java.io.File
 import java.util.Properties
 
 /**
- * The launcher's service check (jobs A1, A2) against the backend stand-in: a root that answers lets
+ * The launcher's service check against the backend stand-in: a root that answers lets
  * the start go on to the login; a root answering 503 means the service is shut down, and the splash
  * shows the shutdown notice instead, with the bank's message from Remote Config. A soft shutdown
  * message shows before the login; its button leads on to the login.

@@ -14,7 +14,7 @@ import testsupport.StartedApp
 import testsupport.shownAfter
 
 /**
- * The invoice details (job K2) from the program's start: in the overview of the house's late month,
+ * The invoice details from the program's start: in the overview of the house's late month,
  * a loan part opens its details, which say that it is unpaid and late and show the part's amount
  * and its interest and amortization lines.
  */

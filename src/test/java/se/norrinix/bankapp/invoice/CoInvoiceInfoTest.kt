@@ -17,7 +17,7 @@ import testsupport.StartedApp
 import testsupport.shownAfter
 
 /**
- * A loan part's invoice lines (job K4) from the program's start: in the payment info of the late
+ * A loan part's invoice lines from the program's start: in the payment info of the late
  * invoice, the first loan part's row opens a sheet with the part's lines and its total.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import testsupport.StartedApp
 import testsupport.shownAfter
 
 /**
- * How to pay an invoice (job K3) from the program's start: the late invoice's details' payment
+ * How to pay an invoice from the program's start: the late invoice's details' payment
  * button opens the payment info, which shows the bankgiro number, the OCR reference (the customer's
  * birth date, 820303, and the month) and the amount still to pay, both loan parts' together.
  */

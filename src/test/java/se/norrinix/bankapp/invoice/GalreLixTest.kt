@@ -12,7 +12,7 @@ import testsupport.MoneySteps
 import testsupport.StartedApp
 
 /**
- * The invoices' information screen (job K6) from the program's start: for the customer who has
+ * The invoices' information screen from the program's start: for the customer who has
  * paid this month's invoice already, the home tab's "no upcoming invoices" row opens it, and it
  * shows that there is nothing to pay.
  */

@@ -14,7 +14,7 @@ import testsupport.StartedApp
 import testsupport.shownAfter
 
 /**
- * The invoice line summary (job K5) from the program's start: in the overview of the paid invoices
+ * The invoice line summary from the program's start: in the overview of the paid invoices
  * of a house with two loan parts, the newest month's total opens the summary of that month's
  * invoice lines, one row per cost type (interest, amortization) and their sum.
  */

@@ -11,7 +11,7 @@ import testsupport.InvoiceSteps
 import testsupport.pass
 
 /**
- * The invoice overview (job K1) from the program's start, for the customer whose house carries two
+ * The invoice overview from the program's start, for the customer whose house carries two
  * loan parts and who has not paid last month's invoice: each of the house's invoice rows (paid,
  * late, to pay) opens the overview of its invoices, a row per loan part with the month's interest
  * on that part's debt then plus its amortization, and the month's total; only the late month's

@@ -24,7 +24,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * The KYC questions (job B6), from the start: at the next sign-in the summary lists the questions
+ * The KYC questions, from the start: at the next sign-in the summary lists the questions
  * the bank lacks answers to; the section shows them one at a time, its button stays off while the
  * shown required question has no answer (a tap on it sends nothing), "Other" takes its text in one
  * field, and the answers go to the bank, after which the summary lets the customer into the app.

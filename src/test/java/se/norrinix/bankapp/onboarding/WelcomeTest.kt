@@ -22,7 +22,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * Deferred login (job A5): a customer who has not accepted the current terms is shown them after the
+ * Deferred login: a customer who has not accepted the current terms is shown them after the
  * identity app's signing; accepting them at the bank starts the session and opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import testsupport.StartedApp.waitFor
 import java.time.Duration
 
 /**
- * The session timeout (jobs O7, A9): after 30 minutes the session ends by itself, the app returns to
+ * The session timeout: after 30 minutes the session ends by itself, the app returns to
  * the login screen and that screen tells the customer they were logged out.
  */
 @RunWith(RobolectricTestRunner::class)

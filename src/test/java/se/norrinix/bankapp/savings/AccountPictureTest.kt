@@ -21,7 +21,7 @@ import ui.menu.ImageUri
 import java.io.File
 
 /**
- * A picture of the customer's own for a savings account (job D13), from the start: the account
+ * A picture of the customer's own for a savings account, from the start: the account
  * page's picture button opens the device's picker for an image, and the picture the picker hands
  * back becomes the account's picture, which the page's header shows.
  */

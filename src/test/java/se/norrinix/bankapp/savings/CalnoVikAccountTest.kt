@@ -16,7 +16,7 @@ import testsupport.SavingsSteps
 import testsupport.StartedApp
 
 /**
- * A fixed-interest account's page (job D6), from the start: once the customer has opened one, its
+ * A fixed-interest account's page, from the start: once the customer has opened one, its
  * row on the Savings tab opens its page with the bank's balance, rate and reference account.
  */
 @RunWith(RobolectricTestRunner::class)

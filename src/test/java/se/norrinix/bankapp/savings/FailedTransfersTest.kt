@@ -14,7 +14,7 @@ import testsupport.SavingsSteps
 import testsupport.StartedApp
 
 /**
- * An account's failed transfers (job D11), from the start: the account's page lists two of the
+ * An account's failed transfers, from the start: the account's page lists two of the
  * three transfers that failed at the bank, with a link to all of them, which opens their list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import testsupport.SavingsSteps
 import testsupport.StartedApp
 
 /**
- * Opening a fixed-interest account (job D7), from the start: the Savings tab's fixed-interest
+ * Opening a fixed-interest account, from the start: the Savings tab's fixed-interest
  * service opens the form; with a binding period and a reference account picked, an amount typed and
  * both consents ticked by taps the application is signed in the identity app, and back in the app
  * its status opens the account with the money moved. An amount under the bank's minimum shows its

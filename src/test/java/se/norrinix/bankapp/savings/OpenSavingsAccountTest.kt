@@ -21,7 +21,7 @@ import testsupport.SavingsSteps
 import testsupport.StartedApp
 
 /**
- * Opening a savings account (job D8), from the start: the Savings tab's open-account service
+ * Opening a savings account, from the start: the Savings tab's open-account service
  * resolves the customer as eligible and opens the form; its KYC row opens the KYC questions, each
  * answered by a tap on its last answer (a free text where that answer asks for one), and the last
  * page's button leads back to the form with the KYC done; with a name

@@ -19,7 +19,7 @@ import testsupport.SavingsSteps
 import testsupport.StartedApp
 
 /**
- * Renaming a savings account (job D4): the name row of the account's page opens the rename dialog,
+ * Renaming a savings account: the name row of the account's page opens the rename dialog,
  * whose save sends the new name to the account's rename link; the page then shows the name the
  * bank keeps. An empty name gets the dialog's message and is not sent.
  */

@@ -18,7 +18,7 @@ import testsupport.SavingsSteps
 import testsupport.StartedApp
 
 /**
- * A savings account's page (job D3): the account row the customer taps opens that account's page,
+ * A savings account's page: the account row the customer taps opens that account's page,
  * with its name, number and balance from the bank and the rename its link offers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class SavingsAccountTest : BackendTest() {
     }
 
     /**
-     * The page's other actions open by taps (jobs D3, E3, F1): the transfer button opens the
+     * The page's other actions open by taps: the transfer button opens the
      * transfer form, and behind "more" the monthly savings open the deposit flow and the account
      * settings their destination; the system back returns to the page each time.
      */

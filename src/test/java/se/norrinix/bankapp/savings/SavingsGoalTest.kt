@@ -43,7 +43,7 @@ import testsupport.waitUntil
 import java.time.LocalDate
 
 /**
- * A savings goal for an account that has none (job D5): the account page's goal button opens the
+ * A savings goal for an account that has none: the account page's goal button opens the
  * form, whose name, amount and date are stored by the bank; back on the page, the same button then
  * opens the goal, whose edit button changes its amount and whose delete button removes it at the
  * bank, and back on the page once more the button opens the form again. A form left without an

@@ -16,8 +16,8 @@ import testsupport.SavingsSteps
 import testsupport.StartedApp
 
 /**
- * The savings account opened (job D9), from the start: once the signed application has opened the
- * account (D8), the success screen shows the new account's number, and its details button leads
+ * The savings account opened, from the start: once the signed application has opened the
+ * account, the success screen shows the new account's number, and its details button leads
  * back to the overview.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import testsupport.StartedApp
 import java.time.LocalDate
 
 /**
- * A scheduled direct-debit deposit's details (job D12), from the start: the upcoming events' row
+ * A scheduled direct-debit deposit's details, from the start: the upcoming events' row
  * of the deposit opens its details with the amount and each account with its own bank, and removing it
  * cancels the payment at the bank, which no longer lists it.
  */

@@ -14,7 +14,7 @@ import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 
 /**
- * Remote config and feature flags (job O6), fetched at the start: the phone hours the More tab shows
+ * Remote config and feature flags, fetched at the start: the phone hours the More tab shows
  * come from the fetched values as plain text, and with screenshots switched off the signed-in screens
  * are kept out of screenshots.
  */

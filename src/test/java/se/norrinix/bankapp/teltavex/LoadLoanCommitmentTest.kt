@@ -15,7 +15,7 @@ import testsupport.seen
 import testsupport.shownAfter
 
 /**
- * Starting a loan commitment (job H2), from the property tab's commitments row: with two
+ * Starting a loan commitment, from the property tab's commitments row: with two
  * commitments the start goes on to the selection; loading one (as the start does when there is a
  * single one) fetches it and shows its details: the flat's price and down payment.
  */

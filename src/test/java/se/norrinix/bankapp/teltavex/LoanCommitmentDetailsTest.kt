@@ -11,7 +11,7 @@ import testsupport.PropertySteps.plain
 import testsupport.seen
 
 /**
- * A loan commitment's details (job H3), chosen in the list: the chart's legend splits the
+ * A loan commitment's details, chosen in the list: the chart's legend splits the
  * purchase price into the down payment and the mortgage with their shares.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import testsupport.settle
 import testsupport.shownAfter
 import testsupport.tap
 
-/** A loan commitment's terms (job H4), from its details: the applicant with their personal identity number. */
+/** A loan commitment's terms, from its details: the applicant with their personal identity number. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoanCommitmentTermsTest : BackendTest() {

@@ -15,7 +15,7 @@ import testsupport.StartedApp.toOverviewTabs
 import testsupport.StartedApp.waitFor
 
 /**
- * The loan commitments list (job H1): the property tab's commitments row leads, with two
+ * The loan commitments list: the property tab's commitments row leads, with two
  * commitments, to the list of them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import testsupport.StartedApp
 import testsupport.TransferSteps
 
 /**
- * Saved recipients (job F4) from the program's start: the transfer form's to-picker opens the
+ * Saved recipients from the program's start: the transfer form's to-picker opens the
  * recipient form; the recipient saved there is kept by the bank, and its account comes back into the
  * transfer form as the one to transfer to. The Savings tab's recipients row opens the list, where a
  * tapped recipient is renamed and a swiped one deleted at the bank; a too short account number in the

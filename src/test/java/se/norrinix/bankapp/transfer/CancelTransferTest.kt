@@ -26,7 +26,7 @@ import testsupport.StartedApp.waitFor
 import java.time.LocalDate
 
 /**
- * A booked transfer's details (job F5), from the start: the upcoming events' row of the transfer
+ * A booked transfer's details, from the start: the upcoming events' row of the transfer
  * opens its details; cancelling it there removes it at the bank, and "transfer again" opens the
  * transfer form with its two accounts.
  */

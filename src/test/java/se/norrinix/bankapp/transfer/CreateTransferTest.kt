@@ -21,7 +21,7 @@ import testsupport.StartedApp
 import testsupport.TransferSteps
 
 /**
- * Making a transfer (job F1) from the program's start: the Savings tab's transfer service opens the
+ * Making a transfer from the program's start: the Savings tab's transfer service opens the
  * form, the pickers give it the accounts and the amount is typed in; each transfer sent shows the
  * success screen with the transfer as the bank booked it, and a pull on the Savings tab shows the
  * balances the bank holds then. The form refuses the same account on both sides, and the bank an

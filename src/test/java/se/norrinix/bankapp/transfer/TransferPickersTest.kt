@@ -16,7 +16,7 @@ import testsupport.MoneySteps
 import testsupport.StartedApp
 
 /**
- * The transfer form's account pickers (jobs F2, F3) from the program's start: the form's from and to
+ * The transfer form's account pickers from the program's start: the form's from and to
  * rows open a list of the customer's accounts, and the account tapped there comes back into the form's row.
  */
 @RunWith(RobolectricTestRunner::class)

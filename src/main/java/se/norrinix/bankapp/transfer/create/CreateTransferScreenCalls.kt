@@ -12,7 +12,7 @@ import app.transfer.create.ShowDatePicker
  * composer.
  */
 
-/** The transfer form (job F1) on [viewModel]. */
+/** The transfer form on [viewModel]. */
 @Composable
 fun CreateTransferScreen(
     navigateUp: () -> Unit,

@@ -17,7 +17,7 @@ import se.norrinix.bankapp.transfer.viewmodel.AddRecipientViewModel
 import se.norrinix.tracking.TrackingScreen
 
 /**
- * Adds a saved recipient (job F4): the recipient form, checked against the backend's rules. Once
+ * Adds a saved recipient: the recipient form, checked against the backend's rules. Once
  * the recipient is saved, its account number goes back to the screen underneath as the chosen
  * to-account; a link in the form opens in the web page screen.
  */

@@ -18,7 +18,7 @@ import se.norrinix.bankapp.transfer.viewmodel.EditSavedRecipientViewModel
 import se.norrinix.tracking.TrackingScreen
 
 /**
- * Edits the name of a saved recipient (job F4), given as the navigation argument; the screen
+ * Edits the name of a saved recipient, given as the navigation argument; the screen
  * loads the recipient into its view model and saves the change.
  */
 class EditSavedRecipientFragment : Hilt_EditSavedRecipientFragment() {

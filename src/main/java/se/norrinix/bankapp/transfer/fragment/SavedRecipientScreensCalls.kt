@@ -13,7 +13,7 @@ import se.norrinix.bankapp.transfer.viewmodel.SavedRecipientsViewModel
  * TransferChooseToScreenCalls.kt.
  */
 
-/** The saved recipients list (job F4) on [viewModel]. */
+/** The saved recipients list on [viewModel]. */
 @Composable
 fun SavedRecipientsScreen(
     navigateUp: () -> Unit,
@@ -35,7 +35,7 @@ fun SavedRecipientsScreen(
     SavedRecipientScreensKt.SavedRecipientsScreen(onBack, navigate, viewModel, composer, changed)
 }
 
-/** One saved recipient's details (job F4); the view model comes from the current owner. */
+/** One saved recipient's details; the view model comes from the current owner. */
 @Composable
 fun SavedRecipientDetailsScreen(
     onNavigate: (NavDirections) -> Unit,

@@ -14,7 +14,7 @@ import se.norrinix.bankapp.transfer.viewmodel.TransferChooseToViewModel
  */
 
 /**
- * The to-account chooser (job F3): own accounts and saved recipients. The view model comes from
+ * The to-account chooser: own accounts and saved recipients. The view model comes from
  * the current owner; [allowAll] is false unless given.
  */
 @Composable

@@ -28,7 +28,7 @@ import transfer.SignatureResult
 import transferdata.TransferRequest
 
 /**
- * The transfer calls of the backend (jobs F1-F5). Each call hands on to its piece in this package
+ * The transfer calls of the backend. Each call hands on to its piece in this package
  * (TransferRepositoryXxx.kt), which finds the call's link in the cached overview, makes the call
  * and refreshes the overview where the call changed it.
  */

@@ -9,7 +9,7 @@ import se.norrinix.bankapp.savings.repository.SavingsAccountRepository
 import se.norrinix.bankapp.transfer.repository.TransferRepository
 
 /**
- * The own accounts a transfer can be made from (job F2): those in the cached overview that carry
+ * The own accounts a transfer can be made from: those in the cached overview that carry
  * a link to make a transfer. The list follows the overview, so a refreshed overview (after a
  * transfer, say) shows at once.
  */

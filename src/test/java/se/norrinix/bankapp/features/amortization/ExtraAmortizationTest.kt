@@ -40,7 +40,7 @@ import testsupport.tap
 import java.math.BigDecimal
 
 /**
- * Extra amortization, full screen (job G5): from the personal-loan tab's help item the wizard opens
+ * Extra amortization, full screen: from the personal-loan tab's help item the wizard opens
  * on the choice of loan; the customer picks the personal loan and an amount, and the payment step
  * offers the ways that the bank's validation of the loan names; the loan's AML question is answered, and
  * the summary sends the payment to the bank, which takes it off the debt. From a house's page the

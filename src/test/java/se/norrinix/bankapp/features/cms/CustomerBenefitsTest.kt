@@ -20,7 +20,7 @@ import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * Customer benefits (jobs N3, N4): the benefits of a property's kind (as the property page's tag
+ * Customer benefits: the benefits of a property's kind (as the property page's tag
  * link asks for them) list only the bank's benefits with that tag, and a listed benefit opens its
  * page with its text.
  */

@@ -13,7 +13,7 @@ import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 
 /**
- * CMS articles (job N5), from the start: the savings tab shows the bank's articles tagged for
+ * CMS articles, from the start: the savings tab shows the bank's articles tagged for
  * savings and leaves out the mortgage articles; a tap on an article opens its web page in the browser.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * Signing mortgage documents (job L2), from the start: the More tab's errands row, the unsigned
+ * Signing mortgage documents, from the start: the More tab's errands row, the unsigned
  * errand, the instructions and the case's details with the terms to accept; the customer signs the
  * document on the e-signing page, whose redirect back to the app ends in the signing-complete
  * screen, and the errand has left the bank's list.

@@ -21,7 +21,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * A Firebase-hosted article (job N2), from the start: the loan insurance's claim report page
+ * A Firebase-hosted article, from the start: the loan insurance's claim report page
  * fetches its markdown from Firebase Storage under the product's key and shows it rendered under
  * its title.
  */

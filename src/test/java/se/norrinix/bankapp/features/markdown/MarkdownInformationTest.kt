@@ -14,7 +14,7 @@ import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * The markdown information page (job N1): terms handed to it as markdown (as the fixed-interest
+ * The markdown information page: terms handed to it as markdown (as the fixed-interest
  * account's terms link does) show as formatted text, without the markdown's marks.
  */
 @RunWith(RobolectricTestRunner::class)

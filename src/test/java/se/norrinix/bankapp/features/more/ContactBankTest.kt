@@ -22,7 +22,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * Contacting the bank (jobs M7, A6) from the More tab: the chatbot and the website open in the browser
+ * Contacting the bank from the More tab: the chatbot and the website open in the browser
  * at the addresses the bank's root links give, the phone row opens the dialer; and from the login
  * screen's contact tab, the call row.
  */
@@ -54,7 +54,7 @@ class ContactBankTest : BackendTest() {
         assertEquals(Uri.fromParts("tel", phone, null), dial.data)
     }
 
-    /** Job A6: the login screen's contact tab calls the bank, before signing in. */
+    /** The login screen's contact tab calls the bank, before signing in. */
     @Test
     fun loginContactTabDialsTheBank() {
         val login = StartedApp.launch().get()

@@ -20,7 +20,7 @@ import testsupport.MoreSteps
 import testsupport.StartedApp
 
 /**
- * The in-app review prompt (job M8) from the program's start: a transfer completes a feature flow, and
+ * The in-app review prompt from the program's start: a transfer completes a feature flow, and
  * back on the tab shell the app asks Play for the review and marks it asked for this version.
  */
 @RunWith(RobolectricTestRunner::class)

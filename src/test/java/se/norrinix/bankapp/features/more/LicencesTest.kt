@@ -20,7 +20,7 @@ import testsupport.StartedApp.texts
 import testsupport.StartedApp.waitFor
 
 /**
- * The third-party licences (job M5): the More tab's about row opens the licence library's list under
+ * The third-party licences: the More tab's about row opens the licence library's list under
  * the app's title, listing the libraries the app is built with and their licences.
  */
 @RunWith(RobolectricTestRunner::class)

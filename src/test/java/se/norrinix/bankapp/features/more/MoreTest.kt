@@ -13,7 +13,7 @@ import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 
 /**
- * The More tab (job M1), from the start: the customer's name, and the badges of open errands and
+ * The More tab, from the start: the customer's name, and the badges of open errands and
  * unread messages as the bank counts them.
  */
 @RunWith(RobolectricTestRunner::class)

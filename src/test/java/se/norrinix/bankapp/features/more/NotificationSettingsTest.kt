@@ -13,7 +13,7 @@ import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 
-/** Push-notification settings (job M4): the More tab's row tells whether notifications are on and opens the system's notification settings for the app. */
+/** Push-notification settings: the More tab's row tells whether notifications are on and opens the system's notification settings for the app. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationSettingsTest : BackendTest() {

@@ -14,7 +14,7 @@ import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 
-/** The privacy statement (job M9): the More tab's about row opens the bank's privacy policy, as the session's link names it, in the browser. */
+/** The privacy statement: the More tab's about row opens the bank's privacy policy, as the session's link names it, in the browser. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PrivacyStatementTest : BackendTest() {

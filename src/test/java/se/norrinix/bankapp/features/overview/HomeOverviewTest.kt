@@ -19,7 +19,7 @@ import testsupport.StartedApp.waitFor
 import java.time.LocalDate
 
 /**
- * The home overview (job C2): after sign-in the Home tab lists the customer's accounts with their
+ * The home overview: after sign-in the Home tab lists the customer's accounts with their
  * names and balances as the bank holds them, and an account's row opens that account; its first
  * three upcoming rows are the future transfers and scheduled deposits soonest first, and a deposit's
  * row opens the deposit's details.

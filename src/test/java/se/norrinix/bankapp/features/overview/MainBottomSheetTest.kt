@@ -18,7 +18,7 @@ import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 
 /**
- * The global bottom sheet (job C3): content that a view model sends through the app's bottom sheet
+ * The global bottom sheet: content that a view model sends through the app's bottom sheet
  * controller (as the extra-amortization request does) opens in the main screen's sheet, and a
  * Dismiss closes it again.
  */

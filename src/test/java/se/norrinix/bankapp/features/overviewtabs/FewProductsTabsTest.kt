@@ -10,7 +10,7 @@ import testsupport.StartedApp.click
 import testsupport.seen
 
 /**
- * The tab shell's choice by what the customer has (job C1), from the start: a customer with no
+ * The tab shell's choice by what the customer has, from the start: a customer with no
  * savings account and no property, only a personal loan, finds the savings and mortgage sales pages
  * on those tabs and the loan on the loans tab.
  */

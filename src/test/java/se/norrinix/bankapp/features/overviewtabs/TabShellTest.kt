@@ -10,7 +10,7 @@ import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 
 /**
- * The five-tab shell (job C1), from the start: each bottom tab shows its screen for what the
+ * The five-tab shell, from the start: each bottom tab shows its screen for what the
  * customer has (accounts, a property, no personal loan: its sales page, the profile).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import testsupport.PropertySteps.plain
 import testsupport.StartedApp
 
 /**
- * The loan insurances (job J3) from the program's start: the property's page counts its loans with
+ * The loan insurances from the program's start: the property's page counts its loans with
  * payment protection, and that row opens the overview of the property's loan insurances, which lists
  * the mortgage's income insurance. The insurance's page shows the insured loan's number and amount
  * and its about text from Firebase Storage; its "Report damage" opens the claim text from there.

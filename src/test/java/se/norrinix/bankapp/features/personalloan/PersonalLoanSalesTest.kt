@@ -14,7 +14,7 @@ import testsupport.BackendTest
 import testsupport.StartedApp.waitFor
 
 /**
- * Personal-loan sales (job G9): a customer with no personal loan finds the loan offer on the loans
+ * Personal-loan sales: a customer with no personal loan finds the loan offer on the loans
  * tab; its apply button opens the application page that the session's links name.
  */
 @RunWith(RobolectricTestRunner::class)

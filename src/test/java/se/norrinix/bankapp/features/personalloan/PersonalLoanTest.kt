@@ -33,10 +33,10 @@ import java.io.File
 import java.math.BigDecimal
 
 /**
- * One personal loan (job G8): the loan's row on the loans tab opens the loan, named in its toolbar,
+ * One personal loan: the loan's row on the loans tab opens the loan, named in its toolbar,
  * with the month's invoice and the loan's actions; the toolbar leads on to the loan's details:
  * number, debt, rate and the monthly amortization that the bank computed (a tenth of the amount a
- * year). Its menu's picture comes from the device's picker (job D13); its help row opens the bank's
+ * year). Its menu's picture comes from the device's picker; its help row opens the bank's
  * chatbot for personal loans in the browser.
  */
 @RunWith(RobolectricTestRunner::class)

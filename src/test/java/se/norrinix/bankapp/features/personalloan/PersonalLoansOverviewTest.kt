@@ -13,7 +13,7 @@ import testsupport.seen
 import java.math.BigDecimal
 
 /**
- * The personal-loan tab's overview (job G7): a customer whom the bank granted a personal loan finds
+ * The personal-loan tab's overview: a customer whom the bank granted a personal loan finds
  * it listed on the loans tab, under the total debt.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import testsupport.shownAfter
 import testsupport.tap
 
 /**
- * A property's loan details (job G4), from the property's page: the total-debt row opens the
+ * A property's loan details, from the property's page: the total-debt row opens the
  * loans with their amount and interest rate, and the amortization basis the bank fetched for the
  * property (its value and debt).
  */

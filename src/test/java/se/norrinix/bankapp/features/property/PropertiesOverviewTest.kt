@@ -15,7 +15,7 @@ import testsupport.shownAfter
 import testsupport.tap
 
 /**
- * The property tab's overview (job G1), from the start: with loan commitments it lists the
+ * The property tab's overview, from the start: with loan commitments it lists the
  * customer's property under the row of the (two) commitments, and a tap on the property opens
  * that property's page.
  */

@@ -25,7 +25,7 @@ import testsupport.shownAfter
 import testsupport.tap
 
 /**
- * A property's page (jobs G3, H5), from the property tab: the total debt and the month's invoice,
+ * A property's page, from the property tab: the total debt and the month's invoice,
  * with the benefits for a house and the mortgage articles further down; its invoice row opens the
  * invoice, and the loan-commitment service opens the application page the session's links name.
  * The rows below the invoices are laid out at no size here (see the report), so the sections

@@ -13,7 +13,7 @@ import testsupport.settle
 import testsupport.tap
 
 /**
- * Mortgage sales (job G2): a customer with neither a mortgage nor a loan commitment finds the
+ * Mortgage sales: a customer with neither a mortgage nor a loan commitment finds the
  * mortgage offer on the property tab; its apply button opens the page the session's links name.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import testsupport.shownAfter
 import testsupport.tap
 
 /**
- * The property tab's overview (job G1) for a customer with two mortgaged properties and no loan
+ * The property tab's overview for a customer with two mortgaged properties and no loan
  * commitment, from the start: the tab lists both properties, and a tap opens the one tapped.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * A deposit by logging in to another bank (job E2), from the start: the savings account's deposit
+ * A deposit by logging in to another bank, from the start: the savings account's deposit
  * button, the bank-login option and the amount (one above the link's limit, or 0, stays on the
  * amount screen, with no payment made and, for 0, the limits' message); the payment page, whose
  * redirect back to the app the web view's client catches, then the status, which finds the payment sent and opens the success screen (it

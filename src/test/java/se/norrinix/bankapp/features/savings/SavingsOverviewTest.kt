@@ -14,7 +14,7 @@ import testsupport.StartedApp.composeTexts
 import testsupport.StartedApp.waitFor
 
 /**
- * The Savings tab (job D1), from the start: the total of the customer's accounts, each account with
+ * The Savings tab, from the start: the total of the customer's accounts, each account with
  * its balance, the services and the savings articles; the services' transfer row opens a transfer.
  */
 @RunWith(RobolectricTestRunner::class)

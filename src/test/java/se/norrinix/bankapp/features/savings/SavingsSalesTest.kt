@@ -15,7 +15,7 @@ import testsupport.SavingsSteps
 import testsupport.StartedApp
 
 /**
- * Savings sales (job D2), from the start: a customer without a savings account finds the offer on
+ * Savings sales, from the start: a customer without a savings account finds the offer on
  * the Savings tab; its apply button resolves the bank's web application for a savings account and
  * opens it, signed in, in the app's web view.
  */

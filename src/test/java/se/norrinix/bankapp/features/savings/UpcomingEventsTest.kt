@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Upcoming events (job D10), from the start: transfers booked for later days are listed, soonest
+ * Upcoming events, from the start: transfers booked for later days are listed, soonest
  * first, each with its day, amount and receiving account, and a tap on one opens its details.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * Tracking consent settings (job B3) from the More tab: the customer who accepted at the start turns
+ * Tracking consent settings from the More tab: the customer who accepted at the start turns
  * analytics off and leaves; the choice is stored and the app collects no more analytics. Turned on
  * again and saved, the choice is stored and the tabs show.
  */

@@ -25,7 +25,7 @@ import ui.menu.ImageUri
 import java.io.File
 
 /**
- * A personal picture for a product (job D13): the product's drawable until a picture is saved,
+ * A personal picture for a product: the product's drawable until a picture is saved,
  * the saved picture after that, and the drawable again once it is reset.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import se.norrinix.bankapp.data.datastore.DataStoreRepository
 
-/** Job M3's stored theme (the choice itself, from the start: customer/ThemeChooserTest): a value no option stands for resolves to the default. */
+/** The stored theme (the choice itself, from the start: customer/ThemeChooserTest): a value no option stands for resolves to the default. */
 // The app's own Application is not in the build yet (left-out.tsv), so a plain one hosts this.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -23,7 +23,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * Signed-in web pages (jobs L3, M1): the More tab's inbox row opens the bank's messages page in the
+ * Signed-in web pages: the More tab's inbox row opens the bank's messages page in the
  * app's web view, signed in by the session cookie the app sets for the bank's secure host; back and
  * the toolbar's up close it.
  */

@@ -18,7 +18,7 @@ import testsupport.SignedInApp
 import testsupport.StartedApp
 
 /**
- * KYC status errors reach the bank through the session's error-report link (job O4): from the
+ * KYC status errors reach the bank through the session's error-report link: from the
  * start, the overview's KYC error is reported during a returning customer's post-login steps;
  * signed out there is no link and nothing is sent.
  */

@@ -16,7 +16,7 @@ import testsupport.BackendTest
 import testsupport.StartedApp.toOverviewTabs
 
 /**
- * The new-secure-message push (job O1) as the program's messaging service gets it: while the customer
+ * The new-secure-message push as the program's messaging service gets it: while the customer
  * is signed in, its notification opens the app itself, marked as coming from a push.
  */
 @RunWith(RobolectricTestRunner::class)

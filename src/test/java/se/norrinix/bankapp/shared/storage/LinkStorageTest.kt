@@ -21,7 +21,7 @@ import se.norrinix.bankapp.shared.storage.repository.getNotificationTokenLink
 import se.norrinix.bankapp.shared.storage.repository.saveLinks
 
 /**
- * The backend's links kept in the app's database (job O8): a saved link is found again by its rel
+ * The backend's links kept in the app's database: a saved link is found again by its rel
  * as an address, and a later link of the same rel replaces it.
  */
 @RunWith(RobolectricTestRunner::class)

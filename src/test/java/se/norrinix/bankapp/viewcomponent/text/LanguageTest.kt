@@ -19,7 +19,7 @@ import testsupport.StartedApp.shown
 import java.util.Locale
 
 /**
- * Choosing the app's language (job M2), from the More tab's language row: before any choice the
+ * Choosing the app's language, from the More tab's language row: before any choice the
  * device's English, then Swedish, then English again; each applies at once (the screen comes back
  * in it) and is the one the app reads back at its next start.
  */

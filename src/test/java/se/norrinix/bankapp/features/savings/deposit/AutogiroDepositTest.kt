@@ -20,7 +20,7 @@ import testsupport.StartedApp.waitFor
 import testsupport.TransferSteps
 
 /**
- * A deposit by direct debit (job E3), from the start: the savings account's deposit action, the
+ * A deposit by direct debit, from the start: the savings account's deposit action, the
  * direct-debit option, the customer's mandate, an amount and the confirm button; the identity app
  * signs, and back in the app the receipt shows while the bank holds the payment request; the
  * receipt's remove link and its dialog remove it at the bank and leave the flow.
@@ -114,7 +114,7 @@ class AutogiroDepositTest : BackendTest() {
     }
 
     /**
-     * The monthly savings (job E3's list), from the start: the Savings tab's monthly-savings service
+     * The monthly savings (the direct debit's list), from the start: the Savings tab's monthly-savings service
      * lists the customer's recurring direct-debit deposits; a tapped one opens its details.
      */
     @Test

@@ -22,7 +22,7 @@ import testsupport.StartedApp.waitFor
 import testsupport.TransferSteps
 
 /**
- * Direct-debit mandates (job E4), from the start: the Savings tab's mandate service opens the list
+ * Direct-debit mandates, from the start: the Savings tab's mandate service opens the list
  * of the customer's mandates at the bank, a mandate's row its details; the direct-debit deposit's
  * mandate list opens the new-mandate form, whose account number is checked at the bank: a mistyped
  * one shows its message, a valid one is taken (for the first payment) with the bank the check names.

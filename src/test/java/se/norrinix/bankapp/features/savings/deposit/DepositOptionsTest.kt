@@ -16,7 +16,7 @@ import testsupport.StartedApp.shown
 import testsupport.StartedApp.waitFor
 
 /**
- * Deposit options and bank-transfer instructions (jobs E0, E1), from the start: the savings account's
+ * Deposit options and bank-transfer instructions, from the start: the savings account's
  * deposit button opens the deposit flow on its options (a bank login is offered, as the account has
  * its payment link), where a bank transfer shows the account to send the money to; done leaves the
  * flow for the account.
