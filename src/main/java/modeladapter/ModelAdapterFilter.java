@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import reflect.NullChecks;
 
-import util.StringUtils;
+import com.mikepenz.fastadapter.IAdapterExtension;
 
 import v4.ExtensionManager;
 import v4.ItemModel;
@@ -61,10 +61,9 @@ public final class ModelAdapterFilter extends Filter {
       if (extensionManager != null) {
         Iterable extensions = extensionManager.getExtensions();
         Iterator iterator = extensions.iterator();
-        // any registered extension ends in an exception here
-        if (iterator.hasNext()) {
-          StringUtils.checkExtension(iterator.next());
-          throw null;
+        // every registered extension is told of the new constraint
+        while (iterator.hasNext()) {
+          ((IAdapterExtension) iterator.next()).performFiltering(newConstraint);
         }
       }
 
