@@ -1,5 +1,6 @@
 package modeladapter;
 
+import com.mikepenz.fastadapter.IAdapterExtension;
 import com.mikepenz.fastadapter.utils.InterceptorUtil;
 
 import itemstore.DefaultItemStore;
@@ -13,8 +14,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import reflect.NullChecks;
-
-import util.StringUtils;
 
 import v4.AdapterBase;
 import v4.ExtensionManager;
@@ -115,10 +114,9 @@ public abstract class ModelAdapter extends AdapterBase {
     if (extensionManager != null) {
       Iterable extensions = extensionManager.getExtensions();
       Iterator iterator = extensions.iterator();
-      // any registered extension ends in an exception here
-      if (iterator.hasNext()) {
-        StringUtils.checkExtension(iterator.next());
-        throw null;
+      // every registered extension is given the new items
+      while (iterator.hasNext()) {
+        ((IAdapterExtension) iterator.next()).set(items, withFilter);
       }
     }
 
