@@ -58,7 +58,14 @@ public abstract class CharJustifier implements Justifier {
             spanBg.appendChild(n);
             n = next;
         }
-        background.replaceChildren(spanBg);
+        // The new node goes last; end and every later child are then moved back behind it, so
+        // they stay in place after the wrapped run.
+        background.appendChild(spanBg);
+        while (n != null && n != spanBg) {
+            TableNode next = n.nextSibling();
+            background.appendChild(n);
+            n = next;
+        }
     }
 
     @Override
