@@ -30,11 +30,12 @@ public final class NavigationIconData {
 
     // the bits of $default select which arguments take their default values
     public NavigationIconData(NavigationIconType type, Function0 onClick, long color, int $default) {
-        // Bit 1 replaces type with Back, bit 4 replaces color with the theme icon color, and bit 8
-        // makes text empty. Bit 2 is never read, so onClick is always passed through.
+        // Bit 1 replaces type with Back and bit 4 replaces color with the theme icon color. Bit 2 is
+        // never read, so onClick is always passed through. No text is passed, so text is always its
+        // default, empty, whether or not bit 8 is set.
         this(($default & 1) != 0 ? NavigationIconType.Back : type, onClick,
                 ($default & 4) != 0 ? ThemeColors.defaultIconColor() : color,
-                ($default & 8) != 0 ? "" : null);
+                "");
     }
 
     public final long getColor() {
