@@ -286,9 +286,12 @@ public final class ThemeColors {
         return textColor();
     }
 
-    /** The page background: the material background colour. */
+    /**
+     * The page background: the material background colour (getMaterialBackground reads the colour
+     * on the background, the text colour).
+     */
     public final long getBackground() {
-        return getMaterialBackground();
+        return MaterialColorReads.a(this.materialColors);
     }
 
     /** A card on the page: the inner surface. */

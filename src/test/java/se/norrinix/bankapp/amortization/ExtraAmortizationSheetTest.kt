@@ -1,5 +1,10 @@
 package se.norrinix.bankapp.amortization
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.home.items.HelpItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +21,7 @@ import testsupport.MoneySteps
 import testsupport.SavingsSteps
 import testsupport.StartedApp.click
 import testsupport.StartedApp.composeTexts
+import testsupport.StartedApp.nodes
 import testsupport.StartedApp.waitFor
 import testsupport.seen
 import testsupport.tap
@@ -97,5 +103,18 @@ class ExtraAmortizationSheetTest : BackendTest() {
         assertTrue(texts.toString(), texts.any { it.startsWith(main.getString(R.string.amortization_limit_under_min_error, "")) })
         assertEquals(listOf("3 / 6"), texts.filter { it.endsWith("/ 6") })
         assertEquals(BigDecimal("120000"), backend.personalLoanDebt(number))
+    }
+
+    @Test
+    fun theIntroductionsTitleStandsOutFromTheSheet() {
+        start()
+        SavingsSteps.tap(main, main.getString(HelpItem.INSTANCE.titleRes))
+        step(1)
+        val root = main.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).apply { root.draw(Canvas(this)) }
+        val title = main.getString(R.string.string_2131952066)
+        val box = nodes(main).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } }.boundsInWindow
+        val reds = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { Color.red(shot.getPixel(x, it)) } }
+        assertTrue("title pixels ${reds.min()}..${reds.max()}", reds.max() - reds.min() > 100)
     }
 }
