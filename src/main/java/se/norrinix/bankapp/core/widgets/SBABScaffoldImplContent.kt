@@ -32,7 +32,7 @@ fun sbabScaffoldImplContent(
 ): @Composable () -> Unit = {
     com.google.accompanist.swiperefresh.SwipeRefresh(state = swipeRefreshState, onRefresh = onRefresh) {
         Column(
-            modifier = Modifier.background(Color(se.norrinix.bankapp.core.theme.LocalAppColors.current.materialBackground.toULong()))
+            modifier = Modifier.background(Color(se.norrinix.bankapp.core.theme.LocalAppColors.current.background.toULong()))
                 .fillMaxSize()
         ) {
             Box(modifier = Modifier.weight(1f)) {
