@@ -933,7 +933,7 @@ public abstract class SbabWidgetsKt {
         } else {
             int trace = androidx.compose.runtime.i_2.l;
             androidx.compose.ui.Modifier menuModifier = o.b_2.d(androidx.compose.ui.Modifier.Companion,
-                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getMaterialBackground());
+                    ((ThemeColors) composerImpl.consume(SbabThemeKt.getLocalSbabColors())).getBackground());
             androidx.compose.runtime.internal.ComposableLambda menuContent = D7.b_2.j(composerImpl, -1435623445,
                     new SBABDropDownMenuKt$SBABDropDownMenu$1(menuItems, onDismissRequest, dirty));
             int shifted = dirty >> 3;
