@@ -1,5 +1,9 @@
 package se.norrinix.bankapp.invoice
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +34,21 @@ class GalreLixTest : BackendTest() {
 
         val shown = StartedApp.composeTexts(main)
         assertTrue(shown.toString(), shown.containsAll(listOf("Invoice detail overview nothing to pay headline", "Invoice detail overview nothing to pay text")))
+    }
+
+    @Test
+    fun theHeadlineIsLargerThanItsText() {
+        serve("paidUp")
+        val main = StartedApp.toOverviewTabs()
+        val row = main.getString(R.string.overview_no_upcoming_loans_title)
+        MoneySteps.scrollTo(main, row)
+        MoneySteps.press(main, row)
+        StartedApp.shown<GalreLixFragment>(main)
+        fun size(text: String) = mutableListOf<TextLayoutResult>().also { results ->
+            StartedApp.waitFor { StartedApp.nodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+                .config[SemanticsActions.GetTextLayoutResult].action!!(results)
+        }.single().layoutInput.style.fontSize.value
+        val headline = size(main.getString(R.string.invoice_detail_overview_nothing_to_pay_headline))
+        assertTrue("headline $headline", headline > size(main.getString(R.string.invoice_detail_overview_nothing_to_pay_text)))
     }
 }

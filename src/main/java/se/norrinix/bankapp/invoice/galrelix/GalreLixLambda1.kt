@@ -30,13 +30,13 @@ internal object GalreLixLambda1 {
         Text(
             stringResource(R.string.invoice_detail_overview_nothing_to_pay_headline),
             modifier = a_2.r(Modifier, 20.dp),
-            style = SbabTextStyles.typography.caption
+            style = SbabTextStyles.typography.headlineLarge
         )
         ColumnSpacerWithGap(14.dp)
         Text(
             text = stringResource(R.string.invoice_detail_overview_nothing_to_pay_text),
             modifier = a_2.r(Modifier, 20.dp),
-            style = SbabTextStyles.typography.headlineLarge
+            style = SbabTextStyles.typography.caption
         )
     }
 }
