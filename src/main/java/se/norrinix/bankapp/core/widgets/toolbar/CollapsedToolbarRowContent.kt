@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
@@ -45,18 +46,18 @@ internal class CollapsedToolbarRowContent(
             .weight(1f)
             .onGloballyPositioned { coordinates ->
                 val rect = coordinates.boundsInRoot()
-                // Bounds come in root pixels and are converted to Dp so they can be compared with
-                // collapsedHeight.
-                val localTopPadding = with(density) { rect.top.toDp() }
-                // E.g. a collapsedHeight of 64.dp with the row bottom at 56.dp gives a bottom
-                // padding of 8.dp.
-                val localBottomPadding = with(density) { rect.bottom.toDp() }
+                // Bounds come in root pixels and are converted to Dp, as the title's paddings are.
+                val localStartPadding = with(density) { rect.left.toDp() }
+                // E.g. a root 360.dp wide with the row's end at 304.dp gives an end padding of
+                // 56.dp.
+                val localEndPadding = with(density) { rect.right.toDp() }
 
-                // Measure the block from the bottom
-                val bottomPaddingPosition = collapsedHeight - localBottomPadding
+                // Measure the block from the end
+                val rootWidth = with(density) { coordinates.findRootCoordinates().size.width.toDp() }
+                val endPaddingPosition = rootWidth - localEndPadding
 
                 // Emit padding so the title is able to position itself between the positioned items
-                onOffsetChanged(CollapsedTitlePadding(localTopPadding, bottomPaddingPosition))
+                onOffsetChanged(CollapsedTitlePadding(localStartPadding, endPaddingPosition))
             }
         Row(modifier = rowModifier) {
             // Content is optional; when it is null, the empty weighted row still reports its

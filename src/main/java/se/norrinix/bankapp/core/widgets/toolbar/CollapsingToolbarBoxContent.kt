@@ -24,8 +24,7 @@ internal class CollapsingToolbarBoxContent(
         toolbarState.config.let {
             val navigationIcon = it.navigationIcon
             val showTitle = it.title != null
-            // The box's maxHeight is the collapsed height that the row's bottom padding is
-            // measured against.
+            // The box's maxHeight is the collapsed toolbar's height.
             val collapsedHeight = maxHeight
             val actions = it.actions
             val content = it.content
