@@ -34,6 +34,9 @@ class KycFlowFragment : BaseKycFlowFragment() {
      */
     private val kycFlowViewModel: KycFlowViewModel by navGraphViewModels(R.id.nav_request_questions_flows) { defaultViewModelProviderFactory }
 
+    /** Read once: each read of the view model's questionGroups makes a new LiveData. */
+    private val questionGroups by lazy { questionsViewModel.questionGroups }
+
     private var groupId = -1
     private var questionId = -1
     private var displayKey: String? = null
@@ -74,7 +77,9 @@ class KycFlowFragment : BaseKycFlowFragment() {
     override fun onResume() {
         super.onResume()
 
-        questionsViewModel.questionGroups.observe(viewLifecycleOwner) { result ->
+        // Each resume observes anew, so the observer of the previous resume goes first.
+        questionGroups.removeObservers(viewLifecycleOwner)
+        questionGroups.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is SuccessResult -> {
                     updateQuestions(result.data as List<KycQuestion>)
