@@ -57,19 +57,19 @@ class PersonalLoanViewModel(
     private val events = Channel<ErrorState>(Channel.UNLIMITED)
     val eventFlow = events.receiveAsFlow()
 
-    init {
-        viewModelScope.launch {
-            // Every overview update, including one from a reload, is mapped to this loan's state.
-            overviewRepository.overview.collect(PersonalLoanCollector(2, this@PersonalLoanViewModel))
-        }
-    }
-
     /**
      * Requires a "loanNumber" string argument; if it is absent, the first read throws a
      * NullPointerException.
      */
     private val loanNumber by lazy {
         LoanNumber.of(savedStateHandle.get<String>("loanNumber")!!)
+    }
+
+    init {
+        viewModelScope.launch {
+            // Every overview update, including one from a reload, is mapped to this loan's state.
+            overviewRepository.overview.collect(PersonalLoanCollector(2, this@PersonalLoanViewModel))
+        }
     }
 
     /**
