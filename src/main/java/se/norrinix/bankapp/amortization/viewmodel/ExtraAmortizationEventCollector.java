@@ -87,9 +87,9 @@ final class ExtraAmortizationEventCollector implements FlowCollector {
                     loanDetails.setValue(amlQuestionGroup);
                     // Set on every success, whether or not a question group was found.
                     ExtraAmortizationViewModel.getLinkDto(this.viewModel).setValue(com.google.firebase.a_2.o(((AmlResponseDto) ((SuccessResult) result).getData()).getQuestionGroupsResponse().getLinks(), LinkRelDto.EXTRA_AMORTIZATION_ANSWERS));
-                } else {
-                    // Any non-success result, loading and idle included, marks the loan as not
-                    // found.
+                } else if (result instanceof ErrorResult) {
+                    // An error marks the loan as not found; idle and loading results leave state
+                    // unchanged.
                     ExtraAmortizationViewModel.getLoanNotFound(this.viewModel).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
