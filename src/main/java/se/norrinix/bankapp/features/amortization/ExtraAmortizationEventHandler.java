@@ -100,12 +100,13 @@ final class ExtraAmortizationEventHandler implements FlowCollector {
                     // found.
                     ExtraAmortizationViewModel.getLink(extraAmortizationViewModel).setValue(com.google.firebase.a_2.o(((AmlResponseDto) successResult.getData()).getQuestionGroupsResponse().getUrl(), LinkRelDto.EXTRA_AMORTIZATION_ANSWERS));
                     break;
-                } else {
-                    // Every non-success result for kind 0, including loading or idle, is treated
-                    // as loan not found.
+                } else if (result2 instanceof ErrorResult) {
+                    // An error for kind 0 marks the loan as not found; idle and loading results
+                    // leave state unchanged.
                     ExtraAmortizationViewModel.getLoanNotFound(extraAmortizationViewModel).setValue(Boolean.TRUE);
                     break;
                 }
+                break;
             default:
                 if (result2 instanceof SuccessResult) {
                     // On success, tracking ends and FINISH is emitted before sending is cleared.
