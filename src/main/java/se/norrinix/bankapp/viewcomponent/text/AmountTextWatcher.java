@@ -36,6 +36,6 @@ public final class AmountTextWatcher implements TextWatcher {
         }
         // Every edit is re-parsed from the full current text, not only the changed range.
         AmountEditText.postParsedAmount(amountEditText, String.valueOf(s));
-        amountEditText.getTextChangedCallback().getClass();
+        amountEditText.getTextChangedCallback().invoke();
     }
 }
