@@ -24,10 +24,10 @@ internal class `LogoutDialogKt$LogoutDialog$1`(
             (composer as Composer).skipToGroupEnd()
         } else {
             val companion = Modifier
-            // Moves the dialog's flags for the callbacks into the buttons' parameter slots
-            val shiftedFlags = changedFlags shl 6
-            // 0x380 >> 6 is 0xE, so onCancel's bits from the dialog (bits 1–3) land in
-            // ButtonLink's third-argument slot. The 6 fills the slot of the modifier built here.
+            // Moves the dialog's flags for the callbacks into the buttons' parameter slots:
+            // 0x380 >> 3 is 0x70, so onCancel's bits from the dialog (its onDismissRequest, bits
+            // 4–6) land in ButtonLink's third-argument slot. The 6 fills the slot of the modifier
+            // built here.
             ButtonLink(
                 a_2.r(
                     companion, 20f, 0f, 2
@@ -36,11 +36,11 @@ internal class `LogoutDialogKt$LogoutDialog$1`(
                 onCancel,
                 false,
                 composer,
-                (shiftedFlags and 0x380) or 6,
+                (changedFlags shl 3 and 0x380) or 6,
                 8
             )
             a_2.d(B_2.j(companion, 12f), composer!!, 6)
-            // 0x1C00 >> 6 is 0x70, so onLogout's bits from the dialog (bits 4–6) land in
+            // 0x1C00 >> 9 is 0xE, so onLogout's bits from the dialog (bits 1–3) land in
             // ButtonSecondary's fourth-argument slot.
             ButtonSecondary(
                 a_2.r(
@@ -58,7 +58,7 @@ internal class `LogoutDialogKt$LogoutDialog$1`(
                 false,
                 0f,
                 composer,
-                (shiftedFlags and 0x1c00) or 6,
+                (changedFlags shl 9 and 0x1c00) or 6,
                 0,
                 4084
             )

@@ -66,7 +66,7 @@ public abstract class OverviewTabComposablesKt {
             int marker = i_2.l;
             // Shifting right by 3 moves onDismissRequest's 16/32 bits to 2/4 (for example 32 >> 3
             // = 4), because it is the first argument here.
-            c_2.a(onDismissRequest, ComposeLambdaFactory.composableLambda(composerImpl, 988782519, new LogoutDialogKt$LogoutDialog$1(dirty, onLogout, onDismissRequest)), null, LogoutDialogLambdasKt.logoutDialogLambda1, LogoutDialogLambdasKt.logoutDialogLambda2, null, 0L, 0L, null, composerImpl, (dirty >> 3 & 14) | 27696, 484);
+            c_2.a(onDismissRequest, ComposeLambdaFactory.composableLambda(composerImpl, 988782519, new LogoutDialogKt$LogoutDialog$1(dirty, onDismissRequest, onLogout)), null, LogoutDialogLambdasKt.logoutDialogLambda1, LogoutDialogLambdasKt.logoutDialogLambda2, null, 0L, 0L, null, composerImpl, (dirty >> 3 & 14) | 27696, 484);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
