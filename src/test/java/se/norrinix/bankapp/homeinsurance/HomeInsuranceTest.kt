@@ -52,4 +52,24 @@ class HomeInsuranceTest : BackendTest() {
         // The policy the partner holds for the customer's property: its number, holder and premium.
         assertTrue(shown.toString(), MoneySteps.plain(shown).containsAll(listOf("HI-900101", "Anna Svensson", "289 kr")))
     }
+
+    /** The row gives the 289 kr yearly premium a month; a fresh bank asks for consent anew and is left so. */
+    @Test
+    fun rowShowsTheMonthlyPremium() {
+        serve("all")
+        try {
+            val main = StartedApp.toOverviewTabs()
+            homeInsuranceRow(main)
+            MoneySteps.tap(StartedApp.shown<HomeInsuranceConsentFragment>(main).requireView(), "Give consent")
+            StartedApp.waitFor { StartedApp.fragments(main).none { it is HomeInsuranceConsentFragment }.takeIf { it } }
+            main.onBackPressedDispatcher.onBackPressed()
+            StartedApp.click(main, "Product properties")
+            StartedApp.click(main, "Villa Lyckan")
+            MoneySteps.scrollTo(main, row)
+            val month = "24,08 kr" + main.getString(se.norrinix.bankapp.R.string.general_month_abbreviation)
+            StartedApp.waitFor { MoneySteps.plain(StartedApp.composeTexts(main)).takeIf { month in it } }
+        } finally {
+            serve("all")
+        }
+    }
 }

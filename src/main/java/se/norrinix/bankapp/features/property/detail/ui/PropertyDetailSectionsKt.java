@@ -199,10 +199,11 @@ public abstract class PropertyDetailSectionsKt {
                 composer2.endReplaceableGroup();
             } else if (state instanceof ShowInsurancesState) {
                 composer2.startReplaceableGroup(-13733455);
-                // One row per insurance, showing its formatted price
+                // One row per insurance, showing its yearly price divided by twelve as a price per month
                 for (HomeInsuranceViewHelper homeInsuranceViewHelper : (List<HomeInsuranceViewHelper>) ((ShowInsurancesState) state).getHomeInsurancesList()) {
+                    java.math.BigDecimal pricePerYear = homeInsuranceViewHelper.getPricePerYear();
                     RowComponents.singleLineArrow(Q2.a_2.V(R.string.property_detail_section_title_home_insurance, composer2), 0L,
-                            MoneyFormatter.format(homeInsuranceViewHelper.getPricePerYear(), 5).concat(Q2.a_2.V(R.string.general_month_abbreviation, composer2)), 0.0F, 0.0F,
+                            MoneyFormatter.format(pricePerYear == null ? null : pricePerYear.divide(java.math.BigDecimal.valueOf(12), 2, java.math.RoundingMode.HALF_UP), 5).concat(Q2.a_2.V(R.string.general_month_abbreviation, composer2)), 0.0F, 0.0F,
                             new HomeInsuranceTypeSelectAction(navigate, homeInsuranceViewHelper, state), composer2, 0, 26);
                     WidgetsKt.sbabDivider(0.0F, 0.0F, 0L, composer2, 0, 7);
                 }
