@@ -307,6 +307,7 @@ public final class BackendServer {
             case "privacyPolicy":
             case "preApprovalApply":
             case "salesMortgageApply":
+            case "salesMortgageCalculate":
             case "chatbot":
             case "depositGuarantee":
                 return new Reply(200, "<html><body><h1>" + rest + "</h1></body></html>", "text/html");
@@ -531,6 +532,7 @@ public final class BackendServer {
         links.add(link(bank, "preApprovalTasks", "loanCommitments"));
         links.add(link(bank, "preApprovalApply", "preApprovalApply"));
         links.add(link(bank, "salesMortgageApply", "salesMortgageApply"));
+        links.add(link(bank, "salesMortgageCalculate", "salesMortgageCalculate"));
         links.add(link(bank, "privacyPolicy", "privacyPolicy"));
         // the personal-loan application is a page of the bank's web site
         links.add(Json.obj("href", "https://www.bank.example/personal-loan/apply",

@@ -14,7 +14,7 @@ import testsupport.tap
 
 /**
  * Mortgage sales: a customer with neither a mortgage nor a loan commitment finds the
- * mortgage offer on the property tab; its apply button opens the page the session's links name.
+ * mortgage offer on the property tab; its apply and calculate buttons open the pages the session's links name.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,5 +29,15 @@ class PropertySalesTest : BackendTest() {
         val page = settle { shadowOf(main).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals(backend.url() + "/mobile-bff/api/salesMortgageApply", page.dataString)
+    }
+
+    @Test
+    fun calculateOpensTheMortgageCalculator() {
+        backend.payOffMortgage()
+        backend.withdrawLoanCommitments()
+        val main = PropertySteps.propertyTab()
+        tap(main, main.getString(2131951845))
+
+        assertEquals(backend.url() + "/mobile-bff/api/salesMortgageCalculate", settle { shadowOf(main).nextStartedActivity }.dataString)
     }
 }

@@ -27,10 +27,10 @@ public final class PropertySalesViewModel extends ViewModel implements ValueCall
     public PropertySalesViewModel(SessionLinks sessionLinks) {
         super();
         f_2.k("authenticationLinkCacheManager", sessionLinks);
-        Link privacyPolicy = sessionLinks.getPrivacyPolicy();
+        Link mortgageCalculate = sessionLinks.getMortgageCalculate();
         Link mortgageApply = sessionLinks.getMortgageApply();
-        // The constructor order is apply link first, then privacy policy.
-        this.uiState = j_2.j(j_2.c(new MortgageLinksState(mortgageApply, privacyPolicy)));
+        // The constructor order is apply link first, then the calculator link.
+        this.uiState = j_2.j(j_2.c(new MortgageLinksState(mortgageApply, mortgageCalculate)));
         // b_2.a receives Integer.MAX_VALUE as its first argument.
         this.events = j_2.G(b_2.a(Integer.MAX_VALUE, null, 6));
     }
