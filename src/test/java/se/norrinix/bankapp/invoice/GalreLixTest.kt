@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import se.norrinix.bankapp.R
 import se.norrinix.bankapp.invoice.galrelix.GalreLixFragment
+import se.norrinix.bankapp.overview.activity.MainActivity
 import testsupport.BackendTest
 import testsupport.MoneySteps
 import testsupport.StartedApp
@@ -23,14 +24,20 @@ import testsupport.StartedApp
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GalreLixTest : BackendTest() {
-    @Test
-    fun showsItsInformation() {
+    /** Starts the app for the customer who has paid up and opens the screen from the home tab's row. */
+    private fun openNothingToPay(): MainActivity {
         serve("paidUp")
         val main = StartedApp.toOverviewTabs()
         val row = main.getString(R.string.overview_no_upcoming_loans_title)
         MoneySteps.scrollTo(main, row)
         MoneySteps.press(main, row)
         StartedApp.shown<GalreLixFragment>(main)
+        return main
+    }
+
+    @Test
+    fun showsItsInformation() {
+        val main = openNothingToPay()
 
         val shown = StartedApp.composeTexts(main)
         assertTrue(shown.toString(), shown.containsAll(listOf("Invoice detail overview nothing to pay headline", "Invoice detail overview nothing to pay text")))
@@ -38,12 +45,7 @@ class GalreLixTest : BackendTest() {
 
     @Test
     fun theHeadlineIsLargerThanItsText() {
-        serve("paidUp")
-        val main = StartedApp.toOverviewTabs()
-        val row = main.getString(R.string.overview_no_upcoming_loans_title)
-        MoneySteps.scrollTo(main, row)
-        MoneySteps.press(main, row)
-        StartedApp.shown<GalreLixFragment>(main)
+        val main = openNothingToPay()
         fun size(text: String) = mutableListOf<TextLayoutResult>().also { results ->
             StartedApp.waitFor { StartedApp.nodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
                 .config[SemanticsActions.GetTextLayoutResult].action!!(results)
