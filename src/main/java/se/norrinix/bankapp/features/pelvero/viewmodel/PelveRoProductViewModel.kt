@@ -135,12 +135,7 @@ internal class PelveRoProductViewModel(
                 mutableState.update {
                     // Only the rows are replaced; the loading flag, exception and markdown content
                     // are kept from the current state.
-                    LoanState(false, null, null, null, insuredLoanRows.orEmpty()).copy(
-                        isLoading = it.isLoading,
-                        exception = it.exception,
-                        markdownInformation = it.markdownInformation,
-                        markdownFooter = it.markdownFooter,
-                    )
+                    it.copy(insuredLoanRows = insuredLoanRows.orEmpty())
                 }
             }
         }
