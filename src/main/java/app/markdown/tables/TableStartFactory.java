@@ -1,6 +1,6 @@
 package app.markdown.tables;
 
-import parser.BlockResult;
+import app.markdown.parser.BlockResult;
 import parser.LineScannerState;
 
 import app.navigation.route.Destination;
