@@ -203,7 +203,8 @@ internal class OpenSavingsSubmissionViewModel(
                     )
                 )
             }
-            // Failed and cancelled signings lead to the same ClearError state.
+            // Pending and unknown answers lead to the same ClearError state, which the screen shows
+            // as the pending-review page (PENDING_NOTIFICATION_SCREEN).
             SavingsConfirmationStatus.PENDING,
             SavingsConfirmationStatus.UNKNOWN -> {
                 state.setValueIfChanged(state.getCurrentValue()?.copy(bankIdSigningResult = ClearError.INSTANCE))
