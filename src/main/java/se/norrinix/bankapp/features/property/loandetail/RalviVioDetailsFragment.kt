@@ -122,8 +122,10 @@ class RalviVioDetailsFragment : CydeToBase() {
                             2 -> AlertDialogBuilder(act).apply {
                                 prepare()
                                 applyDefaults()
+                                setTitle(row.title)
+                                setMessage(row.info)
                                 setPositiveButton(R.string.common_close, DismissClickListener())
-                            }
+                            }.show()
                             else -> act.handleAction(row)
                         }
                     }
