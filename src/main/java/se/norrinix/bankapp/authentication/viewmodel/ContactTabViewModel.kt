@@ -82,6 +82,7 @@ class ContactTabViewModel(
     }
 
     fun clearSession() {
-        sessionRepository.enableDemoMode()
+        sessionRepository.stopSessionTimer()
+        sessionRepository.saveAccessToken(null)
     }
 }
