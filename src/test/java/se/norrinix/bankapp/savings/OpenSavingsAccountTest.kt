@@ -1,7 +1,9 @@
 package se.norrinix.bankapp.savings
 
+import android.os.Parcel
 import androidx.core.view.isVisible
 import app.summary.Overview
+import com.google.android.material.datepicker.CalendarConstraints
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -11,8 +13,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import result.Success
 import se.norrinix.bankapp.databinding.FragmentOpenSavingsAccountMainFormBinding
+import se.norrinix.bankapp.databinding.FragmentOpenSavingsAddGoalBinding
 import se.norrinix.bankapp.databinding.FragmentOpenSavingsErrorBinding
+import se.norrinix.bankapp.opensavings.views.FutureDateValidator
 import se.norrinix.bankapp.opensavings.views.OpenSavingsAccountMainFormFragment
+import se.norrinix.bankapp.opensavings.views.OpenSavingsAddGoalFragment
 import se.norrinix.bankapp.opensavings.views.OpenSavingsErrorFragment
 import se.norrinix.bankapp.R
 import testsupport.BackendTest
@@ -79,5 +84,25 @@ class OpenSavingsAccountTest : BackendTest() {
         SavingsSteps.settle()
         val form = FragmentOpenSavingsAccountMainFormBinding.bind(StartedApp.shown<OpenSavingsAccountMainFormFragment>(main).requireView())
         assertEquals("", form.emailInput.text.toString())
+    }
+
+    @Test
+    fun goalDatePickerIsReadBackFromItsSavedState() {
+        val main = StartedApp.toOverviewTabs()
+        // The form's goal row opens the goal screen, and its date field the date picker.
+        SavingsSteps.savingsForm(main).phoneInput.performClick()
+        SavingsSteps.settle()
+        val goal = StartedApp.shown<OpenSavingsAddGoalFragment>(main)
+        FragmentOpenSavingsAddGoalBinding.bind(goal.requireView()).referenceInput.performClick()
+        SavingsSteps.settle()
+        // The picker's arguments written to a Parcel and read back, as Android keeps them over a
+        // rotation or a new process: its constraints come back with the future-date validator.
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(goal.childFragmentManager.findFragmentByTag("datepicker")!!.requireArguments())
+        parcel.setDataPosition(0)
+        val saved = parcel.readBundle(goal.javaClass.classLoader)!!
+        parcel.recycle()
+        val constraints = saved.keySet().map { saved.get(it) }.filterIsInstance<CalendarConstraints>().single()
+        assertEquals(FutureDateValidator::class.java, constraints.dateValidator.javaClass)
     }
 }

@@ -1,6 +1,7 @@
 package se.norrinix.bankapp.opensavings.views
 
 import android.os.Parcel
+import android.os.Parcelable
 import com.google.android.material.datepicker.CalendarConstraints
 import dates.toLocalDate
 import java.time.LocalDate
@@ -22,5 +23,19 @@ class FutureDateValidator internal constructor() : CalendarConstraints.DateValid
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
+    }
+
+    companion object {
+        // The validator has no state, so a restored picker gets a new one.
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<FutureDateValidator> {
+            override fun createFromParcel(parcel: Parcel): FutureDateValidator {
+                return FutureDateValidator()
+            }
+
+            override fun newArray(size: Int): Array<FutureDateValidator?> {
+                return arrayOfNulls(size)
+            }
+        }
     }
 }
