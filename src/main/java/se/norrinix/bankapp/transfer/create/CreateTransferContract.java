@@ -65,7 +65,7 @@ public final class CreateTransferContract {
      * showDatesError, 2048 errors, 4096 waitingForSigning, 8192 transferStatusLink. Example: i =
      * 16381 (16383 minus 2) keeps everything except noteToReceiver, which becomes str2.
      */
-    public static State copy(State state, String str, String str2, String str3, AccountItem accountItem, Receiver receiver, LocalDate localDate, List list, boolean z, boolean z2, boolean z3, TransferErrors transferErrors, boolean z4, Link link, int i) {
+    public static State copy(State state, String str, String str2, String str3, AccountItem accountItem, Receiver receiver, LocalDate localDate, List list, TransferValidation validation, boolean z, boolean z2, boolean z3, TransferErrors transferErrors, boolean z4, Link link, int i) {
         String str4 = (i & 1) != 0 ? state.currencyInput : str;
         String str5 = (i & 2) != 0 ? state.noteToReceiver : str2;
         String str6 = (i & 4) != 0 ? state.noteToSender : str3;
@@ -73,7 +73,7 @@ public final class CreateTransferContract {
         Receiver receiver2 = (i & 16) != 0 ? state.receiver : receiver;
         LocalDate localDate2 = (i & 32) != 0 ? state.selectedDate : localDate;
         List list2 = (i & 64) != 0 ? state.dates : list;
-        TransferValidation transferValidation = (i & 128) != 0 ? state.validation : null;
+        TransferValidation transferValidation = (i & 128) != 0 ? state.validation : validation;
         boolean z5 = (i & 256) != 0 ? state.loadingDates : z;
         boolean z6 = (i & 512) != 0 ? state.transferInProgress : z2;
         boolean z7 = (i & 1024) != 0 ? state.showDatesError : z3;
