@@ -151,8 +151,8 @@ internal val Accounts.autogiro: AutogiroMandates? get() = autogiroMandates
 internal val AutogiroMandates.mandates: List<*> get() = active
 
 /**
- * The accounts a deposit by autogiro can go to (each with its payment request link): the same
- * check SavingsOverviewViewModel makes on the overview's accounts.
+ * The overview's accounts, unfiltered: callers check each for its autogiro payment request link, as
+ * SavingsOverviewViewModel does.
  */
 @Suppress("UNCHECKED_CAST")
 internal val Accounts.savedRecipientList: List<Account>? get() = accounts as List<Account>?
